@@ -1,0 +1,17 @@
+package com.google.analytics.config.protoverifier.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view that lets callers accept either a built message or its builder.
+ */
+public interface MutationRulesOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * Tells an explicitly set mutability apart from the default that getMutability returns.
+   */
+  boolean hasMutability();
+
+  MutationRules.Mutability getMutability();
+}

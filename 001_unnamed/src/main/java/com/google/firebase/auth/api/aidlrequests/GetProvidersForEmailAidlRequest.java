@@ -1,0 +1,30 @@
+package com.google.firebase.auth.api.aidlrequests;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.AuthRequestCreatorA;
+import unnamed.vm;
+
+public class GetProvidersForEmailAidlRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GetProvidersForEmailAidlRequest> CREATOR = (Parcelable.Creator<GetProvidersForEmailAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorA(20);
+    public final String continueUri;
+    public final String email;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int f = vm.f(parcel);
+        // email is field 1 even though continueUri is declared first. The numbering, not the
+        // declaration order, sets the layout.
+        vm.x(parcel, 1, this.email);
+        vm.x(parcel, 2, this.continueUri);
+        vm.h(parcel, f);
+    }
+
+    public GetProvidersForEmailAidlRequest(String email, String continueUri) {
+        this.email = email;
+        this.continueUri = continueUri;
+    }
+}

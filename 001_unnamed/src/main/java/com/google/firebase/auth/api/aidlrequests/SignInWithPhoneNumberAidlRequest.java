@@ -1,0 +1,34 @@
+package com.google.firebase.auth.api.aidlrequests;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.firebase.auth.PhoneAuthCredential;
+
+import unnamed.AuthRequestCreatorB;
+import unnamed.vm;
+
+public class SignInWithPhoneNumberAidlRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SignInWithPhoneNumberAidlRequest> CREATOR = (Parcelable.Creator<SignInWithPhoneNumberAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(13);
+    public final PhoneAuthCredential credential;
+    public final String tenantId;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int f = vm.f(parcel);
+        // The credential is field 1 with flags i, then tenantId; this is the reverse of
+        // LinkPhoneAuthCredentialAidlRequest's order.
+        vm.w(parcel, 1, this.credential, i);
+        vm.x(parcel, 2, this.tenantId);
+        vm.h(parcel, f);
+    }
+
+    /**
+     * No argument is checked, so null is stored as given.
+     */
+    public SignInWithPhoneNumberAidlRequest(PhoneAuthCredential credential, String tenantId) {
+        this.credential = credential;
+        this.tenantId = tenantId;
+    }
+}

@@ -1,0 +1,76 @@
+package com.obdero.activities;
+
+import android.os.Bundle;
+
+import unnamed.AnalyticsEvent7;
+import unnamed.AnalyticsStore;
+import unnamed.ComposableCache;
+import unnamed.ComposeContentSetter;
+import unnamed.ComposeLambdaWrapper;
+import unnamed.EventEnvelope;
+import unnamed.ExtensionHelpers;
+import unnamed.FeatureFlags;
+import unnamed.GeneratedMessageBase;
+import unnamed.InjectableComponentActivity;
+import unnamed.KeyValuePair;
+import unnamed.LottieComposeUtils;
+import unnamed.MapUtils;
+import unnamed.MessageBuilder;
+import unnamed.ObjectUtils;
+import unnamed.SourceMessage;
+import unnamed.TransitRepository2;
+import unnamed.WindowUtils;
+
+public final class AttributionsInfoActivity extends InjectableComponentActivity {
+    public FeatureFlags attributionsDependency;
+    public TransitRepository2 userActionContextRepository;
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowUtils.applyInsets(this, LottieComposeUtils.defaultOptions());
+        // The "source" extra is optional; without it, no open event is logged.
+        String source = getIntent().getStringExtra("source");
+        if (source != null) {
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) MapUtils.mapOf(new KeyValuePair<>("source", source)), (short[]) null));
+        }
+        ComposeContentSetter.setComposeContent(this, new ComposableCache(1763117635, true, new ComposeLambdaWrapper(this, 10)));
+    }
+
+    @Override
+    protected final void onResume() {
+        super.onResume();
+        // The repository is injected and may still be null; then no event is saved.
+        if (this.userActionContextRepository != null) {
+            String intentSource = getIntent().getStringExtra("source");
+            // A missing source is stored as an empty string, not null.
+            if (intentSource == null) {
+                intentSource = "";
+            }
+            TransitRepository2 transitRepository2 = this.userActionContextRepository;
+            if (transitRepository2 == null) {
+                ObjectUtils.throwUninitialized("userActionContextRepository");
+                transitRepository2 = null;
+            }
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            eventBuilder.getClass();
+            MessageBuilder sourceBuilder = SourceMessage.defaultInstance.createBuilder();
+            sourceBuilder.getClass();
+            sourceBuilder.copyOnWrite();
+            SourceMessage sourceMessage = (SourceMessage) sourceBuilder.instance;
+            // Presence bit 1 is set together with the source field.
+            sourceMessage.bits |= 1;
+            sourceMessage.source = intentSource;
+            GeneratedMessageBase build = sourceBuilder.build();
+            build.getClass();
+            SourceMessage src = (SourceMessage) build;
+            eventBuilder.copyOnWrite();
+            EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
+            eventEnvelope.payload = src;
+            // Case 23 tags the payload as a SourceMessage; payload and case are always set as a
+            // pair.
+            eventEnvelope.payloadCase = 23;
+            transitRepository2.saveSyncState(ExtensionHelpers.buildEvent(eventBuilder));
+        }
+    }
+}

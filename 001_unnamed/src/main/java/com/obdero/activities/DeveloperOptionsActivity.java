@@ -1,0 +1,80 @@
+package com.obdero.activities;
+
+import android.os.Bundle;
+
+import unnamed.ComposableCache;
+import unnamed.ComposeContentSetter;
+import unnamed.ComposeLambdaWrapper;
+import unnamed.ConfigOverrideViewModel;
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineDispatcher;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineScope3;
+import unnamed.CoroutineTaskLambda;
+import unnamed.Dispatchers;
+import unnamed.EmptyResponse;
+import unnamed.EventEnvelope;
+import unnamed.ExtensionHelpers;
+import unnamed.GeneratedMessageBase;
+import unnamed.LifecycleScope;
+import unnamed.MessageBuilder;
+import unnamed.ObjectUtils;
+import unnamed.ViewModelBaseActivity;
+import unnamed.ViewModelProviderFactory;
+
+public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
+    public ConfigOverrideViewModel viewModel;
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelProviderFactory provider = new ViewModelProviderFactory(this);
+        this.viewModel = (ConfigOverrideViewModel) provider.get(ConfigOverrideViewModel.class);
+        ConfigOverrideViewModel configOverrideViewModel = null;
+        // A null from the provider is reported as an uninitialized "viewModel".
+        ConfigOverrideViewModel configOverrideViewModel2 = this.viewModel;
+        if (configOverrideViewModel2 == null) {
+            ObjectUtils.throwUninitialized("viewModel");
+            configOverrideViewModel2 = null;
+        }
+        ConfigOverrideViewModel configOverrideViewModel3 = configOverrideViewModel2;
+        // Both tasks below run in a scope taken from the view model, not from the activity.
+        CoroutineScope3 scope = LifecycleScope.scopeOf(configOverrideViewModel3);
+        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineContexts context = CoroutineContexts.defaultContext;
+        CoroutineTaskLambda task = new CoroutineTaskLambda(configOverrideViewModel3, null, 3, null);
+        CoroutineLauncher.launch(scope, context, 0, task, 2);
+        ConfigOverrideViewModel configOverrideViewModel4 = this.viewModel;
+        if (configOverrideViewModel4 == null) {
+            ObjectUtils.throwUninitialized("viewModel");
+        } else {
+            configOverrideViewModel = configOverrideViewModel4;
+        }
+        CoroutineLauncher.launch(LifecycleScope.scopeOf(configOverrideViewModel4), CoroutineContexts.defaultContext, 0, new CoroutineTaskLambda(configOverrideViewModel, null, 2), 2);
+        ComposeContentSetter.setComposeContent(this, new ComposableCache(-1873343969, true, new ComposeLambdaWrapper(this, 12)));
+    }
+
+    @Override
+    protected final void onResume() {
+        super.onResume();
+        ConfigOverrideViewModel configOverrideViewModel = this.viewModel;
+        // Skips the event when viewModel is null.
+        if (configOverrideViewModel != null) {
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            eventBuilder.getClass();
+            MessageBuilder emptyBuilder = EmptyResponse.defaultInstance.createBuilder();
+            emptyBuilder.getClass();
+            GeneratedMessageBase build = emptyBuilder.build();
+            build.getClass();
+            EmptyResponse emptyMessage = (EmptyResponse) build;
+            eventBuilder.copyOnWrite();
+            EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
+            eventEnvelope.payload = emptyMessage;
+            // Case 25 tags the payload as an EmptyResponse, so the event carries its type and no
+            // data.
+            eventEnvelope.payloadCase = 25;
+            EventEnvelope eventEnvelope2 = ExtensionHelpers.buildEvent(eventBuilder);
+            configOverrideViewModel.configRepository.save(eventEnvelope2);
+        }
+    }
+}

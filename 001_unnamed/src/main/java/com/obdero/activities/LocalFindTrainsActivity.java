@@ -1,0 +1,1078 @@
+package com.obdero.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.trackPageV3.IngressSource;
+import com.obdero.schedulelib.inputModel.TrackQuery;
+import com.obdero.view.activities.TrackActivity;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.util.DesugarDate;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import unnamed.HashUtils;
+import unnamed.ags;
+import unnamed.BoxLayoutFactory;
+import unnamed.BoxLayout;
+import unnamed.ajk;
+import unnamed.BoxLayoutFactory2;
+import unnamed.ajr;
+import unnamed.SizeModifiers;
+import unnamed.SpacerComposable;
+import unnamed.TrainStopsViewModel;
+import unnamed.ListStateFactory;
+import unnamed.PaddingFactory;
+import unnamed.SearchScreenContent;
+import unnamed.ComposerEmpty;
+import unnamed.bzj;
+import unnamed.ComposeEffects;
+import unnamed.cah;
+import unnamed.cbc;
+import unnamed.RecomposeScope2;
+import unnamed.cbz;
+import unnamed.ComposeNodeUpdater;
+import unnamed.AnimationHelper;
+import unnamed.ComposableCache;
+import unnamed.ComposeDensity;
+import unnamed.AlignmentValues;
+import unnamed.HorizontalAlignment;
+import unnamed.CenterArrangement;
+import unnamed.cko;
+import unnamed.ckr;
+import unnamed.ComposeLambdaWrapper;
+import unnamed.cwt;
+import unnamed.ComposeDefaults;
+import unnamed.LocalContextKey;
+import unnamed.StringResources2;
+import unnamed.ShapeHolder;
+import unnamed.SearchAction;
+import unnamed.LifecycleScope;
+import unnamed.ViewModelProviderFactory;
+import unnamed.LottieComposeUtils;
+import unnamed.ComposeDrawingUtil;
+import unnamed.jmh;
+import unnamed.LayoutFactory;
+import unnamed.AuthComposables;
+import unnamed.AnalyticsStore;
+import unnamed.TrackNavigationUtils;
+import unnamed.Logger2;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.TransitMode;
+import unnamed.CoachSelectionComposables;
+import unnamed.BaseActivity;
+import unnamed.BookTicketClickAction;
+import unnamed.FindTrainsContentLambda;
+import unnamed.FindTrainsSectionLambda;
+import unnamed.FindTrainsListLambda;
+import unnamed.ActivityResultHandler;
+import unnamed.TransferSearchAction;
+import unnamed.JourneyIntentAction;
+import unnamed.TransferClickAction;
+import unnamed.TrainListContent;
+import unnamed.JourneyContent;
+import unnamed.ComposableHeader;
+import unnamed.FetchTrainsCoroutine;
+import unnamed.ComposeContentSetter;
+import unnamed.ComposeLambdaSwitch;
+import unnamed.ThemeHolder;
+import unnamed.ComposeScreenFactory;
+import unnamed.FindTrainsScreenLambda;
+import unnamed.FindTrainsClickHandler;
+import unnamed.TrackingConfig;
+import unnamed.Station2;
+import unnamed.TrainDetails;
+import unnamed.ErrorState;
+import unnamed.LoadingState;
+import unnamed.Success;
+import unnamed.Callback3;
+import unnamed.Leg2;
+import unnamed.Route4;
+import unnamed.TrainTrip;
+import unnamed.nk;
+import unnamed.ThemeMode2;
+import unnamed.TrainHistoryCoroutine;
+import unnamed.FeatureFlags;
+import unnamed.TrackQueryBuilder;
+import unnamed.ThemeLocals;
+import unnamed.AppUtils3;
+import unnamed.HomeViewModel;
+import unnamed.MetroBookingRepository;
+import unnamed.AlarmStatus;
+import unnamed.qaa;
+import unnamed.TrainClickTask;
+import unnamed.AnalyticsEvent7;
+import unnamed.qjb;
+import unnamed.EmptyCoroutineContext2;
+import unnamed.qmc;
+import unnamed.qmn;
+import unnamed.qmr;
+import unnamed.qms;
+import unnamed.CoroutineLauncher;
+import unnamed.qnk;
+import unnamed.ErrorHolder;
+import unnamed.BooleanHolder;
+import unnamed.CoroutineScope3;
+import unnamed.ValueChecks;
+import unnamed.ColorModifiers;
+
+/**
+ * Screen that searches trains between two station codes within a city, for either metro or local
+ * trains, and shows the results with Compose.
+ */
+public final class LocalFindTrainsActivity extends BaseActivity {
+  public MetroBookingRepository localFindTrainsViewModel;
+
+  private HomeViewModel viewModel;
+
+  /**
+   * Stays "" unless the launching intent carries cityName.
+   */
+  public String cityName = "";
+
+  public final cbc isLoading;
+
+  public final cbc isMetroBookTicketButtonShown;
+
+  public final Callback3 resultLauncher;
+
+  public LocalFindTrainsActivity() {
+    Boolean initial = Boolean.FALSE;
+    cbz policy = cbz.c;
+    // Both flags start false with policy cbz.c. Composables reading them are re-run when they are
+    // set.
+    this.isLoading = new ParcelableSnapshotMutableState<>(initial, policy);
+    this.isMetroBookTicketButtonShown = new ParcelableSnapshotMutableState<>(initial, policy);
+    // The result launcher is registered during construction because AndroidX requires registration
+    // before the activity is started.
+    this.resultLauncher = registerForActivityResult(new nk(), new ActivityResultHandler(this, 0));
+  }
+
+  /**
+   * Renders a scrollable column with one card per route: direct routes get a journey card, others
+   * a transfer card.
+   */
+  public final void TrainResultsList(List routes, long selectedEpochMillis, String selectedTime, boolean isMetro, String fromCode, String toCode, boolean useAlternateName, bzj parentComposer, int changed) {
+    // Calling getClass on a null routes throws NullPointerException before anything is composed.
+    routes.getClass();
+    bzj composer = parentComposer.d(1287312860);
+    int dirty;
+    // Each argument owns a three-bit slot in changed, starting at bit 1. A slot the caller left at
+    // 0 is filled here with 2 or 4 from a comparison. Later a slot equal to its 4 value (32, 256,
+    // 2048 ...) is what forces cached actions to be rebuilt.
+    if ((changed & 6) == 0) {
+      // For routes only, bit 3 (value 8) of changed chooses which comparison fills slot 0.
+      dirty = (true != ((changed & 8) == 0 ? composer.I(routes) : composer.K(routes)) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.H(selectedEpochMillis) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.I(selectedTime) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.J(isMetro) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.I(fromCode) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.I(toCode) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= true != composer.J(useAlternateName) ? 524288 : 1048576;
+    }
+    int flags = (0xc00000 & changed) == 0 ? dirty | (true != composer.K(this) ? 4194304 : 8388608) : dirty;
+    // The masked value equals 4793490 (0x492492) only when bit 0 is clear and the 2-bit of every
+    // three-bit argument slot is set (2, 16, 128 and so on). In that case the column is not
+    // emitted and the else branch runs.
+    if (composer.O((0x492493 & flags) != 4793490, flags & 1)) {
+      ckr columnModifier = LottieComposeUtils.scrollable(LottieComposeUtils.padding(ckr.e, 12.0F), LottieComposeUtils.rememberScrollState(composer), true);
+      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.g(12.0F), AlignmentValues.start, composer, 6);
+      cah composerImpl = (cah) composer;
+      int keyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity localMap = composerImpl.al();
+      ckr materialized = HashUtils.materializeModifier(composer, columnModifier);
+      qmc nodeFactory = ComposeDefaults.nodeFactory;
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
+      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
+      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+      composer.B(1430128507);
+      // The result list gets one entry per route; its size never affects what is drawn.
+      Collection results = new ArrayList<>(qaa.A(routes, 10));
+      Iterator iterator = routes.iterator();
+      while (iterator.hasNext()) {
+        // These masks read the caller's slots for date (0x70), isMetro (0x1c00) and
+        // useAlternateName (0x380000). They are the same on every iteration.
+        int dateBits = flags & 0x70;
+        int altNameBits = 0x380000 & flags;
+        int metroBits = flags & 0x1c00;
+        Route4 route = (Route4) iterator.next();
+        if (route.isDirect) {
+          composer.B(1679957755);
+          Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
+          ScheduleTime time = AlarmStatus.parseTime(selectedTime);
+          boolean thisChanged = composer.K(this);
+          boolean metroChanged = metroBits == 2048;
+          boolean transferInputsChanged = thisChanged | metroChanged;
+          boolean altNameChanged = altNameBits == 1048576;
+          boolean dateChanged = dateBits == 32;
+          Object transferAction = composerImpl.Y();
+          // Each route card draws a transfer action and a journey action from consecutive
+          // remembered slots. Both must be read in the same order on every pass, or the cached
+          // values would be paired with the wrong card.
+          if (altNameChanged | transferInputsChanged | dateChanged || transferAction == ComposerEmpty.empty) {
+            transferAction = new TransferSearchAction(this, isMetro, useAlternateName, selectedEpochMillis);
+            composerImpl.ah(transferAction);
+          }
+          qmn onTransfer = (qmn) transferAction;
+          boolean routeChanged = composer.K(this) | composer.I(route);
+          boolean timeChanged = (flags & 0x380) == 256;
+          Object journeyAction = composerImpl.Y();
+          if (routeChanged | dateChanged | timeChanged | metroChanged || journeyAction == ComposerEmpty.empty) {
+            JourneyIntentAction action = new JourneyIntentAction(this, route, selectedEpochMillis, selectedTime, isMetro);
+            composerImpl.ah(action);
+            journeyAction = action;
+          }
+          // flags >> 12 & 0x380 moves useAlternateName from slot 6 (0x380000) to slot 2 (0x380),
+          // its position in directRouteCard.
+          ComposeScreenFactory.directRouteCard(route, time, useAlternateName, onTransfer, (qmc) journeyAction, composer, flags >> 12 & 0x380);
+          composerImpl.ad(false);
+        } else {
+          composer.B(1681599329);
+          boolean fromChanged = composer.K(this) | (0xe000 & flags) == 16384;
+          boolean toChanged = (0x70000 & flags) == 131072;
+          boolean metroChanged = metroBits == 2048;
+          boolean altNameChanged = altNameBits == 1048576;
+          boolean dateChanged = dateBits == 32;
+          Object transferAction = composerImpl.Y();
+          if (dateChanged | (altNameChanged | (fromChanged | toChanged | metroChanged)) || transferAction == ComposerEmpty.empty) {
+            TransferClickAction action = new TransferClickAction(this, fromCode, toCode, isMetro, useAlternateName, selectedEpochMillis, 0);
+            composerImpl.ah(action);
+            transferAction = action;
+          }
+          // flags >> 15 & 0x70 moves useAlternateName from 0x380000 to slot 1 (0x70), its position
+          // in transferRouteCard.
+          ComposeScreenFactory.transferRouteCard(route, useAlternateName, (qmn) transferAction, composer, flags >> 15 & 0x70);
+          composerImpl.ad(false);
+        }
+        results.add(qjb.a);
+      }
+      composerImpl.ad(false);
+      composerImpl.ad(true);
+    } else {
+      composer.v();
+    }
+    // When a non-null scope is returned, its block captures every argument and the original
+    // changed value so this function can be re-run on its own.
+    RecomposeScope2 recomposeScope = composer.Q();
+    if (recomposeScope != null) {
+      recomposeScope.block = new TrainListContent(this, routes, selectedEpochMillis, selectedTime, isMetro, fromCode, toCode, useAlternateName, changed);
+    }
+  }
+
+  /**
+   * Fetches routes for the given stations and time into a remembered state, then hands that state
+   * to ResultsContent.
+   */
+  public final void TrainSection(String city, String fromCode, String toCode, boolean onlyDirect, long selectedEpochMillis, String selectedTime, boolean isMetro, boolean useAlternateName, bzj parentComposer, int changed) {
+    city.getClass();
+    fromCode.getClass();
+    toCode.getClass();
+    selectedTime.getClass();
+    bzj composer = parentComposer.d(-719573692);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(city) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(fromCode) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.I(toCode) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.J(onlyDirect) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.H(selectedEpochMillis) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.I(selectedTime) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= true != composer.J(isMetro) ? 524288 : 1048576;
+    }
+    if ((0xc00000 & changed) == 0) {
+      dirty |= true != composer.J(useAlternateName) ? 4194304 : 8388608;
+    }
+    int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.K(this) ? 33554432 : 67108864) : dirty;
+    if (composer.O((0x2492493 & flags) != 38347922, flags & 1)) {
+      ckr sectionModifier = SizeModifiers.fillWidth(ckr.e, 1.0F);
+      ThemeMode2 themeLocal = ThemeLocals.local;
+      ckr backgroundModifier = ColorModifiers.background(sectionModifier, ThemeLocals.colors(composer).backgroundColor());
+      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.c, AlignmentValues.start, composer, 0);
+      cah composerImpl = (cah) composer;
+      int keyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity localMap = composerImpl.al();
+      ckr materialized = HashUtils.materializeModifier(composer, backgroundModifier);
+      qmc nodeFactory = ComposeDefaults.nodeFactory;
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
+      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
+      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+      Object stateSlot = composerImpl.Y();
+      Object empty = ComposerEmpty.empty;
+      if (stateSlot == empty) {
+        LoadingState loading = new LoadingState();
+        cbz policy = cbz.c;
+        // A new section always starts in LoadingState until the fetch task writes a result into
+        // this state.
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(loading, policy);
+        composerImpl.ah(state);
+        stateSlot = state;
+      }
+      cbc resultState = (cbc) stateSlot;
+      long highlightColor = ThemeLocals.colors(composer).highlightColor();
+      long primaryColor = ThemeLocals.colors(composer).primaryColor();
+      long secondaryColor = ThemeLocals.colors(composer).secondaryColor();
+      // Trains are fetched again whenever the date or the time changes.
+      String effectKey = selectedEpochMillis + " " + selectedTime;
+      boolean directChanged = (flags & 0x1c00) == 2048 | composer.K(this);
+      int metroBits = 0x380000 & flags;
+      boolean inputsChanged = metroBits == 1048576
+          | (directChanged | (flags & 0xe) == 4 | (flags & 0x70) == 32 | (flags & 0x380) == 256 | (flags & 0xe000) == 16384)
+          | composer.H(highlightColor) | composer.H(primaryColor) | composer.H(secondaryColor);
+      boolean timeChanged = (flags & 0x70000) == 131072;
+      Object fetchTask = composerImpl.Y();
+      // The task object is rebuilt when any input slot holds its 4 value or a theme colour
+      // differs, but the effect below only relaunches when effectKey changes.
+      if (inputsChanged | timeChanged || fetchTask == empty) {
+        fetchTask = new FetchTrainsCoroutine(onlyDirect, this, city, fromCode, toCode, selectedEpochMillis, isMetro, highlightColor, primaryColor, secondaryColor, selectedTime, resultState, null);
+        composerImpl.ah(fetchTask);
+      }
+      ComposeEffects.launchedEffect(effectKey, (qmr) fetchTask, composer);
+      int shiftedRight = flags >> 6;
+      int shiftedLeft = flags << 9;
+      // Slots are remapped to ResultsContent's parameter order. onlyDirect moves from 0x1c00 down
+      // six bits to 0x70, fromCode moves up nine bits from 0x70 to 0xe000, and isMetro keeps
+      // 0x380000. The constant 6 fills resultState's slot so that slot is not compared again.
+      ResultsContent(resultState, onlyDirect, selectedEpochMillis, selectedTime, fromCode, toCode, isMetro, useAlternateName, composer,
+          shiftedRight & 0x1c00 | (shiftedRight & 0x70 | 6 | shiftedRight & 0x380) | shiftedLeft & 0xe000 | shiftedLeft & 0x70000 | metroBits | flags & 0x1c00000
+          | flags & 0xe000000);
+      composerImpl.ad(true);
+    } else {
+      composer.v();
+    }
+    RecomposeScope2 recomposeScope = composer.Q();
+    if (recomposeScope != null) {
+      recomposeScope.block = new ComposableHeader(this, city, fromCode, toCode, onlyDirect, selectedEpochMillis, selectedTime, isMetro, useAlternateName, changed, 1);
+    }
+  }
+
+  /**
+   * Centered subtitle text. With defaults nonzero the message is ignored and a string resource is
+   * shown instead.
+   */
+  public final void ScreenTitle(String message, bzj parentComposer, int changed, int defaults) {
+    bzj composer = parentComposer.d(-2026624988);
+    int dirty;
+    String text;
+    if ((changed & 6) == 0) {
+      text = message;
+      dirty = changed | (defaults == 0 && composer.I(message) ? 4 : 2);
+    } else {
+      text = message;
+      dirty = changed;
+    }
+    if (composer.O((dirty & 3) != 2, dirty & 1)) {
+      cah composerImpl = (cah) composer;
+      composerImpl.af(-127, null, 0, null);
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        // A nonzero defaults means the caller passed no usable message, so slot 0 is cleared and
+        // the text comes from resources below.
+        if (defaults != 0) {
+          dirty &= ~0xe;
+        }
+      } else if (defaults != 0) {
+        dirty &= ~0xe;
+        text = StringResources2.stringResource(2131952491, composer);
+      }
+      composer.m();
+      ckr titleModifier = SizeModifiers.wrapSize(ckr.e);
+      HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
+      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.h, alignment, composer, 54);
+      int keyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity localMap = composerImpl.al();
+      ckr materialized = HashUtils.materializeModifier(composer, titleModifier);
+      qmc nodeFactory = ComposeDefaults.nodeFactory;
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
+      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
+      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+      ThemeMode2 themeLocal = ThemeLocals.local;
+      // text is passed as both the first and second argument, so its slot is copied into slot 0
+      // (0xe) and slot 1 (0x70).
+      LayoutFactory.text(text, text, null, ThemeLocals.colors(composer).subtitleColor(), 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null,
+          composer, dirty & 0xe | dirty << 3 & 0x70, 0, 261620);
+      composerImpl.ad(true);
+    } else {
+      composer.v();
+    }
+    RecomposeScope2 recomposeScope = composer.Q();
+    if (recomposeScope != null) {
+      recomposeScope.block = new FindTrainsSectionLambda(this, text, changed, defaults, 0);
+    }
+  }
+
+  /**
+   * Card with a list of the route's trips, scrolled to the first trip departing at or after
+   * selectedTime.
+   */
+  public final void TrainCard(Route4 route, String selectedTime, boolean isMetro, boolean useAlternateName, long selectedEpochMillis, bzj parentComposer, int changed) {
+    route.getClass();
+    bzj composer = parentComposer.d(-578995457);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(route) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(selectedTime) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.J(isMetro) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.J(useAlternateName) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.H(selectedEpochMillis) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.K(this) ? 65536 : 131072;
+    }
+    if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+      TrainStopsViewModel listState = ListStateFactory.rememberState(0, composer, 3);
+      cah composerImpl = (cah) composer;
+      Object scopeSlot = composerImpl.Y();
+      Object empty = ComposerEmpty.empty;
+      if (scopeSlot == empty) {
+        // The coroutine scope is stored once in this slot and reused on later passes, so the
+        // scroll task keeps the same scope.
+        scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
+        composerImpl.ah(scopeSlot);
+      }
+      // legs must be non-empty; only the first leg's trips decide the scroll target.
+      List legs = route.legs;
+      CoroutineScope3 coroutineScope = (CoroutineScope3) scopeSlot;
+      // Index of the first trip that departs at or after the selected time, or -1 if there is none.
+      Iterator iterator = ((Leg2) legs.get(0)).trips.iterator();
+      // With trips departing 07:50, 08:10 and 08:40, a selected time of 08:00 gives 1, 08:10 also
+      // gives 1, and 09:00 gives -1.
+      int nextIndex = 0;
+      while (true) {
+        if (!iterator.hasNext()) {
+          nextIndex = -1;
+          break;
+        }
+        // selectedTime is parsed again for each trip compared.
+        if (((TrainTrip) iterator.next()).departure.compareTo(AlarmStatus.parseTime(selectedTime)) >= 0) {
+          break;
+        }
+        nextIndex++;
+      }
+      cko baseModifier = ckr.e;
+      ckr cardModifier = AnimationHelper.layer(LottieComposeUtils.padding(baseModifier, 12.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.roundedShape(8.0F), true, 1042431);
+      ThemeMode2 themeLocal = ThemeLocals.local;
+      ckr filledModifier = SizeModifiers.fillSize(ColorModifiers.background(cardModifier, ThemeLocals.colors(composer).surfaceColor()), 1.0F);
+      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.c, AlignmentValues.start, composer, 0);
+      int keyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity localMap = composerImpl.al();
+      ckr materialized = HashUtils.materializeModifier(composer, filledModifier);
+      qmc nodeFactory = ComposeDefaults.nodeFactory;
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
+      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
+      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+      ckr listModifier = SizeModifiers.fillSize(baseModifier, 1.0F);
+      // The list action is rebuilt when the route, useAlternateName (0x1c00), isMetro, date or
+      // receiver slot signals a change.
+      boolean routeChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.K(this);
+      boolean metroChanged = (dirty & 0x380) == 256;
+      boolean dateChanged = (dirty & 0xe000) == 16384;
+      Object listContent = composerImpl.Y();
+      if (routeChanged | metroChanged | dateChanged || listContent == empty) {
+        listContent = new FindTrainsListLambda(route, useAlternateName, this, isMetro, selectedEpochMillis);
+        composerImpl.ah(listContent);
+      }
+      SpacerComposable.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (qmn) listContent, composer, 6, 0, 1020);
+      composerImpl.ad(true);
+      Integer indexKey = nextIndex;
+      boolean scrollInputsChanged = composer.G(nextIndex) | composer.K(coroutineScope) | composer.I(listState);
+      Object scrollTask = composerImpl.Y();
+      if (scrollInputsChanged || scrollTask == empty) {
+        scrollTask = new TrainHistoryCoroutine(nextIndex, coroutineScope, listState, null, 1);
+        composerImpl.ah(scrollTask);
+      }
+      // The scroll effect is keyed by the index alone. It relaunches when a different first
+      // upcoming trip is found, including a change to -1.
+      ComposeEffects.launchedEffect(indexKey, (qmr) scrollTask, composer);
+    } else {
+      composer.v();
+    }
+    RecomposeScope2 recomposeScope = composer.Q();
+    if (recomposeScope != null) {
+      recomposeScope.block = new JourneyContent(this, route, selectedTime, isMetro, useAlternateName, selectedEpochMillis, changed);
+    }
+  }
+
+  /**
+   * Chooses between an empty or error title, a route list, and a single direct-route card,
+   * depending on the fetched state and onlyDirect.
+   */
+  public final void ResultsContent(cbc resultState, boolean onlyDirect, long selectedEpochMillis, String selectedTime, String originCode, String destinationCode, boolean isMetro, boolean useAlternateName, bzj parentComposer, int changed) {
+    resultState.getClass();
+    bzj composer = parentComposer.d(218729656);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(resultState) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.J(onlyDirect) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.H(selectedEpochMillis) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.I(selectedTime) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.I(originCode) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.I(destinationCode) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= true != composer.J(isMetro) ? 524288 : 1048576;
+    }
+    if ((0xc00000 & changed) == 0) {
+      dirty |= true != composer.J(useAlternateName) ? 4194304 : 8388608;
+    }
+    if ((0x6000000 & changed) == 0) {
+      dirty |= true != composer.K(this) ? 33554432 : 67108864;
+    }
+    if (composer.O((0x2492493 & dirty) != 38347922, dirty & 1)) {
+      // When bQ() returns a LoadingState, an extra element is emitted before the result branches,
+      // which are still evaluated in the same pass.
+      if (resultState.bQ() instanceof LoadingState) {
+        composer.B(710120761);
+        jmh.O(composer, 0);
+        ((cah) composer).ad(false);
+      } else {
+        composer.B(710167850);
+        ((cah) composer).ad(false);
+      }
+      AlarmStatus status = (AlarmStatus) resultState.bQ();
+      if (status instanceof Success) {
+        composer.B(710341543);
+        List routes = (List) ((Success) status).data;
+        if (routes.isEmpty()) {
+          composer.B(710384478);
+          // defaults of 1 makes ScreenTitle ignore the null message and show string resource
+          // 2131952491. dirty >> 21 & 0x70 carries the receiver's slot from 0xe000000 to 0x70.
+          ScreenTitle(null, composer, dirty >> 21 & 0x70, 1);
+          Logger2.logNoResults(originCode, destinationCode, selectedTime, 1);
+          ((cah) composer).ad(false);
+        } else if (!onlyDirect && (routes.size() != 1 || !((Route4) routes.get(0)).isDirect)) {
+          int shiftedBy9 = dirty >> 9;
+          composer.B(710956397);
+          int shiftedBy3 = dirty >> 3;
+          // Slots are remapped to TrainResultsList's order. isMetro moves from 0x380000 to 0x1c00,
+          // and date and time move down three bits to 0x70 and 0x380. The station codes keep
+          // 0xe000 and 0x70000. Slot 0 stays 0, so routes are compared again.
+          TrainResultsList(routes, selectedEpochMillis, selectedTime, isMetro, originCode, destinationCode, useAlternateName, composer,
+              shiftedBy9 & 0x1c00 | shiftedBy3 & 0x3f0 | dirty & 0xe000 | dirty & 0x70000 | 0x380000 & shiftedBy3 | 0x1c00000 & shiftedBy3);
+          ((cah) composer).ad(false);
+        } else {
+          composer.B(710686914);
+          Iterator iterator = routes.iterator();
+          Route4 directRoute;
+          do {
+            if (!iterator.hasNext()) {
+              // Reached when onlyDirect is true or the single route is direct. If onlyDirect is
+              // true and no route is direct, this throws, so callers must guarantee at least one
+              // direct route in that case.
+              throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            directRoute = (Route4) iterator.next();
+          } while (!directRoute.isDirect);
+          int shiftedBy12 = dirty >> 12;
+          // Slots are remapped to TrainCard's order. selectedEpochMillis moves from 0x380 to
+          // 0xe000 and selectedTime from 0x1c00 to 0x70. isMetro and useAlternateName drop twelve
+          // bits to 0x380 and 0x1c00, and the receiver drops nine bits to 0x70000. Slot 0 stays 0,
+          // so the route is compared again.
+          TrainCard(directRoute, selectedTime, isMetro, useAlternateName, selectedEpochMillis, composer,
+              dirty << 6 & 0xe000 | (dirty >> 6 & 0x70 | shiftedBy12 & 0x380 | shiftedBy12 & 0x1c00) | dirty >> 9 & 0x70000);
+          ((cah) composer).ad(false);
+        }
+        ((cah) composer).ad(false);
+      } else if (status instanceof ErrorState) {
+        int titleFlags = dirty >> 21 & 0x70;
+        composer.B(711317919);
+        String message = ((ErrorState) status).error.getMessage();
+        // A thrown error without a message falls back to the same resource as the empty-result
+        // title.
+        if (message == null) {
+          composer.B(-254147573);
+          message = StringResources2.stringResource(2131952491, composer);
+        } else {
+          composer.B(-254148441);
+        }
+        ((cah) composer).ad(false);
+        ScreenTitle(message, composer, titleFlags, 0);
+        Logger2.logNoResults(originCode, destinationCode, selectedTime, 1);
+        ((cah) composer).ad(false);
+      } else {
+        composer.B(711605258);
+        ((cah) composer).ad(false);
+      }
+    } else {
+      composer.v();
+    }
+    RecomposeScope2 recomposeScope = composer.Q();
+    if (recomposeScope != null) {
+      recomposeScope.block = new ComposableHeader(this, resultState, onlyDirect, selectedEpochMillis, selectedTime, originCode, destinationCode, isMetro, useAlternateName, changed, 0);
+    }
+  }
+
+  /**
+   * Opens tracking for a trip. Metro trips always go through startTracking. Local trips use
+   * startTracking when the feature flag is on and set, and otherwise open TrackActivity with a
+   * TrackQuery.
+   */
+  public final void openTrain(TrainTrip trip, boolean isMetro, boolean useAlternateName, long selectedEpochMillis) {
+    // Metro dates are taken in Asia/Kolkata, not the device zone. An instant at 20:00 UTC is 01:30
+    // the next day there, so the tracked date can differ from the device's local date.
+    LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(selectedEpochMillis), ZoneId.of("Asia/Kolkata"));
+    if (isMetro) {
+      TrainDetails train = trip.train;
+      Station2 from = trip.from;
+      Station2 to = trip.to;
+      TransitMode mode = TransitMode.TRANSIT_MODE_METRO;
+      String city = this.cityName;
+      IngressSource source = IngressSource.FIND_TRAINS_LOCAL;
+      TrackNavigationUtils.startTracking(this, train.number, from.code, to.code, mode, city, source, date, false, null);
+      return;
+    }
+    // localFindTrainsViewModel is set in onCreate; a click before that reaches the null path.
+    MetroBookingRepository trainsViewModel = this.localFindTrainsViewModel;
+    MetroBookingRepository checkedViewModel = null;
+    if (trainsViewModel == null) {
+      qnk.b("localFindTrainsViewModel");
+      trainsViewModel = null;
+    }
+    String city = this.cityName;
+    // This task is launched for every non-metro click, before and independent of the navigation
+    // path chosen below.
+    CoroutineLauncher.launch(LifecycleScope.scopeOf(trainsViewModel), null, 0, new TrainClickTask(trip, trainsViewModel, city, null, 1), 3);
+    MetroBookingRepository currentViewModel = this.localFindTrainsViewModel;
+    if (currentViewModel == null) {
+      qnk.b("localFindTrainsViewModel");
+    } else {
+      checkedViewModel = currentViewModel;
+    }
+    FeatureFlags featureFlags = checkedViewModel.featureFlags;
+    // Only this branch routes local trains through startTracking, with a date computed in
+    // TrackingConfig.zone.
+    if (featureFlags.isEnabled() && ValueChecks.isSet(featureFlags.value())) {
+      Instant instant = Instant.ofEpochMilli(selectedEpochMillis);
+      Map config = TrackingConfig.values;
+      LocalDate trackingDate = LocalDate.ofInstant(instant, TrackingConfig.zone);
+      TrainDetails train = trip.train;
+      Station2 from = trip.from;
+      Station2 to = trip.to;
+      TransitMode mode = TransitMode.TRANSIT_MODE_LOCAL;
+      String trackingCity = this.cityName;
+      IngressSource source = IngressSource.FIND_TRAINS_LOCAL;
+      TrackNavigationUtils.startTracking(this, train.number, from.code, to.code, mode, trackingCity, source, trackingDate, false, null);
+      return;
+    }
+    Intent intent = new Intent(this, TrackActivity.class);
+    Station2 from = trip.from;
+    TrackQueryBuilder builder = TrackQuery.builder();
+    builder.fromCode = from.code;
+    builder.toCode = trip.to.code;
+    TrainDetails train = trip.train;
+    builder.setTrainNumber(train.number);
+    builder.trainName = useAlternateName ? train.alternateName : train.name;
+    // The query's date here is the current instant; selectedEpochMillis is not used in this path.
+    builder.date = DesugarDate.from(Instant.now());
+    builder.setLocal(true);
+    builder.setFromSearch(true);
+    builder.source = "LOCAL_FIND_TRAINS";
+    TrackQuery query = builder.build();
+    intent.putExtra(AppUtils3.trackQueryKey, query);
+    startActivity(intent);
+  }
+
+  /**
+   * Top bar, date and time selector, and an optional metro ticket button for the current station
+   * pair.
+   */
+  public final void SearchHeader(String title, String fromCode, String toCode, String fromName, String toName, String cityName, qmc onBack, qmn onSearch, qmr onDate,
+      long selectedEpochMillis, bzj parentComposer, int changed, int changed1) {
+    fromCode.getClass();
+    toCode.getClass();
+    fromName.getClass();
+    toName.getClass();
+    cityName.getClass();
+    onSearch.getClass();
+    onDate.getClass();
+    bzj composer = parentComposer.d(1477404732);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(fromCode) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.I(toCode) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.I(fromName) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.I(toName) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.I(cityName) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= true != composer.K(onBack) ? 524288 : 1048576;
+    }
+    if ((0xc00000 & changed) == 0) {
+      dirty |= true != composer.K(onSearch) ? 4194304 : 8388608;
+    }
+    if ((0x6000000 & changed) == 0) {
+      dirty |= true != composer.K(onDate) ? 33554432 : 67108864;
+    }
+    int flags = (0x30000000 & changed) == 0 ? dirty | (true != composer.H(selectedEpochMillis) ? 268435456 : 536870912) : dirty;
+    // changed holds ten three-bit slots in bits 1 to 30, so the receiver's slot lives in bits 1 to
+    // 3 of changed1.
+    int flags1 = (changed1 & 6) == 0 ? changed1 | (true != composer.K(this) ? 2 : 4) : changed1;
+    // 306783378 is 0x12492492, the same all-slots pattern as the other methods, widened to ten
+    // slots. Both words must match for the else branch to run.
+    if (composer.O((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2, flags & 1)) {
+      Activity activity = (Activity) composer.g(ThemeHolder.localActivity);
+      View view = (View) composer.g(LocalContextKey.localView);
+      // Hour and minute come from the device's default time zone, unlike openTrain, which uses
+      // Asia/Kolkata for metro dates.
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTimeInMillis(selectedEpochMillis);
+      int hour = calendar.get(Calendar.HOUR_OF_DAY);
+      int minute = calendar.get(Calendar.MINUTE);
+      List timeOptions = qaa.u(new String[]{StringResources2.stringResource(2131952884, composer), StringResources2.stringResource(2131952885, composer)});
+      cko baseModifier = ckr.e;
+      cwt columnPolicy = BoxLayout.columnMeasurePolicy(ags.c, AlignmentValues.start, composer, 0);
+      cah composerImpl = (cah) composer;
+      int columnKeyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity columnLocalMap = composerImpl.al();
+      ckr columnModifier = HashUtils.materializeModifier(composer, baseModifier);
+      qmc nodeFactory = ComposeDefaults.nodeFactory;
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      qmr setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+      ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+      qmr setLocalMap = ComposeDefaults.setLocalMap;
+      ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+      Integer boxedColumnKeyHash = columnKeyHash;
+      qmr setKeyHash = ComposeDefaults.setKeyHash;
+      ComposeNodeUpdater.set(composer, boxedColumnKeyHash, setKeyHash);
+      qmn onAttach = ComposeDefaults.onAttach;
+      ComposeNodeUpdater.update(composer, onAttach);
+      qmr setModifier = ComposeDefaults.setModifier;
+      ComposeNodeUpdater.set(composer, columnModifier, setModifier);
+      HomeViewModel homeViewModel = this.viewModel;
+      if (homeViewModel == null) {
+        qnk.b("viewModel");
+        homeViewModel = null;
+      }
+      // The menu items are collected as state, so a new emission from homeViewModel.menuItems
+      // re-runs this header.
+      List menuItems = (List) HashUtils.collectState(homeViewModel.menuItems, composer).bQ();
+      ComposableCache titleContent = ColorModifiers.rememberLambda(-652492939, new ComposeLambdaWrapper(title, 18), composer);
+      boolean contextChanged = composer.K(this) | composer.K(activity) | composer.K(view);
+      boolean fromChanged = (flags & 0x70) == 32;
+      boolean toChanged = (flags & 0x380) == 256;
+      boolean cityChanged = (0x70000 & flags) == 131072;
+      Object menuAction = composerImpl.Y();
+      if (contextChanged | fromChanged | toChanged | cityChanged || menuAction == ComposerEmpty.empty) {
+        menuAction = new FindTrainsClickHandler(this, activity, view, fromCode, toCode, cityName, 1);
+        composerImpl.ah(menuAction);
+      }
+      // onBack keeps its slot at 0x380000. 0x30 fills titleContent's slot so it is not compared
+      // again.
+      int topBarFlags = flags & 0x380000 | 0x30;
+      AuthComposables.topBar(null, titleContent, menuItems, 0L, 0L, (qmn) menuAction, onBack, null, composer, topBarFlags, 153);
+      ThemeMode2 themeLocal = ThemeLocals.local;
+      ckr rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
+      CenterArrangement verticalAlignment = AlignmentValues.centerVertically;
+      cwt rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(ags.a, verticalAlignment, composer, 48);
+      int rowKeyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity rowLocalMap = composerImpl.al();
+      ckr rowMaterialized = HashUtils.materializeModifier(composer, rowModifier);
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+      ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+      ComposeNodeUpdater.update(composer, onAttach);
+      ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
+      ckr boxModifier = ajr.a.a(baseModifier, 1.0F, true);
+      cwt boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+      int boxKeyHash = HashUtils.keyHash(composerImpl.r);
+      ComposeDensity boxLocalMap = composerImpl.al();
+      ckr boxMaterialized = HashUtils.materializeModifier(composer, boxModifier);
+      composer.C();
+      if (composerImpl.q) {
+        composer.k(nodeFactory);
+      } else {
+        composer.E();
+      }
+      ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+      ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
+      ComposeNodeUpdater.update(composer, onAttach);
+      ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
+      long timeInMillis = calendar.getTimeInMillis();
+      boolean timeInputsChanged = composer.K(calendar) | fromChanged | toChanged | (0x1c00000 & flags) == 8388608 | composer.I(timeOptions);
+      Object timeAction = composerImpl.Y();
+      if (timeInputsChanged || timeAction == ComposerEmpty.empty) {
+        SearchScreenContent action = new SearchScreenContent(calendar, fromCode, toCode, onSearch, timeOptions, 3);
+        composerImpl.ah(action);
+        timeAction = action;
+      }
+      boolean dateChanged = (0xe000000 & flags) == 67108864;
+      qmr onTimeChange = (qmr) timeAction;
+      Object dateAction = composerImpl.Y();
+      boolean stationsChanged = fromChanged | toChanged;
+      if (dateChanged | stationsChanged || dateAction == ComposerEmpty.empty) {
+        ComposeLambdaSwitch action = new ComposeLambdaSwitch(fromCode, toCode, onDate, 1, null);
+        composerImpl.ah(action);
+        dateAction = action;
+      }
+      qms onDateChange = (qms) dateAction;
+      Object stationAction = composerImpl.Y();
+      if (stationsChanged || stationAction == ComposerEmpty.empty) {
+        stationAction = new SearchAction(fromCode, toCode, 7);
+        composerImpl.ah(stationAction);
+      }
+      ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (qmc) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
+      composerImpl.ad(true);
+      if ((Boolean) this.isMetroBookTicketButtonShown.bQ()) {
+        composer.B(-1389880736);
+        Object scopeSlot = composerImpl.Y();
+        Object empty = ComposerEmpty.empty;
+        if (scopeSlot == empty) {
+          scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
+          composerImpl.ah(scopeSlot);
+        }
+        CoroutineScope3 coroutineScope = (CoroutineScope3) scopeSlot;
+        // This event is logged from the composition body, so it is sent each time this branch runs
+        // while the button flag is true, not once per screen.
+        AnalyticsStore analytics = AnalyticsStore.instance;
+        AnalyticsEvent7 event = new AnalyticsEvent7("metro_book_ticket_button_shown");
+        event.put("city_name", cityName);
+        event.put("from_station_code", fromCode);
+        event.put("to_station_code", toCode);
+        analytics.log(event);
+        boolean scopeChanged = composer.K(this) | composer.K(coroutineScope);
+        boolean fromNameChanged = (flags & 0x1c00) == 2048;
+        boolean toNameChanged = (0xe000 & flags) == 16384;
+        Object bookAction = composerImpl.Y();
+        if (scopeChanged | cityChanged | fromNameChanged | toNameChanged | fromChanged | toChanged || bookAction == empty) {
+          BookTicketClickAction action = new BookTicketClickAction(this, coroutineScope, cityName, fromCode, toCode, fromName, toName);
+          composerImpl.ah(action);
+          bookAction = action;
+        }
+        AuthComposables.bookTicketButton((qmc) bookAction, composer, 0);
+        composerImpl.ad(false);
+      } else {
+        composer.B(-1388804416);
+        composerImpl.ad(false);
+      }
+      composerImpl.ad(true);
+      composerImpl.ad(true);
+    } else {
+      composer.v();
+    }
+    RecomposeScope2 recomposeScope = composer.Q();
+    if (recomposeScope != null) {
+      recomposeScope.block = new FindTrainsContentLambda(this, title, fromCode, toCode, fromName, toName, cityName, onBack, onSearch, onDate, selectedEpochMillis, changed, changed1, 0);
+    }
+  }
+
+  /**
+   * Reads station, city, mode and time from the intent, then sets the Compose content once with
+   * those values.
+   */
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    EdgeToEdgeSetup.enable(this, LottieComposeUtils.systemBarStyle());
+    // Both view models must be assigned here; openTrain, SearchHeader and onResume read them and
+    // require onCreate to have run.
+    this.viewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
+    this.localFindTrainsViewModel = (MetroBookingRepository) new ViewModelProviderFactory(this).get(MetroBookingRepository.class);
+    Bundle extras = getIntent().getExtras();
+    HomeViewModel homeViewModel = this.viewModel;
+    MetroBookingRepository trainsViewModel = null;
+    if (homeViewModel == null) {
+      qnk.b("viewModel");
+      homeViewModel = null;
+    }
+    // init runs on every onCreate, including recreation after a configuration change.
+    homeViewModel.init();
+    ErrorHolder fromCode = new ErrorHolder(0);
+    fromCode.value = "CSMT";
+    ErrorHolder fromName = new ErrorHolder(0);
+    String fallback = "";
+    fromName.value = "";
+    ErrorHolder toCode = new ErrorHolder(0);
+    toCode.value = "TNA";
+    ErrorHolder toName = new ErrorHolder(0);
+    toName.value = "";
+    BooleanHolder onlyDirect = new BooleanHolder(0);
+    BooleanHolder isMetro = new BooleanHolder(0);
+    Calendar calendar = Calendar.getInstance();
+    // The CSMT and TNA defaults survive only when the intent has no extras at all. With any extras
+    // bundle, a missing code becomes "" rather than the default.
+    if (extras != null) {
+      String fromCodeExtra = extras.getString("fromStationCode");
+      fromCode.value = fromCodeExtra == null ? "" : fromCodeExtra;
+      String fromNameExtra = extras.getString("fromStationName");
+      fromName.value = fromNameExtra == null ? "" : fromNameExtra;
+      String toCodeExtra = extras.getString("toStationCode");
+      toCode.value = toCodeExtra == null ? "" : toCodeExtra;
+      String toNameExtra = extras.getString("toStationName");
+      toName.value = toNameExtra == null ? "" : toNameExtra;
+      String cityExtra = extras.getString("cityName");
+      this.cityName = cityExtra != null ? cityExtra : fallback;
+      onlyDirect.value = extras.getBoolean("only_direct_trains");
+      isMetro.value = extras.getBoolean("isMetro");
+      // Without the extra, the search time stays at the moment the activity was created.
+      calendar.setTimeInMillis(extras.getLong("selected_date_and_time", calendar.getTimeInMillis()));
+    }
+    MetroBookingRepository currentViewModel = this.localFindTrainsViewModel;
+    if (currentViewModel == null) {
+      qnk.b("localFindTrainsViewModel");
+    } else {
+      trainsViewModel = currentViewModel;
+    }
+    String city = this.cityName;
+    // City support is read once at creation; a later change to cityName does not re-evaluate it.
+    boolean citySupported = trainsViewModel.featureFlags.isCitySupported(city);
+    FindTrainsScreenLambda content = new FindTrainsScreenLambda(calendar, this, fromName, toName, fromCode, toCode, onlyDirect, isMetro, citySupported, 1);
+    ComposeContentSetter.setContent(this, new ComposableCache(827311663, true, content));
+  }
+
+  @Override
+  protected final void onResume() {
+    super.onResume();
+    Bundle extras = getIntent().getExtras();
+    // The mode defaults to local when there are no extras or isMetro is absent.
+    TransitMode transitMode = extras != null && extras.getBoolean("isMetro") ? TransitMode.TRANSIT_MODE_METRO : TransitMode.TRANSIT_MODE_LOCAL;
+    HomeViewModel homeViewModel = this.viewModel;
+    if (homeViewModel == null) {
+      qnk.b("viewModel");
+      homeViewModel = null;
+    }
+    Bundle fromExtras = getIntent().getExtras();
+    String city = "";
+    String fromCode;
+    // Missing extras become "" here, so with no extras onResume reports empty stations even though
+    // onCreate used CSMT and TNA.
+    if (fromExtras == null || (fromCode = fromExtras.getString("fromStationCode")) == null) {
+      fromCode = "";
+    }
+    Bundle toExtras = getIntent().getExtras();
+    String toCode;
+    if (toExtras == null || (toCode = toExtras.getString("toStationCode")) == null) {
+      toCode = "";
+    }
+    Bundle cityExtras = getIntent().getExtras();
+    if (cityExtras != null) {
+      String cityExtra = cityExtras.getString("cityName");
+      if (cityExtra != null) {
+        city = cityExtra;
+      }
+    }
+    // The launching intent is read again on each resume, so the stations pushed here are those
+    // from the intent, not from any search edited on screen.
+    homeViewModel.updateStations(fromCode, toCode, city, transitMode);
+  }
+}

@@ -1,0 +1,82 @@
+package com.obdero.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.obdero.view.activities.HomeActivity;
+
+import java.util.List;
+
+import unnamed.ActivityResultHandler;
+import unnamed.ActivityResultLauncher;
+import unnamed.Animation2;
+import unnamed.ComposableCache;
+import unnamed.ComposeBaseActivity;
+import unnamed.ComposeContentSetter;
+import unnamed.ComposeLambdaWrapper;
+import unnamed.CoroutineLauncher;
+import unnamed.HomeCoroutine;
+import unnamed.IntentHandlingCoroutine;
+import unnamed.LifecycleScope;
+import unnamed.ListFactory;
+import unnamed.NewsInboxUiState;
+import unnamed.NewsNotificationHandler;
+import unnamed.OverflowMenuItem;
+import unnamed.ResultContract;
+import unnamed.ViewModelProvider;
+
+/**
+ * Compose screen for the news inbox. It opens the home screen instead when news is disabled.
+ */
+public final class NewsInboxActivity extends ComposeBaseActivity {
+
+    public NewsNotificationHandler viewModel;
+
+    public final ActivityResultLauncher resultLauncher =
+            registerForActivityResult(new ResultContract(), new ActivityResultHandler(this, 2));
+
+    /**
+     * The overflow menu shows items in this order.
+     */
+    public static final List menuItems = ListFactory.listOf(new OverflowMenuItem[]{
+            OverflowMenuItem.CHANGE_LANGUAGE,
+            OverflowMenuItem.REPORT_ISSUE,
+            OverflowMenuItem.SETTINGS,
+            OverflowMenuItem.RATE_US
+    });
+
+    public static final NewsInboxUiState asUiState(Animation2 animation) {
+        Object state = animation.getUiState();
+        return (NewsInboxUiState) state;
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        NewsNotificationHandler nh = new ViewModelProvider(this).get(NewsNotificationHandler.class);
+        this.viewModel = nh;
+
+        // finish() does not return from onCreate, so the steps below still run for this instance.
+        if (!nh.remoteConfig.isNewsEnabled()) {
+            startActivity(new Intent(this, HomeActivity.class));
+            finish();
+        }
+
+        NewsNotificationHandler vm = this.viewModel;
+        Intent intent = getIntent();
+        // The intent is handed to the view model's scope here, once per creation.
+        CoroutineLauncher.launch(LifecycleScope.scopeFor(vm), vm.scope, 0,
+                new IntentHandlingCoroutine(intent, vm, null, 0), 2);
+        ComposeLambdaWrapper cb = new ComposeLambdaWrapper(this, 19);
+        ComposeContentSetter.setComposeContent(this, new ComposableCache(831573103, true, cb));
+    }
+
+    @Override
+    protected final void onResume() {
+        super.onResume();
+        NewsNotificationHandler vm = this.viewModel;
+        // Relaunched on every resume, not just the first.
+        CoroutineLauncher.launch(LifecycleScope.scopeFor(vm), vm.scope, 0,
+                new HomeCoroutine(vm, null, 8), 2);
+    }
+}

@@ -1,0 +1,117 @@
+package com.obdero.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.AppUtils2;
+import unnamed.BaseTrainArrivingDirectionActivity;
+import unnamed.ComposeLambda;
+import unnamed.EventEnvelope;
+import unnamed.ExtensionHelpers;
+import unnamed.GeneratedMessageBase;
+import unnamed.MessageBuilder;
+import unnamed.TrainAndStationInfo;
+import unnamed.TrainArrivalDetails;
+import unnamed.TrainStatusViewModel;
+import unnamed.TwoStringMessage;
+import unnamed.ccw;
+import unnamed.che;
+import unnamed.eqa;
+import unnamed.mf;
+import unnamed.qxq;
+
+public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirectionActivity {
+    /**
+     * Throws ClassCastException if state holds anything other than TrainArrivalDetails.
+     */
+    public static final TrainArrivalDetails getUiState(ccw state) { return (TrainArrivalDetails) state.bQ(); }
+
+    public TrainStatusViewModel viewModel;
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        eqa provider = new eqa(this);
+        this.viewModel = (TrainStatusViewModel) provider.a(TrainStatusViewModel.class);
+        TrainStatusViewModel viewModel = this.viewModel;
+        Intent intent = getIntent();
+        intent.getClass();
+        qxq stateFlow = viewModel.stateFlow;
+        Object value;
+        TrainArrivalDetails arrivalDetails;
+        // Compare-and-set retry until the intent's train and station details are stored.
+        do {
+            // Each pass rereads the current value and rebuilds the copy from it, so a concurrent
+            // update is kept rather than overwritten.
+            value = stateFlow.dT();
+            arrivalDetails = (TrainArrivalDetails) value;
+            // Missing extras become empty strings rather than null.
+            String trainNumber = intent.getStringExtra("train_number");
+            if (trainNumber == null) {
+                trainNumber = "";
+            }
+            String stationCode = intent.getStringExtra("current_station_code");
+            if (stationCode == null) {
+                stationCode = "";
+            }
+            String platformNumber = intent.getStringExtra("platform_number");
+            if (platformNumber == null) {
+                platformNumber = "";
+            }
+
+            String stationName = intent.getStringExtra("station_name");
+            if (stationName == null) {
+                stationName = "";
+            }
+
+            arrivalDetails = TrainArrivalDetails.copy(arrivalDetails, 1, new TrainAndStationInfo(trainNumber, stationCode, platformNumber, stationName), null, 12);
+        } while (!stateFlow.f(value, arrivalDetails));
+        // A missing train_date reaches parseDate as an empty string.
+        String trainDate = intent.getStringExtra("train_date");
+        if (trainDate == null) {
+            trainDate = "";
+        }
+        viewModel.selectedTrain = AppUtils2.parseDate(trainDate);
+
+        ComposeLambda content = new ComposeLambda(this, 9);
+        mf.a(this, new che(174643521, true, content));
+    }
+
+    @Override
+    protected final void onResume() {
+        super.onResume();
+        // Sends a train and station event on every resume; the view model is set in onCreate.
+        if (this.viewModel != null) {
+            String trainNumber = getIntent().getStringExtra("train_number");
+            String stationCode = getIntent().getStringExtra("current_station_code");
+            TrainStatusViewModel viewModel = this.viewModel;
+            if (trainNumber == null) {
+                trainNumber = "";
+            }
+            if (stationCode == null) {
+                stationCode = "";
+            }
+            MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            envelopeBuilder.getClass();
+            MessageBuilder messageBuilder = TwoStringMessage.DEFAULT_INSTANCE.createBuilder();
+            messageBuilder.getClass();
+            // Has-bits 1 and 2 mark trainNumber and stationCode as set even when they are empty
+            // strings.
+            messageBuilder.copyOnWrite();
+            ((TwoStringMessage) messageBuilder.instance).bitField0_ |= 1;
+            ((TwoStringMessage) messageBuilder.instance).trainNumber_ = trainNumber;
+            messageBuilder.copyOnWrite();
+            ((TwoStringMessage) messageBuilder.instance).bitField0_ |= 2;
+            ((TwoStringMessage) messageBuilder.instance).stationCode_ = stationCode;
+            GeneratedMessageBase build = messageBuilder.build();
+            build.getClass();
+            TwoStringMessage message = (TwoStringMessage) build;
+            // Case 24 marks which oneof member event_ holds; set both together.
+            envelopeBuilder.copyOnWrite();
+            ((EventEnvelope) envelopeBuilder.instance).event_ = message;
+            ((EventEnvelope) envelopeBuilder.instance).eventCase_ = 24;
+            EventEnvelope event = ExtensionHelpers.buildEvent(envelopeBuilder);
+            viewModel.dataSource.saveSyncState(event);
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package com.obdero.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.ActionInvoker;
+import unnamed.ActivityResultHandler;
+import unnamed.BaseTransitSearchActivity;
+import unnamed.ComposeLambda;
+import unnamed.CoroutineTask2;
+import unnamed.CoroutineTask3;
+import unnamed.EventFlowHandler;
+import unnamed.LocationPermissionHelper;
+import unnamed.OverflowMenuItem;
+import unnamed.PermissionType;
+import unnamed.SearchArgsLoader;
+import unnamed.SearchCoroutine;
+import unnamed.TransitMode;
+import unnamed.TransitSearchScreenState;
+import unnamed.TransitSearchUiState;
+import unnamed.TransitSearchViewModel;
+import unnamed.a;
+import unnamed.bzi;
+import unnamed.bzj;
+import unnamed.cad;
+import unnamed.cah;
+import unnamed.cbq;
+import unnamed.ccw;
+import unnamed.che;
+import unnamed.eof;
+import unnamed.eog;
+import unnamed.epv;
+import unnamed.eqa;
+import unnamed.mf;
+import unnamed.mj;
+import unnamed.nb;
+import unnamed.ni;
+import unnamed.nk;
+import unnamed.nl;
+import unnamed.qaa;
+import unnamed.qef;
+import unnamed.qjb;
+import unnamed.qle;
+import unnamed.qmr;
+import unnamed.qnf;
+import unnamed.qnj;
+import unnamed.qrs;
+import unnamed.qsj;
+import unnamed.qtm;
+import unnamed.quc;
+import unnamed.raf;
+
+public final class TransitSearchActivity extends BaseTransitSearchActivity {
+    /**
+     * Fixed overflow menu order: settings, rate us, report issue, agency info.
+     */
+    public static final List menuItems = qaa.u(new OverflowMenuItem[]{OverflowMenuItem.SETTINGS, OverflowMenuItem.RATE_US, OverflowMenuItem.REPORT_ISSUE, OverflowMenuItem.AGENCY_INFO});
+    /**
+     * Launchers are registered as field initializers, before the activity is started, as
+     * ActivityResult registration requires.
+     */
+    public final nb searchResultLauncher = registerForActivityResult(new ni(), new ActivityResultHandler(this, 12));
+
+    public final nb vehicleResultLauncher = registerForActivityResult(new nk(), new ActivityResultHandler(this, 13));
+
+
+    public final nb permissionResultLauncher = registerForActivityResult(new nl(), new ActivityResultHandler(this, 14));
+
+    public LocationPermissionHelper permissionsManager;
+
+    public TransitSearchViewModel viewModel;
+
+    public static final TransitSearchScreenState getScreenState(ccw state) {
+        return (TransitSearchScreenState) state.bQ();
+    }
+
+    public static final TransitSearchUiState getUiState(ccw state) {
+        return (TransitSearchUiState) state.bQ();
+    }
+
+    /**
+     * Restartable composable. Ordinal 0 launches a task with the current Activity and ordinal 2 a
+     * different task; any other value or null draws nothing.
+     */
+    public final void RenderMenuItem(PermissionType permissionType, TransitMode transitMode, bzj composer, int i) {
+        PermissionType permissionType2;
+        int dirty;
+        permissionType2 = permissionType;
+
+        bzj startedComposer = composer.d(-1599817023);
+        // Bits 2 and 4 of the flags describe permissionType: 4 means changed, 2 unchanged, and 0
+        // means unknown and is checked here. Bits 128 and 256 do the same for this.
+        if ((i & 6) == 0) {
+            int ordinal = permissionType2 != null ? permissionType2.ordinal() : -1;
+            boolean t = startedComposer.G(ordinal);
+
+            dirty = i | (true != t ? 2 : 4);
+        } else {
+            dirty = i;
+        }
+
+        if ((i & 384) == 0) {
+            boolean t = startedComposer.K(this);
+            dirty |= true != t ? 128 : 256;
+        }
+        boolean skipped = true;
+        // Example: dirty 130 (both unchanged, bit 0 clear) passes false, so the body may be
+        // skipped. With 132 (permissionType changed), masking gives 128 and true is passed.
+        if ((dirty & 131) == 130) {
+            skipped = false;
+        }
+        if (startedComposer.O(skipped, dirty & 1)) {
+            if (permissionType2 != null) {
+                int ordinal = permissionType2.ordinal();
+                if (ordinal == 0) {
+                    startedComposer.B(1103332158);
+                    Activity activity = (Activity) startedComposer.g(mj.a);
+                    qjb unit = qjb.a;
+                    boolean t = startedComposer.K(this);
+                    t |= startedComposer.K(activity);
+                    cah composerImpl = (cah) startedComposer;
+                    Object effect0 = composerImpl.Y();
+                    // The task is remembered and is rebuilt only on first composition or when this
+                    // or the activity changed.
+                    if (t || effect0 == bzi.a) {
+                        effect0 = new CoroutineTask3(this, activity, null, 5);
+                        composerImpl.ah(effect0);
+                    }
+                    qmr effect = (qmr) effect0;
+                    cad.f(unit, effect, startedComposer);
+                    // Each branch opens a group under its own key and must close it, so the group
+                    // structure matches across recompositions.
+                    composerImpl.ad(false);
+                } else if (ordinal == 2) {
+                    startedComposer.B(1104465518);
+                    qjb unit = qjb.a;
+                    boolean t = startedComposer.K(this);
+                    cah composerImpl = (cah) startedComposer;
+                    Object effect0 = composerImpl.Y();
+                    if (t || effect0 == bzi.a) {
+                        effect0 = new CoroutineTask2(this, null, 7);
+                        composerImpl.ah(effect0);
+                    }
+                    qmr effect = (qmr) effect0;
+                    cad.f(unit, effect, startedComposer);
+                    composerImpl.ad(false);
+                } else {
+                    startedComposer.B(1104744735);
+                    cah composerImpl = (cah) startedComposer;
+                    composerImpl.ad(false);
+                }
+            } else {
+                // Same key as the fallback branch above, so null and unmatched ordinals share one
+                // group.
+                startedComposer.B(1104744735);
+                cah composerImpl = (cah) startedComposer;
+                composerImpl.ad(false);
+            }
+        } else {
+            startedComposer.v();
+        }
+        cbq endRestartGroup = startedComposer.Q();
+        if (endRestartGroup != null) {
+            // The restart lambda recomposes with the same arguments and the original flags.
+            endRestartGroup.c = new ActionInvoker((Object) this, (Object) permissionType2, (Object) transitMode, i, 11, (short[]) null);
+        }
+    }
+
+    /**
+     * Returns null until permissionsManager is assigned.
+     */
+    public final LocationPermissionHelper getPermissionsManager() {
+        LocationPermissionHelper manager = this.permissionsManager;
+        if (manager != null) return manager;
+        return null;
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        eqa provider = new eqa(this);
+        this.viewModel = (TransitSearchViewModel) provider.a(TransitSearchViewModel.class);
+        TransitSearchViewModel viewModel = this.viewModel;
+        Bundle extras = getIntent().getExtras();
+        // Search arguments are loaded only when the intent has extras.
+        if (extras != null) {
+            qnf.D(epv.a(viewModel), null, 0, new SearchArgsLoader(extras, viewModel, null), 3);
+        }
+        TransitSearchViewModel viewModel2 = this.viewModel;
+        SearchCoroutine eventCollector = new SearchCoroutine(this, null, 0);
+        EventFlowHandler eventHandler = new EventFlowHandler(viewModel2.events, eventCollector, 20);
+        eof lifecycle = getLifecycle();
+        lifecycle.getClass();
+        eog lifecycleScope;
+        // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
+        while (true) {
+            AtomicReference scopeRef = (AtomicReference) lifecycle.a_2.a_2;
+            // Another thread may install a scope first; the compare-and-set then fails and the
+            // loop reuses that scope.
+            lifecycleScope = (eog) scopeRef.get();
+            if (lifecycleScope != null) {
+                break;
+            }
+            quc job = new quc(null);
+            qrs defaults = qsj.a;
+            qtm scopeDispatcher = raf.a;
+            // A new job with no parent, combined with the dispatcher.
+            qle context = qef.o(job, scopeDispatcher.i());
+            lifecycleScope = new eog(lifecycle, context);
+            // Only the thread that wins the compare-and-set launches the coroutine for the new
+            // scope, so it runs once.
+            if (a.a(scopeRef, lifecycleScope)) {
+                qnf.D(lifecycleScope, scopeDispatcher.i(), 0, new SearchCoroutine(lifecycleScope, null, 1), 2);
+                break;
+            }
+        }
+        // Events are collected in the lifecycle scope found or created above.
+        qnj.C(eventHandler, lifecycleScope);
+        ComposeLambda content = new ComposeLambda(this, 10);
+        mf.a(this, new che(1625201903, true, content));
+    }
+}

@@ -1,0 +1,13 @@
+package com.obdero.activities;
+
+import android.os.Bundle;
+
+public class UberLoginActivity extends android.support.v7.app.b_2 {
+
+    /**
+     * Empty body: no layout is set and nothing is initialised here.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    }
+}

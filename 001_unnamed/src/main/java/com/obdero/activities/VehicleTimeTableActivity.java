@@ -1,0 +1,52 @@
+package com.obdero.activities;
+
+import android.os.Bundle;
+
+import unnamed.Animation2;
+import unnamed.ClassKey;
+import unnamed.ComposableCache;
+import unnamed.ComposeContentSetter;
+import unnamed.ComposeLambda;
+import unnamed.InjectableActivity;
+import unnamed.LazyValue;
+import unnamed.SwitchedSupplier;
+import unnamed.TrainViewModel;
+import unnamed.VehicleTimeTableUiState;
+import unnamed.ViewModelKeys;
+import unnamed.ViewModelLazy;
+
+/**
+ * Hosts a time table screen built with Compose and backed by a TrainViewModel.
+ */
+public final class VehicleTimeTableActivity extends InjectableActivity {
+  private final LazyValue viewModel;
+
+  public VehicleTimeTableActivity() {
+    SwitchedSupplier factoryProducer = new SwitchedSupplier(this, 16);
+    int initMarker = ViewModelKeys.initMarker;
+    ClassKey viewModelClass = new ClassKey(TrainViewModel.class);
+    SwitchedSupplier storeProducer = new SwitchedSupplier(this, 17);
+    SwitchedSupplier extrasProducer = new SwitchedSupplier(this, 18);
+    // The view model is created lazily on the first getViewModel call, not in the constructor.
+    viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+  }
+
+  public final TrainViewModel getViewModel() {
+    return (TrainViewModel) viewModel.getValue();
+  }
+
+  @Override
+  protected final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    ComposeLambda content = new ComposeLambda(this, 11);
+    ComposeContentSetter.setComposeContent(this, new ComposableCache(844137821, true, content));
+  }
+
+  /**
+   * Throws ClassCastException if the state holds anything other than a VehicleTimeTableUiState.
+   */
+  public static final VehicleTimeTableUiState unwrapState(Animation2 state) {
+    Object unwrapped = state.getValue();
+    return (VehicleTimeTableUiState) unwrapped;
+  }
+}

@@ -1,0 +1,94 @@
+package com.obdero.chatroom;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
+import com.obdero.R;
+
+import java.util.UUID;
+
+import rx.schedulers.Schedulers;
+
+import unnamed.cj;
+import unnamed.efn;
+import unnamed.ejg;
+import unnamed.eln;
+import unnamed.ewg;
+import unnamed.ewj;
+import unnamed.ewk;
+import unnamed.ewl;
+import unnamed.ewm;
+import unnamed.fdk;
+import unnamed.fml;
+import unnamed.fmr;
+import unnamed.fmv;
+import unnamed.fta;
+import unnamed.hfe;
+import unnamed.hfu;
+
+public class ChatRoomActivity extends cj {
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // The toolbar must be set as the support action bar so that onSupportNavigateUp below
+        // receives the Up press.
+        setContentView(R.layout.activity_chat_room);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);
+        setSupportActionBar(toolbar);
+
+        ewg chatRoomManager = new ewg(null);
+
+        fta interceptor = ewm.a();
+        String fcType = getApplicationContext().getPackageName();
+        String fcDeviceId = UUID.randomUUID().toString();
+        byte[] fcSharedKey = ewl.a;
+        efn chatApiClient = new efn((fml) fml.b(new ejg(3), interceptor));
+        eln builder = fmr.g.createBuilder();
+        // copyOnWrite is called before every field write so the builder's instance is a private
+        // copy before it is mutated.
+        builder.copyOnWrite();
+        ((fmr) builder.instance).d = 4;
+        builder.copyOnWrite();
+        ((fmr) builder.instance).a = 1;
+        builder.copyOnWrite();
+        ((fmr) builder.instance).b = 24;
+        builder.copyOnWrite();
+        ((fmr) builder.instance).c = 0;
+        builder.copyOnWrite();
+        ((fmr) builder.instance).f = 1;
+        builder.copyOnWrite();
+        ((fmr) builder.instance).e = 2;
+        fmr recordingConfiguration = (fmr) builder.build();
+
+        eln createBuilder2 = fmv.d.createBuilder();
+        createBuilder2.copyOnWrite();
+        ((fmv) createBuilder2.instance).b = "WIMT";
+        // A new random id is made on every onCreate, so each activity creation sends a distinct
+        // request.
+        String uuid2 = UUID.randomUUID().toString();
+        createBuilder2.copyOnWrite();
+        fmv requestInstance = (fmv) createBuilder2.instance;
+        // getClass() throws NullPointerException on null, so the field is never set to null.
+        uuid2.getClass();
+        requestInstance.a = uuid2;
+        createBuilder2.copyOnWrite();
+        fmv configInstance = (fmv) createBuilder2.instance;
+        // Same null guard as above, applied to the configuration message.
+        recordingConfiguration.getClass();
+        configInstance.c = recordingConfiguration;
+        fmv chatSessionRequest = (fmv) createBuilder2.build();
+
+
+        hfe.s(new ewk(), hfe.b(new fdk(chatRoomManager, chatSessionRequest, 1)).g(new ewj(chatApiClient, 0, null, null)).m(Schedulers.io()).k(hfu.a()));
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        // Up navigation behaves like Back; returning true marks the event as handled.
+        onBackPressed();
+        return true;
+    }
+
+}

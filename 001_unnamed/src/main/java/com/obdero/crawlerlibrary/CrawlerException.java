@@ -1,0 +1,17 @@
+package com.obdero.crawlerlibrary;
+
+import unnamed.SerializedName;
+
+public class CrawlerException extends Exception {
+
+    /**
+     * Serialized under the JSON key "data". The constructor never sets it, so it stays null unless
+     * assigned afterwards.
+     */
+    @SerializedName(a = "data")
+    public String data;
+
+    public CrawlerException(String message) {
+        super(message);
+    }
+}

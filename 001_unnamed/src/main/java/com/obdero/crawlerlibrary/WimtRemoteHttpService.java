@@ -1,0 +1,16 @@
+package com.obdero.crawlerlibrary;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import unnamed.RxSingle;
+
+public interface WimtRemoteHttpService {
+    /**
+     * The leading slash makes this path resolve from the host root and drops any path part of the
+     * base URL.
+     */
+    @GET("/pnr_status/get_pnr_status")
+    RxSingle<String> getPnrStatus(@Query("pnr") String pnr, @Query("action") String action,
+                                            @Query("doj") String doj, @Query("user") String user, @Query("appVersion") String appVersion);
+}

@@ -1,0 +1,13 @@
+package com.obdero.database;
+
+import unnamed.LocalTrainHistoryDao;
+import unnamed.RoomDatabase;
+
+public abstract class WimtDatabase extends RoomDatabase {
+
+    /**
+     * WimtDatabase_Impl creates this DAO once and hands back the same instance on later calls.
+     */
+    public abstract LocalTrainHistoryDao getTrainHistoryDao();
+
+}

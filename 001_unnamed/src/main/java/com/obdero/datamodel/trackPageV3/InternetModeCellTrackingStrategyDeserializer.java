@@ -1,0 +1,28 @@
+package com.obdero.datamodel.trackPageV3;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+import unnamed.Deserializer;
+import unnamed.DeserializeContext;
+import unnamed.JsonValue;
+
+/**
+ * Maps a JSON string to a constant, ignoring case, so "active_polling" becomes ACTIVE_POLLING. Any
+ * failure falls back to PASSIVE_LISTENER.
+ */
+public final class InternetModeCellTrackingStrategyDeserializer implements Deserializer<InternetModeCellTrackingStrategy> {
+  @Override
+  public InternetModeCellTrackingStrategy deserialize(JsonValue jsonValue, Type type, DeserializeContext deserializeContext) {
+    try {
+      String asString = jsonValue.stringValue();
+      // Locale.ROOT keeps upper-casing independent of the device locale, so letters such as "i"
+      // always map to the ASCII form that the constant names use.
+      String upperCase = asString.toUpperCase(Locale.ROOT);
+      return InternetModeCellTrackingStrategy.valueOf(upperCase);
+    } catch (Exception e) {
+      // Unknown or malformed values fall back to the default strategy.
+      return InternetModeCellTrackingStrategy.PASSIVE_LISTENER;
+    }
+  }
+}

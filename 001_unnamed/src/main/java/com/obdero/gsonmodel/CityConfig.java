@@ -1,0 +1,52 @@
+package com.obdero.gsonmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import unnamed.JsonField;
+import unnamed.ModelParcelCreator;
+
+/**
+ * isBackgroundCellTowerLoggingActive is not written to the parcel, so it comes back null after a
+ * parcel round trip.
+ */
+public class CityConfig implements Parcelable, Serializable {
+
+    public static final Parcelable.Creator<CityConfig> CREATOR = new ModelParcelCreator(5);
+    @JsonField(name = "city_name")
+    public String cityName;
+    @JsonField(name = "regions")
+    public ArrayList<RegionConfig> regions = new ArrayList<>();
+    @JsonField(name = "bounding_box")
+    public CityBoundingBoxConfig boundingBox;
+    @JsonField(name = "s2cell_info")
+    public S2CellInfoConfig s2CellInfo;
+    @JsonField(name = "is_background_cell_tower_logging_active")
+    public Boolean isBackgroundCellTowerLoggingActive;
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.cityName);
+        // A null regions list is written as null and is read back as null, not as an empty list.
+        dest.writeTypedList(this.regions);
+        // Nested configs may be null. The constructor reads them in the same order: boundingBox,
+        // then s2CellInfo.
+        dest.writeParcelable(this.boundingBox, flags);
+        dest.writeParcelable(this.s2CellInfo, flags);
+    }
+
+    public CityConfig(Parcel in) {
+        this.cityName = in.readString();
+        this.regions = in.createTypedArrayList(RegionConfig.CREATOR);
+        this.boundingBox = in.readParcelable(CityBoundingBoxConfig.class.getClassLoader());
+        this.s2CellInfo = in.readParcelable(S2CellInfoConfig.class.getClassLoader());
+    }
+}

@@ -1,0 +1,36 @@
+package com.obdero.gsonmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.JsonField;
+import unnamed.ModelParcelCreator;
+
+/**
+ * Both strings may be null. They are written and read in the same order, regionName then regionId,
+ * so swapping either side swaps the values.
+ */
+public class RegionConfig implements Parcelable {
+
+    public static final Parcelable.Creator<RegionConfig> CREATOR = new ModelParcelCreator(8);
+    @JsonField(name = "region_name")
+    public String regionName;
+    @JsonField(name = "region_id")
+    public String regionId;
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.regionName);
+        dest.writeString(this.regionId);
+    }
+
+    public RegionConfig(Parcel in) {
+        this.regionName = in.readString();
+        this.regionId = in.readString();
+    }
+}

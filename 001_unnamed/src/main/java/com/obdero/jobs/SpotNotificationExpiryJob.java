@@ -1,0 +1,26 @@
+package com.obdero.jobs;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import unnamed.AlarmStatus;
+import unnamed.ContextWrapperUtil;
+import unnamed.WorkSuccess;
+
+/**
+ * Needs no input. It always marks the spot notification status as "auto" and succeeds.
+ */
+public class SpotNotificationExpiryJob extends Worker {
+  public SpotNotificationExpiryJob(
+      Context appContext, WorkerParameters workerParams) {
+    super(appContext, workerParams);
+  }
+
+  @Override
+  public ContextWrapperUtil doWork() {
+    AlarmStatus.updateSpotNotificationStatus(getApplicationContext(), "auto");
+    return new WorkSuccess();
+  }
+}

@@ -1,0 +1,9 @@
+package com.obdero.repositories.celltower_v2.database;
+
+import unnamed.euc;
+
+/**
+ * Declares no DAO getter, unlike the other databases here.
+ */
+public abstract class CelltowerDatabase extends euc {
+}

@@ -1,0 +1,66 @@
+package com.obdero.repositories.news.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.NewsDao;
+import unnamed.NewsDaoImpl;
+import unnamed.NewsDatabaseOpenHelper;
+import unnamed.etr;
+import unnamed.eug;
+
+public final class NewsDatabase_Impl extends NewsDatabase {
+    private volatile NewsDao newsDao;
+
+    @Override
+    protected final eug c() {
+        return new NewsDatabaseOpenHelper(this);
+    }
+
+    @Override
+    protected final etr a() {
+        // Covers the news tables and their two cross-reference tables. Both maps are empty.
+        return new etr(this,
+                new HashMap(0), new HashMap(0),
+                "news",  "news_state",  "news_and_eligible_city_cross_ref", "news_and_eligible_transit_mode_cross_ref");
+    }
+
+    @Override
+    protected final Map h() {
+        // Registers the DAO type with an empty list.
+        Map map = new HashMap();
+        map.put(NewsDao.class, Collections.emptyList());
+        return map;
+    }
+
+    @Override
+    public final Set j() {
+        return new HashSet();
+    }
+
+    @Override
+    public final List w() {
+        return new ArrayList();
+    }
+
+    @Override
+    public final NewsDao getNewsDao() {
+        // Double-checked lazy creation. The volatile field makes the finished DAO visible to other
+        // threads without locking, so exactly one instance exists.
+        if (newsDao != null) {
+            return newsDao;
+        }
+        synchronized (this) {
+            if (newsDao == null) {
+                newsDao = new NewsDaoImpl(this);
+            }
+
+            return newsDao;
+        }
+    }
+}

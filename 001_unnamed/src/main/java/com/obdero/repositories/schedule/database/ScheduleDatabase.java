@@ -1,0 +1,11 @@
+package com.obdero.repositories.schedule.database;
+
+import unnamed.RoomDatabase;
+import unnamed.StopSequenceDao;
+
+/**
+ * Room base for the schedule store; the DAO is reached only through this abstract accessor.
+ */
+public abstract class ScheduleDatabase extends RoomDatabase {
+    public abstract StopSequenceDao getScheduleDao();
+}

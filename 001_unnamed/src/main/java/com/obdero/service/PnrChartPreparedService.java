@@ -1,0 +1,70 @@
+package com.obdero.service;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AlarmStatus;
+import unnamed.AppConfig;
+import unnamed.AppUtils2;
+import unnamed.ContextWrapperUtil;
+import unnamed.EventBus;
+import unnamed.PnrDatabase;
+import unnamed.PnrRecord;
+import unnamed.StationListResult;
+import unnamed.Success;
+import unnamed.WorkOutputData;
+
+/**
+ * Background job that marks one stored PNR as chart-prepared and broadcasts the updated record.
+ * Every path returns success, so the job is not retried even when nothing was updated.
+ */
+public class PnrChartPreparedService extends Worker {
+    public static final String TAG = "PnrChartPreparedService";
+
+    public PnrChartPreparedService(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+
+    @Override
+    public final ContextWrapperUtil doWork() {
+        WorkOutputData inputData = getInputData();
+        String pnrNumber = inputData.getString("pnr");
+        // A missing or non-Long wake-up time becomes 0. That is far more than a day in the past,
+        // so the job exits at the age check.
+        Object obj = inputData.values.get("wakeupTimeInMillis");
+        if (!(obj instanceof Long)) {
+            obj = 0L;
+        }
+        long wakeupTime = ((Number) obj).longValue();
+        // Skip work that was scheduled more than a day ago
+        if (System.currentTimeMillis() > (wakeupTime + TimeUnit.DAYS.toMillis(1L))) {
+            // For example, work due at 09:00 that runs at 09:01 the next day is dropped without
+            // touching the PNR.
+            return new Success();
+        }
+        PnrDatabase pnrDB = PnrDatabase.getInstance(AppConfig.context);
+        PnrRecord pnr = pnrDB.getPnrFromDb(AppConfig.context, pnrNumber);
+        if (pnr == null) {
+            return new Success();
+        }
+        // Cancelled PNRs are left untouched
+        if (pnr.pnrStatus.status.equals("CAN")) {
+            return new Success();
+        }
+        pnr.pnrStatus.chartPrepared = true;
+        pnr.journeyDetails.chartPrepared = true;
+        AlarmStatus.fixPnrDates(AppConfig.context, pnr);
+        pnrDB.savePnr(pnr, AppUtils2.getGson().toJson(pnr), 1);
+        EventBus eventBus = EventBus.getDefault();
+        // Subscribers receive the single updated PNR wrapped in a list.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(pnr);
+        eventBus.post(new StationListResult(7, null, arrayList, null));
+        return new Success();
+    }
+}

@@ -1,0 +1,163 @@
+package com.obdero.uber.uberapi;
+
+import com.obdero.uber.data.PriceEstimateResponse;
+import com.obdero.uber.data.RideRequestResponse;
+import com.obdero.uber.data.RideRequestBody;
+import com.obdero.uber.data.RideRequestDetail;
+import com.obdero.uber.data.TimeEstimateResponse;
+import com.obdero.uber.data.ReceiptResponse;
+import com.obdero.uber.data.SimulateTripRequest;
+
+import retrofit.Callback;
+import retrofit.Endpoint;
+import retrofit.ResponseCallback;
+import retrofit.RestAdapter;
+import retrofit.http.Body;
+import retrofit.http.DELETE;
+import retrofit.http.GET;
+import retrofit.http.Header;
+import retrofit.http.Headers;
+import retrofit.http.POST;
+import retrofit.http.PUT;
+import retrofit.http.Path;
+import retrofit.http.Query;
+
+public class UberAPIClient {
+
+    /**
+     * One cached interface per mode, each created on first request and reused afterwards.
+     */
+    private static UberAPIInterface sandboxApi;
+    private static UberAPIInterface liveApi;
+
+    /** Endpoint shared by both apis; its url is switched between live and sandbox on every api lookup */
+    private static SwitchableEndpoint endpoint = new SwitchableEndpoint("https://api.uber.com/v1/", "https://sandbox-api.uber.com/v1/");
+
+
+    /**
+     * Mutates the single shared endpoint, and both adapters are given this same instance.
+     */
+    private static SwitchableEndpoint selectEndpoint(boolean sandboxMode) {
+        endpoint.setUseSandbox(sandboxMode);
+        return endpoint;
+    }
+
+
+    /**
+     * Builds each adapter lazily, at most once per mode. LogLevel.FULL logs headers and bodies,
+     * including the Authorization header and server_token.
+     */
+    private static UberAPIInterface buildApi(boolean sandboxMode) {
+        UberAPIInterface api;
+        if (sandboxMode) {
+            if (sandboxApi == null) {
+                sandboxApi = new RestAdapter.Builder()
+                        .setEndpoint(selectEndpoint(sandboxMode))
+                        .setLogLevel(RestAdapter.LogLevel.FULL)
+                        .build()
+                        .create(UberAPIInterface.class);
+            }
+            api = sandboxApi;
+        } else {
+            if (liveApi == null)
+                liveApi = new RestAdapter.Builder()
+                        .setEndpoint(selectEndpoint(sandboxMode))
+                        .setLogLevel(RestAdapter.LogLevel.FULL)
+                        .build()
+                        .create(UberAPIInterface.class);
+            api = liveApi;
+        }
+        return api;
+    }
+
+    public static UberAPIInterface getApi(boolean sandboxMode) {
+        return buildApi(sandboxMode);
+    }
+
+
+    /**
+     * Retrofit interface in which every call is asynchronous: results arrive through the last
+     * callback argument. Paths are relative to the endpoint url.
+     */
+    public interface UberAPIInterface {
+
+        /**
+         * Creating a ride sends the RideRequestBody as JSON and authenticates with the user's
+         * Authorization header.
+         */
+        @Headers({
+                "Content-type: application/json",
+                "Accept: */*"
+        })
+        @POST("/requests")
+        public void getRequest(@Header("Authorization") String authToken, @Body RideRequestBody rideRequest, UberCallback<RideRequestResponse> RideRequestResponse);
+
+        /**
+         * Product and estimate lookups authenticate with a server_token query parameter instead of
+         * a user token.
+         */
+        @GET("/products")
+        public void getProducts(@Query("server_token")String serverToken, @Query("latitude") double fromLat, @Query("longitude") double fromLng, Callback<Object> productResponse);
+
+        @GET("/me")
+        public void getProfile(@Header("Authorization") String authToken, UberCallback<Object> profileResponseCallback);
+
+        @GET("/estimates/price")
+        public void getPriceEstimates(@Query("server_token")String serverToken, @Query("start_latitude") double fromLat, @Query("start_longitude") double fromLng, @Query("end_latitude") double toLat, @Query("end_longitude") double toLng, Callback<PriceEstimateResponse> priceEstimateResponse);
+
+        @GET("/estimates/time")
+        public void getTimeEstimates(@Query("server_token")String serverToken, @Query("start_latitude") double fromLat, @Query("start_longitude") double fromLng, Callback<TimeEstimateResponse> timeEstimateResponse);
+
+        @GET("/requests/{request_id}")
+        public void getRequestDetail(@Header("Authorization") String authToken, @Path("request_id") String requestId, UberCallback<RideRequestDetail> rideRequestDetailCallback);
+
+        @DELETE("/requests/{request_id}")
+        public void cancelTrip(@Header("Authorization") String authToken, @Path("request_id") String requestId, ResponseCallback responseCallback);
+
+        @GET("/requests/{request_id}/receipt")
+        public void getReceipt(@Header("Authorization") String authToken, @Path("request_id") String requestId, UberCallback<ReceiptResponse> receiptResponseCallback);
+
+        /**
+         * Uses a /sandbox path, so it only applies when the sandbox url is selected.
+         */
+        @PUT("/sandbox/requests/{request_id}")
+        public void simulateTrip(@Header("Authorization") String authToken, @Path("request_id") String requestId, @Body SimulateTripRequest simulateTripRequest, ResponseCallback responseCallback);
+
+        /**
+         * offset and limit page through the user's ride history.
+         */
+        @GET("/history")
+        public void getUserActivity(@Header("Authorization") String authToken, @Query("offset") int offset, @Query("limit") int limit, Callback<Object> userActivityResponse);
+    }
+
+    /** Generic end point that can be toggled between sandbox and live server */
+    private static class SwitchableEndpoint implements Endpoint {
+        /**
+         * Defaults to sandbox until setUseSandbox is called.
+         */
+        private boolean useSandbox = true;
+        private final String productionUrl;
+        private final String sandboxUrl;
+
+        private SwitchableEndpoint(String productionUrl, String sandboxUrl) {
+            this.productionUrl = productionUrl;
+            this.sandboxUrl = sandboxUrl;
+        }
+
+        public void setUseSandbox(boolean sandboxMode) {
+            useSandbox = sandboxMode;
+        }
+
+        /**
+         * The url is read from this flag on each call, so it follows the most recent
+         * setUseSandbox.
+         */
+        @Override public String getUrl() {
+            return useSandbox ? sandboxUrl : productionUrl;
+        }
+
+        @Override public String getName() {
+            return "default";
+        }
+    }
+}

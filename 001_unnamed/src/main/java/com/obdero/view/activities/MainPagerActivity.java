@@ -1,0 +1,159 @@
+package com.obdero.view.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.obdero.activities.ExploreActivity;
+import com.obdero.activities.NewsInboxActivity;
+import com.obdero.activities.OnboardingActivityV2;
+
+import rx.schedulers.Schedulers;
+
+import unnamed.ActivityObserver;
+import unnamed.AlarmUtils;
+import unnamed.AppPrefs;
+import unnamed.AppUtils;
+import unnamed.CoroutineContext2;
+import unnamed.DebugLogger;
+import unnamed.ErrorOnlyObserver;
+import unnamed.FlagCallable;
+import unnamed.HashUtils;
+import unnamed.HomeViewModel2;
+import unnamed.InjectedAppCompatActivity;
+import unnamed.IntraCityPrefsBlock;
+import unnamed.LiveDataBuilder;
+import unnamed.Logger2;
+import unnamed.MainDispatcherHolder;
+import unnamed.MainThreadSchedulers;
+import unnamed.ObservableTask;
+import unnamed.TaskDispatcher;
+import unnamed.TaskDispatchers;
+import unnamed.ViewModelCoroutineScope;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelScopes;
+
+/**
+ * Routing screen: sends the user to onboarding, a notification target or HomeActivity, and
+ * finishes itself on each of those paths.
+ */
+public class MainPagerActivity extends InjectedAppCompatActivity {
+  private static final String KEY_ACTION_OPEN_NEWS_INBOX = "OPEN_NEWS_INBOX_ACTIVITY";
+
+  HomeViewModel2 viewModel;
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    viewModel =
+            (HomeViewModel2) new ViewModelProviderFactory(this).get(HomeViewModel2.class);
+
+    // The flag defaults to true, so a missing key counts as a first start.
+    boolean isFirstStart = AppPrefs.isTracking(getBaseContext()).getBoolean("firstStart_v2", true);
+    boolean intraCityLocalEnabled = AppUtils.isIntraCityLocalEnabled(getApplicationContext());
+    DebugLogger.logWithTimestamp("MainPagerActivity intra_city_local_enabled:" + intraCityLocalEnabled);
+    // On a first start, or with intra-city disabled, routing happens at once; otherwise no screen
+    // is started here and the outcome depends on the result observed below.
+    if (!intraCityLocalEnabled ||
+        isFirstStart) {
+      startNextScreen();
+    } else {
+      // Runs the view model block on the main dispatcher and observes its result.
+      HomeViewModel2 model = viewModel;
+      CoroutineContext2 scopeContext = ((ViewModelCoroutineScope) ViewModelScopes.viewModelScope(model)).coroutineContext;
+      TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+      // The observation is bound to this activity, so its result is delivered only while the
+      // activity's lifecycle allows it.
+      LiveDataBuilder.liveData(scopeContext.plus(MainDispatcherHolder.dispatcher), new IntraCityPrefsBlock(model, null, 1), 2)
+              .observe(this, new ActivityObserver(this, 12));
+    }
+
+    // Record how long the app launch took.
+    Logger2.appLaunchDurationMs = System.currentTimeMillis() - Logger2.startTimeMs;
+  }
+
+  /**
+   * Reads the flag again rather than reusing the value from onCreate. Every path ends in finish():
+   * the early return is taken only after handleNotificationIntent has already finished the
+   * activity.
+   */
+  public final void startNextScreen() {
+    if (AppPrefs.isTracking(getBaseContext()).getBoolean("firstStart_v2", true)) {
+      Context context = getApplicationContext();
+      // FlagCallable runs on the IO scheduler and is not awaited, so onboarding may start before
+      // it completes.
+      ObservableTask flagTask = ObservableTask.fromCallable(new FlagCallable(context))
+              .subscribeOn(Schedulers.io()).observeOn(MainThreadSchedulers.mainThread());
+      ObservableTask.subscribe(new ErrorOnlyObserver(), flagTask);
+
+      Context context1 = getApplicationContext();
+      String tag = AppUtils.TAG;
+      Intent intent = new Intent(context1, OnboardingActivityV2.class);
+      // Required because the activity is started from the application context, not from an
+      // activity.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      context1.startActivity(intent);
+    } else {
+      // The city is passed as null, so the target screens receive a null city extra.
+      if (handleNotificationIntent(getIntent().getExtras(), null)) {
+        return;
+      }
+      Intent intent = new Intent(this, HomeActivity.class);
+      startActivity(intent);
+    }
+    finish();
+  }
+
+  /**
+   * Returns true only after starting a target and finishing this activity. It returns false for a
+   * null bundle, an unknown type or action, or a missing extra. The two branches write the city
+   * and source under different keys, matching what each target reads.
+   */
+  public final boolean handleNotificationIntent(Bundle bundle, String selectedCity) {
+    if (bundle != null) {
+      String type = bundle.getString("type");
+      if (type != null) {
+        if (type.equals("NEWS")) {
+          String action = bundle.getString("action_type");
+          String associatedNotificationId = bundle.getString("associated_notification_id");
+          String notificationId = bundle.getString("notification_id");
+          String newsId = bundle.getString("news_id");
+          if (action != null && associatedNotificationId != null && notificationId != null && newsId != null) {
+            if (action.equals(KEY_ACTION_OPEN_NEWS_INBOX)) {
+              Intent intent = new Intent(this, NewsInboxActivity.class);
+              intent.putExtra("source", AlarmUtils.getIntentSourceName(2));
+              intent.putExtra("newsIdToBeExpanded", newsId);
+              intent.putExtra("cityName", selectedCity);
+              intent.putExtra("associated_notification_id", associatedNotificationId);
+              intent.putExtra("notification_id", notificationId);
+              startActivity(intent);
+              finish();
+              return true;
+            }
+          }
+        } else if (type.equals("EVENTS")) {
+          String action = bundle.getString("action_type");
+          String exploreId = bundle.getString("explore_id");
+          String associatedNotificationId = bundle.getString("associated_notification_id");
+          String notificationId = bundle.getString("notification_id");
+          // Unlike NEWS, EVENTS also rejects an explore_id that HashUtils.isBlank reports as
+          // blank.
+          if (action != null && exploreId != null && !HashUtils.isBlank(exploreId) && associatedNotificationId != null && notificationId != null) {
+            if (action.equals("OPEN_EVENTS_ACTIVITY")) {
+              Intent intent = new Intent(this, ExploreActivity.class);
+              intent.putExtra("explore_id", exploreId);
+              intent.putExtra("source", AlarmUtils.getAnalyticsSourceName(2));
+              intent.putExtra("city_name", selectedCity);
+              intent.putExtra("notification_id", notificationId);
+              intent.putExtra("associated_notification_id", associatedNotificationId);
+              startActivity(intent);
+              finish();
+              return true;
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+}

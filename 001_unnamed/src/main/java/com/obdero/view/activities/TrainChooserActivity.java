@@ -1,0 +1,288 @@
+package com.obdero.view.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.obdero.R;
+import com.obdero.activities.SettingsActivity;
+
+import j$.time.Instant;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import rx.schedulers.Schedulers;
+
+import unnamed.ActionClickListener2;
+import unnamed.ActivityResultHandler;
+import unnamed.ActivityTrainChooserBinding;
+import unnamed.ActivityUtils;
+import unnamed.AnalyticsEvent7;
+import unnamed.AnalyticsStore;
+import unnamed.AppUtils;
+import unnamed.AppUtils2;
+import unnamed.CallbackDispatcher2;
+import unnamed.CoachAdapter;
+import unnamed.CoachClickListener;
+import unnamed.FeatureFlags;
+import unnamed.FeedbackHelper;
+import unnamed.InjectedBaseActivity;
+import unnamed.InputChangeWatcher;
+import unnamed.IstTimeUtils;
+import unnamed.Logger2;
+import unnamed.MainThreadSchedulers;
+import unnamed.QuerySubject;
+import unnamed.ResultMapper2;
+import unnamed.RouteSubscription;
+import unnamed.ScreenName;
+import unnamed.StartForResultContract;
+import unnamed.StationSelectorPresenter;
+import unnamed.SubscriptionGroup;
+import unnamed.TrainChooserBackCallback;
+
+/**
+ * Train search screen: typed text feeds the presenter's query stream, and voice-search timing
+ * survives state saves.
+ */
+public class TrainChooserActivity extends InjectedBaseActivity {
+
+  private LinearLayoutManager layoutManager;
+  public FeatureFlags dataSource;
+  private boolean missingTrainsShown = false;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    LayoutInflater layoutInflater = getLayoutInflater();
+    String presetText = null;
+    View rootView = layoutInflater.inflate(2131558438, null, false);
+    // Bind the required views; a missing one is reported by its id.
+    int missingViewId = 2131361955;
+    ImageView backIcon = (ImageView) rootView.findViewById(2131361955);
+    if (backIcon != null) {
+      missingViewId = 2131363117;
+      RecyclerView trainList = (RecyclerView) rootView.findViewById(2131363117);
+      if (trainList != null) {
+        missingViewId = 2131363118;
+        ImageView clearIcon = (ImageView) rootView.findViewById(2131363118);
+        if (clearIcon != null) {
+          missingViewId = 2131363111;
+          EditText searchInput = (EditText) rootView.findViewById(2131363111);
+          if (searchInput != null) {
+            setContentView((View) (binding = new ActivityTrainChooserBinding(
+                    (LinearLayout) rootView, backIcon, trainList, clearIcon, searchInput)).root);
+            ActivityUtils.applyTopInset(findViewById(R.id.appbar));
+            ActivityUtils.applyBottomInset((View) binding.root);
+
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarTrainChooser);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().r();
+
+            // Each create gives the presenter a new subscription group and query subject;
+            // onDestroy unsubscribes that group.
+            StationSelectorPresenter selectorPresenter = this.presenter;
+            selectorPresenter.activity = this;
+            selectorPresenter.subscriptions = new SubscriptionGroup();
+            selectorPresenter.querySubject = QuerySubject.create();
+            // Mapping runs on the IO scheduler and results are delivered on the main thread.
+            // Adding the subscription to the group lets onDestroy dispose of it.
+            RouteSubscription subscription = selectorPresenter.querySubject.debounce(TimeUnit.MILLISECONDS)
+                    .map(new ResultMapper2(7)).subscribeOn(Schedulers.io())
+                    .observeOn(MainThreadSchedulers.mainThread())
+                    .subscribe(new CallbackDispatcher2(selectorPresenter, 4));
+            selectorPresenter.subscriptions.add(subscription);
+
+            trainsAdapter = new CoachAdapter(null);
+            // Must stay before setAdapter; RecyclerView rejects stable-id changes once the adapter
+            // has observers.
+            trainsAdapter.setHasStableIds(true);
+            trainsAdapter.setup();
+
+            layoutManager = new LinearLayoutManager(this);
+            ((RecyclerView) binding.trainList).setLayoutManager(layoutManager);
+            ((RecyclerView) binding.trainList).setAdapter(trainsAdapter);
+            ((RecyclerView) binding.trainList).setItemAnimator(null);
+
+            // Set OnTextChange
+            EditText searchText = (EditText) binding.searchText;
+            InputChangeWatcher tw = new InputChangeWatcher(this, 5);
+            searchText.addTextChangedListener(tw);
+
+            trainsAdapter.itemClickListener = new CoachClickListener(this, 0);
+
+            ((ImageView) binding.backIcon).setOnClickListener(new ActionClickListener2(this, 18));
+            ((ImageView) binding.clearIcon).setOnClickListener(new ActionClickListener2(this, 19));
+            findViewById(2131362650).setOnClickListener(new ActionClickListener2(this, 20));
+
+            // Registration has to happen in onCreate, since AndroidX rejects registering once the
+            // activity is started.
+            registerForActivityResult(
+                    new StartForResultContract(),
+                    new ActivityResultHandler(this, 15)
+            );
+
+            // Set train name
+            if (savedInstanceState != null) {
+              //Restore on screen rotation or on memory/app cleaning from background
+              presetText = savedInstanceState.getString("trainName", null);
+            } else if (getIntent().getExtras() != null) {
+              Bundle bundle = getIntent().getExtras();
+              presetText = bundle.getString("trainName", null);
+              voiceSearchQuery = bundle.getString("voice_search_query");
+              voiceSearchIsFullscreen = bundle.getBoolean("voice_search_is_fullscreen");
+              if (voiceSearchQuery != null) {
+                voiceSearchStartTimeMs = Instant.now().toEpochMilli();
+              }
+            }
+
+            if (!TextUtils.isEmpty(presetText)) {
+              // The text watcher is already attached, so this preset also fires it. The selection
+              // moves the cursor to the end.
+              searchText.setText(presetText);
+              searchText.setSelection(presetText.length());
+            }
+
+            getOnBackPressedDispatcher().c(new TrainChooserBackCallback(this));
+            return;
+          }
+        }
+      }
+    }
+    String resourceName = rootView.getResources().getResourceName(missingViewId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  @Override
+  protected final void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
+    // Runs only when saved state exists. The keys must match onSaveInstanceState, and the start
+    // time falls back to 0 if its key is absent.
+    voiceSearchQuery = savedInstanceState.getString("voice_search_query");
+    voiceSearchStartTimeMs = savedInstanceState.getLong("voiceSearchPageStartTimeInMs");
+    voiceSearchIsFullscreen = savedInstanceState.getBoolean("voice_search_is_fullscreen");
+  }
+
+  @Override
+  protected final void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("voice_search_query", voiceSearchQuery);
+    outState.putLong("voiceSearchPageStartTimeInMs", voiceSearchStartTimeMs);
+    outState.putBoolean("voice_search_is_fullscreen", voiceSearchIsFullscreen);
+  }
+
+  @Override
+  protected final void onStart() {
+    super.onStart();
+
+    // Resubmits the current text each time the screen becomes visible, so results refresh after
+    // returning from another screen.
+    presenter.selectStation(((EditText) binding.searchText).getText().toString());
+  }
+
+  @Override
+  public final boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.menu_train_chooser, menu);
+    return super.onCreateOptionsMenu(menu);
+  }
+
+  @Override
+  protected final void onDestroy() {
+    super.onDestroy();
+    StationSelectorPresenter selectorPresenter = this.presenter;
+    SubscriptionGroup subscriptions = selectorPresenter.subscriptions;
+    // The group is null if onCreate threw before the presenter was set up; the flag check avoids a
+    // second unsubscribe.
+    if (subscriptions != null && !subscriptions.unsubscribed) {
+      selectorPresenter.subscriptions.unsubscribe();
+    }
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == R.id.menu_settings) {
+      Intent intent = new Intent(getApplicationContext(), SettingsActivity.class);
+      AppUtils2.trackSettingsOpened(getApplicationContext());
+      startActivity(intent);
+      return true;
+    } else if (item.getItemId() == R.id.menu_feedback) {
+      FeedbackHelper.sendFeedback(this, analyticsParams());
+      return true;
+    } else if (item.getItemId() == R.id.menu_rate) {
+      FeedbackHelper.rateApp(this, "train_chooser");
+      return true;
+    } else if (item.getItemId() == R.id.menu_locale) {
+      AppUtils.openLanguageChooser(getApplicationContext(), ScreenName.TRAIN_CHOOSER);
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  protected final void onUserLeaveHint() {
+    super.onUserLeaveHint();
+    if (voiceSearchQuery != null) {
+      // Elapsed time since the voice search began; for example, a start of 1,000 ms and now 4,500
+      // ms gives 3,500 ms.
+      long voiceSearchDurationMs =
+              Instant.now().minusMillis(voiceSearchStartTimeMs).toEpochMilli();
+      Logger2.logVoiceSearch(voiceSearchIsFullscreen,
+              voiceSearchDurationMs, voiceSearchQuery, "TrainChooserActivity");
+    }
+  }
+
+  public final void updateMissingTrainsPrompt() {
+    // Text equal to the remembered blank-search query hides the prompt. Any other text, including
+    // when that query is null, shows it.
+    if (((EditText) binding.searchText).getText().toString().equals(previousQueryInBlankTrainSearch)) {
+      ((TextView) findViewById(R.id.title)).setText(context.getText(R.string.train_missing_title));
+      findViewById(R.id.missingTrains).setVisibility(View.GONE);
+    } else {
+      // Logged once per activity instance; the flag is not saved, so re-creation can log it again.
+      if (!missingTrainsShown) {
+        AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7("missing_trains_train_chooser_shown"));
+        missingTrainsShown = true;
+      }
+      ((TextView) findViewById(R.id.title)).setText(context.getText(R.string.title_missing_train));
+      findViewById(R.id.missingTrains).setVisibility(View.VISIBLE);
+    }
+  }
+
+  /**
+   * Returns a new map on each call, stamped with the current IST time.
+   */
+  public static final Map analyticsParams() {
+    Map mutableMapOf = new HashMap();
+    mutableMapOf.put("page", "train_chooser");
+    mutableMapOf.put("date", IstTimeUtils.nowIst().toString());
+    return mutableMapOf;
+  }
+
+  public boolean searchPending = false;
+  public boolean voiceSearchIsFullscreen;
+  public long voiceSearchStartTimeMs;
+  public String voiceSearchQuery = null;
+  public Context context;
+  public SharedPreferences preferences;
+  public String previousQueryInBlankTrainSearch;
+  public InputMethodManager inputMethodManager;
+  public ActivityTrainChooserBinding binding;
+  public StationSelectorPresenter presenter;
+  public CoachAdapter trainsAdapter;
+}

@@ -1,0 +1,711 @@
+package com.obdero.view.fragments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnTouch;
+import butterknife.Unbinder;
+
+import com.andexert.library.RippleView;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+import com.mikepenz.a.b.a.a_2;
+import com.obdero.activities.SettingsActivity;
+import com.obdero.android.R;
+import com.obdero.celltower.CellTowerDatabase;
+import com.obdero.celltower.patch.TowerPatchDownloader;
+import com.obdero.commonandroidutils.AppUtils;
+import com.obdero.commonuilib.MySnackBar;
+import com.obdero.dataModel.AlarmHistoryItem;
+import com.obdero.feedback.FeedbackHelper;
+import com.obdero.locationalarm.LocationAlarmHelper;
+import com.obdero.locationalarm.LocationAlarmParams;
+import com.obdero.locationalarm.LocationAlarmRequest;
+import com.obdero.locationalarm.LocationAlarmStore;
+import com.obdero.schedulelib.PitStopData;
+import com.obdero.schedulelib.ScheduleManager;
+import com.obdero.schedulelib.StopUtils;
+import com.obdero.schedulelib.inputModel.TrackQuery;
+import com.obdero.utils.ClearableAutoCompleteTextView;
+import com.obdero.utils.AirplaneMode;
+import com.obdero.utils.TrainNumberHelper;
+import com.obdero.view.AlarmStationPicker;
+import com.obdero.view.activities.AlarmActivity;
+import com.obdero.wimt.ObdeRo;
+import com.obdero.wimtutils.Analytics;
+import com.obdero.wimtutils.model.TowerDownloadRequest;
+import com.obdero.wimtutils.model.TowerPatchResponse;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import org.parceler.Parcels;
+
+/**
+ * Screen for setting a location alarm on the tracked train and listing the stored alarms. The host
+ * activity must implement AlarmStationPicker (cast in onAttach) and be an AlarmActivity (cast in
+ * onCreateView).
+ */
+public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAlarmActionListener
+{
+    private final static String APP_MODULE = "alarm activity";
+
+    @BindView(R.id.alarm_where_text)
+    ClearableAutoCompleteTextView alarmWhereText;
+
+    @BindView(R.id.alarm_where_code)
+    TextView alarmWhereCode;
+
+    @BindView(R.id.when_time)
+    TextView when_time;
+
+    @BindView(R.id.minutes_seekbar)
+    DiscreteSeekBar minutesSeekBar;
+
+    @BindView(R.id.btn_set_alarm)
+    RippleView setAlarmRippleView;
+
+    @BindView(R.id.upcoming_alarms_rv)
+    RecyclerView upcomingAlarmsRV;
+
+    ScheduleManager scheduleHelper;
+    TrackQuery trackQuery;
+    long fetchDate;
+    int minutesBefore = 10;
+    String currentStation;
+    private AlarmStationPicker callbacks;
+    private ArrayList<PitStopData> allStops;
+
+    /**
+     * Created along with the fragment, so onCreate can fill it before the RecyclerView exists;
+     * setupAlarmsList attaches it later.
+     */
+    a_2 alarmsAdapter = new a_2<>();
+
+    private Unbinder unbinder;
+
+    /**
+     * Every value is wrapped with Parcels under a key that onCreate reads back unchanged; renaming
+     * a key here means renaming it there too.
+     */
+    public static AlarmMainFragment newInstance(TrackQuery query, long fetchDate,
+            String currentStation, ArrayList<PitStopData> allStops)
+    {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("trackQuery", Parcels.wrap(query));
+        arguments.putParcelable("fetchDate", Parcels.wrap(fetchDate));
+        arguments.putParcelable("currentStation", Parcels.wrap(currentStation));
+        arguments.putParcelable("allStops", Parcels.wrap(allStops));
+
+        AlarmMainFragment fragment = new AlarmMainFragment();
+
+        fragment.setArguments(arguments);
+
+        return fragment;
+    }
+
+    /**
+     * The selected stop lives in the host, so these fields only mirror it. With no selection, the
+     * code view is hidden rather than left blank.
+     */
+    private void updateWhereFields()
+    {
+        PitStopData pitStop = callbacks.getSelectedStop();
+
+        if(pitStop != null)
+        {
+            alarmWhereText.setText(pitStop.fromName);
+            alarmWhereCode.setText(pitStop.stCode);
+            alarmWhereCode.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            alarmWhereText.setText("");
+            alarmWhereCode.setText("");
+            alarmWhereCode.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        // The picker may change the selection while this fragment is not shown, so the fields are
+        // refreshed on every resume.
+        updateWhereFields();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        Bundle args = getArguments();
+
+        ((ObdeRo) getActivity().getApplication()).getAppComponent().inject(this);
+
+        // fetchDate was boxed to a Long by newInstance and is unboxed here into the primitive
+        // field.
+        this.trackQuery = (TrackQuery) Parcels.unwrap(args.getParcelable("trackQuery"));
+        this.fetchDate = (Long) Parcels.unwrap(args.getParcelable("fetchDate"));
+        this.currentStation = Parcels.unwrap(args.getParcelable("currentStation"));
+        this.allStops = Parcels.unwrap(args.getParcelable("allStops"));
+
+        // Fills the alarm list at creation time with the same code that runs after a deletion.
+        onAlarmDeleted();
+    }
+
+    @Override
+    public void onAlarmDeleted()
+    {
+        alarmsAdapter.i();
+
+        ArrayList<LocationAlarmParams> allAlarms = LocationAlarmStore.getAlarms("");
+        // Alarms are added earliest estimatedAlarmTime first.
+        Collections.sort(allAlarms, (lhs, rhs) ->
+                lhs.estimatedAlarmTime.compareTo(rhs.estimatedAlarmTime));
+        for (LocationAlarmParams alarm : allAlarms)
+        {
+            alarmsAdapter.d(new AlarmHistoryItem(alarm, this));
+        }
+    }
+
+    @Override
+    public String getCurrentTrainNumber()
+    {
+        return this.trackQuery.getTrainNo();
+    }
+
+    @Override
+    public String getTimeForStation(String stationCode)
+    {
+        // Moves fetchDate forward by the station's day minus the from station's day. For example,
+        // boarding on day 1 and a station reached on day 3 gives fetchDate + 2 days.
+        Date dayStart = AirplaneMode
+                .addDays(new Date(fetchDate), getDayOffset(stationCode) - getDayOffset(trackQuery.getFromStation()));
+        return AirplaneMode.dateFormat.format(dayStart);
+    }
+
+    @Override
+    public void scheduleAlarm(long alarmId, LocationAlarmParams params,
+            String message)
+    {
+        callbacks.onAlarmSet(alarmId, params, false, message);
+    }
+
+    @Override
+    public void showTrain(LocationAlarmParams alarm)
+    {
+        TrainNumberHelper.openTrain(getActivity(), alarm.trainNumber, alarm, false);
+    }
+
+    @Override
+    public long getAlarmTime(LocationAlarmParams alarm)
+    {
+        // The reverse shift of getTimeForStation. An alarm at a day-2 station for a train boarded
+        // on day 1 gives inputAlarmDate − 1 day.
+        Date dayStart = AirplaneMode.addDays(new Date(alarm.inputAlarmDate),
+                getDayOffset(trackQuery.getFromStation()) - getDayOffset(alarm.stationCode));
+        return dayStart.getTime();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container,
+            Bundle savedInstanceState)
+    {
+        View fragmentView = inflater.inflate(R.layout.alarm_main_fragment, container, false);
+
+        this.unbinder = ButterKnife.bind(this, fragmentView);
+
+        setupMinutesSeekBar();
+
+        setupWhereText();
+
+        setupAlarmsList();
+
+        setupSetAlarmRipple();
+
+        setHasOptionsMenu(true);
+
+        ((AlarmActivity) getActivity()).getToolbarController()
+                .setTitle(getResources().getString(R.string.location_alarms));
+
+        return fragmentView;
+    }
+
+    @OnTouch({R.id.alarm_where_text,
+            R.id.alarm_where_code,
+            R.id.alarm_where_ll})
+    public boolean whereOnTouch(View v, MotionEvent event)
+    {
+        // Returning true consumes every event except ACTION_UP, so the view's own touch handling
+        // never starts. Touching the field opens the station picker instead of editing the text.
+        switch (event.getAction())
+        {
+            case MotionEvent.ACTION_UP:
+                callbacks.openStationPicker();
+                return false;
+
+            default:
+                return true;
+        }
+    }
+
+    private void showAlarmConfirmDialog()
+    {
+        final Dialog dialog = new Dialog(getContext());
+        View view = getActivity().getLayoutInflater()
+                .inflate(R.layout.alarm_offline_mode_required_layout, null);
+        // The transparent background lets the layout's own shape show instead of the default
+        // dialog frame.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Android requires window features to be requested before content is set, so this must
+        // stay ahead of setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(view);
+        dialog.show();
+        TextView hours = (TextView) view.findViewById(R.id.hours);
+        Button cancel = (Button) view.findViewById(R.id.cancel);
+        Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "set_alarm"));
+
+        // The buttons use touch listeners, not click listeners. ACTION_DOWN only tints the button,
+        // and the action runs on ACTION_UP.
+        cancel.setOnTouchListener((v, event) -> onAlarmCancelTouch(dialog, v, event));
+
+        Button setAlarm = (Button) view.findViewById(R.id.set_alarm);
+        setAlarm.setOnTouchListener(
+                (v, event) -> onAlarmConfirmTouch(dialog, v, event));
+
+    }
+
+    private boolean onAlarmCancelTouch(Dialog dialog, View v, MotionEvent event)
+    {
+        switch (event.getAction())
+        {
+            case MotionEvent.ACTION_UP:
+                MySnackBar.showBottomErrorSnack(getActivity(),
+                        getResources().getString(R.string.alarm_failure));
+                dialog.cancel();
+                Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "cancelled_alarm"));
+                break;
+            case MotionEvent.ACTION_DOWN:
+                ((Button) v).setBackgroundColor(
+                        getResources().getColor(R.color.divider_line_color));
+                break;
+        }
+        return true;
+    }
+
+    private boolean onAlarmConfirmTouch(Dialog dialog, View v, MotionEvent event)
+    {
+        switch (event.getAction())
+        {
+            case MotionEvent.ACTION_UP:
+                // The dialog is only shown after onSetAlarmClicked has checked that a stop is
+                // selected.
+                PitStopData previousStop = callbacks.getSelectedStop();
+                Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "confirmed_alarm"));
+                // Towers are needed for every station between the current station and the alarm
+                // stop. Only the ids that getMissing returns lead to a download.
+                HashSet<String> idsToFetch = StopUtils
+                        .getStationsBetween(this.allStops, currentStation, previousStop.stCode);
+                HashSet<String> responses = CellTowerDatabase.getInstance(getContext()).getMissing(idsToFetch);
+                final LocationAlarmRequest request = new LocationAlarmRequest();
+                request.trainNo = this.trackQuery.getTrainNo();
+                request.alarmStop = previousStop.stCode;
+                // With an empty stop list, fromStation and toStation keep the request's defaults.
+                if (!allStops.isEmpty())
+                {
+                    request.fromStation = this.allStops.get(0).stCode;
+                    request.toStation = this.allStops.get(this.allStops.size() - 1).stCode;
+                }
+                request.fetchDate = this.fetchDate;
+                request.timeBefore = minutesBefore;
+                request.alarmTime = computeAlarmTime();
+                request.createdTime = new Date().getTime();
+                // Nothing is missing, so the alarm is created right away. Otherwise the download
+                // dialog takes over, and it also ends in setAlarm.
+                if (responses.size() == 0)
+                {
+                    setAlarm(request, null);
+                    Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "alarm_set"));
+                }
+                else
+                {
+                    TowerDownloadRequest towerDownloadRequest = new TowerDownloadRequest();
+                    towerDownloadRequest.towerIds = new ArrayList<>(responses);
+                    towerDownloadRequest.internetAvailable = AppUtils
+                            .isInternetAvailable(getContext());
+                    towerDownloadRequest.source = "alarm";
+                    towerDownloadRequest.action = "tower_download";
+                    Analytics.logTowerDownload(responses);
+
+                    showTowerDownloadDialog(responses, request);
+                    Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "tower_download_needed"));
+                }
+                // Runs on both branches, so this dialog is always closed once the choice is made.
+                dialog.cancel();
+                break;
+            case MotionEvent.ACTION_DOWN:
+                ((Button) v).setBackgroundColor(
+                        getResources().getColor(R.color.divider_line_color));
+                break;
+        }
+        return true;
+    }
+
+    private void setAlarm(LocationAlarmRequest request, final String message)
+    {
+        LocationAlarmParams alarmParams = LocationAlarmHelper.createAlarm(getContext(), request);
+        // An error_code of 0 means success. Codes 1 and 2 show the helper's own error text, code 3
+        // shows the wrong-input message, and any other code shows the generic error.
+        if (alarmParams.error_code != 0)
+        {
+            switch (alarmParams.error_code)
+            {
+                case 1:
+                case 2:
+                    MySnackBar.showBottomErrorSnack(getActivity(), alarmParams.error);
+                    break;
+                case 3:
+                    MySnackBar.showBottomErrorSnack(getActivity(),
+                            getResources().getString(R.string.alarm_wrong_input));
+                    break;
+                default:
+                    MySnackBar.showBottomErrorSnack(getActivity(),
+                            getResources().getString(R.string.alarm_error));
+                    break;
+            }
+
+        }
+        else
+        {
+            // Passes id 0 and true, while scheduleAlarm forwards the caller's id and false.
+            callbacks.onAlarmSet(0, alarmParams, true, message);
+        }
+    }
+
+    private void showTowerDownloadDialog(HashSet<String> idsToFetch,
+            final LocationAlarmRequest request)
+    {
+        final Dialog dialog = new Dialog(getContext());
+        View view = getActivity().getLayoutInflater()
+                .inflate(R.layout.alarm_offline_mode_required_layout, null);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(view);
+        dialog.show();
+        Button cancelButton = (Button) view.findViewById(R.id.cancel);
+        TextView hours = (TextView) view.findViewById(R.id.hours);
+        Button setAlarm = (Button) view.findViewById(R.id.set_alarm);
+        // Read once, when the dialog opens. The button texts and the confirm handler both use this
+        // value, not the state at touch time.
+        boolean internetAvailable = AppUtils.isInternetAvailable(getContext());
+        if (internetAvailable)
+        {
+            hours.setText(getResources().getString(R.string.alarm_download_request));
+            setAlarm.setText(getResources().getString(R.string.yes));
+            cancelButton.setText(getResources().getString(R.string.no));
+        }
+        else
+        {
+            hours.setText(getResources().getString(R.string.alarm_internet_request));
+            setAlarm.setText(getResources().getString(R.string.open_settings));
+            cancelButton.setText(getResources().getString(R.string.cancel));
+        }
+
+        cancelButton.setOnTouchListener((v, event) -> onTowerDownloadCancelTouch(dialog, v, event));
+
+        // Offline, the same button reads "open settings" and still attempts the download before
+        // opening the settings screen.
+        setAlarm.setOnTouchListener(
+                (v, event) -> onTowerDownloadConfirmTouch(idsToFetch, request, internetAvailable,
+                        dialog, v, event));
+    }
+
+    private boolean onTowerDownloadCancelTouch(Dialog dialog, View v, MotionEvent event)
+    {
+        switch (event.getAction())
+        {
+            case MotionEvent.ACTION_UP:
+                MySnackBar.showBottomErrorSnack(getActivity(),
+                        getResources().getString(R.string.alarm_failure));
+                dialog.cancel();
+                Answers.getInstance()
+                        .logCustom(new CustomEvent("alarm").putCustomAttribute("action", "cancelled_tower_download_needed"));
+                break;
+            case MotionEvent.ACTION_DOWN:
+                ((Button) v).setBackgroundColor(
+                        getResources().getColor(R.color.divider_line_color));
+                break;
+        }
+        return true;
+    }
+
+    private boolean onTowerDownloadConfirmTouch(HashSet downloadTowerIds,
+            LocationAlarmRequest request, boolean internetAvailable, Dialog dialog, View v,
+            MotionEvent event)
+    {
+        switch (event.getAction())
+        {
+            case MotionEvent.ACTION_UP:
+                final TowerPatchResponse towerPatchResponse = new TowerPatchResponse();
+                towerPatchResponse.setTowers(downloadTowerIds);
+                String patchLink = TowerPatchDownloader.download(getContext(), towerPatchResponse, "alarm");
+                // A null link means the patch download failed. No alarm is set, and the snackbar
+                // offers a Report action that sends the request details as feedback.
+                if (patchLink == null)
+                {
+                    Answers.getInstance()
+                            .logCustom(new CustomEvent("alarm").putCustomAttribute("action", "patch_tower_download_failed"));
+                    MySnackBar.showBottomErrorSnack(getActivity(),
+                            getResources().getString(R.string.alarm_failed), "Report",
+                            new View.OnClickListener()
+                            {
+                                @Override
+                                public void onClick(View v)
+                                {
+                                    HashMap<String, Object> reqMap = new HashMap<>();
+                                    reqMap.put("Alarm Stop", request.alarmStop);
+                                    reqMap.put("Time Before", request.timeBefore);
+                                    reqMap.put("Train No", request.trainNo);
+                                    reqMap.put("From Station", request.fromStation);
+                                    reqMap.put("To Station", request.toStation);
+                                    FeedbackHelper.sendFeedback(getActivity(), reqMap, true);
+                                }
+                            });
+                }
+                else
+                {
+                    // The patch link must be on the request before setAlarm hands it to
+                    // LocationAlarmHelper.createAlarm.
+                    request.towerPatch = patchLink;
+                    setAlarm(request, getResources().getString(R.string.alarm_notification));
+                    Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "notify_alarm_set"));
+                }
+                // Runs whether or not the download succeeded.
+                if (!internetAvailable)
+                {
+                    AppUtils.openSettings(getActivity());
+                }
+                dialog.cancel();
+                break;
+            case MotionEvent.ACTION_DOWN:
+                ((Button) v).setBackgroundColor(
+                        getResources().getColor(R.color.divider_line_color));
+                break;
+        }
+        return true;
+    }
+
+    private void setupAlarmsList()
+    {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        upcomingAlarmsRV.setLayoutManager(layoutManager);
+        upcomingAlarmsRV.setAdapter(alarmsAdapter);
+    }
+
+    private void setupSetAlarmRipple()
+    {
+        setAlarmRippleView
+                .setOnRippleCompleteListener((rippleView) -> onSetAlarmClicked(rippleView));
+    }
+
+    private void onSetAlarmClicked(RippleView rippleView)
+    {
+        // Guards the confirm flow, which reads fields of the selected stop without checking for
+        // null.
+        if (callbacks.getSelectedStop() == null)
+        {
+            MySnackBar.showBottomErrorSnack(getActivity(),
+                    getResources().getString(R.string.alarm_choose_station));
+        }
+        else
+        {
+            showAlarmConfirmDialog();
+        }
+    }
+
+    public long computeAlarmTime()
+    {
+        int offset = getDayOffset(this.trackQuery.getFromStation());
+        //noinspection UnqualifiedFieldAccess
+        PitStopData pitStop = callbacks.getSelectedStop();
+        // Uses the selected stop's own day minus the from station's day, in int arithmetic. For
+        // example, day 3 against day 1 gives fetchDate + 2 × 86,400,000 = fetchDate + 172,800,000
+        // ms. The product stays within int range for differences up to 24 days (24 × 86,400,000 =
+        // 2,073,600,000). A stop before the from station gives a negative shift.
+        long mTime = fetchDate + ((pitStop.day - offset) * 24 * 60 * 60 * 1000);
+        return mTime;
+    }
+
+    private int getDayOffset(String stCode)
+    {
+        // A station that is not in allStops, or where the train does not stop, counts as day 1.
+        int dayOffset = 1;
+        for (PitStopData pitStop : this.allStops)
+        {
+            // Only the first matching stop where the train halts counts.
+            if (pitStop.stCode.equals(stCode) && pitStop.stops)
+            {
+                dayOffset = pitStop.day;
+                break;
+            }
+        }
+
+        return dayOffset;
+    }
+
+
+    private void setupWhereText()
+    {
+        alarmWhereText.setListener(new ClearableAutoCompleteTextView.TextListener()
+        {
+            @Override
+            public void onTextCleared()
+            {
+                // Clears the host's selection first, so updateWhereFields shows empty fields, and
+                // then reopens the picker.
+                AlarmMainFragment.this.callbacks.clearSelectedStop();
+                updateWhereFields();
+                AlarmMainFragment.this.callbacks.openStationPicker();
+            }
+
+            @Override
+            public void onTextChanged(String s)
+            {
+            }
+        });
+    }
+
+    private void setupMinutesSeekBar()
+    {
+        DiscreteSeekBar.NumericTransformer transformer = new DiscreteSeekBar.NumericTransformer()
+        {
+            @Override
+            public int transform(int value)
+            {
+                // Seek bar value v shows (7 − v) × 10 minutes: 0 → 70, 6 → 10, 7 → 0. This formula
+                // must match the one in onProgressChanged.
+                return (7 - value) * 10;
+            }
+        };
+
+        minutesSeekBar.setNumericTransformer(transformer);
+        minutesSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener()
+        {
+            @Override
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar)
+            {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar)
+            {
+
+            }
+
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser)
+            {
+                //noinspection UnqualifiedFieldAccess
+                minutesBefore = (7 - value) * 10;
+                // Zero minutes shows the "at" text instead of "0 minutes before".
+                if (minutesBefore != 0)
+                    when_time.setText(minutesBefore + " " + getResources()
+                            .getString(R.string.alarm_minutes_before));
+                else
+                    when_time.setText(getResources().getString(R.string.at));
+            }
+        });
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
+    {
+        inflater.inflate(R.menu.menu_alarm_main_fragment, menu);
+
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        boolean isItemSelected = false;
+
+        switch (item.getItemId())
+        {
+            case R.id.feedback:
+
+                Map<String, Object> params = new HashMap<>();
+                params.put("Train No", trackQuery.getTrainNo());
+                params.put("From Station", trackQuery.getFromStation());
+                params.put("To Station", trackQuery.getToStation());
+
+                FeedbackHelper.sendFeedback(getActivity(), params, true);
+                isItemSelected = true;
+                break;
+
+            case R.id.rateus:
+
+                FeedbackHelper.rateApp(getActivity(), APP_MODULE);
+                isItemSelected = true;
+                break;
+
+            case R.id.settings:
+                Intent callingIntent = new Intent(getContext(), SettingsActivity.class);
+                startActivity(callingIntent);
+                Answers.getInstance()
+                        .logCustom(new CustomEvent("settings_clicked").putCustomAttribute("todo", String.valueOf(true)));
+                isItemSelected = true;
+                break;
+
+            default:
+                isItemSelected = super.onOptionsItemSelected(item);
+        }
+
+        return isItemSelected;
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // The fragment outlives its view, so the bound view fields are released here.
+        this.unbinder.unbind();
+    }
+
+    @Override
+    public void onAttach(Context context)
+    {
+        super.onAttach(context);
+        // Throws ClassCastException when the host does not implement AlarmStationPicker.
+        this.callbacks = ((AlarmStationPicker) context);
+    }
+}

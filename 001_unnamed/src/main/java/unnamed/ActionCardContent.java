@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Row content: an icon on a tinted background, a title that takes the remaining width, and then
+ * either a clickable action icon or a fixed icon.
+ */
+public final class ActionCardContent implements Function2 {
+    public final ImagePainter icon;
+    public final long iconBackground;
+    public final long iconTint;
+    public final String title;
+    public final Function0 isActionVisible;
+    public final Function0 onActionClick;
+
+    public ActionCardContent(ImagePainter imagePainter, long j, long j2, String str, Function0 function0, Function0 function02) {
+        this.icon = imagePainter;
+        this.iconBackground = j;
+        this.iconTint = j2;
+        this.title = str;
+        this.isActionVisible = function0;
+        this.onActionClick = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        int changed = (Integer) obj2;
+        // When O returns false, the whole body is skipped and v() is called instead.
+        if (composer2.O((changed & 3) != 2, changed & 1)) {
+            RowScope2 rowScope = AlignmentValues.n;
+            Modifier.Companion companion = Modifier.e;
+            Modifier rowModifier = LottieComposeUtils.ab(SizeModifiers.c(companion, 1.0f), 16.0f);
+            MeasurePolicy measurePolicy = BoxLayoutFactory2.a(Arrangement.a, rowScope, composer2, 48);
+            int keyHash = HashUtils.e(composer2.b());
+            ComposeDensity localMap = composer2.U();
+            Modifier materialized = HashUtils.aj(composer2, rowModifier);
+            Function0 factory = ComposeDefaults.a;
+            composer2.c();
+            composer2.C();
+            // M() true means the node is new and is built with factory; otherwise the existing
+            // node is reused.
+            if (composer2.M()) {
+                composer2.k(factory);
+            } else {
+                composer2.E();
+            }
+            Painter icon = this.icon;
+            // The measure policy, locals, key hash and modifier are written into the node on every
+            // pass.
+            Updater.c(composer2, measurePolicy, ComposeDefaults.e);
+            Updater.c(composer2, localMap, ComposeDefaults.d);
+            Updater.c(composer2, keyHash, ComposeDefaults.f);
+            Updater.b(composer2, ComposeDefaults.g);
+            Updater.c(composer2, materialized, ComposeDefaults.c);
+            FillScope fill = Fill.a;
+            // A null painter falls back to a drawable resource. The two branches open groups with
+            // different keys, and the r() below closes whichever one was opened.
+            if (icon == null) {
+                composer2.B(844623079);
+                icon = IconResources.d(2131231083, composer2, 0);
+            } else {
+                composer2.B(844621963);
+            }
+            composer2.r();
+            Function0 isActionVisible = this.isActionVisible;
+            String title = this.title;
+            long iconTint = this.iconTint;
+            long iconBackground = this.iconBackground;
+            // The icon sits in a box of size 42 filled with the background colour, with 8 padding
+            // inside.
+            Surface.a(icon, StringResources2.f(2131952465, composer2), LottieComposeUtils.ab(ColorModifiers.p(SizeModifiers.j(companion, 42.0f), iconBackground, PaddingFactory.a), 8.0f), iconTint, composer2, 8, 0);
+            SpacerComposable.n(SizeModifiers.m(companion, 16.0f), composer2);
+            long fontSize = ColorUtils.r(16);
+            long lineHeight = ColorUtils.r(20);
+            FontWeight fontWeight = FontWeight.k;
+            ThemeMode2 themeMode2 = ThemeLocals.currentTheme;
+            long textColor = ThemeLocals.colors(composer2).getTextColor();
+            // Weight 1 with fill true lets the title take the width left over after the icon and
+            // the action.
+            TextComposable.b(title, fill.a(companion, 1.0f, true), textColor, fontSize, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer2, 199680, 3126, 119760);
+            // The visibility callback runs on every pass, so the trailing icon can switch between
+            // the two branches.
+            if (((Boolean) isActionVisible.invoke()).booleanValue()) {
+                Function0 onActionClick = this.onActionClick;
+                composer2.B(414222195);
+                Painter actionIcon = IconResources.d(2131231140, composer2, 0);
+                String actionLabel = StringResources2.f(2131951809, composer2);
+                Modifier actionModifier = SizeModifiers.j(companion, 24.0f);
+                boolean callbackChanged = composer2.I(onActionClick);
+                Object remembered = composer2.h();
+                // The click lambda is rebuilt only when onActionClick changes or nothing is stored
+                // yet; otherwise the remembered one is reused.
+                if (callbackChanged || remembered == ComposerEmpty.a) {
+                    remembered = new ActionLambda2(onActionClick, 11);
+                    composer2.D(remembered);
+                }
+                Surface.a(actionIcon, actionLabel, fill.b(ColorModifiers.L(actionModifier, true, null, null, null, (Function0) remembered), AlignmentValues.m), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                composer2.r();
+            } else {
+                composer2.B(414525127);
+                Surface.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(2131952454, composer2), fill.b(SizeModifiers.j(companion, 24.0f), AlignmentValues.m), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                composer2.r();
+            }
+            // Closes the row node opened above. Every B call must already be matched by an r call
+            // at this point.
+            composer2.o();
+        } else {
+            composer2.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.Spinner;
+
+import androidx.cardview.widget.CardView;
+
+import com.obdero.schedulelib.$AutoValue_Station;
+import com.obdero.schedulelib.Station;
+import com.obdero.view.activities.HomeActivity;
+import com.obdero.view.custom.ClearableAutoCompleteTextView;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * One listener serving many screens: actionType picks the branch and the type target is cast to,
+ * so pairing a code with the wrong target type throws ClassCastException.
+ */
+public final class ActionClickListener3 implements View.OnClickListener {
+  private final int actionType;
+  public final Object target;
+
+  public ActionClickListener3(Object target, int actionType) {
+    this.actionType = actionType;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    TrainSearchFragment trainSearchFragment = null;
+    Station otherStation;
+    // Codes 11 and 12 select the first sort order, 6 and 7 the second, and 8, 9 and 10 all call
+    // onFilterClick. Any code not matched below runs the final seat search branch.
+    int i = this.actionType;
+    if (i == 11) {
+      ((LiveStationFragment) this.target).selectFirstSortOrder();
+      return;
+    } else if (i == 12) {
+      ((LiveStationFragment) this.target).selectFirstSortOrder();
+      return;
+    } else if (i == 2) {
+      // A RuntimeException from building or starting the intent is swallowed, so the click then
+      // does nothing. A null intent also does nothing.
+      Object fragmentObject = this.target;
+      try {
+        Intent intent = ((AlarmFragment) fragmentObject).createIntent();
+        if (intent != null) {
+          ((Fragment) fragmentObject).startActivity(intent);
+        }
+        return;
+      } catch (RuntimeException e) {
+        e.toString();
+        return;
+      }
+    } else if (i == 1) {
+      ((Dialog) this.target).dismiss();
+      // The crash key is set only after the dialog is dismissed.
+      DebugLogger.setCrashKey("decision", "close");
+      return;
+    } else if (i == 19) {
+      // Logged before the link is opened, so the event is recorded even if opening fails.
+      AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("gpay_playstore"));
+      SeatSearchFragment fragment = (SeatSearchFragment) this.target;
+      String appVersion = AppUtils2.getAppVersion(fragment.context);
+      String urlPrefix = "https://gpay.app.goo.gl/?appVersion=";
+      String urlSuffix = "&wimt_deeplink_version=1&utm_source=wimt&utm_medium=wimt_organic&utm_campaign=wimt_travel_partnership&link=https://tez.google.com/?destination=CA7KAxkKF3ZwYTpnb29ndHJhdmVsQGF4aXNiYW5r&apn=com.google.android.apps.nbu.paisa.user&afl=https://play.google.com/store/apps/details?id%3Dcom.google.android.apps.nbu.paisa.user%26referrer%3Dutm_source%253Dwimt%2526utm_medium%253Dwimt_organic%2526utm_campaign%253Dwimt_travel_partnership&isi=1193357041&ibi=com.google.paisa";
+      // The link is built from the app version and the two fixed URL parts above.
+      Navigator.openUrl(fragment.getContext(), StringHelper.wrap(appVersion, urlPrefix, urlSuffix), null);
+      return;
+    } else if (i == 18) {
+      // Swaps the from and to stations
+      SeatSearchFragment fragment2 = (SeatSearchFragment) this.target;
+      // All four fields are read before setFromStation and setToStation overwrite them. Reading
+      // after the first setter would copy one station into both fields.
+      String fromName = fragment2.binding.fromNameField.getText().toString();
+      String toName = fragment2.binding.toNameField.getText().toString();
+      String fromCode = ((ClearableAutoCompleteTextView) fragment2.binding.fromCodeField).getText().toString();
+      String toCode = ((ClearableAutoCompleteTextView) fragment2.binding.toCodeField).getText().toString();
+      Animation loadAnimation = AnimationUtils.loadAnimation(fragment2.context, 2130772017);
+      fragment2.binding.swapIcon.startAnimation(loadAnimation);
+      // The swap runs when either name is non-empty. With both empty only the animation plays, and
+      // the analytics event below is still logged.
+      if (!fromName.isEmpty() || !toName.isEmpty()) {
+        StationBuilder newBuilder2 = Station.newBuilder();
+        newBuilder2.name = toName;
+        newBuilder2.code = toCode;
+        Station swappedFrom = newBuilder2.build();
+        StationBuilder newBuilder = Station.newBuilder();
+        newBuilder.name = fromName;
+        newBuilder.code = fromCode;
+        Station swappedTo = newBuilder.build();
+        fragment2.setFromStation(swappedFrom);
+        fragment2.setToStation(swappedTo);
+        HomeActivity homeActivity = fragment2.homeActivity;
+        if (homeActivity != null) {
+          // trainSearchFragment stays null when there is no home activity, so the preference
+          // branch runs.
+          trainSearchFragment = (TrainSearchFragment) homeActivity.fragmentRegistry.find(HomeActivity.trainSearchKey);
+        }
+        if (trainSearchFragment != null) {
+          trainSearchFragment.clearedPnrStation(swappedTo);
+          trainSearchFragment.showFromStation(swappedFrom);
+        } else {
+          // Without a train search screen, the swapped pair is saved to preferences twice, once
+          // for each search field.
+          SearchField toField = SearchField.TO_TEXT_FIELD;
+          SharedPreferences sharedPreferences = fragment2.prefs;
+          TrainSearchParams2 express = TrainSearchParams2.EXPRESS;
+          CoroutineLauncher.saveSearchParams(swappedFrom, swappedTo, toField, sharedPreferences, express);
+          CoroutineLauncher.saveSearchParams(swappedFrom, swappedTo, SearchField.FROM_TEXT_FIELD, fragment2.prefs, express);
+        }
+        ((ClearableAutoCompleteTextView) fragment2.binding.toCodeField).dismissDropDown();
+        ((ClearableAutoCompleteTextView) fragment2.binding.fromCodeField).dismissDropDown();
+      }
+      AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("seat_search_swap_icon_clicked"));
+      return;
+    } else if (i == 17) {
+      ((DatePickerDialog) this.target).show();
+      return;
+    } else if (i == 0) {
+      // The closed flag is written before the card is hidden. apply() writes in the background,
+      // and 8 is View.GONE.
+      AlarmFragment alarmFragment = (AlarmFragment) this.target;
+      SharedPreferences.Editor edit = alarmFragment.prefs.edit();
+      edit.putBoolean(AppUtils3.autostartPermissionClosedKey, true);
+      edit.apply();
+      ((CardView) ((RecruitmentBinding) alarmFragment.bindingHolder.binding).timer).setVisibility(8);
+      return;
+    } else if (i == 16) {
+      ((FragmentHolder) this.target).fragment.fetchLiveResults();
+      return;
+    } else if (i == 13) {
+      TrainAppUtils.markBannerShown(((LiveStationFragment) this.target).binding.bannerView);
+      return;
+    } else if (i == 8) {
+      ((LiveStationFragment) this.target).onFilterClick(view);
+      return;
+    } else if (i == 9) {
+      ((LiveStationFragment) this.target).onFilterClick(view);
+      return;
+    } else if (i == 10) {
+      ((LiveStationFragment) this.target).onFilterClick(view);
+      return;
+    } else if (i == 4) {
+      LocationPermissionObserver observer = (LocationPermissionObserver) this.target;
+      AppUtils3.openAppDetailsSettings(observer.fragment.getActivity());
+      return;
+    } else if (i == 6) {
+      ((LiveStationFragment) this.target).selectSecondSortOrder();
+      return;
+    } else if (i == 7) {
+      ((LiveStationFragment) this.target).selectSecondSortOrder();
+      return;
+    } else if (i == 3) {
+      ((Dialog) this.target).cancel();
+      return;
+    } else if (i == 15) {
+      // The share icon is hidden only once, keyed by "share_in_live_station". The banner view is
+      // then rendered to a bitmap, combined with a share footer, saved as a share Uri and shared.
+      View shareIcon = view.findViewById(R.id.nps_action);
+      TrainAppUtils.hideViewOnce((ImageView) shareIcon, "share_in_live_station");
+      Object fragmentObject = this.target;
+      LiveStationFragment liveStationFragment = (LiveStationFragment) fragmentObject;
+      Bitmap viewToBitmap = TrainAppUtils.viewToBitmap(liveStationFragment.getActivity().findViewById(R.id.fullbanner_action), 2131099686);
+      Bitmap stackBitmaps = TrainAppUtils.stackBitmaps(viewToBitmap, TrainAppUtils.buildShareFooter(((Fragment) fragmentObject).s()));
+      Uri saveBitmapAsShareUri = AppUtils3.saveBitmapAsShareUri(liveStationFragment.context, stackBitmaps);
+      AppUtils3.shareApp(liveStationFragment.context, saveBitmapAsShareUri, null, fragmentObject.getClass().getSimpleName(), false);
+      return;
+    } else if (i == 14) {
+      // Assumes findStation returns an AutoValue station for stationCode; a null here fails at the
+      // cast's field access below.
+      LiveStationFragment liveStationFragment2 = (LiveStationFragment) this.target;
+      Station currentStation = liveStationFragment2.trainDataStore.findStation(liveStationFragment2.stationCode);
+      String stationCode = liveStationFragment2.stationCode;
+      Station filterStation = liveStationFragment2.filterStation;
+      Logger2.logEvent(stationCode, filterStation == null ? null : filterStation.getCode(), "live_station");
+      Station filterStation2 = liveStationFragment2.filterStation;
+      if (filterStation2 != null) {
+        otherStation = liveStationFragment2.trainDataStore.findStation(filterStation2.getCode());
+      } else {
+        otherStation = null;
+      }
+      // With a filter station found, a transit transfer link is opened. The filter station's
+      // location is passed first and the current station's second.
+      if (otherStation != null) {
+        $AutoValue_Station current = ($AutoValue_Station) currentStation;
+        String currentName = current.name;
+        double currentLatitude = current.latitude;
+        double currentLongitude = current.longitude;
+        $AutoValue_Station other = ($AutoValue_Station) otherStation;
+        String transferUrl = CoroutineLauncher.buildTransferUrl(CoroutineLauncher.buildLocation(other.name, other.latitude, other.longitude), CoroutineLauncher.buildLocation(currentName, currentLatitude, currentLongitude), TravelMode.TRANSIT, "WIMT", "transfer", "live_station");
+        Context context2 = liveStationFragment2.getActivity();
+        Navigator.openUrl(context2, transferUrl, null);
+        return;
+      }
+      // With no filter station, a map deep link to the current station is opened. The V2 map URI
+      // is used unless it is empty, in which case the older URI is used.
+      String gmmUriV2 = AppUtils3.getGmmUriV2();
+      String gmmUri = gmmUriV2.isEmpty() ? AppUtils3.getGmmUri() : gmmUriV2;
+      $AutoValue_Station current = ($AutoValue_Station) currentStation;
+      String buildDeepLink = CoroutineLauncher.buildDeepLink(gmmUri, current.latitude, current.longitude, current.code, current.name, current.label, "WIMT", "transfer", "live_station");
+      Context context3 = liveStationFragment2.getActivity();
+      Navigator.openUrl(context3, buildDeepLink, null);
+      return;
+    } else if (i == 5) {
+      // Selected items are collected first, so onItemChecked runs once per item that was selected
+      // when the click happened.
+      List selectedItems = new ArrayList();
+      TrainResultsFragment trainResultsFragment = (TrainResultsFragment) this.target;
+      CoachAdapter coachAdapter = trainResultsFragment.adapter;
+      for (TrainResultItem item : (List<TrainResultItem>) coachAdapter.getItems()) {
+        if (item.trainInfo.selected) {
+          selectedItems.add(item);
+        }
+      }
+      int size = selectedItems.size();
+      for (int index = 0; index < size; index++) {
+        TrainResultItem selectedItem = (TrainResultItem) selectedItems.get(index);
+        int itemCount = coachAdapter.getItemsCount();
+        // This pass repeats for every selected item: with 3 selected, all rows are walked 3 times,
+        // and every still-selected row loses its actions.
+        for (int position = 0; position < itemCount; position++) {
+          TrainResultItem item = (TrainResultItem) coachAdapter.getItem(position);
+          if (item.trainInfo.selected) {
+            item.showActions = false;
+            coachAdapter.notifyItemChanged(position);
+          }
+        }
+        trainResultsFragment.checkListener.onItemChecked(selectedItem, true);
+      }
+      // A full refresh follows the per-row notifications.
+      coachAdapter.notifyDataSetChanged();
+      return;
+    } else {
+      // The offline check runs first. Fields are then validated in order: from name, to name,
+      // journey date. Only the first failure is shown.
+      SeatSearchFragment fragment3 = (SeatSearchFragment) this.target;
+      if (!AppUtils2.isOnline(((Fragment) fragment3).s())) {
+        String networkWarning = fragment3.context.getResources().getString(2131952142);
+        SnackbarUtil.showWithColor(fragment3.getActivity(), networkWarning, 2131101879, "Okay", null);
+        return;
+      }
+      SeatSearchFragment fragment4 = (SeatSearchFragment) this.target;
+      String fromName = fragment4.binding.fromNameField.getText().toString();
+      String toName = fragment4.binding.toNameField.getText().toString();
+      String classCode = ((ClassDescriptor) ((Spinner) fragment4.binding.classSpinner).getSelectedItem()).classCode;
+      ClassDescriptor quota = (ClassDescriptor) ((Spinner) fragment4.binding.quotaSpinner).getSelectedItem();
+      String quotaCode = quota.classCode;
+      if (fromName.isEmpty()) {
+        SnackbarUtil.showWithColor(fragment4.getActivity(), fragment4.getResources().getString(2131952012), 2131101879, "Okay", null);
+      } else if (toName.isEmpty()) {
+        SnackbarUtil.showWithColor(fragment4.getActivity(), fragment4.getResources().getString(2131952011), 2131101879, "Okay", null);
+      } else {
+        Date date = fragment4.journeyDate;
+        if (date == null) {
+          SnackbarUtil.showWithColor(fragment4.getActivity(), fragment4.getResources().getString(2131952010), 2131101879, "Okay", null);
+        } else {
+          // The quota is passed as its descriptor, while the class is passed only as its code.
+          Navigator.openSeatAvailability(fragment4.context, fragment4.getActivity(), fromName, toName, date, quota, classCode, "seat_search_page");
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * kind picks the casts applied to payload and receiver, so each kind must be built with a payload
+ * of the type its branch expects. Kinds above 19 or below 0 reach default.
+ */
+public final class ActionDispatcher3 implements Function1 {
+    private final int kind;
+    public final Object payload;
+
+    /**
+     * payload is "", which suits only the String branches. With it, kind 3 does nothing and kind 0
+     * shows its fallback text.
+     */
+    public ActionDispatcher3(int kind) {
+        this.kind = kind;
+        this.payload = "";
+    }
+
+    public ActionDispatcher3(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                ContentScope scope = (ContentScope) receiver;
+                String message = (String) payload;
+                // An empty message falls back to the fixed title. A null payload throws here.
+                if (message.length() == 0) {
+                    message = "Distribution Gauge";
+                }
+                SnackbarHost.addText(scope, message);
+                return Unit.INSTANCE;
+            // Navigates with fixed arguments; the receiver is ignored.
+            case 1:
+                ((Navigator) payload).navigate(false, true, 8);
+                return Unit.INSTANCE;
+            case 2:
+                SnackbarHost.addText((ContentScope) receiver, (String) payload);
+                return Unit.INSTANCE;
+            case 3:
+                ContentScope scope3 = (ContentScope) receiver;
+                String optionalMessage = (String) payload;
+                // Empty text adds nothing, unlike kinds 2, 4 and 5, which add whatever they
+                // receive.
+                if (optionalMessage.length() > 0) {
+                    SnackbarHost.addText(scope3, optionalMessage);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                SnackbarHost.addText((ContentScope) receiver, (String) payload);
+                return Unit.INSTANCE;
+            case 5:
+                SnackbarHost.addText((ContentScope) receiver, (String) payload);
+                return Unit.INSTANCE;
+            case 6:
+                ((MutableState) payload).setValue(new Constraints2(((Constraints2) receiver).packedValue));
+                return Unit.INSTANCE;
+            case 7:
+                IconButtonComposable.drawPath((DrawScope) receiver, (PathBuilder) payload, -6045114929512448L, 0.0f, null, 60);
+                return Unit.INSTANCE;
+            case 8:
+                ConstraintScope constraints = (ConstraintScope) receiver;
+                // The float halves of packedSize(0L) are truncated to int, so 120.7 becomes 120.
+                // Width is in the high half and height in the low half.
+                int minWidth = (int) Float.intBitsToFloat((int) (constraints.packedSize(0L) >> 32));
+                int minHeight = (int) Float.intBitsToFloat((int) (constraints.packedSize(0L) & 4294967295L));
+                long maxWidth = constraints.packedMaxSize() >> 32;
+                // The int cast sign-extends maxHeight. The & 4294967295L at pack time stops it
+                // from spilling into the width half.
+                long maxHeight = (int) (constraints.packedMaxSize() & 4294967295L);
+                long baseSize = ((minHeight & 4294967295L) << 0) | ((long) minWidth << 32);
+                // MeasureScope2 receives min width and min height from baseSize, then the high and
+                // low halves of packedMax.
+                long packedMax = Dimension.pack(baseSize, (maxHeight & 4294967295L) | (maxWidth << 32));
+                ((MutableState) payload).setValue(new MeasureScope2((int) (baseSize >> 32), (int) (baseSize & 4294967295L), (int) (packedMax >> 32), (int) (packedMax & 4294967295L)));
+                return Unit.INSTANCE;
+            case 9:
+                ((MutableState) payload).setValue(new DpOffset(((DpOffset) receiver).packedValue));
+                return Unit.INSTANCE;
+            case 10:
+                OverflowMenuItem item = (OverflowMenuItem) receiver;
+                Function1 callback = (Function1) payload;
+                // A null callback makes the click a no-op, the same as in kind 12.
+                if (callback != null) {
+                    callback.invoke(item);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ((Function1) payload).invoke((String) receiver);
+                return Unit.INSTANCE;
+            case 12:
+                OverflowMenuItem item2 = (OverflowMenuItem) receiver;
+                Function1 callback2 = (Function1) payload;
+                if (callback2 != null) {
+                    callback2.invoke(item2);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ((MutableState) payload).setValue(String.valueOf(((Boolean) receiver).booleanValue()));
+                return Unit.INSTANCE;
+            case 14:
+                ((MutableState) payload).setValue((String) receiver);
+                return Unit.INSTANCE;
+            case 15:
+                ((MutableState) payload).setValue(((Boolean) receiver).booleanValue());
+                return Unit.INSTANCE;
+            case 16:
+                ((MutableState) payload).setValue(((Boolean) receiver).booleanValue());
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) payload).invoke((String) receiver);
+                return Unit.INSTANCE;
+            case 18:
+                TrainAtStation train = (TrainAtStation) receiver;
+                Function1 cb = (Function1) payload;
+                // There is no null check here, unlike kinds 10 and 12, so a null payload throws.
+                cb.invoke(train);
+                return Unit.INSTANCE;
+            case 19:
+                SearchField field = (SearchField) receiver;
+                // Logs action 3 for FROM_TEXT_FIELD and 4 for any other field. The refresh always
+                // uses METRO.
+                Logger2.logAction(field == SearchField.FROM_TEXT_FIELD ? 3 : 4);
+                ((HomeViewModel2) payload).requestRefresh(field, TrainSearchParams2.METRO);
+                return Unit.INSTANCE;
+            default:
+                SnackbarHost.addLabel((ContentScope) receiver, (String) payload);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Base for handlers that carry a fixed status code, label and description. Every lifecycle
+ * callback except onStop and onDestroy receives the SupportDatabase context.
+ */
+public abstract class ActionHandler implements HandlerMarker {
+
+    public final int statusCode;
+    public final String label;
+    public final String description;
+
+    public ActionHandler(int statusCode, String label, String description) {
+        this.statusCode = statusCode;
+        this.label = label;
+        this.description = description;
+    }
+
+    public abstract void onAttach(SupportDatabase context);
+
+    public abstract void onDetach(SupportDatabase context);
+
+    public abstract void onResume(SupportDatabase context);
+
+    public abstract void onPause(SupportDatabase context);
+
+    public abstract void onStop();
+
+    public abstract void onDestroy();
+
+    public abstract ValidationResult createView(SupportDatabase context);
+}

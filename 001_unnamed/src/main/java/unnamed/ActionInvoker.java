@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.view.View;
+
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.activities.TransitSearchActivity;
+import com.obdero.datamodel.search.Route;
+import com.obdero.datamodel.search.TripOption;
+
+import java.util.List;
+
+/**
+ * Runs one of twenty composable calls chosen by opcode, passing the three stored objects, the
+ * composer and a flag word derived from flags. Which slot holds which argument depends on the
+ * opcode. The stored objects must match the casts in that branch or the call throws
+ * ClassCastException.
+ */
+public final class ActionInvoker implements Callback2 {
+    public final Object first;
+    private final int opcode;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * Stores a ModifierChain in first, IconOptions in second and IconSource in third, matching the
+     * casts in opcodes 3 and 4.
+     */
+    public ActionInvoker(ModifierChain first, IconOptions second, IconSource third, int flags, int opcode) {
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        // Sets the low bit and recombines the packed 3-bit flag groups for the callee
+        int base = this.flags | 1;
+        int middle = 0x12492492 & base;
+        int upper = 0x24924924 & base;
+        // Because + binds tighter than & and & tighter than |, the last term is (middle + middle)
+        // & upper. The result is computed once and passed unchanged to every branch.
+        int owner = base & 0xc9249249 | (middle | upper >> 1) | middle + middle & upper;
+        // Opcodes 0 to 19 each select a call. Any other value falls to the default branch. Every
+        // branch returns UnitValue.INSTANCE.
+        switch (opcode) {
+            case 19:
+                ComposeScreensKt.InfoLabel((ModifierChain) this.third, (String) this.first, (LabelColors) this.second, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 18:
+                ComposeScreensKt.CollapsedCard((ExpandableFloatingCardUiModel) this.second, (Callback0) this.first, (ModifierChain) this.third, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 17:
+                ComposeDrawingUtil.StationInfoCard((String) this.second, (ImageSource) this.third, (Callback0) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 16:
+                ComposeDrawingUtil.OutlinedLabel((String) this.second, (ModifierChain) this.third, (Callback0) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 15:
+                SearchStopUiKt.BusList((List) this.second, (TransitSearchUiState) this.third, (Callback1) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 14:
+                SearchStopUiKt.FilterRow((RouteSortOrder) this.second, (Callback1) this.first, (ModifierChain) this.third, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 13:
+                TransitComposablesKt.WalkTripItem((TripOption.WalkTripOption) this.second, (Callback3) this.first, (ModifierChain) this.third, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 12:
+                TransitComposablesKt.RouteItem((Route) this.third, (Callback3) this.first, (Callback0) this.second, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 11:
+                ((TransitSearchActivity) this.second).RenderMenuItem((TransitMode) this.first, (PermissionType) this.third, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 10:
+                ((TrackActivityV3) this.third).SubtitleText((StatusMessage2) this.second, (Long) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 9:
+                ComposeStateHelper.ObserveState((LifecycleSource) this.third, (StateKey) this.second, (Callback1) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((ScreenScope) this.second).Content((ContentSpec) this.third, (Callback2) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 7:
+                ContainerKt.Container((ContainerState) this.second, (ModifierChain) this.third, (Callback2) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 6:
+                CursorUtil.CustomLayout((ModifierChain) this.third, (Callback2) this.first, (MeasureRule) this.second, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 5:
+                ContentHostKt.LifecycleEffect((LifecycleSource) this.third, (Callback1) this.first, (Callback0) this.second, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 4:
+                ComposableIconHelper.IconOverlay((ModifierChain) this.first, (IconOptions) this.second, (IconSource) this.third, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 3:
+                ComposableIconHelper.IconContent((ModifierChain) this.first, (IconOptions) this.second, (IconSource) this.third, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 2:
+                ContentHostKt.SlotContent((Anchors) this.third, (ModifierChain) this.second, (Callback3) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 1:
+                ContextKt.AndroidViewHost((View) this.third, (ColorPalette) this.second, (Callback0) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            case 0:
+                SlotLayoutKt.ThreeSlotLayout((Callback2) this.third, (Callback2) this.second, (Callback2) this.first, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+            default:
+                // Also reached by any unexpected opcode, so a wrong opcode shows up as an
+                // AlertLabel or a cast failure rather than an explicit error.
+                ComposeScreensKt.AlertLabel((ModifierChain) this.third, (String) this.first, (LabelColors) this.second, (ComposerHandle) p1, owner);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * These constructors differ only in the order in which their parameters fill first, second and
+     * third. The trailing array parameter in the later ones only selects the overload and is never
+     * stored or read.
+     */
+    public ActionInvoker(Object third, Object second, Object first, int flags, int opcode) {
+        this.opcode = opcode;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+        this.flags = flags;
+    }
+
+    public ActionInvoker(Object third, Object first, Object second, int flags, int opcode, byte[] tag) {
+        this.opcode = opcode;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public ActionInvoker(Object second, Object third, Object first, int flags, int opcode, char[] tag) {
+        this.opcode = opcode;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.flags = flags;
+    }
+
+    public ActionInvoker(Object second, Object first, Object third, int flags, int opcode, short[] tag) {
+        this.opcode = opcode;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.flags = flags;
+    }
+}

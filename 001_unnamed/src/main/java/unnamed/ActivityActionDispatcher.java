@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * One no-argument action whose behaviour is picked by kind. target is cast to the type that kind
+ * expects, and a mismatch throws ClassCastException.
+ */
+public final class ActivityActionDispatcher implements qmc {
+    private final int kind;
+    public final Object target;
+
+    public ActivityActionDispatcher(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0, 1, 6 and 19 repeat the default. Any unlisted kind also computes
+        // AlarmStatus.computeValue.
+        switch (this.kind) {
+            case 0:
+                return AlarmStatus.computeValue((qmc) this.target);
+            case 1:
+                return AlarmStatus.computeValue((qmc) this.target);
+            case 2:
+                {
+                    // A null or non-BusStatus result is replaced by an empty BusStatus, so kind 2
+                    // never returns null.
+                    Object value = ((qmc) this.target).invoke();
+                    BusStatus busStatus;
+                    if (value instanceof BusStatus) {
+                        busStatus = (BusStatus) value;
+                    } else {
+                        busStatus = null;
+                    }
+                    if (busStatus == null) {
+                        return new BusStatus(null, null, null, null, 0, null);
+                    }
+                    return busStatus;
+                }
+            case 3:
+                AlarmStatus.setBooleanState((cbc) this.target, false);
+                return qjb.a;
+            case 4:
+                ((Activity) this.target).finish();
+                return qjb.a;
+            case 5:
+                AlarmStatus.setBooleanState((cbc) this.target, true);
+                return qjb.a;
+            case 6:
+                return AlarmStatus.computeValue((qmc) this.target);
+            case 7:
+                return ((vz) this.target).g();
+            case 8:
+                return ((vz) this.target).g();
+            case 9:
+                return ((vz) this.target).g();
+            case 10:
+                return ((vz) this.target).g();
+            case 11:
+                return ((vz) this.target).g();
+            case 12:
+                return ((vz) this.target).g();
+            case 13:
+                return ((vz) this.target).g();
+            case 14:
+                return ((vz) this.target).g();
+            case 15:
+                ((Activity) this.target).finish();
+                return qjb.a;
+            case 16:
+                ((Activity) this.target).finish();
+                return qjb.a;
+            case 17:
+                ((qmn) this.target).invoke(DefaultEvent.INSTANCE);
+                return qjb.a;
+            case 18:
+                return AlarmStatus.computeDerivedValue((qmc) this.target);
+            case 19:
+                return AlarmStatus.computeValue((qmc) this.target);
+            default:
+                return AlarmStatus.computeValue((qmc) this.target);
+        }
+    }
+
+    /**
+     * Same as the other constructor. It only accepts a vz target, which kinds 7 to 14 need.
+     */
+    public ActivityActionDispatcher(vz source, int i) {
+        this.kind = i;
+        this.target = source;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an ActivityResultRegistry. Implementers decide which registry is returned.
+ */
+public interface ActivityResultRegistryOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}

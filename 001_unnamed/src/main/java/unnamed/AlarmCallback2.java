@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.obdero.view.activities.TrackActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+
+/**
+ * Mode 0 expects the AlarmFragment constructor: alarmIds then holds the fragment, and fragment
+ * holds the alarm. Any other mode expects the TrackActivity constructor: fragment holds the
+ * activity, and alarmIds holds the id set.
+ */
+public final class AlarmCallback2 implements ResultAction {
+  private final int mode;
+  public final Object alarmIds;
+  public final Object fragment;
+  public final boolean notifyOnly;
+
+  public AlarmCallback2(AlarmFragment alarmFragment, LocationAlarmInfo locationAlarmInfo, boolean notifyOnly, int mode) {
+    this.mode = mode;
+    this.alarmIds = alarmFragment;
+    this.fragment = locationAlarmInfo;
+    this.notifyOnly = notifyOnly;
+  }
+
+  public AlarmCallback2(TrackActivity trackActivity, boolean notifyOnly, HashSet hashSet, int mode) {
+    this.mode = mode;
+    this.fragment = trackActivity;
+    this.notifyOnly = notifyOnly;
+    this.alarmIds = hashSet;
+  }
+
+  @Override
+  public final void call(Object target) {
+    // In the TrackActivity mode a null result is ignored. The dialog appears only when notifyOnly
+    // is false.
+    if (this.mode != 0) {
+      String str = (String) target;
+      if (str != null) {
+        boolean notifyOnly = this.notifyOnly;
+        if (!notifyOnly) {
+          Object activityObject = this.fragment;
+          Dialog dialog = new Dialog((Context) activityObject);
+          TrackActivity trackActivity = (TrackActivity) activityObject;
+          View inflate = trackActivity.getLayoutInflater().inflate(2131558442, null);
+          // ColorDrawable(0) is transparent, and feature 1 is FEATURE_NO_TITLE. It must be
+          // requested before setContentView.
+          dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+          dialog.requestWindowFeature(1);
+          dialog.setContentView(inflate);
+          dialog.show();
+          TextView textView = (TextView) inflate.findViewById(R.id.alert_close);
+          TextView textView2 = (TextView) inflate.findViewById(R.id.alert_get_pnr);
+          ((TextView) inflate.findViewById(R.id.alert_title)).setText(trackActivity.getString(2131952141));
+          TextView textView3 = (TextView) inflate.findViewById(R.id.alert_cancel);
+          textView2.setText(trackActivity.getString(2131952896));
+          textView3.setText(trackActivity.getString(2131952537));
+          textView.setText(trackActivity.getString(2131951768));
+          // The close and cancel views use listener codes 3 and 4. The get-PNR view gets no
+          // listener here.
+          textView.setOnClickListener(new DialogClickListener4(activityObject, dialog, 3));
+          textView3.setOnClickListener(new DialogClickListener4(activityObject, dialog, 4));
+        }
+        Object ids = this.alarmIds;
+        ConnectivityConfig config = new ConnectivityConfig(0);
+        config.regionIds = new ArrayList((Collection) ids);
+        config.accessPath = "trackActivity";
+        config.internetAvailable = notifyOnly;
+        config.type = "tower_download";
+        DebugLogger.uploadEvent(ids);
+        return;
+      }
+      return;
+    }
+    // In mode 0 the result is the alarm uuid. Null means the download failed, which shows a
+    // snackbar whose action uses code 13 with the alarm.
+    String uuid = (String) target;
+    Object alarmObject = this.fragment;
+    if (uuid == null) {
+      AnalyticsStore store = AnalyticsStore.fallbackInstance;
+      AlarmFragment alarmFragment;
+      AnalyticsEvent7 event = new AnalyticsEvent7((alarmFragment = (AlarmFragment) this.alarmIds).getEventName());
+      event.put("action", "patch_tower_download_failed");
+      store.logAnalyticsEvent(event);
+      Activity activity = alarmFragment.getActivity();
+      String message = alarmFragment.getResources().getString(2131951670);
+      int color = 2131101879;
+      String actionText = alarmFragment.getResources().getString(2131952621);
+      SnackbarUtil.showWithColor(activity, message, color, actionText, new DialogClickListener4(alarmFragment, (LocationAlarmInfo) alarmObject, 13));
+    } else if (this.notifyOnly) {
+      AnalyticsStore store = AnalyticsStore.fallbackInstance;
+      AlarmFragment alarmFragment;
+      AnalyticsEvent7 event = new AnalyticsEvent7((alarmFragment = (AlarmFragment) this.alarmIds).getEventName());
+      event.put("action", "notify_alarm_set");
+      store.logAnalyticsEvent(event);
+      LocationAlarmInfo alarm = (LocationAlarmInfo) alarmObject;
+      alarm.uuid = uuid;
+      alarmFragment.markAlarmSet(alarm, alarmFragment.getResources().getString(2131951675));
+    } else {
+      AnalyticsStore store = AnalyticsStore.fallbackInstance;
+      AnalyticsEvent7 event = new AnalyticsEvent7(((AlarmFragment) this.alarmIds).getEventName());
+      event.put("action", "alarm_not_set_no_internet");
+      store.logAnalyticsEvent(event);
+    }
+  }
+}

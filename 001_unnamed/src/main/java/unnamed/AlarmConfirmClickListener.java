@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.UUID;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+/**
+ * Confirm button of the alarm dialog. It builds the alarm and either saves it or first offers a
+ * download.
+ */
+public final class AlarmConfirmClickListener implements View.OnClickListener {
+    public final AlarmFragment fragment;
+
+    public final Dialog dialog;
+
+    public AlarmConfirmClickListener(AlarmFragment fragment, Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = this.dialog;
+        AlarmFragment fragment = this.fragment;
+        // Without a seek bar the dialog is cancelled and nothing is saved or logged.
+        if (fragment.seekBarHolder == null) {
+            dialog.cancel();
+            return;
+        }
+        fragment.confirmPending = true;
+        // A selected stop is required here; a null stop throws at its stationCode.
+        PitStop selectedStop = fragment.stopProvider.getSelectedStop();
+        AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
+        AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+        analyticsEvent7.addParam("action", "confirmed_alarm");
+        analyticsStore.logAnalyticsEvent(analyticsEvent7);
+        String stationCode = selectedStop.stationCode;
+        String trainNo = fragment.trainQuery.getTrainNo();
+        HashSet findTrains = ScheduleRepository.findTrains(fragment.stops, fragment.startDate, stationCode);
+        // Keeps only the entries that have no alarm stored yet.
+        HashSet filterUnalarmed = AnalyticsEvent7.getAlarmStore(fragment.getContext()).filterUnalarmed(findTrains);
+        String uuid = UUID.randomUUID().toString();
+        boolean noStops = fragment.stops.isEmpty();
+        String stationCode3 = "";
+        // The first and last stop codes become the route. With no stops, fromStation and toStation
+        // stay unset.
+        String stationCode2 = noStops ? "" : ((PitStop) fragment.stops.get(0)).stationCode;
+        if (!fragment.stops.isEmpty()) {
+            stationCode3 = ((PitStop) fragment.stops.get(fragment.stops.size() - 1)).stationCode;
+        }
+        DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) fragment.seekBarHolder.seekBar;
+        int i = discreteSeekBar.e;
+        // A seek bar position outside 0 to 8 gives a 0-minute offset, e.g. position 3 uses
+        // offsetMinutes[3]. The array needs at least 9 entries.
+        int intValue = (i < 0 || i >= 9) ? 0 : Integer.valueOf(fragment.offsetMinutes[i]).intValue();
+        LocationAlarmInfo locationAlarmInfo = new LocationAlarmInfo();
+        locationAlarmInfo.uuid = uuid;
+        locationAlarmInfo.trainNo = trainNo;
+        locationAlarmInfo.stationCode = stationCode;
+        if (!fragment.stops.isEmpty()) {
+            locationAlarmInfo.fromStation = stationCode2;
+            locationAlarmInfo.toStation = stationCode3;
+        }
+        locationAlarmInfo.fetchDate = fragment.baseDate;
+        locationAlarmInfo.timeDiffInMins = intValue;
+        // Shifts baseDate by whole days, e.g. a stop on day 2 of a journey starting on day 0 adds
+        // 172,800,000 ms.
+        locationAlarmInfo.alarmDate = fragment.baseDate + ((fragment.dayIndex(fragment.stopProvider.getSelectedStop().stationCode) - fragment.dayIndex(fragment.trainQuery.getJourneyDate())) * 86400000);
+        locationAlarmInfo.settingTime = new Date().getTime();
+        // While unalarmed entries remain, saving is left to AlarmSetClickListener in the download
+        // dialog. Otherwise the alarm is saved at once.
+        if (filterUnalarmed.size() != 0) {
+            ConnectivityConfig connectivityConfig = new ConnectivityConfig(0);
+            connectivityConfig.regionIds = new ArrayList(filterUnalarmed);
+            boolean isOnline = AppUtils2.isOnline(fragment.getContext());
+            connectivityConfig.internetAvailable = isOnline;
+            connectivityConfig.accessPath = "alarm";
+            connectivityConfig.type = "tower_download";
+            DebugLogger.uploadEvent(filterUnalarmed);
+            Dialog dialog2 = new Dialog(fragment.getContext());
+            View inflate = fragment.getActivity().getLayoutInflater().inflate(2131558442, null);
+            dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog2.requestWindowFeature(1);
+            dialog2.setContentView(inflate);
+            dialog2.show();
+            TextView textView = (TextView) inflate.findViewById(2131362005);
+            TextView textView2 = (TextView) inflate.findViewById(R.id.download_dialog_text);
+            TextView textView3 = (TextView) inflate.findViewById(2131362750);
+            // Connectivity is read again to pick the dialog text and is handed to the set
+            // listener.
+            boolean isOnline2 = AppUtils2.isOnline(fragment.getContext());
+            if (isOnline2) {
+                textView2.setText(fragment.getResources().getString(2131951668));
+                textView3.setText(fragment.getResources().getString(2131953034));
+                textView.setText(fragment.getResources().getString(2131952472));
+            } else {
+                textView2.setText(fragment.getResources().getString(2131951671));
+                textView3.setText(fragment.getResources().getString(2131952537));
+                textView.setText(fragment.getResources().getString(2131951768));
+            }
+            textView.setOnClickListener(new DialogClickListener4(fragment, dialog2, 11));
+            textView3.setOnClickListener(new AlarmSetClickListener(fragment, filterUnalarmed, locationAlarmInfo, isOnline2, dialog2));
+            AnalyticsStore analyticsStore2 = AnalyticsStore.fallbackInstance;
+            AnalyticsEvent7 analyticsEvent72 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            analyticsEvent72.addParam("action", "tower_download_needed");
+            analyticsStore2.logAnalyticsEvent(analyticsEvent72);
+        } else {
+            fragment.saveAlarm(locationAlarmInfo, null);
+            AnalyticsStore analyticsStore3 = AnalyticsStore.fallbackInstance;
+            AnalyticsEvent7 analyticsEvent73 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            analyticsEvent73.addParam("action", "alarm_set");
+            analyticsStore3.logAnalyticsEvent(analyticsEvent73);
+        }
+        // The confirm dialog closes on both paths.
+        dialog.cancel();
+    }
+}

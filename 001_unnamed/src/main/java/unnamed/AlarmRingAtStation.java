@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Uses the same color pair as the crossing and before-time messages. The failure variants use b()
+ * and m() instead.
+ */
+public final class AlarmRingAtStation extends AlarmRingMessage {
+    private final String stationName;
+
+    public AlarmRingAtStation(String stationName) {
+        this.stationName = stationName;
+    }
+
+    @Override
+    public final long getContainerColor(Composer composer) {
+        composer.B(-1105485025);
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
+
+        long containerColor = ThemeLocals.colors(composer).V();
+        ((ComposerImpl) composer).ad(false);
+        return containerColor;
+    }
+
+    @Override
+    public final long getContentColor(Composer composer) {
+        composer.B(-2142100438);
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
+
+        long contentColor = ThemeLocals.colors(composer).v();
+        composer.r();
+        return contentColor;
+    }
+
+    @Override
+    public final String getText(Context context) {
+        // A null context throws NullPointerException before the lookup.
+        context.getClass();
+        // stationName is the only format argument.
+        String string = context.getString(2131953012, stationName);
+        string.getClass();
+        return string;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlarmRingAtStation)) {
+            return false;
+        }
+        AlarmRingAtStation o = (AlarmRingAtStation) other;
+        if (!qnk.d(stationName, o.stationName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls stationName.hashCode() directly, so stationName must be non-null. The constructor
+        // does not check it.
+        return stationName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("AlarmRingAtStation(stationName=");
+        stringBuilder.append(stationName);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

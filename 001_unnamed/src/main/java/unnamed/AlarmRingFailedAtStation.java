@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The failure variants share the b() and m() color pair, unlike the other ring messages.
+ */
+public final class AlarmRingFailedAtStation extends AlarmRingMessage {
+    private final String stationName;
+
+    public AlarmRingFailedAtStation(String stationName) {
+        this.stationName = stationName;
+    }
+
+    @Override
+    public final long getContainerColor(Composer composer) {
+        composer.B(-1619213086);
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
+
+        long containerColor = ThemeLocals.colors(composer).b();
+        ((ComposerImpl) composer).ad(false);
+        return containerColor;
+    }
+
+    @Override
+    public final long getContentColor(Composer composer) {
+        composer.B(-1426910803);
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
+
+        long contentColor = ThemeLocals.colors(composer).m();
+        composer.r();
+        return contentColor;
+    }
+
+    @Override
+    public final String getText(Context context) {
+        // A null context throws NullPointerException before the lookup.
+        context.getClass();
+        // stationName is the only format argument.
+        String string = context.getString(2131951679, stationName);
+        string.getClass();
+        return string;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlarmRingFailedAtStation)) {
+            return false;
+        }
+        AlarmRingFailedAtStation o = (AlarmRingFailedAtStation) other;
+        if (!qnk.d(stationName, o.stationName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // stationName must be non-null here. The constructor does not check it.
+        return stationName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("AlarmRingFailedAtStation(stationName=");
+        stringBuilder.append(stationName);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the alarm screen's state holders. The six constructor arguments are only stored here and
+ * none of them is read while the holders are built.
+ */
+public final class AlarmViewModel extends epu {
+    public final TransitRepository2 alarmRepository;
+    public final LocationAlarmDb trainRepository;
+    public final RouteRepository stationRepository;
+    public final TrainAlarmEvaluator configRepository;
+    public final TransitRepository2 clock;
+    public final qrs dispatcher;
+
+    public final qxq alarmState;
+    public final qxq pendingAlarmState;
+    public final qxo pendingAlarmFlow;
+    public final qxq alarmFlow;
+    public final eot alarmStateFlow;
+    public final eow alarmEvents;
+    public final eot alarmEventsFlow;
+
+    public AlarmViewModel(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, qrs dispatcher) {
+        this.alarmRepository = alarmRepository;
+        this.trainRepository = trainRepository;
+        this.stationRepository = stationRepository;
+        this.configRepository = configRepository;
+        this.clock = clock;
+        this.dispatcher = dispatcher;
+        this.alarmState = qxr.a(new AlarmUiState(false));
+        // One null-started holder backs both pendingAlarmState and pendingAlarmFlow, so values set
+        // on the state appear on the flow.
+        qxq nullPending = qxr.a(null);
+        this.pendingAlarmState = nullPending;
+        this.pendingAlarmFlow = new qxa(nullPending, null);
+        this.alarmFlow = qxr.a(null);
+        this.alarmStateFlow = eoc.e(this.alarmFlow, null, 3);
+        // alarmEventsFlow is the same object as alarmEvents, assigned on the next line.
+        this.alarmEvents = new eow(0);
+        this.alarmEventsFlow = this.alarmEvents;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Builds an AlarmViewModel from the six dependencies it was given. Every view model created by one
+ * factory shares those same instances.
+ */
+public final class AlarmViewModelFactory implements epy {
+    private final TransitRepository2 alarmRepository;
+    private final LocationAlarmDb trainRepository;
+    private final RouteRepository stationRepository;
+    private final TrainAlarmEvaluator configRepository;
+    private final TransitRepository2 clock;
+    private final qrs dispatcher;
+
+    public AlarmViewModelFactory(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, qrs dispatcher) {
+        this.alarmRepository = alarmRepository;
+        this.trainRepository = trainRepository;
+        this.stationRepository = stationRepository;
+        this.configRepository = configRepository;
+        this.clock = clock;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final epu a(Class modelClass) {
+        // AlarmViewModel is the only class this accepts. Any other requested class throws
+        // IllegalArgumentException rather than returning null.
+        if (qnk.d(modelClass, AlarmViewModel.class)) {
+            return new AlarmViewModel(this.alarmRepository, this.trainRepository, this.stationRepository, this.configRepository, this.clock, this.dispatcher);
+        }
+        throw new IllegalArgumentException("Wrong class provided for AlarmViewModelFactory");
+    }
+
+    /**
+     * The extras are ignored, so this gives the same result as a(modelClass), including the
+     * exception for other classes.
+     */
+    @Override
+    public final epu b(Class modelClass, eqn extras) {
+        return a(modelClass);
+    }
+
+    @Override
+    public final epu d(qoz kClass, eqn extras) {
+        return epb.c(this, kClass, extras);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A shared style whose text and background colors come from the color scheme read through the
+ * composer.
+ */
+public final class AlternateDisplayStyle extends StatusMessage3 {
+    public static final AlternateDisplayStyle INSTANCE = new AlternateDisplayStyle();
+
+    public AlternateDisplayStyle() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        String string = context.getString(2131951664);
+        string.getClass();
+        return string;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        // Each color getter calls B before reading the scheme and r after it. Keep the two calls
+        // paired.
+        composer.B(-1421979723);
+        ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+        long j = ThemeLocals.getColorScheme(composer).getAlternateTextColor();
+        composer.r();
+        return j;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(1153288512);
+        ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+        long j = ThemeLocals.getColorScheme(composer).getAlternateBackgroundColor();
+        composer.r();
+        return j;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Provider that builds AnalyticsEvent7 from a StorageConfig and an AppStorage, fetched from their
+ * providers each time get is called.
+ */
+public final class AnalyticsEventFactory implements Provider4 {
+    private final ContextProvider provider;
+
+    private final ContextProvider contextProvider;
+
+    public AnalyticsEventFactory(ContextProvider provider, ContextProvider contextProvider) {
+        this.provider = provider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final AnalyticsEvent7 get() {
+        StorageConfig config = (StorageConfig) provider.get();
+        AppStorage storage = (AppStorage) contextProvider.get();
+        return new AnalyticsEvent7(config, storage);
+    }
+}

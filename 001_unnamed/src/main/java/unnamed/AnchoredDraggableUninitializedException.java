@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Extends Throwable, not Exception, so catch (Exception) blocks do not catch it.
+ */
+public final class AnchoredDraggableUninitializedException extends Throwable {
+   private final String message;
+
+   public AnchoredDraggableUninitializedException(boolean isLookingAhead, boolean didLookahead, TransitionState anchors, Object targetValue) {
+      this.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
+   }
+
+   @Override
+   public final String getMessage() {
+      return this.message;
+   }
+}

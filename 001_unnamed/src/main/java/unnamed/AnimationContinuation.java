@@ -1,0 +1,23 @@
+package unnamed;
+
+final class AnimationContinuation extends qlo {
+    Object result;
+
+    int label;
+
+    final bjn outer;
+
+    public AnimationContinuation(bjn outer, qla continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Keeps the low bits of label, sets its sign bit, then re-enters outer.a with this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return outer.a(null, 0.0f, this);
+    }
+}

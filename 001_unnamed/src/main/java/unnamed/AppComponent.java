@@ -1,0 +1,1235 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.obdero.broadcast.LocationAlarmV2WakeupReceiver;
+import com.obdero.repositories.activity.ActivityRecognitionReceiver;
+import com.obdero.wimtSDK.BootCompleteReceiver;
+import com.obdero.wimtSDK.DownloadReceiver;
+import com.obdero.wimtutils.http.WimtHttpService;
+import com.obdero.workers.journeyreminder.JourneyReminderWorker$a;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the whole object graph in its constructor and hands out parts of it through the interface
+ * methods and the inject overloads. Fields are assigned in a fixed order because Java passes each
+ * field's current value. A field read before it is assigned passes null, and the receiving object
+ * never sees the later assignment.
+ */
+public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, JourneyReminderWorker$a, pet, pfc$a, pfq$a, pfy {
+    pgj a;
+    public pgj b;
+    pgj c;
+    pgj d;
+    pgj dA;
+    pgj dB;
+    pgj dC;
+    pgj dD;
+    pgj dE;
+    pgj dF;
+    pgj dG;
+    pgj dH;
+    pgj dI;
+    pgj dJ;
+    pgj dK;
+    pgj dL;
+    pgj dM;
+    pgj dN;
+    pgj dO;
+    pgj dP;
+    pgj dQ;
+    pgj dR;
+    pgj dS;
+    pgj dT;
+    pgj dU;
+    pgj dV;
+    pgj dW;
+    pgj dX;
+    pgj dY;
+    pgj dZ;
+    pgj dj;
+    pgj dk;
+    pgj dl;
+    pgj dm;
+    pgj dn;
+    pgj doFactory;
+    pgj dp;
+    pgj dq;
+    pgj dr;
+    pgj ds;
+    pgj dt;
+    pgj du;
+    pgj dv;
+    pgj dw;
+    pgj dx;
+    pgj dy;
+    pgj dz;
+    pgj e;
+    pgj eA;
+    pgj eB;
+    pgj eC;
+    pgj eD;
+    pgj eE;
+    pgj eF;
+    pgj eG;
+    pgj eH;
+    pgj eI;
+    pgj eJ;
+    pgj eK;
+    pgj eL;
+    pgj eM;
+    pgj eN;
+    pgj eO;
+    pgj eP;
+    pgj eQ;
+    pgj eR;
+    pgj eS;
+    public pgj eT;
+    public pgj eU;
+    pgj eV;
+    public pgj eW;
+    public pgj eX;
+    pgj eY;
+    pgj eZ;
+    pgj ea;
+    pgj eb;
+    pgj ec;
+    pgj ed;
+    pgj ee;
+    pgj ef;
+    pgj eg;
+    pgj eh;
+    pgj ei;
+    pgj ej;
+    pgj ek;
+    pgj el;
+    pgj em;
+    pgj en;
+    pgj eo;
+    pgj ep;
+    pgj eq;
+    pgj er;
+    pgj es;
+    pgj et;
+    pgj eu;
+    pgj ev;
+    pgj ew;
+    pgj ex;
+    pgj ey;
+    pgj ez;
+    pgj f;
+    pgj fA;
+    pgj fB;
+    pgj fC;
+    pgj fD;
+    pgj fE;
+    pgj fF;
+    pgj fG;
+    pgj fH;
+    pgj fI;
+    pgj fJ;
+    pgj fK;
+    pgj fL;
+    pgj fM;
+    pgj fN;
+    pgj fO;
+    pgj fP;
+    pgj fQ;
+    pgj fR;
+    pgj fS;
+    pgj fT;
+    pgj fU;
+    pgj fV;
+    pgj fW;
+    pgj fX;
+    pgj fY;
+    pgj fZ;
+    public pgj fa;
+    pgj fb;
+    pgj fc;
+    pgj fd;
+    pgj fe;
+    pgj ff;
+    pgj fg;
+    pgj fh;
+    pgj fi;
+    pgj fj;
+    pgj fk;
+    pgj fl;
+    pgj fm;
+    pgj fn;
+    pgj fo;
+    pgj fp;
+    pgj fq;
+    pgj fr;
+    pgj fs;
+    pgj ft;
+    pgj fu;
+    pgj fv;
+    pgj fw;
+    pgj fx;
+    pgj fy;
+    pgj fz;
+    pgj g;
+    pgj ga;
+    pgj gb;
+    pgj gc;
+    pgj gd;
+    pgj ge;
+    pgj gf;
+    pgj gg;
+    pgj gh;
+    pgj gi;
+    pgj gj;
+    pgj gk;
+    pgj gl;
+    pgj gm;
+    pgj gn;
+    pgj go;
+    pgj gp;
+    pgj gq;
+    pgj gr;
+    pgj h;
+    pgj i;
+    pgj j;
+    pgj k;
+    pgj l;
+    pgj m;
+    pgj n;
+    pgj o;
+    public pgj p;
+    pgj q;
+    public pgj r;
+    pgj s;
+    pgj t;
+    pgj u;
+    public pgj v;
+    pgj w;
+    pgj x;
+    pgj y;
+    /**
+     * Handed to pbg in m() and to pfl in o(), so those receive this component rather than the
+     * context.
+     */
+    private final AppComponent appComponent = this;
+    public final ewj contextModule;
+    /**
+     * Final fields can only be assigned in a constructor. That is why z through cK are set in the
+     * constructor body, while the non-final fields are filled in by the initialize helpers.
+     */
+    final pgj z;
+    final pgj A;
+    final pgj B;
+    final pgj C;
+    public final pgj D;
+    final pgj E;
+    final pgj F;
+    final pgj G;
+    public final pgj H;
+    final pgj I;
+    final pgj J;
+    final pgj K;
+    final pgj L;
+    final pgj M;
+    final pgj N;
+    final pgj O;
+    final pgj P;
+    final pgj Q;
+    public final pgj R;
+    final pgj S;
+    public final pgj T;
+    final pgj U;
+    final pgj V;
+    final pgj W;
+    final pgj X;
+    final pgj Y;
+    public final pgj Z;
+    final pgj aa;
+    public final pgj ab;
+    public final pgj ac;
+    final pgj ad;
+    final pgj ae;
+    final pgj af;
+    final pgj ag;
+    final pgj ah;
+    public final pgj ai;
+    final pgj aj;
+    final pgj ak;
+    final pgj al;
+    final pgj am;
+    final pgj an;
+    final pgj ao;
+    final pgj ap;
+    final pgj aq;
+    final pgj ar;
+    final pgj as;
+    final pgj at;
+    final pgj au;
+    final pgj av;
+    final pgj aw;
+    final pgj ax;
+    final pgj ay;
+    final pgj az;
+    final pgj aA;
+    final pgj aB;
+    final pgj aC;
+    final pgj aD;
+    final pgj aE;
+    final pgj aF;
+    final pgj aG;
+    final pgj aH;
+    final pgj aI;
+    final pgj aJ;
+    final pgj aK;
+    final pgj aL;
+    final pgj aM;
+    final pgj aN;
+    final pgj aO;
+    final pgj aP;
+    final pgj aQ;
+    final pgj aR;
+    final pgj aS;
+    final pgj aT;
+    final pgj aU;
+    final pgj aV;
+    final pgj aW;
+    final pgj aX;
+    final pgj aY;
+    final pgj aZ;
+    final pgj ba;
+    final pgj bb;
+    final pgj bc;
+    final pgj bd;
+    final pgj be;
+    final pgj bf;
+    final pgj bg;
+    final pgj bh;
+    final pgj bi;
+    final pgj bj;
+    final pgj bk;
+    final pgj bl;
+    final pgj bm;
+    final pgj bn;
+    final pgj bo;
+    final pgj bp;
+    final pgj bq;
+    final pgj br;
+    final pgj bs;
+    final pgj bt;
+    final pgj bu;
+    final pgj bv;
+    final pgj bw;
+    final pgj bx;
+    final pgj by;
+    final pgj bz;
+    final pgj bA;
+    final pgj bB;
+    final pgj bC;
+    final pgj bD;
+    final pgj bE;
+    final pgj bF;
+    final pgj bG;
+    final pgj bH;
+    final pgj bI;
+    final pgj bJ;
+    final pgj bK;
+    final pgj bL;
+    final pgj bM;
+    final pgj bN;
+    final pgj bO;
+    final pgj bP;
+    final pgj bQ;
+    final pgj bR;
+    final pgj bS;
+    final pgj bT;
+    final pgj bU;
+    final pgj bV;
+    final pgj bW;
+    final pgj bX;
+    final pgj bY;
+    final pgj bZ;
+    final pgj ca;
+    final pgj cb;
+    final pgj cc;
+    final pgj cd;
+    final pgj ce;
+    final pgj cf;
+    final pgj cg;
+    final pgj ch;
+    final pgj ci;
+    final pgj cj;
+    final pgj ck;
+    final pgj cl;
+    final pgj cm;
+    final pgj cn;
+    final pgj co;
+    final pgj cp;
+    final pgj cq;
+    final pgj cr;
+    final pgj cs;
+    final pgj ct;
+    final pgj cu;
+    final pgj cv;
+    final pgj cw;
+    final pgj cx;
+    final pgj cy;
+    final pgj cz;
+    final pgj cA;
+    final pgj cB;
+    final pgj cC;
+    final pgj cD;
+    final pgj cE;
+    final pgj cF;
+    final pgj cG;
+    final pgj cH;
+    final pgj cI;
+    final pgj cJ;
+    final pgj cK;
+    pgj cL;
+    pgj cM;
+    pgj cN;
+    pgj cO;
+    pgj cP;
+    pgj cQ;
+    pgj cR;
+    pgj cS;
+    pgj cT;
+    pgj cU;
+    pgj cV;
+    pgj cW;
+    pgj cX;
+    pgj cY;
+    pgj cZ;
+    pgj da;
+    pgj db;
+    pgj dc;
+    pgj dd;
+    pgj de;
+    pgj df;
+    pgj dg;
+    pgj dh;
+    pgj di;
+    pgj gs;
+    pgj gt;
+    pgj gu;
+    pgj gv;
+    pgj gw;
+    pgj gx;
+    pgj gy;
+    pgj gz;
+    pgj gA;
+    pgj gB;
+    pgj gC;
+    pgj gD;
+    pgj gE;
+    pgj gF;
+    pgj gG;
+    pgj gH;
+    pgj gI;
+    pgj gJ;
+    pgj gK;
+    pgj gL;
+    pgj gM;
+    pgj gN;
+    pgj gO;
+    pgj gP;
+    pgj gQ;
+    pgj gR;
+    pgj gS;
+    pgj gT;
+    pgj gU;
+    pgj gV;
+    pgj gW;
+    pgj gX;
+    pgj gY;
+    pgj gZ;
+    pgj ha;
+    pgj hb;
+    pgj hc;
+    pgj hd;
+    pgj he;
+    pgj hf;
+    pgj hg;
+    pgj hh;
+    pgj hi;
+    pgj hj;
+    pgj hk;
+    pgj hl;
+    pgj hm;
+    pgj hn;
+    pgj ho;
+    pgj hp;
+    pgj hq;
+    pgj hr;
+    pgj hs;
+    pgj ht;
+    pgj hu;
+    pgj hv;
+    pgj hw;
+    pgj hx;
+    pgj hy;
+    pgj hz;
+    pgj hA;
+    pgj hB;
+    pgj hC;
+    pgj hD;
+    pgj hE;
+    pgj hF;
+    pgj hG;
+    pgj hH;
+    pgj hI;
+    pgj hJ;
+    pgj hK;
+    pgj hL;
+    pgj hM;
+    pgj hN;
+    pgj hO;
+    pgj hP;
+    pgj hQ;
+    pgj hR;
+    pgj hS;
+    pgj hT;
+    pgj hU;
+    pgj hV;
+    pgj hW;
+    pgj hX;
+    pgj hY;
+    pgj hZ;
+    pgj ia;
+    pgj ib;
+    pgj ic;
+    pgj id;
+    pgj ie;
+    pgj ifFactory;
+    pgj ig;
+    pgj ih;
+    pgj ii;
+    pgj ij;
+    pgj ik;
+    pgj il;
+    public pgj im;
+    public pgj in;
+
+    public AppComponent(pgv firstModule, pgv secondModule, ewj contextModule, pgv thirdModule, pgv fourthModule) {
+        this.contextModule = contextModule;
+        // This must run before anything else here. z and nearly everything after it read a, b, g
+        // and the other fields that initialize sets.
+        initialize(contextModule);
+        z = pge.c(new nkk(a, 1));
+        A = new meq(z, g, 3);
+        B = pge.c(A);
+        C = new obt(x, y, g, B, w);
+        D = pge.c(new meq(u, C, 13, null));
+        E = new nnx(a);
+        F = pge.c(new mvy(a, 0));
+        G = new nwl(F);
+        H = pge.c(new mvy(b, 11));
+        I = new mwd(b);
+        J = pge.c(new mvy(I, 10));
+        K = pge.c(new mvy(J, 8));
+        L = new mwc(K);
+        M = new ntv(L);
+        N = pge.c(new meq(h, k, 2));
+        O = new ntz(a, H, M, N, g);
+        P = pge.c(new nyq(a, 3));
+        Q = new nkk(P, 20);
+        R = pge.c(Q);
+        S = pge.c(nop.a);
+        T = pge.c(noo.a);
+        U = pge.c(new mvy(a, 18));
+        V = pge.c(new mvy(U, 17));
+        W = pge.c(new oco(a, 1));
+        X = new oco(W, 0);
+        Y = pge.c(X);
+        Z = pge.c(new meq(Y, T, 9, null));
+        aa = new nwk(E, G, O, R, g, S, T, V, Z, a, 0);
+        ab = pge.c(aa);
+        ac = pge.c(new mvy(a, 4));
+        ad = pge.c(new nyq(a, 2));
+        ae = new meq(ac, ad, 10, null);
+        af = pge.c(ae);
+        ag = pge.c(new oco(a, 8));
+        ah = new meq(b, ag, 14);
+        ai = pge.c(ah);
+        // aj and every field later copied from it by plain assignment hold this same reference.
+        // That covers al, ap, ar, at through ax, aC, aL through aN, aU, aW, aY, aZ, bc, bg, bA,
+        // bD, ca, cc, ce, cp, cr, cs, cw, cz, cK, and cM, cO, db and dh. Reassigning one of them
+        // later leaves the others unchanged.
+        aj = pbm.a;
+        ak = pge.c(new hsi(aj, 8));
+        al = aj;
+        am = new hpp(al);
+        an = pge.c(new ghu(ak, am, 4));
+        ao = pge.c(hsx.a);
+        ap = al;
+        aq = new pbi(nqc.a, 1, null);
+        ar = ap;
+        as = new ibg(aq, ar);
+        at = ar;
+        au = at;
+        av = au;
+        aw = av;
+        ax = aw;
+        // ax fills the last five parameters, so all five receive the same reference.
+        ay = new ibk(a, as, ax, ax, ax, ax, ax);
+        // A typed null final argument such as (float[]) null picks a constructor overload by
+        // parameter type. Dropping it or changing the cast selects a different constructor or
+        // stops the call from compiling.
+        az = pge.c(new hsn(a, ax, ay, 4, (float[]) null));
+        // The argument to pgv.f equals the number of elements added to that list below: one here,
+        // none for the second list. Keep the two in step when adding entries.
+        List azProviders = pgv.f(1);
+        List azCollections = pgv.f(0);
+        azProviders.add(az);
+        aA = new pgl(azProviders, azCollections);
+        aB = pgm.b(new htm(aA, 7));
+        aC = ax;
+        aD = pge.c(new hsi(aC, 5));
+        aE = pge.c(new htm(a, 9));
+        aF = new hwk(aE);
+        aG = pgm.b(new htl(a, 16));
+        aH = new hvy(a);
+        aI = pgm.b(new hsi(a, 20));
+        aJ = pgm.b(new hsi(a, 19));
+        aK = new hvx(aH, aI, aJ);
+        aL = aC;
+        aM = aL;
+        aN = aM;
+        aO = pgm.b(new htm(a, 0));
+        aP = pge.c(new hwi(a, aD, aF, aG, aK, aN, aN, aN));
+        aQ = pgm.b(new hsi(a, 11));
+        aR = pge.c(new htm(aQ, 4));
+        aS = pge.c(new htm(aR, 5));
+        aT = pge.c(new ghu(a, aS, 6, null));
+        aU = aN;
+        aV = pge.c(new hsn(an, aT, aU, 0));
+        aW = aU;
+        aX = pge.c(new hud(aV, an, ak, aW, 1, (byte[]) null));
+        aY = aW;
+        aZ = aY;
+        ba = pgm.b(new hsi(aZ, 14));
+        bb = pgm.b(new hsi(ba, 12));
+        bc = aZ;
+        bd = pge.c(new ghu(bc, bb, 19));
+        be = pge.c(new htm(ba, 18));
+        bf = pge.c(new hud(bc, bb, bd, be, 3, (short[]) null));
+        bg = bc;
+        bh = new ghu(ba, bg, 20, null);
+        bi = new hzd(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null);
+        bj = new hwf(aB, aP, ao, bi, aD);
+        // The htk and htl calls below all take a and differ only in their integer argument. That
+        // number is the only thing that tells these calls apart.
+        bk = pgm.b(new htk(a, 10));
+        bl = pgm.b(new htk(a, 12));
+        bm = new htt(a, ba, bk, bl);
+        bn = new hwj(aE);
+        bo = pge.c(new htm(a, 8));
+        bp = pgm.b(new htk(a, 7));
+        bq = pgm.b(new htl(a, 2));
+        br = pgm.b(new htl(a, 0));
+        bs = pgm.b(new htk(a, 9));
+        bt = pgm.b(new htk(a, 20));
+        bu = pgm.b(new htl(a, 1));
+        bv = pgm.b(new htl(a, 7));
+        bw = pgm.b(new htl(a, 5));
+        bx = pgm.b(new htk(a, 8));
+        by = pgm.b(new htl(a, 3));
+        bz = new hxl(a, bm, aF, bn, bo, bp, bq, br, bs, bt, bu, bv, bw, bx, by);
+        bA = bg;
+        bB = new iaa(bA);
+        bC = pge.c(new ghu(a, bB, 2, null));
+        bD = bA;
+        bE = new hsi(bD, 0);
+        bF = pgm.b(new htl(a, 17));
+        bG = new ghu(ba, bF, 5, null);
+        bH = new htm(bE, 2);
+        bI = new hud(a, aF, bn, bo, 0);
+        List bjProviders = pgv.f(3);
+        List bjCollections = pgv.f(0);
+        bjProviders.add(bG);
+        bjProviders.add(bH);
+        bjProviders.add(bI);
+        bJ = new pgl(bjProviders, bjCollections);
+        bK = new htv(a, ba, bl);
+        bL = pge.c(new hvh(aX, bJ, bK, ba, bF, 1, (byte[]) null));
+        bM = pgm.b(new htk(a, 16));
+        bN = pgm.b(new htl(a, 6));
+        bO = pgm.b(new htl(a, 4));
+        bP = pgm.b(new htk(a, 0));
+        bQ = pgm.b(new hwr(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null));
+        bR = pgm.b(new htk(a, 13));
+        bS = pgm.b(new htl(a, 13));
+        bT = pgm.b(new htl(a, 14));
+        bU = pgm.b(new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null));
+        bV = pgm.b(new hsi(a, 17));
+        bW = pgm.b(new hsi(a, 18));
+        bX = pgm.b(new htk(a, 11));
+        bY = pge.c(new hxp(bj, a, aX, bz, bC, bE, bL, bU, bV, bW, bX, 0));
+        bZ = new htm(bY, 11);
+        ca = bD;
+        cb = pge.c(new htm(a, 6));
+        cc = ca;
+        cd = new huo(cc);
+        ce = cc;
+        cf = new htm(ce, 3);
+        cg = pge.c(new hud(aT, cb, cd, cf, 2, (char[]) null));
+        ch = new hsj(ce);
+        ci = new iab(a, bC);
+        cj = new hvu(ci);
+        ck = new hvv(a);
+        cl = pge.c(new hvh(aF, ck, ba, ch, a, 0));
+        cm = pgm.b(new htk(a, 1));
+        cn = pge.c(new nwk(bj, a, aT, cg, an, ch, cj, cl, cm, aX, 1, (byte[]) null));
+        co = new ghu(ce, cn, 8);
+        cp = ce;
+        cq = new hsi(cp, 4);
+        cr = cp;
+        cs = cr;
+        ct = pge.c(new htm(cs, 14));
+        cu = pge.c(new hvh(bj, cq, cs, aX, aT, 2, (char[]) null));
+        cv = new ghu(cs, cu, 11);
+        cw = cs;
+        cx = new hsi(cw, 6);
+        // cy starts empty and is passed to cA and cF before it has a delegate. Its delegate is
+        // bound only after hya has been built from cA and cF, which lets the graph refer back to
+        // itself.
+        cy = new pgd();
+        cz = cw;
+        cA = pge.c(new hsn(cy, cz, aX, 2));
+        cB = new hyc(ba);
+        cC = pgm.b(new htk(a, 19));
+        cD = new hyo(ct, an);
+        cE = pgm.b(new htk(a, 2));
+        cF = new hyf(cy, ct);
+        cG = pgm.b(new htk(a, 18));
+        cH = pgm.b(new hsi(ba, 15));
+        cI = pge.c(new htm(cH, 10));
+        cJ = new hyh(a, cG, cI, an, cx);
+        cK = cz;
+        pgj cyDelegate = pge.c(new hya(bj, a, aT, cx, cA, cB, cC, aX, cD, cE, cF, cJ, cK));
+        // The cyclic provider's delegate may only be bound once.
+        if (((pgd) cy).a != null) {
+            throw new IllegalStateException();
+        }
+        ((pgd) cy).a = cyDelegate;
+        // From here on cy has its delegate, so cL and the later users of cy receive a bound
+        // instance.
+        cL = new ghu(cK, cy, 12);
+        cM = cK;
+        cN = new hsi(cK, 3);
+        cO = cK;
+        cP = new iak(bb);
+        cQ = pgm.b(new htk(a, 5));
+        cR = new hwz(a);
+        cS = new hwy(a);
+        cT = new hxe(cR, (hwy) cS);
+        cU = new hxa((hxe) cT, cR, (hwy) cS, aX, cN, bj, cQ);
+        cV = new huq(a, cg, cd);
+        cW = pgm.b(new ghu((huq) cV, a, 7));
+        cX = new hxc(cW, pgl.a);
+        cY = new ggr(3);
+        cZ = pge.c(new hxp(bj, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null));
+        da = new ghu(cM, cZ, 10);
+        db = cK;
+        dc = new hsk(cK);
+        dd = new htm((hsk) dc, 15);
+        de = pgm.b(new htl(a, 11));
+        df = pge.c(new hzj(bj, a, cg, an, (hsk) dc, dd, de, aX, cW));
+        dg = new ghu(db, df, 13);
+        dh = cK;
+        di = new hsi(cK, 2);
+        // The helpers must run in this order. initialize2 reads dh, di and cg set above, and
+        // initialize3 reads dF from initialize2. initialize4 reads dX from initialize3, and
+        // initialize5 reads er, et and ev from initialize4. initialize6 reads eU from initialize5,
+        // initialize7 reads ft from initialize6, and initialize8 reads fG from initialize7.
+        initialize2();
+        initialize3();
+        initialize4();
+        initialize5();
+        initialize6();
+        initialize7();
+        initialize8();
+        // The remaining assignments read fields set by the helpers: gq from initialize8, fR from
+        // initialize7, fn and fq from initialize6, eK and ez from initialize5, and ep from
+        // initialize4. They must therefore stay after initialize8.
+        gs = new ogw(af);
+        gt = pge.c(new nyq(a, 4));
+        gu = new nyq(gt, 0);
+        gv = pge.c(gu);
+        gw = new oiv(gq, gv, g);
+        gx = pge.c(new oco(a, 5));
+        gy = new oco(gx, 6);
+        gz = pge.c(gy);
+        gA = new oms(gz, g);
+        gB = new omt(gz);
+        gC = new omu(gz);
+        gD = new omv(gz, g, gA);
+        gE = pge.c(new meq(h, k, 5));
+        gF = pge.c(new ggr(5));
+        gG = pge.c(new mvy(a, 3));
+        gH = pge.c(new hvh(a, gE, ez, gF, gG, 6, (float[]) null));
+        gI = new nnc(a);
+        gJ = new oib(a, g, eX, (nnc) gI, w);
+        gK = new nvd(v);
+        gL = new nve((nvd) gK);
+        gM = new oip((nve) gL);
+        gN = new nvf(eX, v);
+        gO = new nvg((nvf) gN);
+        gP = new ojt(u);
+        gQ = new oju(fq, v, u, (ojt) gP, g);
+        gR = new ohc(O, H);
+        gS = new nmd(F);
+        gT = new obu((nmd) gS);
+        gU = new obv((obu) gT);
+        gV = new ojw((obv) gU);
+        gW = new oif(F);
+        gX = new ois(gq, gv, g);
+        gY = new oio(eE, eS, g);
+        gZ = new oix(F, eE);
+        ha = new oco(eK, 11);
+        // A LinkedHashMap keeps insertion order. This map holds one entry, keyed by the bus
+        // transit mode, and is wrapped in hb.
+        LinkedHashMap busProviders = pgv.e(1);
+        pgv.g(ljh.TRANSIT_MODE_BUS, ha, busProviders);
+        hb = new pgi(busProviders);
+        hc = new omx((pgi) hb);
+        hd = new omw(eK);
+        he = new ocp(eX);
+        hf = pge.c(new oco(a, 2));
+        hg = pge.c(new oco(hf, 3));
+        hh = new odk(fR);
+        hi = new odm(hg, (odk) hh);
+        hj = new olr(fz, y);
+        hk = new oic(g);
+        hl = pge.c(new hud(g, h, k, m, 8, (byte[][]) null));
+        hm = new nxp(a);
+        hn = new nxq((nxp) hm);
+        ho = new hsn(hl, hn, g, 13, (byte[][]) null);
+        hp = pge.c(ho);
+        hq = new omi(g);
+        hr = pge.c(new nyq(a, 5));
+        hs = new hsn(hr, g, ac, 15, (float[]) null);
+        ht = pge.c(hs);
+        hu = pge.c(new meq(a, ac, 7));
+        hv = pge.c(new nkk(hu, 2));
+        hw = new nnb(hv, a, ac);
+        hx = new okz(g);
+        hy = new nof(a, gI);
+        hz = new ome(hi);
+        hA = new oiw(g);
+        hB = new ohv(fa);
+        hC = new nmv(a, af, eQ);
+        hD = new oim(fa, g, B);
+        hE = pge.c(new nyq(a, 6));
+        hF = new nyq(hE, 9);
+        hG = pge.c(hF);
+        hH = pge.c(new hsn(a, g, hG, 16, (int[][][]) null));
+        hI = pge.c(new mvy(hH, 16));
+        hJ = new oma(hq);
+        hK = new omb((oma) hJ);
+        hL = new olm(g, hk);
+        hM = new ogy(a, g);
+        hN = new ols(hL, (ogy) hM);
+        hO = new olx(w);
+        hP = new ola((olx) hO);
+        hQ = new olk(hK, hq, hN, (ola) hP, g);
+        hR = pge.c(new hud(g, h, m, k, 9, (float[]) null));
+        hS = pge.c(new hvh(V, hR, T, ep, g, 5, (boolean[]) null));
+        hT = pge.c(new hsn(g, h, k, 8, (byte[][]) null));
+        hU = new nkk(hT, 18);
+        hV = pge.c(hU);
+        hW = pge.c(new nkk(a, 5));
+        hX = new oco(eK, 10);
+        // This is a separate one-entry map with the same key but a different value: hX, built from
+        // eK with 10 rather than 11. hb and hY share no entry.
+        LinkedHashMap busProvidersSecond = pgv.e(1);
+        pgv.g(ljh.TRANSIT_MODE_BUS, hX, busProvidersSecond);
+        hY = new pgi(busProvidersSecond);
+        hZ = new okh((pgi) hY);
+        ia = new okf((pgi) hY);
+        ib = new okk(eK);
+        ic = new oki(eK);
+        id = new omz(eK);
+        ie = pge.c(new meq(h, k, 6));
+        ifFactory = new oco(ie, 7);
+        ig = pge.c(ifFactory);
+        ih = new nyq(v, 14);
+        ii = pge.c(ih);
+        ij = new onj(ii);
+        ik = new ona(ig, (onj) ij);
+        il = new one(gb);
+        im = pge.c(new hsn(a, gq, fn, 6, (float[]) null));
+        in = pge.c(new meq(a, fn, 0));
+    }
+
+    private final void initialize7() {
+        fu = new nkk(ft, 19);
+        fv = pge.c(fu);
+        fw = pge.c(new nkk(a, 11));
+        fx = pge.c(new nkk(fw, 12));
+        fy = new nui(fx);
+        fz = new ohg(g);
+        fA = pge.c(new mvy(b, 7));
+        fB = new oid(fA);
+        fC = new ohi(g, fz, (oid) fB);
+        fD = pge.c(new mvy(F, 19));
+        fE = pge.c(new mvy(fD, 20));
+        fF = new nvs(fE);
+        fG = new nvj((nvs) fF);
+        fH = new okv(fz, (nvj) fG, g);
+        fI = new okt(fz, w, g, eX);
+        fJ = new okx(fH, (okt) fI, g);
+        fK = pge.c(new nyq(a, 19));
+        fL = new nyq(fK, 20);
+        fM = pge.c(fL);
+        fN = new ohp(fy, fC, fJ, g, ab, fB, fM);
+        fO = new oie(eX, v);
+        fP = new odd(F, v);
+        fQ = new ohq((odd) fP, u);
+        fR = new ojd(F);
+        fS = new oje((ojd) fR);
+    }
+
+    /**
+     * Sets a through y. a wraps the module and is the root that most later factories take.
+     */
+    private final void initialize(ewj module) {
+        a = new pfs(module, 0);
+        b = pge.c(new mvy((pfs) a, 2));
+        c = pge.c(new mvy(b, 9));
+        d = pge.c(new nkk(a, 9));
+        e = pge.c(new nkk(d, 10));
+        f = new oal(a);
+        g = new oar((oal) f);
+        h = pge.c(new nkk(a, 6));
+        i = pge.c(new nkk(a, 7));
+        j = pge.c(new nkk(a, 4));
+        k = pge.c(new hud(a, g, i, j, 11));
+        l = new oqp(a, g);
+        m = pge.c(new oco((oqp) l, 12));
+        n = pge.c(new hud(g, h, k, m, 7, (byte[][]) null));
+        o = new hsn(c, e, n, 10, (byte[][]) null);
+        p = pge.c(o);
+        q = new nkk(a, 3);
+        r = pge.c(q);
+        s = new obg(a);
+        t = new nyq((obg) s, 13);
+        u = pge.c(t);
+        v = pge.c(new mvy(b, 12));
+        w = new odc(v, a);
+        x = new olf((odc) w);
+        y = new olo((odc) w);
+    }
+
+    private final void initialize2() {
+        dj = pgm.b(new htk(a, 4));
+        dk = new hwq(ba, di, a);
+        dl = pge.c(new hwr(bj, a, an, di, dj, ba, (hwq) dk, 0));
+        dm = new ghu(dh, dl, 9);
+        dn = pbm.a;
+        doFactory = new hsi(dn, 7);
+        dp = new iai(a, ba, bC);
+        dq = pgm.b(new htl(a, 19));
+        dr = pge.c(new hwr(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null));
+        ds = new htm(dr, 17);
+        dt = dn;
+        du = new hsi(dn, 9);
+        dv = pgm.b(new htl(a, 20));
+        dw = pge.c(new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null));
+        dx = new ghu(dt, dw, 16);
+        dy = dn;
+        dz = new hsi(dn, 10);
+        dA = pgm.b(new htm(a, 1));
+        dB = pgm.b(new htk(a, 6));
+        dC = pge.c(new hvh(bj, an, dz, dA, dB, 4, (int[]) null));
+        dD = new ghu(dy, dC, 18);
+        dE = dn;
+        dF = new hsi(dn, 16);
+    }
+
+    private final void initialize3() {
+        dG = pgm.b(new htl(a, 15));
+        dH = pgm.b(new htl(a, 9));
+        dI = pge.c(new hwr(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null));
+        dJ = pgm.b(new htl(a, 8));
+        dK = pgm.b(new htl(a, 12));
+        dL = pge.c(new hzd(dF, a, aG, dJ, dK, cW, 0));
+        dM = pgm.b(new htl(a, 10));
+        dN = pbm.a;
+        dO = pge.c(new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null));
+        dP = dN;
+        dQ = new htm(dN, 16);
+        dR = pgm.b(new htl(a, 18));
+        dS = pge.c(new hvh(bj, an, aX, dQ, dR, 3, (short[]) null));
+        dT = pgm.b(new htk(a, 14));
+        dU = pgm.b(new htk(a, 17));
+        dV = pgm.b(new htk(a, 3));
+        dW = new ghu(cg, aD, 14, null);
+        // The first list receives dO and dW, and the second receives the ten fields bZ through dD.
+        // The pgv.f arguments, 2 and 10, match those counts, and dX is built from both lists.
+        List individualProviders = pgv.f(2);
+        List collectionProviders = pgv.f(10);
+        collectionProviders.add(bZ);
+        collectionProviders.add(co);
+        collectionProviders.add(cv);
+        collectionProviders.add(cL);
+        collectionProviders.add(da);
+        collectionProviders.add(dg);
+        collectionProviders.add(dm);
+        collectionProviders.add(ds);
+        collectionProviders.add(dx);
+        collectionProviders.add(dD);
+        individualProviders.add(dO);
+        individualProviders.add(dW);
+        dX = new pgl(individualProviders, collectionProviders);
+        dY = dN;
+        pge.c(new hsn(aX, dO, ba, 3));
+    }
+
+    private final void initialize4() {
+        dZ = new ghu(dy, dC, 17);
+        ea = new ghu(dt, dw, 15);
+        eb = pge.c(new htm(cp, 12));
+        ec = new pbi(eb, 1, null);
+        ed = pge.c(new htm(cp, 13));
+        ee = pgm.b(new htk(a, 15));
+        ef = new pbi(cZ, 0);
+        eg = pbm.a;
+        eh = new pbi(dO, 0);
+        ei = new huv(ef, eg, (pbi) eh);
+        // ej reads dX, which is assigned in initialize3, so initialize3 must already have run.
+        ej = new hsq(ao, dX, dN, (huv) ei);
+        ek = pge.c(new ghu((hsq) ej, aQ, 3));
+        el = pge.c(new hsi(ek, 13));
+        em = pge.c(new nkk(a, 8));
+        en = pge.c(new nyq(a, 7));
+        eo = new nyq(en, 11);
+        ep = pge.c(eo);
+        eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null);
+        er = pge.c(eq);
+        es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null);
+        et = pge.c(es);
+        eu = pge.c(new hsn(a, E, V, 9, (float[]) null));
+        ev = pge.c(nnn.a);
+    }
+
+    private final void initialize8() {
+        fT = new okr(x, y, fG);
+        fU = new okc(fG, w);
+        fV = new okm(fG, w);
+        fW = new okl(fU);
+        fX = pge.c(new mvy(b, 6));
+        fY = new ohb(fX, a);
+        fZ = new ogq(u);
+        ga = new nyq(ac, 10);
+        gb = pge.c(ga);
+        gc = new meq(ac, g, 11, null);
+        gd = pge.c(gc);
+        ge = new nyq(ac, 1);
+        gf = pge.c(ge);
+        gg = pge.c(new nkk(a, 16));
+        gh = new nkk(gg, 17);
+        gi = pge.c(gh);
+        gj = pge.c(new nkk(a, 14));
+        gk = new nkk(gj, 15);
+        gl = pge.c(gk);
+        gm = new nxb(a);
+        gn = new nxc((nxb) gm);
+        go = pge.c(new meq(h, k, 4));
+        gp = new hsn(gn, go, g, 12, (float[]) null);
+        gq = pge.c(gp);
+        gr = new ogv(g, af, F);
+    }
+
+    private final void initialize5() {
+        // ew reads er, et, eu and ev from initialize4, and Z and ab from the constructor.
+        ew = pge.c(new hwr(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null));
+        ex = pge.c(new hzd(ab, er, et, eu, g, ew, 4, (int[]) null));
+        ey = new nyq(ac, 12);
+        ez = pge.c(ey);
+        eA = pge.c(new mvy(b, 15));
+        eB = new nkk(F, 0);
+        eC = pge.c(eB);
+        eD = new hsn(v, eC, L, 14, (byte[][]) null);
+        eE = pge.c(eD);
+        eF = pge.c(new hud(g, h, m, k, 6, (float[]) null));
+        eG = pge.c(new hud(g, h, m, k, 4, (float[]) null));
+        eH = new ntn(b);
+        eI = new nto((ntn) eH);
+        eJ = new hsn(eG, eI, g, 11, (float[]) null);
+        eK = pge.c(eJ);
+        eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null);
+        eM = pge.c(eL);
+        eN = new nns(a);
+        eO = new nnp(a, (nns) eN);
+        eP = new nno(a);
+        eQ = new nnr(a, eO, (nno) eP);
+        eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null);
+        eS = pge.c(eR);
+        eT = pge.c(new mvy(a, 5));
+        eU = pge.c(new ggr(7));
+    }
+
+    private final void initialize6() {
+        eV = pge.c(new oco(a, 9));
+        // eW reads eU, which is assigned at the end of initialize5.
+        eW = pge.c(new mvy(eU, 14));
+        eX = pge.c(new mvy(b, 13));
+        eY = pge.c(new nyq(a, 8));
+        eZ = new meq(ac, eY, 12, null);
+        fa = pge.c(eZ);
+        fb = pge.c(new nyq(a, 16));
+        fc = pge.c(new nyq(a, 17));
+        fd = pge.c(new nyq(a, 18));
+        fe = pge.c(new nyq(a, 15));
+        ff = new hud(fb, fc, fd, fe, 10, (char[]) null);
+        fg = pge.c(ff);
+        fh = pge.c(new hsn(g, h, k, 7, (byte[][]) null));
+        fi = new nkk(fh, 13);
+        fj = pge.c(fi);
+        fk = new oih(F);
+        fl = new nxl(a);
+        fm = new nxk((nxl) fl);
+        fn = new nxm((nxk) fm, g);
+        fo = new nuu(b, v);
+        fp = new nut(F);
+        fq = new nuv(fo, (nut) fp);
+        fr = new oco(eX, 4);
+        fs = pge.c(fr);
+        ft = pge.c(new hud(g, h, m, k, 5, (float[]) null));
+    }
+
+    @Override
+    public final void a() {}
+
+    @Override
+    public final void inject(LocationAlarmV2WakeupReceiver receiver) {
+        // r() builds a new oir on every call. The oir inside e, the one in receiver.f and the one
+        // inside d are therefore three distinct objects.
+        receiver.e = new lgp((pcl) p.a(), q(), (qbp) r.a(), (nwj) ab.a(), r(), f(), (qbp) D.a());
+        receiver.c = (qrv) T.a();
+        receiver.f = r();
+        receiver.d = new nmu((Context) contextModule.context, (oir) af.a(), raw.a, r());
+    }
+
+    @Override
+    public final void inject(ActivityRecognitionReceiver receiver) {
+        receiver.a = (mwk) V.a();
+        receiver.d = (pcl) Z.a();
+        receiver.b = jlh.INSTANCE;
+        T.a();
+        receiver.c = raw.a;
+    }
+
+    @Override
+    public final eai d() {
+        return (eai) ai.a();
+    }
+
+    @Override
+    public final void inject(oob target) {
+        target.c = wimtHttpService();
+    }
+
+    /**
+     * Returns a new oan on each call.
+     */
+    public final oan f() {
+        return new oan(ggr.d(), new oak((Context) contextModule.context, raw.a));
+    }
+
+    /**
+     * Each f() call below yields its own oan, so locator and second do not share one.
+     */
+    public final ouu g() {
+        pcl first = (pcl) p.a();
+        f();
+        nmr service = (nmr) c.a();
+        omh helper = s();
+        lgp locator = new lgp((Context) contextModule.context, f(), (pcl) p.a(), (qbp) r.a(), (eai) eV.a(),
+                (nwj) ab.a(), q());
+        pcl second = new pcl(f(), (pcl) p.a(), (qbp) r.a(), (eai) eV.a());
+        return new ouu(first, service, helper, locator, second, raw.a);
+    }
+
+    public final WimtHttpService wimtHttpService() {
+        return mwc.c((Retrofit) K.a());
+    }
+
+    @Override
+    public final Set i() {
+        return jcn.a;
+    }
+
+    @Override
+    public final void inject(BootCompleteReceiver receiver) {
+        receiver.a = new oir((nsl) e.a(), (qbp) r.a(), (qrv) T.a());
+    }
+
+    @Override
+    public final void inject(DownloadReceiver receiver) {
+        receiver.a = (nsl) e.a();
+        receiver.b = r();
+    }
+
+    @Override
+    public final nnm l() {
+        return (nnm) eS.a();
+    }
+
+    @Override
+    public final pbg m() {
+        return new pbg(appComponent);
+    }
+
+    /**
+     * Unlike m(), this passes the context rather than this component.
+     */
+    public final pbg n() {
+        return new pbg((Context) contextModule.context);
+    }
+
+    @Override
+    public final pfl o() {
+        return new pfl(appComponent);
+    }
+
+    /**
+     * Unlike r(), this builds its oir from hg and the Application held by F.
+     */
+    public final oir p() {
+        return new oir((kra) hg.a(), new eai(pgv.ak((Application) F.a()), null), raw.a);
+    }
+
+    /**
+     * Builds a new rqd each time. t() in turn builds a new ewj around a new oan, and r() a new
+     * oir.
+     */
+    public final rqd q() {
+        return new rqd((pcl) p.a(), (qbp) r.a(), (qbp) D.a(), t(), r());
+    }
+
+    /**
+     * Each call builds two separate kqy objects from the same context: one inside the qbp and one
+     * passed directly.
+     */
+    public final oir r() {
+        Object context = contextModule.context;
+        return new oir(context, (Object) new qbp(context, (Object) new kqy(context, null), (byte[]) null),
+                (Object) new kqy(context, null), (boolean[]) null);
+    }
+
+    public final omh s() {
+        return new omh((oeu) v.a(), (Context) contextModule.context);
+    }
+
+    public final ewj t() {
+        return new ewj((Object) f(), (char[]) null);
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Builds every per-key factory once in the constructor and exposes them under the same keys used
+ * in ConfigModule.getHandle.
+ */
+public final class AppComponent2 implements FactoryMaps, ComponentMarker {
+    private final AppComponent component;
+    final ContextProvider savedStateProvider;
+    final ContextProvider hostelProvider;
+    final ContextProvider trainProvider;
+    final ContextProvider stationProvider;
+    final ContextProvider routeProvider;
+    final ContextProvider scheduleProvider;
+    final ContextProvider searchProvider;
+    final ContextProvider alertProvider;
+    final ContextProvider pnrProvider;
+    final ContextProvider liveProvider;
+    final ContextProvider fareProvider;
+    final ContextProvider platformProvider;
+    final ContextProvider coachProvider;
+    final ContextProvider reviewProvider;
+    final ContextProvider historyProvider;
+    final ContextProvider prefsProvider;
+    final ContextProvider mapProvider;
+    final ContextProvider notifyProvider;
+    final ContextProvider reportProvider;
+    final ContextProvider feedbackProvider;
+    final ContextProvider adProvider;
+    final ContextProvider analyticsProvider;
+    final ContextProvider offlineProvider;
+    final ContextProvider syncProvider;
+    final ContextProvider loggerProvider;
+    final ContextProvider themeProvider;
+
+    /**
+     * The component's provider fields are read at construction time, so they must already be set;
+     * a field that is still null here is captured as null.
+     */
+    public AppComponent2(AppComponent component,
+                         SavedStateHandleHolder savedState) {
+        this.component = component;
+
+        // Must be assigned before loggerProvider, which takes it as an input.
+        this.savedStateProvider = InstanceProviders.of(savedState);
+
+        // Arguments are positional providers, then an int, then a typed null. The null's array
+        // type picks the constructor overload. Several factory classes are shared by many entries
+        // that differ only in inputs and the int, so keep each int with its own provider list.
+        this.hostelProvider = new MyProviderFactory3(component.hostelSourceProvider, component.hostelInputProvider,
+                component.hostelConfigProvider, component.motionSensingControllerProvider,
+                component.commonBindingProvider, component.sharedBindingProvider,
+                9, (short[][]) null);
+
+        this.trainProvider = new MyProviderFactory2(component.trainSourceProvider, component.trainInputProvider,
+                component.commonBindingProvider, component.sharedBindingProvider,
+                12, (float[]) null);
+
+        // Same class as alertProvider with one input; the two differ in the source provider and
+        // the int.
+        this.stationProvider = new MyProviderFactory(component.stationSourceProvider,
+                13);
+
+        // routeProvider passes a typed null and reviewProvider below omits it, so the two use
+        // different ProdInjector constructors.
+        this.routeProvider = new ProdInjector(component.analyticsEventProvider, component.sharedBindingProvider,
+                component.routeSourceProvider,
+                17, (boolean[]) null);
+
+        this.scheduleProvider = new MyProviderFactory3(component.scheduleSourceProvider, component.scheduleInputProvider,
+                component.scheduleConfigProvider, component.commonBindingProvider, component.sharedBindingProvider,
+                component.trainSourceProvider,
+                8, (char[][]) null);
+
+        this.searchProvider = new MyProviderFactory5(component.searchSourceProvider, component.routeSourceProvider,
+                component.searchInputProvider, component.searchConfigProvider, component.commonBindingProvider,
+                component.searchStoreProvider, component.sharedBindingProvider,
+                6, (float[]) null);
+
+        this.alertProvider = new MyProviderFactory(component.alertSourceProvider,
+                14);
+
+        // The provider order must match the constructor's parameter order. Swapping two providers
+        // of the same type compiles but wires the wrong dependency.
+        this.pnrProvider = new TrainSearchModuleProvider(
+                component.pnrSourceProvider, component.pnrInputProvider, component.pnrConfigProvider,
+                component.pnrStoreProvider, component.pnrCacheProvider,
+                component.pnrClientProvider, component.pnrServiceProvider, component.pnrRepositoryProvider,
+                component.pnrManagerProvider, component.scheduleConfigProvider,
+                component.searchConfigProvider, component.pnrTrackerProvider, component.pnrFormatterProvider,
+                component.pnrParserProvider, component.pnrLoaderProvider,
+                component.commonBindingProvider, component.hostelSourceProvider, component.pnrResolverProvider,
+                component.pnrSchedulerProvider,
+                component.pnrHandlerProvider, component.trainAlertHubProvider, component.pnrMapperProvider,
+                component.analyticsEventProvider,
+                component.pnrValidatorProvider, component.routeSourceProvider, component.pnrRegistryProvider,
+                component.pnrReaderProvider,
+                component.pnrWriterProvider, component.pnrSettingsProvider, component.pnrSessionProvider,
+                component.pnrHelperProvider,
+                component.pnrControllerProvider, component.pnrMonitorProvider, component.pnrBuilderProvider,
+                component.pnrRouterProvider,
+                component.pnrFilterProvider, component.pnrAdapterProvider, component.pnrListenerProvider,
+                component.scheduleSourceProvider,
+                component.searchInputProvider, component.pnrNotifierProvider, component.pnrSyncerProvider,
+                component.sharedBindingProvider);
+
+        // ProdInjector2 takes two providers and an int with no typed null; prefsProvider uses the
+        // same form.
+        this.liveProvider = new ProdInjector2(component.liveSourceProvider, component.sharedBindingProvider,
+                15);
+
+        this.fareProvider = new MyProviderFactory6(component.fareSourceProvider, component.pnrServiceProvider,
+                component.pnrResolverProvider, component.pnrParserProvider, component.pnrRegistryProvider,
+                component.sharedBindingProvider, component.routeSourceProvider, component.pnrReaderProvider,
+                component.commonBindingProvider, component.fareInputProvider,
+                2, (char[]) null);
+
+        this.platformProvider = new MyProviderFactory3(component.platformSourceProvider, component.pnrCacheProvider,
+                component.pnrParserProvider, component.commonBindingProvider, component.routeSourceProvider,
+                component.pnrSchedulerProvider,
+                11, (boolean[][]) null);
+
+        this.coachProvider = new MyProviderFactory3(component.coachSourceProvider, component.coachInputProvider,
+                component.coachConfigProvider, component.scheduleSourceProvider, component.hostelSourceProvider,
+                component.routeSourceProvider,
+                10, (int[][]) null);
+
+        this.reviewProvider = new ProdInjector(component.fareInputProvider, component.commonBindingProvider,
+                component.trainAlertHubProvider,
+                18);
+
+        this.historyProvider = new MyProviderFactory5(component.pnrControllerProvider, component.pnrWriterProvider,
+                component.historySourceProvider, component.commonBindingProvider, component.scheduleInputProvider,
+                component.scheduleSourceProvider, component.sharedBindingProvider,
+                7, (byte[][]) null);
+
+        this.prefsProvider = new ProdInjector2(component.commonBindingProvider, component.sharedBindingProvider,
+                8);
+
+        this.mapProvider = new MyProviderFactory4(
+                component.liveSourceProvider, component.pnrSourceProvider, component.trainAlertHubProvider,
+                component.sharedBindingProvider, component.routeSourceProvider,
+                7, (byte[][]) null);
+
+        this.notifyProvider = new MyProviderFactory2(
+                component.notifySourceProvider, component.notifyInputProvider, component.notifyConfigProvider,
+                component.scheduleConfigProvider,
+                13, (short[]) null);
+
+        this.reportProvider = new MyProviderFactory4(component.reportSourceProvider, component.reportInputProvider,
+                component.commonBindingProvider, component.sharedBindingProvider,
+                component.motionSensingControllerProvider,
+                8, (char[][]) null);
+
+        this.feedbackProvider = new MyProviderFactory2(component.trainAlertHubProvider, component.commonBindingProvider,
+                component.sharedBindingProvider, component.routeSourceProvider,
+                14, (byte[]) null);
+
+        this.adProvider = new MyProviderFactory6(component.adSourceProvider, component.adInputProvider,
+                component.adConfigProvider, component.pnrParserProvider, component.adStoreProvider,
+                component.commonBindingProvider, component.pnrSettingsProvider,
+                component.pnrSessionProvider, component.adCacheProvider, component.adClientProvider,
+                3, (short[]) null);
+
+        // Takes no int or null argument, unlike most entries here.
+        this.analyticsProvider = new TrackingViewModelFactory(component.analyticsSourceProvider,
+                component.adSourceProvider,
+                component.analyticsInputProvider, component.hostelSourceProvider, component.commonBindingProvider,
+                component.pnrSyncerProvider,
+                component.analyticsConfigProvider, component.analyticsStoreProvider, component.analyticsCacheProvider,
+                component.analyticsClientProvider, component.adStoreProvider,
+                component.analyticsServiceProvider, component.analyticsRepositoryProvider,
+                component.analyticsManagerProvider, component.fareInputProvider, component.adClientProvider,
+                component.pnrMapperProvider, component.adInputProvider, component.analyticsTrackerProvider,
+                component.analyticsFormatterProvider,
+                component.analyticsParserProvider, component.analyticsLoaderProvider,
+                component.analyticsResolverProvider, component.analyticsSchedulerProvider,
+                component.sharedBindingProvider,
+                component.pnrTrackerProvider, component.trainSourceProvider, component.analyticsHandlerProvider,
+                component.analyticsMapperProvider,
+                component.analyticsValidatorProvider, component.analyticsRegistryProvider,
+                component.analyticsReaderProvider, component.analyticsWriterProvider,
+                component.motionSensingControllerProvider,
+                component.analyticsSettingsProvider, component.trainAlertHubProvider);
+
+        // The (short[][][]) null selects a different MyProviderFactory2 constructor from the other
+        // entries of this class.
+        this.offlineProvider = new MyProviderFactory2(component.commonBindingProvider, component.offlineSourceProvider,
+                component.offlineInputProvider, component.sharedBindingProvider,
+                15, (short[][][]) null);
+
+        this.syncProvider = new HwrModuleProvider(component.hostelInputProvider, component.syncSourceProvider,
+                component.syncInputProvider, component.syncConfigProvider, component.syncStoreProvider,
+                component.hostelSourceProvider, component.analyticsStoreProvider, component.sharedBindingProvider,
+                component.reportInputProvider, component.commonBindingProvider,
+                component.motionSensingControllerProvider,
+                3, (short[]) null);
+
+        // Uses this object's savedStateProvider rather than a component field, so it sees the
+        // handle passed to this constructor.
+        this.loggerProvider = new MyProviderFactory4(this.savedStateProvider, component.loggerSourceProvider,
+                component.sharedBindingProvider, component.loggerInputProvider,
+                component.motionSensingControllerProvider,
+                9, (short[][]) null);
+
+        this.themeProvider = new MyProviderFactory4(
+                component.commonBindingProvider, component.trainAlertHubProvider, component.themeSourceProvider,
+                component.themeInputProvider, component.trainSourceProvider,
+                10, (int[][]) null);
+    }
+
+    /**
+     * A shared constant map, returned as is on every call.
+     */
+    @Override
+    public final Map getBaseMap() {
+        return ImmutableFactory.DEFAULT_MAP;
+    }
+
+    /**
+     * Builds a new map on each call, but the values are the same provider instances held in the
+     * fields, so callers share them.
+     */
+    @Override
+    public final Map getProviderMap() {
+        // There are 25 entries; the capacity must follow the key count.
+        CodeMapBuilder builder = CodeMap.newBuilder(25);
+        // Keys mirror ConfigModule.getHandle; a key added here without one there is missing from
+        // that map.
+        builder.put("oxa", this.hostelProvider);
+        builder.put("ouy", this.trainProvider);
+        builder.put("ovd", this.stationProvider);
+        builder.put("ove", this.routeProvider);
+        builder.put("ovn", this.scheduleProvider);
+        builder.put("ovr", this.searchProvider);
+        builder.put("ovu", this.alertProvider);
+        builder.put("owr", this.pnrProvider);
+        builder.put("oxd", this.liveProvider);
+        builder.put("oxh", this.fareProvider);
+        builder.put("oxp", this.platformProvider);
+        builder.put("oxj", this.coachProvider);
+        builder.put("ozi", this.reviewProvider);
+        builder.put("oxz", this.historyProvider);
+        builder.put("nor", this.prefsProvider);
+        builder.put("oyc", this.mapProvider);
+        builder.put("oyd", this.notifyProvider);
+        builder.put("pao", this.reportProvider);
+        builder.put("oyw", this.feedbackProvider);
+        builder.put("ozb", this.adProvider);
+        builder.put("pak", this.analyticsProvider);
+        builder.put("pam", this.offlineProvider);
+        builder.put("oys", this.syncProvider);
+        builder.put("pat", this.loggerProvider);
+        builder.put("pau", this.themeProvider);
+        CodeMap map = builder.build(true);
+        return new KeyedMap(map);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Each call resolves both providers and builds a new AlarmStatus from the application and the
+ * session configuration.
+ */
+public final class AppSessionProvider implements pgf {
+
+    private final pgj applicationProvider;
+    private final pgj sessionConfigProvider;
+
+    public AppSessionProvider(pgj applicationProvider, pgj sessionConfigProvider) {
+        this.applicationProvider = applicationProvider;
+        this.sessionConfigProvider = sessionConfigProvider;
+    }
+
+    @Override
+    public final AlarmStatus a() {
+        Application application = (Application) this.applicationProvider.a();
+        PlatformLoader contextSupport = (PlatformLoader) this.sessionConfigProvider.a();
+        qrs coroutineDispatcher = qsj.a;
+        raw rawDefault = raw.a;
+        return new AlarmStatus(application, contextSupport);
+    }
+}

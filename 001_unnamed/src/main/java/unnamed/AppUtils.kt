@@ -1,0 +1,299 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Process
+import com.google.gson.JsonIOException
+import com.google.gson.JsonParseException
+import com.google.gson.JsonSyntaxException
+import com.google.gson.internal.bind.JsonElementTypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.MalformedJsonException
+import java.io.EOFException
+import java.io.IOException
+import java.lang.reflect.AccessibleObject
+import java.math.BigDecimal
+import java.math.BigInteger
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+
+object AppUtils {
+    /**
+     * Returns an empty map when the context has no resources. If parsing fails partway, the
+     * entries collected so far are still returned.
+     */
+    fun parseStringResources(context: Context): Map<String, String> {
+        val stringResources = HashMap<String, String>()
+        try {
+            val resources = context.resources ?: return stringResources
+
+            // Open the XML resource holding the key/value entries
+            val xmlPullParser = resources.getXml(R.xml.strings)
+
+            var eventType = xmlPullParser.eventType
+            var tagName: String? = null
+            var key: String? = null
+            var value: String? = null
+
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                when (eventType) {
+                    XmlPullParser.START_TAG -> {
+                        // Start tag
+                        tagName = xmlPullParser.name
+                    }
+                    XmlPullParser.END_TAG -> {
+                        // End tag
+                        if (xmlPullParser.name == "entry") {
+                            // An entry is stored only when both its key and value were seen. A
+                            // repeated key keeps the value from the later entry.
+                            if (key != null && value != null) {
+                                stringResources[key] = value
+                            }
+                            // Reset after every entry so a key or value cannot carry over into the
+                            // next entry.
+                            key = null
+                            value = null
+                        }
+                        // Cleared on every end tag so whitespace between tags is not taken as key
+                        // or value text.
+                        tagName = null
+                    }
+                    XmlPullParser.TEXT -> {
+                        // Text within a tag
+                        if (tagName != null) {
+                            when (tagName) {
+                                "key" -> key = xmlPullParser.text
+                                "value" -> value = xmlPullParser.text
+                            }
+                        }
+                    }
+                }
+                eventType = xmlPullParser.next()
+            }
+        } catch (e: XmlPullParserException) {
+        } catch (e: IOException) {
+        }
+        // Parser and IO errors are swallowed, so callers cannot tell a partial map from a complete
+        // one.
+        return stringResources
+    }
+
+    fun createComponent(instance: String, provider: String): ComponentSpec {
+        return ComponentSpec.ofInstance(VersionInfo(instance, provider), VersionInfo::class.java)
+    }
+
+    fun registerComponent(componentId: String, function: VersionExtractor): ComponentSpec {
+        val builder = ComponentSpec.builderFor(VersionInfo::class.java)
+        builder.addDependency(DependencySpec(Context::class.java, 1, 0))
+        builder.factory = VersionFactory(componentId, function, 1)
+        return builder.build()
+    }
+
+    fun getPrimarySettings(): PrimarySettings {
+        return AppContext.instance().get(PrimarySettings::class.java)
+    }
+
+    fun getSecondarySettings(): SecondarySettings {
+        return AppContext.instance().get(SecondarySettings::class.java)
+    }
+
+    fun getRunningProcesses(context: Context): List<ProcessInfo> {
+        val myUid = context.applicationInfo.uid
+        val myProcessName = context.applicationInfo.processName
+
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+        // A missing ActivityManager or a null process list gives an empty result rather than an
+        // error.
+        val runningProcesses = (activityManager?.runningAppProcesses ?: emptyList()).filterNotNull()
+
+        // Only processes sharing this app's uid are kept. The current one is matched by process
+        // name.
+        return runningProcesses.filter { process -> process.uid == myUid }.map { process ->
+            ProcessInfo(
+                processName = process.processName, pid = process.pid,
+                importance = process.importance, isCurrentProcess = process.processName == myProcessName
+            )
+        }
+    }
+
+    /**
+     * Tries the newest API first. The result falls back to an empty string when no source gives a
+     * name.
+     */
+    fun getCurrentProcessName(): String {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return Process.myProcessName()
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            Application.getProcessName()?.let { return it }
+        }
+        return ProcessNameProvider.currentProcessName() ?: ""
+    }
+
+    /**
+     * A set presence bit with a null field still yields the default instance. A clear bit yields
+     * null.
+     */
+    fun getFirstSubMessage(message: OuterMessageOrBuilder): InnerMessage? {
+        val outer = message as OuterMessage
+        return if (outer.presenceBits and 1 != 0) (outer.first ?: InnerMessage.DEFAULT_INSTANCE) else null
+    }
+
+    fun getSecondSubMessage(message: OuterMessageOrBuilder): InnerMessage? {
+        val outer = message as OuterMessage
+        return if (outer.presenceBits and 2 != 0) (outer.second ?: InnerMessage.DEFAULT_INSTANCE) else null
+    }
+
+    fun getSubMessageD(message: InnerMessageOrBuilder): LeafMessage? {
+        val inner = message as InnerMessage
+        return if (inner.presenceBits and 2 != 0) (inner.second ?: LeafMessage.DEFAULT_INSTANCE) else null
+    }
+
+    fun getSubMessageC(message: InnerMessageOrBuilder): LeafMessage? {
+        val inner = message as InnerMessage
+        return if (inner.presenceBits and 1 != 0) (inner.first ?: LeafMessage.DEFAULT_INSTANCE) else null
+    }
+
+    fun setSource(sent: SourceInfo, builder: MessageBuilder) {
+        // copyOnWrite must run before the instance is read so the change does not touch a shared
+        // message.
+        builder.copyOnWrite()
+        val record = builder.instance as EventRecord
+        val defaultInstance = EventRecord.DEFAULT_INSTANCE
+        record.source = sent
+        record.sourceCase = 3
+    }
+
+    /**
+     * A value outside the Int range changes when truncated. For example, 2147483648L becomes
+     * -2147483648, the round trip no longer matches, and ArithmeticException is thrown.
+     */
+    fun toIntSafely(value: Long): Int {
+        val intValue = value.toInt()
+        if (value != intValue.toLong()) throw ArithmeticException()
+        return intValue
+    }
+
+    @Throws(JsonParseException::class)
+    fun readJsonElement(reader: JsonReader): JsonValue {
+        var hasNext = false
+        return try {
+            reader.peek()
+            // Set only after peek has found a token, so an EOF from here on means the input was
+            // cut short.
+            hasNext = true
+            JsonElementTypeAdapter.e(reader)
+        } catch (error: EOFException) {
+            // An empty document reads as null; a truncated one is a syntax error
+            if (hasNext) throw JsonSyntaxException(error)
+            JsonNullValue.INSTANCE
+        } catch (error: MalformedJsonException) {
+            throw JsonSyntaxException(error)
+        } catch (error: IOException) {
+            throw JsonIOException(error)
+        } catch (error: NumberFormatException) {
+            throw JsonSyntaxException(error)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun writeJsonElement(element: JsonValue, writer: JsonWriter) {
+        JsonElementTypeAdapter.a.b(writer, element)
+    }
+
+    fun isAccessibleOrOverridden(member: AccessibleObject, obj: Any?): Boolean {
+        return AccessChecker.accessor.canAccess(member, obj)
+    }
+
+    /**
+     * The first strategy returning anything other than 2 decides the result. An empty list, or one
+     * where every strategy returns 2, yields 1.
+     */
+    fun getStrategyPriority(strategies: List<AccessFilter>, type: Class<*>): Int {
+        for (strategy in strategies) {
+            val skipClass = strategy.evaluate(type)
+            if (skipClass != 2) return skipClass
+        }
+        return 1
+    }
+
+    @Throws(NumberFormatException::class)
+    fun parseBigDecimal(value: String): BigDecimal {
+        // The length check runs before the BigDecimal constructor so oversized strings are never
+        // parsed.
+        checkNumberLength(value)
+        val decimal = BigDecimal(value)
+        // The scale is the negated exponent. "1e10000" has scale -10000 and is rejected, while
+        // "1e9999" passes.
+        if (Math.abs(decimal.scale().toLong()) >= 10000L) throw NumberFormatException("Number has unsupported scale: $value")
+        return decimal
+    }
+
+    @Throws(NumberFormatException::class)
+    fun parseBigInteger(value: String): BigInteger {
+        checkNumberLength(value)
+        return BigInteger(value)
+    }
+
+    /**
+     * Ordinal 1 reads a double. Any other ordinal keeps the raw text in a LazyNumber.
+     */
+    fun readNumber(ordinal: Int, reader: JsonReader): Number {
+        if (ordinal - 1 != 0) {
+            return LazyNumber(reader.nextString())
+        }
+        return reader.nextDouble()
+    }
+
+    fun build(builder: MessageBuilder): TimestampRecord {
+        return builder.build() as TimestampRecord
+    }
+
+    fun setTimestamp(timestamp: Long, builder: MessageBuilder) {
+        builder.copyOnWrite()
+        val record = builder.instance as TimestampRecord
+        val defaultInstance = TimestampRecord.DEFAULT_INSTANCE
+        // The presence bit is set together with the value so readers see the field as present.
+        record.presenceBits = record.presenceBits or 2
+        record.timestamp = timestamp
+    }
+
+    fun clearTimestamp(builder: MessageBuilder) {
+        builder.copyOnWrite()
+        val record = builder.instance as TimestampRecord
+        val defaultInstance = TimestampRecord.DEFAULT_INSTANCE
+        record.presenceBits = record.presenceBits or 1
+        record.startTimestamp = 0L
+    }
+
+    private fun checkNumberLength(s: String) {
+        // The length check guarantees more than 10000 chars, so taking the first 30 cannot go out
+        // of range.
+        if (s.length > 10000) throw NumberFormatException("Number string too large: ${s.substring(0, 30)}...")
+    }
+
+    /**
+     * Each lookup fails independently and leaves its field as an empty string. The second task
+     * still runs if the first fails.
+     */
+    suspend fun fetchLabel(source: IdentitySource): IdentityLabel {
+
+        var language = ""
+        var country = ""
+
+        try {
+            country = (source.detailsTask().await() as IdentityDetails).value
+        } catch (e: Exception) {
+        }
+
+        try {
+            language = source.idTask().await() as String
+        } catch (e: Exception) {
+        }
+
+        return IdentityLabel(language, country)
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+// Re-invokes the composable chosen by the selector with its updated change flags.
+public final class ArgMaskedInvoker implements qmr {
+
+    /**
+     * Chooses the composable a() calls. Values 0 to 16 each have a case, and every other value,
+     * negatives included, falls to DividerRow.
+     */
+    private final int selector;
+    public final int changedFlags;
+
+    /**
+     * Arguments are stored crosswise: the first int becomes changedFlags and the second the
+     * selector, so new ArgMaskedInvoker(0, 3) calls TransitOverview.
+     */
+    public ArgMaskedInvoker(int i, int i2) {
+        this.selector = i2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object a(Object composer, Object flags) {
+        switch (selector) {
+            // All eighteen branches repeat the same flag arithmetic and differ only in the callee,
+            // so any change to it must be made in each one.
+            case 0: {
+                // The composer must be a bzj and flags an Integer, or the casts throw
+                // ClassCastException.
+                bzj composer2 = (bzj) composer;
+                ((Integer) flags).intValue();
+                // Bit 0 is set on a local copy and the field keeps its value, so every call starts
+                // from the same flags.
+                int changed = changedFlags | 1;
+                // The three masks cover all 32 bits without overlap: 306783378 holds bits 1, 4,
+                // ... 28, 613566756 holds bits 2, 5, ... 29, and -920350135 holds bits 0, 3, ...
+                // 30 plus 31.
+                int lowBits = changed & 306783378;
+                // Bit 31 is outside this mask, so highBits >> 1 never sign-extends. lowBits +
+                // lowBits moves each bit up one place and tops out at bit 29, so it cannot
+                // overflow.
+                int highBits = changed & 613566756;
+                // Within each group of three bits, the lowest is kept, the middle becomes middle
+                // OR top, and the top becomes middle AND top. Bit 31 passes through unchanged. For
+                // example, changedFlags 4 gives changed 5, lowBits 0, highBits 4 and updated 2 | 0
+                // | 1 = 3, while changedFlags 6 gives 7.
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ExtensionHelpers.ShowDivider(composer2, updated);
+                return qjb.a;
+            }
+            case 1: {
+                bzj composer3 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ExploreUi.ComposeRouteSection(composer3, updated);
+                return qjb.a;
+            }
+            case 2: {
+                bzj composer4 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                TransitComposablesKt.TransitSummary(composer4, updated);
+                return qjb.a;
+            }
+            case 3: {
+                bzj composer5 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                TransitComposablesKt.TransitOverview(composer5, updated);
+                return qjb.a;
+            }
+            case 4: {
+                bzj composer6 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                TransitComposablesKt.TransitDetails(composer6, updated);
+                return qjb.a;
+            }
+            case 5: {
+                bzj composer7 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                jmh.O(composer7, updated);
+                return qjb.a;
+            }
+            case 6: {
+                bzj composer8 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                AuthComposables.footer(composer8, updated);
+                return qjb.a;
+            }
+            case 7: {
+                bzj composer9 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                AuthComposables.observeState(composer9, updated);
+                return qjb.a;
+            }
+            case 8: {
+                bzj composer10 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                AuthComposables.loadOnResume(composer10, updated);
+                return qjb.a;
+            }
+            case 9: {
+                bzj composer11 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                AuthComposables.divider(composer11, updated);
+                return qjb.a;
+            }
+            case 10: {
+                bzj composer12 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreenFactory.HeaderSection(composer12, updated);
+                return qjb.a;
+            }
+            case 11: {
+                bzj composer13 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreenFactory.BodySection(composer13, updated);
+                return qjb.a;
+            }
+            case 12: {
+                bzj composer14 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreenFactory.FooterSection(composer14, updated);
+                return qjb.a;
+            }
+            case 13: {
+                bzj composer15 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreenFactory.ShowTextTag(composer15, updated);
+                return qjb.a;
+            }
+            case 14: {
+                bzj composer16 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreensKt.showInActivityScaffold(composer16, updated);
+                return qjb.a;
+            }
+            case 15: {
+                bzj composer17 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreensKt.EmptyStatePlaceholder(composer17, updated);
+                return qjb.a;
+            }
+            case 16: {
+                bzj composer18 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreensKt.EmptyStateIllustration(composer18, updated);
+                return qjb.a;
+            }
+            default: {
+                bzj composer19 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
+                ComposeScreensKt.DividerRow(composer19, updated);
+                return qjb.a;
+            }
+        }
+    }
+}

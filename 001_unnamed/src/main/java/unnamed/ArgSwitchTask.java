@@ -1,0 +1,645 @@
+package unnamed;
+
+import com.obdero.activities.TrackActivityV3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * One callable whose behaviour is chosen by id: 0 to 19 each have their own branch, and any other
+ * id takes the default branch. What first and second must hold depends on the branch, so callers
+ * must pair each id with the types its branch casts them to.
+ */
+public final class ArgSwitchTask implements qmr {
+    private final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fields are given here in (first, second, id) order; the four-argument constructor below
+     * takes second before first.
+     */
+    public ArgSwitchTask(Object first, Object second, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Returns qjb.a in every branch except 4 and 5, which return renderContent's result, and 16,
+     * which returns chv.x's result.
+     */
+    @Override
+    public final Object a(Object object, Object object2) {
+        int id = this.id;
+        float fullAlpha = 1.0F;
+        TrackViewModel viewModel = null;
+        boolean disabled = false;
+        // Passed as the int argument when a content block is invoked at the end of a laid-out
+        // block.
+        Integer zero = 0;
+        boolean enabled = true;
+        switch (id) {
+            case 0:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    // False is passed only when the low two bits of changed equal 2; for example,
+                    // 6 gives false and 7 gives true. Bit 0 is passed on its own. Every branch
+                    // built this way calls v() instead of its content when O returns false.
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object content = this.second;
+                        Object host = this.first;
+                        // B with this fixed key and the r() call after ded.a bracket the nested
+                        // content, so they must stay paired.
+                        composer.B(1759209312);
+                        ded.a((dbi) host, (qmr) content, composer, 0);
+                        composer.r();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 1:
+                {
+                    coa firstValue = (coa) object;
+                    cqk secondValue = (cqk) object2;
+                    Object owner;
+                    Object scope = owner = this.first;
+                    daz node = (daz) owner;
+                    // Only when t.ao() is true are G and F replaced and the scope registered with
+                    // daz.p and the block. Otherwise the values passed in are dropped for this
+                    // call, and H is set to true.
+                    if (node.t.ao()) {
+                        Object block = this.second;
+                        node.G = firstValue;
+                        node.F = secondValue;
+                        dbl observer = node.ah();
+                        qmn onChanged = daz.p;
+                        observer.a.b(scope, onChanged, (qmc) block);
+                        // H is cleared only after the registration above has run.
+                        node.H = false;
+                    } else {
+                        node.H = true;
+                    }
+                    return qjb.a;
+                }
+            case 2:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    bzr local = ProvidedValues.localFlag;
+                    if (composer.O((changed & 3) != 2, changed & 1)) {
+                        cko modifier = ckr.e;
+                        Object semanticsBlock = composer.h();
+                        Object empty = bzi.a;
+                        // The semantics block is created only while the slot still holds bzi.a.
+                        // After that it is reused, because it depends on nothing.
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new Holder(0);
+                            composer.D(semanticsBlock);
+                        }
+                        Object dependency = this.second;
+                        ckr semantics = dgt.b(modifier, false, (qmn) semanticsBlock);
+                        boolean changedDependency = composer.K(dependency);
+                        Object positionBlock = composer.h();
+                        // Rebuilt when K reports that the dependency changed or the slot is still
+                        // empty, so the position block always wraps the current dependency.
+                        if (changedDependency || positionBlock == empty) {
+                            positionBlock = new NavigationActions(dependency, 8);
+                            composer.D(positionBlock);
+                        }
+                        Object contentState = this.first;
+                        // fully transparent unless the dependency reports itself visible
+                        ckr faded = chv.h(chv.m(semantics, (qmn) positionBlock),
+                                true != ((Boolean) ((ComposableDependency) dependency).visible.bQ()).booleanValue() ? 0.0F : fullAlpha);
+                        qmr content = (qmr) ((ccw) contentState).bQ();
+                        Object policy = composer.h();
+                        // The measure policy is stored once and then read back from the slot on
+                        // later calls.
+                        if (policy == empty) {
+                            policy = buh.d;
+                            composer.D(policy);
+                        }
+                        cwt measurePolicy = (cwt) policy;
+                        int keyHash = a.e(composer.b());
+                        chi locals = composer.U();
+                        ckr materialized = a.aj(composer, faded);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        // k(factory) runs only when M() is true; otherwise E() is called and
+                        // factory is not used.
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        cda.c(composer, measurePolicy, cza.e);
+                        cda.c(composer, locals, cza.d);
+                        cda.c(composer, keyHash, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        // The content runs after all five setters and before o(), so it sees the
+                        // policy, locals and modifier set above.
+                        content.a(composer, zero);
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 3:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    bzr local = ProvidedValues.localFlag;
+                    if (composer.O((changed & 3) != 2 ? true : disabled, changed & 1)) {
+                        Object first = this.first;
+                        Object second = this.second;
+                        // The four-argument constructor takes (second, first), so passing (second,
+                        // first) leaves the id 2 task with the same first and second fields as
+                        // this one.
+                        cbn.q(ProvidedValues.localFlag.b(Boolean.TRUE), vi.aY(1022273628, new ArgSwitchTask(second, first, 2, null), composer), composer, 56);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 4:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    Object host = this.first;
+                    // Same as branch 5: the result of renderContent is returned as is, and the
+                    // O/v() check is left to it.
+                    return ViewUtils.renderContent((qms) this.second, (ComposerHost) host, composer, changed);
+                }
+            case 5:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    Object host = this.first;
+                    return ViewUtils.renderContent((qms) this.second, (ComposerHost) host, composer, changed);
+                }
+            case 6:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) != 2 ? true : disabled, changed & 1)) {
+                        Object stateHolder = this.first;
+                        Object callbacks = this.second;
+                        DelayStatsState state = (DelayStatsState) ((ccw) stateHolder).bQ();
+                        // h() is read four times here, and each result is cast to a different
+                        // handler. The order of these four reads and stores must not change, or a
+                        // handler would be read from another's slot.
+                        boolean changedClick = composer.K(callbacks);
+                        Object onClick = composer.h();
+                        if (changedClick || onClick == bzi.a) {
+                            // Each handler is rebuilt only when K reports that callbacks changed
+                            // or its slot is still empty.
+                            onClick = new ViewCallbackFunction(callbacks, 6);
+                            composer.D(onClick);
+                        }
+                        qmc onClickCallback = (qmc) onClick;
+                        boolean changedFirst = composer.K(callbacks);
+                        Object firstHandler = composer.h();
+                        if (changedFirst || firstHandler == bzi.a) {
+                            firstHandler = new WorkFunction(callbacks, 12);
+                            composer.D(firstHandler);
+                        }
+                        qmn firstCallback = (qmn) firstHandler;
+                        boolean changedSecond = composer.K(callbacks);
+                        Object secondHandler = composer.h();
+                        if (changedSecond || secondHandler == bzi.a) {
+                            secondHandler = new WorkFunction(callbacks, 13);
+                            composer.D(secondHandler);
+                        }
+                        qmn secondCallback = (qmn) secondHandler;
+                        boolean changedThird = composer.K(callbacks);
+                        Object thirdHandler = composer.h();
+                        if (changedThird || thirdHandler == bzi.a) {
+                            thirdHandler = new WorkFunction(callbacks, 14);
+                            composer.D(thirdHandler);
+                        }
+                        // thirdHandler is cast in place, like the other handlers.
+                        DelayStatsComposables.delayStats(state, onClickCallback, firstCallback, secondCallback, (qmn) thirdHandler, composer, 0);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 7:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object stateHolder = this.first;
+                        Object activity = this.second;
+                        // Branches 7, 9 and 12 are identical: the banner always shows the
+                        // alarmMessage read from the current state.
+                        AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
+                        ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 8:
+                {
+                    TrackLocationResult result = (TrackLocationResult) object;
+                    TrackPageSource source = (TrackPageSource) object2;
+                    // Branches 8 and 11 are identical. second must be a Success holding a
+                    // JourneyState.
+                    TrackViewModel current = ((TrackActivityV3) this.first).viewModel;
+                    if (current == null) {
+                        qnk.b("viewModel");
+                    } else {
+                        viewModel = current;
+                    }
+                    viewModel.onTrackLocation((JourneyState) ((Success) this.second).value, result, source);
+                    return qjb.a;
+                }
+            case 9:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object stateHolder = this.first;
+                        Object activity = this.second;
+                        AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
+                        ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 10:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) != 2 ? true : disabled, changed & 1)) {
+                        Object target = this.first;
+                        // The label comes from a resource id, and the click handler is rebuilt
+                        // only when target changes or the slot is empty.
+                        String label = ddw.f(2131952768, composer);
+                        boolean changedTarget = composer.K(target);
+                        Object onClick = composer.h();
+                        if (changedTarget || onClick == bzi.a) {
+                            onClick = new ThreadSafeInvoker(target, 17);
+                            composer.D(onClick);
+                        }
+                        Object message = this.second;
+                        ComposeDrawingUtil.actionButton(label, (qmc) onClick, null, ((AlarmRingMessage) message).color(composer), null, composer, 0, 52);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 11:
+                {
+                    TrackLocationResult result = (TrackLocationResult) object;
+                    TrackPageSource source = (TrackPageSource) object2;
+                    TrackViewModel current = ((TrackActivityV3) this.first).viewModel;
+                    if (current == null) {
+                        qnk.b("viewModel");
+                    } else {
+                        viewModel = current;
+                    }
+                    viewModel.onTrackLocation((JourneyState) ((Success) this.second).value, result, source);
+                    return qjb.a;
+                }
+            case 12:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object stateHolder = this.first;
+                        Object activity = this.second;
+                        AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
+                        ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 13:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        cko modifier = ckr.e;
+                        cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
+                        int keyHash = a.e(composer.b());
+                        chi locals = composer.U();
+                        ckr materialized = a.aj(composer, modifier);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object target = this.first;
+                        Object message = this.second;
+                        // The setters run after the node is created or reused, in the same order
+                        // as every other block here.
+                        cda.c(composer, measurePolicy, cza.e);
+                        cda.c(composer, locals, cza.d);
+                        cda.c(composer, keyHash, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        nrs theme = oga.a;
+                        long textColor = oga.a(composer).k;
+                        long fontSize = dov.r(14);
+                        ckr padded = fnt.ab(modifier, 10.0F);
+                        String text;
+                        // The first text call receives message as both of its first two arguments.
+                        LabelComposable.text(text = (String) message, text, padded, -44931095992467456L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, null, composer, 24960, 0, 262112);
+                        long labelColor = oga.a(composer).C();
+                        long labelSize = dov.r(14);
+                        dlo weight = dlo.k;
+                        djf style = new djf(0L, 0L, null, null, 0L, dol.b, 0, 0L, 16773119);
+                        ckr buttonPadding = fnt.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
+                        // The "Update App" click handler depends only on target.
+                        boolean changedTarget = composer.K(target);
+                        Object onClick = composer.h();
+                        if (changedTarget || onClick == bzi.a) {
+                            onClick = new ClickAction(target, 13);
+                            composer.D(onClick);
+                        }
+                        LabelComposable.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (qmc) onClick), labelColor, labelSize, weight, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, style, null, composer, 1597494, 1572864, 196512);
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 14:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object content = this.first;
+                        bm.C((qmc) this.second, null, false, null, null, null, vi.aY(-1528513314, new ComposableSlot(content, 0), composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 15:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    // This branch opens two nested blocks, a column and then a row inside it, and
+                    // closes both at the end.
+                    if (composer.O((changed & 3) != 2, changed & 1)) {
+                        cko modifier = ckr.e;
+                        ckr columnPadding = fnt.ad(modifier, 16.0F, 14.0F, 16.0F, 16.0F);
+                        ckf horizontal = cke.l;
+                        cwt columnPolicy = ahh.a(ags.c, horizontal, composer, 48);
+                        int columnKeyHash = a.e(composer.b());
+                        chi columnLocals = composer.U();
+                        ckr columnModifier = a.aj(composer, columnPadding);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        qmr setMeasurePolicy = cza.e;
+                        cda.c(composer, columnPolicy, setMeasurePolicy);
+                        qmr setLocals = cza.d;
+                        cda.c(composer, columnLocals, setLocals);
+                        Integer columnHash = columnKeyHash;
+                        qmr setKeyHash = cza.f;
+                        cda.c(composer, columnHash, setKeyHash);
+                        qmn onReuse = cza.g;
+                        cda.b(composer, onReuse);
+                        qmr setModifier = cza.c;
+                        cda.c(composer, columnModifier, setModifier);
+                        // The icon and the spacer belong to the column, ahead of the row.
+                        HeaderIcons.icon(null, composer, 0, 1);
+                        akr.n(ajt.m(modifier, 4.0F), composer);
+                        ckr rowPadding = fnt.ad(modifier, 0.0F, 8.0F, 4.0F, 0.0F);
+                        ckk vertical = cke.n;
+                        cwt rowPolicy = ajo.a(ags.g(8.0F), vertical, composer, 54);
+                        int rowKeyHash = a.e(composer.b());
+                        chi rowLocals = composer.U();
+                        ckr rowModifier = a.aj(composer, rowPadding);
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        // toggle and mode are read only after the row node is prepared.
+                        Object toggle = this.second;
+                        Object mode = this.first;
+                        cda.c(composer, rowPolicy, setMeasurePolicy);
+                        cda.c(composer, rowLocals, setLocals);
+                        cda.c(composer, rowKeyHash, setKeyHash);
+                        cda.b(composer, onReuse);
+                        cda.c(composer, rowModifier, setModifier);
+                        String leftLabel = ddw.f(2131952472, composer);
+                        long leftSize = dov.r(14);
+                        long leftLineHeight = dov.r(20);
+                        dlo leftWeight = new dlo(400);
+                        long leftSpacing = dov.q(0.2);
+                        nrs theme = oga.a;
+                        bhw.b(leftLabel, null, oga.a(composer).l(), leftSize, leftWeight, null, leftSpacing, null, null, leftLineHeight, 0, false, 0, 0, null, null,
+                                composer, 12782592, 6, 129874);
+                        // The switch carries the "inside_train_switch" tag.
+                        ckr switchModifier = dds.g(modifier, "inside_train_switch");
+                        long qColor = oga.a(composer).Q();
+                        long rColor = oga.a(composer).R();
+                        long pColor = oga.a(composer).P();
+                        long tColor = oga.a(composer).T();
+                        long sColor = oga.a(composer).S();
+                        bso colors = lc.g(pColor, qColor, oga.a(composer).O(), tColor, rColor, sColor, composer, 65416);
+                        boolean changedToggle = composer.I(toggle);
+                        Object onCheckedChange = composer.h();
+                        if (changedToggle || onCheckedChange == bzi.a) {
+                            onCheckedChange = new ActionCallbacks(toggle, 19);
+                            composer.D(onCheckedChange);
+                        }
+                        // The switch shows as checked exactly when mode is a LocationMode2.
+                        bsp.a(mode instanceof LocationMode2, (qmn) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
+                        String rightLabel = ddw.f(2131953034, composer);
+                        long rightSize = dov.r(14);
+                        long rightLineHeight = dov.r(20);
+                        dlo rightWeight = new dlo(400);
+                        long rightSpacing = dov.q(0.2);
+                        bhw.b(rightLabel, null, oga.a(composer).l(), rightSize, rightWeight, null, rightSpacing, null, null, rightLineHeight, 0, false, 0, 0, null, null,
+                                composer, 12782592, 6, 129874);
+                        // The first o() closes the row and the second closes the column; one o()
+                        // is needed for each block opened above.
+                        composer.o();
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 16:
+                {
+                    cyc scope = (cyc) object;
+                    dou constraints = (dou) object2;
+                    // Main content is measured first with constraints derived by dou.k, and the
+                    // dependent content is then measured with the original constraints.a.
+                    Iterable mainMeasurables = scope.r(LaunchMode.Main, (qmr) this.first);
+                    ArrayList placeables = new ArrayList<>(qaa.A(mainMeasurables, 10));
+                    for (cws measurable : (Iterable<cws>) mainMeasurables) {
+                        placeables.add(measurable.w(dou.k(constraints.a, 0, 0, 0, 0, 10)));
+                    }
+                    // The totals are kept in qnu holders so that the same objects can be handed to
+                    // the dependent block below.
+                    qnu totalWidth = new qnu(0);
+                    qnu maxHeight = new qnu(0);
+                    for (cxp placeable : (ArrayList<cxp>) placeables) {
+                        // Widths add up and the height is the largest. For example, placeables of
+                        // 40x20 and 60x30 give a width of 100 and a height of 30. With no main
+                        // content both stay 0.
+                        totalWidth.a += placeable.a_2;
+                        maxHeight.a = Math.max(placeable.b, maxHeight.a);
+                    }
+                    Object slotContent = this.second;
+                    LaunchMode dependentSlot = LaunchMode.Dependent;
+                    ComposeBlockLambda block = new ComposeBlockLambda(slotContent, (Object) totalWidth, (Object) maxHeight, 17, (byte[]) null);
+                    // The dependent content is composed only after the totals are known, so it can
+                    // size itself against them.
+                    Iterable dependentMeasurables = scope.r(dependentSlot, new che(-31852433, true, block));
+                    Collection dependentPlaceables = new ArrayList<>(qaa.A(dependentMeasurables, 10));
+                    for (cws measurable : (Iterable<cws>) dependentMeasurables) {
+                        dependentPlaceables.add(measurable.w(constraints.a));
+                    }
+                    // The layout takes the main content's summed width and largest height; the
+                    // dependent placeables do not change this size.
+                    return chv.x(scope, totalWidth.a, maxHeight.a, new ActionCallbacks(dependentPlaceables, 20));
+                }
+            case 17:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object baseModifier = this.first;
+                        zm scrollState = fnt.aE(composer);
+                        ckr filled = ajt.c((ckr) baseModifier, 1.0F);
+                        nrs theme = oga.a;
+                        ckr scrollable = fnt.aF(fnt.ad(vi.q(filled, oga.a(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
+                        cwt rowPolicy = ajo.a(ags.g(8.0F), cke.m, composer, 6);
+                        int keyHash = a.e(composer.b());
+                        chi locals = composer.U();
+                        ckr materialized = a.aj(composer, scrollable);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object content = this.second;
+                        cda.c(composer, rowPolicy, cza.e);
+                        cda.c(composer, locals, cza.d);
+                        cda.c(composer, keyHash, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        ((qmr) content).a(composer, zero);
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 18:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object baseModifier = this.first;
+                        cwt boxPolicy = agz.b(cke.a, false);
+                        int keyHash = a.e(composer.b());
+                        chi locals = composer.U();
+                        ckr materialized = a.aj(composer, (ckr) baseModifier);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object content = this.second;
+                        cda.c(composer, boxPolicy, cza.e);
+                        cda.c(composer, locals, cza.d);
+                        cda.c(composer, keyHash, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        ((qmr) content).a(composer, zero);
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 19:
+                {
+                    cni offset = (cni) object;
+                    float value = (Float) object2;
+                    long packed = offset.a;
+                    // A new cni holding the same packed value is passed to d, and the float is
+                    // passed to g afterwards.
+                    cni copy = new cni(packed);
+                    ((cbc) this.first).d(copy);
+                    ((ccl) this.second).g(value);
+                    return qjb.a;
+                }
+            default:
+                {
+                    bzj composer = (bzj) object;
+                    int changed = (Integer) object2;
+                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                        Object target = this.first;
+                        Object handler = this.second;
+                        ckr layer = cdr.n(ckr.e, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431);
+                        boolean changedArgs = composer.I(handler) | composer.I(target);
+                        Object onClick = composer.h();
+                        if (changedArgs || onClick == bzi.a) {
+                            // The click handler captures both handler and target, so it is rebuilt
+                            // when either one changes or the slot is empty.
+                            onClick = new PairCallbacks(handler, target, 5);
+                            composer.D(onClick);
+                        }
+                        // The icon is 24 wide and responds to clicks through the onClick handler
+                        // above.
+                        ckr iconModifier = ajt.j(red.aN(red.aB(layer, false, null, (qmc) onClick, 7), composer), 24.0F);
+                        crb painter = ddv.d(2131231075, composer, 0);
+                        String description = ddw.f(2131951806, composer);
+                        nrs theme = oga.a;
+                        bek.a(painter, description, iconModifier, oga.a(composer).t(), composer, 8, 0);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+        }
+    }
+
+    /**
+     * The parameters are in (second, first) order, the reverse of the other constructor. The
+     * byte[] argument is never read.
+     */
+    public ArgSwitchTask(Object second, Object first, int id, byte[] unused) {
+        this.id = id;
+        this.second = second;
+        this.first = first;
+    }
+}

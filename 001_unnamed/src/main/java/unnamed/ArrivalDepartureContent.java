@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
+
+/**
+ * Row for one intermediate stop: a gap, a weighted column with the stop name and distance, another
+ * gap, then a column with scheduled and estimated departure times.
+ */
+public final class ArrivalDepartureContent implements Function2 {
+    public final IntermediateStopDetails arrivalInfo;
+
+    public ArrivalDepartureContent(IntermediateStopDetails arrivalInfo) {
+        this.arrivalInfo = arrivalInfo;
+    }
+
+    @Override
+    public final Object invoke(Object content, Object padding) {
+        Composer composer = (Composer) content;
+        int $dirty = ((Integer) padding).intValue();
+        // The body runs unless the flags equal 2, meaning nothing changed; bit 1 forces it.
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            ModifierCompanion baseModifier = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            HorizontalArrangement start = Arrangement.start;
+            VerticalAlignment top = AlignmentValues.top;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
+            int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = HashUtils.materialize(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            Integer boxedKeyHash = rowKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.reconcileNode;
+            ComposeNodeUpdater.reconcile(composer, reconcileNode);
+            Function2 setModifier = ComposeUiNode.setModifier;
+            ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
+            RowScope rowScope = RowScopeInstance.instance;
+            ComposeHelpers.addHorizontalSpace(rowScope, composer, 6);
+            // Weight 1 with fill takes the width left over, so the times column keeps its own
+            // width at the end of the row.
+            Modifier stopModifier = rowScope.weight(baseModifier, 1.0F, true);
+            VerticalArrangement topArrangement = Arrangement.top;
+            MeasurePolicy stopPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+            int stopKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier stopMaterialized = HashUtils.materialize(composer, stopModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            IntermediateStopDetails stopDetails = this.arrivalInfo;
+            ComposeNodeUpdater.set(composer, stopPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, stopLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, stopKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcileNode);
+            ComposeNodeUpdater.set(composer, stopMaterialized, setModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+            ComposeHelpers.addVerticalSpace(columnScope, composer, 6);
+            // Only the stop name is passed; the remaining slots use their defaults.
+            ComposeScreensKt.slotContent(stopDetails.stop.name, null, null, null, composer, 0, 14);
+            SpacerComposable.spacer(SizeModifiers.height(baseModifier, 3.0F), composer);
+            MeasurePolicy distancePolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
+            int distanceKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap distanceLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier distanceMaterialized = HashUtils.materialize(composer, baseModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, distancePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, distanceLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, distanceKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcileNode);
+            ComposeNodeUpdater.set(composer, distanceMaterialized, setModifier);
+            // Integer division turns decameters into whole kilometres and truncates. For example,
+            // 12345 dam is 123.45 km and shows as 123, and anything under 100 shows as 0.
+            ComposeScreensKt.trainIcon(stopDetails.distanceFromSourceInDecameters / 100, composer, 0);
+            // Closes the distance row, then the stop column, before the second gap.
+            composer.endNode();
+            composer.endNode();
+            ComposeHelpers.addHorizontalSpace(rowScope, composer, 6);
+            // Times are centered horizontally within their column.
+            MeasurePolicy timesPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, AlignmentValues.centerHorizontally, composer, 48);
+            int timesKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier timesMaterialized = HashUtils.materialize(composer, baseModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, timesPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, timesLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, timesKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcileNode);
+            ComposeNodeUpdater.set(composer, timesMaterialized, setModifier);
+            ComposeHelpers.addVerticalSpace(columnScope, composer, 6);
+            ScheduleTime time = stopDetails.getScheduledTimings().getDepartureTime();
+            Alignment centerEnd = AlignmentValues.centerEnd;
+            // The scheduled departure comes first, aligned to center end.
+            ComposeScreensKt.composeTimeLabel(time, 2131952649, null, centerEnd, composer, 3072, 4);
+            ArrivalAndDepartureInfo info = stopDetails.getEstimatedOrActualTimings();
+            // Estimated or actual timings may be null, and then a null time is passed. The
+            // scheduled departure always goes alongside it.
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : null, 2131951655, stopDetails.getScheduledTimings().getDepartureTime(), centerEnd, composer, 3072, 0);
+            composer.endNode();
+            // Closes the times column, then the outer row.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class AssociatedNotificationContinuation extends ContinuationImpl {
+
+    int flags;
+    final NewsNotificationHandler owner;
+
+    String key;
+    Object result;
+    String value;
+    String cityCode;
+
+    public AssociatedNotificationContinuation(NewsNotificationHandler newsNotificationHandler, Continuation2 continuation) {
+        super(continuation);
+        this.owner = newsNotificationHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of flags before re-entering the handler, which gets this frame and a
+        // null bundle.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.onAssociatedNotificationOpened(null, this);
+    }
+}

@@ -1,0 +1,3220 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.DefaultOAuthCredential;
+import com.google.firebase.auth.MultiFactorInfo;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
+import com.google.firebase.auth.TotpMultiFactorInfo;
+import com.google.firebase.auth.api.model.TotpInfo;
+import com.google.firebase.auth.api.model.VerifyAssertionRequest;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.DependencyCycleException;
+import com.google.firebase.components.DependencyException;
+import com.google.firebase.components.InvalidRegistrarException;
+
+import java.lang.reflect.InvocationTargetException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class AuthComposables {
+    public static AuthComposables instance;
+
+    public AuthComposables() {}
+
+    public AuthComposables(int value) {}
+
+    public static final void confirmDialog(AlarmStatusHolder status, qmc onConfirm, qmc onDismiss, qmc onAction, bzj parent,
+            int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        onAction.getClass();
+        bzj composer = parent.d(-583664629);
+        int dirty;
+        // The fields are status at bits 1-3, onConfirm at 4-6, onDismiss at 7-9 and onAction at
+        // 10-12. A field the caller already filled is used as given.
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.K(status) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.K(onConfirm) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.K(onDismiss) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onAction) ? 1024 : 2048;
+        }
+        // 0x493 picks bit 0 and the lowest bit of the four fields (bits 1, 4, 7, 10). The result
+        // equals 1170 (0x492) only when bit 0 is clear and no field holds 4. One changed argument
+        // is enough to take the drawing branch.
+        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+            // A null status hides the dialog and supplies an empty message instead of throwing.
+            String message = status != null ? status.message : "";
+            boolean visible = status != null;
+            String title = ddw.f(2131952934, composer);
+            che icon = vi.aY(535631595, new IndexedComposable(status, 17), composer);
+            // Shifting by 12 moves the three handler fields (bits 4-12) to bits 16-24. Those are
+            // the fields of messageDialog's 6th, 7th and 8th arguments, which take the same
+            // handlers. Example: a changed onDismiss is 0x100 here and 0x100000 after the shift.
+            // The 6 marks the icon argument with the fixed pattern.
+            int shifted = dirty << 12;
+            LayoutFactory.messageDialog(icon, message, title, visible, false, onConfirm, onDismiss, onAction, 0.0F, null, 0L, 0.0F,
+                    null, 0.0F, 0.0F, null, composer, 0x70000 & shifted | 6 | 0x380000 & shifted | shifted & 0x1c00000, 0,
+                    65296);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new BoxLayoutFactory2(status, onConfirm, onDismiss, onAction, changed, 13);
+        }
+    }
+
+    /**
+     * Shows a loading indicator until the mode list is non-empty. After that it either shows the
+     * simple path or a tab row plus the screen for the selected mode. Each of the three exits
+     * builds its restart with a different selector: 7 empty, 8 simple, 6 normal.
+     */
+    public static final void authScreen(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, bzj parent,
+            int changed) {
+        bzj composer = parent.d(-2140363824);
+        cah impl = (cah) composer;
+        // Group position to unwind to when leaving early from inside the opened layout groups
+        int groupMarker = impl.q ? -impl.m.q : impl.k.h;
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (true != composer.I(args) ? 2 : 4) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty0 |= true != composer.J(simple) ? 16 : 32;
+        }
+        int dirty = (changed & 0x180) == 0
+                ? dirty0 | (true != ((changed & 0x200) == 0 ? composer.I(permissionHelper) : composer.K(permissionHelper)) ? 128 : 256)
+                : dirty0;
+        cbq scope;
+        DispatchingLambda restart;
+        // 0x93 checks bit 0 and the low bits of the args, simple and permissionHelper fields. 146
+        // (0x92) means none was marked changed.
+        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            // The host activity must be an ActionDispatcher, or this cast fails.
+            ActionDispatcher activity = (ActionDispatcher) activityValue;
+            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            FromToSearchViewModel searchViewModel = (FromToSearchViewModel) new eqa(activity).a(FromToSearchViewModel.class);
+            Object modesSlot = impl.Y();
+            Object empty = bzi.a;
+            if (modesSlot == empty) {
+                qjs initial = qjs.a_2;
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                impl.ah(state);
+                modesSlot = state;
+            }
+            cbc modes = (cbc) modesSlot;
+            Object[] inputs = new Object[0];
+            Object initSlot = impl.Y();
+            if (initSlot == empty) {
+                initSlot = new TMCProvider(2);
+                impl.ah(initSlot);
+            }
+            cbc savedState = (cbc) vi.aQ(inputs, (qmc) initSlot, composer, 48);
+            Configuration configuration = (Configuration) composer.g(ddb.a_2);
+            configuration.getClass();
+            // Only the first locale of the configuration is used. It feeds the expanded-label
+            // transform.
+            Locale locale = configuration.getLocales().get(0);
+            locale.getClass();
+            Object context = composer.g(ddb.b);
+            String key = args != null ? args.id : null;
+            boolean modelChanged = composer.K(viewModel);
+            int argsDirty = dirty & 0xe;
+            boolean argsChanged;
+            // Only the changed pattern 4 counts. A field of 2 or 6 leaves every handler that lists
+            // argsChanged in place.
+            if (argsDirty == 4) {
+                argsChanged = true;
+            } else {
+                argsChanged = false;
+            }
+            boolean loadChanged = modelChanged | argsChanged;
+            Object loadEffect = impl.Y();
+            HomeViewModel2 model;
+            // The load effect is rebuilt on first use, or when the viewModel instance or args
+            // changed. args.id is null when args is null.
+            if (!loadChanged && loadEffect != empty) {
+                model = viewModel;
+            } else {
+                cbc modesRef;
+                loadEffect = new SuspendTaskContinuation(model = viewModel, args, modesRef = modes, null, 7);
+                modes = modesRef;
+                impl.ah(loadEffect);
+            }
+            cad.e(context, key, (qmr) loadEffect, composer);
+            // An empty mode list shows only the loading indicator and returns before the C() call
+            // below. Nothing past groupMarker is open yet, so this path needs none of the
+            // unwinding the simple path does.
+            if (listValue(modes).isEmpty()) {
+                composer.B(-493251302);
+                Loading.indicator(composer, 0);
+                impl.ad(false);
+                scope = composer.Q();
+                if (scope != null) {
+                    restart = new DispatchingLambda(args, simple, permissionHelper, changed, 7);
+                    scope.c = restart;
+                    return;
+                }
+                return;
+            }
+            composer.B(-493197486);
+            impl.ad(false);
+            eof lifecycle = ((eol) composer.g(eqj.a)).getLifecycle();
+            boolean lifecycleChanged = composer.K(model) | composer.I(savedState);
+            Object lifecycleEffect = impl.Y();
+            if (lifecycleChanged | argsChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new TrainSearchLambda(model, args, savedState, 4);
+                impl.ah(lifecycleEffect);
+            }
+            red.as(lifecycle, (qmr) lifecycleEffect, composer, 0);
+            eot selectedData = model.selectedModeData;
+            ccw selected = a.al(selectedData, composer);
+            Object selectedValue = selected.bQ();
+            boolean selectedChanged = composer.K(searchViewModel) | composer.I(selected);
+            Object selectedEffect = impl.Y();
+            if (selectedChanged || selectedEffect == empty) {
+                selectedEffect = new ChartTaskRequest(searchViewModel, selected, null, 12);
+                impl.ah(selectedEffect);
+            }
+            cad.f(selectedValue, (qmr) selectedEffect, composer);
+            Object firstSlot = impl.Y();
+            if (firstSlot == empty) {
+                Boolean initial = Boolean.FALSE;
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                impl.ah(state);
+                firstSlot = state;
+            }
+            cbc firstOpen = (cbc) firstSlot;
+            Object secondSlot = impl.Y();
+            if (secondSlot == empty) {
+                Boolean initial = Boolean.FALSE;
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                impl.ah(state);
+                secondSlot = state;
+            }
+            cbc secondOpen = (cbc) secondSlot;
+            // dialogOpen is 1 while either flag is true. firstOpen is toggled by the ordinal-1
+            // screen and secondOpen by the ordinal-3 screen. While it is 1, the tab bar gets the
+            // extra dgt.a modifier.
+            int dialogOpen = !((Boolean) firstOpen.bQ()).booleanValue() && !((Boolean) secondOpen.bQ()).booleanValue() ? 0 : 1;
+            cko base = ckr.e;
+            ckr fillWidth = ajt.c(base, 1.0F);
+            cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+            int keyHash = a.e(impl.r);
+            chi locals = impl.al();
+            ckr materialized = a.aj(composer, fillWidth);
+            qmc factory = cza.a;
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            qmr setPolicy = cza.e;
+            cda.c(composer, columnPolicy, setPolicy);
+            qmr setLocals = cza.d;
+            cda.c(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            qmr setKeyHash = cza.f;
+            cda.c(composer, keyHashValue, setKeyHash);
+            qmn reuse = cza.g;
+            cda.b(composer, reuse);
+            qmr setModifier = cza.c;
+            cda.c(composer, materialized, setModifier);
+            composer.B(-695830080);
+            // Simple mode, or a missing route, skips the tab row entirely. It runs the
+            // ActionReceiver effect with the constant key TRUE, shows bottomBar and returns early.
+            if (simple || args == null) {
+                composer.B(-695958607);
+                Boolean trigger = Boolean.TRUE;
+                boolean simpleChanged = composer.K(model) | argsChanged;
+                Object simpleEffect = impl.Y();
+                if (simpleChanged || simpleEffect == empty) {
+                    simpleEffect = new ActionReceiver(model, args, null, 9);
+                    impl.ah(simpleEffect);
+                }
+                cad.f(trigger, (qmr) simpleEffect, composer);
+                bottomBar(args, composer, argsDirty);
+                // This unwinds to groupMarker before the early return. The sign shows which side
+                // recorded the marker: it is negative, stored as -impl.m.q, when impl.q was set at
+                // entry, and otherwise it is a reader position.
+                if (groupMarker < 0) {
+                    int target = -groupMarker;
+                    cds writer = impl.m;
+                    while (true) {
+                        int current = writer.q;
+                        if (current <= target) {
+                            break;
+                        }
+                        impl.ad(writer.S(current));
+                    }
+                } else {
+                    // If q is set now but the marker came from the reader, the writer-side loop
+                    // runs first until q clears. The reader loop then continues down to the
+                    // marker.
+                    if (impl.q) {
+                        cds writer = impl.m;
+                        while (impl.q) {
+                            impl.ad(writer.S(writer.q));
+                        }
+                    }
+                    cdo reader = impl.k;
+                    while (true) {
+                        int current = reader.h;
+                        if (current <= groupMarker) {
+                            break;
+                        }
+                        impl.ad(reader.B(current));
+                    }
+                }
+                scope = composer.Q();
+                if (scope != null) {
+                    restart = new DispatchingLambda(args, simple, permissionHelper, changed, 8);
+                    scope.c = restart;
+                    return;
+                }
+                return;
+            }
+            composer.B(-695782744);
+            impl.ad(false);
+            boolean expanded = model.isExpanded();
+            boolean expandedChanged = composer.J(expanded);
+            Object cornerSlot = impl.Y();
+            if (expandedChanged || cornerSlot == empty) {
+                // The corner value is 18 when collapsed and 50 when expanded, and is passed to
+                // providerRow as cornerPercent. It is recomputed only when expanded flips.
+                cornerSlot = true != expanded ? 18 : 50;
+                impl.ah(cornerSlot);
+            }
+            int corner = ((Number) cornerSlot).intValue();
+            composer.B(-1407904240);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            ckr tabBar = ajt.c(ajt.d(fnt.aa(vi.q(base, ThemeLocals.colors(composer).surface()),
+                    new ajk(18.0F, 12.0F, 18.0F, 12.0F)), 36.0F), 1.0F);
+            if (dialogOpen != 0) {
+                composer.B(934464787);
+                Object semantics = impl.Y();
+                if (semantics == empty) {
+                    semantics = new UnaryLambdaFunction(4);
+                    impl.ah(semantics);
+                }
+                tabBar = dgt.a(tabBar, (qmn) semantics);
+            } else {
+                composer.B(934465700);
+            }
+            impl.ad(false);
+            impl.ad(false);
+            cwt rowPolicy = ajo.a(ags.f, cke.m, composer, 6);
+            int rowKeyHash = a.e(impl.r);
+            chi rowLocals = impl.al();
+            ckr rowModifier = a.aj(composer, tabBar);
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, rowPolicy, setPolicy);
+            cda.c(composer, rowLocals, setLocals);
+            cda.c(composer, rowKeyHash, setKeyHash);
+            cda.b(composer, reuse);
+            cda.c(composer, rowModifier, setModifier);
+            ajq rowScope = ajr.a;
+            composer.B(-1681477387);
+            // == works here because TransitMode is an enum, so selected must hold one of its
+            // constants.
+            for (TransitMode mode : (List<TransitMode>) listValue(modes)) {
+                boolean isSelected;
+                if (mode == selected.bQ()) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+                String label;
+                if (model.isExpanded()) {
+                    composer.B(-585986130);
+                    // Expanded tabs pass the label through red.R with the first configured locale;
+                    // collapsed tabs show the plain string.
+                    label = red.R(ddw.f(AlarmStatus.labelRes(mode), composer), locale);
+                    impl.ad(false);
+                } else {
+                    composer.B(-585887550);
+                    label = ddw.f(AlarmStatus.labelRes(mode), composer);
+                    impl.ad(false);
+                }
+                ckr weighted = rowScope.a(base, 1.0F, true);
+                cbc menuState = model.menuState;
+                long textColor;
+                if (isSelected) {
+                    composer.B(-1681455610);
+                    textColor = ThemeLocals.colors(composer).selectedText();
+                    impl.ad(false);
+                } else {
+                    composer.B(-1681454369);
+                    ThemeLocals.colors(composer).unselectedText();
+                    impl.ad(false);
+                    textColor = -4294967296L;
+                }
+                // In expanded mode the selected tab uses weight dlo.j and the others dlo.i;
+                // collapsed, every tab uses dlo.j. The font size is 16 in both.
+                djf style = expanded ? new djf(0L, dov.r(16), isSelected ? dlo.j : dlo.i, null, 0L, null, 0, 0L, 16777209)
+                        : new djf(0L, dov.r(16), dlo.j, null, 0L, null, 0, 0L, 16777209);
+                boolean modelKeyChanged = composer.K(model);
+                boolean modeChanged = composer.G(mode.value) | modelKeyChanged;
+                Object click = impl.Y();
+                // The click handler is rebuilt when mode.value (compared as an int), the model or
+                // args changed.
+                if (modeChanged | argsChanged || click == empty) {
+                    click = new StopActionHandler(model, mode, args, 0);
+                    impl.ah(click);
+                }
+                qmc onClick = (qmc) click;
+                boolean dismissChanged = composer.K(model);
+                Object dismiss = impl.Y();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new ClickActionRunner(model, 6);
+                    impl.ah(dismiss);
+                }
+                providerRow(weighted, label, menuState, isSelected, corner, onClick, (qmc) dismiss, textColor, style, composer, 0);
+            }
+            impl.ad(false);
+            impl.ad(true);
+            ccw searchState = dda.A(searchViewModel.searchState, composer);
+            SearchUiState search = readProfileState(searchState);
+            boolean activityChanged = composer.I(activity);
+            // The result handler is rebuilt when the search state value, the activity or args
+            // changed.
+            boolean searchChanged = composer.I(search) | activityChanged;
+            Object resultSlot = impl.Y();
+            if (searchChanged | argsChanged || resultSlot == empty) {
+                resultSlot = new SearchResultLambda(activity, args, searchState, 8);
+                impl.ah(resultSlot);
+            }
+            qmn onResult = (qmn) resultSlot;
+            TransitMode current = (TransitMode) selected.bQ();
+            if (current != null) {
+                // Dispatch is by enum ordinal, so reordering the TransitMode constants changes
+                // which screen each tab opens. Ordinal 1 opens showScreenWrapper, 3 opens
+                // TrackPageContent and 4 opens NearbyComposables.screen. Any other ordinal, or no
+                // selection, falls back to bottomBar.
+                int ordinal = current.ordinal();
+                if (ordinal == 1) {
+                    // 0x30 gives the second argument, the toggle, the fixed pattern, since it is
+                    // created once and never replaced. argsDirty passes the args field through
+                    // unchanged.
+                    int screenChanged = argsDirty | 0x30;
+                    composer.B(-1407821421);
+                    Object toggle = impl.Y();
+                    if (toggle == empty) {
+                        toggle = new StateToggleLambda(firstOpen, 15);
+                        impl.ah(toggle);
+                    }
+                    ComposeScreenFactory.showScreenWrapper(args, (qmn) toggle, composer, screenChanged);
+                    impl.ad(false);
+                } else if (ordinal == 3) {
+                    int screenChanged = argsDirty | 0x30;
+                    composer.B(-1407814957);
+                    Object toggle = impl.Y();
+                    if (toggle == empty) {
+                        toggle = new StateToggleLambda(secondOpen, 16);
+                        impl.ah(toggle);
+                    }
+                    ComposeScreenFactory.TrackPageContent(args, (qmn) toggle, composer, screenChanged);
+                    impl.ad(false);
+                } else if (ordinal == 4) {
+                    composer.B(-692342767);
+                    boolean navigateChanged = composer.K(activity) | argsChanged;
+                    Object navigate = impl.Y();
+                    if (navigateChanged || navigate == empty) {
+                        navigate = new ProfileLambda(activity, args, 19, null);
+                        impl.ah(navigate);
+                    }
+                    qmc onNavigate = (qmc) navigate;
+                    boolean stopChanged = composer.K(activity) | argsChanged;
+                    Object stop = impl.Y();
+                    if (stopChanged || stop == empty) {
+                        stop = new NearbyLambda(activity, args, 11);
+                        impl.ah(stop);
+                    }
+                    qms onStop = (qms) stop;
+                    boolean backChanged = argsChanged | composer.K(activity);
+                    Object back = impl.Y();
+                    if (backChanged || back == empty) {
+                        back = new ProfileLambda(args, activity, 20);
+                        impl.ah(back);
+                    }
+                    // dirty << 9 & 0x70000 moves permissionHelper's field (bits 7-9) to bits
+                    // 16-18. That is the sixth argument of screen, where permissionHelper is
+                    // passed; args keeps bits 1-3.
+                    int nearbyChanged = argsDirty | dirty << 9 & 0x70000;
+                    NearbyComposables.screen(args, onResult, onNavigate, onStop, (qmc) back, permissionHelper, composer,
+                            nearbyChanged);
+                    impl.ad(false);
+                } else {
+                    composer.B(-1407753897);
+                    bottomBar(args, composer, argsDirty);
+                    impl.ad(false);
+                }
+            } else {
+                composer.B(-1407753897);
+                bottomBar(args, composer, argsDirty);
+                impl.ad(false);
+            }
+            Object currentMode = selectedData.d();
+            boolean restoreChanged = composer.K(model) | argsChanged;
+            Object restore = impl.Y();
+            if (restoreChanged || restore == empty) {
+                EffectTask task = new EffectTask(model, args, modes, null, 10);
+                impl.ah(task);
+                restore = task;
+            }
+            cad.f(currentMode, (qmr) restore, composer);
+            impl.ad(false);
+            impl.ad(true);
+        } else {
+            composer.v();
+        }
+        scope = composer.Q();
+        if (scope == null) {
+            return;
+        }
+        restart = new DispatchingLambda(args, simple, permissionHelper, changed, 6);
+        scope.c = restart;
+    }
+
+    public static final void authDialog(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, bzj parent,
+            int changed) {
+        bzj composer = parent.d(15474852);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(args) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.J(simple) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.I(permissionHelper) : composer.K(permissionHelper)) ? 128 : 256;
+        }
+        if (composer.O((dirty & 0x93) != 146, 1 & dirty)) {
+            AppTheme.wrap(false, null, 0, vi.aY(399541862, new TrainInfoLambda2(args, simple, permissionHelper, 3), composer),
+                    composer, 3072, 7);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new DispatchingLambda(args, simple, permissionHelper, changed, 9);
+        }
+    }
+
+    public static final void errorDialog(LiveStationDetails details, qmc onConfirm, qmc onDismiss, qmc onAction, bzj parent,
+            int changed) {
+        LiveStationDetails shown = details;
+        onConfirm.getClass();
+        onDismiss.getClass();
+        onAction.getClass();
+        bzj composer = parent.d(-1816912334);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // With bit 8 of the caller's first field set, details is compared with K instead of I.
+            // optionList, choiceGroup, textGroup and accountItem follow the same rule for their
+            // fields.
+            dirty = (true != ((changed & 8) == 0 ? composer.I(details) : composer.K(details)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.K(onConfirm) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.K(onDismiss) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onAction) ? 1024 : 2048;
+        }
+        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+            // A null details hides the dialog with an empty message. shown is null too, so the
+            // icon and the restart both receive null.
+            boolean visible = details != null;
+            String title = ddw.f(2131952760, composer);
+            String message;
+            if (details != null) {
+                message = details.message;
+            } else {
+                message = "";
+                shown = null;
+            }
+            che icon = vi.aY(-1611718382, new IndexedComposable(shown, 16), composer);
+            // This uses the same shift as confirmDialog, so the three handler fields land on
+            // messageDialog's 6th to 8th arguments.
+            int shifted = dirty << 12;
+            LayoutFactory.messageDialog(icon, message, title, visible, false, onConfirm, onDismiss, onAction, 0.0F, null, 0L, 0.0F,
+                    null, 0.0F, 0.0F, null, composer, 0x70000 & shifted | 6 | 0x380000 & shifted | shifted & 0x1c00000, 0,
+                    65296);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new BoxLayoutFactory2(shown, onConfirm, onDismiss, onAction, changed, 12);
+        }
+    }
+
+    /**
+     * This throws ClassCastException if the state holds anything other than LiveStationDetails or
+     * null; readResult, readProfileState and listValue behave the same for their types.
+     */
+    public static final LiveStationDetails readError(cbc state) {
+        return (LiveStationDetails) state.bQ();
+    }
+
+    public static final void actionBar(ckr modifier, bzj parent, int changed) {
+        modifier.getClass();
+        bzj composer = parent.d(1734432599);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != composer.I(modifier) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            Activity activity = (Activity) activityValue;
+            ckr shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
+            cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+            cah impl = (cah) composer;
+            int keyHash = a.e(impl.r);
+            chi locals = impl.al();
+            ckr materialized = a.aj(composer, shadowed);
+            qmc factory = cza.a;
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            qmr setPolicy = cza.e;
+            cda.c(composer, columnPolicy, setPolicy);
+            qmr setLocals = cza.d;
+            cda.c(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            qmr setKeyHash = cza.f;
+            cda.c(composer, keyHashValue, setKeyHash);
+            qmn reuse = cza.g;
+            cda.b(composer, reuse);
+            qmr setModifier = cza.c;
+            cda.c(composer, materialized, setModifier);
+            cko base = ckr.e;
+            // Only the top corners are rounded, by 4; the bottom corners stay square.
+            ckr clipped = cdr.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            ckr bar = ajt.d(ajt.c(vi.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
+            cwt rowPolicy = ajo.a(ags.a, cke.m, composer, 0);
+            int rowKeyHash = a.e(impl.r);
+            chi rowLocals = impl.al();
+            ckr rowModifier = a.aj(composer, bar);
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, rowPolicy, setPolicy);
+            cda.c(composer, rowLocals, setLocals);
+            cda.c(composer, rowKeyHash, setKeyHash);
+            cda.b(composer, reuse);
+            cda.c(composer, rowModifier, setModifier);
+            ajq rowScope = ajr.a;
+            ckr firstButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
+            aji buttonDefaults = bcr.a;
+            bdd firstColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
+            bdg firstElevation = bcr.c(composer, 196614, 30);
+            // Each button handler is rebuilt only when the activity instance changes. The two
+            // differ only in their ClickActionRunner selector: 0 on the left and 2 on the right.
+            boolean firstChanged = composer.K(activity);
+            Object firstClick = impl.Y();
+            if (firstChanged || firstClick == bzi.a) {
+                firstClick = new ClickActionRunner(activity, 0);
+                impl.ah(firstClick);
+            }
+            fnt.i((qmc) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
+                    composer, 805306368, 364);
+            cbn.ad(ajt.m(ajt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
+            ckr secondButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
+            bdd secondColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
+            bdg secondElevation = bcr.c(composer, 196614, 30);
+            boolean secondChanged = composer.K(activity);
+            Object secondClick = impl.Y();
+            if (secondChanged || secondClick == bzi.a) {
+                secondClick = new ClickActionRunner(activity, 2);
+                impl.ah(secondClick);
+            }
+            fnt.i((qmc) secondClick, secondButton, false, secondElevation, null, null, secondColors, null,
+                    ActionBarLabels.right, composer, 805306368, 364);
+            impl.ad(true);
+            impl.ad(true);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MixLambda(modifier, changed, 3);
+        }
+    }
+
+    public static final void bottomBar(RouteArgs args, bzj parent, int changed) {
+        bzj composer = parent.d(-201039711);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(args) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            ActionDispatcher activity = (ActionDispatcher) activityValue;
+            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            cah impl = (cah) composer;
+            Object hostSlot = impl.Y();
+            Object empty = bzi.a;
+            if (hostSlot == empty) {
+                // host and coroutineScope are created on first use and then reused; neither
+                // depends on args.
+                hostSlot = new aym(null, null, null);
+                impl.ah(hostSlot);
+            }
+            aym host = (aym) hostSlot;
+            Object scopeSlot = impl.Y();
+            if (scopeSlot == empty) {
+                scopeSlot = cad.a(qlf.a, composer);
+                impl.ah(scopeSlot);
+            }
+            qrv coroutineScope = (qrv) scopeSlot;
+            ccw sheetState = red.aD(composer);
+            String title = ddw.f(2131952012, composer);
+            Object openSlot = impl.Y();
+            if (openSlot == empty) {
+                Boolean initial = Boolean.FALSE;
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                impl.ah(state);
+                openSlot = state;
+            }
+            cbc open = (cbc) openSlot;
+            qjb unit = qjb.a;
+            boolean modelChanged = composer.K(viewModel);
+            Object trackSlot = impl.Y();
+            Object trackEffect;
+            cbc openRef;
+            // The tracking effect is rebuilt only when the viewModel instance changes. It runs
+            // under the unit key, independent of args.
+            if (!modelChanged && trackSlot != empty) {
+                trackEffect = trackSlot;
+                openRef = open;
+            } else {
+                trackEffect = new TrackingCoroutine(viewModel, openRef = open, (qla) null, 1, (byte[]) null);
+                impl.ah(trackEffect);
+            }
+            cad.f(unit, (qmr) trackEffect, composer);
+            String key = args != null ? args.id : null;
+            // The args effect is rebuilt when args was marked changed or the viewModel changed.
+            // args.id, null for a null args, goes with it.
+            boolean argsChanged = (dirty & 0xe) == 4 | composer.K(viewModel);
+            Object argsEffect = impl.Y();
+            if (argsChanged || argsEffect == empty) {
+                argsEffect = new ChartTaskRequest(viewModel, args, null, 11);
+                impl.ah(argsEffect);
+            }
+            cad.f(key, (qmr) argsEffect, composer);
+            bgb.b(ajt.p(ckr.e), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
+                    null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    vi.aY(6606687, new BottomBarContent(viewModel, args, coroutineScope, title, host, openRef), composer),
+                    composer, 24582, 12582912, 131054);
+            Object backSlot = impl.Y();
+            if (backSlot == empty) {
+                backSlot = new TransitModeLogCoroutine((qla) null, 1, (byte[]) null);
+                impl.ah(backSlot);
+            }
+            jl.j((qmn) backSlot, composer, 0);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MixLambda(args, changed, 4);
+        }
+    }
+
+    public static final void footer(bzj parent, int changed) {
+        bzj composer = parent.d(1865987164);
+        if (composer.O(changed != 0, changed & 1)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            ActionDispatcher activity = (ActionDispatcher) activityValue;
+            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            // interval is a new holder on every pass, set to 600. period reads it back just before
+            // the poll task is created.
+            qnv interval = new qnv(0);
+            interval.a = 600L;
+            cad.f(activity, new DelayTask(interval, null, 11), composer);
+            cah impl = (cah) composer;
+            Object errorSlot = impl.Y();
+            Object empty = bzi.a;
+            if (errorSlot == empty) {
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
+                impl.ah(state);
+                errorSlot = state;
+            }
+            cbc error = (cbc) errorSlot;
+            // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
+            // keeps its last value and the dialog stays as it was.
+            if (red.aE(((eol) composer.g(eqj.a)).getLifecycle(), composer).bQ() == eod.ON_RESUME) {
+                composer.B(-137526385);
+                long period = interval.a;
+                error.d((LiveStationDetails) a.am(eeu.c(((eqq) epv.a(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
+                        null, composer).bQ());
+                impl.ad(false);
+            } else {
+                composer.B(-137412026);
+                impl.ad(false);
+            }
+            // error starts as null, which keeps the dialog hidden until a value arrives.
+            LiveStationDetails details = readError(error);
+            boolean confirmChanged = composer.K(activity);
+            Object confirm = impl.Y();
+            if (confirmChanged || confirm == empty) {
+                confirm = new ProfileLambda(activity, error, 14, null);
+                impl.ah(confirm);
+            }
+            qmc onConfirm = (qmc) confirm;
+            boolean dismissChanged = composer.K(activity);
+            Object dismiss = impl.Y();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new ClickActionRunner(activity, 4);
+                impl.ah(dismiss);
+            }
+            qmc onDismiss = (qmc) dismiss;
+            boolean actionChanged = composer.K(activity) | composer.K(viewModel);
+            Object action = impl.Y();
+            if (actionChanged || action == empty) {
+                // The action handler is rebuilt when the activity or viewModel instance changes.
+                // error is the same state object every time.
+                action = new TransitUiLambda(activity, viewModel, error, 20);
+                impl.ah(action);
+            }
+            errorDialog(details, onConfirm, onDismiss, (qmc) action, composer, 0);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ArgMaskedInvoker(changed, 8);
+        }
+    }
+
+    public static final BannerState readResult(ccw state) {
+        return (BannerState) state.bQ();
+    }
+
+    public static final SearchUiState readProfileState(ccw state) {
+        return (SearchUiState) state.bQ();
+    }
+
+    public static final void bannerContent(BannerState banner, RouteArgs args, qmc onDismiss, bzj parent, int changed) {
+        bzj composer = parent.d(2111165447);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (true != composer.I(banner) ? 2 : 4) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty0 |= true != composer.I(args) ? 16 : 32;
+        }
+        int dirty = (changed & 0x180) == 0 ? dirty0 | (true != composer.K(onDismiss) ? 128 : 256) : dirty0;
+        cbq scope;
+        BannerRestart restart;
+        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+            // A null or hidden banner draws nothing and registers the restart with selector 6.
+            if (banner == null || !banner.visible) {
+                scope = composer.Q();
+                if (scope != null) {
+                    restart = new BannerRestart((Object) banner, (Object) args, (Object) onDismiss, changed, 6);
+                    scope.c = restart;
+                    return;
+                }
+                return;
+            }
+            cra image = banner.image;
+            eai uriHandler = (eai) composer.g(ded.o);
+            boolean matched = true;
+            BannerAction action = banner.action;
+            if (action instanceof TextBannerAction) {
+                int argsDirty = dirty & 0x70;
+                boolean bannerChanged = (dirty & 0xe) == 4;
+                composer.B(-1770857593);
+                Object activityValue = composer.g(mj.a);
+                activityValue.getClass();
+                Activity activity = (Activity) activityValue;
+                boolean external = ((TextBannerAction) action).external;
+                String title = banner.title;
+                boolean dismissible = banner.dismissible;
+                // The click handler is rebuilt when args was marked changed (32 in bits 4-6) or
+                // the banner was. It is also rebuilt when external, the activity, the action or
+                // the URI handler changed.
+                boolean clickChanged = (argsDirty != 32 ? false : matched)
+                        | (composer.J(external) | composer.K(activity) | composer.K(action) | bannerChanged)
+                        | composer.K(uriHandler);
+                cah impl = (cah) composer;
+                Object click = impl.Y();
+                if (clickChanged || click == bzi.a) {
+                    boolean externalRef;
+                    BannerActionLambda lambda = new BannerActionLambda(externalRef = external, activity, action, banner, args,
+                            uriHandler, 0);
+                    external = externalRef;
+                    impl.ah(lambda);
+                    click = lambda;
+                }
+                // dirty << 9 & 0x70000 moves onDismiss (bits 7-9) to bits 16-18, textBanner's
+                // sixth argument. 0x40 sets the top bit of image's field.
+                int bannerChanged2 = dirty << 9 & 0x70000;
+                BannerViews.textBanner(title, image, dismissible, external, (qmc) click, onDismiss, composer,
+                        bannerChanged2 | 0x40);
+                impl.ad(false);
+            } else {
+                // Only TextBannerAction and ImageBannerAction are handled; any other action type
+                // throws NoWhenBranchMatchedException.
+                if (!(action instanceof ImageBannerAction)) {
+                    composer.B(1605441542);
+                    ((cah) composer).ad(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.B(-1769507202);
+                // An image banner without an image draws nothing.
+                if (image != null) {
+                    int bannerDirty = dirty & 0xe;
+                    boolean argsChanged = (dirty & 0x70) == 32;
+                    composer.B(-1769474714);
+                    Object activityValue = composer.g(mj.a);
+                    activityValue.getClass();
+                    String title = banner.title;
+                    String subtitle = banner.subtitle;
+                    Activity activity = (Activity) activityValue;
+                    ckr padded = red.aN(ckr.e, composer);
+                    boolean clickChanged = composer.K(activity) | composer.K(action);
+                    boolean bannerChanged = bannerDirty == 4;
+                    cah impl = (cah) composer;
+                    Object click = impl.Y();
+                    if (clickChanged | argsChanged | bannerChanged || click == bzi.a) {
+                        click = new ImageBannerLambda(activity, action, args, banner, 8);
+                        impl.ah(click);
+                    }
+                    // 512 is 0x200, the top bit of image's field (the third argument).
+                    BannerViews.imageBanner(title, subtitle, image, padded, (qmc) click, composer, 512);
+                    impl.ad(false);
+                } else {
+                    composer.B(-1768685733);
+                    ((cah) composer).ad(false);
+                }
+                ((cah) composer).ad(false);
+            }
+        } else {
+            composer.v();
+        }
+        scope = composer.Q();
+        if (scope == null) {
+            return;
+        }
+        restart = new BannerRestart((Object) banner, (Object) args, (Object) onDismiss, changed, 7);
+        scope.c = restart;
+    }
+
+    /**
+     * Draws a full-size lazy list with 20 spacing, whose items come from details. The item builder
+     * is rebuilt when details was marked changed or the handler changes.
+     */
+    public static final void loadOnResume(ExploreDetailsUiModel details, bzj parent, int changed) {
+        details.getClass();
+        bzj composer = parent.d(-1231764751);
+        boolean matched = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(details) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+            aln listState = alo.a(0, composer, 3);
+            eai handler = (eai) composer.g(ded.o);
+            ckr fill = ajt.p(ckr.e);
+            agn spacing = ags.g(20.0F);
+            boolean detailsChanged = (dirty & 0xe) != 4 ? false : matched;
+            boolean itemsChanged = composer.K(handler) | detailsChanged;
+            cah impl = (cah) composer;
+            Object items = impl.Y();
+            if (itemsChanged || items == bzi.a) {
+                items = new MultiActionLambda(details, handler, 11);
+                impl.ah(items);
+            }
+            akr.c(fill, listState, null, spacing, null, null, false, null, null, (qmn) items, composer, 24582, 0, 1004);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MixLambda(details, changed, 0);
+        }
+    }
+
+    public static final void footerSpacer(bzj parent, int changed) {
+        bzj composer = parent.d(-1759909069);
+        if (composer.O(changed != 0, changed & 1)) {
+            ckr fill = ajt.p(ckr.e);
+            ckf centered = cke.k;
+            cwt columnPolicy = ahh.a(ags.c, centered, composer, 48);
+            cah impl = (cah) composer;
+            int keyHash = a.e(impl.r);
+            chi locals = impl.al();
+            ckr materialized = a.aj(composer, fill);
+            qmc factory = cza.a;
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, columnPolicy, cza.e);
+            cda.c(composer, locals, cza.d);
+            cda.c(composer, keyHash, cza.f);
+            cda.b(composer, cza.g);
+            cda.c(composer, materialized, cza.c);
+            String text = ddw.f(2131952479, composer);
+            long fontSize = dov.r(16);
+            long lineHeight = dov.r(32);
+            dlo weight = dlo.h;
+            nrs colorsKey = ThemeLocals.colorsKey;
+            long color = ThemeLocals.colors(composer).headingText();
+            long letterSpacing = dov.q(0.25);
+            LayoutFactory.styledText(text, ddw.f(2131952479, composer), null, color, fontSize, weight, letterSpacing, null, null,
+                    lineHeight, 0, false, 0, 0, null, null, null, composer, 14180352, 6, 260900);
+            impl.ad(true);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ArgMaskedInvoker(changed, 6);
+        }
+    }
+
+    public static final void showStateAlert(ccw firstState, ccw secondState, bzj parent, int changed) {
+        bzj composer = parent.d(2015017888);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(firstState) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.I(secondState) ? 16 : 32;
+        }
+        if (composer.O((dirty & 0x13) != 18, 1 & dirty)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            Activity activity = (Activity) activityValue;
+            AppTheme.wrap(false, null, 0, vi.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
+                    composer, 3072, 7);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new PairRestart(firstState, secondState, changed, 20);
+        }
+    }
+
+    public static final void providerRow(ckr modifier, String text, cbc menuState, boolean selected, int cornerPercent,
+            qmc onClick, qmc onDismiss, long textColor, djf style, bzj parent, int changed) {
+        modifier.getClass();
+        text.getClass();
+        onClick.getClass();
+        onDismiss.getClass();
+        bzj composer = parent.d(-1009814368);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.I(text) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.I(menuState) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.J(selected) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.G(cornerPercent) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.K(onClick) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.K(onDismiss) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.H(textColor) ? 4194304 : 8388608;
+        }
+        int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.I(style) ? 33554432 : 67108864) : dirty;
+        // There are nine fields. 0x2492493 picks bit 0 and the low bit of each field, and 38347922
+        // (0x2492492) means none changed and bit 0 is clear.
+        if (composer.O((0x2492493 & flags) != 38347922, flags & 1)) {
+            // Shifting right by 3 moves each field one slot lower, field k becoming field k-1. The
+            // flag words passed to tabWithMenu and styledText below are built from it.
+            int shifted = flags >> 3;
+            ckr clipped = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a(cornerPercent), true, 1042431);
+            long background;
+            if (selected) {
+                composer.B(231014094);
+                nrs colorsKey = ThemeLocals.colorsKey;
+                background = ThemeLocals.colors(composer).selectedBackground();
+            } else {
+                composer.B(231015271);
+                nrs colorsKey = ThemeLocals.colorsKey;
+                background = ThemeLocals.colors(composer).surface();
+            }
+            ((cah) composer).ad(false);
+            ckr padded = fnt.ac(vi.q(clipped, background), 0.0F, 6.0F);
+            cah impl = (cah) composer;
+            Object interaction = impl.Y();
+            Object empty = bzi.a;
+            if (interaction == empty) {
+                interaction = new fne((byte[]) null, (char[]) null);
+                impl.ah(interaction);
+            }
+            int clickDirty = flags & 0x70000;
+            fne interactionSource = (fne) interaction;
+            Object click = impl.Y();
+            // 0x70000 is onClick's field, and 131072 (0x20000) is the changed pattern there. The
+            // wrapper is rebuilt only when the caller's onClick changed.
+            if (clickDirty == 131072 || click == empty) {
+                click = new ClickActionRunner(onClick, 7);
+                impl.ah(click);
+            }
+            ckr clickable = vi.K(padded, interactionSource, null, true, null, null, (qmc) click);
+            cwt boxPolicy = agz.b(cke.a, false);
+            int keyHash = a.e(impl.r);
+            chi locals = impl.al();
+            ckr materialized = a.aj(composer, clickable);
+            qmc factory = cza.a;
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            qmr setPolicy = cza.e;
+            cda.c(composer, boxPolicy, setPolicy);
+            qmr setLocals = cza.d;
+            cda.c(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            qmr setKeyHash = cza.f;
+            cda.c(composer, keyHashValue, setKeyHash);
+            qmn reuse = cza.g;
+            cda.b(composer, reuse);
+            qmr setModifier = cza.c;
+            cda.c(composer, materialized, setModifier);
+            ahd boxScope = ahe.a;
+            cko base = ckr.e;
+            ckr aligned = boxScope.a(base, cke.e);
+            cwt rowPolicy = ajo.a(ags.a, cke.m, composer, 0);
+            int rowKeyHash = a.e(impl.r);
+            chi rowLocals = impl.al();
+            ckr rowModifier = a.aj(composer, aligned);
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, rowPolicy, setPolicy);
+            cda.c(composer, rowLocals, setLocals);
+            cda.c(composer, rowKeyHash, setKeyHash);
+            cda.b(composer, reuse);
+            cda.c(composer, rowModifier, setModifier);
+            // The local-transit tab gets a drop-down menu instead of plain text
+            if (qnk.d(text, ddw.f(AlarmStatus.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
+                composer.B(-1267669943);
+                che label = vi.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
+                String description = ddw.f(2131952217, composer);
+                Object toggle = impl.Y();
+                // The toggle is rebuilt when menuState's field reads 256 (changed). It captures
+                // the state object, not its current value.
+                if ((flags & 0x380) == 256 || toggle == empty) {
+                    toggle = new ClickActionRunner(menuState, 8);
+                    impl.ah(toggle);
+                }
+                // flags << 6 & 0xe000 moves menuState (bits 7-9) to bits 13-15, tabWithMenu's
+                // fifth argument. 0xc36 gives base, label and the constant 1 (fields 1, 2 and 4)
+                // the fixed pattern. shifted & 0x70000 brings onDismiss from bits 19-21 to 16-18,
+                // the sixth argument.
+                int tabChanged = flags << 6 & 0xe000 | 0xc36 | shifted & 0x70000;
+                LayoutFactory.tabWithMenu(base, label, description, 1, menuState, onDismiss, (qmc) toggle, composer, tabChanged);
+                impl.ad(false);
+            } else {
+                composer.B(-1267031250);
+                // shifted & 0xe takes text's field from bits 4-6 for the first argument, and flags
+                // & 0x70 keeps it for the second. flags >> 12 & 0x1c00 moves textColor from bits
+                // 22-24 to bits 10-12, the fourth argument.
+                LayoutFactory.styledText(text, text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        null, composer, shifted & 0xe | flags & 0x70 | flags >> 12 & 0x1c00, flags >> 6 & 0x380000, 196596);
+                impl.ad(false);
+            }
+            impl.ad(true);
+            impl.ad(true);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ProviderRowRestart(modifier, text, menuState, selected, cornerPercent, onClick, onDismiss, textColor,
+                    style, changed);
+        }
+    }
+
+    public static final void optionList(List options, qmn onSelect, qmn onExpandedChange, long iconColor, bzj parent,
+            int changed, int defaults) {
+        onSelect.getClass();
+        bzj composer = parent.d(-1678821769);
+        boolean matched = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer.I(options) : composer.K(options)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.K(onSelect) ? 16 : 32;
+        }
+        // defaults bit 4 means onExpandedChange was left out and bit 8 means iconColor was. A
+        // defaulted argument gets the fixed pattern (0x180) or 1024 in its field instead of a
+        // comparison.
+        int expandDefault = defaults & 4;
+        qmn expandHandler;
+        if (expandDefault != 0) {
+            dirty |= 0x180;
+            expandHandler = onExpandedChange;
+        } else if ((changed & 0x180) == 0) {
+            expandHandler = onExpandedChange;
+            dirty |= true != composer.K(onExpandedChange) ? 128 : 256;
+        } else {
+            expandHandler = onExpandedChange;
+        }
+        if ((changed & 0xc00) == 0) {
+            int colorBits = 1024;
+            if ((defaults & 8) == 0 && composer.H(iconColor)) {
+                colorBits = 2048;
+            }
+            dirty |= colorBits;
+        }
+        if (composer.O((dirty & 0x493) == 1170 ? false : matched, dirty & 1)) {
+            int colorDefault = defaults & 8;
+            cah impl = (cah) composer;
+            qmn resolvedHandler = null;
+            impl.af(-127, null, 0, null);
+            // With bit 0 of changed set and L() false, the given values are kept. Otherwise a
+            // defaulted onExpandedChange becomes null.
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.v();
+                if (colorDefault != 0) {
+                    // Clearing 0x1c00 empties iconColor's field (bits 10-12) when it was
+                    // defaulted.
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (expandDefault == 0) {
+                    resolvedHandler = expandHandler;
+                }
+                if (colorDefault != 0) {
+                    dirty &= ~0x1c00;
+                    nrs colorsKey = ThemeLocals.colorsKey;
+                    ThemeLocals.colors(composer).unselectedText();
+                    iconColor = -4294967296L;
+                    expandHandler = resolvedHandler;
+                } else {
+                    expandHandler = resolvedHandler;
+                }
+            }
+            composer.m();
+            Object expandedSlot = impl.Y();
+            Object empty = bzi.a;
+            if (expandedSlot == empty) {
+                Boolean initial = Boolean.FALSE;
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                impl.ah(state);
+                expandedSlot = state;
+            }
+            int handlerDirty = dirty & 0x380;
+            cbc expanded = (cbc) expandedSlot;
+            Object open = impl.Y();
+            // open and close are rebuilt only when the handler field reads 256. A defaulted
+            // handler carries 0x180, which never matches, so its null is captured once.
+            if (handlerDirty == 256 || open == empty) {
+                open = new ProfileLambda(expandHandler, expanded, 3);
+                impl.ah(open);
+            }
+            cbn.ab((qmc) open, null, false, vi.aY(822094171, new IconContent(iconColor, 0), composer), composer, 24576, 14);
+            boolean isExpanded = AlarmStatus.readBooleanState(expanded);
+            Object close = impl.Y();
+            if (handlerDirty == 256 || close == empty) {
+                close = new ProfileLambda(expandHandler, expanded, 4);
+                impl.ah(close);
+            }
+            qmc onClose = (qmc) close;
+            cko base = ckr.e;
+            nrs colorsKey = ThemeLocals.colorsKey;
+            bcm.a(isExpanded, onClose, vi.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
+                    vi.aY(-1276104604, new OptionMenuContent(options, onSelect, expandHandler, expanded, 1), composer), composer,
+                    1572864);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            // The restart receives the resolved handler, which is null when it was defaulted,
+            // together with the unchanged defaults.
+            scope.c = new OptionListRestart(options, onSelect, expandHandler, iconColor, changed, defaults, 2);
+        }
+    }
+
+    public static final void title(String text, bzj parent, int changed) {
+        bzj composer = parent.d(-1217113803);
+        boolean matched = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != composer.I(text) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) == 2 ? false : matched, dirty & 1)) {
+            long fontSize = dov.r(16);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            bhw.b(text, null, ThemeLocals.colors(composer).primaryText(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new IndexedLambda(text, changed, 20);
+        }
+    }
+
+    public static final void infoRow(String title, String value, boolean enabled, bzj parent, int changed) {
+        title.getClass();
+        bzj composer = parent.d(-192213034);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = changed | (true != composer.I(title) ? 2 : 4);
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (true != composer.I(value) ? 16 : 32) : dirty0) | 0x180;
+        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.g(ddb.b);
+            cko base = ckr.e;
+            ckr fillWidth = ajt.c(base, 1.0F);
+            cwt boxPolicy = agz.b(cke.a, false);
+            cah impl = (cah) composer;
+            int keyHash = a.e(impl.r);
+            chi locals = impl.al();
+            ckr materialized = a.aj(composer, fillWidth);
+            qmc factory = cza.a;
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            qmr setPolicy = cza.e;
+            cda.c(composer, boxPolicy, setPolicy);
+            qmr setLocals = cza.d;
+            cda.c(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            qmr setKeyHash = cza.f;
+            cda.c(composer, keyHashValue, setKeyHash);
+            qmn reuse = cza.g;
+            cda.b(composer, reuse);
+            qmr setModifier = cza.c;
+            cda.c(composer, materialized, setModifier);
+            ckr rowPadding = fnt.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
+            ckk centerVertically = cke.n;
+            cwt rowPolicy = ajo.a(ags.a, centerVertically, composer, 48);
+            int rowKeyHash = a.e(impl.r);
+            chi rowLocals = impl.al();
+            ckr rowModifier = a.aj(composer, rowPadding);
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, rowPolicy, setPolicy);
+            cda.c(composer, rowLocals, setLocals);
+            cda.c(composer, rowKeyHash, setKeyHash);
+            cda.b(composer, reuse);
+            cda.c(composer, rowModifier, setModifier);
+            ckr textColumn = fnt.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
+            cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+            int columnKeyHash = a.e(impl.r);
+            chi columnLocals = impl.al();
+            ckr columnModifier = a.aj(composer, textColumn);
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, columnPolicy, setPolicy);
+            cda.c(composer, columnLocals, setLocals);
+            cda.c(composer, columnKeyHash, setKeyHash);
+            cda.b(composer, reuse);
+            cda.c(composer, columnModifier, setModifier);
+            int titleDirty = dirty & 0xe;
+            title(title, composer, titleDirty);
+            akr.n(ajt.d(base, 2.0F), composer);
+            // dirty >> 3 & 0xe moves value's field (bits 4-6) into label's first field.
+            label(value, composer, dirty >> 3 & 0xe);
+            impl.ad(true);
+            composer.B(437233060);
+            // The copy handler is rebuilt when title or value was marked changed, or when the
+            // context changes.
+            boolean clickChanged = titleDirty == 4 | composer.K(context);
+            boolean valueChanged = (dirty & 0x70) == 32;
+            Object click = impl.Y();
+            if (clickChanged | valueChanged || click == bzi.a) {
+                TransitUiLambda lambda = new TransitUiLambda((Object) context, (Object) title, (Object) value, 16, (char[]) null);
+                impl.ah(lambda);
+                click = lambda;
+            }
+            cbn.ab((qmc) click, null, false, InfoRowIcons.icon, composer, 24576, 14);
+            impl.ad(false);
+            impl.ad(true);
+            impl.ad(true);
+            enabled = true;
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new DispatchingLambda(title, value, enabled, changed, 5);
+        }
+    }
+
+    public static final void label(String text, bzj parent, int changed) {
+        bzj composer = parent.d(-926621559);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != composer.I(text) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+            long fontSize = dov.r(14);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            bhw.b(text, null, ThemeLocals.colors(composer).secondaryText(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    null, null, composer, dirty & 0xe | 0xc00, 3120, 120818);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MixLambda(text, changed, 1);
+        }
+    }
+
+    public static final void chipRow(ckr modifier, qmr title, List items, long containerColor, long contentColor, qmn onItem,
+            qmc onBack, qmn itemContent, bzj parent, int changed, int defaults) {
+        title.getClass();
+        // defaults bits are 1 modifier, 4 items, 8 containerColor, 0x10 contentColor, 0x20 onItem,
+        // 0x40 onBack and 0x80 itemContent.
+        int modifierDefault = defaults & 1;
+        bzj composer = parent.d(-1339088658);
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.K(title) ? 16 : 32;
+        }
+        int itemsDefault = defaults & 4;
+        if (itemsDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.I(items) : composer.K(items)) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.H(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.H(contentColor) ? 16384 : 8192;
+        }
+        int onItemDefault = defaults & 0x20;
+        qmn itemHandler;
+        if (onItemDefault != 0) {
+            dirty |= 0x30000;
+            itemHandler = onItem;
+        } else if ((0x30000 & changed) == 0) {
+            itemHandler = onItem;
+            dirty |= true != composer.K(onItem) ? 65536 : 131072;
+        } else {
+            itemHandler = onItem;
+        }
+        int onBackDefault = defaults & 0x40;
+        if (onBackDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= true != composer.K(onBack) ? 524288 : 1048576;
+        }
+        int contentDefault = defaults & 0x80;
+        if (contentDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= true != composer.K(itemContent) ? 4194304 : 8388608;
+        }
+        ckr resolvedModifier;
+        qmn resolvedContent;
+        List resolvedItems;
+        qmc resolvedBack;
+        // 0x492493 checks bit 0 and the low bit of fields 1-8; 4793490 (0x492492) means none
+        // changed.
+        if (composer.O((0x492493 & dirty) != 4793490, dirty & 1)) {
+            cah impl = (cah) composer;
+            int contentColorDefault = defaults & 0x10;
+            int containerColorDefault = defaults & 8;
+            resolvedContent = null;
+            impl.af(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.v();
+                if (containerColorDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+                resolvedModifier = modifier;
+                resolvedItems = items;
+                resolvedBack = onBack;
+                resolvedContent = itemContent;
+                dirty = contentColorDefault != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                // The defaults are modifier ckr.e, items null, containerColor the theme surface,
+                // and null for onItem, onBack and itemContent.
+                if (modifierDefault != 0) {
+                    resolvedModifier = ckr.e;
+                } else {
+                    resolvedModifier = modifier;
+                }
+                if (itemsDefault != 0) {
+                    resolvedItems = null;
+                } else {
+                    resolvedItems = items;
+                }
+                if (containerColorDefault != 0) {
+                    dirty &= ~0x1c00;
+                    nrs colorsKey = ThemeLocals.colorsKey;
+                    containerColor = ThemeLocals.colors(composer).surface();
+                }
+                if (contentColorDefault != 0) {
+                    nrs colorsKey = ThemeLocals.colorsKey;
+                    ThemeLocals.colors(composer).unselectedText();
+                    dirty = ~0xe000 & dirty;
+                    contentColor = -4294967296L;
+                }
+                if (onItemDefault != 0) {
+                    itemHandler = null;
+                }
+                if (onBackDefault != 0) {
+                    resolvedBack = null;
+                } else {
+                    resolvedBack = onBack;
+                }
+                if (contentDefault == 0) {
+                    resolvedContent = itemContent;
+                }
+            }
+            composer.m();
+            ckr shadowed = red.aR(resolvedModifier, 2.0F, 0.0F, 5);
+            aji barDefaults = buv.a;
+            buu colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
+            // dirty >> 3 & 0xe moves title's field (bits 4-6) to bja.b's first field. 0xd80 gives
+            // the third and fourth arguments, the two lambdas, the fixed pattern.
+            bja.b(title, shadowed, vi.aY(-1409808716, new MultiCaseContent(resolvedBack, contentColor, 7), composer),
+                    vi.aY(86818653, new ComposeLambdaSwitch(resolvedItems, itemHandler, resolvedContent, 4, null), composer), 0.0F,
+                    null, colors, null, composer, dirty >> 3 & 0xe | 0xd80, 432);
+        } else {
+            composer.v();
+            resolvedModifier = modifier;
+            resolvedItems = items;
+            resolvedBack = onBack;
+            resolvedContent = itemContent;
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ChipRowRestart(resolvedModifier, title, resolvedItems, containerColor, contentColor, itemHandler,
+                    resolvedBack, resolvedContent, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * format follows String.format, so a malformed pattern throws IllegalFormatException instead
+     * of the AssertionError.
+     */
+    public static void hardAssert(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new AssertionError("hardAssert failed: ".concat(String.valueOf(String.format(format, args))));
+        }
+    }
+
+    public static final void messageBox(ckr modifier, String hint, String text, List actions, long containerColor,
+            long contentColor, qmc onBack, qmn onTextChange, qmc onSearch, qmn onAction, long actionColor, Boolean focus,
+            bzj parent, int changed, int changed1) {
+        bzj composer = parent.d(-512063758);
+        // The modifier field is set to the fixed pattern without any comparison.
+        int dirty0 = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty0 |= true != composer.I(hint) ? 16 : 32;
+        }
+        int selectedBit = 256;
+        if ((changed & 0x180) == 0) {
+            dirty0 |= true != composer.I(text) ? 128 : 256;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty0 |= true != ((0x8000 & changed) == 0 ? composer.I(actions) : composer.K(actions)) ? 8192 : 16384;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty0 |= true != composer.H(containerColor) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty0 |= true != composer.H(contentColor) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty0 |= true != composer.K(onBack) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty0 |= true != composer.K(onTextChange) ? 33554432 : 67108864;
+        }
+        int dirty = (0x30000000 & changed) == 0 ? dirty0 | (true != composer.K(onSearch) ? 268435456 : 536870912) : dirty0;
+        int dirty1a;
+        if ((changed1 & 6) == 0) {
+            dirty1a = (true != composer.K(onAction) ? 2 : 4) | changed1;
+        } else {
+            dirty1a = changed1;
+        }
+        int dirty1b = (changed1 & 0x30) == 0 ? dirty1a | (true != composer.H(actionColor) ? 16 : 32) : dirty1a;
+        if ((changed1 & 0x180) == 0) {
+            dirty1b |= true != composer.J(true) ? 128 : selectedBit;
+        }
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1b | (true != composer.I(focus) ? 1024 : 2048) : dirty1b;
+        ckr resolvedModifier;
+        // Both words have to show no change to skip: 0x12492093 is checked on the first and 0x493
+        // on the second.
+        if (composer.O((dirty & 0x12492093) != 306782354 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            cah impl = (cah) composer;
+            impl.af(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.v();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = ckr.e;
+            }
+            composer.m();
+            Object focusSlot = impl.Y();
+            Object empty = bzi.a;
+            if (focusSlot == empty) {
+                focusSlot = new cmv();
+                impl.ah(focusSlot);
+            }
+            cmv focusRequester = (cmv) focusSlot;
+            eai keyboard = (eai) composer.g(ded.m);
+            eol lifecycleOwner = (eol) composer.g(eqj.a);
+            Object interactionSlot = impl.Y();
+            if (interactionSlot == empty) {
+                interactionSlot = new fne((byte[]) null, (char[]) null);
+                impl.ah(interactionSlot);
+            }
+            fne interactionSource = (fne) interactionSlot;
+            View view = (View) composer.g(ddb.f);
+            // View.isInEditMode is true only in layout-editor previews. The view-based side effect
+            // is left out there.
+            if (!view.isInEditMode()) {
+                composer.B(833528818);
+                // The side effect is rebuilt for a new view, or when containerColor's field (bits
+                // 16-18) is marked changed. It is also rebuilt when that field was left open and H
+                // reports a change.
+                boolean viewChanged = composer.K(view)
+                        | ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.H(containerColor) || (dirty & 0x30000) == 131072);
+                Object sideEffect = impl.Y();
+                if (viewChanged || sideEffect == empty) {
+                    sideEffect = new StatusBarColorLambda(view, containerColor, 2);
+                    impl.ah(sideEffect);
+                }
+                composer.u((qmc) sideEffect);
+                impl.ad(false);
+            } else {
+                composer.B(833772912);
+                impl.ad(false);
+            }
+            qjb unit = qjb.a;
+            boolean focusChanged = composer.K(lifecycleOwner) | composer.I(keyboard);
+            Object focusEffect = impl.Y();
+            if (focusChanged || focusEffect == empty) {
+                focusEffect = new EffectTask(lifecycleOwner, focusRequester, keyboard, null, 9);
+                impl.ah(focusEffect);
+            }
+            cad.f(unit, (qmr) focusEffect, composer);
+            aji barDefaults = buv.a;
+            aki windowInsets = buv.a(composer);
+            buu colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
+            // dirty << 3 & 0x70 moves the modifier field into bja.b's second field. 0xd86 gives
+            // the three lambda arguments (first, third and fourth) the fixed pattern.
+            bja.b(vi.aY(-1191045202, new MessageFieldContent(focusRequester, text, onTextChange, interactionSource, focus, hint,
+                    onSearch), composer), resolvedModifier,
+                    vi.aY(125720556, new MultiCaseContent(onBack, contentColor, 6), composer),
+                    vi.aY(952676707, new TextLambda2(actions, onAction, actionColor, 2), composer), 0.0F, windowInsets, colors,
+                    null, composer, dirty << 3 & 0x70 | 0xd86, 400);
+        } else {
+            composer.v();
+            resolvedModifier = modifier;
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MessageBoxRestart(resolvedModifier, hint, text, actions, containerColor, contentColor, onBack,
+                    onTextChange, onSearch, onAction, actionColor, focus, changed, changed1);
+        }
+    }
+
+    // Builds a language list from the default locale, followed by en-US when the default differs
+    public static String localeTag() {
+        Locale locale = Locale.getDefault();
+        StringBuilder builder = new StringBuilder();
+        appendLocale(builder, locale);
+        // Example: a default of de-DE gives "de-DE, en-US"; a default equal to Locale.US gives
+        // "en-US" alone.
+        if (!locale.equals(Locale.US)) {
+            if (builder.length() > 0) {
+                builder.append(", ");
+            }
+            appendLocale(builder, Locale.US);
+        }
+        return builder.toString();
+    }
+
+    public static final List listValue(cbc state) {
+        return (List) state.bQ();
+    }
+
+    private static void appendLocale(StringBuilder builder, Locale locale) {
+        String language = locale.getLanguage();
+        if (language != null) {
+            builder.append(language);
+            String country = locale.getCountry();
+            if (country != null) {
+                builder.append("-");
+                builder.append(country);
+            }
+        }
+    }
+
+    public static final void textGroup(String text, List items, LanguageColorPalette palette, qmn onSelect, qmn onLongSelect,
+            qmc onDismiss, bzj parent, int changed) {
+        onSelect.getClass();
+        onLongSelect.getClass();
+        onDismiss.getClass();
+        bzj composer = parent.d(275134929);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The first field always describes the constant true.
+            dirty = (true != composer.J(true) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.I(text) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.I(items) : composer.K(items)) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != ((changed & 0x1000) == 0 ? composer.I(palette) : composer.K(palette)) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.K(onSelect) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.K(onLongSelect) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.K(onDismiss) ? 524288 : 1048576;
+        }
+        if (composer.O((0x92493 & dirty) != 599186, dirty & 1)) {
+            brr sheetState = iv.o(true, composer, 2);
+            cah impl = (cah) composer;
+            Object scopeSlot = impl.Y();
+            Object empty = bzi.a;
+            if (scopeSlot == empty) {
+                scopeSlot = cad.a(qlf.a, composer);
+                impl.ah(scopeSlot);
+            }
+            qrv coroutineScope = (qrv) scopeSlot;
+            composer.B(1747525269);
+            qjb unit = qjb.a;
+            boolean sheetChanged = composer.I(sheetState);
+            Object showEffect = impl.Y();
+            // The show effect runs under the unit key and is rebuilt only for a new sheet state.
+            if (sheetChanged || showEffect == empty) {
+                showEffect = new SheetShowTask(sheetState, null, 8);
+                impl.ah(showEffect);
+            }
+            cad.f(unit, (qmr) showEffect, composer);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            long background = ThemeLocals.colors(composer).sheetBackground();
+            boolean dismissChanged = composer.K(coroutineScope) | composer.I(sheetState);
+            // onDismiss's field is bits 19-21, and 1048576 (0x100000) is the changed pattern
+            // there.
+            boolean onDismissChanged = (dirty & 0x380000) == 1048576;
+            Object dismiss = impl.Y();
+            if (dismissChanged | onDismissChanged || dismiss == empty) {
+                dismiss = new StopActionHandler(coroutineScope, sheetState, onDismiss, 2);
+                impl.ah(dismiss);
+            }
+            iv.p((qmc) dismiss, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
+                    vi.aY(1813623480, new TextGroupContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
+                            onLongSelect), composer), composer, 0, 3072, 8122);
+            impl.ad(false);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new TextGroupRestart(text, items, palette, onSelect, onLongSelect, onDismiss, changed, 5);
+        }
+    }
+
+    public static final void showAlert(bzj parent, int changed) {
+        bzj composer = parent.d(318336892);
+        if (composer.O(changed != 0, changed & 1)) {
+            Context context = (Context) composer.g(ddb.b);
+            context.getClass();
+            // Unlike the mj.a lookup used elsewhere, the context itself must be an
+            // ActionDispatcher.
+            ActionDispatcher activity = (ActionDispatcher) context;
+            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.
+            // Nothing here waits for or cancels an earlier one.
+            if (red.aE(((eol) composer.g(eqj.a)).getLifecycle(), composer).bQ() == eod.ON_RESUME) {
+                qrv modelScope = epv.a(viewModel);
+                qrs dispatcher = qsj.a;
+                qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (qla) null, 6, (char[]) null), 2);
+            }
+            AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.bQ();
+            boolean confirmChanged = composer.K(viewModel) | composer.K(context);
+            cah impl = (cah) composer;
+            Object confirm = impl.Y();
+            if (confirmChanged || confirm == bzi.a) {
+                confirm = new ProfileLambda(viewModel, context, 12);
+                impl.ah(confirm);
+            }
+            qmc onConfirm = (qmc) confirm;
+            boolean dismissChanged = composer.K(context);
+            Object dismiss = impl.Y();
+            if (dismissChanged || dismiss == bzi.a) {
+                dismiss = new ClickActionRunner(context, 3);
+                impl.ah(dismiss);
+            }
+            qmc onDismiss = (qmc) dismiss;
+            boolean actionChanged = composer.K(viewModel) | composer.K(context);
+            Object action = impl.Y();
+            if (actionChanged || action == bzi.a) {
+                action = new ProfileLambda(viewModel, context, 13);
+                impl.ah(action);
+            }
+            confirmDialog(status, onConfirm, onDismiss, (qmc) action, composer, 0);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ArgMaskedInvoker(changed, 7);
+        }
+    }
+
+    public static final void sectionPanel(DebugDrawerUiState state, qmn onToggle, qmn onSelect, qmn onChange, qmr onEdit,
+            qmn onOption, qmc onClose, bzj parent, int changed) {
+        state.getClass();
+        onToggle.getClass();
+        onSelect.getClass();
+        onChange.getClass();
+        onEdit.getClass();
+        onOption.getClass();
+        onClose.getClass();
+        bzj composer = parent.d(-1870008261);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.K(state) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.K(onToggle) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.K(onSelect) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onChange) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.K(onEdit) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.K(onOption) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.K(onClose) ? 524288 : 1048576;
+        }
+        if (composer.O((0x92493 & dirty) != 599186, 1 & dirty)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            Activity activity = (Activity) activityValue;
+            Context context = (Context) composer.g(ddb.b);
+            AppTheme.wrap(false, null, 0,
+                    vi.aY(1880527485, new DebugPanelContent(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
+                            onSelect, 0), composer),
+                    composer, 3072, 7);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new PanelRestart(state, onToggle, onSelect, onChange, onEdit, onOption, onClose, changed, 2);
+        }
+    }
+
+    public static final void linkCard(LinkItem link, qmn onSelect, qmr onEdit, qmn onRemove, bzj parent, int changed) {
+        link.getClass();
+        bzj composer = parent.d(-1808128523);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.K(link) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.K(onSelect) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.K(onEdit) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onRemove) ? 1024 : 2048;
+        }
+        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.g(ddb.b);
+            String label = link.label;
+            String value = link.value;
+            boolean textChanged = composer.I(label) | composer.I(value);
+            cah impl = (cah) composer;
+            Object textSlot = impl.Y();
+            // The editable text resets to label, or to value when label is null, whenever label or
+            // value changes. Edits made before that are discarded.
+            if (textChanged || textSlot == bzi.a) {
+                String initial = label == null ? value : label;
+                cbz policy = cbz.c;
+                textSlot = new ParcelableSnapshotMutableState<>(initial, policy);
+                impl.ah(textSlot);
+            }
+            cbc textState = (cbc) textSlot;
+            ckr fillWidth = ajt.c(ckr.e, 1.0F);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).card.shape, true, 1042431), null,
+                    ThemeLocals.colors(composer).cardBackground(), null, 2.0F,
+                    vi.aY(-734517992, new LinkCardContent(onSelect, link, textState, onRemove, context, onEdit), composer),
+                    composer, 1769472, 26);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new BoxLayoutFactory2((Object) link, (Object) onSelect, (Object) onEdit, (Object) onRemove, changed, 11,
+                    (char[]) null);
+        }
+    }
+
+    /**
+     * defaults bits are 0x20 modifier, 0x40 focusable, 0x80 arrowHeight, 0x100 spacing, 0x200
+     * background and 0x400 dismissOnBack. This method keeps using the composer it was given and
+     * ignores the result of d().
+     */
+    public static final void animatedBar(int position, qmc isVisible, qmc onShow, qmc onDismiss, ckr modifier,
+            boolean focusable, float arrowHeight, float spacing, long background, boolean dismissOnBack, qms anchor,
+            qmr content, bzj composer, int changed, int changed1, int defaults) {
+        isVisible.getClass();
+        onShow.getClass();
+        onDismiss.getClass();
+        anchor.getClass();
+        content.getClass();
+        composer.d(165676265);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // position is compared as position - 1, and the second field always compares the
+            // constant 2.
+            dirty = (true != composer.G(position - 1) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.G(2) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.K(isVisible) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onShow) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.K(onDismiss) ? 8192 : 16384;
+        }
+        int modifierDefault = defaults & 0x20;
+        ckr resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            if ((changed & 0x30000) == 0) {
+                dirty |= true != composer.I(modifier) ? 65536 : 131072;
+            }
+        }
+        int focusableDefault = defaults & 0x40;
+        boolean notMatched = false;
+        boolean focusableGiven = focusableDefault == 0;
+        if (focusableDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= true != composer.J(focusable) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            int heightBits = 4194304;
+            if ((defaults & 0x80) == 0 && composer.F(arrowHeight)) {
+                heightBits = 8388608;
+            }
+            dirty |= heightBits;
+        }
+        if ((changed & 0x6000000) == 0) {
+            int spacingBits = 33554432;
+            if ((defaults & 0x100) == 0 && composer.F(spacing)) {
+                spacingBits = 67108864;
+            }
+            dirty |= spacingBits;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && composer.H(background) ? 536870912 : 268435456;
+        }
+        int dismissDefault = defaults & 0x400;
+        int dirty1a;
+        if (dismissDefault != 0) {
+            dirty1a = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1a = changed1 | (true != composer.J(dismissOnBack) ? 2 : 4);
+        } else {
+            dirty1a = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1a |= true != composer.K(anchor) ? 16 : 32;
+        }
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1a | (true != composer.K(content) ? 128 : 256) : dirty1a;
+        float resultArrowHeight;
+        long resultBackground;
+        boolean resultFocusable;
+        boolean resultDismissOnBack;
+        if (composer.O((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            int spacingDefault = defaults & 0x100;
+            int backgroundDefault = defaults & 0x200;
+            int heightDefault = defaults & 0x80;
+            composer.w();
+            if ((changed & 1) != 0 && !composer.L()) {
+                composer.v();
+                if (heightDefault != 0) {
+                    // 0xfe3fffff clears arrowHeight's field (bits 22-24), 0xf1ffffff clears
+                    // spacing's (25-27) and 0x8fffffff clears background's (28-30).
+                    dirty &= 0xfe3fffff;
+                }
+                if (spacingDefault != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+                dirty = backgroundDefault != 0 ? dirty & 0x8fffffff : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = ckr.e;
+                }
+                // focusable ends up true whenever its default bit was set, because !focusableGiven
+                // is then true.
+                focusable = !focusableGiven | focusable;
+                if (heightDefault != 0) {
+                    dirty &= 0xfe3fffff;
+                    // The defaults are arrow height 8, spacing 4 and dismissOnBack true.
+                    arrowHeight = 8.0F;
+                }
+                if (spacingDefault != 0) {
+                    dirty &= 0xf1ffffff;
+                    spacing = 4.0F;
+                }
+                if (backgroundDefault != 0) {
+                    nrs colorsKey = ThemeLocals.colorsKey;
+                    long themeBackground = ThemeLocals.colors(composer).tooltipBackground;
+                    dirty &= 0x8fffffff;
+                    background = -8464044805586944L;
+                }
+                if (dismissDefault != 0) {
+                    dismissOnBack = true;
+                }
+            }
+            composer.m();
+            anchor.a(resolvedModifier, composer, dirty1 & 0x70 | dirty >> 15 & 0xe);
+            Object focusSlot = composer.h();
+            Object empty = bzi.a;
+            if (focusSlot == empty) {
+                focusSlot = new cmv();
+                composer.D(focusSlot);
+            }
+            cmv focusRequester = (cmv) focusSlot;
+            Object scopeSlot = composer.h();
+            if (scopeSlot == empty) {
+                scopeSlot = cad.a(qlf.a, composer);
+                composer.D(scopeSlot);
+            }
+            qrv coroutineScope = (qrv) scopeSlot;
+            // isVisible is invoked twice per pass, once for this key and once for the branch
+            // below, and each result is used on its own.
+            Object visibleKey = isVisible.invoke();
+            boolean visibleChanged = ((dirty & 0x380) == 256 ? true : notMatched) | composer.K(coroutineScope);
+            Object visibleEffect = composer.h();
+            if (visibleChanged || visibleEffect == empty) {
+                visibleEffect = new SuspendTaskContinuation(isVisible, coroutineScope, focusRequester, null, 6);
+                composer.D(visibleEffect);
+            }
+            cad.f(visibleKey, (qmr) visibleEffect, composer);
+            Object offsetSlot = composer.h();
+            if (offsetSlot == empty) {
+                cni origin = new cni(0L);
+                cbz policy = cbz.c;
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(origin, policy);
+                composer.D(state);
+                offsetSlot = state;
+            }
+            cbc anchorOffset = (cbc) offsetSlot;
+            Object widthSlot = composer.h();
+            if (widthSlot == empty) {
+                widthSlot = new ParcelableSnapshotMutableFloatState(0.0F);
+                composer.D(widthSlot);
+            }
+            ccl anchorWidth = (ccl) widthSlot;
+            bzr densityLocal = ded.f;
+            // The margin is 16 and the arrow 24 by 12, each passed through cd. The margin is
+            // truncated to an int; the arrow sizes stay float.
+            int marginPx = (int) ((dow) composer.g(densityLocal)).cd(16.0F);
+            ((dow) composer.g(densityLocal)).cd(spacing);
+            float arrowWidthPx = ((dow) composer.g(densityLocal)).cd(24.0F);
+            float arrowHeightPx = ((dow) composer.g(densityLocal)).cd(12.0F);
+            Object measureSlot = composer.h();
+            if (measureSlot == empty) {
+                measureSlot = new ArgSwitchTask(anchorOffset, anchorWidth, 19);
+                composer.D(measureSlot);
+            }
+            qmr onMeasured = (qmr) measureSlot;
+            PopupPositioner positioner = new PopupPositioner(marginPx, position, arrowWidthPx, arrowHeightPx, onMeasured);
+            if ((Boolean) isVisible.invoke()) {
+                composer.B(746334294);
+                Object dismiss = composer.h();
+                if ((0xe000 & dirty) == 16384 || dismiss == empty) {
+                    dismiss = new ProvidedValuesHolder(onDismiss, 14);
+                    composer.D(dismiss);
+                }
+                dqo.b(positioner, (qmc) dismiss, new dri(true, resultDismissOnBack = dismissOnBack, true, 1002, 1536),
+                        vi.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
+                                resultFocusable = focusable, resultArrowHeight = arrowHeight, focusRequester, content, anchorOffset,
+                                anchorWidth, 1), composer),
+                        composer, 3072, 0);
+                composer.r();
+            } else {
+                resultFocusable = focusable;
+                resultBackground = background;
+                resultDismissOnBack = dismissOnBack;
+                resultArrowHeight = arrowHeight;
+                composer.B(747075225);
+                composer.r();
+            }
+        } else {
+            composer.v();
+            resultDismissOnBack = dismissOnBack;
+            resultFocusable = focusable;
+            resultArrowHeight = arrowHeight;
+            resultBackground = background;
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new SurfaceLambda(position, isVisible, onShow, onDismiss, resolvedModifier, resultFocusable,
+                    resultArrowHeight, spacing, resultBackground, resultDismissOnBack, anchor, content, changed, changed1,
+                    defaults);
+        }
+    }
+
+    public static final void tooltipBox(long background, float arrowWidth, long contentColor, qmc onDismiss,
+            boolean dismissOnOutside, float corner, ckr modifier, cmv focusRequester, float arrowHeight, int arrowPosition,
+            qmr content, bzj composer, int changed, int changed1, int defaults) {
+        onDismiss.getClass();
+        composer.d(1951668589);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.H(background) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.F(arrowWidth) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.H(contentColor) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onDismiss) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.J(dismissOnOutside) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.F(corner) ? 65536 : 131072;
+        }
+        int modifierDefault = defaults & 0x40;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= true != composer.I(modifier) ? 524288 : 1048576;
+        }
+        int focusDefault = defaults & 0x80;
+        if (focusDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= true != composer.I(focusRequester) ? 4194304 : 8388608;
+        }
+        int heightDefault = defaults & 0x100;
+        if (heightDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= true != composer.F(arrowHeight) ? 33554432 : 67108864;
+        }
+        int positionDefault = defaults & 0x200;
+        if (positionDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            int positionKey;
+            // An arrowPosition of 0 is compared as -1, and any other value as position - 1.
+            if (arrowPosition == 0) {
+                positionKey = -1;
+                arrowPosition = 0;
+            } else {
+                positionKey = arrowPosition - 1;
+            }
+            dirty |= true != composer.G(positionKey) ? 268435456 : 536870912;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (true != composer.K(content) ? 2 : 4);
+        } else {
+            dirty1 = changed1;
+        }
+        ckr resolvedModifier;
+        cmv resolvedFocus;
+        if (composer.O((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ckr.e;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if (focusDefault != 0) {
+                resolvedFocus = null;
+            } else {
+                resolvedFocus = focusRequester;
+            }
+            // The defaults are modifier ckr.e, no focus requester, arrow height 3 and
+            // arrowPosition 0, which means no arrow padding.
+            if (heightDefault != 0) {
+                arrowHeight = 3.0F;
+            }
+            if (positionDefault != 0) {
+                arrowPosition = 0;
+            }
+            TooltipShape shape = new TooltipShape(corner, background, arrowWidth, arrowPosition);
+            // Leave room on the side where the arrow points
+            ckr arrowPadding = arrowPosition != 0
+                    ? LayoutFactory.isEnd(arrowPosition) ? fnt.ad(ckr.e, 0.0F, 0.0F, 12.0F, 0.0F)
+                    : LayoutFactory.isStart(arrowPosition) ? fnt.ad(ckr.e, 12.0F, 0.0F, 0.0F, 0.0F)
+                    : LayoutFactory.isBottom(arrowPosition) ? fnt.ad(ckr.e, 0.0F, 0.0F, 0.0F, 12.0F)
+                    : fnt.ad(ckr.e, 0.0F, 12.0F, 0.0F, 0.0F) : ckr.e;
+            AppTheme.wrap(false, null, 0, vi.aY(-15555409, new CardLambda(resolvedModifier, arrowHeight, shape, dismissOnOutside,
+                    onDismiss, resolvedFocus, contentColor, arrowPadding, content, 0), composer), composer, 3072, 7);
+        } else {
+            composer.v();
+            resolvedModifier = modifier;
+            resolvedFocus = focusRequester;
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new TooltipRestart(background, arrowWidth, contentColor, onDismiss, dismissOnOutside, corner,
+                    resolvedModifier, resolvedFocus, arrowHeight, arrowPosition, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void divider(bzj parent, int changed) {
+        bzj composer = parent.d(2082165595);
+        if (composer.O(changed != 0, changed & 1)) {
+            String text = ddw.f(2131952616, composer);
+            bhx typographyKey = ThemeTypography.key;
+            djf style = ThemeTypography.headings.title;
+            qmr leading = DividerSlots.leading;
+            cah impl = (cah) composer;
+            Object click = impl.Y();
+            // The click handler depends on no input and is made only once.
+            if (click == bzi.a) {
+                click = new TMCProvider(3);
+                impl.ah(click);
+            }
+            TrainInfoSection.header(text, null, leading, null, null, (qmc) click, null, null, style, composer, 14380464, 0);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ArgMaskedInvoker(changed, 9);
+        }
+    }
+
+    public static final void filterChip(qmc onClick, bzj parent, int changed) {
+        onClick.getClass();
+        bzj composer = parent.d(2146317154);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.K(onClick) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+            cko base = ckr.e;
+            ckr clipped = cdr.n(ajt.r(fnt.aa(base, new ajk(4.0F, 0.0F, 0.0F, 0.0F)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    arz.b(4.0F), true, 1042431);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            ckr filled = vi.q(clipped, ThemeLocals.colors(composer).selectedBackground());
+            cah impl = (cah) composer;
+            Object click = impl.Y();
+            // The click wrapper is rebuilt when onClick's field reads 4 (changed).
+            if ((dirty & 0xe) == 4 || click == bzi.a) {
+                click = new ClickActionRunner(onClick, 9);
+                impl.ah(click);
+            }
+            ckr clickable = fnt.aa(vi.L(filled, true, null, null, null, (qmc) click), new ajk(4.0F, 0.0F, 4.0F, 0.0F));
+            ckk centerVertically = cke.n;
+            cwt rowPolicy = ajo.a(ags.a, centerVertically, composer, 48);
+            int keyHash = a.e(impl.r);
+            chi locals = impl.al();
+            ckr materialized = a.aj(composer, clickable);
+            qmc factory = cza.a;
+            composer.C();
+            if (impl.q) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            cda.c(composer, rowPolicy, cza.e);
+            cda.c(composer, locals, cza.d);
+            cda.c(composer, keyHash, cza.f);
+            cda.b(composer, cza.g);
+            cda.c(composer, materialized, cza.c);
+            fnt.aI(ddv.d(2131231281, composer, 0), null,
+                    agh.h(ajt.j(fnt.aa(base, new ajk(2.0F, 0.0F, 2.0F, 0.0F)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
+                    440, 120);
+            fnt.aI(ddv.d(2131231391, composer, 0), null, agh.h(ajt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
+                    120);
+            String text = ddw.f(2131951740, composer);
+            String description = ddw.f(2131951740, composer);
+            long fontSize = dov.r(14);
+            dlo weight = dlo.j;
+            long color = ThemeLocals.colors(composer).primaryText();
+            LayoutFactory.styledText(text, description, fnt.ab(base, 6.0F), color, fontSize, weight, 0L, null, null, 0L, 2, false,
+                    0, 0, null, null, null, composer, 1597824, 48, 260000);
+            impl.ad(true);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MixLambda(onClick, changed, 5);
+        }
+    }
+
+    public static final void accountItem(WimtLanguage language, boolean selected, LanguageColorPalette palette, qmn onSelect,
+            bzj parent, int changed) {
+        language.getClass();
+        onSelect.getClass();
+        bzj composer = parent.d(1935280804);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(language) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.J(selected) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.I(palette) : composer.K(palette)) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onSelect) ? 1024 : 2048;
+        }
+        int notMatched = 0;
+        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+            String name = language.name;
+            String description = ddw.g(2131952676, new Object[]{name}, composer);
+            ckr padded = fnt.ad(ckr.e, 0.0F, 10.0F, 0.0F, 0.0F);
+            boolean semanticsChanged = (dirty & 0x70) == 32 | composer.I(description);
+            cah impl = (cah) composer;
+            Object semantics = impl.Y();
+            if (semanticsChanged || semantics == bzi.a) {
+                semantics = new SemanticsLambda(selected, description, 2);
+                impl.ah(semantics);
+            }
+            ckr described = dgt.b(padded, false, (qmn) semantics);
+            int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            int languageChanged = (dirty & 0xe) == 4 ? 1 : notMatched;
+            Object select = impl.Y();
+            if ((selectChanged | languageChanged) != 0 || select == bzi.a) {
+                select = new LanguageSelectLambda(onSelect, language, 1);
+                impl.ah(select);
+            }
+            // dirty << 6 & 0xe000 moves palette (bits 7-9) to bits 13-15, option's fifth argument.
+            // dirty << 3 & 0x380 moves selected (bits 4-6) to bits 7-9, its third. 0x30000 gives
+            // the content lambda the fixed pattern.
+            LanguageRows.option(described, name, selected, (qmc) select, palette,
+                    vi.aY(-2104580611, new TrainInfoLambda2(language, selected, palette, 4), composer), composer,
+                    dirty << 6 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new AccountItemRestart(language, selected, palette, onSelect, changed, 7);
+        }
+    }
+
+    public static final void choiceGroup(List items, String selectedCode, LanguageColorPalette palette, qmn onSelect,
+            ckr modifier, agr arrangement, bzj composer, int changed, int defaults) {
+        onSelect.getClass();
+        composer.d(1049655477);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer.I(items) : composer.K(items)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.I(selectedCode) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.I(palette) : composer.K(palette)) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.K(onSelect) ? 1024 : 2048;
+        }
+        int modifierDefault = defaults & 0x10;
+        ckr resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedModifier = modifier;
+            dirty |= true != composer.I(modifier) ? 8192 : 16384;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int arrangementDefault = defaults & 0x20;
+        agr resolvedArrangement;
+        if (arrangementDefault != 0) {
+            dirty |= 0x30000;
+            resolvedArrangement = arrangement;
+        } else {
+            resolvedArrangement = arrangement;
+            if ((changed & 0x30000) == 0) {
+                dirty |= true != composer.I(arrangement) ? 65536 : 131072;
+            }
+        }
+        if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ckr.e;
+            }
+            if (arrangementDefault != 0) {
+                resolvedArrangement = ags.f;
+            }
+            amy gridState = anb.a(0, composer, 3);
+            // The grid has two columns and 34 spacing. The defaults are modifier ckr.e and
+            // arrangement ags.f.
+            als columns = new als(2);
+            agn spacing = ags.g(34.0F);
+            // itemsChanged is 1 when the items field reads 4, or when its bit 8 is set and K
+            // reports a change. paletteChanged follows the same rule with bit 0x200.
+            int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.K(items)) ? 0 : 1;
+            int codeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int paletteChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.K(palette)) ? 0 : 1;
+            int anyChanged = itemsChanged | codeChanged;
+            int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object content = composer.h();
+            if ((anyChanged | paletteChanged | selectChanged) != 0 || content == bzi.a) {
+                ChoiceGridItems gridItems = new ChoiceGridItems(items, selectedCode, palette, onSelect, 8);
+                composer.D(gridItems);
+                content = gridItems;
+            }
+            int gridChanged = dirty >> 9 & 0x70 | 0x180000 | 0x70000 & dirty;
+            fnt.Q(columns, resolvedModifier, gridState, null, resolvedArrangement, spacing, null, false, null, null, (qmn) content,
+                    composer, gridChanged, 0, 1944);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new ChoiceGroupRestart(items, selectedCode, palette, onSelect, resolvedModifier, resolvedArrangement,
+                    changed, defaults, 3);
+        }
+    }
+
+    public static final void caption(String text, bzj parent, int changed) {
+        bzj composer = parent.d(1822978752);
+        boolean matched = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.I(text) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        cbq scope;
+        MixLambda restart;
+        if (composer.O((dirty & 3) == 2 ? false : matched, dirty & 1)) {
+            // Empty text draws nothing but still registers a restart (selector 6). Null text
+            // throws at length().
+            if (text.length() == 0) {
+                scope = composer.Q();
+                if (scope != null) {
+                    restart = new MixLambda(text, changed, 6);
+                    scope.c = restart;
+                    return;
+                }
+                return;
+            }
+            long fontSize = dov.r(14);
+            ckr clipped = cdr.n(fnt.aa(ckr.e, fnt.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
+                    1042431);
+            nrs colorsKey = ThemeLocals.colorsKey;
+            LayoutFactory.tag(text, text, vi.q(clipped, ThemeLocals.colors(composer).captionBackground()), null, fontSize,
+                    ThemeLocals.colors(composer).captionText(), null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x70, 72);
+        } else {
+            composer.v();
+        }
+        scope = composer.Q();
+        if (scope == null) {
+            return;
+        }
+        restart = new MixLambda(text, changed, 7);
+        scope.c = restart;
+    }
+
+    public static final void statusDialog(AlarmStatus status, bzj parent, int changed) {
+        status.getClass();
+        bzj composer = parent.d(-992687525);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.K(status) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O((dirty & 3) != 2, 1 & dirty)) {
+            Object activityValue = composer.g(mj.a);
+            activityValue.getClass();
+            boolean loaded = status instanceof SuccessStatus;
+            Activity activity = (Activity) activityValue;
+            String title;
+            if (loaded) {
+                composer.B(1990942034);
+                ((cah) composer).ad(false);
+                // A SuccessStatus must carry ExploreDetailsUiModel data, or this cast fails. Any
+                // other status shows the fixed title string.
+                title = ((ExploreDetailsUiModel) ((SuccessStatus) status).data).header.title;
+            } else {
+                composer.B(1991000345);
+                title = ddw.f(2131951973, composer);
+                ((cah) composer).ad(false);
+            }
+            AppTheme.wrap(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, title, status, 2), composer), composer,
+                    3072, 7);
+        } else {
+            composer.v();
+        }
+        cbq scope = composer.Q();
+        if (scope != null) {
+            scope.c = new MixLambda(status, changed, 2);
+        }
+    }
+
+    /**
+     * Null or empty input gives a new empty list, never null. A non-empty phone number makes a
+     * phone factor; otherwise a non-null TOTP value makes a TOTP factor. Null entries and entries
+     * with neither are dropped, so the result can be shorter than the input.
+     */
+    public static List toMultiFactorInfos(List list) {
+        if (list != null && !list.isEmpty()) {
+            List result = new ArrayList<>();
+            for (kdp enrollment : (List<kdp>) list) {
+                MultiFactorInfo info = null;
+                if (enrollment != null) {
+                    Object phone = enrollment.b;
+                    if (!TextUtils.isEmpty((CharSequence) phone)) {
+                        Object uid = enrollment.c;
+                        Object displayName = enrollment.d;
+                        long enrolledAt = enrollment.a;
+                        String phoneNumber = (String) phone;
+                        gvx.aG(phoneNumber);
+                        String name = (String) displayName;
+                        String id = (String) uid;
+                        info = new PhoneMultiFactorInfo(id, name, enrolledAt, phoneNumber);
+                    } else {
+                        Object totp = enrollment.e;
+                        if (totp != null) {
+                            Object uid = enrollment.c;
+                            Object displayName = enrollment.d;
+                            long enrolledAt = enrollment.a;
+                            String name = (String) displayName;
+                            String id = (String) uid;
+                            TotpInfo totpInfo = (TotpInfo) totp;
+                            info = new TotpMultiFactorInfo(id, name, enrolledAt, totpInfo);
+                        }
+                    }
+                }
+                if (info != null) {
+                    result.add(info);
+                }
+            }
+            return result;
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * An empty list gives "/". Otherwise the segments are joined with "/" and no leading slash:
+     * [a, b] gives "a/b". Combined with splitPath, "/a//b/" comes back as "a/b".
+     */
+    public static String joinPath(List list) {
+        if (list.isEmpty()) {
+            return "/";
+        }
+        StringBuilder builder = new StringBuilder();
+        int first = 1;
+        for (String segment : (List<String>) list) {
+            if (first == 0) {
+                builder.append("/");
+            }
+            builder.append(segment);
+            first = 0;
+        }
+        return builder.toString();
+    }
+
+    // Maps a server error code to a Firebase Auth status code; unknown codes keep the raw text
+    private static Status toStatus(String errorCode, String message) {
+        int code = 17499;
+        int mapped;
+        // A null errorCode makes this switch throw NullPointerException; parseStatus never passes
+        // null as the first part. Several server codes share one status, so a status code cannot
+        // be turned back into a server code. 17004 covers three codes, and 17011, 17006, 17010,
+        // 17008 and 17020 cover two each.
+        switch (errorCode) {
+            case "USER_CANCELLED":
+                mapped = 18001;
+                break;
+            case "INVALID_RECIPIENT_EMAIL":
+                mapped = 17033;
+                break;
+            case "WEB_CONTEXT_ALREADY_PRESENTED":
+                mapped = 17057;
+                break;
+            case "INTERNAL_SUCCESS_SIGN_OUT":
+                mapped = 17091;
+                break;
+            case "INVALID_IDP_RESPONSE":
+                mapped = 17004;
+                break;
+            case "DYNAMIC_LINK_NOT_ACTIVATED":
+                mapped = 17068;
+                break;
+            case "QUOTA_EXCEEDED":
+                mapped = 17052;
+                break;
+            case "WEB_NETWORK_REQUEST_FAILED":
+                mapped = 17061;
+                break;
+            case "INVALID_RECAPTCHA_VERSION":
+                mapped = 17206;
+                break;
+            case "RECAPTCHA_NOT_ENABLED":
+                mapped = 17200;
+                break;
+            case "EXPIRED_OOB_CODE":
+                mapped = 17029;
+                break;
+            case "UNAUTHORIZED_DOMAIN":
+                mapped = 17038;
+                break;
+            case "INVALID_OOB_CODE":
+                mapped = 17030;
+                break;
+            case "MISSING_EMAIL":
+                mapped = 17034;
+                break;
+            case "INVALID_CODE":
+                mapped = 17044;
+                break;
+            case "INVALID_HOSTING_LINK_DOMAIN":
+                mapped = 17214;
+                break;
+            case "TOKEN_EXPIRED":
+                mapped = 17021;
+                break;
+            case "INVALID_TENANT_ID":
+                mapped = 17079;
+                break;
+            case "ALTERNATE_CLIENT_IDENTIFIER_REQUIRED":
+                mapped = 18002;
+                break;
+            case "INVALID_SESSION_INFO":
+                mapped = 17046;
+                break;
+            case "SECOND_FACTOR_EXISTS":
+                mapped = 17087;
+                break;
+            case "INVALID_EMAIL":
+                mapped = 17008;
+                break;
+            case "ADMIN_ONLY_OPERATION":
+                mapped = 17085;
+                break;
+            case "MISSING_OR_INVALID_NONCE":
+                mapped = 17094;
+                break;
+            case "INVALID_CERT_HASH":
+                mapped = 17064;
+                break;
+            case "NO_SUCH_PROVIDER":
+                mapped = 17016;
+                break;
+            case "MFA_ENROLLMENT_NOT_FOUND":
+                mapped = 17084;
+                break;
+            case "MISSING_PASSWORD":
+                mapped = 17035;
+                break;
+            case "CREDENTIAL_TOO_OLD_LOGIN_AGAIN":
+                mapped = 17014;
+                break;
+            case "TIMEOUT":
+                mapped = 17020;
+                break;
+            case "INVALID_REQ_TYPE":
+                mapped = 17207;
+                break;
+            case "INVALID_LOGIN_CREDENTIALS":
+                mapped = 17004;
+                break;
+            case "INVALID_RECAPTCHA_ACTION":
+                mapped = 17203;
+                break;
+            case "OPERATION_NOT_ALLOWED":
+                mapped = 17006;
+                break;
+            case "WEB_INTERNAL_ERROR":
+                mapped = 17062;
+                break;
+            case "SECOND_FACTOR_LIMIT_EXCEEDED":
+                mapped = 17088;
+                break;
+            case "MISSING_MFA_ENROLLMENT_ID":
+                mapped = 17082;
+                break;
+            case "USER_NOT_FOUND":
+                mapped = 17011;
+                break;
+            case "CAPTCHA_CHECK_FAILED":
+                mapped = 17056;
+                break;
+            case "WEAK_PASSWORD":
+                mapped = 17026;
+                break;
+            case "EMAIL_NOT_FOUND":
+                mapped = 17011;
+                break;
+            case "UNSUPPORTED_FIRST_FACTOR":
+                mapped = 17089;
+                break;
+            case "INVALID_SENDER":
+                mapped = 17032;
+                break;
+            case "MISSING_PHONE_NUMBER":
+                mapped = 17041;
+                break;
+            case "INVALID_DYNAMIC_LINK_DOMAIN":
+                mapped = 17074;
+                break;
+            case "MISSING_MFA_PENDING_CREDENTIAL":
+                mapped = 17081;
+                break;
+            case "UNSUPPORTED_PASSTHROUGH_OPERATION":
+                mapped = 17095;
+                break;
+            case "EMAIL_EXISTS":
+                mapped = 17007;
+                break;
+            case "INVALID_ID_TOKEN":
+                mapped = 17017;
+                break;
+            case "WEB_STORAGE_UNSUPPORTED":
+                mapped = 17065;
+                break;
+            case "MISSING_CLIENT_TYPE":
+                mapped = 17204;
+                break;
+            case "MISSING_RECAPTCHA_VERSION":
+                mapped = 17205;
+                break;
+            case "PASSWORD_LOGIN_DISABLED":
+                mapped = 17006;
+                break;
+            case "UNVERIFIED_EMAIL":
+                mapped = 17086;
+                break;
+            case "REJECTED_CREDENTIAL":
+                mapped = 17075;
+                break;
+            case "INVALID_MFA_PENDING_CREDENTIAL":
+                mapped = 17083;
+                break;
+            case "INVALID_VERIFICATION_PROOF":
+                mapped = 17049;
+                break;
+            case "INVALID_PROVIDER_ID":
+                mapped = 17071;
+                break;
+            case "CREDENTIAL_MISMATCH":
+                mapped = 17002;
+                break;
+            case "WEB_CONTEXT_CANCELED":
+                mapped = 17058;
+                break;
+            case "REQUIRES_SECOND_FACTOR_AUTH":
+                mapped = 17078;
+                break;
+            case "MISSING_CLIENT_IDENTIFIER":
+                mapped = 17093;
+                break;
+            case "INVALID_MESSAGE_PAYLOAD":
+                mapped = 17031;
+                break;
+            case "RESET_PASSWORD_EXCEED_LIMIT":
+                mapped = 17010;
+                break;
+            case "INVALID_PENDING_TOKEN":
+                mapped = 17004;
+                break;
+            case "INVALID_CUSTOM_TOKEN":
+                mapped = 17000;
+                break;
+            case "INVALID_PASSWORD":
+                mapped = 17009;
+                break;
+            case "<<Network Error>>":
+                mapped = 17020;
+                break;
+            case "INVALID_RECAPTCHA_TOKEN":
+                mapped = 17202;
+                break;
+            case "SESSION_EXPIRED":
+                mapped = 17051;
+                break;
+            case "MISSING_CODE":
+                mapped = 17043;
+                break;
+            case "FEDERATED_USER_ID_ALREADY_LINKED":
+                mapped = 17025;
+                break;
+            case "MISSING_RECAPTCHA_TOKEN":
+                mapped = 17201;
+                break;
+            case "INVALID_IDENTIFIER":
+                mapped = 17008;
+                break;
+            case "USER_DISABLED":
+                mapped = 17005;
+                break;
+            case "INVALID_PHONE_NUMBER":
+                mapped = 17042;
+                break;
+            case "INVALID_APP_CREDENTIAL":
+                mapped = 17028;
+                break;
+            case "TOO_MANY_ATTEMPTS_TRY_LATER":
+                mapped = 17010;
+                break;
+            case "PASSWORD_DOES_NOT_MEET_REQUIREMENTS":
+                mapped = 17211;
+                break;
+            case "MISSING_CONTINUE_URI":
+                mapped = 17040;
+                break;
+            case "MISSING_SESSION_INFO":
+                mapped = 17045;
+                break;
+            case "EMAIL_CHANGE_NEEDS_VERIFICATION":
+                mapped = 17090;
+                break;
+            case "UNSUPPORTED_TENANT_OPERATION":
+                mapped = 17073;
+                break;
+            default:
+                mapped = 17499;
+                break;
+        }
+        // A known code uses the detail text as the status message, which is null when there is no
+        // detail, and errorCode itself is dropped. An unknown code with a detail gets 17499 and
+        // both texts joined through a.aK. An unknown code without a detail gets 17499 with
+        // errorCode as the message. Example: ("EMAIL_EXISTS", "taken") gives 17007 with "taken".
+        if (mapped == 17499) {
+            if (message != null) {
+                return new Status(17499, a.aK(message, errorCode, ":"), null, null);
+            }
+        } else {
+            errorCode = message;
+            code = mapped;
+        }
+        return new Status(code, errorCode, null, null);
+    }
+
+    public static final void addRegistrar(ComponentRegistrar registrar, List list) {
+        list.add(new kes(registrar, 0));
+    }
+
+    public static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes());
+            return imw.Q(new String(digest));
+        } catch (NoSuchAlgorithmException e) {
+            kcw.a.a("Failed to get SHA-256 MessageDigest");
+            // This returns null when SHA-256 is unavailable, so callers must handle null.
+            return null;
+        }
+    }
+
+    public static VerifyAssertionRequest toVerifyRequest(AuthCredential credential, String requestUri) {
+        // Any credential that is not a DefaultOAuthCredential fails this cast.
+        DefaultOAuthCredential oauthCredential = (DefaultOAuthCredential) credential;
+        VerifyAssertionRequest request = oauthCredential.d;
+        // A stored request wins and requestUri is then ignored. Otherwise a new request is built
+        // with requestUri as the fifth constructor argument.
+        if (request != null) {
+            return request;
+        }
+        String b = oauthCredential.b;
+        String c = oauthCredential.c;
+        String a1 = oauthCredential.a;
+        String f = oauthCredential.f;
+        String e = oauthCredential.e;
+        String g = oauthCredential.g;
+        return new VerifyAssertionRequest(b, c, a1, f, requestUri, e, g);
+    }
+
+    // Appends the token of a successful task as a "fac=" fragment
+    public static Uri withTokenFragment(Uri uri, hmu task) {
+        Uri.Builder builder = uri.buildUpon();
+        if (task.l()) {
+            kbz token = (kbz) task.h();
+            if (token.a() != null) {
+                String.valueOf(token.a());
+            }
+            // fragment replaces whatever fragment the URI already had. On the other branch the URI
+            // is rebuilt with its parts unchanged.
+            builder.fragment("fac=".concat(String.valueOf(token.b())));
+        } else {
+            task.g().getMessage();
+        }
+        return builder.build();
+    }
+
+    /**
+     * A missing class returns null rather than throwing. A class that is not a ComponentRegistrar,
+     * or cannot be built with a no-argument constructor, throws InvalidRegistrarException with the
+     * cause attached.
+     */
+    public static ComponentRegistrar instantiateRegistrar(String className) {
+        try {
+            Class<ComponentRegistrar> registrarClass = ComponentRegistrar.class;
+            Class loaded = Class.forName(className);
+            if (!registrarClass.isAssignableFrom(loaded)) {
+                throw new InvalidRegistrarException(String.format("Class %s is not an instance of %s", className,
+                        "com.google.firebase.components.ComponentRegistrar"));
+            }
+            // The null argument arrays ask for the no-argument constructor. A private one raises
+            // IllegalAccessException, which is wrapped below.
+            return (ComponentRegistrar) loaded.getDeclaredConstructor(null).newInstance(null);
+        } catch (ClassNotFoundException e) {
+            String.format("Class %s is not an found.", className);
+            return null;
+        } catch (IllegalAccessException e) {
+            throw new InvalidRegistrarException(String.format("Could not instantiate %s.", className), e);
+        } catch (InstantiationException e) {
+            throw new InvalidRegistrarException(String.format("Could not instantiate %s.", className), e);
+        } catch (NoSuchMethodException e) {
+            throw new InvalidRegistrarException(String.format("Could not instantiate %s", className), e);
+        } catch (InvocationTargetException e) {
+            throw new InvalidRegistrarException(String.format("Could not instantiate %s", className), e);
+        }
+    }
+
+    /**
+     * An Integer widens to Long and a Long passes through. null and every other type, Short and
+     * Double included, give null.
+     */
+    public static Long toLong(Object value) {
+        if (value instanceof Integer) {
+            return (long) ((Integer) value).intValue();
+        }
+        if (value instanceof Long) {
+            return (Long) value;
+        }
+        return null;
+    }
+
+    public static List splitPath(String path) {
+        List list = new ArrayList<>();
+        // The -1 limit keeps trailing empty parts, and the loop then drops every empty part. ""
+        // gives [] and "/a//b/" gives [a, b].
+        String[] parts = path.split("/", -1);
+        for (int index = 0; index < parts.length; index++) {
+            if (!parts[index].isEmpty()) {
+                list.add(parts[index]);
+            }
+        }
+        return list;
+    }
+
+    public static Status parseStatus(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            // The split happens only at the first colon, and both parts are trimmed.
+            // "INVALID_EMAIL : bad: x" gives code "INVALID_EMAIL" and detail "bad: x". Text with
+            // no colon passes a null detail, so "USER_DISABLED" gives 17005 with no message.
+            String[] parts = text.split(":", 2);
+            parts[0] = parts[0].trim();
+            if (parts.length > 1) {
+                String detail = parts[1];
+                if (detail != null) {
+                    parts[1] = detail.trim();
+                }
+            }
+            List list = Arrays.asList(parts);
+            if (list.size() > 1) {
+                return toStatus((String) list.get(0), (String) list.get(1));
+            }
+            return toStatus((String) list.get(0), null);
+        }
+        // Null or empty text gives 17499 with no message; it never reaches toStatus.
+        return new Status(17499, null, null, null);
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void requireNonNull(Object value) {
+        // getClass throws NullPointerException when value is null.
+        value.getClass();
+    }
+
+    // Links components by their dependencies and throws when they form a cycle
+    public static void sortComponents(List list) {
+        Map map = new HashMap<>(list.size());
+        Iterator iterator = list.iterator();
+        int removed;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            removed = 0;
+            if (!hasNext) {
+                break;
+            }
+            ken component = (ken) iterator.next();
+            dzt node = new dzt(component);
+            for (kfe provided : (Set<kfe>) component.b) {
+                // Each provided type is keyed together with !component.f(). A key whose flag a is
+                // true may collect several providers; any other key throws on its second provider.
+                keu key = new keu(provided, !component.f());
+                if (!map.containsKey(key)) {
+                    map.put(key, new HashSet<>());
+                }
+                Set set = (Set) map.get(key);
+                if (!set.isEmpty() && !key.a) {
+                    throw new IllegalArgumentException(String.format("Multiple components provide %s.", provided));
+                }
+                set.add(node);
+            }
+        }
+        Iterator nodeSets = map.values().iterator();
+        while (nodeSets.hasNext()) {
+            for (dzt node : (Set<dzt>) nodeSets.next()) {
+                for (kev dependency : (Set<kev>) ((ken) node.b).c) {
+                    // Only dependencies whose a() is true become edges. A dependency whose target
+                    // no component provides finds no set and is left out instead of failing here.
+                    if (dependency.a()) {
+                        kfe target = dependency.a_2;
+                        Set set = (Set) map.get(new keu(target, dependency.b()));
+                        if (set != null) {
+                            for (dzt provider : (Set<dzt>) set) {
+                                ((Set) node.a_2).add(provider);
+                                ((Set) provider.c).add(node);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // all is a HashSet, so a component that provides several types still counts once toward
+        // removed.
+        HashSet all = new HashSet<>();
+        for (Set set : (Collection<Set>) map.values()) {
+            all.addAll(set);
+        }
+        Set roots = new HashSet<>();
+        for (dzt node : (HashSet<dzt>) all) {
+            if (node.K()) {
+                roots.add(node);
+            }
+        }
+        // Nodes leave the set once K() holds for them. Each removal takes the node out of the c
+        // set of every node in its a_2 set, and those nodes are checked again. removed counts
+        // every node taken out; it must reach list.size() for the ordering to succeed.
+        while (!roots.isEmpty()) {
+            dzt node = (dzt) roots.iterator().next();
+            roots.remove(node);
+            removed++;
+            for (Iterator dependents = ((Set) node.a_2).iterator(); dependents.hasNext();) {
+                dzt dependent = (dzt) dependents.next();
+                ((Set) dependent.c).remove(node);
+                if (dependent.K()) {
+                    roots.add(dependent);
+                }
+            }
+        }
+        // If the count falls short, some components were never taken out. They are reported as a
+        // cycle rather than returned in part.
+        if (removed == list.size()) {
+            return;
+        }
+        List cycle = new ArrayList<>();
+        // A component is reported when K() is still false for it and its a_2 set is not empty. The
+        // exception carries the component objects (node.b), not the nodes.
+        for (dzt node : (HashSet<dzt>) all) {
+            if (!node.K() && !((Set) node.a_2).isEmpty()) {
+                cycle.add(node.b);
+            }
+        }
+        throw new DependencyCycleException(cycle);
+    }
+
+    public static kow getProvider(keo container, Class type) {
+        return container.c(new kfe<>(kfd.class, type));
+    }
+
+    public static Object getOrNull(keo container, kfe qualified) {
+        kow provider = container.c(qualified);
+        // A missing provider gives null instead of throwing.
+        if (provider == null) {
+            return null;
+        }
+        return provider.a();
+    }
+
+    public static Object getDependency(keo container, Class type) {
+        return getOrNull(container, new kfe<>(kfd.class, type));
+    }
+
+    public static Set getSet(keo container, Class type) {
+        kfe qualified = new kfe<>(kfd.class, type);
+        kfg restricted = (kfg) container;
+        // Only types listed in the container's declared set may be requested. The container must
+        // be a kfg, or the cast above fails.
+        if (!restricted.a.contains(qualified)) {
+            throw new DependencyException(String.format("Attempting to request an undeclared dependency Set<%s>.", qualified));
+        }
+        return (Set) restricted.b.e(qualified).a();
+    }
+}

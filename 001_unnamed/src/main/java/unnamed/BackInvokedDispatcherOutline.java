@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Static helpers that call each receiver's dispatcher lookup. They add no logic.
+ */
+public final class BackInvokedDispatcherOutline {
+   public static OnBackInvokedDispatcher getDispatcher(DrawerLayout layout) {
+      return layout.findOnBackInvokedDispatcher();
+   }
+
+   public static OnBackInvokedDispatcher getDispatcher(DispatchOwner owner) {
+      return owner.getOnBackInvokedDispatcher();
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.obdero.activities.OnboardingActivityV2;
+
+/**
+ * Enabled from construction, so it handles back presses from the start.
+ */
+public final class BackPressCallback extends lt {
+    final OnboardingActivityV2 activity;
+
+    public BackPressCallback(OnboardingActivityV2 activity) {
+        super(true);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b() {
+        OnboardingActivityV2 activity = this.activity;
+        // Once onboarding is submitted, back only shows a toast and the activity stays open.
+        if (activity.submitted) {
+            Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.action_exit_app), Toast.LENGTH_LONG).show();
+        } else {
+            activity.finish();
+        }
+    }
+}

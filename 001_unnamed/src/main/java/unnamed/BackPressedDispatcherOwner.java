@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A LifecycleOwner that also hands out a MutationQueue through getOnBackPressedDispatcher.
+ */
+public interface BackPressedDispatcherOwner extends LifecycleOwner {
+    MutationQueue getOnBackPressedDispatcher();
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Runs one of seventeen unrelated jobs chosen by taskId: 0 to 15, and any other value acts as 16.
+ * taskData holds the one object the job needs. Its runtime type must match what create and
+ * invokeSuspend cast to for that taskId, or a ClassCastException is thrown.
+ */
+public final class BackgroundTaskCoroutine extends qls implements qmr {
+    // Selects which of the bundled tasks this coroutine runs
+    private final int taskId;
+    final Object taskData;
+
+    /**
+     * Used for the default job: create rebuilds every id outside 0 to 15 with this constructor and
+     * id 16.
+     */
+    public BackgroundTaskCoroutine(Context context, qla continuation, int id) {
+        super(2, continuation);
+        taskId = id;
+        taskData = context;
+    }
+
+    public BackgroundTaskCoroutine(AnalyticsEvent repo, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = repo;
+    }
+
+    public BackgroundTaskCoroutine(CachedConfig config, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = config;
+    }
+
+    public BackgroundTaskCoroutine(JourneyOwner journey, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = journey;
+    }
+
+    public BackgroundTaskCoroutine(TripRecord bookmark, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = bookmark;
+    }
+
+    public BackgroundTaskCoroutine(StationEntry entry, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = entry;
+    }
+
+    public BackgroundTaskCoroutine(SearchNavigator navigator, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = navigator;
+    }
+
+    public BackgroundTaskCoroutine(ModeViewModel vm, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = vm;
+    }
+
+    /**
+     * The array parameter is never read; it only gives this overload a signature distinct from the
+     * three-argument one.
+     */
+    public BackgroundTaskCoroutine(ModeViewModel vm, qla completion, int id, byte[] dummy) {
+        super(2, completion);
+        taskId = id;
+        taskData = vm;
+    }
+
+    public BackgroundTaskCoroutine(ColorPalette palette, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = palette;
+    }
+
+    public BackgroundTaskCoroutine(LiveStationViewModel vm, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = vm;
+    }
+
+    public BackgroundTaskCoroutine(FallbackHandler handler, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = handler;
+    }
+
+    public BackgroundTaskCoroutine(ScreenViewModel vm, qla completion, int id) {
+        super(2, completion);
+        taskId = id;
+        taskData = vm;
+    }
+
+    public BackgroundTaskCoroutine(ScreenViewModel vm, qla completion, int id, byte[] dummy) {
+        super(2, completion);
+        taskId = id;
+        taskData = vm;
+    }
+
+    /**
+     * The char[] is never read either; it only separates this overload from the byte[] one.
+     */
+    public BackgroundTaskCoroutine(ScreenViewModel vm, qla completion, int id, char[] dummy) {
+        super(2, completion);
+        taskId = id;
+        taskData = vm;
+    }
+
+    public BackgroundTaskCoroutine(AnalyticsEvent repo, qla completion, int id, byte[] dummy) {
+        super(2, completion);
+        taskId = id;
+        taskData = repo;
+    }
+
+    public BackgroundTaskCoroutine(AnalyticsEvent repo, qla completion, int id, char[] dummy) {
+        super(2, completion);
+        taskId = id;
+        taskData = repo;
+    }
+
+    @Override
+    public final Object a(Object input, Object continuation) {
+        switch (taskId) {
+            case 0:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 1:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 2:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 3:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 4:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 5:
+                return ((BackgroundTaskCoroutine) create((TripRecord) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 6:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 7:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 8:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 9:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 10:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 11:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 12:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 13:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 14:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            case 15:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+            default:
+                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+        }
+    }
+
+    @Override
+    public final qla create(Object obj, qla continuation) {
+        switch (taskId) {
+            case 0: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 0);
+            case 1: return new BackgroundTaskCoroutine((CachedConfig) this.taskData, continuation, 1);
+            case 2: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 2, (byte[]) null);
+            case 3: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 3, (char[]) null);
+            case 4: return new BackgroundTaskCoroutine((JourneyOwner) this.taskData, continuation, 4);
+            case 5: return new BackgroundTaskCoroutine((TripRecord) this.taskData, continuation, 5);
+            case 6: return new BackgroundTaskCoroutine((StationEntry) this.taskData, continuation, 6);
+            case 7: return new BackgroundTaskCoroutine((SearchNavigator) this.taskData, continuation, 7);
+            case 8: return new BackgroundTaskCoroutine((ModeViewModel) this.taskData, continuation, 8);
+            case 9: return new BackgroundTaskCoroutine((ModeViewModel) this.taskData, continuation, 9, null);
+            case 10: return new BackgroundTaskCoroutine((ColorPalette) this.taskData, continuation, 10);
+            case 11: return new BackgroundTaskCoroutine((LiveStationViewModel) this.taskData, continuation, 11);
+            case 12: return new BackgroundTaskCoroutine((FallbackHandler) this.taskData, continuation, 12);
+            case 13: return new BackgroundTaskCoroutine((ScreenViewModel) this.taskData, continuation, 13);
+            case 14: return new BackgroundTaskCoroutine((ScreenViewModel) this.taskData, continuation, 14, (byte[]) null);
+            case 15: return new BackgroundTaskCoroutine((ScreenViewModel) this.taskData, continuation, 15, (char[]) null);
+            default: return new BackgroundTaskCoroutine((Context) this.taskData, continuation, 16);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (taskId) {
+            case 0:
+                qaa.bj(obj);
+                AnalyticsEvent repo = (AnalyticsEvent) taskData;
+                SharedPreferences prefs = (SharedPreferences) repo.preferences;
+                SharedPreferences.Editor edit = prefs.edit();
+                edit.remove("TRAIN_SEARCH_TXT_LIVE_STATION_CODE");
+                edit.remove("TRAIN_SEARCH_TXT_LIVE_STATION");
+                edit.remove("TRAIN_SEARCH_TXT_LIVE_STATION_SET_TIME");
+                edit.apply();
+                // Cases 0, 2 and 3 return the Editor itself, not qjb.a. apply() updates memory at
+                // once and writes to disk asynchronously.
+                return edit;
+            case 1:
+                qaa.bj(obj);
+                CachedConfig config = (CachedConfig) taskData;
+                SharedPreferences prefs2 = (SharedPreferences) config.tertiaryDependency;
+                SharedPreferences.Editor edit2 = prefs2.edit();
+                // getClass() throws NullPointerException if edit() returned null, before anything
+                // is put.
+                edit2.getClass();
+                // Sets developer_mode to true with no condition; none of these jobs ever writes
+                // false.
+                edit2.putBoolean("developer_mode", true);
+                edit2.apply();
+                return qjb.a;
+            case 2:
+                qaa.bj(obj);
+                AnalyticsEvent repo2 = (AnalyticsEvent) taskData;
+                SharedPreferences prefs3 = (SharedPreferences) repo2.preferences;
+                SharedPreferences.Editor edit3 = prefs3.edit();
+                edit3.remove("metro_departure_board_station_code");
+                edit3.remove("metro_departure_board_station_name");
+                edit3.apply();
+                return edit3;
+            case 3:
+                qaa.bj(obj);
+                AnalyticsEvent repo3 = (AnalyticsEvent) taskData;
+                SharedPreferences prefs4 = (SharedPreferences) repo3.preferences;
+                SharedPreferences.Editor edit4 = prefs4.edit();
+                edit4.remove("TRAIN_SEARCH_TXT_TRAIN_NUMBER");
+                edit4.remove("TRAIN_SEARCH_TXT_TRAIN_NAME");
+                edit4.apply();
+                return edit4;
+            case 4:
+                qaa.bj(obj);
+                JourneyOwner owner = (JourneyOwner) taskData;
+                StopSequenceDaoImpl dao = (StopSequenceDaoImpl) owner.scheduleDatabase.getStopSequenceDao();
+                StopSequenceDaoLambda lambda = new StopSequenceDaoLambda(0);
+                ((Integer) cuz.x(dao.database, true, false, lambda)).intValue();
+                return qjb.a;
+            case 5:
+                qaa.bj(obj);
+                // Returns the captured TripRecord unchanged and does no other work.
+                return taskData;
+            case 6:
+                qaa.bj(obj);
+                StationEntry entry = (StationEntry) taskData;
+                Object reverse = entry.reverseEdges;
+                Object forward = entry.forwardEdges;
+                // forwardEdges is the receiver and reverseEdges the argument; swapping them breaks
+                // the casts to PnrDatabase and TrainDatabase.
+                return ((PnrDatabase) forward).getRecentSearches((TrainDatabase) reverse);
+            case 7:
+                qaa.bj(obj);
+                SearchNavigator nav = (SearchNavigator) taskData;
+                try {
+                    InputStream stream = nav.context.getAssets().open("explore/get_directions.png");
+                    // An IOException from open yields null. If decodeStream returns null for data
+                    // it cannot decode, getClass throws NullPointerException, which is not caught.
+                    Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    bitmap.getClass();
+                    return new cnp(bitmap);
+                } catch (IOException e) {
+                    return null;
+                }
+            case 8:
+                qaa.bj(obj);
+                ModeViewModel vm = (ModeViewModel) taskData;
+                Application app = vm.application;
+                long version = ApiClientProvider.getAppVersion(app);
+                FlagProvider provider = (FlagProvider) vm.dataProvider;
+                long serverVersion = provider.values.getLong("latest_tower_version");
+                // Only a strictly newer value schedules a sync. App version 41 with
+                // latest_tower_version 42 schedules one; 42 with 42 does nothing.
+                if (serverVersion > version) {
+                    CellTowerUtils.scheduleSync(app, "tower_auto_sync");
+                }
+                return qjb.a;
+            case 9:
+                qaa.bj(obj);
+                RecentTrainMetadata metadata = new RecentTrainMetadata(false, null);
+                ModeViewModel vm2 = (ModeViewModel) taskData;
+                vm2.homeUiState.e(metadata);
+                return qjb.a;
+            case 10:
+                qaa.bj(obj);
+                ColorPalette palette = (ColorPalette) taskData;
+                // A null palette skips theming, and the job still completes with qjb.a.
+                if (palette != null) {
+                    PaletteUtils.applyTheme(palette);
+                }
+                return qjb.a;
+            case 11:
+                qaa.bj(obj);
+                LiveStationViewModel vm3 = (LiveStationViewModel) taskData;
+                Boolean flag = vm3.fetchRepo.getFlag();
+                // Hands the repository flag to loadingLiveData as is, so a null Boolean is passed
+                // on too.
+                vm3.loadingLiveData.i(flag);
+                return qjb.a;
+            case 12:
+                qaa.bj(obj);
+                FallbackHandler handler = (FallbackHandler) taskData;
+                Boolean flag2 = handler.source.getFlag();
+                handler.hasErrorFlow.i(flag2);
+                return qjb.a;
+            case 13:
+                qaa.bj(obj);
+                ScreenViewModel vm4 = (ScreenViewModel) taskData;
+                vm4.trackedState.e(null);
+                return qjb.a;
+            case 14:
+                qaa.bj(obj);
+                ScreenViewModel vm5 = (ScreenViewModel) taskData;
+                vm5.refreshTrigger.h();
+                return qjb.a;
+            case 15:
+                qaa.bj(obj);
+                ScreenViewModel vm6 = (ScreenViewModel) taskData;
+                vm6.cleanupTask.a();
+                return qjb.a;
+            default:
+                qaa.bj(obj);
+                Context context = (Context) taskData;
+                // Default job, reached for any taskId outside 0 to 15 and built only through the
+                // Context constructor.
+                CellTowerUtils.updateTowers(context, null, 32);
+                return qjb.a;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Picks the bar for a BarState by ordinal, with its click actions cached in the composer.
+ */
+public final class BarStateContent implements qmt {
+    public final float offset;
+    public final qmn onStart; public final String titleA; public final String titleB; public final String titleC;
+    public final String titleD; public final String titleE; public final String titleF; public final String titleG;
+    public final qmn onEnd; public final TrackPageMode state; public final qmn onToggle;
+    public final BusConfig colors; public final boolean enabled; public final BusJourneyState shape;
+    public final BusStatus textStyle; public final String subtitle; public final String label;
+    public final ccw sizeA; public final ccw sizeB; public final ccw sizeC; public final ccw sizeD;
+    public BarStateContent(float f, qmn os, String ta, String tb, String tc2, String td, String te, String tf, String tg, qmn oe, TrackPageMode st, qmn oto, BusConfig cl, boolean en, BusJourneyState s, BusStatus t, String sub, String l, ccw sa, ccw sb, ccw sc, ccw sdd) {
+        offset = f; onStart = os; titleA = ta; titleB = tb; titleC = tc2; titleD = td; titleE = te;
+        titleF = tf; titleG = tg; onEnd = oe; state = st; onToggle = oto; colors = cl; enabled = en;
+        shape = s; textStyle = t; subtitle = sub; label = l; sizeA = sa; sizeB = sb; sizeC = sc; sizeD = sdd;
+    }
+    @Override
+    public final Object a(Object a, Object b, Object cx, Object ci) {
+        ra ra1 = (ra) a; BarState mode = (BarState) b; bzj composer = (bzj) cx; int changed = (Integer) ci;
+        ra1.getClass(); mode.getClass();
+        // When neither bit 16 nor bit 32 is set, one is filled in from G on the ordinal: 32 if
+        // true, 16 if false.
+        if ((changed & 48) == 0) { changed |= (composer.G(mode.ordinal()) ? 32 : 16); }
+        // 145 is bits 1, 16 and 128. The first argument is false only when 16 and 128 are set and
+        // bit 1 is clear.
+        if (composer.O((changed & 145) != 144, changed & 1)) {
+            nrs t = ThemeLocals.themeRegistry;
+            float s = ThemeLocals.getSpacing(composer).large;
+            int ordinal = mode.ordinal();
+            // Width is offset minus 32. For example, an offset of 360 gives 328.
+            float width = 0.0F + (offset + -32.0F);
+            // Cases follow BarState's declaration order.
+            switch (ordinal) {
+                case 0: // COLLAPSED_FAB
+                    {
+                        // Every branch, the default included, calls B on entry and r before
+                        // leaving.
+                        composer.B(-1882873547);
+                        boolean cond = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
+                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
+                                | composer.I(titleF) | composer.I(titleG) | composer.I(onEnd);
+                        Object cached = composer.h();
+                        if (cond || cached == bzi.a) {
+                            BarClickAction res = new BarClickAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onEnd, 1);
+                            composer.D(res);
+                            cached = res;
+                        }
+                        ComposeUtils.CollapsedFab((qmc) cached, ajt.j(ckr.e, 48.0F), composer, 3126);
+                        composer.r();
+                        break;
+                    }
+                case 1: // EXPANDED_NUDGE
+                    {
+                        ccw szA = sizeA, szB = sizeB, szC = sizeC, szD = sizeD;
+                        composer.B(-1882032362);
+                        // The four size states are read only inside this branch.
+                        float a1 = AlarmStatus.readFloatResult(szA), a2 = AlarmStatus.readFloatResult(szB);
+                        float a3 = AlarmStatus.readFloatResult(szC), a4 = AlarmStatus.readFloatResult(szD);
+                        boolean cond = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
+                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
+                                | composer.I(titleF) | composer.I(titleG) | composer.I(onToggle);
+                        Object cached = composer.h();
+                        if (cond || cached == bzi.a) {
+                            ModeToggleAction res = new ModeToggleAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onToggle, 1);
+                            composer.D(res);
+                            cached = res;
+                        }
+                        // This key set swaps onToggle for onEnd, matching what the close action
+                        // captures. Mode 0 gives the close event with false.
+                        boolean cond2 = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
+                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
+                                | composer.I(titleF) | composer.I(titleG) | composer.I(onEnd);
+                        Object cached2 = composer.h();
+                        if (cond2 || cached2 == bzi.a) {
+                            BarClickAction res = new BarClickAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onEnd, 0);
+                            composer.D(res);
+                            cached2 = res;
+                        }
+                        ComposeUtils.ExpandedNudge(a1, a2, a3, a4, state, (qmn) cached, (qmc) cached2, colors, ajt.i(ckr.e, width), composer, 6);
+                        composer.r();
+                        break;
+                    }
+                case 2: // ACTIVE_TRACKING
+                    {
+                        composer.B(-1880265827);
+                        boolean cond = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
+                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
+                                | composer.I(titleF) | composer.I(titleG) | composer.I(onToggle);
+                        Object gCl = composer.h();
+                        if (cond || gCl == bzi.a) {
+                            ModeToggleAction res = new ModeToggleAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onToggle, 0);
+                            composer.D(res);
+                            gCl = res;
+                        }
+                        boolean cond2 = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
+                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
+                                | composer.I(titleF) | composer.I(titleG) | composer.I(onEnd);
+                        Object gOc = composer.h();
+                        if (cond2 || gOc == bzi.a) {
+                            // Mode 2 takes the same close path as mode 0.
+                            BarClickAction res = new BarClickAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onEnd, 2);
+                            composer.D(res);
+                            gOc = res;
+                        }
+                        // These arguments are positional. onEnd, the toggle action and the close
+                        // action fill the slots ActiveTrackingBarRestarter names onClick,
+                        // onLongClick and onLayout.
+                        ComposeUtils.ActiveTrackingBar(enabled, shape, textStyle, subtitle, label, onEnd, (qmn) gCl, colors, (qmc) gOc, ajt.i(ckr.e, width), composer, 6, 0);
+                        composer.r();
+                        break;
+                    }
+                // Reached only for an ordinal above 2.
+                default: {
+                    composer.B(1463284748);
+                    composer.r();
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            return qjb.a;
+        }
+        composer.v();
+        return qjb.a;
+    }
+}

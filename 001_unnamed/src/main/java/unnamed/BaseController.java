@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class BaseController {
+    private final ComposeStateHelper source;
+    public final ResourceScope state;
+    public final AbstractStreamNode presenter;
+
+    /**
+     * this is handed to both helpers before any subclass constructor body runs, so they must not
+     * read subclass fields while being built.
+     */
+    public BaseController(ComposeStateHelper source) {
+        this.source = source;
+        this.state = new ForwardingCallback2(this);
+        this.presenter = new ForwardingCallback(this, source);
+    }
+
+    public abstract void init();
+
+    public void onResume() {
+    }
+
+    public void onEvent(EventWrapper wrapper) {
+    }
+
+    /**
+     * Keeps state and presenter in step, since isReady needs both.
+     */
+    public void setActive(boolean active) {
+        state.setActive(active);
+        this.presenter.setEnabled(active);
+    }
+
+    public void onPause() {
+    }
+
+    public final boolean isReady() {
+        return this.state.active && this.presenter.isEnabled();
+    }
+}

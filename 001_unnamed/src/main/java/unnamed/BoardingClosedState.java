@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stateless singleton compared by identity against INSTANCE. It uses onError text on an error
+ * background, and action type 0 leaves no button.
+ */
+public final class BoardingClosedState extends StatusMessage3 {
+    public static final BoardingClosedState INSTANCE = new BoardingClosedState();
+
+    public BoardingClosedState() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131953007);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(536620500);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
+        composer.r();
+        return color;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(1187802015);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getError();
+        composer.r();
+        return color;
+    }
+}

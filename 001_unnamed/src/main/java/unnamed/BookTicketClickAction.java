@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+
+public final class BookTicketClickAction implements qmc {
+    public final LocalFindTrainsActivity activity;
+    public final qrv scope;
+    public final String cityName;
+    public final String fromStationCode;
+    public final String toStationCode;
+    public final String fromStationName;
+    public final String toStationName;
+
+    public BookTicketClickAction(LocalFindTrainsActivity activity, qrv scope, String cityName, String fromStationCode, String toStationCode, String fromStationName, String toStationName) {
+        this.activity = activity;
+        this.scope = scope;
+        this.cityName = cityName;
+        this.fromStationCode = fromStationCode;
+        this.toStationCode = toStationCode;
+        this.fromStationName = fromStationName;
+        this.toStationName = toStationName;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading is flagged before the task is launched.
+        this.activity.isLoading.d(Boolean.TRUE);
+        SuspendTaskRunner bookingTask = new SuspendTaskRunner(this.activity, this.cityName, this.fromStationName, this.toStationName, null, 7);
+        qnf.D(this.scope, null, 0, bookingTask, 3);
+        // The event is logged right after launching, not when the task finishes, so it records the
+        // click whatever the booking outcome. The task gets station names, while the event carries
+        // station codes.
+        AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
+        qbp analyticsEvent = new qbp("metro_book_ticket_button_clicked");
+        analyticsEvent.X("city_name", this.cityName);
+        analyticsEvent.X("from_station_code", this.fromStationCode);
+        analyticsEvent.X("to_station_code", this.toStationCode);
+        analyticsStore.logAnalyticsEvent(analyticsEvent);
+        return qjb.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single switch; BoolFlagCImpl backs it with a flag created with true.
+ */
+public interface BoolFlagC {
+    boolean isEnabled();
+}

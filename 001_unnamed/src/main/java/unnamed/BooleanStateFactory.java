@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class BooleanStateFactory implements Function0 {
+
+    public final boolean initialValue;
+
+    public BooleanStateFactory(boolean initialValue) {
+        this.initialValue = initialValue;
+    }
+
+    /**
+     * Each call returns a new parcelable snapshot state seeded with initialValue, so repeated
+     * calls never share one state.
+     */
+    @Override
+    public final Object invoke() {
+        Boolean value = initialValue;
+        StatePolicy policy = StatePolicy.defaultPolicy;
+        return new ParcelableSnapshotMutableState<>(value, policy);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Combines the query, category, override keys and sort order into one DebugDrawerUiState.
+ */
+final class BuildDebugDrawerUiState extends qls implements qmu {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int I$0;
+    final DebugDrawerViewModel this$0;
+
+    public BuildDebugDrawerUiState(DebugDrawerViewModel debugDrawerViewModel, qla continuation) {
+        super(5, continuation);
+        this.this$0 = debugDrawerViewModel;
+    }
+
+    /**
+     * A fresh instance is made per emission, so the four inputs of one run never leak into
+     * another.
+     */
+    @Override
+    public final Object a(Object query, Object category, Object overrides, Object sortOrder, Object completion) {
+        String search = (String) query;
+        DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;
+        Set overrideKeys = (Set) overrides;
+        int sortOrderValue = ((Number) sortOrder).intValue();
+        qla continuation = (qla) completion;
+        BuildDebugDrawerUiState buildDebugDrawerUiState = new BuildDebugDrawerUiState(this.this$0, continuation);
+        buildDebugDrawerUiState.L$0 = search;
+        buildDebugDrawerUiState.L$1 = selectedCategory;
+        buildDebugDrawerUiState.L$2 = overrideKeys;
+        buildDebugDrawerUiState.I$0 = sortOrderValue;
+        return buildDebugDrawerUiState.invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qaa.bj(obj);
+        Object search = this.L$0;
+        Object category = this.L$1;
+        Object overrides = this.L$2;
+        int sortOrder = this.I$0;
+        // The HashSet merges active and default keys, so a key present in both appears once.
+        Set allKeys = new HashSet<>();
+        DebugDrawerViewModel viewModel = this.this$0;
+        krv handler = (krv) viewModel.remoteConfigSource.g;
+        krn activeConfigs = handler.d;
+        allKeys.addAll(krv.d(activeConfigs));
+        krn defaultConfigs = handler.e;
+        allKeys.addAll(krv.d(defaultConfigs));
+        HashMap remote = new HashMap<>();
+        Iterator iterator = allKeys.iterator();
+        while (iterator.hasNext()) {
+            String key = (String) iterator.next();
+            String value = krv.c(activeConfigs, key);
+            ooi valuePair;
+            // An active value wins over a default. The second argument records the source: 2 for
+            // active, 1 for default, and 0 for neither, which comes with an empty string.
+            if (value != null) {
+                handler.e(key, activeConfigs.d());
+                valuePair = new ooi(value, 2);
+            } else {
+                String value2 = krv.c(defaultConfigs, key);
+                if (value2 != null) {
+                    valuePair = new ooi(value2, 1);
+                } else {
+                    krv.f(key, "FirebaseRemoteConfigValue");
+                    valuePair = new ooi("", 0);
+                }
+            }
+            remote.put(key, valuePair);
+        }
+        ConfigCache2 overrideRepository = viewModel.remoteConfigRepository;
+        Map sharedValues;
+        // Overrides are read only when enabled. A cached map is used if present, otherwise the map
+        // is loaded through the repository.
+        if (!ConfigCache2.overridesEnabled()) {
+            sharedValues = qjt.a_2;
+        } else {
+            sharedValues = ConfigCache2.cachedOverrides;
+            if (sharedValues == null) {
+                sharedValues = (Map) qnf.z(overrideRepository.coroutineContext, new ConfigCacheTask(overrideRepository, (qla) null, 15, (char[]) null));
+            }
+        }
+        // Both the remote keys and the override keys are passed in.
+        Set mergedKeys = qef.F(remote.keySet(), sharedValues.keySet());
+        KeySetSource keySource = new KeySetSource(mergedKeys, 3);
+        qpt items = qnf.i(new qpk(keySource, 0), new TrackPageLambda((Object) remote, (Object) sharedValues, overrides, 19, (int[]) null));
+        DispatchFunction3 queryFilter = new DispatchFunction3(search, 8);
+        // Items are filtered by query first, then by category, then sorted and collected into a
+        // list.
+        qpp byQuery = new qpp(items, true, queryFilter);
+        DispatchFunction3 categoryFilter = new DispatchFunction3(category, 9);
+        qpp byCategory = new qpp(byQuery, true, categoryFilter);
+        SortComparator comparator = new SortComparator<>(8);
+        List configItems = qnf.h(new qpz(byCategory, comparator));
+        // This depends only on sortOrder. For example, 0 gives false and 3 gives true.
+        boolean hasModifiedOverrides = sortOrder > 0;
+        DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;
+        String searchQuery = (String) search;
+        return new DebugDrawerUiState(searchQuery, selectedCategory, configItems, hasModifiedOverrides);
+    }
+}

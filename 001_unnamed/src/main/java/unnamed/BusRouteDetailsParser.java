@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Function that parses a byte array into SessionConfig, exposed as a singleton.
+ */
+final class BusRouteDetailsParser extends FunctionReferenceBase implements Function1 {
+    public static final BusRouteDetailsParser INSTANCE = new BusRouteDetailsParser();
+
+    public BusRouteDetailsParser() {
+        super(1, SessionConfig.class, "parseFrom", "parseFrom([B)Lcom/google/internal/wimt/v1/BusRouteDetails;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            // A non-byte[] argument throws ClassCastException, and a null throws
+            // NullPointerException at the next line.
+            byte[] bytes = (byte[]) o;
+            bytes.getClass();
+            return (SessionConfig) GeneratedMessageBase.parseFrom(SessionConfig.defaultInstance, bytes);
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns normally. The throw keyword here only satisfies the
+            // compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape without a throws clause.
+        throw (T) thrown;
+    }
+}

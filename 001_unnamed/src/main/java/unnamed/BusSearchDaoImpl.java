@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BusSearchDaoImpl implements BusRouteSource {
+    public final BaseDatabase database;
+    /**
+     * The adapters are built once per DAO and reused for every write it makes.
+     */
+    public final InsertionAdapter busRouteClickAdapter = new BusRouteClickInsertAdapter();
+    public final InsertionAdapter fromToSearchAdapter = new FromToSearchInsertAdapter();
+    public final UpsertionAdapter poiEntityUpsertion = new UpsertionAdapter(new PoiEntityInsertAdapter(), new PoiEntityUpdateAdapter());
+    public final UpsertionAdapter busRouteEntityUpsertion = new UpsertionAdapter(new BusRouteEntityInsertAdapter(), new BusRouteEntityUpdateAdapter());
+
+    public BusSearchDaoImpl(BaseDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public final Object fetchRoute(PoiEntity poiEntity, Continuation2 continuation) {
+        // Goes through the second constructor, so case 1 reads the DAO from argument and the POI
+        // from owner.
+        return DbUtils.runSuspending(this.database, false, true, new DbLambda(this, poiEntity, 1, null), continuation);
+    }
+
+    @Override
+    public final Flow2 observeRoute(String str) {
+        // The flow watches both tables, so a change to either can emit a new result.
+        return DatabaseSupport.createFlow(this.database, false, new String[]{"from_to_searches", "poi_entities"}, new DaoCallable(str, 12));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CachedLambdaHolderA {
+
+    /**
+     * Built once when the class loads, so every composition reuses the same lambda instance under
+     * this key.
+     */
+    public static final Function2 lambda = new ComposableLambdaImpl(1997699863, false, new ComposableContentSwitch(20));
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Shows CalendarDialog with a CalendarScreen as its content. When pgv.aH(pickerState) is true, a
+ * DatePickerDialog over the startTime to endTime range is emitted first.
+ */
+public final class CalendarPicker implements qmr {
+    public final Calendar date;
+    public final dlc fontFamily;
+    public final qms selectionState;
+    public final bul dateFormat;
+    public final qmc onConfirm;
+    public final qmc onDismiss;
+    public final cbc pickerState;
+    public final ccp coroutineScope;
+    public final long startTime;
+    public final long endTime;
+    public final cbc minDate;
+    public final List events;
+
+    public CalendarPicker(Calendar date, dlc fontFamily, qms selectionState, bul dateFormat, qmc onConfirm, qmc onDismiss, cbc pickerState, ccp coroutineScope, long startTime, long endTime, cbc minDate, List events) {
+        this.date = date;
+        this.fontFamily = fontFamily;
+        this.selectionState = selectionState;
+        this.dateFormat = dateFormat;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.pickerState = pickerState;
+        this.coroutineScope = coroutineScope;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.minDate = minDate;
+        this.events = events;
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        bzj composer = (bzj) value;
+        int i = (Integer) value2;
+        if (composer.O((i & 3) != 2, i & 1)) {
+            long endTime = this.endTime;
+            long startTime = this.startTime;
+            ccp coroutineScope = this.coroutineScope;
+            cbc pickerState = this.pickerState;
+            dlc fontFamily = this.fontFamily;
+            Calendar date = this.date;
+            Calendar calendar;
+            if (pgv.aH(pickerState)) {
+                // Both branches call B with their own constant and then r, so the calls stay
+                // balanced whichever branch runs.
+                composer.B(93679967);
+                long timeInMillis = date.getTimeInMillis();
+                // Only a change of date, or an empty slot, rebuilds this lambda. A new
+                // coroutineScope or pickerState alone reuses the stored one.
+                boolean changed = composer.K(date);
+                Object lambda = composer.h();
+                if (changed || lambda == bzi.a) {
+                    // calendar is assigned on every path and always equals date.
+                    lambda = new TrackPageLambda((Object) (calendar = date), (Object) coroutineScope, (Object) pickerState,
+                            3, (byte[]) null
+                    );
+                    composer.D(lambda);
+                } else {
+                    calendar = date;
+                }
+                qmn function1 = (qmn) lambda;
+                Object action = composer.h();
+                // Only the empty slot is tested, so this action is built once and then kept.
+                if (action == bzi.a) {
+                    action = new IndexedAction(pickerState, 0);
+                    composer.D(action);
+                }
+                AppComposables.DatePickerDialog(
+                        timeInMillis, function1,
+                        (qmc) action, new LongRange(startTime, endTime), fontFamily, composer,
+                        384, 0
+                );
+                composer.r();
+            } else {
+                calendar = date;
+                composer.B(94271943);
+                composer.r();
+            }
+            bul dateFormat = this.dateFormat;
+            qms selectionState = this.selectionState;
+            // The confirm lambda is rebuilt when calendar, selectionState or dateFormat changes.
+            // coroutineScope is captured but not checked.
+            boolean changed = composer.K(calendar) | composer.I(selectionState) | composer.K(dateFormat);
+            Object confirmAction = composer.h();
+            bul timeSetter;
+            Calendar dateCalendar;
+            if (changed || confirmAction == bzi.a) {
+                WorkTaskInvoker lambda2 = new WorkTaskInvoker(
+                        dateCalendar = calendar,
+                        selectionState,
+                        timeSetter = dateFormat,
+                        coroutineScope, 3, null
+                );
+                confirmAction = lambda2;
+                composer.D(lambda2);
+            } else {
+                timeSetter = dateFormat;
+                dateCalendar = calendar;
+            }
+            qmc onConfirm = this.onConfirm;
+            qmc confirmFn = (qmc) confirmAction;
+            boolean changed2 = composer.I(onConfirm);
+            Object onDismiss = composer.h();
+            // Despite the variable name, this holds IndexedAction(onConfirm, 2) and goes in
+            // CalendarDialog's second position. this.onDismiss goes third.
+            if (changed2 || onDismiss == bzi.a) {
+                onDismiss = new IndexedAction(onConfirm, 2);
+                composer.D(onDismiss);
+            }
+            qmc onConfirm2 = (qmc) onDismiss;
+            List events = this.events;
+            cbc minDate = this.minDate;
+            qmc onDismiss2 = this.onDismiss;
+
+            AppComposables.CalendarDialog(
+                    confirmFn, onConfirm2, onDismiss2, fontFamily, vi.aY(594347191,
+                            new CalendarScreen(timeSetter, minDate, startTime, endTime, dateCalendar,
+                                    events, fontFamily, coroutineScope, pickerState), composer), composer, 0x6000
+            );
+        } else {
+            composer.v();
+        }
+
+        return qjb.a;
+    }
+}

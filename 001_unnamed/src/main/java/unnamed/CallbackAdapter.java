@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Forwards values to a qmn delegate. equals and hashCode depend only on the delegate, never on
+ * variant.
+ */
+public final class CallbackAdapter implements eox, qng {
+
+    public CallbackAdapter(qmn delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // All variants forward the value unchanged.
+        switch (this.variant) {
+            case 0:
+                this.delegate.invoke(obj);
+                return;
+            case 1:
+                this.delegate.invoke(obj);
+                return;
+            case 2:
+                this.delegate.invoke(obj);
+                return;
+            case 3:
+                this.delegate.invoke(obj);
+                return;
+            default:
+                this.delegate.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final qim b() {
+        switch (this.variant) {
+            case 0:
+                return this.delegate;
+            case 1:
+                return this.delegate;
+            default:
+                return this.delegate;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Object other;
+        // The cases have no break and fall through to the default check. Every variant therefore
+        // ends with the same test and result.
+        switch (this.variant) {
+            case 0:
+                if ((obj instanceof eox) && (obj instanceof qng)) {
+                    other = ((qng) obj).b();
+                } else {
+                    return false;
+                }
+            case 1:
+                if ((obj instanceof eox) && (obj instanceof qng)) {
+                    other = ((qng) obj).b();
+                } else {
+                    return false;
+                }
+            default:
+                if ((obj instanceof eox) && (obj instanceof qng)) {
+                    other = ((qng) obj).b();
+                } else {
+                    return false;
+                }
+        }
+        // Compares this delegate with the other adapter's b(), which is its delegate when it is a
+        // CallbackAdapter.
+        return qnk.d(this.delegate, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.variant) {
+            case 0:
+                return this.delegate.hashCode();
+            case 1:
+                return this.delegate.hashCode();
+            case 2:
+                return this.delegate.hashCode();
+            case 3:
+                return this.delegate.hashCode();
+            default:
+                return this.delegate.hashCode();
+        }
+    }
+
+    // Selects which of the merged adapter variants this instance is.
+    private final int variant;
+    private final qmn delegate;
+}

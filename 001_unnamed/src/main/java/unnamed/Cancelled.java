@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Cancelled extends StatusMessage2 {
+    private final String date;
+    private final String originStation;
+
+    public Cancelled(String date, String originStation) {
+        super();
+        // Both arguments must be non-null, or this throws NullPointerException. That check also
+        // keeps hashCode from failing later.
+        date.getClass();
+        originStation.getClass();
+        this.date = date;
+        this.originStation = originStation;
+    }
+
+    @Override
+    public final String format(Composer composer) {
+        composer.B(714451822);
+        // Argument order follows the format string: date first, then origin station.
+        String format = ddw.g(2131951772, new Object[]{date, originStation}, composer);
+        ((ComposerImpl) composer).ad(false);
+        return format;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Cancelled)) {
+            return false;
+        }
+        Cancelled cancelled = (Cancelled) other;
+        if (!qnk.d(date, cancelled.date)) {
+            return false;
+        }
+        if (!qnk.d(originStation, cancelled.originStation)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (date.hashCode() * 31) + originStation.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Cancelled(date=");
+        stringBuilder.append(date);
+        stringBuilder.append(", originStation=");
+        stringBuilder.append(originStation);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stateless singleton compared by identity against INSTANCE. It uses onError text on an error
+ * background, and the default action type 0 gives no button.
+ */
+public final class CancelledTrainState extends StatusMessage3 {
+    public static final CancelledTrainState INSTANCE = new CancelledTrainState();
+
+    public CancelledTrainState() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131952482);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(-138882629);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
+        composer.r();
+        return color;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(-1909945968);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getError();
+        composer.r();
+        return color;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Two composable bodies, chosen by mode. Each constructor stores different types in modifier,
+ * onClick and content, so mode must match the constructor: the first goes with 0, the second with
+ * non-zero.
+ */
+public final class CardLambda implements Function22 {
+    private final int mode;
+    public final Object modifier;
+    public final float alpha;
+    public final Object onClick;
+    public final boolean enabled;
+    public final Function0 shape;
+    public final Shape border;
+    public final long packedOffset;
+    public final Object content;
+    public final Function22 body;
+
+    public CardLambda(Modifier modifier, float alpha, IconRotationPainter onClick, boolean enabled,
+                      Function0 shape, Shape border, long packedOffset, Modifier content,
+                      Function22 body, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.border = border;
+        this.packedOffset = packedOffset;
+        this.content = content;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int mode = this.mode;
+        if (mode != 0) {
+            Composer composer = (Composer) composerObject;
+            int changedBits = (Integer) changedObject;
+            // The body runs only when shouldExecute allows it. The first argument is false when
+            // the low two bits equal 2. Otherwise the group is skipped and its earlier output is
+            // kept.
+            if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                Object content = this.content;
+                Object modifier = this.modifier;
+                Function22 body = this.body;
+                Shape border = this.border;
+                float alpha = this.alpha;
+                boolean enabled = this.enabled;
+                Function0 shape = this.shape;
+                long packedOffset = this.packedOffset;
+                ((Function0) this.onClick).invoke();
+                // onClick is invoked on every run of this body, before progressBar. modifier is
+                // read as an animation value and content as a transition, matching the second
+                // constructor.
+                AuthComposables.progressBar(((DpOffset) ((Animation2) modifier).getValue()).packedValue,
+                        ((Transition2) content).getCurrentValue(), packedOffset, shape, enabled, alpha, null,
+                        border, 0.0F, 0, body, composer, 12582912, 0, 832);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            Composer composer = (Composer) composerObject;
+            int changedBits = (Integer) changedObject;
+            if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                boolean enabled = this.enabled;
+                Object onClick = this.onClick;
+                float alpha = this.alpha;
+                // The shadow is applied before the border modifier, and both use onClick as the
+                // shape.
+                Modifier borderedModifier = AnimationHelper.borderModifier(
+                        HashUtils.shadow((Modifier) this.modifier, alpha, (Shape2) onClick, false, 0L, 0L, 28),
+                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (Shape2) onClick, true, 1042431);
+                Modifier optionalModifier;
+                if (enabled) {
+                    // Each branch opens its own replaceable group with a distinct key, so toggling
+                    // enabled swaps groups instead of shifting the remembered slots.
+                    composer.startReplaceableGroup(445621559);
+                    Alignment baseModifier = Modifier.EMPTY;
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
+                    // RouteData is created once for this slot and reused on later compositions.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new RouteData((byte[]) null, (char[]) null);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 shape = this.shape;
+                    RouteData rd = (RouteData) rememberedValue;
+                    Anchor anchor = AnchorFactory.create(false, 0.0F, 6);
+                    boolean changed = composer.changed(shape);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // The click handler is rebuilt when shape changes or nothing is stored yet, so
+                    // it never keeps an outdated shape.
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new ActionDispatcher2(shape, 13);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    optionalModifier = ColorModifiers.clickable(baseModifier, rd, anchor, true, null, null,
+                            (Function0) rememberedValue2);
+                    composer.endReplaceableGroup();
+                } else {
+                    // The empty group keeps the group structure parallel to the enabled branch.
+                    composer.startReplaceableGroup(445870861);
+                    composer.endReplaceableGroup();
+                    optionalModifier = Modifier.EMPTY;
+                }
+                Shape border = this.border;
+                // Order is shadow and border first, then the click modifier, then the border
+                // padding.
+                Modifier combinedModifier = borderedModifier.then(optionalModifier);
+                // A null border adds nothing.
+                Modifier borderModifier = border != null
+                        ? LottieComposeUtils.padding(ShapeModifiers.withShape(Modifier.EMPTY, border), true, null)
+                        : Modifier.EMPTY;
+                Function22 body = this.body;
+                Object content = this.content;
+                long packedOffset = this.packedOffset;
+                ViewHolder.render(combinedModifier.then(borderModifier), (Shape2) onClick, packedOffset, 0L, null, 0.0F,
+                        ColorModifiers.composableLambda(-1025569549,
+                                new ArgSwitchTask(content, body, 18), composer), composer, 1572864, 56);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CardLambda(Function0 onClick, long packedOffset, Function0 shape, boolean enabled,
+                      float alpha, Shape border, Function22 body, MutableState modifier,
+                      Transition2 content, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+        this.packedOffset = packedOffset;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.border = border;
+        this.body = body;
+        this.modifier = modifier;
+        this.content = content;
+    }
+}

@@ -1,0 +1,430 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Closure whose behaviour is selected by $classId. Each constructor stores its typed arguments
+ * into the untyped fields, and the matching case in a() casts them back. Pairing a constructor
+ * with another case's classId throws ClassCastException when that case runs.
+ */
+public final class CaseLambda implements qmr {
+   private final int $classId;
+   public final int $$changed;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
+   /**
+    * Read by case 0, which passes $$changed to jl.s as its first argument and casts fifth to aki.
+    */
+   public CaseLambda(int changed, qmr first, qms second, qmr third, qmr fourth, bwm fifth, qmr sixth, int classId) {
+      this.$classId = classId;
+      this.$$changed = changed;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   /**
+    * Every case returns qjb.a. Any classId outside 0 to 10 falls to the default case.
+    */
+   @Override
+   public final Object a(Object composerObject, Object changedObject) {
+      int classId = this.$classId;
+      boolean falseFlag = false;
+      switch (classId) {
+         case 0:
+            {
+               bzj composer = (bzj) composerObject;
+               int changedValue = (Integer) changedObject;
+               // The first argument to O is false only when the low two bits of changedValue equal
+               // 2 (for example 2 or 6), and true for 0, 1 and 3. When O returns false, v() is
+               // called instead of jl.s.
+               if (composer.O((changedValue & 3) != 2 ? true : falseFlag, changedValue & 1)) {
+                  Object sixth = this.sixth;
+                  Object fifth = this.fifth;
+                  Object fourth = this.fourth;
+                  Object third = this.third;
+                  Object second = this.second;
+                  Object first = this.first;
+                  jl.s(this.$$changed, (qmr) first, (qms) second, (qmr) third, (qmr) fourth, (aki) fifth, (qmr) sixth, composer, 0);
+               } else {
+                  composer.v();
+               }
+               return qjb.a;
+            }
+         case 1:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object fifth = this.fifth;
+               Object first = this.first;
+               Object second = this.second;
+               Object sixth = this.sixth;
+               Object fourth = this.fourth;
+               Object third = this.third;
+               // Remaps the 3-bit parameter groups of the forced change flags
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               // In each 3-bit group, bit 0 is kept, bit 2 moves down to bit 1, and bit 2 stays
+               // only if bit 1 was also set. So a group of 4 becomes 2, 2 stays 2 and 6 stays 6.
+               // For example, changed = 32 gives flags = 33, lowBits = 0 and highBits = 32, so the
+               // result is 1 | 16 = 17.
+               a.S((qmr) third, (qmr) fourth, (qmr) sixth, (qmr) second, (qmc) first, (brr) fifth, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 2:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object sixth = this.sixth;
+               Object fourth = this.fourth;
+               Object second = this.second;
+               Object fifth = this.fifth;
+               Object first = this.first;
+               Object third = this.third;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               // Same flag remapping as case 1. Cases 3 to 8 and default repeat it with different
+               // targets and argument orders.
+               buj.l((ckr) third, (bul) first, (btk) fifth, (cwt) second, (coz) fourth, (coz) sixth, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 3:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object fifth = this.fifth;
+               Object fourth = this.fourth;
+               Object second = this.second;
+               Object third = this.third;
+               Object sixth = this.sixth;
+               Object first = this.first;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               lfc.n((nqf) first, (qmn) sixth, (qmc) third, (qms) second, (qmc) fourth, (pbg) fifth, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 4:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object third = this.third;
+               Object second = this.second;
+               Object fifth = this.fifth;
+               Object first = this.first;
+               Object sixth = this.sixth;
+               Object fourth = this.fourth;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               kax.M((String) fourth, (List) sixth, (div) first, (ckr) fifth, (List) second, (dok) third, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 5:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object fourth = this.fourth;
+               Object second = this.second;
+               Object sixth = this.sixth;
+               Object fifth = this.fifth;
+               Object third = this.third;
+               Object first = this.first;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               kay.y((String) first, (List) third, (nck) fifth, (qmn) sixth, (qmn) second, (qmc) fourth, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 6:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object second = this.second;
+               Object sixth = this.sixth;
+               Object fourth = this.fourth;
+               Object first = this.first;
+               Object third = this.third;
+               Object fifth = this.fifth;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               mmv.af((ckr) fifth, (ndl) third, (cra) first, (qmc) fourth, (qmc) sixth, (qmn) second, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 7:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object second = this.second;
+               Object sixth = this.sixth;
+               Object fourth = this.fourth;
+               Object fifth = this.fifth;
+               Object first = this.first;
+               Object third = this.third;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               mmv.W((String) third, (lja) first, (cra) fifth, (qmc) fourth, (qmc) sixth, (qmc) second, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 8:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object sixth = this.sixth;
+               Object second = this.second;
+               Object fourth = this.fourth;
+               Object first = this.first;
+               Object third = this.third;
+               Object fifth = this.fifth;
+               int flags = changed | 1;
+               int lowBits = flags & 0x12492492;
+               int highBits = 0x24924924 & flags;
+               jfx.aI((ahd) fifth, (nhz) third, (ljh) first, (qmc) fourth, (qmr) second, (qmn) sixth, composer,
+                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+         case 9:
+            {
+               bzj composer = (bzj) composerObject;
+               int changedValue = (Integer) changedObject;
+               if (composer.O((changedValue & 3) != 2 ? true : falseFlag, changedValue & 1)) {
+                  Object second = this.second;
+                  Object sixth = this.sixth;
+                  boolean argumentsChanged = composer.I(sixth) | composer.I(second);
+                  Object remembered = composer.h();
+                  // A new mox is built and stored through D only when an argument changed or h()
+                  // returned the bzi.a sentinel. Otherwise the object stored earlier is reused as
+                  // the callback.
+                  if (argumentsChanged || remembered == bzi.a) {
+                     remembered = new mox(sixth, second, 5);
+                     composer.D(remembered);
+                  }
+                  Object third = this.third;
+                  Object fourth = this.fourth;
+                  int value = this.$$changed;
+                  Object first = this.first;
+                  Object fifth = this.fifth;
+                  qmc callback = (qmc) remembered;
+                  // Here $$changed is passed as an ordinary int argument rather than as remapped
+                  // flags.
+                  jfx.ap((String) fifth, (String) first, value, (qmc) fourth, callback, (List) third, composer, 0);
+               } else {
+                  composer.v();
+               }
+               return qjb.a;
+            }
+         case 10:
+            {
+               bzj composer = (bzj) composerObject;
+               int changedValue = (Integer) changedObject;
+               if (composer.O((changedValue & 3) != 2 ? true : falseFlag, changedValue & 1)) {
+                  Object third = this.third;
+                  Object second = this.second;
+                  Object sixth = this.sixth;
+                  Object fourth = this.fourth;
+                  int value = this.$$changed;
+                  Object first = this.first;
+                  Object fifth = this.fifth;
+                  dlc sharedInstance = ofw.a;
+                  // The nested closure uses classId 9, so it relies on case 9 and the String-pair
+                  // constructor. Its fields keep the same slots as this instance.
+                  ogd.a(false, ofw.b, 0,
+                        vi.aY(716495324,
+                        new CaseLambda((String) fifth, (String) first, value, (qmc) fourth, (qmc) sixth, (qmc) second, (List) third, 9), composer),
+                        composer, 3072, 5);
+               } else {
+                  composer.v();
+               }
+               return qjb.a;
+            }
+         default:
+            {
+               bzj composer = (bzj) composerObject;
+               ((Integer) changedObject).intValue();
+               int changed = this.$$changed;
+               Object second = this.second;
+               Object fourth = this.fourth;
+               Object third = this.third;
+               Object sixth = this.sixth;
+               Object first = this.first;
+               Object fifth = this.fifth;
+               int flags = changed | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               // The operands are reordered but the value equals the expression in the other
+               // cases, because | is commutative.
+               pgv.fH((nim) fifth, (qmc) first, (qmn) sixth, (qmc) third, (qmc) fourth, (qmr) second, composer,
+                     highBits & lowBits + lowBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)));
+               return qjb.a;
+            }
+      }
+   }
+
+   /**
+    * Field layout read by case 8.
+    */
+   public CaseLambda(ahd fifth, nhz third, ljh first, qmc fourth, qmr second, qmn sixth, int changed, int classId) {
+      this.$classId = classId;
+      this.fifth = fifth;
+      this.third = third;
+      this.first = first;
+      this.fourth = fourth;
+      this.second = second;
+      this.sixth = sixth;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by case 2.
+    */
+   public CaseLambda(ckr third, bul first, btk fifth, cwt second, coz fourth, coz sixth, int changed, int classId) {
+      this.$classId = classId;
+      this.third = third;
+      this.first = first;
+      this.fifth = fifth;
+      this.second = second;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by case 6.
+    */
+   public CaseLambda(ckr fifth, ndl third, cra first, qmc fourth, qmc sixth, qmn second, int changed, int classId) {
+      this.$classId = classId;
+      this.fifth = fifth;
+      this.third = third;
+      this.first = first;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.second = second;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by cases 9 and 10. Case 10 rebuilds a classId 9 closure through this
+    * constructor.
+    */
+   public CaseLambda(String fifth, String first, int changed, qmc fourth, qmc sixth, qmc second, List third, int classId) {
+      this.$classId = classId;
+      this.fifth = fifth;
+      this.first = first;
+      this.$$changed = changed;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Field layout read by case 4.
+    */
+   public CaseLambda(String fourth, List sixth, div first, ckr fifth, List second, dok third, int changed, int classId) {
+      this.$classId = classId;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.first = first;
+      this.fifth = fifth;
+      this.second = second;
+      this.third = third;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by case 5.
+    */
+   public CaseLambda(String first, List third, nck fifth, qmn sixth, qmn second, qmc fourth, int changed, int classId) {
+      this.$classId = classId;
+      this.first = first;
+      this.third = third;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.second = second;
+      this.fourth = fourth;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by case 7.
+    */
+   public CaseLambda(String third, lja first, cra fifth, qmc fourth, qmc sixth, qmc second, int changed, int classId) {
+      this.$classId = classId;
+      this.third = third;
+      this.first = first;
+      this.fifth = fifth;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.second = second;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by the default case, which is any classId other than 0 to 10.
+    */
+   public CaseLambda(nim fifth, qmc first, qmn sixth, qmc third, qmc fourth, qmr second, int changed, int classId) {
+      this.$classId = classId;
+      this.fifth = fifth;
+      this.first = first;
+      this.sixth = sixth;
+      this.third = third;
+      this.fourth = fourth;
+      this.second = second;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by case 3.
+    */
+   public CaseLambda(nqf first, qmn sixth, qmc third, qms second, qmc fourth, pbg fifth, int changed, int classId) {
+      this.$classId = classId;
+      this.first = first;
+      this.sixth = sixth;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.$$changed = changed;
+   }
+
+   /**
+    * Field layout read by case 1.
+    */
+   public CaseLambda(qmr third, qmr fourth, qmr sixth, qmr second, qmc first, brr fifth, int changed, int classId) {
+      this.$classId = classId;
+      this.third = third;
+      this.fourth = fourth;
+      this.sixth = sixth;
+      this.second = second;
+      this.first = first;
+      this.fifth = fifth;
+      this.$$changed = changed;
+   }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.telephony.TelephonyManager;
+
+import com.obdero.datamodel.services.ServiceConfig;
+import com.obdero.datamodel.services.ServiceConfigDetails;
+import com.obdero.kotlinservice.CellTowerService;
+
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Runs on the given looper. Each message rebuilds the tracking context and replaces the cell tower
+ * listener.
+ */
+public final class CellTowerMessageHandler extends Handler {
+
+    final /* synthetic */ CellTowerService service;
+
+    public CellTowerMessageHandler(CellTowerService cellTowerService, Looper looper) {
+        super(looper);
+        this.service = cellTowerService;
+    }
+
+    /** Restarts the cell tower listener for the tracked train. */
+    @Override
+    public final void handleMessage(Message msg) {
+        CellTowerService service = this.service;
+        ServiceConfig serviceConfig = service.serviceConfig;
+        if (serviceConfig == null) {
+            qnk.b("serviceConfig");
+            serviceConfig = null;
+        }
+        ServiceConfigDetails details = serviceConfig.details;
+        // Only TrackTrain configs are handled; any other type throws.
+        if (!(details instanceof ServiceConfigDetails.TrackTrain)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // The old listener is stopped before it is replaced, so two never run at once.
+        PhoneStateParams accountState = service.cellTowerChangeListener;
+        if (accountState != null) {
+            accountState.stop();
+        }
+        lkw contextBuilder = TrackingContext.DEFAULT_INSTANCE.createBuilder();
+        ServiceConfigDetails.TrackTrain train = (ServiceConfigDetails.TrackTrain) details;
+        TransitMode transitMode = AlarmStatus.transitModeOf(train.transitType);
+        TrackingContextDsl.setTransitMode(transitMode, contextBuilder);
+        lkw detailsBuilder = JourneyDetails.DEFAULT_INSTANCE.createBuilder();
+        FeedbackHelper.setTrainNumber(train.journey.train().number, detailsBuilder);
+        FeedbackHelper.setBoardingStation(train.boardingStation, detailsBuilder);
+        FeedbackHelper.setDestinationStation(train.destinationStation, detailsBuilder);
+        String date = train.journeyDate.toString();
+        FeedbackHelper.setDate(date, detailsBuilder);
+        FeedbackHelper.setTrackingSource(train.trackingSource, detailsBuilder);
+        String cityName = train.city;
+        if (cityName != null) {
+            City2 city;
+            // Locale.ROOT keeps the upper-casing independent of the device locale. An unknown name
+            // maps to CITY_UNSPECIFIED, and a null city leaves the city unset.
+            try {
+                String uppercase = cityName.toUpperCase(Locale.ROOT);
+                city = City2.fromName(uppercase);
+            } catch (Exception error) {
+                city = City2.CITY_UNSPECIFIED;
+            }
+            FeedbackHelper.setCity(city, detailsBuilder);
+        }
+        JourneyDetails journeyDetails = FeedbackHelper.build(detailsBuilder);
+        int ordinal = transitMode.ordinal();
+        // Journey details are attached only for transit mode ordinals 1 to 3. Other modes get a
+        // context without them.
+        if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
+            TrackingContextDsl.setJourneyDetails(journeyDetails, contextBuilder);
+        }
+        TrackingContext trackingContext = TrackingContextDsl.build(contextBuilder);
+        CellTowerService owner = this.service;
+        TelephonyManager telephonyManager = owner.telephonyManager;
+        if (telephonyManager == null) {
+            qnk.b("telephonyManager");
+            telephonyManager = null;
+        }
+        // The cell change callback captures this context and the details, so a later config needs
+        // a new message.
+        TransactionBlock onCellChange = new TransactionBlock((Object) owner, (Object) details, (Object) trackingContext, 17, (byte[]) null);
+        DaoCallable onListenerEvent = new DaoCallable(owner, 5);
+        // The poll interval comes from remote config on every restart.
+        long pollInterval = owner.getRemoteConfigRepository().pollInterval();
+        owner.cellTowerChangeListener = new PhoneStateParams(telephonyManager, onCellChange, onListenerEvent, pollInterval);
+        PhoneStateParams cellTowerChangeListener = owner.cellTowerChangeListener;
+        if (cellTowerChangeListener == null) {
+            qnk.b("cellTowerChangeListener");
+            cellTowerChangeListener = null;
+        }
+        cellTowerChangeListener.start();
+        Analytics2.logCellTowerEvent(3, null, null);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Decides whether to start the sync service for the user id in informatica. It publishes (false,
+ * null) when no sync is needed, and (true, null) only after a successful sync.
+ */
+public final class CellTowerModeCoroutine extends SuspendLambda implements Function2 {
+    int BatteryHealth;
+    final HomeViewModel2 RemoteConfig;
+    int cellTowerMode;
+    final String informatica;
+
+    public CellTowerModeCoroutine(HomeViewModel2 homeViewModel2, String str, Continuation continuation) {
+        super(2, continuation);
+        this.RemoteConfig = homeViewModel2;
+        this.informatica = str;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CellTowerModeCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new CellTowerModeCoroutine(this.RemoteConfig, this.informatica, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        int iCellTowerMode = this.cellTowerMode;
+        done: {
+            int cellTowerFlag;
+            checked: {
+                compared: {
+                    observed: {
+                        if (iCellTowerMode != 0) {
+                            if (iCellTowerMode != 1) {
+                                if (iCellTowerMode != 2) {
+                                    if (iCellTowerMode != 3) {
+                                        ResultKt.checkResult(obj);
+                                        // Label 4 resumes after startSyncService and goes straight
+                                        // to checking its result.
+                                        break done;
+                                    }
+                                    cellTowerFlag = this.BatteryHealth;
+                                    ResultKt.checkResult(obj);
+                                    break checked;
+                                }
+                                ResultKt.checkResult(obj);
+                                break observed;
+                            }
+                            ResultKt.checkResult(obj);
+                        } else {
+                            ResultKt.checkResult(obj);
+                            Flow2 flow2 = this.RemoteConfig.analyticsTracker.userIdFlow();
+                            this.cellTowerMode = 1;
+                            obj = CoroutineAwaiter.await(flow2, this);
+                            if (obj == itemModel) {
+                                return itemModel;
+                            }
+                        }
+                        String str = this.informatica;
+                        // If the first user id from the flow does not match, the flag is 0 and
+                        // visits are never observed.
+                        if (!ObjectUtils.isEqual((String) obj, str, false)) {
+                            cellTowerFlag = 0;
+                            break compared;
+                        }
+                        HomeViewModel2 homeViewModel2 = this.RemoteConfig;
+                        Date date = new Date();
+                        Flow2 flow2 = homeViewModel2.analyticsTracker.observeVisits(str, date);
+                        this.cellTowerMode = 2;
+                        obj = CoroutineAwaiter.await(flow2, this);
+                        if (obj == itemModel) {
+                            return itemModel;
+                        }
+                    }
+                    // The flag is 1 only when the observed visit value is exactly CELL_TOWER_MODE.
+                    if (obj == LocationSourceMode.CELL_TOWER_MODE) {
+                        cellTowerFlag = 1;
+                    } else {
+                        cellTowerFlag = 0;
+                    }
+                }
+                HomeViewModel2 homeViewModel2 = this.RemoteConfig;
+                String str = this.informatica;
+                Instant instant = Instant.now();
+                Map zoneMap = TimeZones.ZONE_MAP;
+                // Today's date is taken in TimeZones.DEFAULT_ZONE, not necessarily the device
+                // zone.
+                LocalDate date = instant.atZone(TimeZones.DEFAULT_ZONE).toLocalDate();
+                date.getClass();
+                // The flag is saved in a field because the resume at label 3 loses locals.
+                this.BatteryHealth = cellTowerFlag;
+                this.cellTowerMode = 3;
+                obj = homeViewModel2.favouriteStationsRepository.isCurrentLocation(str, date, this);
+                if (obj == itemModel) {
+                    return itemModel;
+                }
+            }
+            int booleanValue = ((Boolean) obj).booleanValue() ? 1 : 0;
+            HomeViewModel2 homeViewModel2 = this.RemoteConfig;
+            // With location available, the isCurrentLocation answer decides; otherwise the cell
+            // tower flag does. A 0 publishes (false, null) and skips the sync.
+            if ((true == homeViewModel2.isLocationAvailable() ? booleanValue : cellTowerFlag) == 0) {
+                homeViewModel2.RemoteConfig.setValue(new RecentTrainMetadata(false, null));
+                return Unit.INSTANCE;
+            }
+            SyncStarter syncStarter = homeViewModel2.remoteConfig;
+            this.cellTowerMode = 4;
+            obj = syncStarter.startSyncService(this);
+            if (obj == itemModel) {
+                return itemModel;
+            }
+        }
+        // A non-Success sync publishes nothing, so the flow keeps its previous value.
+        if ((AlarmStatus) obj instanceof Success) {
+            HomeViewModel2 homeViewModel2 = this.RemoteConfig;
+            RecentTrainMetadata recentTrainMetadata = new RecentTrainMetadata(true, null);
+            homeViewModel2.RemoteConfig.setValue(recentTrainMetadata);
+        }
+        return Unit.INSTANCE;
+    }
+}

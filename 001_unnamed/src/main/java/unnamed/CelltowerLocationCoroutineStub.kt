@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * Stub for one RPC whose descriptor is built once and kept in
+ * CelltowerServiceDescriptors.descriptor, shared by all instances.
+ */
+class CelltowerLocationCoroutineStub(channel: pon, callOptions: pom) :
+    qdi(channel, callOptions, null) {
+    override fun a(
+        channel: pon,
+        callOptions: pom
+    ): qdl {
+        return CelltowerLocationCoroutineStub(channel, callOptions)
+    }
+
+    suspend fun getCelltowerLocation(
+        request: ErrorDetail,
+        headers: prg
+    ): ModelWrapper {
+        val channel = a
+        val cachedDescriptor =
+            CelltowerServiceDescriptors.descriptor ?: synchronized(CelltowerServiceDescriptors::class.java) {
+                // The second read under the class lock keeps concurrent first calls from building
+                // the descriptor twice.
+                CelltowerServiceDescriptors.descriptor ?: run {
+                    val builder = prk.c<ErrorDetail, ModelWrapper>()
+                    builder.d = prj.UNARY
+                    builder.e = prk.b(
+                        "google.internal.wimt.v1.CelltowerLocationService",
+                        "GetCelltowerLocation"
+                    )
+                    builder.b()
+                    builder.b = qdg(
+                        ErrorDetail.getDefaultInstance()
+                    )
+                    builder.c = qdg(
+                        ModelWrapper.getDefaultInstance()
+                    )
+                    builder.a().also {
+                        CelltowerServiceDescriptors.descriptor = it
+                    }
+                }
+            }
+        return qaa.b(
+            channel,
+            cachedDescriptor,
+            request,
+            b,
+            headers
+        )
+    }
+}

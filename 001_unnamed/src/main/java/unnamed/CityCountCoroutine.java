@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Wraps findMostSearchedCity in a coroutine body. The DAO call runs synchronously on whatever
+ * context the caller starts this in.
+ */
+public final class CityCountCoroutine extends SuspendLambda implements Function2 {
+    final AnalyticsStore dao;
+    final List cities;
+    final long createdAfter;
+    final long minCount;
+
+    public CityCountCoroutine(AnalyticsStore dao, List cities, long createdAfter, long minCount, Continuation2 completion) {
+        super(2, completion);
+        this.dao = dao;
+        this.cities = cities;
+        this.createdAfter = createdAfter;
+        this.minCount = minCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation2<Unit> created = this.create((CoroutineScope3)scope, (Continuation2)completion);
+        Unit unit = Unit.INSTANCE;
+        return ((CityCountCoroutine)created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
+        return new CityCountCoroutine(this.dao, this.cities, this.createdAfter, this.minCount, completion);
+    }
+
+    /**
+     * There is no suspension point, so no state label is kept. The result is the city or null.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qaa.throwOnFailure(result);
+        return ((LocalTrainHistoryDao)this.dao.store).findMostSearchedCity(this.cities, this.createdAfter, this.minCount);
+    }
+}

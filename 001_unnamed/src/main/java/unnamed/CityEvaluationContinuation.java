@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CityEvaluationContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public TripProto cityConfigRef;
+    final TrainAlarmEvaluator owner;
+
+    public CityEvaluationContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+        super(continuation);
+        this.owner = trainAlarmEvaluator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so evaluateSearchHistoryCity continues with
+        // cityConfigRef and the label saved here.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.evaluateSearchHistoryCity(this);
+    }
+}

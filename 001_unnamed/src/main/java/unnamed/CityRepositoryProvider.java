@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds the city repository; the data store provider must yield a DefaultValue, or provide()
+ * throws.
+ */
+public final class CityRepositoryProvider implements DatabaseProvider {
+  private final ContextProvider dataStoreProvider;
+
+  public CityRepositoryProvider(ContextProvider cityDataStoreProvider) {
+    this.dataStoreProvider = cityDataStoreProvider;
+  }
+
+  @Override
+  public final AnalyticsEvent7 provide() {
+    DefaultValue cityDataStore = (DefaultValue) this.dataStoreProvider.get();
+    CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+    ScopeHolder coroutineScopeHolder = ScopeHolder.INSTANCE;
+    return new AnalyticsEvent7(cityDataStore, coroutineScopeHolder);
+  }
+}

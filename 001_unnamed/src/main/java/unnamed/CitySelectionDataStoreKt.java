@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the DataStore delegate for city selection, stored in city_selection.pb and read through
+ * CitySelectionSerializer.
+ */
+public final class CitySelectionDataStoreKt {
+  public static final ProtoField[] $$delegatedProperties;
+  public static final ProtoSerializerHolder citySelectionDataStore;
+
+  static {
+    ProtoField[] arrayOfKProperty = new ProtoField[1];
+    // The property name and getter signature here must match the generated accessor.
+    PropertyReference protoFieldWrapper = new PropertyReference(CitySelectionDataStoreKt.class, "citySelectionDataStore", "getCitySelectionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+    arrayOfKProperty[0] = protoFieldWrapper;
+    $$delegatedProperties = arrayOfKProperty;
+    // The file name selects the stored data; a different name reads a different file.
+    citySelectionDataStore = TaskRunner.create("city_selection.pb", CitySelectionSerializer.INSTANCE, new CorruptionHandler(new DaoQueryDispatcher(4)), 24);
+  }
+
+  private CitySelectionDataStoreKt() {
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds cleanupNews's state across a suspension. Resuming calls cleanupNews again with this
+ * object.
+ */
+final class CleanupNewsContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final TrainAlertHub outer;
+
+    public CleanupNewsContinuation(TrainAlertHub trainAlertHub, Continuation2 continuation) {
+        super(continuation);
+        this.outer = trainAlertHub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.cleanupNews(this);
+    }
+}

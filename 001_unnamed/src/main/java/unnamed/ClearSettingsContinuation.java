@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for saveLocationResult. Setting the sign bit in labelBits marks the call as a
+ * re-entry after suspension.
+ */
+final class ClearSettingsContinuation extends ContinuationBase {
+    Object result;
+    int labelBits;
+    final LocationModeRepository owner;
+
+    public ClearSettingsContinuation(LocationModeRepository repository, Continuation continuation) {
+        super(continuation);
+        owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.saveLocationResult(null, null, null, this);
+    }
+}

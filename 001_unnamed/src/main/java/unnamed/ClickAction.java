@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.obdero.activities.VehicleTimeTableActivity;
+
+/**
+ * One callback class shared by many call sites. count picks the branch, and receiver must have the
+ * type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class ClickAction implements qmc {
+    private final int count;
+    public final Object receiver;
+
+    public ClickAction(Object receiver, int count) {
+        this.count = count;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Used only by case 6.
+        boolean loaded = true;
+        switch (count) {
+            case 0:
+                VehicleTimeTableActivity timeTableActivity = (VehicleTimeTableActivity) receiver;
+                // The analytics event is recorded before the refresh trigger is sent.
+                timeTableActivity.getViewModel().onEvent(new TimetableEvent("timetable_refresh_clicked"));
+                timeTableActivity.getViewModel().refreshEvents.d(TimeTableTrigger.REFRESH);
+                return qjb.a;
+            case 1:
+                ((VehicleTimeTableActivity) receiver).finish();
+                return qjb.a;
+            case 2:
+                ((VehicleTimeTableActivity) receiver).getViewModel().onEvent(new TimetableEvent("timetable_stop_select_opened"));
+                return qjb.a;
+            case 3:
+                ((HomeViewModel2) receiver).setBannerVisible(false);
+                return qjb.a;
+            case 4:
+                ((Activity) receiver).finish();
+                return qjb.a;
+            case 5: {
+                cbc state = (cbc) receiver;
+                AlarmStatus.setBoolean(state, !AlarmStatus.getBoolean(state));
+                return qjb.a;
+            }
+            case 6: {
+                ccw state = (ccw) receiver;
+                AlarmStatus startStatus = LiveTrackStates.value(state).status.startStatus;
+                AlarmStatus endStatus = LiveTrackStates.value(state).status.endStatus;
+                // True only when neither the start status nor the end status is still a
+                // LoadingState.
+                if (!(startStatus instanceof LoadingState) && !(endStatus instanceof LoadingState)) {
+                    return loaded;
+                }
+                return false;
+            }
+            case 7: {
+                TrainStopsViewModel viewModel = (TrainStopsViewModel) receiver;
+                return viewModel.reload();
+            }
+            case 8: {
+                cbc state = (cbc) receiver;
+                AlarmStatus.setBoolean(state, !AlarmStatus.getBoolean(state));
+                return qjb.a;
+            }
+            case 9:
+                AlarmStatus.setBoolean((cbc) receiver, true);
+                return qjb.a;
+            case 10:
+                AlarmStatus.setBoolean((cbc) receiver, false);
+                return qjb.a;
+            case 11:
+                ((Activity) receiver).finish();
+                return qjb.a;
+            case 12:
+                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+            case 13: {
+                Context context = (Context) receiver;
+                // FLAG_ACTIVITY_NEW_TASK is needed because the receiver may be any Context, not
+                // only an Activity.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.obdero.android"));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return qjb.a;
+            }
+            case 14:
+                return AlarmStatus.invokeIfPresent((qmc) receiver);
+            case 15:
+                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+            case 16:
+                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+            case 17:
+                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+            case 18:
+                AlarmStatus.setBoolean((cbc) receiver, false);
+                return qjb.a;
+            case 19:
+                AlarmStatus.setBoolean((cbc) receiver, false);
+                return qjb.a;
+            // Any count not listed above, negatives included, ends up here.
+            default:
+                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+        }
+    }
+}

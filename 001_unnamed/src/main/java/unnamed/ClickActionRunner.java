@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.obdero.activities.LiveStationActivity;
+import com.obdero.view.activities.TrainChooserActivity;
+
+import j$.time.format.DateTimeFormatter;
+
+/**
+ * Runs one no-argument action chosen by kind. The type that target must have depends on kind, and
+ * a mismatch throws ClassCastException on invoke.
+ */
+public final class ClickActionRunner implements qmc {
+  public final Object target;
+  private final int kind;
+
+  public ClickActionRunner(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Several kinds behave the same: 1, 16 and 18; 7, 9 and 11; and 15, 17 with every unlisted
+    // kind. Renumbering a kind changes what every runner built with it does.
+    switch (this.kind) {
+      case 0:
+        Logger2.ax(1);
+        CoroutineLauncher.ak((Activity) this.target, 1);
+        return qjb.a;
+      case 1:
+        return ((HomeViewModel2) this.target).K();
+      case 2:
+        Logger2.ax(2);
+        CoroutineLauncher.ak((Activity) this.target, 2);
+        return qjb.a;
+      case 3: {
+        Object target = this.target;
+        // Here target must be both a Context and an ActionDispatcher.
+        Intent intent = new Intent((Context) target, TrainChooserActivity.class);
+        ((ActionDispatcher) target).startActivity(intent);
+        return qjb.a;
+      }
+      case 4:
+        LiveStationActivity.launch((Activity) this.target, "", 2, "");
+        return qjb.a;
+      case 5: {
+        Object target = this.target;
+        DateTimeFormatter dateTimeFormatter = DelayStatsComposables.shortDateFormatter;
+        AlarmStatus.setBooleanValue((cbc) target, false);
+        return qjb.a;
+      }
+      case 6: {
+        Object target = this.target;
+        TooltipType tooltipType = TooltipType.LOCAL_TAB_TOOLTIP;
+        ((HomeViewModel2) target).saveTrain(tooltipType);
+        return qjb.a;
+      }
+      case 7:
+        return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+      case 8:
+        ((cbc) this.target).d(Boolean.FALSE);
+        return qjb.a;
+      case 9:
+        return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+      case 10:
+        ((cbc) ((ErrorHolder) this.target).a).d(Boolean.FALSE);
+        return qjb.a;
+      case 11:
+        return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+      case 12:
+        // This kind returns the Integer count instead of qjb.a.
+        return Integer.valueOf(((TransferOptionsState) this.target).transferOptionIndices.size());
+      case 13: {
+        Object target = this.target;
+        TooltipType tooltipType = TooltipType.DEPARTURE_BOARD_TOOLTIP;
+        ((HomeViewModel2) target).saveTrain(tooltipType);
+        return qjb.a;
+      }
+      case 14: {
+        Object target = this.target;
+        TooltipType tooltipType = TooltipType.RECENT_TRAINS_TOOLTIP;
+        ((HomeViewModel2) target).saveTrain(tooltipType);
+        return qjb.a;
+      }
+      case 15: {
+        Object target = this.target;
+        long l = System.currentTimeMillis();
+        ((TimestampStore) target).g(l);
+        return qjb.a;
+      }
+      case 16:
+        return ((HomeViewModel2) this.target).K();
+      case 17: {
+        Object target = this.target;
+        long l = System.currentTimeMillis();
+        ((TimestampStore) target).g(l);
+        return qjb.a;
+      }
+      case 18:
+        return ((HomeViewModel2) this.target).K();
+      case 19: {
+        Object target = this.target;
+        CoroutineScope3 coroutineScope = CoroutineOwner.a((epu) target);
+        qrs coroutineDispatcher = qsj.a;
+        CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation2) null, 20, (short[]) null), 2);
+        return qjb.a;
+      }
+      // Any kind above 19 stores the current time, the same as 15 and 17.
+      default: {
+        Object target = this.target;
+        long l = System.currentTimeMillis();
+        ((TimestampStore) target).g(l);
+        return qjb.a;
+      }
+    }
+  }
+}

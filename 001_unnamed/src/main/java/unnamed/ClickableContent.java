@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ClickableContent implements Function2 {
+    public final Modifier2 theme;
+    public final ExpandableFloatingCardUiModel model;
+    public final Function1 onClose;
+    public final float elevation;
+
+    public ClickableContent(Modifier2 theme, ExpandableFloatingCardUiModel model, Function1 onClose, float elevation) {
+        this.theme = theme;
+        this.model = model;
+        this.onClose = onClose;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // The body is skipped only when the bits report no change and skipping is allowed.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // The trailing icon lambda is created once for this position and never rebuilt, since
+            // it captures nothing from this object.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new CloseLambda(12);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            float elevation = this.elevation;
+            Function1 onClose = this.onClose;
+            ExpandableFloatingCardUiModel model = this.model;
+            Composer c = composer;
+            Modifier2 theme = this.theme;
+            Function1 trailingIcon = (Function1) rememberedValue;
+            // A new ToggleContent is built on each run, so the slot receives the current model,
+            // onClose and elevation.
+            ComposableCache content = ColorModifiers.composableLambda(-1632033728, new ToggleContent(model, onClose, elevation), composer);
+            LottieComposeUtils.showHeader(theme, null, trailingIcon, AlignmentValues.centerVertically, null, content, c, 200064, 9);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

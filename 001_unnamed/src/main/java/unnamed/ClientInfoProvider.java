@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Builds the ClientInfo message sent as request metadata. The mode must match the constructor: a
+ * nonzero mode casts the data source to AppConfig2, and mode 0 casts it to RemoteConfig and
+ * FeatureFlags, so a mismatch throws ClassCastException.
+ */
+public final class ClientInfoProvider implements MetadataProvider {
+    private final int mode;
+    private final Context context;
+    private final Object dataSource;
+
+    public ClientInfoProvider(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+        AppConfig2 instance = AppConfig2.getInstance();
+        this.dataSource = instance;
+    }
+
+    public ClientInfoProvider(Context context, FeatureFlags flags, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.dataSource = flags;
+    }
+
+    @Override
+    public final lko getConfig() {
+        // Both modes return the same default message.
+        if (this.mode != 0) return ClientInfo.defaultMessage;
+        return ClientInfo.defaultMessage;
+    }
+
+    @Override
+    public final void setMetadata(lmh metadata) {
+        // Only the cast runs. In a nonzero mode, a metadata object that is not a ClientInfo throws
+        // ClassCastException, and nothing is stored.
+        if (this.mode != 0) {
+            ClientInfo info = (ClientInfo) metadata;
+        }
+    }
+
+    @Override
+    public final lmh getMetadata() {
+        // Presence bits set here: 1 app version, 2 OS version, 4 device model, 8 language code,
+        // 0x10 timestamps, 0x20 track page version. 0x20 is only set when pass_tp_version_enabled
+        // is true.
+        final int md = this.mode;
+        if (md != 0) {
+            final lkw messageBuilder1 = ClientInfo.defaultInstance.createBuilder();
+            Context ctx = this.context;
+            String ver = AppUtils2.getAppVersionName(ctx);
+            // Each direct write to instance is preceded by copyOnWrite(), so the builder has its
+            // own copy before its fields change. Keep that pairing when adding fields.
+            messageBuilder1.copyOnWrite();
+            // getClass() acts as a null check. In this mode, a null version, OS version, device
+            // model or language code throws NullPointerException instead of being replaced.
+            ver.getClass();
+            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 1;
+            ((ClientInfo) messageBuilder1.instance).appVersionName = ver;
+            String osVer = AppUtils2.getOsVersion(ctx);
+            messageBuilder1.copyOnWrite();
+            osVer.getClass();
+            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 2;
+            ((ClientInfo) messageBuilder1.instance).osVersion = osVer;
+            String deviceModel = AppUtils2.getDeviceModel();
+            messageBuilder1.copyOnWrite();
+            deviceModel.getClass();
+            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 4;
+            ((ClientInfo) messageBuilder1.instance).deviceModel = deviceModel;
+            String lc = AppUtils2.getLanguageCode();
+            messageBuilder1.copyOnWrite();
+            lc.getClass();
+            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 8;
+            ((ClientInfo) messageBuilder1.instance).languageCode = lc;
+            final lkw messageBuilder2 = Timestamps.defaultInstance.createBuilder();
+            AppConfig2 config = (AppConfig2) this.dataSource;
+            final Set keySet = config.getKeys();
+            izk listBuilder = new izk(4);
+            // Values come out in the key set's iteration order. Keys whose value is 0 are left
+            // out, so an empty or all-zero config gives an empty timestamps list.
+            for (String key : (Set<String>) keySet) {
+                long value = config.getLong(key);
+                if (value != 0L) listBuilder.k(value);
+            }
+            messageBuilder2.t(listBuilder.j());
+            messageBuilder1.copyOnWrite();
+            Timestamps timestampsMsg = (Timestamps) messageBuilder2.build();
+            timestampsMsg.getClass();
+            ((ClientInfo) messageBuilder1.instance).timestamps = timestampsMsg;
+            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x10;
+            if (config.getBoolean("pass_tp_version_enabled")) {
+                final int tpVersion;
+                // The stored version is tpVersion - 2, giving 2 when is_track_page_v3_enabled is
+                // true and 1 otherwise.
+                if (true == config.getBoolean("is_track_page_v3_enabled")) {
+                    tpVersion = 4;
+                } else {
+                    tpVersion = 3;
+                }
+                messageBuilder1.copyOnWrite();
+                ((ClientInfo) messageBuilder1.instance).trackPageVersion = tpVersion - 2;
+                ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x20;
+            }
+            return (ClientInfo) messageBuilder1.build();
+        }
+
+        // Mode 0 fills the same fields, but it substitutes values for a null OS version or
+        // language code instead of throwing.
+        final lkw messageBuilder1 = ClientInfo.defaultInstance.createBuilder();
+        Context ctx = this.context;
+        String ver = AppUtils2.getAppVersionName(ctx);
+        ver.getClass();
+        messageBuilder1.copyOnWrite();
+        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 1;
+        ((ClientInfo) messageBuilder1.instance).appVersionName = ver;
+        String osVer = AppUtils2.getOsVersion(ctx);
+        // A null OS version is sent as an empty string, and bit 2 is still set.
+        String osVerNonNull = osVer == null ? "" : osVer;
+        messageBuilder1.copyOnWrite();
+        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 2;
+        ((ClientInfo) messageBuilder1.instance).osVersion = osVerNonNull;
+        // In mode 0 the data source must be both a RemoteConfig (for its dispatcher) and a
+        // FeatureFlags (cast below).
+        SurveyDispatcher cfgInterface = ((RemoteConfig) this.dataSource).dispatcher;
+        boolean fgEnabled = cfgInterface.getBooleanValue("pass_tp_version_enabled");
+        if (fgEnabled) {
+            FeatureFlags ffCfg = (FeatureFlags) this.dataSource;
+            final int tpVersion;
+            if (true == ffCfg.isTrackPageV3Enabled()) {
+                tpVersion = 4;
+            } else {
+                tpVersion = 3;
+            }
+            messageBuilder1.copyOnWrite();
+            ((ClientInfo) messageBuilder1.instance).trackPageVersion = tpVersion - 2;
+            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x20;
+        }
+        String deviceModel = AppUtils2.getDeviceModel();
+        deviceModel.getClass();
+        messageBuilder1.copyOnWrite();
+        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 4;
+        ((ClientInfo) messageBuilder1.instance).deviceModel = deviceModel;
+        String lc = AppUtils2.getLanguageCode();
+        // A null language code falls back to AppUtils2.getDefaultLanguageCode().
+        String dl = lc == null ? AppUtils2.getDefaultLanguageCode() : lc;
+        messageBuilder1.copyOnWrite();
+        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 8;
+        ((ClientInfo) messageBuilder1.instance).languageCode = dl;
+        final lkw messageBuilder2 = Timestamps.defaultInstance.createBuilder();
+        new lno<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((Timestamps) messageBuilder2.instance).values)));
+        RemoteConfig cfg = (RemoteConfig) cfgInterface.target;
+        Iterable keySet = cfg.config.getKeys();
+        final List keys = new ArrayList(qaa.A(keySet, 10));
+        Iterator it = keySet.iterator();
+        Iterator iterator = it;
+        // Keys are read from cfg.config, but values are read through the dispatcher. All values
+        // are collected first and zeros are dropped after the loop.
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            long timestamp = cfgInterface.getLongValue((String) next);
+            Long valueOf = Long.valueOf(timestamp);
+            keys.add(valueOf);
+            iterator = it;
+        }
+
+        Collection destination = new ArrayList();
+        for (Object element : (Iterable) keys) {
+            final Long ts = (Long) element;
+            if (ts.longValue() != 0) {
+                destination.add(element);
+            }
+        }
+
+        // Same result as the nonzero mode: only nonzero values, in key iteration order.
+        messageBuilder2.t((Iterable) destination);
+        Timestamps timestampsMsg = (Timestamps) messageBuilder2.build();
+        messageBuilder1.copyOnWrite();
+        ((ClientInfo) messageBuilder1.instance).timestamps = timestampsMsg;
+        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x10;
+        ClientInfo info1 = (ClientInfo) messageBuilder1.build();
+        return info1;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientInfoProviderFactory implements pgf {
+    private final pgj contextProvider;
+    private final pgj settingsProvider;
+
+    public ClientInfoProviderFactory(pgj contextProvider, pgj settingsProvider)
+    {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final ClientInfoProvider a()
+    {
+        pfs appCmp = (pfs) contextProvider;
+        Context ctx = appCmp.b();
+        CacheProvider cacheProv = (CacheProvider) settingsProvider;
+        RemoteConfig cfg = cacheProv.a();
+        // Always builds a mode-0 provider, so getMetadata uses the RemoteConfig branch. Both
+        // providers are cast to concrete types.
+        return new ClientInfoProvider(ctx, cfg, 0);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Lays content out in a padded box clipped to shape at offset. A shadow is added only for a
+ * positive radius.
+ */
+public final class ClippedBoxContent implements qms {
+    public final float radius;
+    public final PathShape shape;
+    public final long colorValue;
+    public final long offset;
+    public final qmr content;
+
+    public ClippedBoxContent(float radius, PathShape shape, long colorValue, long offset, qmr content) {
+        this.radius = radius;
+        this.shape = shape;
+        this.colorValue = colorValue;
+        this.offset = offset;
+        this.content = content;
+    }
+
+    @Override
+    public final Object a(Object boxScopeArg, Object composerArg, Object changedArg) {
+        rn boxScope = (rn) boxScopeArg;
+        bzj composer = (bzj) composerArg;
+        int changed = (Integer) changedArg;
+        boxScope.getClass();
+        // The first argument is false only when bit 4 is set and bit 0 is clear; e.g. changed 0x10
+        // gives false and 0x11 gives true.
+        if (composer.O((changed & 0x11) != 16, changed & 1)) {
+            PathShape shape = this.shape;
+            float radius = this.radius;
+            ckr modifier;
+            // Only add the shadow when a positive radius is given.
+            if (ColorValue.compare(radius, 0.0F) > 0) {
+                long colorValue = this.colorValue;
+                modifier = HashUtil.applyShadow(ckr.e, radius, shape, false, colorValue, 0L, 16);
+            } else {
+                modifier = ckr.e;
+            }
+            ckr contentModifier = PaddingModifier.padding(ComposeBuilders.clipWithOffset(modifier, this.offset, shape), 25.0F, 7.0F, 13.0F, 7.0F);
+            cwt measurePolicy = BoxLayoutFactory.boxMeasure(cke.a, false);
+            int compositeHash = HashUtil.finalizeHash(composer.b());
+            chi compositionLocals = composer.U();
+            ckr resolvedModifier = HashUtil.resolveModifier(composer, contentModifier);
+            qmc constructorLambda = ComposableLambdas.constructorLambda;
+            // Keep this order: the node branch, then the five setters, then content, then the
+            // closing call. This way the node exists and is configured before its children are
+            // emitted.
+            composer.c();
+            composer.C();
+            if (composer.M()) {
+                composer.k(constructorLambda);
+            } else {
+                composer.E();
+            }
+            qmr content = this.content;
+            ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
+            ComposeSetter.set(composer, compositionLocals, ComposableLambdas.setCompositionLocals);
+            ComposeSetter.set(composer, compositeHash, ComposableLambdas.setCompoundHash);
+            ComposeSetter.update(composer, ComposableLambdas.updateBlock);
+            ComposeSetter.set(composer, resolvedModifier, ComposableLambdas.setModifier);
+            // Content is given a changed value of 0, not this call's bits.
+            content.a(composer, 0);
+            // Closes the node opened above and runs on the same path.
+            composer.o();
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

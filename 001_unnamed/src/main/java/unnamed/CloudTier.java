@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes those values.
+ */
+public enum CloudTier {
+    GCP,
+    G3;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collection;
+
+/**
+ * A map cluster: its item count, centre and member items.
+ */
+public interface ClusterItem
+{
+    int size();
+    
+    LatLng center();
+    
+    Collection items();
+}

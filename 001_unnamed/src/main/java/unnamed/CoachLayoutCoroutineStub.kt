@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Stub for one RPC whose descriptor is built on first use and cached in
+ * CoachServiceDescriptors.descriptor for every instance.
+ */
+class CoachLayoutCoroutineStub(channel: pon, callOptions: pom) :
+    qdi(channel, callOptions, null) {
+    override fun a(channel: pon, callOptions: pom): qdl {
+        return CoachLayoutCoroutineStub(channel, callOptions)
+    }
+
+    suspend fun getCoachLayout(
+        request: TextPairMessage,
+        headers: prg
+    ): ModeMessage {
+        val channel = a
+        val cachedDescriptor =
+            CoachServiceDescriptors.descriptor ?: synchronized(CoachServiceDescriptors::class.java) {
+                // The repeated check under the lock means only the first caller builds and stores
+                // the descriptor.
+                CoachServiceDescriptors.descriptor ?: run {
+                    val builder = prk.c<TextPairMessage, ModeMessage>()
+                    builder.d = prj.UNARY
+                    builder.e = prk.b(
+                        "google.internal.wimt.v1.CoachLayoutService",
+                        "GetCoachLayout"
+                    )
+                    builder.b()
+                    builder.b = qdg(
+                        TextPairMessage.getDefaultInstance()
+                    )
+                    builder.c = qdg(
+                        ModeMessage.getDefaultInstance()
+                    )
+                    builder.a().also {
+                        CoachServiceDescriptors.descriptor = it
+                    }
+                }
+            }
+        return qaa.b(
+            channel,
+            cachedDescriptor,
+            request,
+            b,
+            headers
+        )
+    }
+}

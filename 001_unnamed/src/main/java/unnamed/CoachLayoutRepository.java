@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the context, the flags and the coach layout state flow, which starts as LoadingState.
+ */
+public final class CoachLayoutRepository extends epu {
+    public final Context context;
+    public final AnalyticsEvent7 analytics;
+    public final FeatureFlags config;
+    public final TransitRepository2 dispatcher;
+    public final boolean isCoachLayoutPerStationEnabled;
+    public final boolean isTrainArrivingDirectionEnabled;
+    public final double trainArrivingDirectionMaxRadiusKm;
+    public final eow stateFlow;
+    public final eot stateFlowSnapshot;
+
+    public CoachLayoutRepository(Context context2, AnalyticsEvent7 analytics2, FeatureFlags config2, TransitRepository2 dispatcher2) {
+        this.context = context2;
+        this.analytics = analytics2;
+        this.config = config2;
+        this.dispatcher = dispatcher2;
+        // These flags are read once at construction. config must be a FeatureFlagsImpl, otherwise
+        // the cast throws ClassCastException.
+        this.isCoachLayoutPerStationEnabled = ((FeatureFlagsImpl) config2).remoteConfig.aa("enable_coach_layout_per_station");
+        this.isTrainArrivingDirectionEnabled = ((FeatureFlagsImpl) config2).remoteConfig.aa("is_train_arriving_direction_enabled");
+        this.trainArrivingDirectionMaxRadiusKm = ((FeatureFlagsImpl) config2).remoteConfig.X("train_arriving_direction_button_max_radius_km");
+        // stateFlowSnapshot is the same object as stateFlow.
+        this.stateFlow = new eow(new LoadingState());
+        this.stateFlowSnapshot = this.stateFlow;
+    }
+
+    // Finds the line for the train's first five characters in a "number|type|reversals|layout" file.
+    public static final CoachLayoutState parseCoachLayout(InputStream stream, String trainNumber) {
+        BufferedReader reader;
+        String trainPrefix;
+        try {
+            // An unsupported encoding surfaces as an IOException, so it is reported and returns
+            // null.
+            reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
+            // trainNumber needs at least five characters. A shorter one throws
+            // StringIndexOutOfBoundsException, which this catch does not handle.
+            trainPrefix = trainNumber.substring(0, 5);
+        } catch (IOException e) {
+            CrashReporter.recordException(e);
+            return null;
+        }
+        try {
+            CoachLayoutState coachLayoutState = null;
+            try {
+                Iterator iterator = qnf.J(reader).a();
+                while (iterator.hasNext()) {
+                    String line = (String) iterator.next();
+                    List fields = qnk.ab(line, new String[]{"|"}, 0);
+                    // The first field must equal the five-character prefix. For example, train
+                    // "12345A" matches a line that starts with "12345|".
+                    if (fields.isEmpty() || !qnk.d(trainPrefix, fields.get(0))) {
+                        continue;
+                    }
+                    // The first matching line decides the result. If it has fewer than four
+                    // fields, the result is null and later lines are not tried.
+                    if (fields.size() < 4) {
+                        DebugLogger.setCrashKey("fields size is less than 4", String.valueOf(fields.size()));
+                    } else {
+                        DebugLogger.setCrashKey("the matching line", line);
+                        // Field 1 is the manufacturing type, field 2 the reversal stations and
+                        // field 3 the layout, with both lists comma-separated. For example,
+                        // "12345|X|P,Q|ENG,S1" gives layout [ENG,S1] and reversals [P,Q].
+                        coachLayoutState = new CoachLayoutState(qnk.ab((CharSequence) fields.get(3), new String[]{","}, 0), (String) fields.get(1),
+                                qnk.ab((CharSequence) fields.get(2), new String[]{","}, 0));
+                    }
+                    break;
+                }
+            } catch (Throwable failure) {
+                // The reader is closed on both the failure path and the normal path.
+                qnf.L(reader, failure);
+                throw failure;
+            }
+            qnf.L(reader, null);
+            return coachLayoutState;
+        } catch (Throwable failure) {
+            // Read and close failures are reported and treated as a missing layout.
+            if (failure instanceof IOException) {
+                CrashReporter.recordException((IOException) failure);
+                return null;
+            }
+            throw failure;
+        }
+    }
+
+    /**
+     * The checks run top to bottom and the first one that matches decides the type. That is why
+     * "AB" is tested before "A" and "HA"/"HB" before "H", so reordering the checks changes the
+     * results.
+     */
+    public static final CoachType coachTypeFor(String coachCode) {
+        if (!qnk.d(coachCode, "SLR") && !qnk.d(coachCode, "SLRD")) {
+            if (qnk.d(coachCode, "EOG")) {
+                return CoachType.GENERATOR;
+            }
+            if (!qnk.y(coachCode, "GEN", false) && !qnk.y(coachCode, "GS", false) && !qnk.y(coachCode, "UR", false) && !qnk.y(coachCode, "GN", false)) {
+                if (qnk.y(coachCode, "PC", false)) {
+                    return CoachType.PANTRY;
+                }
+                if (qnk.d(coachCode, "L")) {
+                    return CoachType.LUGGAGE;
+                }
+                if (qnk.y(coachCode, "ES", false)) {
+                    return CoachType.S;
+                }
+                if (qnk.y(coachCode, "S", false) && !qnk.d(coachCode, "SL")) {
+                    return CoachType.S;
+                }
+                if (qnk.y(coachCode, "G", false) && !qnk.d(coachCode, "GENERAL")) {
+                    return CoachType.G;
+                }
+                if (qnk.y(coachCode, "HA", false)) {
+                    return CoachType.HA;
+                }
+                if (qnk.y(coachCode, "HB", false)) {
+                    return CoachType.HB;
+                }
+                if (qnk.y(coachCode, "AB", false)) {
+                    return CoachType.AB;
+                }
+                if (qnk.y(coachCode, "A", false)) {
+                    return CoachType.A;
+                }
+                if (qnk.y(coachCode, "B", false)) {
+                    return CoachType.B;
+                }
+                if (!qnk.y(coachCode, "D", false) && !qnk.y(coachCode, "SL", false)) {
+                    if (qnk.y(coachCode, "J", false)) {
+                        return CoachType.J;
+                    }
+                    if (qnk.y(coachCode, "H", false)) {
+                        return CoachType.H;
+                    }
+                    if (qnk.y(coachCode, "F", false)) {
+                        return CoachType.F;
+                    }
+                    if (qnk.y(coachCode, "E", false) && !qnk.d(coachCode, "Engine")) {
+                        return CoachType.E;
+                    }
+                    if (qnk.y(coachCode, "C", false)) {
+                        return CoachType.C;
+                    }
+                    if (qnk.y(coachCode, "K", false)) {
+                        return CoachType.K;
+                    }
+                    if (qnk.y(coachCode, "M", false)) {
+                        return CoachType.M;
+                    }
+                    return CoachType.OTHER;
+                }
+                return CoachType.D;
+            }
+            return CoachType.GENERAL;
+        }
+        return CoachType.SLR;
+    }
+}

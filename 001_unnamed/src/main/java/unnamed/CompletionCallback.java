@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-step callback; PrefsCounterStep chains one to the next.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members beyond ProtoMessage.
+ */
+public interface ComplexMessageOrBuilder extends ProtoMessage {
+}

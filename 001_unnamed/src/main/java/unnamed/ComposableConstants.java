@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * These composable lambdas are built once at class load and shared. Each wrapper gets its own
+ * distinct key.
+ */
+public final class ComposableConstants {
+    public static final Lambda3 ToolbarSlot;
+    public static final Lambda2 CaptionSpec;
+    public static final Lambda2 IconSpec;
+    public static final Lambda3 ActionRowSlot;
+
+    static {
+        ComposableFactory composableFactory = new ComposableFactory(3);
+        ToolbarSlot = new ComposableCache(1908182856, false, composableFactory);
+        ComposableSwitch composableSwitch = new ComposableSwitch(19);
+        CaptionSpec = new ComposableCache(-104784710, false, composableSwitch);
+        ComposableSwitch composableSwitch2 = new ComposableSwitch(20);
+        IconSpec = new ComposableCache(1054995950, false, composableSwitch2);
+        SectionContent2 sectionContent2 = new SectionContent2();
+        ActionRowSlot = new ComposableCache(-1802265975, false, sectionContent2);
+    }
+}

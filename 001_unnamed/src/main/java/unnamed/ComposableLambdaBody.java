@@ -1,0 +1,578 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Several lambda bodies merged into one class; {@code kind} selects which body runs.
+ */
+public final class ComposableLambdaBody implements qmr {
+    private final int kind;
+    public final Object capturedValue;
+
+    /**
+     * The kind value picks the branch in a(); values 0 to 19 have their own bodies and any other
+     * value falls to the default branch. The casts of arg0, arg1 and capturedValue differ per
+     * kind, so a mismatched pairing fails with ClassCastException.
+     */
+    public ComposableLambdaBody(Object capturedValue, int kind) {
+        this.kind = kind;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object a(Object arg0, Object arg1) {
+        // flags (0) is the second argument of every nested content call below, and group (6) is
+        // the third argument where a three-argument content is called.
+        Integer flags = 0;
+        Integer group = 6;
+
+        switch (kind) {
+            case 0: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                int unused = bip.a;
+                // The first argument is false only when the low two bits of changed are exactly 2
+                // (for example, changed = 6). Whenever O returns false, v() is called instead of
+                // the body, in this and every similar branch.
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    Object content = this.capturedValue;
+
+                    float elevation = ((doz) composer.g(boi.c)).a;
+                    // A NaN elevation becomes 0 so that offset and the value derived from it stay
+                    // numeric.
+                    float safeElevation = true == Float.isNaN(elevation) ? 0.0F : elevation;
+                    aji defaults = bjz.a;
+                    // The value handed on is 8 - offset, with bounds 0 and 8. For example, offset
+                    // 3 gives 5. The nested kind-2 body invokes the same captured content.
+                    float offset = safeElevation - bjz.c();
+                    // the offset is clamped to the range 0..8
+                    bip.a(8.0F, ((doz) qnf.w(new doz(8.0F - offset), new doz(0.0F), new doz(8.0F))).a,
+                            vi.aY(-459506658, new ComposableLambdaBody(content, 2), composer), composer, 390);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 1: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                int unused = bip.a;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    // Bottom padding is 24 when bqd.a.bQ() is false and 16 when it is true.
+                    ckr modifier = ahk.a(fnt.aa(ahk.b(ckr.e, 1.0F, false),
+                            fnt.af(0.0F, 0.0F, 0.0F, true != ((Boolean) bqd.a.bQ()).booleanValue() ? 24.0F : 16.0F,
+                                    7)), cke.j);
+                    cwt measurePolicy = agz.b(cke.a, false);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, modifier);
+                    qmc constructor = cza.a;
+                    // Every c()/C() opened here is matched by the o() after the content call; a
+                    // path that returns between them would leave them unpaired. The same holds in
+                    // each layout case below.
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+
+                    Object content = this.capturedValue;
+
+                    // The setters run in a fixed order (e, d, f, g, c) before the content call,
+                    // and this order is repeated in each layout case.
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+                    ((qmr) content).a(composer, flags);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 2: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                int unused = bip.a;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    ((qmr) this.capturedValue).a(composer, flags);
+                    // B and r() form an empty matched pair after the content call.
+                    composer.B(-1102003461);
+                    composer.r();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 3: {
+                dpg size = (dpg) arg0;
+                long constraints = ((dou) arg1).a;
+                long defaultColor = bjo.a;
+                int constraintValue = dou.a(constraints);
+                // Only the low 32 bits of size.a are kept. For example, 0x0000000500000300L gives
+                // 768.
+                long sizeValue = size.a & 0xffffffffL;
+                Object content = this.capturedValue;
+                brr state;
+                abl anchors = aas.b(new bvz(constraintValue, state = (brr) content, (int) sizeValue, 1));
+                // The state ordinal decides the result: 0 gives Hidden, and 1 gives Expanded or
+                // else Hidden. For 2 the rules below apply, and any other ordinal throws
+                // NoWhenBranchMatchedException.
+                int ordinal = state.d().ordinal();
+
+                brs enumVar;
+                resolved: {
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            // Expanded is kept only when state.c is set, the current anchors hold
+                            // both PartiallyExpanded and Expanded at the same c() value, and the
+                            // new anchors hold Expanded.
+                            if (state.c) {
+                                abl currentAnchors = state.d.p();
+                                brs partiallyExpanded = brs.PartiallyExpanded;
+                                if (currentAnchors.f(partiallyExpanded)) {
+                                    enumVar = brs.Expanded;
+                                    if (currentAnchors.f(enumVar)
+                                            && currentAnchors.c(partiallyExpanded) == currentAnchors.c(enumVar)
+                                            && anchors.f(enumVar)) {
+                                        break resolved;
+                                    }
+                                }
+                            }
+                            // Otherwise the first value present in the new anchors wins, in the
+                            // order PartiallyExpanded, Expanded, Hidden. Hidden is the result even
+                            // if it is absent.
+                            enumVar = brs.PartiallyExpanded;
+                            if (!anchors.f(enumVar)) {
+                                enumVar = brs.Expanded;
+                                if (!anchors.f(enumVar)) {
+                                    enumVar = brs.Hidden;
+                                }
+                            }
+                        } else {
+                            enumVar = brs.Expanded;
+                            if (!anchors.f(enumVar)) {
+                                enumVar = brs.Hidden;
+                            }
+                        }
+                    } else {
+                        enumVar = brs.Hidden;
+                    }
+                }
+
+                // The result pairs the new anchors with the resolved value.
+                return new qiq<>(anchors, enumVar);
+            }
+            case 4: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    cko companion = ckr.e;
+                    cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
+                    long keyHash = composer.b();
+
+                    // The high half is XORed into the low half before the int cast. For example,
+                    // 0x0000000100000002 folds to 0x0000000100000003, and the cast gives 3.
+                    long foldedHash = keyHash ^ keyHash >>> 32;
+
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, companion);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+
+                    Object content = this.capturedValue;
+
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, (int) foldedHash, cza.f);
+
+                    qmn setter = cza.g;
+                    // Here setter g is applied through composer.j with a bet wrapper, not through
+                    // cda.b as in the other layout cases.
+                    composer.j(qjb.a, new bet(setter, 12));
+
+                    cda.c(composer, materialized, cza.c);
+                    ((qms) content).a(ahk.a, composer, group);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 5: {
+                cub scope = (cub) arg0;
+                cni offset = (cni) arg1;
+                Object gestureController = this.capturedValue;
+                // capturedValue is cast both to ckq and to bkr, so it must implement both types.
+                qnf.D(((ckq) gestureController).N(), null, 0,
+                        new bkp((bkr) gestureController, offset, null, 1, null), 3);
+                return qjb.a;
+            }
+            case 6: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                int unused = blf.a;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    cko companion = ckr.e;
+                    // h() reads the stored slot. bzi.a marks it empty, so mb(5) is created on the
+                    // first pass only, stored with D, and reused afterwards.
+                    Object nextSlot = composer.h();
+                    if (nextSlot == bzi.a) {
+                        nextSlot = new mb(5);
+                        composer.D(nextSlot);
+                    }
+
+                    Object text = this.capturedValue;
+                    ckr modifier = dgt.a(companion, (qmn) nextSlot);
+                    bte.b((String) text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 7: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                int unused = blf.a;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    Object value = this.capturedValue;
+                    if (!qnk.K((CharSequence) ((cbc) value).bQ())) {
+                        // Each branch opens B with its own key, and both share the single r()
+                        // below. Returning inside either branch would leave B unmatched.
+                        composer.B(-327061465);
+
+                        String text = (String) ((cbc) value).bQ();
+                        bte.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.B(-1548950640);
+                    }
+                    composer.r();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 8: {
+                dpg first = (dpg) arg0;
+                dpg second = (dpg) arg1;
+                aji defaults = bmq.a_2;
+                // Both sizes are ignored, and the captured value is returned as it is.
+                return this.capturedValue;
+            }
+            case 9: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                aji defaults = bmq.a_2;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    ckg alignment = cke.g;
+                    cko companion = ckr.e;
+                    cwt measurePolicy = agz.b(alignment, false);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, companion);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+
+                    Object content = this.capturedValue;
+
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+                    ((qmr) content).a(composer, flags);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 10: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                Object text = this.capturedValue;
+                aji defaults = bmq.a_2;
+                // Rendering is delegated entirely to a.Y, with the same changed bits passed
+                // through.
+                return a.Y((String) text, composer, changed);
+            }
+            case 11: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    Object content = this.capturedValue;
+                    String description = bm.H(2131952287, composer);
+                    int unused = bip.a;
+                    // The captured value is a dvu. Its b field is the base modifier, and its d
+                    // field is the content drawn inside the layout.
+                    dvu pair = (dvu) content;
+                    ckr sized = ajt.l((ckr) pair.b, 280.0F, Float.NaN, 560.0F, Float.NaN);
+
+                    cko companion = ckr.e;
+                    // The remembered bjc is rebuilt when the description differs from the last
+                    // pass or the slot is empty. Otherwise the stored one is reused.
+                    boolean descriptionChanged = composer.I(description);
+                    Object rememberedValue = composer.h();
+                    if (descriptionChanged || rememberedValue == bzi.a) {
+                        rememberedValue = new bjc(description, 16);
+                        composer.D(rememberedValue);
+                    }
+
+                    ckr modifier = sized.a(dgt.b(companion, false, (qmn) rememberedValue));
+
+                    cwt measurePolicy = agz.b(cke.a, true);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, modifier);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+                    ((qmr) pair.d).a(composer, flags);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 12: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    Object content = this.capturedValue;
+                    agm arrangement = ags.b;
+                    ckk alignment = cke.n;
+                    cko companion = ckr.e;
+                    cwt measurePolicy = ajo.a(arrangement, alignment, composer, 54);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, companion);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    // The content is the g field of the captured bru, called with ajr.a and group.
+                    qms content2 = ((bru) content).g;
+
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+
+                    content2.a(ajr.a, composer, group);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 13: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    ckr sized = ajt.a(ckr.e, 56.0F, 56.0F);
+                    cwt measurePolicy = agz.b(cke.e, false);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, sized);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+
+                    Object content = this.capturedValue;
+
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+
+                    ((qmr) content).a(composer, flags);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 14: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    cko companion = ckr.e;
+                    Object rememberedValue = composer.h();
+                    if (rememberedValue == bzi.a) {
+                        // This is the same create-once slot pattern as kind 6, with mb(20).
+                        rememberedValue = new mb(20);
+                        composer.D(rememberedValue);
+                    }
+
+                    ckr modifier = dgt.b(companion, false, (qmn) rememberedValue);
+                    cwt measurePolicy = agz.b(cke.a, false);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, modifier);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    Object content = this.capturedValue;
+
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+
+                    ((qmr) ((ccw) content).bQ()).a(composer, flags);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 15: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                Object text = this.capturedValue;
+                float defaultValue = brn.a_2;
+                return a.Y((String) text, composer, changed);
+            }
+            case 16: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    bte.b(((brw) this.capturedValue).a.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 17: {
+                dpg size = (dpg) arg0;
+                dou constraints = (dou) arg1;
+                abl anchors = aas.b(new bpr(size, 7));
+                gj gestureController = (gj) this.capturedValue;
+                abb source = (abb) gestureController.b;
+                int position = source.p().a_2;
+                bsn current = gestureController.e();
+                bsn target = (bsn) source.k();
+
+                // The current value is kept only when position is 0 or less and the new anchors
+                // contain it. Otherwise the target is used if the anchors contain it, and if not,
+                // Settled. For example, a position of 1 always replaces current.
+                if (position > 0 || !anchors.f(current)) {
+                    if (anchors.f(target)) {
+                        current = target;
+                    } else {
+                        current = bsn.Settled;
+                    }
+                }
+
+                return new qiq<>(anchors, current);
+            }
+            case 18: {
+                bzj composer = (bzj) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    ckr tagged = cuz.k(ckr.e, "Container");
+                    cwt measurePolicy = agz.b(cke.a, true);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = a.aj(composer, tagged);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    Object content = this.capturedValue;
+
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+
+                    ((qmr) content).a(composer, flags);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 19: {
+                ckr receiver = (ckr) arg0;
+                ckr modifier = (ckp) arg1;
+
+                // Only ckn elements are rebuilt. Any other element is combined with the receiver
+                // unchanged.
+                if (modifier instanceof ckn) {
+                    Object content = this.capturedValue;
+                    qms factory = ((ckn) modifier).a;
+
+                    qny.e(factory, 3);
+                    // capturedValue must be a bzj here. The factory receives ckr.e, that value and
+                    // 0.
+                    modifier = a.ai((bzj) content, (ckr) factory.a(ckr.e, content, flags));
+                }
+
+                return receiver.a(modifier);
+            }
+            default: {
+                // This branch handles every kind outside 0 to 19, so arg0 must be an Integer and
+                // arg1 a dgv.
+                int index = (Integer) arg0;
+                dgv node = (dgv) arg1;
+                ((cli) this.capturedValue).g(index, node);
+                return qjb.a;
+            }
+        }
+    }
+}

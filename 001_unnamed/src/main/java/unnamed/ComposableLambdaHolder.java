@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ComposableLambdaHolder {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final qmr CONTENT_FIRST =
+            new ComposableCache(-1669815281, false, new IndexedLambda(20));
+
+    public static final qmr CONTENT_SECOND =
+            new ComposableCache(1836108721, false, new ScreenComponents(1));
+}

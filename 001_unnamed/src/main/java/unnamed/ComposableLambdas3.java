@@ -1,0 +1,258 @@
+package unnamed;
+
+/**
+ * Composable and helper lambdas selected by variant. Composable variants take a Composer and
+ * change flags, and the others are key or no-op callbacks.
+ */
+public final class ComposableLambdas3 implements Function2 {
+    private final int variant;
+
+    public ComposableLambdas3(final int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final int variant = this.variant;
+        switch (variant) {
+            case 19: {
+                return AlarmStatus.statusContent((Composer) p0, (Integer) p1);
+            }
+            case 18: {
+                return EmptyStateContent.content((Composer) p0, (Integer) p1);
+            }
+            case 17: {
+                final Composer obj = (Composer) p0;
+                final int flags = (Integer) p1;
+                // The body is skipped only when the low two flag bits equal 2. Otherwise
+                // skipToGroupEnd keeps the previous output.
+                if (obj.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // The same string resource is passed as both the text and the description.
+                    final String text = StringResources2.getString(R.string.v4_app_not_installed_caption, obj);
+                    final String description = StringResources2.getString(R.string.v4_app_not_installed_caption, obj);
+                    final TypographySet typography = TextStyleConstants.typography;
+                    final TextStyleSpec style = TextStyleConstants.labelStyles.small;
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final long color = ThemeLocals.colors(obj).secondaryText();
+                    final FontFamilyRef regular = FontFamilies.regular;
+                    LayoutFactory.styledText(text, description, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, FontFamilies.medium, obj, 0, 0, 65524);
+                }
+                else {
+                    obj.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16:
+                return EmptyStateContent.content((Composer) p0, (Integer) p1);
+            case 15: {
+                ((Integer) p0).intValue();
+                // Item key function: the index is ignored and the stop sequence is used as the
+                // key.
+                final StopDetailsUiModel stopDetailsUiModel = (StopDetailsUiModel) p1;
+                stopDetailsUiModel.getClass();
+                return stopDetailsUiModel.stopSequence;
+            }
+            case 14: {
+                ((Integer) p0).intValue();
+                final StopDetailsUiModel stopDetailsUiModel = (StopDetailsUiModel) p1;
+                stopDetailsUiModel.getClass();
+                return stopDetailsUiModel.stopSequence;
+            }
+            case 13: {
+                // No-op callback that only rejects null arguments.
+                final QueryTarget target = (QueryTarget) p0;
+                final String query = (String) p1;
+                target.getClass();
+                query.getClass();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final Composer obj4 = (Composer) p0;
+                final int flags = (Integer) p1;
+                if (obj4.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final IconPainter painter = IconResources.painter(R.drawable.v4_ic_arrow_back_large, obj4, 0);
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final long tint = ThemeLocals.colors(obj4).iconTint();
+                    final ColorTint colorTint = new ColorTint(tint, 5);
+                    LottieComposeUtils.image(painter, null, SizeModifiers.size(Modifier.empty, 16.0f), null, null, 0.0f, colorTint, obj4, 440, 56);
+                }
+                else {
+                    obj4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final Composer obj5 = (Composer) p0;
+                final int flags = (Integer) p1;
+                if (obj5.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final IconPainter painter = IconResources.painter(R.drawable.v4_ic_arrow_back, obj5, 0);
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final long tint = ThemeLocals.colors(obj5).iconTint();
+                    final ColorTint colorTint = new ColorTint(tint, 5);
+                    LottieComposeUtils.image(painter, null, SizeModifiers.size(Modifier.empty, 16.0f), null, null, 0.0f, colorTint, obj5, 440, 56);
+                }
+                else {
+                    obj5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final Composer obj7 = (Composer) p0;
+                final int flags = (Integer) p1;
+                if (obj7.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final Companion e = Modifier.empty;
+                    final float spacing = IconDimens.spacing;
+                    final Modifier j3 = SizeModifiers.size(e, IconDimens.size);
+                    IndicatorLineKt.PainterIndicator(IconResources.painter(R.drawable.v4_ic_train, obj7, 0), StringResources2.getString(2131951811, obj7), j3, 0L, obj7, 8, 8);
+                }
+                else {
+                    obj7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final Composer obj8 = (Composer) p0;
+                final int intValue = (Integer) p1;
+                if (obj8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The description here is a fixed literal, unlike variant 7, which uses a
+                    // string resource.
+                    final VectorIcon icon = IconButtonComposable.getArrowBackIcon();
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    ThemeLocals.colors(obj8).onSurface();
+                    Surface.icon(icon, "Back Button", null, -4294967296L, obj8, 48, 4);
+                }
+                else {
+                    obj8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                return UiHelpers.combine(p0, p1);
+            }
+            case 7: {
+                final Composer obj9 = (Composer) p0;
+                final int intValue2 = (Integer) p1;
+                if (obj9.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    final VectorIcon icon = IconButtonComposable.getArrowBackIcon();
+                    final String label = StringResources2.getString(R.string.common_back, obj9);
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    ThemeLocals.colors(obj9).onSurface();
+                    Surface.icon(icon, label, null, -4294967296L, obj9, 0, 4);
+                }
+                else {
+                    obj9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                return UiHelpers.combine(p0, p1);
+            }
+            case 5: {
+                final Constraints2 first = (Constraints2) p0;
+                final Constraints2 second = (Constraints2) p1;
+                // Both constraint values are ignored, and the result is always the same.
+                return ComposeUtils.unchanged();
+            }
+            case 4: {
+                final Composer composer = (Composer) p0;
+                final int intValue3 = (Integer) p1;
+                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    final String text = StringResources2.getString(R.string.web_snap_prompt_title, composer);
+                    final String description = StringResources2.getString(R.string.web_snap_prompt_title, composer);
+                    // Top inset padding is applied first, then bottom inset padding.
+                    final Modifier modifier = UiHelpers.bottomInsetPadding(UiHelpers.topInsetPadding(Modifier.empty, composer), composer);
+                    final TypographySet typography = TextStyleConstants.typography;
+                    final TextStyleSpec style = TextStyleConstants.bodyStyles.large;
+                    final FontFamilyRef regular = FontFamilies.regular;
+                    final FontFamilyRef bold = FontFamilies.bold;
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final long accent = ThemeLocals.colors(composer).accentColor;
+                    LayoutFactory.styledText(text, description, modifier, -72026567194181632L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                            bold, composer, 0, 0, 65520);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                return ComposeUtils.emptyContent((Composer) p0, (Integer) p1);
+            }
+            case 2: {
+                final Composer obj13 = (Composer) p0;
+                final int intValue4 = (Integer) p1;
+                if (obj13.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    // A centred box holding a 16 dp indicator. endNode must close the node started
+                    // here.
+                    final Alignment e2 = AlignmentValues.center;
+                    final Companion companion = Modifier.empty;
+                    final MeasurePolicy b3 = BoxLayoutFactory.measurePolicy(e2, false);
+                    final int keyHash = HashUtil.toKeyHash(obj13.getCompoundKeyHash());
+                    final ComposeDensity composeDensity = obj13.getLocalMap();
+                    final Modifier materialized = HashUtil.materializeModifier(obj13, companion);
+                    final Function0 a2 = ComposeDefaults.nodeFactory;
+                    obj13.validateApplier();
+                    obj13.startReusableNode();
+                    if (obj13.getInserting()) {
+                        obj13.createNode(a2);
+                    }
+                    else {
+                        obj13.useNode();
+                    }
+                    ComposeNodeUpdater.set(obj13, b3, ComposeDefaults.setMeasurePolicy);
+                    ComposeNodeUpdater.set(obj13, composeDensity, ComposeDefaults.setLocals);
+                    ComposeNodeUpdater.set(obj13, keyHash, ComposeDefaults.setKeyHash);
+                    ComposeNodeUpdater.init(obj13, ComposeDefaults.initNode);
+                    ComposeNodeUpdater.set(obj13, materialized, ComposeDefaults.setModifier);
+                    final IconPainter d = IconResources.painter(R.drawable.v4_style_gradient, obj13, 0);
+                    final String f = StringResources2.getString(R.string.search_result_label_description, obj13);
+                    final Modifier j2 = SizeModifiers.size(companion, 16.0f);
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final long accent = ThemeLocals.colors(obj13).accentColor;
+                    IndicatorLineKt.PainterIndicator(d, f, j2, -72026567194181632L, obj13, 392, 0);
+                    obj13.endNode();
+                }
+                else {
+                    obj13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer obj14 = (Composer) p0;
+                final int intValue5 = (Integer) p1;
+                if (obj14.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    final IconPainter painter = IconResources.painter(R.drawable.v4_ic_send, obj14, 0);
+                    final long tint = AnimationHelper.unspecifiedColor();
+                    // 2 dp of padding is applied around the 16 dp size.
+                    final Modifier sized = SizeModifiers.size(Modifier.empty, 16.0f);
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final float spacing = ThemeLocals.dimensions(obj14).spacingSmall;
+                    IndicatorLineKt.PainterIndicator(painter, null, LottieComposeUtils.padding(sized, 2.0f), tint, obj14, 3128, 0);
+                }
+                else {
+                    obj14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                return ComposeUtils.emptyContent((Composer) p0, (Integer) p1);
+            }
+            default: {
+                final Composer obj15 = (Composer) p0;
+                final int intValue6 = (Integer) p1;
+                if (obj15.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    final IconPainter painter = IconResources.painter(2131231028, obj15, 0);
+                    final Companion companion = Modifier.empty;
+                    final ColorPalette palette = ThemeLocals.defaultPalette;
+                    final float iconSize = ThemeLocals.dimensions(obj15).iconSize;
+                    // The image is drawn at a fixed 24 dp.
+                    LottieComposeUtils.image(painter, null, SizeModifiers.size(companion, 24.0f), null, null, 0.0f, null, obj15, 56, 120);
+                }
+                else {
+                    obj15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+
+/**
+ * Composable lambdas selected by {@code mode}: 0 lays out the LocalFindTrainsActivity results
+ * in a box, 1 renders a sized block for the selected item, otherwise a text field with a label.
+ */
+public final class ComposableSection implements qms {
+    private final int mode;
+    public final Object params;
+    public final Object theme;
+    public final Object details;
+    public final Object title;
+    public final boolean enabled;
+    public final Object actions;
+    public final Object label;
+    public final Object onDismiss;
+
+    /**
+     * Constructor for mode 1: arguments go into fields whose names do not match them, e.g. state
+     * into params and sectionSlot into theme.
+     */
+    public ComposableSection(bis state, btk sectionSlot, cmv titleShape, cmv circleTransitStyle, boolean showWalkSegments, cml sectionClick, cmv sectionName, cmv isLineSegment, int mode) {
+        this.mode = mode;
+        this.params = state;
+        this.theme = sectionSlot;
+        this.details = titleShape;
+        this.title = circleTransitStyle;
+        this.enabled = showWalkSegments;
+        this.actions = sectionClick;
+        this.label = sectionName;
+        this.onDismiss = isLineSegment;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1, Object p2) {
+        int currentMode = this.mode;
+        boolean shouldShowTimeStamp2 = true;
+        if (currentMode != 0) {
+            if (currentMode != 1) {
+
+                qmr content = (qmr) p0;
+                bzj c = (bzj) p1;
+                int arguments = (Integer) p2;
+                content.getClass();
+
+                // Only when bits 1 and 2 are both clear is one of them filled in: 4 if
+                // c.K(content) is true, else 2.
+                if ((arguments & 6) == 0) {
+                    arguments |= true != c.K(content) ? 2 : 4;
+                }
+
+                if (c.O(((arguments & 0x13) == 18 ? false : shouldShowTimeStamp2), arguments & 1)) {
+                    Object slot = this.theme;
+                    Object titleStore = this.title;
+                    bhe defaults = bhe.a;
+                    String content2 = kax.T((cbc) slot).a();
+
+                    dnm ishouldshowarrow = dnl.a;
+                    che title;
+                    // The cta slot is built only for a non-empty title while enabled is false;
+                    // otherwise title stays null and the B/r pair still runs with its own key.
+                    if (((CharSequence) titleStore).length() > 0 && !this.enabled) {
+                        Object cta = this.onDismiss;
+                        c.B(1390837734);
+                        title = vi.aY(815791978, new IndexedComposable(cta, 8), c);
+                        c.r();
+                    } else {
+                        c.B(1391173432);
+                        c.r();
+                        title = null;
+                    }
+
+                    Object iCM = this.details;
+                    Object cmlParam = this.actions;
+                    Object btkParam = this.label;
+                    Object stateParam = this.params;
+
+                    nrs colors = oga.a;
+                    float dpi = oga.c(c).c;
+                    ajk padding = new ajk(8.0F, 0.0F, 8.0F, 0.0F);
+
+                    long primaryColor = cdr.q(0);
+                    long containerColor = cdr.q(0);
+
+                    bdn colors2 = bhe.b(0L, 0L, cdr.q(0), 0L, containerColor, primaryColor, 0L, c, 2097051);
+                    che slot2 = vi.aY(2137142242, new ComposeBlockLambda2(btkParam, cmlParam, iCM, 18), c);
+
+                    // << binds before &, and & before |. arguments 4 gives 32 & 0x70 = 0x20, so
+                    // the value passed is 0x6036da0.
+                    defaults.f(content2, content, true, ishouldshowarrow, (fne) stateParam, slot2, null, title, null, colors2, padding, c, arguments << 0x3 & 0x70 | 0x6036d80, 0x6000, 0xac0);
+                } else {
+                    c.v();
+                }
+                return qjb.a;
+            }
+
+            pa selected = (pa) p0;
+            bzj c = (bzj) p1;
+            ((Integer) p2).intValue();
+            pa lastNonNull = buj.a_2;
+            bis state = (bis) this.params;
+            pa cmlSection = state.g();
+
+            boolean drawingAction = pgv.by(state.f(), 1);
+            boolean drawableState = state.p() && pgv.by(state.f(), 0);
+
+            ckr cornerRadius = ajt.j(ckr.e, 256.0F);
+
+            ckr hitPadding = cornerRadius;
+            // The ConfigInitializer is made only when c.h() returns bzi.a and is then stored with
+            // c.D, so later passes reuse the stored one.
+            Object drawingColor = c.h();
+            if (drawingColor == bzi.a) {
+                drawingColor = new ConfigInitializer(8);
+                c.D(drawingColor);
+            }
+
+            Object btkCtx = this.onDismiss;
+            Object cmlTitle = this.label;
+            Object cmlBody = this.actions;
+            boolean enabledAlt = this.enabled;
+            Object dividerColor = this.title;
+            Object circlePaint = this.details;
+            Object drawingParams = this.theme;
+            // Reference comparison: only the exact object returned by state.g() counts as
+            // selected.
+            boolean isSelected = selected == cmlSection;
+
+            buj.s(dgt.b(hitPadding, false, (qmn) drawingColor), 0.39453125F,
+                    vi.aY(-99063847, new EffectRunner((btk) drawingParams, selected, drawableState, state, drawingAction,
+                            (cmv) circlePaint, (cmv) dividerColor, enabledAlt, (cml) cmlBody, isSelected, (cmv) cmlTitle,
+                            (cmv) btkCtx), c),
+                    c, 0x1b0);
+            return qjb.a;
+        }
+
+        aji bits = (aji) p0;
+        bzj c = (bzj) p1;
+        int arr3 = (Integer) p2;
+        bits.getClass();
+        if (c.O(((arr3 & 0x11) != 16), arr3 & 1)) {
+
+            cko tag = ckr.e;
+            cwt content3 = agz.b(cke.a, false);
+            int hash2 = a.e(c.b());
+            chi ctx2 = c.U();
+            ckr thickness = a.aj(c, tag);
+            qmc update = cza.a;
+            c.c();
+            c.C();
+
+            // c.M() picks between k(update) and E(); the cda.c calls below follow either way.
+            if (c.M()) {
+                c.k(update);
+            } else {
+                c.E();
+            }
+
+            Object theme5 = this.params;
+            Object slot3 = this.theme;
+            boolean flag3 = this.enabled;
+            Object overlayAlpha2 = this.title;
+            Object screenWidth2 = this.details;
+            Object slot4 = this.onDismiss;
+            Object footer2 = this.label;
+            Object closeScale = this.actions;
+            cda.c(c, content3, cza.e);
+            cda.c(c, ctx2, cza.d);
+            cda.c(c, hash2, cza.f);
+            cda.b(c, cza.g);
+            cda.c(c, thickness, cza.c);
+
+            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((qns) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((cbc) theme5), ((qns) overlayAlpha2).a, flag3, c, 0);
+            // Unboxing throws NullPointerException if isLoading yields null; kay.v runs only while
+            // it is true.
+            Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.bQ();
+            if (isLoading) {
+                c.B(1632402995);
+                kay.v(c, 0);
+                c.r();
+            } else {
+                c.B(1632462577);
+                c.r();
+            }
+            c.o();
+        } else {
+            c.v();
+        }
+        return qjb.a;
+    }
+
+    /**
+     * Constructor for mode 0: activity lands in actions and the two station refs in label and
+     * onDismiss, which the mode 0 branch casts back.
+     */
+    public ComposableSection(LocalFindTrainsActivity activity, qnw fromStationRef, qnw toStationRef, qns booleanRef, qns booleanRef2, boolean showCard, ccp timestampStore, cbc mutableState, int mode) {
+        this.mode = mode;
+        this.actions = activity;
+        this.label = fromStationRef;
+        this.onDismiss = toStationRef;
+        this.details = booleanRef;
+        this.title = booleanRef2;
+        this.enabled = showCard;
+        this.theme = timestampStore;
+        this.params = mutableState;
+    }
+
+    /**
+     * Constructor for any mode other than 0 and 1; title must be a CharSequence, as that branch
+     * reads its length.
+     */
+    public ComposableSection(String title, boolean isExpanded, fne transform, cbc scale, qmn onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.enabled = isExpanded;
+        this.params = transform;
+        this.theme = scale;
+        this.onDismiss = onTapOutside;
+        this.label = content;
+        this.actions = modifier;
+        this.details = cornerShape;
+    }
+}

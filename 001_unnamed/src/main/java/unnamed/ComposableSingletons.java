@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared cached slot lambdas. labelContent uses variant 1 and itemImageContent uses variant 0.
+ */
+public final class ComposableSingletons {
+
+    public static final ComposableFunction4 labelContent = new ComposableCache(
+            -1325932605,
+            false,
+            new ComposeSlotContent(1)
+    );
+    public static final ComposableFunction4 itemImageContent = new ComposableCache(
+            -532191141,
+            false,
+            new ComposeSlotContent(0)
+    );
+}

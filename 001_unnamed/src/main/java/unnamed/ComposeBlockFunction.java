@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * kind picks which composable is invoked again. The type of content depends on the constructor
+ * used, and the branch casts it to match.
+ */
+public final class ComposeBlockFunction implements qmr {
+    private final int kind;
+    public final long packedBounds;
+    public final Object content;
+    public final int changed;
+
+    public ComposeBlockFunction(long packedBounds, qmr content, int changed, int kind) {
+        this.kind = kind;
+        this.packedBounds = packedBounds;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposeBlockFunction(ckr content, long packedBounds, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.packedBounds = packedBounds;
+        this.changed = changed;
+    }
+
+    public ComposeBlockFunction(bwd content, long packedBounds, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+        // Ignores any bounds argument and always stores this constant; kind 1 passes the same
+        // constant directly.
+        this.packedBounds = -4294967296L;
+    }
+
+    // Each branch forwards the recomposition flags with the per-parameter change bits carried over.
+    @Override
+    public final Object a(Object p1, Object p2) {
+        switch (this.kind) {
+        case 0:
+            bzj composer = (bzj) p1;
+            ((Integer) p2).intValue();
+            int flags = this.changed | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = 0x24924924 & flags;
+            // Per 3-bit parameter group the result keeps bit 0 and turns the pattern 10 into 01,
+            // leaving 00, 01 and 11 as they are. Example: group 0b100 becomes 0b010.
+            Futures.boundedBox((ckr) this.content, this.packedBounds, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            return qjb.a;
+        case 1:
+            bzj composer2 = (bzj) p1;
+            ((Integer) p2).intValue();
+            int flags2 = this.changed | 1;
+            int lowBits2 = flags2 & 0x12492492;
+            int highBits2 = 0x24924924 & flags2;
+            byi.a((bwd) this.content, -4294967296L, composer2, flags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 + lowBits2 & highBits2);
+            return qjb.a;
+        default:
+            bzj composer3 = (bzj) p1;
+            ((Integer) p2).intValue();
+            int flags3 = this.changed | 1;
+            int lowBits3 = flags3 & 0x12492492;
+            int highBits3 = 0x24924924 & flags3;
+            ComposeUtils.provideContent(this.packedBounds, (qmr) this.content, composer3, flags3 & 0xc9249249 | (lowBits3 | highBits3 >> 1) | lowBits3 + lowBits3 & highBits3);
+            return qjb.a;
+        }
+    }
+}

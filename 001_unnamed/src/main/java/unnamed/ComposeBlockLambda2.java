@@ -1,0 +1,609 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.obdero.activities.SearchVehicleActivity;
+import com.obdero.activities.TrackActivityV3;
+
+import java.util.List;
+
+/**
+ * One Function2 whose behaviour is chosen by tag. What primary, secondary and tertiary hold, and
+ * their types, depends on that tag. Any tag without its own case, 20 included, runs the default
+ * branch.
+ */
+public final class ComposeBlockLambda2 implements Function2 {
+    /**
+     * Set once in the constructor and never changed, so each instance always runs the same branch.
+     */
+    private final int tag;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Constructors differ only in which argument lands in which field. The trailing marker array
+     * picks this overload and is never read. Callers must pick the constructor whose mapping
+     * matches the casts in their tag's case.
+     */
+    public ComposeBlockLambda2(Object tertiary, Object primary, Object secondary, int i, char[] marker) {
+        this.tag = i;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Field layout read by case 0: secondary is the TimeSource, tertiary the DatePatterns, primary
+     * the colors.
+     */
+    public ComposeBlockLambda2(TimeSource timeSource, DatePatterns datePatterns, DateSelectorColors colors, int i) {
+        this.tag = i;
+        this.secondary = timeSource;
+        this.tertiary = datePatterns;
+        this.primary = colors;
+    }
+
+    /**
+     * Arguments go to secondary, primary, tertiary in that order. This differs from the (tertiary,
+     * primary, secondary) and (primary, tertiary, secondary) overloads.
+     */
+    public ComposeBlockLambda2(Object secondary, Object primary, Object tertiary, int i) {
+        this.tag = i;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+    }
+
+    public ComposeBlockLambda2(Object primary, Object tertiary, Object secondary, int i, byte[] marker) {
+        this.tag = i;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    public ComposeBlockLambda2(Activity activity, Function0 function0, Context context, int i) {
+        this.tag = i;
+        this.primary = activity;
+        this.secondary = function0;
+        this.tertiary = context;
+    }
+
+    /**
+     * Field layout read by case 7: tertiary is the activity, secondary the search params, primary
+     * the TransitMode.
+     */
+    public ComposeBlockLambda2(TrackActivityV3 trackActivityV3, TrainSearchParams trainSearchParams, TransitMode transitMode, int i) {
+        this.tag = i;
+        this.tertiary = trackActivityV3;
+        this.secondary = trainSearchParams;
+        this.primary = transitMode;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.tag) {
+            case 0:
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                InsetValues defaultPadding = DateSelectorKt.defaultPadding;
+                // The low two bits of the changed flags equal 2 only when the caller reports
+                // nothing this block reads as changed. shouldExecute combines that with bit 0 to
+                // decide whether to run. If the block does not run, skipToGroupEnd must be called
+                // so the composer keeps the earlier output.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ActionHost.INSTANCE.render(((TimeSource) this.secondary).getTimestamp(), ((TimeSource) this.secondary).getMode(), (DatePatterns) this.tertiary, PaddingModifier.padding(Modifier.EMPTY, DateSelectorKt.headerPadding), ((DateSelectorColors) this.primary).contentColor, composer, 199680);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) first;
+                int changed2 = (Integer) second;
+                InsetValues sheetPadding = SheetDefaults.contentPadding;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    VerticalArrangement arrangement = Arrangement.columnSpaced;
+                    EmptyModifier empty = Modifier.EMPTY;
+                    LayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(arrangement, Alignment.horizontalDefault, composer2, 6);
+                    // The key hash, local map and materialized modifier are read before
+                    // startReusableNode, so they describe the position where the node is about to
+                    // be opened.
+                    int keyHash = HashUtils.hashOf(composer2.getCompoundKeyHash());
+                    ComposeDensity localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = HashUtils.materializeModifier(composer2, empty);
+                    Function0 function0 = ComposeDefaults.nodeFactory;
+                    composer2.getApplier();
+                    // Opens a layout node. On first composition a node is created from the
+                    // factory; afterwards the existing node is reused. Each startReusableNode must
+                    // be closed by exactly one endNode, in nesting order.
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // These setters run after the node is created or reused and before its
+                    // children, so the node has its policy, locals, key hash and modifier before
+                    // any child is emitted.
+                    ComposeNodeUpdater.set(composer2, columnPolicy, ComposeDefaults.setLayoutPolicy);
+                    ComposeNodeUpdater.set(composer2, localMap, ComposeDefaults.setLocalMap);
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash), ComposeDefaults.setKeyHash);
+                    ComposeNodeUpdater.update(composer2, ComposeDefaults.onUpdate);
+                    ComposeNodeUpdater.set(composer2, materialized, ComposeDefaults.setModifier);
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    ThemeColors themeColors = (ThemeColors) composer2.consume(LocalContextKey.localThemeColors);
+                    boolean rtl = composer2.consume(LocalContextKey.localLayoutDirection) == LayoutDirection.Rtl;
+                    // Weight 1.0 with fill false: this box takes the column's remaining height,
+                    // and the next box gets only its own size.
+                    Modifier weighted = ColumnScope.weight(empty, 1.0f, false);
+                    BoxAlignment boxAlignment = Alignment.boxDefault;
+                    LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+                    int keyHash2 = HashUtils.hashOf(composer2.getCompoundKeyHash());
+                    ComposeDensity localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = HashUtils.materializeModifier(composer2, weighted);
+                    composer2.getApplier();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer2, boxPolicy, ComposeDefaults.setLayoutPolicy);
+                    ComposeNodeUpdater.set(composer2, localMap2, ComposeDefaults.setLocalMap);
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash2), ComposeDefaults.setKeyHash);
+                    ComposeNodeUpdater.update(composer2, ComposeDefaults.onUpdate);
+                    ComposeNodeUpdater.set(composer2, materialized2, ComposeDefaults.setModifier);
+                    ((Function3) this.secondary).invoke(columnScope, composer2, 6);
+                    composer2.endNode();
+                    Modifier alignedPadded = PaddingModifier.padding(ColumnScope.align(empty, Alignment.horizontalAligned), SheetDefaults.contentPadding);
+                    LayoutPolicy boxPolicy2 = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+                    int keyHash3 = HashUtils.hashOf(composer2.getCompoundKeyHash());
+                    ComposeDensity localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = HashUtils.materializeModifier(composer2, alignedPadded);
+                    composer2.getApplier();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(function0);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer2, boxPolicy2, ComposeDefaults.setLayoutPolicy);
+                    ComposeNodeUpdater.set(composer2, localMap3, ComposeDefaults.setLocalMap);
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash3), ComposeDefaults.setKeyHash);
+                    ComposeNodeUpdater.update(composer2, ComposeDefaults.onUpdate);
+                    ComposeNodeUpdater.set(composer2, materialized3, ComposeDefaults.setModifier);
+                    Function2 function2 = (Function2) this.primary;
+                    Function2 function22 = (Function2) this.tertiary;
+                    // The title lambda captures the theme colors and the layout direction read
+                    // from the column's scope above.
+                    IconButton.styled(SliderColors.resolve(26, composer2), TokenLookup.resolve(10, composer2), ComposeEffects.composableLambda(-1103927529, new ComposeBlockLambda(themeColors, function2, rtl, function22, 0), composer2), composer2, 384);
+                    // Two endNode calls close the padded box and then the outer column. Removing
+                    // either leaves the node stack unbalanced.
+                    composer2.endNode();
+                    composer2.endNode();
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) first;
+                int changed3 = (Integer) second;
+                int defaultSize = DateSelectorScaffold.defaultSize;
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    DateSelectorScaffold.layout((Function2) this.primary, (Function2) this.tertiary, (Function2) this.secondary, composer3, 384);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) first;
+                int changed4 = (Integer) second;
+                float verticalPadding = PaddingFactory.verticalPadding;
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    // Vertical padding only; the horizontal amount is 0.
+                    Modifier flagged = PaddingModifier.withFlags(PaddingModifier.paddingAxes((Modifier) this.tertiary, 0.0f, PaddingFactory.verticalPadding), 2);
+                    Measure measure = (Measure) this.primary;
+                    Modifier scrolled = PaddingModifier.scrollable(flagged, measure, true);
+                    LayoutPolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.columnDefault, Alignment.horizontalDefault, composer4, 0);
+                    int keyHash4 = HashUtils.hashOf(composer4.getCompoundKeyHash());
+                    ComposeDensity localMap4 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = HashUtils.materializeModifier(composer4, scrolled);
+                    Function0 function02 = ComposeDefaults.nodeFactory;
+                    composer4.getApplier();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(function02);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer4, columnPolicy2, ComposeDefaults.setLayoutPolicy);
+                    ComposeNodeUpdater.set(composer4, localMap4, ComposeDefaults.setLocalMap);
+                    ComposeNodeUpdater.set(composer4, Integer.valueOf(keyHash4), ComposeDefaults.setKeyHash);
+                    ComposeNodeUpdater.update(composer4, ComposeDefaults.onUpdate);
+                    ComposeNodeUpdater.set(composer4, materialized4, ComposeDefaults.setModifier);
+                    ((Function3) this.secondary).invoke(ColumnScope.INSTANCE, composer4, 6);
+                    composer4.endNode();
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) first;
+                int changed5 = (Integer) second;
+                FieldSpec fieldSpec = ComposableIconHelper.fieldSpec;
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    Modifier empty2 = Modifier.EMPTY;
+                    LayoutPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.rowDefault, Alignment.verticalDefault, composer5, 0);
+                    int keyHash5 = HashUtils.hashOf(composer5.getCompoundKeyHash());
+                    ComposeDensity localMap5 = composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = HashUtils.materializeModifier(composer5, empty2);
+                    Function0 function03 = ComposeDefaults.nodeFactory;
+                    composer5.getApplier();
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(function03);
+                    } else {
+                        composer5.useNode();
+                    }
+                    Object timeSetter = this.tertiary;
+                    ComposeNodeUpdater.set(composer5, rowPolicy, ComposeDefaults.setLayoutPolicy);
+                    ComposeNodeUpdater.set(composer5, localMap5, ComposeDefaults.setLocalMap);
+                    ComposeNodeUpdater.set(composer5, Integer.valueOf(keyHash5), ComposeDefaults.setKeyHash);
+                    ComposeNodeUpdater.update(composer5, ComposeDefaults.onUpdate);
+                    ComposeNodeUpdater.set(composer5, materialized5, ComposeDefaults.setModifier);
+                    // Layout of the row: 96 + 24 + 96 = 216 wide, all 80 high. The first field and
+                    // the second field are each 96, the separator 24.
+                    Modifier firstSize = SizeModifiers.size(empty2, 96.0f, 80.0f);
+                    // The remembered handler is rebuilt only when the timeSetter instance changes.
+                    // Otherwise the same Function1 is reused across recompositions.
+                    boolean setterChanged = composer5.changedInstance(timeSetter);
+                    Object firstHandler = composer5.rememberedValue();
+                    // rememberedValue reads slots in call order. The three remember blocks in this
+                    // branch must keep the same order and count on every composition, or each
+                    // would read another's value.
+                    if (setterChanged || firstHandler == ComposerEmpty.EMPTY) {
+                        firstHandler = new Holder2(timeSetter, 10);
+                        composer5.updateRememberedValue(firstHandler);
+                    }
+                    Modifier firstHandled = ColorModifiers.handle(firstSize, (Function1) firstHandler);
+                    // Only a TimeSetterState supplies targets to attach. Any other TimeSetter gets
+                    // the empty modifier for both fields.
+                    boolean hasTargets = timeSetter instanceof TimeSetterState;
+                    Modifier firstTargetModifier = hasTargets ? ColorModifiers.attach(empty2, ((TimeSetterState) timeSetter).firstTarget) : empty2;
+                    Object onChange = this.secondary;
+                    Object style = this.primary;
+                    Modifier firstFieldModifier = firstHandled.then(firstTargetModifier);
+                    int firstFieldValue = ComposableIconHelper.firstValue((TimeSetter) timeSetter);
+                    TokenSelector tokenSelector = (TokenSelector) style;
+                    // Index 0 marks the first field. The second timeField call passes 1.
+                    ComposableIconHelper.timeField(firstFieldModifier, firstFieldValue, (TimeSetter) timeSetter, 0, tokenSelector, (Function0) onChange, composer5, 199680);
+                    ComposableIconHelper.separator(SizeModifiers.size(empty2, 24.0f, 80.0f), composer5, 6);
+                    Modifier secondSize = SizeModifiers.size(empty2, 96.0f, 80.0f);
+                    boolean setterChanged2 = composer5.changedInstance(timeSetter);
+                    Object secondHandler = composer5.rememberedValue();
+                    if (setterChanged2 || secondHandler == ComposerEmpty.EMPTY) {
+                        secondHandler = new Holder2(timeSetter, 11);
+                        composer5.updateRememberedValue(secondHandler);
+                    }
+                    // Unlike the first field, the second field also gets an observer modifier,
+                    // remembered in its own slot.
+                    Modifier secondHandled = ColorModifiers.handle(secondSize, (Function1) secondHandler);
+                    boolean setterChanged3 = composer5.changedInstance(timeSetter);
+                    Object observer = composer5.rememberedValue();
+                    if (setterChanged3 || observer == ComposerEmpty.EMPTY) {
+                        observer = new Holder2(timeSetter, 12);
+                        composer5.updateRememberedValue(observer);
+                    }
+                    ComposableIconHelper.timeField(ColorModifiers.observe(secondHandled, (Function1) observer).then(hasTargets ? ColorModifiers.attach(empty2, ((TimeSetterState) timeSetter).secondTarget) : empty2), ((TimeSetter) timeSetter).secondValue(), (TimeSetter) timeSetter, 1, tokenSelector,
+                            (Function0) onChange, composer5, 199680);
+                    composer5.endNode();
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) first;
+                int changed6 = (Integer) second;
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    Object request = this.tertiary;
+                    // Both effect lambdas are rebuilt when the request instance changes. Both
+                    // effects are keyed on requestState, so they restart when that value changes.
+                    boolean requestChanged = composer6.changedInstance(request);
+                    Object firstEffect = composer6.rememberedValue();
+                    if (requestChanged || firstEffect == ComposerEmpty.EMPTY) {
+                        firstEffect = new ComposableSlot((PendingRequest) request, null, 8);
+                        composer6.updateRememberedValue(firstEffect);
+                    }
+                    // The same requestState is handed to both effects and to render, so all three
+                    // see one read of the value.
+                    PendingRequest pendingRequest = (PendingRequest) request;
+                    RequestState requestState = pendingRequest.value;
+                    LaunchedEffects.launchedEffect(requestState, (Function2) firstEffect, composer6);
+                    boolean requestChanged2 = composer6.changedInstance(request);
+                    Object secondEffect = composer6.rememberedValue();
+                    if (requestChanged2 || secondEffect == ComposerEmpty.EMPTY) {
+                        secondEffect = new ComposableSlot(pendingRequest, null, 9, null);
+                        composer6.updateRememberedValue(secondEffect);
+                    }
+                    LaunchedEffects.launchedEffect(requestState, (Function2) secondEffect, composer6);
+                    ((DateSelectorSection) this.primary).render(requestState, (Function2) this.secondary, composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) first;
+                int changed7 = (Integer) second;
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    Object activityRef = this.tertiary;
+                    Context context = (Context) composer7.consume(AndroidLocals.localContext);
+                    // In this branch tertiary is the SearchVehicleActivity, primary the
+                    // TransitMode and secondary the String passed to the screen content.
+                    SearchVehicleActivity searchVehicleActivity = (SearchVehicleActivity) activityRef;
+                    TimeTableViewModel timeTableViewModel = searchVehicleActivity.viewModel;
+                    ObservedState uiState = ComposeStateHelper.collectAsState(timeTableViewModel.uiState, composer7);
+                    Unit unit = Unit.INSTANCE;
+                    boolean activityChanged = composer7.changedInstance(activityRef);
+                    Object startEffect = composer7.rememberedValue();
+                    // The start effect is keyed on Unit, so it runs once when this block enters
+                    // composition. It does not rerun on recomposition, only if the remembered
+                    // lambda is replaced after the activity instance changes.
+                    if (activityChanged || startEffect == ComposerEmpty.EMPTY) {
+                        startEffect = new ActivityEffect(searchVehicleActivity, null, 5);
+                        composer7.updateRememberedValue(startEffect);
+                    }
+                    LaunchedEffects.launchedEffect(unit, (Function2) startEffect, composer7);
+                    Activity hostActivity = (Activity) composer7.consume(ThemeHolder.localActivity);
+                    Object firstSupplier = composer7.rememberedValue();
+                    // The suppliers capture nothing, so they are remembered without keys. The
+                    // empty inputs array to rememberSaveable means the switch state is never reset
+                    // by a key change.
+                    if (firstSupplier == ComposerEmpty.EMPTY) {
+                        firstSupplier = new SwitchSupplier(10);
+                        composer7.updateRememberedValue(firstSupplier);
+                    }
+                    MutableState firstSwitch = (MutableState) ComposeEffects.rememberSaveable(new Object[0], (Function0) firstSupplier, composer7, 48);
+                    Object secondSupplier = composer7.rememberedValue();
+                    if (secondSupplier == ComposerEmpty.EMPTY) {
+                        secondSupplier = new SwitchSupplier(11);
+                        composer7.updateRememberedValue(secondSupplier);
+                    }
+                    MutableState secondSwitch = (MutableState) ComposeEffects.rememberSaveable(new Object[0], (Function0) secondSupplier, composer7, 48);
+                    Lifecycle lifecycle = ((LifecycleOwner) composer7.consume(LocalLifecycleOwnerKey.localLifecycleOwner)).getLifecycle();
+                    // Uses | rather than || so every changed() call runs. Each one must be made on
+                    // every composition to keep the composer's slots in step.
+                    boolean lifecycleInputsChanged = composer7.changed(firstSwitch) | composer7.changed(secondSwitch) | composer7.changedInstance(activityRef) | composer7.changedInstance(hostActivity);
+                    Object lifecycleEffect = composer7.rememberedValue();
+                    if (lifecycleInputsChanged || lifecycleEffect == ComposerEmpty.EMPTY) {
+                        lifecycleEffect = new LambdaDispatcher3(activityRef, hostActivity, firstSwitch, secondSwitch, 0);
+                        composer7.updateRememberedValue(lifecycleEffect);
+                    }
+                    // The lifecycle callback is replaced whenever either switch state, the
+                    // activity or the host activity changes, so it never holds stale references.
+                    LaunchedEffectHelper.lifecycleEffect(lifecycle, (Function2) lifecycleEffect, composer7, 0);
+                    Object queryHolder = composer7.rememberedValue();
+                    // The query state is remembered without keys. It keeps its value across
+                    // recompositions and is created only once per entry into composition.
+                    if (queryHolder == ComposerEmpty.EMPTY) {
+                        queryHolder = new ParcelableSnapshotMutableState("", EqualityPolicies.standard);
+                        composer7.updateRememberedValue(queryHolder);
+                    }
+                    MutableState mutableState = (MutableState) queryHolder;
+                    Boolean active = SearchVehicleActivity.uiStateOf(uiState).active;
+                    List list = SearchVehicleActivity.uiStateOf(uiState).items;
+                    // The state effect is recreated when uiState or the activity changes. It is
+                    // restarted only when active or the item list changes.
+                    boolean stateInputsChanged = composer7.changed(uiState) | composer7.changedInstance(activityRef);
+                    Object stateEffect = composer7.rememberedValue();
+                    if (stateInputsChanged || stateEffect == ComposerEmpty.EMPTY) {
+                        stateEffect = new SuspendTaskContinuation(searchVehicleActivity, uiState, mutableState, null, 2);
+                        composer7.updateRememberedValue(stateEffect);
+                    }
+                    LaunchedEffects.launchedEffectPair(active, list, (Function2) stateEffect, composer7);
+                    TransitMode transitMode = (TransitMode) this.primary;
+                    String str = (String) this.secondary;
+                    ComposeScaffold.scaffold(false, null, 2, ComposeEffects.composableLambda(-595790387, new SearchScreenContent(searchVehicleActivity, transitMode, str, uiState, context, 4), composer7), composer7, 3456, 3);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) first;
+                int changed8 = (Integer) second;
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    Object transitMode2 = this.primary;
+                    Object trainSearchParams = this.secondary;
+                    Object trackActivity = this.tertiary;
+                    String label = StringResources.getString(2131952537, composer8);
+                    // The click action is keyed on the TransitMode's id value, not its instance. A
+                    // different TransitMode object with the same id keeps the old action.
+                    boolean inputsChanged = composer8.changedInstance(trackActivity) | composer8.changedInstance(trainSearchParams) | composer8.changedValue(((TransitMode) transitMode2).id);
+                    Object clickAction = composer8.rememberedValue();
+                    if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
+                        clickAction = new TrackActionRunnable((TrackActivityV3) trackActivity, trainSearchParams, transitMode2, 19);
+                        composer8.updateRememberedValue(clickAction);
+                    }
+                    Function0 function04 = (Function0) clickAction;
+                    ThemeMode2 themeMode = ThemeLocals.local;
+                    IconTextButton.textButton(label, function04, null, ThemeLocals.current(composer8).accentColor(), null, composer8, 0, 52);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) first;
+                int changed9 = (Integer) second;
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                    // Cases 8, 9 and 10 run the same body. Status comes from primary, timestamp
+                    // from tertiary, and the activity in secondary renders them.
+                    StatusMessage statusMessage = TrackActivityV3.statusOf((ObservedState) this.primary).status;
+                    Long l = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
+                    ((TrackActivityV3) this.secondary).renderStatus(statusMessage, l, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) first;
+                int changed10 = (Integer) second;
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                    StatusMessage statusMessage2 = TrackActivityV3.statusOf((ObservedState) this.primary).status;
+                    Long l2 = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
+                    ((TrackActivityV3) this.secondary).renderStatus(statusMessage2, l2, composer10, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) first;
+                int changed11 = (Integer) second;
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                    StatusMessage statusMessage3 = TrackActivityV3.statusOf((ObservedState) this.primary).status;
+                    Long l3 = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
+                    ((TrackActivityV3) this.secondary).renderStatus(statusMessage3, l3, composer11, 0);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) first;
+                int changed12 = (Integer) second;
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                    // changed() here compares by equality, not by instance. An equal but new
+                    // object does not rebuild the callback.
+                    boolean callbackInputsChanged = composer12.changed(this.secondary) | composer12.changed(this.primary);
+                    Object callback = composer12.rememberedValue();
+                    if (callbackInputsChanged || callback == ComposerEmpty.EMPTY) {
+                        callback = new UiCallback(this.secondary, this.primary, 11);
+                        composer12.updateRememberedValue(callback);
+                    }
+                    IconButton.iconButton((Function0) callback, null, false, null, null, null, ComposeEffects.composableLambda(-2055907364, new IconContent(this.tertiary, 1), composer12), composer12, 805306368, 510);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) first;
+                int changed13 = (Integer) second;
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                    String title = StringResources.getString(2131951911, composer13);
+                    String secondaryLabel = StringResources.getString(2131951768, composer13);
+                    String primaryLabel = StringResources.getString(2131952537, composer13);
+                    // Callbacks are passed as primary, tertiary, secondary, in that order.
+                    // Constructing with a different overload swaps which dialog action each one
+                    // triggers. Cases 12 to 15 share this order.
+                    ComposeScreensKt.dialog(title, DialogSlots.icon, DialogSlots.content, primaryLabel, secondaryLabel, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer13, 432, 256);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) first;
+                int changed14 = (Integer) second;
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                    String title2 = StringResources.getString(2131951650, composer14);
+                    String secondaryLabel2 = StringResources.getString(2131951768, composer14);
+                    String primaryLabel2 = StringResources.getString(2131952103, composer14);
+                    ComposeScreensKt.dialog(title2, IconSingletons.icon, IconSingletons.content, primaryLabel2, secondaryLabel2, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer14, 432, 256);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer15 = (Composer) first;
+                int changed15 = (Integer) second;
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                    String title3 = StringResources.getString(2131952224, composer15);
+                    String secondaryLabel3 = StringResources.getString(2131951768, composer15);
+                    String primaryLabel3 = StringResources.getString(2131952103, composer15);
+                    ComposeScreensKt.dialog(title3, WarningSlots.icon, WarningSlots.content, primaryLabel3, secondaryLabel3, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer15, 432, 256);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer16 = (Composer) first;
+                int changed16 = (Integer) second;
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                    String title4 = StringResources.getString(2131952141, composer16);
+                    String secondaryLabel4 = StringResources.getString(2131951768, composer16);
+                    String primaryLabel4 = StringResources.getString(2131952537, composer16);
+                    ComposeScreensKt.dialog(title4, ListSingletons.icon, ListSingletons.content, primaryLabel4, secondaryLabel4, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer16, 432, 256);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                String str2 = (String) first;
+                SearchField searchField = (SearchField) second;
+                // Clearing the FROM field resets the state in primary; clearing the TO field
+                // resets the state in tertiary. A non-empty value changes neither.
+                if (searchField == SearchField.FROM_TEXT_FIELD && str2.isEmpty()) {
+                    ((MutableState) this.primary).setValue(null);
+                } else if (searchField == SearchField.TO_TEXT_FIELD && str2.isEmpty()) {
+                    ((MutableState) this.tertiary).setValue(null);
+                }
+                ((Function2) this.secondary).invoke(str2, searchField);
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer17 = (Composer) first;
+                int changed17 = (Integer) second;
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                    ((Function3) this.primary).invoke(new Offset((((long) Float.floatToRawIntBits(((FloatHolder) this.tertiary).value)) << 32) | (((long) Float.floatToRawIntBits(((FloatHolder) this.secondary).value)) & 4294967295L)), composer17, 0);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer18 = (Composer) first;
+                int changed18 = (Integer) second;
+                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                    ThemeMode2 themeMode2 = ThemeLocals.local;
+                    long textColor = ThemeLocals.current(composer18).textColor();
+                    String text = (String) this.secondary;
+                    // The same string is passed as both of the first two arguments. The style
+                    // comes from primary and the font from tertiary.
+                    LayoutFactory.text(text, text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle2) this.primary, (FontSpec) this.tertiary, composer18, 0, 0, 65524);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer19 = (Composer) first;
+                int changed19 = (Integer) second;
+                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                    CornerShape shape = ShapeFactory.rounded(4.0f);
+                    ThemeMode2 themeMode3 = ThemeLocals.local;
+                    long surfaceColor = ThemeLocals.current(composer19).surfaceColor();
+                    PickerPairState pairState = (PickerPairState) this.primary;
+                    // Both halves of the pair state are captured by the draw lambda, so drawing
+                    // reads their current values rather than values fixed at composition.
+                    StateValue firstState = pairState.first;
+                    StateValue secondState = pairState.second;
+                    CursorUtil.surface(ComposeDrawingUtil.drawWith((Modifier) this.tertiary, new DateSelectorLambda(firstState, secondState, 0)), shape, surfaceColor, 0L, null, 8.0f, ComposeEffects.composableLambda(543152235, new IndexedComposable(this.secondary, 10), composer19), composer19, 1769472, 24);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer20 = (Composer) first;
+                int changed20 = (Integer) second;
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                    ThemeMode2 themeMode4 = ThemeLocals.local;
+                    // prepare() is called on the current theme before barColor() is read from it,
+                    // and that order is kept here.
+                    ThemeLocals.current(composer20).prepare();
+                    long barColor = ThemeLocals.current(composer20).barColor();
+                    // The title content captures primary. The second slot captures secondary and
+                    // tertiary together.
+                    AppBarLayout.appBar(BarTitleSlot.content, null, ComposeEffects.composableLambda(1615918046, new IndexedComposable(this.primary, 12), composer20), ComposeEffects.composableLambda(-950928697, new DateSelectorLambda(this.secondary, this.tertiary, 6, null), composer20), barColor, -4294967296L, 0.0f, composer20, 3462, 66);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,375 @@
+package unnamed;
+
+import com.obdero.datamodel.journey.VehicleIdentifier;
+
+import j$.time.format.DateTimeFormatter;
+
+/**
+ * The meaning of p1 and p2 depends on kind. Some branches read them as a bzj and Integer flags;
+ * others read a lifecycle event, a search field with a station, a string with a field, or two
+ * stations. first and payload also change role from kind to kind.
+ */
+public final class ComposeBlockLambda3 implements qmr {
+    public final Object payload;
+    private final int kind;
+    public final Object first;
+
+    public ComposeBlockLambda3(Object payload, Object first, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.first = first;
+    }
+
+    /**
+     * Sets the same fields as the other constructor, but takes first before payload. The byte[]
+     * argument only tells the two overloads apart and is not stored.
+     */
+    public ComposeBlockLambda3(Object first, Object payload, int kind, byte[] marker) {
+        this.kind = kind;
+        this.first = first;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        int kind = this.kind;
+        String noCode = null;
+        boolean falseValue = false;
+        boolean trueValue = true;
+        switch (kind) {
+            case 0:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    // When O returns false, only v() runs and the body is skipped. The first
+                    // argument to O is false exactly when the low two flag bits equal 2.
+                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                        Object first = this.first;
+                        Object payload = this.payload;
+                        ckr modifier = ajt.d(ckr.e, 48.0F);
+                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
+                        long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
+                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
+                        che content = vi.aY(-1361069465, new IndexedComposeLambda(first, 15), composerKt);
+                        // A new ActionDispatcher2 is built only when K reports a change in payload
+                        // or h returns bzi.a. Otherwise the instance returned by h is reused. Each
+                        // newly built instance is handed to D.
+                        boolean changed = composerKt.K(payload);
+                        Object onClick = composerKt.h();
+                        if (changed || onClick == bzi.a) {
+                            onClick = new ActionDispatcher2(payload, 20);
+                            composerKt.D(onClick);
+                        }
+                        AuthComposables.actionButton(modifier, content, null, containerColor, -4294967296L, null, (qmc) onClick, null, composerKt, 197046, 128);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 1:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                        // The clear button appears only when the text is not empty. Each branch
+                        // opens with B under its own key and closes with r, so both paths keep the
+                        // same bracket structure.
+                        if (((DebugDrawerUiState) this.payload).text.length() > 0) {
+                            Object first = this.first;
+                            composerKt.B(972901330);
+                            boolean changed = composerKt.I(first);
+                            Object onClick = composerKt.h();
+                            if (changed || onClick == bzi.a) {
+                                onClick = new ActionDispatcher2(first, 17);
+                                composerKt.D(onClick);
+                            }
+                            IconButtons.iconButton((qmc) onClick, null, false, ActionIcons.clearIcon, composerKt, 24576, 14);
+                            composerKt.r();
+                        } else {
+                            composerKt.B(973212694);
+                            composerKt.r();
+                        }
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 2:
+                {
+                    eod event = (eod) p2;
+                    if (event == eod.ON_RESUME) {
+                        Object payload = this.payload;
+                        HomeViewModel2 viewModel = (HomeViewModel2) this.first;
+                        viewModel.refreshState();
+                        // A null payload sends null to loadStation. refreshState has already run
+                        // by then.
+                        viewModel.loadStation(payload != null ? ((TripProto) payload).name : noCode);
+                    }
+                    return qjb.a;
+                }
+            case 3:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    DateTimeFormatter dateTimeFormatter = DelayStatsComposablesKt.shortDateFormatter;
+                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                        Object first = this.first;
+                        Object payload = this.payload;
+                        che content = vi.aY(-1628313508, new IndexedComposeLambda(payload, 18), composerKt);
+                        boolean changed = composerKt.I(payload) | composerKt.I(first);
+                        Object onClick = composerKt.h();
+                        if (changed || onClick == bzi.a) {
+                            onClick = new NavigationActions(payload, first, 17, null);
+                            composerKt.D(onClick);
+                        }
+                        AuthComposables.actionButton(null, content, null, 0L, 0L, null, (qmc) onClick, null, composerKt, 48, 189);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 4:
+                {
+                    SearchField searchField = (SearchField) p1;
+                    Station2 station2 = (Station2) p2;
+                    // Only a non-null station chosen in the from field goes further. The to field
+                    // and a null station return at once.
+                    if (station2 != null && searchField == SearchField.FROM_TEXT_FIELD) {
+                        Object first = this.first;
+                        Object payload = this.payload;
+                        TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
+                        // The name is read before the flag check, so payload must be a non-null
+                        // TripProto whenever this point is reached, even when the flag is off.
+                        String stationCode = ((TripProto) payload).name;
+                        HomeViewModel2 homeViewModel2 = (HomeViewModel2) first;
+                        // Nothing is launched unless the remote flag
+                        // "update_dep_board_via_from_station" is enabled.
+                        if (((ConfigHolder) homeViewModel2.remoteConfigSource).remoteConfig.isFlagEnabled("update_dep_board_via_from_station")) {
+                            qrv scope = epv.a((epu) first);
+                            qrs dispatchers = qsj.a;
+                            qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
+                        }
+                    }
+                    return qjb.a;
+                }
+            case 5:
+                {
+                    eod event = (eod) p2;
+                    if (event == eod.ON_RESUME) {
+                        Object payload = this.payload;
+                        Object first = this.first;
+                        TooltipType tooltipType = TooltipType.RECENT_TRAINS_TOOLTIP;
+                        HomeViewModel2 homeViewModel22 = (HomeViewModel2) first;
+                        // Both tooltip schedules load before refreshStation runs. payload must be
+                        // a non-null TripProto here.
+                        homeViewModel22.loadTrainSchedule(tooltipType);
+                        homeViewModel22.loadTrainSchedule(TooltipType.DEPARTURE_BOARD_TOOLTIP);
+                        String stationCode = ((TripProto) payload).name;
+                        homeViewModel22.refreshStation(stationCode);
+                    }
+                    return qjb.a;
+                }
+            case 6:
+                {
+                    eod event = (eod) p2;
+                    if (event == eod.ON_RESUME) {
+                        Object payload = this.payload;
+                        Object first = this.first;
+                        String stationCode = ((TripProto) payload).name;
+                        // first must be an epu, which supplies the scope, and also a
+                        // HomeViewModel2, which the coroutine receives.
+                        qrv scope = epv.a((epu) first);
+                        HomeViewModel2 homeViewModel23 = (HomeViewModel2) first;
+                        qnf.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (qla) null, 2, (byte[]) null), 3);
+                    }
+                    return qjb.a;
+                }
+            case 7:
+                {
+                    String str = (String) p1;
+                    SearchField searchField2 = (SearchField) p2;
+                    Object payload;
+                    // The roles are swapped in this kind: payload is the view model and first is
+                    // the text, unlike the neighbouring kinds.
+                    Object viewModelRef = payload = this.payload;
+                    qrv scope = epv.a((epu) payload);
+                    qrs dispatchers = qsj.a;
+                    Object first = this.first;
+                    raw dispatcher = raw.a;
+                    String text = (String) first;
+                    HomeViewModel2 homeViewModel2 = (HomeViewModel2) viewModelRef;
+                    qnf.D(scope, dispatcher, 0, new TextFieldSyncCoroutine(homeViewModel2, str, text, searchField2, null), 2);
+                    return qjb.a;
+                }
+            case 8:
+                {
+                    Station2 station22 = (Station2) p1;
+                    Station2 station23 = (Station2) p2;
+                    Object payload = this.payload;
+                    Object first = this.first;
+                    // The two stations are handled independently, from before to. Either may be
+                    // null, and a null first skips both.
+                    if (station22 != null && first != null) {
+                        SearchField searchField = SearchField.FROM_TEXT_FIELD;
+                        ((HomeViewModel2) first).selectStation(station22, searchField, (TrainSearchParams2) payload);
+                    }
+                    if (station23 != null && first != null) {
+                        SearchField searchField = SearchField.TO_TEXT_FIELD;
+                        ((HomeViewModel2) first).selectStation(station23, searchField, (TrainSearchParams2) payload);
+                    }
+                    return qjb.a;
+                }
+            case 9:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) == 2 ? false : trueValue, flfIconIntValue & 1)) {
+                        Object first = this.first;
+                        Object payload = this.payload;
+                        // The identifier of first's vehicle must be a VehicleIdentifier.Bus or the
+                        // cast throws. The header pairs payload's metaDetails with first's bus
+                        // name.
+                        String busName = ((VehicleIdentifier.Bus) ((BusJourneyState) first).vehicle.identifier).getName();
+                        ComposeUtils.BusHeader(((BusJourneyState) payload).metaDetails, busName, composerKt, 0);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 10:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                        CurrentTrainLocation currentTrainLocation = (CurrentTrainLocation) this.first;
+                        AlarmStatus providerStatus = currentTrainLocation.providerStatus;
+                        TrainInfo trainInfo;
+                        // Any other status, including null, falls back to a new TrainInfo built
+                        // with null, null and 255.
+                        if (providerStatus instanceof TrainInfo) {
+                            trainInfo = (TrainInfo) providerStatus;
+                        } else {
+                            trainInfo = null;
+                        }
+                        TrainInfo info = trainInfo == null ? new TrainInfo(null, null, 255) : trainInfo;
+                        String subtitle = currentTrainLocation.subtitle;
+                        ComposeScreensKt.TitledInfoCard(currentTrainLocation.title, subtitle, info, "", true, (TransitMode) this.payload, composerKt, 27648);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 11:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) == 2 ? false : trueValue, flfIconIntValue & 1)) {
+                        cko companion = ckr.e;
+                        cwt measurePolicy = ajo.a(ags.a, cke.m, composerKt, 0);
+                        int keyHash = a.e(composerKt.b());
+                        chi localMap = composerKt.U();
+                        ckr modifier = a.aj(composerKt, companion);
+                        qmc nodeFactory = cza.a;
+                        composerKt.c();
+                        composerKt.C();
+                        if (composerKt.M()) {
+                            composerKt.k(nodeFactory);
+                        } else {
+                            composerKt.E();
+                        }
+                        Object first = this.first;
+                        Object payload = this.payload;
+                        cda.c(composerKt, measurePolicy, cza.e);
+                        cda.c(composerKt, localMap, cza.d);
+                        cda.c(composerKt, keyHash, cza.f);
+                        cda.b(composerKt, cza.g);
+                        cda.c(composerKt, modifier, cza.c);
+                        ajr columnScope = ajr.a;
+                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
+                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
+                        bhx typography = AppTypography.typography;
+                        djf textStyle = AppTypography.textStyles.labelStyle;
+                        dlo fontWeight = dlo.k;
+                        kax.L((dhs) payload, null, null, -4294967296L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, null,
+                                null, composerKt, 1572864, 3120, 448438);
+                        LayoutSpacers.columnSpacer(columnScope, composerKt, 6);
+                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
+                        String str3;
+                        // The same string is passed as both of the first two arguments.
+                        kax.J(str3 = (String) first, str3, null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, textStyle, null, composerKt, 0, 3120, 186356);
+                        composerKt.o();
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 12:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) != 2 ? true : falseValue, flfIconIntValue & 1)) {
+                        Object payload = this.payload;
+                        Object first = this.first;
+                        ckr modifier = ajt.d(ckr.e, 48.0F);
+                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
+                        long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
+                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
+                        AuthComposables.actionButton(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (qmc) first,
+                                null, composerKt, 197046, 128);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 13:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) != 2 ? true : falseValue, flfIconIntValue & 1)) {
+                        Object payload = this.payload;
+                        Object first = this.first;
+                        AuthComposables.actionButton(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (qmc) first, null, composerKt,
+                                48, 189);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            case 14:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int flfIconIntValue = (Integer) p2;
+                    if (composerKt.O((flfIconIntValue & 3) != 2 ? true : falseValue, flfIconIntValue & 1)) {
+                        Object first = this.first;
+                        Object payload = this.payload;
+                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
+                        long colorScheme = ZerodhaProtoConstants.getColorScheme(composerKt).u;
+                        long colorScheme2 = ZerodhaProtoConstants.getColorScheme(composerKt).t;
+                        boolean changed = composerKt.I(first);
+                        Object onClick = composerKt.h();
+                        if (changed || onClick == bzi.a) {
+                            onClick = new IndexedActionThunk(first, 14);
+                            composerKt.D(onClick);
+                        }
+                        boolean isLoading = ((VehicleTimeTableUiState) payload).isLoading;
+                        ComposeDrawingUtil.RefreshIndicatorButton((qmc) onClick, isLoading, null, 0.0F, -12414590084186112L, -72026567194181632L, 0.0F, composerKt, 0, 76);
+                    } else {
+                        composerKt.v();
+                    }
+                    return qjb.a;
+                }
+            default:
+                {
+                    qlc element = (qlc) p2;
+                    // Post-increment means the slot used is the old counter value. The counter
+                    // moves before the store, so an index past the end of the array throws
+                    // ArrayIndexOutOfBoundsException after the counter has already advanced. p1 is
+                    // ignored.
+                    int index = ((qnu) this.payload).a++;
+                    ((qle[]) this.first)[index] = element;
+                    return qjb.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+/**
+ * Composable lambda whose body is picked by caseIndex; the two constructors differ only in
+ * argument order. content must have the type each case casts it to, or the call throws
+ * ClassCastException.
+ */
+public final class ComposeBranchContent implements qmr {
+    private final int caseIndex;
+    public final Object content;
+    public final boolean compact;
+
+    public ComposeBranchContent(Object content, boolean compact, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object a(Object first, Object second) {
+        switch (this.caseIndex) {
+            case 0 : {
+                bzj composer = (bzj) first;
+                int changed = (Integer) second;
+                // The body runs only when O returns true; otherwise v() is called. O's first
+                // argument is false exactly when the low two bits of changed are 0b10.
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    if (this.compact) {
+                        String caption = (String) this.content;
+                        // Each branch calls B with its own key, and both share the r() after the
+                        // if, so B and r stay paired whichever branch runs.
+                        composer.B(-27092635);
+                        AuthComposables.caption(caption, composer, 0);
+                    } else {
+                        composer.B(-839835165);
+                    }
+                    composer.r();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 1 : {
+                bzj composer = (bzj) first;
+                int changed = (Integer) second;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    boolean compact = this.compact;
+                    Object content = this.content;
+                    ckr fillModifier = akm.a(ckr.e);
+                    nrs colorSchemeLocal = oga.a;
+                    long containerColor = oga.a(composer).a();
+                    bgb.b(fillModifier, null, vi.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, vi.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 2 : {
+                bzj composer = (bzj) first;
+                int changed = (Integer) second;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    cko companion = ckr.e;
+                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+                    // The column follows a fixed order: c, C, then k or E depending on M(), then
+                    // the five cda setters. The row below repeats the same order with the same
+                    // setter objects.
+                    int columnKeyHash = a.e(composer.b());
+                    chi columnLocalMap = composer.U();
+                    ckr columnModifier = a.aj(composer, companion);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    boolean compact = this.compact;
+                    Object content = this.content;
+                    qmr setMeasurePolicy = cza.e;
+                    cda.c(composer, columnPolicy, setMeasurePolicy);
+                    qmr setLocalMap = cza.d;
+                    cda.c(composer, columnLocalMap, setLocalMap);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    qmr setKeyHash = cza.f;
+                    cda.c(composer, columnKeyHashValue, setKeyHash);
+                    qmn initNode = cza.g;
+                    cda.b(composer, initNode);
+                    qmr setModifier = cza.c;
+                    cda.c(composer, columnModifier, setModifier);
+                    TrainTrip trainTrip = (TrainTrip) content;
+                    ComposeScreenFactory.TrainHeader(trainTrip, compact, composer, 0);
+                    akr.n(ajt.d(companion, 6.0f), composer);
+                    ckr rowBaseModifier = ajt.c(companion, 1.0f);
+                    cwt rowPolicy = ajo.a(ags.g, cke.o, composer, 54);
+                    int rowKeyHash = a.e(composer.b());
+                    chi rowLocalMap = composer.U();
+                    ckr rowModifier = a.aj(composer, rowBaseModifier);
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    cda.c(composer, rowPolicy, setMeasurePolicy);
+                    cda.c(composer, rowLocalMap, setLocalMap);
+                    cda.c(composer, rowKeyHash, setKeyHash);
+                    cda.b(composer, initNode);
+                    cda.c(composer, rowModifier, setModifier);
+                    ajq rowScope = ajr.a;
+                    ComposeScreenFactory.TrainDetails(trainTrip, compact, rowScope.a(companion, 5.0f, true), composer, 0);
+                    ComposeScreenFactory.DelayBadge(trainTrip, rowScope.a(companion, 1.0f, true), composer, 0);
+                    // One o() for the row, then one for the column, matching the two c() openings
+                    // above in reverse order.
+                    composer.o();
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 3 : {
+                bzj composer = (bzj) first;
+                int changed = (Integer) second;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    cko companion = ckr.e;
+                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+                    int columnKeyHash = a.e(composer.b());
+                    chi columnLocalMap = composer.U();
+                    ckr columnModifier = a.aj(composer, companion);
+                    qmc constructor = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(constructor);
+                    } else {
+                        composer.E();
+                    }
+                    Object content = this.content;
+                    cda.c(composer, columnPolicy, cza.e);
+                    cda.c(composer, columnLocalMap, cza.d);
+                    cda.c(composer, columnKeyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, columnModifier, cza.c);
+                    TrainTrip trainTrip = (TrainTrip) content;
+                    cob statusColor = trainTrip.liveStatusColor;
+                    String startTime = trainTrip.startTime.format();
+                    long color;
+                    // Without a live status color, the scheme's s() color is used. Both branches
+                    // call B and r with distinct keys, so the group structure stays the same
+                    // whichever color applies.
+                    if (statusColor == null) {
+                        composer.B(1753276481);
+                        nrs colorSchemeLocal = oga.a;
+                        color = oga.a(composer).s();
+                        composer.r();
+                    } else {
+                        composer.B(1753275055);
+                        composer.r();
+                        color = statusColor.a;
+                    }
+                    String liveStatus = trainTrip.liveStatus;
+                    ComposeScreenFactory.showJourneyItem(startTime, trainTrip.trainDetails, liveStatus, color, this.compact, composer, 0);
+                    ComposeScreenFactory.showLegTimes(trainTrip, composer, 0);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 4 : {
+                bzj composer = (bzj) first;
+                int changed = (Integer) second;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    Object inputState = this.content;
+                    // The error text appears only when qnk.K is false for the current value and
+                    // InputValidation.isValid rejects it with the compact flag. Both other paths
+                    // use the same key, -2036080365.
+                    if (!qnk.K(AlarmStatus.getStateValue((cbc) inputState))) {
+                        boolean compact = this.compact;
+                        if (!InputValidation.isValid(AlarmStatus.getStateValue((cbc) inputState), compact)) {
+                            composer.B(-2036425674);
+                            // The same string resource fills both the message and the description.
+                            String message = ddw.f(2131952146, composer);
+                            String description = ddw.f(2131952146, composer);
+                            bhx typographyLocal = oge.a;
+                            djf textStyle = oge.c.l;
+                            nrs colorSchemeLocal = oga.a;
+                            long messageColor = oga.a(composer).b();
+                            dlc fontLocal = ofw.a;
+                            TextComposables.styledText(message, description, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ofw.b,
+                                    composer, 0, 0, 65524);
+                            composer.r();
+                        } else {
+                            composer.B(-2036080365);
+                            composer.r();
+                        }
+                    } else {
+                        composer.B(-2036080365);
+                        composer.r();
+                    }
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            default: {
+                qle accumulated = (qle) first;
+                qlc element = (qlc) second;
+                // Folding step over context elements. content holds a qnw whose a is the qle of
+                // elements not yet matched. Non-qrp elements are added unchanged.
+                if (!(element instanceof qrp)) {
+                    return accumulated.plus(element);
+                }
+                qnw remaining = (qnw) this.content;
+                // With no match in remaining, the element is added as is, or through a() when
+                // compact is set.
+                if (((qle) remaining.a).get(element.getKey()) == null) {
+                    return accumulated.plus(this.compact ? ((qrp) element).a() : (qrp) element);
+                }
+                // The matched key is removed from remaining, so a later element with the same key
+                // takes the unmatched path. The matched element is added through b().
+                remaining.a = ((qle) remaining.a).minusKey(element.getKey());
+                return accumulated.plus(((qrp) element).b());
+            }
+        }
+    }
+
+    public ComposeBranchContent(boolean compact, Object content, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.compact = compact;
+        this.content = content;
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import com.obdero.datamodel.common.LineDetails;
+
+import java.util.List;
+
+/**
+ * Calls one of many composables with three captured arguments, chosen by kind. Any kind outside 0
+ * to 19 falls through to DialogButtons.
+ */
+public final class ComposeDispatchLambda implements qmr {
+    private final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final int changed;
+
+    public ComposeDispatchLambda(Object firstArg, Object secondArg, Object thirdArg, int changed, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a(Object first, Object second) {
+        bzj composer;
+        switch (this.kind) {
+            case 0: {
+                // Unboxing second throws NullPointerException on null in every branch, even though
+                // the value is unused.
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                // Every branch sets bit 0 of changed before normalising. The keep mask retains bit
+                // 0, so the flags passed on are never zero.
+                ComposeScreensKt.InfoPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 1: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.HeaderPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 2: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.SummaryPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 3: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.SelectionPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 4: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                TrackPageComposables.DisplayModeTabs((TrackPageMode) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 5: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                TrackPageComposables.ModeSwitcher((ckr) this.firstArg, (qmr) this.secondArg, (qms) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 6: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 7: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                // Makes the same call as kind 6.
+                AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 8: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                DelayStatsComposables.TimeFrameSelector((TimeFrame) this.firstArg, (List)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 9: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                // Arguments are passed in a different order from the fields: secondArg first,
+                // firstArg last.
+                ComposeScreenFactory.LineDetailsRow((LineDetails)this.secondArg, (qmn)this.thirdArg, (Border)this.firstArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 10: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                // Arguments are passed in a different order from the fields: secondArg first,
+                // firstArg last.
+                ComposeScreenFactory.StatusLabel((TrainDetails)this.secondArg, (String)this.thirdArg, (ckr) this.firstArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 11: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeUtils.ToggleActionRow((ckr) this.firstArg, (qmr) this.secondArg, (qmr) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 12: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.showTitleAndSubtitle((String) this.firstArg, (String) this.secondArg, (qmn) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 13: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.showErrorWithActivity((Throwable) this.firstArg, (qmc) this.secondArg, (qmn) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 14: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.showSpeedAnimation((Float)this.firstArg, (Long)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 15: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                // secondArg is passed first and firstArg second. The same order holds for kinds 16
+                // to 18.
+                ComposeScreensKt.showStopDetails((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 16: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.showJourneySegment((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 17: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.mapMarker((MapViewStop)this.secondArg, (ListItemRef)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 18: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.mapCircle((CurrentTrainLocation)this.secondArg, (ListItemRef)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+            case 19: {
+                composer = (bzj) first;
+                ((Integer) second).intValue();
+                ComposeScreensKt.MapMarkers((List) this.firstArg, (qmn)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return qjb.a;
+            }
+        }
+        composer = (bzj) first;
+        ((Integer) second).intValue();
+        ComposeScreensKt.DialogButtons((String) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+        return qjb.a;
+    }
+
+    // Normalises the packed per-parameter change bits passed to a recomposed call
+    private static int updateChangedFlags(int flags) {
+        // Gives the same value as the copy in JourneyDateLambda, because Java ranks + above & and
+        // & above |. As a worked example, 5 becomes 3, and 3 and 7 stay unchanged.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits;
+    }
+
+    /**
+     * Parameters arrive in the order secondArg, thirdArg, firstArg, so callers must pass them in
+     * that order.
+     */
+    public ComposeDispatchLambda(Object secondArg, Object thirdArg, Object firstArg, int changed, int kind, byte[] marker) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.changed = changed;
+    }
+
+    /**
+     * Parameters arrive in the order secondArg, firstArg, thirdArg, with thirdArg typed as qmc.
+     */
+    public ComposeDispatchLambda(Object secondArg, Object firstArg, qmc thirdArg, int changed, int kind) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,2424 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Trace;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.google.apps.tiktok.tracing.ErrorTrace;
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.journey.OperatingDays;
+
+import j$.lang.Iterable$_EL;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.spec.AlgorithmParameterSpec;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+
+public class ComposeDrawingUtil {
+  public ComposeDrawingUtil() {}
+
+  public static void ExpandableArrowButton(Modifier modifier, boolean expanded, Function0 onClick, Composer parent, int changed, int defaults) {
+    onClick.getClass();
+    Composer composer = parent.d(1561043444);
+    int dirty;
+    Modifier current;
+    // Each argument owns a 3-bit slot of dirty starting at bit 1: slot i is 0x7 << (3i + 1), and
+    // bit 0 comes from changed. A slot is written as 2 or 4 from a composer check, or as 6 for a
+    // defaulted argument. Later tests such as (dirty & 0x70) == 32 treat a slot value of 4 as
+    // changed.
+    if (defaults != 0) {
+      dirty = changed | 6;
+      current = modifier;
+    } else if ((changed & 6) == 0) {
+      current = modifier;
+      dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+    } else {
+      current = modifier;
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.J(expanded) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(onClick) ? 128 : 256;
+    }
+    // The first argument is false only when bit 0 is clear and each of the three slots has its low
+    // bit set, i.e. reads 2 or 6. All three at 2 gives 2 | 16 | 128 = 146. Any slot at 4 makes it
+    // true.
+    if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+      if (defaults != 0) {
+        // A defaulted modifier becomes Modifier.e only on the running path. The restarter below
+        // receives current either way.
+        current = Modifier.e;
+      }
+      // The animation target flips between 0 and 180 degrees with expanded.
+      State rotation = FloatAnimator.b(true != expanded ? 0.0F : 180.0F, null, "ArrowRotation", composer, 3072, 22);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      float spacing = ThemeLocals.c(composer).d;
+      Modifier buttonModifier = SizeModifiers.d(LottieComposeUtils.ac(current, 12.0F, 0.0F), 32.0F);
+      String label;
+      if (expanded) {
+        composer.B(-860295883);
+        label = StringResources2.f(2131952875, composer);
+        ((ComposerImpl) composer).ad(false);
+      } else {
+        composer.B(-860233387);
+        label = StringResources2.f(2131952876, composer);
+        ((ComposerImpl) composer).ad(false);
+      }
+      long contentColor = ThemeLocals.a(composer).s();
+      MaterialTheme typography = TextStyleConstants.a;
+      TextStyle textStyle = TextStyleConstants.d.z;
+      FontFamily defaultFont = ThemeTypography.a;
+      FontFamily font = ThemeTypography.c;
+      int padding = DefaultPadding.a;
+      // onClick's slot (0x380) moves up 15 bits to LabeledTextRow's onClick slot at 0x1c00000.
+      // 0x30180000 writes 6 into that method's border and trailing slots.
+      LabeledTextRow(buttonModifier, label, contentColor, textStyle, font,
+          DefaultPadding.a(ThemeLocals.a(composer).K(), 0L, ThemeLocals.a(composer).K(), 0L, 0L, composer, 3966), null, onClick, null,
+          ComposeBuilders.aY(-1201505919, new IndexedComposable(rotation, 3), composer), composer, dirty << 15 & 0x1c00000 | 0x30180000, 256);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      // The restarter gets the original changed and defaults, not dirty.
+      scope.c = new SwitchableContent2Impl(current, expanded, onClick, changed, defaults, 1);
+    }
+  }
+
+  public static void RefreshIndicatorButton(Function0 onRefresh, boolean refreshing, Border border, float size, long containerColor, long iconColor, float elevation, Composer parent, int changed, int defaults) {
+    onRefresh.getClass();
+    Composer composer = parent.d(-1641655727);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.K(onRefresh) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.J(refreshing) ? 16 : 32;
+    }
+    int borderDefault = defaults & 4;
+    Border currentBorder;
+    if (borderDefault != 0) {
+      dirty |= 0x180;
+      currentBorder = border;
+    } else if ((changed & 0x180) == 0) {
+      currentBorder = border;
+      dirty |= true != composer.I(border) ? 128 : 256;
+    } else {
+      currentBorder = border;
+    }
+    int sizeDefault = defaults & 8;
+    if (sizeDefault != 0) {
+      dirty |= 0xc00;
+    } else if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.F(size) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      // Defaulted colors always record 8192 (slot value 2), whatever value was passed.
+      dirty |= (defaults & 0x10) == 0 && composer.H(containerColor) ? 16384 : 8192;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= (defaults & 0x20) == 0 && composer.H(iconColor) ? 131072 : 65536;
+    }
+    int elevationDefault = defaults & 0x40;
+    if (elevationDefault != 0) {
+      dirty |= 0x180000;
+    } else if ((changed & 0x180000) == 0) {
+      dirty |= true != composer.F(elevation) ? 524288 : 1048576;
+    }
+    // Same rule over seven slots: 0x92492 = 599186 is the all-2 pattern.
+    if (composer.O((0x92493 & dirty) != 599186, dirty & 1)) {
+      int iconColorDefault = defaults & 0x20;
+      int containerColorDefault = defaults & 0x10;
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.af(-127, null, 0, null);
+      // With bit 0 of changed set and composer.L() false, the passed values are kept and only the
+      // color slots are cleared. Otherwise each defaulted argument is resolved here: border null,
+      // size 48, theme container and icon colors, elevation 4.
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        if (containerColorDefault != 0) {
+          dirty &= ~0xe000;
+        }
+        if (iconColorDefault != 0) {
+          dirty &= ~0x70000;
+        }
+      } else {
+        if (borderDefault != 0) {
+          currentBorder = null;
+        }
+        if (sizeDefault != 0) {
+          size = 48.0F;
+        }
+        if (containerColorDefault != 0) {
+          dirty &= ~0xe000;
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          containerColor = ThemeLocals.a(composer).C();
+        }
+        if (iconColorDefault != 0) {
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          iconColor = ThemeLocals.a(composer).r();
+          dirty &= ~0x70000;
+        }
+        if (elevationDefault != 0) {
+          elevation = 4.0F;
+        }
+      }
+      composer.m();
+      // The rotation float starts at 0 and is created only once. It is not reset when refreshing
+      // changes.
+      Object rotationValue = impl.Y();
+      Object empty = ComposerEmpty.a;
+      if (rotationValue == empty) {
+        rotationValue = new ParcelableSnapshotMutableFloatState(0.0F);
+        impl.ah(rotationValue);
+      }
+      Transition2 rotationState = (Transition2) rotationValue;
+      Object spinningValue = impl.Y();
+      if (spinningValue == empty) {
+        Boolean initial = Boolean.FALSE;
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        impl.ah(state);
+        spinningValue = state;
+      }
+      MutableState spinning = (MutableState) spinningValue;
+      Boolean refreshingKey = refreshing;
+      Boolean spinningKey = TimePickerDefaults.aH(spinning);
+      int refreshingChanged = dirty & 0x70;
+      Object effectValue = impl.Y();
+      // The effect closure is recreated on first use or when refreshing's slot reads 4 (32 within
+      // 0x70). It is keyed on refreshing and spinning.
+      if (refreshingChanged == 32 || effectValue == empty) {
+        effectValue = new MapStateCoroutine(refreshing, spinning, rotationState, null, 1);
+        impl.ah(effectValue);
+      }
+      ComposeEffects.e(refreshingKey, spinningKey, (Function2) effectValue, composer);
+      float targetRotation = rotationState.e();
+      TransitionSpec spec;
+      // Idle uses the 20 spec. While refreshing or still spinning, the 1000 spec is repeated.
+      if (!refreshing && !TimePickerDefaults.aH(spinning)) {
+        spec = LottieComposeUtils.aS(20, 0, Easings.d, 2);
+      } else {
+        spec = LottieComposeUtils.aT(LottieComposeUtils.aS(1000, 0, Easings.d, 2), 0, 6);
+      }
+      State rotation = FloatAnimator.b(targetRotation, spec, "RefreshIconRotation", composer, 3072, 20);
+      Object scopeValue = impl.Y();
+      if (scopeValue == empty) {
+        scopeValue = ComposeEffects.a(LocalCoroutineScope.a, composer);
+        impl.ah(scopeValue);
+      }
+      CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
+      Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
+      Modifier base = Modifier.e;
+      Modifier sized = SizeModifiers.j(base, size).a(currentBorder != null ? LottieComposeUtils.aa(base, currentBorder) : base);
+      // The semantics callback is rebuilt whenever this context object changes.
+      boolean contextChanged = composer.K(applicationContext);
+      Object semanticsValue = impl.Y();
+      if (contextChanged || semanticsValue == empty) {
+        semanticsValue = new ActionCallbacks(applicationContext, 14);
+        impl.ah(semanticsValue);
+      }
+      Modifier buttonModifier = ClickKt.b(sized, false, (Function1) semanticsValue);
+      RoundedCornerShape2 shape = PaddingFactory.a;
+      Object holderValue = impl.Y();
+      if (holderValue == empty) {
+        holderValue = new LocalHolder((byte[]) null, (char[]) null);
+        impl.ah(holderValue);
+      }
+      boolean refreshingDirty = refreshingChanged == 32;
+      LocalHolder holder = (LocalHolder) holderValue;
+      boolean clickInputsChanged = refreshingDirty | composer.K(coroutineScope);
+      boolean callbackChanged = (dirty & 0xe) == 4;
+      Object clickValue = impl.Y();
+      // The click handler is rebuilt when refreshing's slot reads 4, the coroutine scope changes,
+      // or onRefresh's slot reads 4.
+      if (clickInputsChanged | callbackChanged || clickValue == empty) {
+        clickValue = new LambdaDispatcher3(refreshing, coroutineScope, onRefresh, spinning, 2);
+        impl.ah(clickValue);
+      }
+      // The container color slot (0xe000) passes through unchanged. Elevation's slot (0x380000)
+      // moves up 3 bits to 0x1c00000. 0x36000000 writes 6 into slots 8 and 9.
+      ComposeBuilders2.ag((Function0) clickValue, buttonModifier, false, shape, containerColor, 0L, null, elevation, holder,
+          ComposeBuilders.aY(1598304984, new MultiCaseContent(iconColor, rotation, 3), composer),
+          composer, dirty & 0xe000 | 0x36000000 | dirty << 3 & 0x1c00000, 100);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new RepeatingHandlerImpl(onRefresh, refreshing, currentBorder, size, containerColor, iconColor, elevation, changed, defaults);
+    }
+  }
+
+  public static int unboxInt(MutableState state) {
+    // A non-Number value throws ClassCastException, and null throws NullPointerException.
+    return ((Number) state.bQ()).intValue();
+  }
+
+  public static void DateRangeSection(long initialDate, Function1 onConfirm, Function0 onDismiss, BreakEvent formatter, FontFamily textFont, Composer parent, int changed, int defaults) {
+    onConfirm.getClass();
+    onDismiss.getClass();
+    int dateDefault = defaults & 1;
+    Composer composer = parent.d(1472560717);
+    int dirty;
+    if (dateDefault != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 6) == 0) {
+      dirty = (true != composer.H(initialDate) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.K(onConfirm) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(onDismiss) ? 128 : 256;
+    }
+    BreakEvent currentFormatter;
+    if ((changed & 0xc00) == 0) {
+      int flag = 1024;
+      if ((defaults & 8) == 0) {
+        currentFormatter = formatter;
+        if (composer.I(formatter)) {
+          flag = 2048;
+        }
+      } else {
+        currentFormatter = formatter;
+      }
+      dirty |= flag;
+    } else {
+      currentFormatter = formatter;
+    }
+    FontFamily currentFont;
+    if ((changed & 0x6000) == 0) {
+      int flag = 8192;
+      if ((defaults & 0x10) == 0) {
+        currentFont = textFont;
+        if (composer.I(textFont)) {
+          flag = 16384;
+        }
+      } else {
+        currentFont = textFont;
+      }
+      dirty |= flag;
+    } else {
+      currentFont = textFont;
+    }
+    // Five slots: 0x2492 = 9362 is the all-2 pattern.
+    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+      int fontDefault = defaults & 0x10;
+      int formatterDefault = defaults & 8;
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.af(-127, null, 0, null);
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        if (formatterDefault != 0) {
+          dirty &= ~0x1c00;
+        }
+        if (fontDefault != 0) {
+          dirty &= ~0xe000;
+        }
+      } else {
+        // Defaults here are an initial date of 0, formatter SettingsItem2.c and font
+        // ThemeTypography.a.
+        if (1 == dateDefault) {
+          initialDate = 0L;
+        }
+        if (formatterDefault != 0) {
+          dirty &= ~0x1c00;
+          SettingsItem2 pickerDefaults = SettingsItem2.a;
+          currentFormatter = SettingsItem2.c;
+        }
+        if (fontDefault != 0) {
+          FontFamily defaultFont = ThemeTypography.a;
+          dirty &= ~0xe000;
+          currentFont = ThemeTypography.a;
+        }
+      }
+      composer.m();
+      Long selection = initialDate;
+      Border dialogPadding = DialogPaddings.a_2;
+      SettingsItem2 pickerDefaults = SettingsItem2.a;
+      SelectableDates selectableDates = SettingsItem2.b;
+      Locale locale = ContextKt.B(composer);
+      Object[] inputs = new Object[0];
+      Saver saver = ComposeBuilders.aU(new ArgHolder(12), new Function2Switch(currentFormatter, locale, 5));
+      // Re-packs dirty for the rebuild test below. Slot 0 (initialDate) is kept, and the formatter
+      // slot moves from 0x1c00 up to 0xe000.
+      int stateChanged = dirty << 3 & 0xe000 | dirty & 0xe;
+      // Per slot, a value of 4 counts as changed outright. A value of 0 gives 0 ^ 6 = 6 > 4, so it
+      // falls back to the composer check. Values 2 and 6 give 4 and 0 and trigger neither. For
+      // example, a formatter slot of 0x4000 makes the formatter term true with no composer check.
+      boolean invalid = ((stateChanged & 0xe ^ 6) > 4 && composer.I(selection) || (stateChanged & 6) == 4) | composer.I(selection)
+          | composer.K(selectableDates) | composer.G(0)
+          | ((stateChanged & 0xe000 ^ 0x6000) > 16384 && composer.I(currentFormatter) || (stateChanged & 0x6000) == 16384)
+          | composer.I(locale);
+      Object stateValue = impl.Y();
+      if (invalid || stateValue == ComposerEmpty.a) {
+        // Range start and range end both begin at selection.
+        stateValue = new DateRangeSectionHorizontalPager(selection, selection, selectableDates, currentFormatter, locale, 0);
+        impl.ah(stateValue);
+      }
+      DateSelectorHolder pickerState = (DateSelectorHolder) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
+      // Runs on every pass, not only when the state is rebuilt. A state object kept across passes
+      // therefore still receives the current formatter.
+      pickerState.d.d(currentFormatter);
+      RoundedCornerShape2 shape = PaddingFactory.b(8.0F);
+      SheetDefaults.a(onDismiss, ComposeBuilders.aY(-426042401, new ComposeBlockLambda2(onConfirm, pickerState, currentFont, 11), composer), null,
+          ComposeBuilders.aY(101351649, new TrainScreenTask2(onDismiss, currentFont, 14, null), composer), shape, null, null,
+          ComposeBuilders.aY(-1944632074, new SwitchedComposeLambda(pickerState, 17), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new PagerRangeUpdater(initialDate, onConfirm, onDismiss, currentFormatter, currentFont, changed, defaults, 0);
+    }
+  }
+
+  public static void TimePickerSection(long date, int hour, int minute, Function2 dateFormatter, Function3 timeFormatter, Function0 onDismiss,
+      Function1 onSelected, boolean resettable, FontFamily font, Function5 content, Composer composer, int changed, int defaults) {
+    onDismiss.getClass();
+    composer.d(252041880);
+    int dateDefault = defaults & 1;
+    int dirty;
+    if (dateDefault != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 6) == 0) {
+      dirty = (true != composer.H(date) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    int hourDefault = defaults & 2;
+    if (hourDefault != 0) {
+      dirty |= 0x30;
+    } else if ((changed & 0x30) == 0) {
+      dirty |= true != composer.G(hour) ? 16 : 32;
+    }
+    int minuteDefault = defaults & 4;
+    if (minuteDefault != 0) {
+      dirty |= 0x180;
+    } else if ((changed & 0x180) == 0) {
+      dirty |= true != composer.G(minute) ? 128 : 256;
+    }
+    int dateFormatterDefault = defaults & 8;
+    if (dateFormatterDefault != 0) {
+      dirty |= 0xc00;
+    } else if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.K(dateFormatter) ? 1024 : 2048;
+    }
+    int timeFormatterDefault = defaults & 0x10;
+    Function3 currentTimeFormatter;
+    if (timeFormatterDefault != 0) {
+      dirty |= 0x6000;
+      currentTimeFormatter = timeFormatter;
+    } else if ((changed & 0x6000) == 0) {
+      currentTimeFormatter = timeFormatter;
+      dirty |= true != composer.K(timeFormatter) ? 8192 : 16384;
+    } else {
+      currentTimeFormatter = timeFormatter;
+    }
+    if ((changed & 0x30000) == 0) {
+      dirty |= true != composer.K(onDismiss) ? 65536 : 131072;
+    }
+    int onSelectedDefault = defaults & 0x40;
+    if (onSelectedDefault != 0) {
+      dirty |= 0x180000;
+    } else if ((changed & 0x180000) == 0) {
+      dirty |= true != composer.K(onSelected) ? 524288 : 1048576;
+    }
+    int resettableDefault = defaults & 0x80;
+    boolean resettableGiven = resettableDefault == 0;
+    if (resettableDefault != 0) {
+      dirty |= 0xc00000;
+    } else if ((changed & 0xc00000) == 0) {
+      dirty |= true != composer.J(resettable) ? 4194304 : 8388608;
+    }
+    if ((changed & 0x6000000) == 0) {
+      dirty |= (defaults & 0x100) == 0 && composer.I(font) ? 67108864 : 33554432;
+    }
+    if ((changed & 0x30000000) == 0) {
+      dirty |= true != composer.K(content) ? 268435456 : 536870912;
+    }
+    Function2 currentDateFormatter;
+    FontFamily currentFont;
+    Function1 currentOnSelected;
+    // Ten slots: 0x12492492 = 306783378 is the all-2 pattern.
+    if (composer.O((0x12492493 & dirty) != 306783378, dirty & 1)) {
+      composer.w();
+      int fontDefault = defaults & 0x100;
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        if (fontDefault != 0) {
+          dirty &= 0xf1ffffff;
+        }
+        currentDateFormatter = dateFormatter;
+        currentOnSelected = onSelected;
+        currentFont = font;
+      } else {
+        if (1 == dateDefault) {
+          date = 0L;
+        }
+        if (hourDefault != 0) {
+          hour = 0;
+        }
+        if (minuteDefault != 0) {
+          minute = 0;
+        }
+        Function3 givenTimeFormatter = null;
+        if (dateFormatterDefault != 0) {
+          currentDateFormatter = null;
+        } else {
+          currentDateFormatter = dateFormatter;
+        }
+        if (timeFormatterDefault == 0) {
+          givenTimeFormatter = currentTimeFormatter;
+        }
+        if (onSelectedDefault != 0) {
+          // A defaulted onSelected becomes an IndexedFunction that is created once.
+          Object value = composer.h();
+          if (value == ComposerEmpty.a) {
+            value = new IndexedFunction(11);
+            composer.D(value);
+          }
+          currentOnSelected = (Function1) value;
+        } else {
+          currentOnSelected = onSelected;
+        }
+        // resettable becomes false when defaulted; a passed value is kept.
+        resettable = resettableGiven & resettable;
+        if (fontDefault != 0) {
+          dirty &= 0xf1ffffff;
+          FontFamily defaultFont = ThemeTypography.a;
+          currentFont = ThemeTypography.a;
+          currentTimeFormatter = givenTimeFormatter;
+        } else {
+          currentTimeFormatter = givenTimeFormatter;
+          currentFont = font;
+        }
+      }
+      composer.m();
+      List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(2131952884, composer), StringResources2.f(2131952885, composer)});
+      Function2 dateText;
+      // A null date formatter, which is also the default, falls back to a remembered one built
+      // from dayLabels.
+      if (currentDateFormatter == null) {
+        composer.B(977459962);
+        boolean labelsChanged = composer.I(dayLabels);
+        Object value = composer.h();
+        if (labelsChanged || value == ComposerEmpty.a) {
+          value = new IndexedComposable(dayLabels, 2);
+          composer.D(value);
+        }
+        dateText = (Function2) value;
+        composer.r();
+      } else {
+        composer.B(1694098487);
+        composer.r();
+        dateText = currentDateFormatter;
+      }
+      Function3 timeText;
+      // A null time formatter falls back to one created once.
+      if (currentTimeFormatter == null) {
+        composer.B(977585760);
+        Object value = composer.h();
+        if (value == ComposerEmpty.a) {
+          value = new IndexedComposable2(11);
+          composer.D(value);
+        }
+        timeText = (Function3) value;
+        composer.r();
+      } else {
+        composer.B(1694102545);
+        composer.r();
+        timeText = currentTimeFormatter;
+      }
+      // The date text state is recreated when date's slot reads 4 or dateText changes. Its value
+      // is then replaced by a fresh dateText result.
+      boolean dateChanged = (dirty & 0xe) == 4 | composer.I(dateText);
+      Object dateValue = composer.h();
+      if (dateChanged || dateValue == ComposerEmpty.a) {
+        Object initial = dateText.a(date, Boolean.FALSE);
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        composer.D(state);
+        dateValue = state;
+      }
+      // Likewise, the time text is recreated when hour or minute reads 4, or when timeText
+      // changes.
+      boolean hourChanged = (dirty & 0x70) == 32;
+      boolean minuteChanged = (dirty & 0x380) == 256;
+      MutableState dateState = (MutableState) dateValue;
+      boolean timeChanged = hourChanged | minuteChanged | composer.I(timeText);
+      Object timeValue = composer.h();
+      if (timeChanged || timeValue == ComposerEmpty.a) {
+        Object initial = timeText.a(hour, minute, Boolean.FALSE);
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        composer.D(state);
+        timeValue = state;
+      }
+      MutableState timeState = (MutableState) timeValue;
+      Object dialogValue = composer.h();
+      Object empty = ComposerEmpty.a;
+      if (dialogValue == empty) {
+        Boolean initial = Boolean.FALSE;
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        composer.D(state);
+        dialogValue = state;
+      }
+      MutableState showDialog = (MutableState) dialogValue;
+      MutableState currentTimeState;
+      MutableState currentDateState;
+      // The confirm handler is rebuilt when any of the four inputs changes or onSelected's slot
+      // reads 4.
+      if (TimePickerDefaults.aH(showDialog)) {
+        composer.B(978118929);
+        boolean inputsChanged = composer.I(dateState) | composer.I(dateText) | composer.I(timeState) | composer.I(timeText);
+        boolean onSelectedChanged = (0x380000 & dirty) == 1048576;
+        Object confirmValue = composer.h();
+        if (!(inputsChanged | onSelectedChanged) && confirmValue != empty) {
+          currentTimeState = timeState;
+          currentDateState = dateState;
+        } else {
+          currentDateState = dateState;
+          currentTimeState = timeState;
+          confirmValue = new ScreenContent(dateText, timeText, currentOnSelected, showDialog, dateState, timeState, 1);
+          composer.D(confirmValue);
+        }
+        int dismissChanged = dirty & 0x70000;
+        Function3 onConfirm = (Function3) confirmValue;
+        Object dismissValue = composer.h();
+        if (dismissChanged == 131072 || dismissValue == empty) {
+          dismissValue = new UiCallback(onDismiss, showDialog, 12);
+          composer.D(dismissValue);
+        }
+        int shifted = dirty >> 9;
+        // Packs the slots TimeOfDayPicker reads. Hour and minute move down one slot (>> 3, mask
+        // 0x7e). Resettable moves from slot 7 to slot 4 and font from slot 8 to slot 5, both by >>
+        // 9. The onConfirm and onDismiss slots stay 0, so the callee checks them itself.
+        int pickerChanged = dirty >> 3 & 0x7e | shifted & 0xe000 | 0x70000 & shifted;
+        TimeOfDayPicker(hour, minute, onConfirm, (Function0) dismissValue, resettable, currentFont, composer, pickerChanged);
+        composer.r();
+      } else {
+        currentTimeState = timeState;
+        currentDateState = dateState;
+        composer.B(978942506);
+        composer.r();
+      }
+      String dateString = TimePickerDefaults.aV(currentDateState);
+      String timeString = TimePickerDefaults.aV(currentTimeState);
+      Object openValue = composer.h();
+      if (openValue == empty) {
+        openValue = new IndexedAction(showDialog, 4);
+        composer.D(openValue);
+      }
+      // content's slot (bits 28-30) moves down 18 bits to slot 3. 0x180 writes 6 into slot 2,
+      // which holds the remembered opener.
+      content.a(dateString, timeString, openValue, composer, dirty >> 18 & 0x1c00 | 0x180);
+    } else {
+      composer.v();
+      currentDateFormatter = dateFormatter;
+      currentFont = font;
+      currentOnSelected = onSelected;
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      // currentTimeFormatter is null here if it was defaulted on the running path, but holds the
+      // raw argument on the skip path.
+      scope.c = new KillswitchEnabled(date, hour, minute, currentDateFormatter, currentTimeFormatter, onDismiss, currentOnSelected, resettable,
+          currentFont, content, changed, defaults);
+    }
+  }
+
+  public static Unit PrivacyPolicyText(FontFamily font, RowScope rowScope, Composer composer, int changed) {
+    rowScope.getClass();
+    // Only bits 0 and 4 are tested; 16 is the one value that gives false.
+    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+      // The same resource supplies both the text and its description.
+      String text = StringResources2.f(2131951768, composer);
+      String description = StringResources2.f(2131951768, composer);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      LayoutFactory.J(text, description, null, ThemeLocals.a(composer).C(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, font,
+          composer, 0, 0, 131060);
+    } else {
+      composer.v();
+    }
+    return Unit.a;
+  }
+
+  public static Unit TermsOfServiceText(FontFamily font, RowScope rowScope, Composer composer, int changed) {
+    rowScope.getClass();
+    // Same test and layout as PrivacyPolicyText, with a different resource.
+    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+      String text = StringResources2.f(2131952510, composer);
+      String description = StringResources2.f(2131952510, composer);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      LayoutFactory.J(text, description, null, ThemeLocals.a(composer).C(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, font,
+          composer, 0, 0, 131060);
+    } else {
+      composer.v();
+    }
+    return Unit.a;
+  }
+
+  public static void CardSurface(Function0 onConfirm, Function0 onDismiss, Function0 onNeutral, FontFamily font, Function2 content, Composer parent, int changed) {
+    onConfirm.getClass();
+    onDismiss.getClass();
+    content.getClass();
+    Composer composer = parent.d(979634492);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.K(onConfirm) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.K(onDismiss) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(onNeutral) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.I(font) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.K(content) ? 8192 : 16384;
+    }
+    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+      ((ComposerImpl) composer).af(-127, null, 0, null);
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+      }
+      composer.m();
+      RoundedCornerShape2 shape = PaddingFactory.b(8.0F);
+      // onDismiss's slot moves down to slot 0, its position in this call. The constant bits fix
+      // the remaining slots.
+      ComposeInternals.U(onDismiss, ComposeBuilders.aY(1721603460, new DialogButtonsContent(onNeutral, font, onDismiss, onConfirm, 6), composer), null,
+          ComposeBuilders.aY(-318514615, new IndexedComposable(content, 0), composer), shape, 0L, 0L, 0L, 0L, null, composer,
+          dirty >> 3 & 0xe | 0x180c30, 0);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new FiveArgRestarter(onConfirm, onDismiss, onNeutral, font, content, changed, 4);
+    }
+  }
+
+  public static void TimeOfDayPicker(int hour, int minute, Function3 onConfirm, Function0 onDismiss, boolean resettable, FontFamily font, Composer composer, int changed) {
+    onConfirm.getClass();
+    onDismiss.getClass();
+    composer.d(-838921383);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.G(hour) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.G(minute) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(onConfirm) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.K(onDismiss) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.J(resettable) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.I(font) ? 65536 : 131072;
+    }
+    // Six slots: 0x12492 = 74898.
+    if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+      composer.w();
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+      }
+      composer.m();
+      List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(2131952884, composer), StringResources2.f(2131952885, composer)});
+      Calendar calendar = Calendar.getInstance();
+      calendar.getClass();
+      long now = calendar.getTimeInMillis();
+      int currentHour = calendar.get(11);
+      long zero = Duration.a_2;
+      // Subtracting the hour, minute, second and millisecond parts from now gives the start of
+      // today. At 13:25:40.500 it removes 13 hours, 25 minutes, 40 seconds and 500 ms. These reads
+      // come before the calendar.set calls below, so they see the real current time.
+      long hourStart = now - currentHour * Duration.g(StdlibKt.o(1, DurationUnit.HOURS));
+      long minutesMillis = calendar.get(12) * Duration.g(StdlibKt.o(1, DurationUnit.MINUTES));
+      long secondsMillis = calendar.get(13) * Duration.g(StdlibKt.o(1, DurationUnit.SECONDS));
+      long millis = calendar.get(14);
+      // The upper bound is fourteen days after the current moment, not after midnight.
+      long maxDate = calendar.getTimeInMillis() + Duration.g(StdlibKt.o(1, DurationUnit.DAYS)) * 14L;
+      // From here on, calendar holds today at the requested hour and minute, with seconds and
+      // milliseconds still taken from now. This mutated calendar is the one handed to
+      // CalendarPicker.
+      calendar.set(11, hour);
+      calendar.set(12, minute);
+      Object selectedValue = composer.h();
+      Object empty = ComposerEmpty.a;
+      // The selected instant is taken from calendar only on the first pass, and later hour or
+      // minute arguments do not reset it. The picker state factory below, by contrast, is
+      // recreated whenever timeChanged is true.
+      if (selectedValue == empty) {
+        long initialMillis = calendar.getTimeInMillis();
+        ParcelableSnapshotMutableLongState state = new ParcelableSnapshotMutableLongState(initialMillis);
+        composer.D(state);
+        selectedValue = state;
+      }
+      TimestampStore selectedMillis = (TimestampStore) selectedValue;
+      Object pageValue = composer.h();
+      if (pageValue == empty) {
+        Integer initial = 0;
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        composer.D(state);
+        pageValue = state;
+      }
+      MutableState page = (MutableState) pageValue;
+      int initialHour = calendar.get(11);
+      int initialMinute = calendar.get(12);
+      PickerLayoutType layoutType = BoxLayout2.a_2;
+      Object[] inputs = new Object[0];
+      ArgHolder saveKey = new ArgHolder(16);
+      ConfigInitializer restore = new ConfigInitializer(10);
+      Dir2 saver = new Dir2(saveKey, restore, 1);
+      boolean timeChanged = composer.G(initialHour) | composer.G(initialMinute);
+      Object stateValue = composer.h();
+      if (timeChanged || stateValue == empty) {
+        stateValue = new TimePickerStateFactory(initialHour, initialMinute);
+        composer.D(stateValue);
+      }
+      TimePickerState pickerState = (TimePickerState) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
+      Object datePickerValue = composer.h();
+      if (datePickerValue == empty) {
+        Boolean initial = Boolean.FALSE;
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        composer.D(state);
+        datePickerValue = state;
+      }
+      MutableState showDatePicker = (MutableState) datePickerValue;
+      Function0 onReset;
+      // Only a resettable picker gets a reset callback; otherwise onReset stays null.
+      if (resettable) {
+        composer.B(109464252);
+        boolean stateChanged = composer.K(pickerState);
+        Object resetValue = composer.h();
+        if (stateChanged || resetValue == empty) {
+          resetValue = new SwitchableLambda(pickerState, selectedMillis, page, 10);
+          composer.D(resetValue);
+        }
+        onReset = (Function0) resetValue;
+        composer.r();
+      } else {
+        composer.B(109729271);
+        composer.r();
+        onReset = null;
+      }
+      // The minimum date is the start of the current day.
+      OverlayHost.a(false, null, 2,
+          ComposeBuilders.aY(1873347611,
+              new CalendarPicker(calendar, font, onConfirm, pickerState, onDismiss, onReset, showDatePicker, selectedMillis,
+                  hourStart - minutesMillis - secondsMillis - millis, maxDate, page, dayLabels), composer),
+          composer, 3456, 3);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new TimetableRowContent(hour, minute, onConfirm, onDismiss, resettable, font, changed, 1);
+    }
+  }
+
+  public static StableLocalDate unboxLocalDate(MutableState state) {
+    // Any value that is not a StableLocalDate throws ClassCastException.
+    return (StableLocalDate) state.bQ();
+  }
+
+  public static void JourneyDaysSection(String title, Function1 onDateChanged, StableLocalDate initialDate, StableLocalDate startDate, OperatingDays operatingDays,
+      Function1 onDismiss, boolean enabled, int rangeStart, int rangeEnd, Composer parent, int changed) {
+    title.getClass();
+    onDateChanged.getClass();
+    Composer composer = parent.d(-407447074);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.K(onDateChanged) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.I(initialDate) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.I(startDate) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.K(operatingDays) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.K(onDismiss) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= true != composer.J(enabled) ? 524288 : 1048576;
+    }
+    if ((0xc00000 & changed) == 0) {
+      dirty |= true != composer.G(rangeStart) ? 4194304 : 8388608;
+    }
+    if ((0x6000000 & changed) == 0) {
+      dirty |= true != composer.G(rangeEnd) ? 33554432 : 67108864;
+    }
+    // Nine slots: 0x2492492 = 38347922.
+    if (composer.O((0x2492493 & dirty) != 38347922, dirty & 1)) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.af(-127, null, 0, null);
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+      }
+      composer.m();
+      // startDate's slot at 4 (0x800) forces a rebuild. A slot of 0 gives 0 ^ 0xc00 = 3072 > 2048,
+      // so it defers to composer.I. Slots at 2 or 6 do neither.
+      boolean startChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.I(startDate) || (dirty & 0xc00) == 2048;
+      Object checkValue = impl.Y();
+      if (startChanged || checkValue == ComposerEmpty.a) {
+        checkValue = new MutationQueue(startDate, 2);
+        impl.ah(checkValue);
+      }
+      Function1 isSelectable = (Function1) checkValue;
+      Object showValue = impl.Y();
+      Object empty = ComposerEmpty.a;
+      if (showValue == empty) {
+        Boolean initial = Boolean.FALSE;
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        impl.ah(state);
+        showValue = state;
+      }
+      MutableState showPicker = (MutableState) showValue;
+      Object dateValue = impl.Y();
+      // selectedDate is seeded from initialDate only once. Later initialDate values do not reset
+      // it.
+      if (dateValue == empty) {
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialDate, policy);
+        impl.ah(state);
+        dateValue = state;
+      }
+      MutableState selectedDate = (MutableState) dateValue;
+      OverlayHost.a(false, null, 2,
+          ComposeBuilders.aY(-1508810592, new JourneyDaysContent(onDismiss, title, onDateChanged, startDate, operatingDays, enabled, rangeStart,
+              rangeEnd, showPicker, isSelectable, selectedDate, 1), composer), composer,
+          3456, 3);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new JourneyDaysRow(title, onDateChanged, initialDate, startDate, operatingDays, onDismiss, enabled, rangeStart, rangeEnd, changed);
+    }
+  }
+
+  public static void CounterRow(int initialCount, String label, Function0 onClick, Function0 onTick, boolean active, Composer parent, int changed) {
+    label.getClass();
+    Composer composer = parent.d(1495976561);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.G(initialCount) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(label) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(onClick) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.K(onTick) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.J(active) ? 8192 : 16384;
+    }
+    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      Object countValue = impl.Y();
+      Object empty = ComposerEmpty.a;
+      // The count is seeded from initialCount only once and is not reset when initialCount
+      // changes. Only the effect below sees new values.
+      if (countValue == empty) {
+        Integer initial = initialCount;
+        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+        impl.ah(state);
+        countValue = state;
+      }
+      MutableState count = (MutableState) countValue;
+      Boolean activeKey = active;
+      boolean activeChanged = (0xe000 & dirty) == 16384;
+      boolean countChanged = (dirty & 0xe) == 4;
+      boolean tickChanged = (dirty & 0x1c00) == 2048;
+      Object effectValue = impl.Y();
+      // The effect is recreated when initialCount, onTick or active read 4 in their slots, and it
+      // is keyed on active.
+      if (countChanged | activeChanged | tickChanged || effectValue == empty) {
+        CounterState effect = new CounterState(active, initialCount, onTick, count, null);
+        impl.ah(effect);
+        effectValue = effect;
+      }
+      ComposeEffects.f(activeKey, (Function2) effectValue, composer);
+      OverlayHost.a(false, null, 0, ComposeBuilders.aY(-134054093, new BlockLambda(active, label, onClick, count, 4), composer), composer, 3072, 7);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new CounterRowContent(initialCount, label, onClick, onTick, active, changed, 2);
+    }
+  }
+
+  public static void LabeledTextRow(Modifier modifier, String text, long color, TextStyle style, FontFamily font, Brush colors, Alignment2 border,
+      Function0 onClick, Function2 leading, Function2 trailing, Composer parent, int changed, int defaults) {
+    text.getClass();
+    onClick.getClass();
+    int modifierDefault = defaults & 1;
+    Composer composer = parent.d(-1688670761);
+    int dirty;
+    if (modifierDefault != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 6) == 0) {
+      dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(text) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      // The ternary is reversed here: a defaulted color always records 128 (slot value 2).
+      dirty |= (defaults & 4) == 0 && composer.H(color) ? 256 : 128;
+    }
+    TextStyle currentStyle;
+    if ((changed & 0xc00) == 0) {
+      int flag = 1024;
+      if ((defaults & 8) == 0) {
+        currentStyle = style;
+        if (composer.I(style)) {
+          flag = 2048;
+        }
+      } else {
+        currentStyle = style;
+      }
+      dirty |= flag;
+    } else {
+      currentStyle = style;
+    }
+    FontFamily currentFont;
+    if ((changed & 0x6000) == 0) {
+      int flag = 8192;
+      if ((defaults & 0x10) == 0) {
+        currentFont = font;
+        if (composer.I(font)) {
+          flag = 16384;
+        }
+      } else {
+        currentFont = font;
+      }
+      dirty |= flag;
+    } else {
+      currentFont = font;
+    }
+    Brush currentColors;
+    if ((0x30000 & changed) == 0) {
+      int flag = 65536;
+      if ((defaults & 0x20) == 0) {
+        currentColors = colors;
+        if (composer.I(colors)) {
+          flag = 131072;
+        }
+      } else {
+        currentColors = colors;
+      }
+      dirty |= flag;
+    } else {
+      currentColors = colors;
+    }
+    Alignment2 currentBorder;
+    if ((0x180000 & changed) == 0) {
+      int flag = 524288;
+      if ((defaults & 0x40) == 0) {
+        currentBorder = border;
+        if (composer.I(border)) {
+          flag = 1048576;
+        }
+      } else {
+        currentBorder = border;
+      }
+      dirty |= flag;
+    } else {
+      currentBorder = border;
+    }
+    if ((0xc00000 & changed) == 0) {
+      dirty |= true != composer.K(onClick) ? 4194304 : 8388608;
+    }
+    int leadingDefault = defaults & 0x100;
+    if (leadingDefault != 0) {
+      dirty |= 0x6000000;
+    } else if ((changed & 0x6000000) == 0) {
+      dirty |= true != composer.K(leading) ? 33554432 : 67108864;
+    }
+    int trailingDefault = defaults & 0x200;
+    if (trailingDefault != 0) {
+      dirty |= 0x30000000;
+    } else if ((changed & 0x30000000) == 0) {
+      dirty |= true != composer.K(trailing) ? 268435456 : 536870912;
+    }
+    Modifier currentModifier;
+    Function2 currentLeading;
+    Function2 currentTrailing;
+    // Ten slots: same 306783378 pattern as in TimePickerSection.
+    if (composer.O((0x12492493 & dirty) != 306783378, dirty & 1)) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      int borderDefault = defaults & 0x40;
+      impl.af(-127, null, 0, null);
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        currentModifier = modifier;
+        currentLeading = leading;
+        currentTrailing = trailing;
+      } else {
+        int colorsDefault = defaults & 0x20;
+        int fontDefault = defaults & 0x10;
+        int styleDefault = defaults & 8;
+        int colorDefault = defaults & 4;
+        if (modifierDefault != 0) {
+          currentModifier = Modifier.e;
+        } else {
+          currentModifier = modifier;
+        }
+        if (colorDefault != 0) {
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          ThemeLocals.a(composer).X();
+          color = -4294967296L;
+        }
+        if (styleDefault != 0) {
+          MaterialTheme typography = TextStyleConstants.a;
+          currentStyle = TextStyleConstants.b.k;
+        }
+        if (fontDefault != 0) {
+          FontFamily defaultFont = ThemeTypography.a;
+          currentFont = ThemeTypography.a;
+        }
+        if (colorsDefault != 0) {
+          Brush baseColors = IconButtonComposable.x(composer);
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          currentColors = Brush.b(baseColors, ThemeLocals.a(composer).D(), ThemeLocals.a(composer).D());
+        }
+        // The default border is 1.0F wide, in a theme color.
+        if (borderDefault != 0) {
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          currentBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).z());
+        }
+        // Leading and trailing default to null.
+        if (leadingDefault != 0) {
+          currentLeading = null;
+        } else {
+          currentLeading = leading;
+        }
+        if (trailingDefault != 0) {
+          currentTrailing = null;
+        } else {
+          currentTrailing = trailing;
+        }
+      }
+      composer.m();
+      OverlayHost.a(false, null, 2,
+          ComposeBuilders.aY(-244533991, new LabeledTextRowContent(onClick, currentModifier, currentLeading, currentTrailing, currentColors,
+              currentBorder, text, color, currentStyle, currentFont, 0), composer), composer,
+          3456, 3);
+    } else {
+      composer.v();
+      currentModifier = modifier;
+      currentLeading = leading;
+      currentTrailing = trailing;
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new LabeledTextRowRestarter(currentModifier, text, color, currentStyle, currentFont, currentColors, currentBorder, onClick,
+          currentLeading, currentTrailing, changed, defaults);
+    }
+  }
+
+  public static void SettingsItem(String title, long background, long textColor, Function2 trailing, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
+    title.getClass();
+    composer.d(1227059868);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.H(background) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.H(textColor) ? 128 : 256;
+    }
+    int trailingDefault = defaults & 8;
+    Function2 currentTrailing;
+    if (trailingDefault != 0) {
+      dirty |= 0xc00;
+      currentTrailing = trailing;
+    } else if ((changed & 0xc00) == 0) {
+      currentTrailing = trailing;
+      dirty |= true != composer.K(trailing) ? 1024 : 2048;
+    } else {
+      currentTrailing = trailing;
+    }
+    int actionTextDefault = defaults & 0x10;
+    String currentActionText;
+    if (actionTextDefault != 0) {
+      dirty |= 0x6000;
+      currentActionText = actionText;
+    } else if ((changed & 0x6000) == 0) {
+      currentActionText = actionText;
+      dirty |= true != composer.I(actionText) ? 8192 : 16384;
+    } else {
+      currentActionText = actionText;
+    }
+    int actionDefault = defaults & 0x20;
+    Function0 currentAction;
+    if (actionDefault != 0) {
+      dirty |= 0x30000;
+      currentAction = onAction;
+    } else if ((0x30000 & changed) == 0) {
+      currentAction = onAction;
+      dirty |= true != composer.K(onAction) ? 65536 : 131072;
+    } else {
+      currentAction = onAction;
+    }
+    // Six slots: 0x12492 = 74898.
+    if (composer.O((dirty & 0x12493) != 74898, dirty & 1)) {
+      if (trailingDefault != 0) {
+        currentTrailing = null;
+      }
+      if (actionTextDefault != 0) {
+        currentActionText = null;
+      }
+      if (actionDefault != 0) {
+        currentAction = null;
+      }
+      ModifierCompanion base = Modifier.e;
+      Modifier rowModifier = RedHelper.aO(ComposeBuilders.q(SizeModifiers.c(base, 1.0F), background), composer);
+      MeasurePolicy policy = BoxLayoutFactory2.a(Arrangement.g, AlignmentValues.n, composer, 54);
+      int keyHash = ComposeInternals.e(composer.b());
+      ComposeDensity locals = composer.U();
+      Modifier materialized = ComposeInternals.aj(composer, rowModifier);
+      Function0 factory = ComposeDefaults.a;
+      composer.c();
+      composer.C();
+      if (composer.M()) {
+        composer.k(factory);
+      } else {
+        composer.E();
+      }
+      Updater.c(composer, policy, ComposeDefaults.e);
+      Updater.c(composer, locals, ComposeDefaults.d);
+      Updater.c(composer, keyHash, ComposeDefaults.f);
+      Updater.b(composer, ComposeDefaults.g);
+      Updater.c(composer, materialized, ComposeDefaults.c);
+      RowScope rowScope = RowScopeInstance.a;
+      // The text becomes a link only when both actionText and onAction are non-null. Otherwise
+      // only the plain title is shown.
+      if (currentActionText != null && currentAction != null) {
+        composer.B(730666718);
+        composer.B(2101780542);
+        SpannableBuilder builder = new SpannableBuilder();
+        builder.h(title);
+        TextDecoration decoration = TextDecoration.b;
+        FontWeight weight = FontWeight.k;
+        SpanStyle span = new SpanStyle(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
+        TextLinkStyles linkStyles = new TextLinkStyles(span, null, null, null);
+        Object linkValue = composer.h();
+        // The link handler is rebuilt when onAction's slot reads 4 (131072 = 4 << 15).
+        if ((dirty & 0x70000) == 131072 || linkValue == ComposerEmpty.a) {
+          linkValue = new LinkClickHandler(currentAction, null);
+          composer.D(linkValue);
+        }
+        LinkClickHandler link = (LinkClickHandler) linkValue;
+        int index = builder.a(new ClickableAnnotation("action", linkStyles, link));
+        // builder.j runs even if appending throws, so it always receives the index returned by
+        // builder.a.
+        try {
+          builder.h(currentActionText);
+        } finally {
+          builder.j(index);
+        }
+        AnnotatedText annotated = builder.c();
+        composer.r();
+        MaterialTheme typography = TextStyleConstants.a;
+        TextStyle style = TextStyle.y(TextStyleConstants.b.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+        TextComposable.c(annotated, RedHelper.aN(rowScope.a(Modifier.e, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+            null, null, style, composer, 0, 3120, 120828);
+        composer.r();
+      } else {
+        composer.B(731500432);
+        MaterialTheme typography = TextStyleConstants.a;
+        TextStyle style = TextStyleConstants.b.m;
+        Modifier textModifier = RedHelper.aN(rowScope.a(base, 1.0F, true), composer);
+        // title's slot fills slots 0 and 1, because title is passed as both text and description.
+        // textColor's slot moves from 0x380 to 0x1c00.
+        int shifted = dirty << 3;
+        LayoutFactory.J(title, title, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style, null, composer,
+            dirty & 0xe | shifted & 0x70 | shifted & 0x1c00, 3120, 186352);
+        composer.r();
+      }
+      if (currentTrailing == null) {
+        composer.B(731796481);
+      } else {
+        composer.B(2101816320);
+        // trailing's slot (bits 10-12) moves down to slot 0 for this call.
+        currentTrailing.a(composer, dirty >> 9 & 0xe);
+      }
+      composer.r();
+      composer.o();
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new SettingsItemContent(title, background, textColor, currentTrailing, currentActionText, currentAction, changed, defaults);
+    }
+  }
+
+  public static void ThreeSlotLayout(Modifier modifier, Function0 first, Function0 second, Function0 third, Composer parent, int changed) {
+    Composer composer = parent.d(1691324918);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      // Slot 1 tracks the fixed 3.0F value, not a parameter.
+      dirty |= true != composer.F(3.0F) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(first) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.K(second) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.K(third) ? 8192 : 16384;
+    }
+    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+      Modifier wrapped = SizeModifiers.t(modifier, null, 3);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      // Slot 1 moves up 12 bits to 0x70000, the slot of the 3.0F argument. 0x180000 writes 6 into
+      // the next slot.
+      ComposeBuilders2.E(wrapped, ThemeLocals.b(composer).a.c, ThemeLocals.a(composer).F(), 0L, null, 3.0F,
+          ComposeBuilders.aY(-1651446726, new RowLambda(first, second, third), composer), composer, dirty << 12 & 0x70000 | 0x180000, 24);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new BoxLambdaH(modifier, first, second, third, changed, 8);
+    }
+  }
+
+  public static void StationInfoCard(String name, Painter icon, Function0 onClick, Composer parent, int changed) {
+    onClick.getClass();
+    Composer composer = parent.d(-734248702);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(name) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.K(onClick) ? 128 : 256;
+    }
+    // Only name and onClick are tested: 2 | 128 = 130. icon gets no recorded slot and is not read
+    // in the body, so a new icon alone does not make the first argument true.
+    if (composer.O((dirty & 0x83) != 130, dirty & 1)) {
+      ModifierCompanion base = Modifier.e;
+      Modifier fullWidth = SizeModifiers.c(base, 1.0F);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      Modifier card = CardDefaults.n(ComposeBuilders.q(fullWidth, ThemeLocals.a(composer).J()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+          ThemeLocals.b(composer).a.c, true, 1042431);
+      ComposerImpl impl = (ComposerImpl) composer;
+      Object clickValue = impl.Y();
+      // The click handler is rebuilt when onClick's slot reads 4 (256 = 4 << 6).
+      if ((dirty & 0x380) == 256 || clickValue == ComposerEmpty.a) {
+        clickValue = new ClickAction(onClick, 15);
+        impl.ah(clickValue);
+      }
+      Modifier rowModifier = LottieComposeUtils.ac(ComposeBuilders.L(card, true, null, null, null, (Function0) clickValue), 16.0F, 12.0F);
+      HorizontalArrangement spaceBetween = Arrangement.g;
+      VerticalAlignment centerVertically = AlignmentValues.n;
+      MeasurePolicy rowPolicy = BoxLayoutFactory2.a(spaceBetween, centerVertically, composer, 54);
+      int rowHash = ComposeInternals.e(impl.r);
+      ComposeDensity rowLocals = impl.al();
+      Modifier rowMaterialized = ComposeInternals.aj(composer, rowModifier);
+      Function0 factory = ComposeDefaults.a;
+      composer.C();
+      if (impl.q) {
+        composer.k(factory);
+      } else {
+        composer.E();
+      }
+      Function2 setPolicy = ComposeDefaults.e;
+      Updater.c(composer, rowPolicy, setPolicy);
+      Function2 setLocals = ComposeDefaults.d;
+      Updater.c(composer, rowLocals, setLocals);
+      Integer rowHashValue = rowHash;
+      Function2 setHash = ComposeDefaults.f;
+      Updater.c(composer, rowHashValue, setHash);
+      Function1 reuse = ComposeDefaults.g;
+      Updater.b(composer, reuse);
+      Function2 setModifier = ComposeDefaults.c;
+      Updater.c(composer, rowMaterialized, setModifier);
+      RowScope rowScope = RowScopeInstance.a;
+      Modifier columnModifier = rowScope.a(base, 1.0F, true);
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.c, AlignmentValues.j, composer, 0);
+      int columnHash = ComposeInternals.e(impl.r);
+      ComposeDensity columnLocals = impl.al();
+      Modifier columnMaterialized = ComposeInternals.aj(composer, columnModifier);
+      composer.C();
+      if (impl.q) {
+        composer.k(factory);
+      } else {
+        composer.E();
+      }
+      Updater.c(composer, columnPolicy, setPolicy);
+      Updater.c(composer, columnLocals, setLocals);
+      Updater.c(composer, columnHash, setHash);
+      Updater.b(composer, reuse);
+      Updater.c(composer, columnMaterialized, setModifier);
+      AskMapsDescription(null, composer, 0);
+      Spacer_androidKt.n(SizeModifiers.d(base, 8.0F), composer);
+      Modifier chipModifier = LottieComposeUtils.ac(ComposeBuilders.p(base, ThemeLocals.a(composer).L(), ThemeLocals.b(composer).a.f), 12.0F, 10.0F);
+      MeasurePolicy chipPolicy = BoxLayoutFactory2.a(Arrangement.a, centerVertically, composer, 48);
+      int chipHash = ComposeInternals.e(impl.r);
+      ComposeDensity chipLocals = impl.al();
+      Modifier chipMaterialized = ComposeInternals.aj(composer, chipModifier);
+      composer.C();
+      if (impl.q) {
+        composer.k(factory);
+      } else {
+        composer.E();
+      }
+      Updater.c(composer, chipPolicy, setPolicy);
+      Updater.c(composer, chipLocals, setLocals);
+      Updater.c(composer, chipHash, setHash);
+      Updater.b(composer, reuse);
+      Updater.c(composer, chipMaterialized, setModifier);
+      // The station name fills the format argument of a string resource.
+      String label = StringResources2.g(2131953022, new Object[]{name}, composer);
+      long textColor = ThemeLocals.a(composer).s();
+      MaterialTheme typography = TextStyleConstants.a;
+      TextStyle style = TextStyleConstants.d.m;
+      LayoutFactory.J(label, label, rowScope.a(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
+          composer, 0, 3120, 186352);
+      Spacer_androidKt.n(SizeModifiers.m(base, 4.0F), composer);
+      IconPainter arrow = IconResources.d(2131231084, composer, 0);
+      long iconColor = ThemeLocals.a(composer).s();
+      BorderStyle2.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
+      impl.ad(true);
+      impl.ad(true);
+      LottieComposeUtils.aI(IconResources.d(2131230935, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+      impl.ad(true);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new ThreeArgRestarter((Object) name, (Object) icon, (Object) onClick, changed, 17, (char[]) null);
+    }
+  }
+
+  public static void ClickableTextButton(String text, boolean selected, Painter icon, Function0 onClick, Composer parent, int changed) {
+    Composer composer = parent.d(-898599892);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.J(selected) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      // Bit 0x200 of changed is set by callers such as SwipeableTextButton. It selects which
+      // composer check is applied to icon.
+      dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.K(onClick) ? 1024 : 2048;
+    }
+    // Four slots: 0x492 = 1170.
+    if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+      Modifier cardModifier = RedHelper.aN(SizeModifiers.c(Modifier.e, 1.0F), composer);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      ContextKt.x(cardModifier, ThemeLocals.b(composer).a.c, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), ContextKt.y(2.0F, 62), null,
+          ComposeBuilders.aY(-1811225442, new ClickableTextContent(selected, text, icon, onClick), composer), composer, 196608, 16);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new ClickableTextButtonContent(text, selected, icon, onClick, changed, 6);
+    }
+  }
+
+  public static void SwipeableTextButton(String text, Painter icon, boolean swipeable, boolean selected, Function0 onClick, Function0 onSwiped, Composer parent, int changed) {
+    Composer composer = parent.d(1782348912);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != ((changed & 0x40) == 0 ? composer.I(icon) : composer.K(icon)) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.J(swipeable) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.J(selected) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.K(onClick) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.K(onSwiped) ? 65536 : 131072;
+    }
+    RecomposeScopeImpl scope;
+    Function2 restart;
+    if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+      // A non-swipeable row draws the plain button and returns early with its own
+      // CollapsedRowRestarter. The restarter at the end of this method is reached only on the
+      // swipeable or skipped paths.
+      if (!swipeable) {
+        composer.B(-723997689);
+        // Re-packs this call's slots into ClickableTextButton's order. Text stays in slot 0.
+        // Selected moves from slot 3 down to slot 1 (>> 6). Icon moves from slot 1 up to slot 2
+        // (<< 3). onClick moves from slot 4 to slot 3 (>> 3). The 0x200 bit makes the callee test
+        // icon with composer.K instead of composer.I.
+        ClickableTextButton(text, selected, icon, onClick, composer, dirty & 0xe | dirty >> 6 & 0x70 | 0x200 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
+        ((ComposerImpl) composer).ad(false);
+        scope = composer.Q();
+        if (scope != null) {
+          restart = new CollapsedRowRestarter(text, icon, selected, onClick, onSwiped, changed, 2);
+          scope.c = restart;
+          return;
+        }
+        return;
+      }
+      composer.B(-723894862);
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.ad(false);
+      Object thresholdValue = impl.Y();
+      Object empty = ComposerEmpty.a;
+      if (thresholdValue == empty) {
+        thresholdValue = new IndexedFunction(10);
+        impl.ah(thresholdValue);
+      }
+      Function1 positionalThreshold = (Function1) thresholdValue;
+      SettlementState initialValue = SettlementState.Settled;
+      Object[] inputs = new Object[0];
+      ArgHolder saveKey = new ArgHolder(15);
+      Holder2 restore = new Holder2(positionalThreshold, 8);
+      Dir2 saver = new Dir2(saveKey, restore, 1);
+      boolean initialChanged = composer.G(initialValue.ordinal());
+      Object stateValue = impl.Y();
+      if (initialChanged || stateValue == empty) {
+        stateValue = new SettledStateFactory(initialValue, positionalThreshold, 9);
+        impl.ah(stateValue);
+      }
+      AnchoredState swipeState = (AnchoredState) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
+      ComposableLambda background = ComposeBuilders.aY(1873617810, new SwitchedComposeLambda(swipeState, 16), composer);
+      Object swipedValue = impl.Y();
+      if ((0x70000 & dirty) == 131072 || swipedValue == empty) {
+        swipedValue = new ActionCallbacks(onSwiped, 12);
+        impl.ah(swipedValue);
+      }
+      LazyDialogs.l(swipeState, background, null, false, false, false, (Function1) swipedValue,
+          ComposeBuilders.aY(-1004330548, new StopListItemsContent(text, selected, icon, onClick, 1), composer), composer, 12582968);
+    } else {
+      composer.v();
+    }
+    scope = composer.Q();
+    if (scope == null) {
+      return;
+    }
+    restart = new ExpandableRowRestarter(text, icon, swipeable, selected, onClick, onSwiped, changed, 0);
+    scope.c = restart;
+  }
+
+  public static void IconCard(String title, String subtitle, Painter icon, Modifier modifier, Function0 onClick, Composer parent, int changed) {
+    Composer composer = parent.d(1730885594);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(subtitle) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.I(modifier) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.K(onClick) ? 8192 : 16384;
+    }
+    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+      Modifier sized = SizeModifiers.d(SizeModifiers.c(modifier, 1.0F), 97.0F);
+      ComposerImpl impl = (ComposerImpl) composer;
+      Object clickValue = impl.Y();
+      if ((dirty & 0xe000) == 16384 || clickValue == ComposerEmpty.a) {
+        clickValue = new ClickAction(onClick, 17);
+        impl.ah(clickValue);
+      }
+      Modifier clickable = ComposeBuilders.L(sized, true, null, null, null, (Function0) clickValue);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      RoundedCornerShape2 shape = ThemeLocals.b(composer).a.c;
+      Alignment2 cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).w());
+      ContextKt.x(clickable, shape, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), null, cardBorder,
+          ComposeBuilders.aY(871060428, new IconCardContent(icon, title, subtitle), composer), composer, 196608, 8);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new FiveArgRestarter(title, subtitle, icon, modifier, onClick, changed, 3);
+    }
+  }
+
+  public static void AskMapsDescription(Modifier modifier, Composer parent, int changed) {
+    // The modifier slot is forced to 6, so bit 0 of changed alone decides shouldRun.
+    int dirty = changed | 6;
+    boolean shouldRun = (dirty & 3) != 2;
+    int skipBit = dirty & 1;
+    Composer composer = parent.d(-19652561);
+    Modifier current;
+    if (composer.O(shouldRun, skipBit)) {
+      // The running path always uses Modifier.e. The passed modifier is kept only when skipped.
+      current = Modifier.e;
+      String template = StringResources2.f(2131951976, composer);
+      composer.B(-1706227776);
+      SpannableBuilder builder = new SpannableBuilder();
+      // Splits the template around its placeholder so the icon can be inlined there.
+      int index = StdlibKt.B(template, "%1$s", 0, false);
+      if (index != -1) {
+        composer.B(-1185833906);
+        String prefix = template.substring(0, index);
+        prefix.getClass();
+        builder.h(prefix);
+        // This id must equal the key of the inline content map built below.
+        ChildrenRowKt2.L(builder, "ask_maps_icon");
+        builder.h(StringResources2.f(2131951718, composer));
+        // "%1$s" is four characters long, so the suffix starts right after the placeholder.
+        index += 4;
+        String suffix = template.substring(index);
+        suffix.getClass();
+        builder.h(suffix);
+        ((ComposerImpl) composer).ad(false);
+      } else {
+        // Without the placeholder, the whole string is formatted normally and no icon is inlined.
+        composer.B(-1185415778);
+        builder.h(StringResources2.g(2131951976, new Object[]{StringResources2.f(2131951718, composer)}, composer));
+        ((ComposerImpl) composer).ad(false);
+      }
+      AnnotatedText text = builder.c();
+      ((ComposerImpl) composer).ad(false);
+      // The inline icon takes a 16 by 16 box.
+      InlineTextContent iconContent = new InlineTextContent(new DpSize(ColorUtils.r(16), ColorUtils.r(16)), ToolbarComposables.a, null);
+      Map inlineContent = CollectionUtils.g(new KeyValuePair<>("ask_maps_icon", iconContent));
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      long color = ThemeLocals.a(composer).s();
+      MaterialTheme typography = TextStyleConstants.a;
+      TextComposable.c(text, current, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, inlineContent, null, TextStyleConstants.d.u, composer,
+          dirty << 3 & 0x70, 3120, 88056);
+    } else {
+      composer.v();
+      current = modifier;
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new TwoArgRestarter(current, changed, 13);
+    }
+  }
+
+  public static void ActionCard(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    composer.d(476499123);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    // Slot 1 tracks the constant true, and slot 2 is forced to 6 by 0x180.
+    int flags = ((changed & 0x30) == 0 ? dirty | (true != composer.J(true) ? 16 : 32) : dirty) | 0x180;
+    if ((changed & 0xc00) == 0) {
+      flags |= true != composer.K(onClick) ? 1024 : 2048;
+    }
+    if (composer.O((flags & 0x493) != 1170, flags & 1)) {
+      // The running path always replaces modifier with Modifier.e, and that value goes to the
+      // restarter.
+      modifier = Modifier.e;
+      Modifier fullWidth = SizeModifiers.c(modifier, 1.0F);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      ContextKt.x(fullWidth, ThemeLocals.b(composer).a.c, ContextKt.A(ThemeLocals.a(composer).J(), 0L, composer, 14), ContextKt.y(0.0F, 62), null,
+          ComposeBuilders.aY(-408277247, new LinkRowContent(onClick, text), composer), composer, 196608, 16);
+    } else {
+      composer.v();
+    }
+    Modifier current = modifier;
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new ThreeArgRestarter((Object) text, (Object) current, (Object) onClick, changed, 16, (char[]) null);
+    }
+  }
+
+  public static void InfoBanner(String text, Composer parent, int changed) {
+    Composer composer = parent.d(1571686492);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    RecomposeScopeImpl scope;
+    TwoArgRestarter restart;
+    if (composer.O((dirty & 3) != 2, dirty & 1)) {
+      // Empty text draws nothing and returns after installing its own restarter.
+      if (text.length() == 0) {
+        scope = composer.Q();
+        if (scope != null) {
+          restart = new TwoArgRestarter(text, changed, 11);
+          scope.c = restart;
+          return;
+        }
+        return;
+      }
+      Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
+      Modifier padded = LottieComposeUtils.ab(SizeModifiers.c(Modifier.e, 1.0F), 10.0F);
+      RoundedCornerShape2 shape = PaddingFactory.b(4.0F);
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      long surfaceColor = ThemeLocals.a(composer).j;
+      ComposeBuilders2.E(padded, shape, -9951439224832L, 0L, null, 4.0F,
+          ComposeBuilders.aY(-604029032, new TrainScreenTask2(text, applicationContext, 13, null), composer), composer, 1769478, 24);
+    } else {
+      composer.v();
+    }
+    scope = composer.Q();
+    if (scope == null) {
+      return;
+    }
+    restart = new TwoArgRestarter(text, changed, 12);
+    scope.c = restart;
+  }
+
+  public static AesGcmSivKey createAesGcmSivKey(AesGcmSivParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
+    // The key material length must equal the size held in parameters.a.
+    if (parameters.a != keyBytes.o()) {
+      throw new GeneralSecurityException("Key size mismatch");
+    }
+    // An ID requirement must be supplied exactly when parameters.a() is true; both mismatches
+    // throw.
+    if (parameters.a() && idRequirement == null) {
+      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
+    }
+    if (!parameters.a() && idRequirement != null) {
+      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
+    }
+    AesGcmSivVariant variant = parameters.b;
+    Bytes outputPrefix;
+    // Each of the three variants selects its own output prefix. Variant b and variant a pass the
+    // ID requirement in. Any other variant throws IllegalStateException, not
+    // GeneralSecurityException.
+    if (variant == AesGcmSivVariant.c) {
+      outputPrefix = OutputPrefixUtil.a;
+    } else if (variant == AesGcmSivVariant.b) {
+      outputPrefix = OutputPrefixUtil.a(idRequirement);
+    } else {
+      if (variant != AesGcmSivVariant.a) {
+        throw new IllegalStateException("Unknown AesGcmSivParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
+      }
+      outputPrefix = OutputPrefixUtil.b(idRequirement);
+    }
+    return new AesGcmSivKey(parameters, keyBytes, outputPrefix, idRequirement);
+  }
+
+  public static AesGcmKey createAesGcmKey(AesGcmParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
+    // Same size and ID-requirement rules as the AES-GCM-SIV factory.
+    if (parameters.a != keyBytes.o()) {
+      throw new GeneralSecurityException("Key size mismatch");
+    }
+    if (parameters.a() && idRequirement == null) {
+      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
+    }
+    if (!parameters.a() && idRequirement != null) {
+      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
+    }
+    AesGcmVariant variant = parameters.d;
+    Bytes outputPrefix;
+    // Same variant mapping as the AES-GCM-SIV factory, reading the variant from parameters.d.
+    if (variant == AesGcmVariant.c) {
+      outputPrefix = OutputPrefixUtil.a;
+    } else if (variant == AesGcmVariant.b) {
+      outputPrefix = OutputPrefixUtil.a(idRequirement);
+    } else {
+      if (variant != AesGcmVariant.a) {
+        throw new IllegalStateException("Unknown AesGcmParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
+      }
+      outputPrefix = OutputPrefixUtil.b(idRequirement);
+    }
+    return new AesGcmKey(parameters, keyBytes, outputPrefix, idRequirement);
+  }
+
+  public static AesEaxKey createAesEaxKey(AesEaxParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
+    // Same size and ID-requirement rules as the other AES factories.
+    if (parameters.a != keyBytes.o()) {
+      throw new GeneralSecurityException("Key size mismatch");
+    }
+    if (parameters.a() && idRequirement == null) {
+      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
+    }
+    if (!parameters.a() && idRequirement != null) {
+      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
+    }
+    AesEaxVariant variant = parameters.d;
+    Bytes outputPrefix;
+    if (variant == AesEaxVariant.c) {
+      outputPrefix = OutputPrefixUtil.a;
+    } else if (variant == AesEaxVariant.b) {
+      outputPrefix = OutputPrefixUtil.a(idRequirement);
+    } else {
+      if (variant != AesEaxVariant.a) {
+        throw new IllegalStateException("Unknown AesEaxParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
+      }
+      outputPrefix = OutputPrefixUtil.b(idRequirement);
+    }
+    return new AesEaxKey(parameters, keyBytes, outputPrefix, idRequirement);
+  }
+
+  public static AesCtrHmacAeadKey createAesCtrHmacKey(AesCtrHmacAeadParameters parameters, SecretBytes aesKeyBytes, SecretBytes hmacKeyBytes, Integer idRequirement) throws GeneralSecurityException {
+    // A null parameters is reported as GeneralSecurityException before any field is read.
+    if (parameters == null) {
+      throw new GeneralSecurityException("Cannot build without parameters");
+    }
+    int aesKeySize = aesKeyBytes.o();
+    if (parameters.a != aesKeySize) {
+      throw new GeneralSecurityException("AES key size mismatch");
+    }
+    // The AES and HMAC parts are each checked against their own size before the ID rules apply.
+    if (parameters.b != hmacKeyBytes.o()) {
+      throw new GeneralSecurityException("HMAC key size mismatch");
+    }
+    if (parameters.a() && idRequirement == null) {
+      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
+    }
+    if (!parameters.a() && idRequirement != null) {
+      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
+    }
+    AesCtrHmacAeadVariant variant = parameters.e;
+    Bytes outputPrefix;
+    // Variant mapping matches the other factories, with the variant read from parameters.e.
+    if (variant == AesCtrHmacAeadVariant.c) {
+      outputPrefix = OutputPrefixUtil.a;
+    } else if (variant == AesCtrHmacAeadVariant.b) {
+      outputPrefix = OutputPrefixUtil.a(idRequirement);
+    } else {
+      if (variant != AesCtrHmacAeadVariant.a) {
+        throw new IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
+      }
+      outputPrefix = OutputPrefixUtil.b(idRequirement);
+    }
+    return new AesCtrHmacAeadKey(parameters, aesKeyBytes, hmacKeyBytes, outputPrefix, idRequirement);
+  }
+
+  public static void setElevation(View view, float elevation) {
+    Drawable background = view.getBackground();
+    // Backgrounds of any other type are left as they are.
+    if (background instanceof ElevationDrawable) {
+      ((ElevationDrawable) background).L(elevation);
+    }
+  }
+
+  public static void updateParentElevation(View view) {
+    Drawable background = view.getBackground();
+    if (background instanceof ElevationDrawable) {
+      updateParentElevation(view, (ElevationDrawable) background);
+    }
+  }
+
+  public static void updateParentElevation(View view, ElevationDrawable elevationDrawable) {
+    ElevationConfig elevationConfig = elevationDrawable.p.b;
+    // Only runs when elevationConfig exists and its b flag is true.
+    if (elevationConfig != null && elevationConfig.b) {
+      ViewParent parent = view.getParent();
+      float elevation = 0.0F;
+      // Adds up the elevation of every ancestor View. The walk ends at the first parent that is
+      // not a View, such as the view root.
+      for (; parent instanceof View; parent = parent.getParent()) {
+        elevation += ((View) parent).getElevation();
+      }
+      ElevationState elevationState = elevationDrawable.p;
+      // Exact float comparison. The drawable is updated only when the summed value differs from
+      // the stored one.
+      if (elevationState.n != elevation) {
+        elevationState.n = elevation;
+        elevationDrawable.T();
+      }
+    }
+  }
+
+  public static ComposeDrawingUtil createTracer(int kind) {
+    // Kind 1 yields TracerDisabled; every other value yields TracerEnabled.
+    if (kind != 1) {
+      return new TracerEnabled();
+    }
+    return new TracerDisabled();
+  }
+
+  public static void beginTraceSection(TraceRecord traceRecord) {
+    String name = traceRecord.c();
+    WeakHashMap registry = TraceRegistry.a;
+    // Android's Trace.beginSection rejects names longer than 127 characters, so longer names are
+    // cut to their first 127.
+    Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
+  }
+
+  /**
+   * Opens one section per record up the parent chain, outermost first. The walk stops at a record
+   * that is on another thread or has no parent. That stopping record also opens a section named by
+   * its d(). A same-thread chain of three records opens four sections.
+   */
+  public static void beginTraceSectionNested(TraceRecord traceRecord) {
+    if (!isOffThread(traceRecord) && traceRecord.a() != null) {
+      beginTraceSectionNested(traceRecord.a());
+      beginTraceSection(traceRecord);
+      return;
+    }
+    Trace.beginSection(traceRecord.d());
+    beginTraceSection(traceRecord);
+  }
+
+  /**
+   * Must get the same record, on the same thread, as the matching beginTraceSectionNested call.
+   * Only then does the chain resolve identically and both sides count the same sections. Sections
+   * close innermost first, and the stopping record closes two.
+   */
+  public static void endTraceSection(TraceRecord traceRecord) {
+    if (!isOffThread(traceRecord) && traceRecord.a() != null) {
+      Trace.endSection();
+      endTraceSection(traceRecord.a());
+      return;
+    }
+    Trace.endSection();
+    Trace.endSection();
+  }
+
+  public static boolean isOffThread(TraceRecord traceRecord) {
+    // Compares the thread stored in the record with the calling thread.
+    return traceRecord.e() != Thread.currentThread();
+  }
+
+  public static TraceHandle startTrace(String name) {
+    TraceKind traceKind = TraceKinds.a;
+    ThreadContext context = TraceRegistry.c();
+    Object current = context.c;
+    boolean cleared;
+    // NoTrace.a in the context is handled like no trace at all. The slot is cleared, and the
+    // returned handle records that it was cleared.
+    if (current == NoTrace.a) {
+      current = null;
+      TraceRegistry.d(context, null);
+      cleared = true;
+    } else {
+      cleared = false;
+    }
+    TraceRecord traceRecord;
+    // With no current trace, a new root record is made with a fresh UUID. Listeners are visited
+    // only when the set is non-empty.
+    if (current == null) {
+      UUID id = TraceIdGenerator.a.b();
+      String idString = UuidFormatter.dl(id);
+      ErrorTrace.MissingTraceException missingTraceException = TraceErrors.a;
+      TraceSet listeners = TraceRegistry.a();
+      if (!listeners.isEmpty()) {
+        Iterable$_EL.forEach(listeners, new ForEachConsumer(0));
+      }
+      traceRecord = new TraceImpl(id, idString, name, traceKind, missingTraceException, context);
+    } else if (current instanceof ErrorTrace) {
+      traceRecord = ((ErrorTrace) current).g(name, traceKind, false, context);
+    } else {
+      traceRecord = ((TraceRecord) current).k(name, traceKind, context);
+    }
+    // The new record becomes the context's current trace before the handle is returned.
+    TraceRegistry.d(context, traceRecord);
+    return new TraceHandle(traceRecord, cleared);
+  }
+
+  public static byte[] decryptAesGcm(byte[] iv, byte[] ciphertext, int offset, SecretKey secretKey) throws GeneralSecurityException {
+    // Only 12-byte IVs are accepted.
+    if (iv.length != 12) {
+      throw new GeneralSecurityException("iv is wrong size");
+    }
+    int length = ciphertext.length;
+    // At least 16 bytes must follow offset, the size of a full GCM tag. Shorter input is rejected
+    // before the cipher is created.
+    if (length < offset + 16) {
+      throw new GeneralSecurityException("ciphertext too short");
+    }
+    AlgorithmParameterSpec spec = AesGcmSpecs.a(iv);
+    Cipher cipher = AesGcmSpecs.c();
+    // Mode 2 is Cipher.DECRYPT_MODE.
+    cipher.init(2, secretKey, spec);
+    // Bytes before offset are skipped. Everything after it, including the trailing tag, goes to
+    // doFinal, which throws if authentication fails.
+    return cipher.doFinal(ciphertext, offset, length - offset);
+  }
+
+  @Deprecated
+  public static ParametersFormat parseKeyset(byte[] serialized) throws GeneralSecurityException {
+    return parseKeysetWithConfig(serialized, ProtoConfigs.b);
+  }
+
+  public static ParametersFormat parseKeysetWithConfig(byte[] serialized, KeyConfig keyConfig) throws GeneralSecurityException {
+    // A configuration that yields no ProtoSerializer cannot parse, and this throws.
+    ProtoSerializer serializer = (ProtoSerializer) keyConfig.a(ProtoSerializer.class);
+    if (serializer == null) {
+      throw new GeneralSecurityException("Provided configuration cannot be used to parse ProtoParametersFormat.");
+    }
+    KeyTemplate template;
+    try {
+      ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+      // Malformed bytes surface as GeneralSecurityException wrapping the IOException.
+      template = GeneratedMessageLite.parseFrom(KeyTemplate.a, serialized, registry);
+    } catch (IOException e) {
+      throw new GeneralSecurityException("Failed to parse proto", e);
+    }
+    String typeUrl = template.b;
+    // A zero from ComposeInternals.y is replaced by 1, so zero never reaches OutputPrefixTypes.x.
+    int prefixType = ComposeInternals.y(template.d);
+    return serializer.c(ProtoParametersSerialization.R(typeUrl, OutputPrefixTypes.x(prefixType == 0 ? 1 : prefixType), template.c));
+  }
+
+  @Deprecated
+  public static byte[] serializeKeyset(ParametersFormat parameters) throws GeneralSecurityException {
+    return serializeKeysetWithConfig(parameters, ProtoConfigs.b);
+  }
+
+  public static byte[] serializeKeysetWithConfig(ParametersFormat parameters, KeyConfig keyConfig) throws GeneralSecurityException {
+    ProtoSerializer serializer = (ProtoSerializer) keyConfig.a(ProtoSerializer.class);
+    if (serializer == null) {
+      throw new GeneralSecurityException("Provided configuration cannot be used to serialize in ProtoParametersFormat.");
+    }
+    ProtoParametersSerialization serialization = serializer.d(parameters);
+    GeneratedMessageLiteBuilder builder = KeyTemplate.a.createBuilder();
+    Object typeUrl = serialization.b;
+    // Protobuf-lite builders need copyOnWrite before each write to builder.instance, so the
+    // builder owns the message it mutates.
+    builder.copyOnWrite();
+    KeyTemplate template = (KeyTemplate) builder.instance;
+    // getClass() throws NullPointerException on a null type URL before anything is stored. The
+    // value gets the same check below.
+    typeUrl.getClass();
+    template.b = (String) typeUrl;
+    Object value = serialization.a_2;
+    builder.copyOnWrite();
+    KeyTemplate valueTemplate = (KeyTemplate) builder.instance;
+    value.getClass();
+    valueTemplate.c = (ByteString) value;
+    int prefixType = OutputPrefixTypes.z((ProtoVariant) serialization.c);
+    builder.copyOnWrite();
+    ((KeyTemplate) builder.instance).d = LayoutFactory.u(prefixType);
+    return ((KeyTemplate) builder.build()).toByteArray();
+  }
+
+  @Deprecated
+  public static void writeKeysetToPrefs(KeysetManager keysetManager, KeysetWriter keysetWriter) throws IOException {
+    try {
+      MessageLite keyset = keysetManager.g(ProtoConfigs.b);
+      // commit() writes synchronously and returns false on failure, which is turned into an
+      // IOException.
+      if (!((SharedPrefsEditor) keysetWriter).a.putString(((SharedPrefsEditor) keysetWriter).b, LayoutFactory.h(keyset.toByteArray())).commit()) {
+        throw new IOException("Failed to write to SharedPreferences");
+      }
+      return;
+    } catch (GeneralSecurityException e) {
+      throw new IOException("Cannot write keyset: key cannot be serialized", e);
+    }
+  }
+
+  public static void interruptCurrentThread() {
+    Thread.currentThread().interrupt();
+  }
+
+  public static void restoreInterruptIfNeeded(Throwable th) {
+    // Catching InterruptedException clears the thread's interrupt flag. Setting it again lets code
+    // further up still see the interruption.
+    if (th instanceof InterruptedException) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  public static void rethrowFatalError(Throwable th) {
+    // Errors other than StackOverflowError are rethrown unchanged. StackOverflowError and every
+    // non-Error throwable return normally.
+    if (th instanceof Error && !(th instanceof StackOverflowError)) {
+      throw (Error) th;
+    }
+  }
+
+  public static void InfoRowWithSubtitle(String title, String subtitle, Painter icon, String action, Function0 onClick, Composer parent, int changed) {
+    subtitle.getClass();
+    action.getClass();
+    onClick.getClass();
+    Composer composer = parent.d(-1012211382);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.I(subtitle) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.I(action) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.K(onClick) ? 8192 : 16384;
+    }
+    if (composer.O((dirty & 0x2493) != 9362, 1 & dirty)) {
+      ThemeMode2 theme = ThemeLocals.themeRegistry;
+      RoundedCornerShape2 shape = ThemeLocals.b(composer).a.c;
+      Alignment2 cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).x());
+      CardColors colors = ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14);
+      ContextKt.x(SizeModifiers.s(Modifier.e, null, 3), shape, colors, null, cardBorder,
+          ComposeBuilders.aY(-1176282436, new InfoCardContent(icon, title, subtitle, action, onClick, 1), composer), composer, 196614, 8);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new FiveArgRestarter(title, subtitle, icon, action, onClick, changed, 5);
+    }
+  }
+
+  public static void ToggleRow(String label, Function0 onToggle, boolean checked, Composer parent, int changed) {
+    label.getClass();
+    onToggle.getClass();
+    Composer composer = parent.d(-863975266);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(label) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.K(onToggle) ? 16 : 32;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.J(checked) ? 128 : 256;
+    }
+    if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+      OverlayHost.a(false, null, 0, ComposeBuilders.aY(2003984224, new ToggleLambda(checked, onToggle, label, 1), composer), composer, 3072, 7);
+    } else {
+      composer.v();
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new ToggleLambdaHolder(label, onToggle, checked, changed, 0);
+    }
+  }
+
+  public static void StyledTextBlock(String text, Modifier modifier, Function0 onClick, boolean enabled, Function2 icon, long backgroundColor, long textColor,
+      long fontSize, long iconTint, FontFamily font, Composer composer, int changed, int changed1, int defaults) {
+    text.getClass();
+    composer.d(1830107102);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    int modifierDefault = defaults & 2;
+    Modifier currentModifier;
+    if (modifierDefault != 0) {
+      dirty |= 0x30;
+      currentModifier = modifier;
+    } else if ((changed & 0x30) == 0) {
+      currentModifier = modifier;
+      dirty |= true != composer.I(modifier) ? 16 : 32;
+    } else {
+      currentModifier = modifier;
+    }
+    int onClickDefault = defaults & 4;
+    Function0 currentOnClick;
+    if (onClickDefault != 0) {
+      dirty |= 0x180;
+      currentOnClick = onClick;
+    } else if ((changed & 0x180) == 0) {
+      currentOnClick = onClick;
+      dirty |= true != composer.K(onClick) ? 128 : 256;
+    } else {
+      currentOnClick = onClick;
+    }
+    int enabledDefault = defaults & 8;
+    boolean enabledGiven;
+    if (enabledDefault != 0) {
+      enabledGiven = false;
+    } else {
+      enabledGiven = true;
+    }
+    if (enabledDefault != 0) {
+      dirty |= 0xc00;
+    } else if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.J(enabled) ? 1024 : 2048;
+    }
+    int iconDefault = defaults & 0x10;
+    Function2 currentIcon;
+    if (iconDefault != 0) {
+      dirty |= 0x6000;
+      currentIcon = icon;
+    } else if ((changed & 0x6000) == 0) {
+      currentIcon = icon;
+      dirty |= true != composer.K(icon) ? 8192 : 16384;
+    } else {
+      currentIcon = icon;
+    }
+    if ((defaults & 0x20) != 0) {
+      dirty |= 0x30000;
+    } else if ((changed & 0x30000) == 0) {
+      // Slot 5 tracks a constant null rather than a parameter.
+      dirty |= true != composer.K(null) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= (defaults & 0x40) == 0 && composer.H(backgroundColor) ? 1048576 : 524288;
+    }
+    if ((changed & 0xc00000) == 0) {
+      dirty |= (defaults & 0x80) == 0 && composer.H(textColor) ? 8388608 : 4194304;
+    }
+    int fontSizeDefault = defaults & 0x100;
+    if (fontSizeDefault != 0) {
+      dirty |= 0x6000000;
+    } else if ((0x6000000 & changed) == 0) {
+      dirty |= true != composer.H(fontSize) ? 33554432 : 67108864;
+    }
+    if ((0x30000000 & changed) == 0) {
+      int flag = 268435456;
+      if ((defaults & 0x200) == 0 && composer.H(iconTint)) {
+        flag = 536870912;
+      }
+      dirty |= flag;
+    }
+    FontFamily currentFont;
+    // Font is the eleventh argument and lives in slot 0 of changed1. An unknown slot there is
+    // treated as 2.
+    if (composer.O((dirty & 0x12492493) != 306783378 || (((changed1 & 6) == 0 ? changed1 | 2 : changed1) & 3) != 2, dirty & 1)) {
+      composer.w();
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        currentFont = font;
+      } else {
+        int iconTintDefault = defaults & 0x200;
+        int textColorDefault = defaults & 0x80;
+        int backgroundDefault = defaults & 0x40;
+        currentModifier = modifierDefault != 0 ? Modifier.e : currentModifier;
+        if (onClickDefault != 0) {
+          currentOnClick = null;
+        }
+        // enabled becomes true when defaulted; a passed value is kept.
+        enabled = !enabledGiven | enabled;
+        if (iconDefault != 0) {
+          currentIcon = null;
+        }
+        if (backgroundDefault != 0) {
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          backgroundColor = ThemeLocals.a(composer).y();
+        }
+        if (textColorDefault != 0) {
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          ThemeLocals.a(composer).X();
+          textColor = -4294967296L;
+        }
+        fontSize = fontSizeDefault != 0 ? CardDefaults.v() : fontSize;
+        // iconTint defaults to the already resolved textColor, so this step must follow the
+        // textColor default.
+        if (iconTintDefault != 0) {
+          iconTint = textColor;
+        }
+        FontFamily defaultFont = ThemeTypography.a;
+        // On this path the font is always ThemeTypography.a, whatever font was passed.
+        currentFont = ThemeTypography.a;
+      }
+      composer.m();
+      OverlayHost.a(false, null, 0,
+          ComposeBuilders.aY(-1302849376, new StyledTextContent(backgroundColor, fontSize, currentOnClick, currentModifier, enabled, currentIcon, text,
+              textColor, iconTint, currentFont), composer), composer,
+          3072, 7);
+    } else {
+      composer.v();
+      currentFont = font;
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new StyledTextRestarter(text, currentModifier, currentOnClick, enabled, currentIcon, backgroundColor, textColor, fontSize, iconTint,
+          currentFont, changed, changed1, defaults);
+    }
+  }
+
+  public static String formatRelativeDay(List list, Date date) {
+    Calendar calendar = Calendar.getInstance();
+    calendar.getClass();
+    calendar.setTime(date);
+    Calendar day = Calendar.getInstance();
+    day.getClass();
+    // The day starts one day before today, so the first add in the loop lands on today. Entry i
+    // then labels today plus i days.
+    day.add(5, -1);
+    int size = list.size();
+    for (int i = 0; i < size; i++) {
+      day.add(5, 1);
+      // Field 1 is YEAR and field 6 is DAY_OF_YEAR. Both must match, so the test holds across year
+      // boundaries and ignores the time of day.
+      if (calendar.get(1) == day.get(1) && calendar.get(6) == day.get(6)) {
+        return (String) list.get(i);
+      }
+    }
+    // Past dates, dates beyond the list and an empty list all fall back to day of month and short
+    // month name in the default locale. With two labels, today gets entry 0, tomorrow entry 1, and
+    // the day after is formatted.
+    String format = new SimpleDateFormat("dd MMM", Locale.getDefault()).format(date);
+    format.getClass();
+    return format;
+  }
+
+  public static void IconTextButton(String text, Function0 onClick, Modifier modifier, long color, FontFamily font, Composer parent, int changed, int defaults) {
+    text.getClass();
+    onClick.getClass();
+    Composer composer = parent.d(-1181145726);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != composer.K(onClick) ? 16 : 32;
+    }
+    int modifierDefault = defaults & 4;
+    Modifier currentModifier;
+    if (modifierDefault != 0) {
+      dirty |= 0x180;
+      currentModifier = modifier;
+    } else if ((changed & 0x180) == 0) {
+      currentModifier = modifier;
+      dirty |= true != composer.I(modifier) ? 128 : 256;
+    } else {
+      currentModifier = modifier;
+    }
+    if ((changed & 0xc00) == 0) {
+      int flag = 1024;
+      if ((defaults & 8) == 0 && composer.H(color)) {
+        flag = 2048;
+      }
+      dirty |= flag;
+    }
+    // The font slot is written as 2 when unknown, and 0x30000 sets the next slot to 6.
+    int flags = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
+    FontFamily currentFont;
+    if (composer.O((0x12493 & flags) != 74898, flags & 1)) {
+      int colorDefault = defaults & 8;
+      ((ComposerImpl) composer).af(-127, null, 0, null);
+      int adjusted;
+      if ((changed & 1) != 0 && !composer.L()) {
+        composer.v();
+        // The color slot is cleared only when color was defaulted. The font slot is cleared on
+        // both paths.
+        adjusted = (colorDefault != 0 ? flags & ~0x1c00 : flags) & ~0xe000;
+        currentFont = font;
+      } else {
+        if (modifierDefault != 0) {
+          currentModifier = Modifier.e;
+        }
+        if (colorDefault != 0) {
+          flags &= ~0x1c00;
+          ThemeMode2 theme = ThemeLocals.themeRegistry;
+          color = ThemeLocals.a(composer).C();
+        }
+        FontFamily defaultFont = ThemeTypography.a;
+        adjusted = flags & ~0xe000;
+        // On this path the font is always ThemeTypography.a, whatever font was passed.
+        currentFont = ThemeTypography.a;
+      }
+      composer.m();
+      ComposableLambda label = ComposeBuilders.aY(-649033025, new ButtonLabelContent(text, color, currentFont, 0), composer);
+      int shifted = adjusted >> 3;
+      ContextKt.C(onClick, currentModifier, false, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
+    } else {
+      composer.v();
+      currentFont = font;
+    }
+    RecomposeScopeImpl scope = composer.Q();
+    if (scope != null) {
+      scope.c = new PagerRangeUpdater(text, onClick, currentModifier, color, currentFont, changed, defaults, 2);
+    }
+  }
+
+  public void drawCorner(ShapePath path, float angle, float interpolation) {}
+
+  public void accept(Object value) {
+    throw null;
+  }
+
+  public void apply(Object value) {
+    throw null;
+  }
+
+  public ComposeDrawingUtil(byte[] marker) {}
+
+  public ComposeDrawingUtil(int marker) {}
+}

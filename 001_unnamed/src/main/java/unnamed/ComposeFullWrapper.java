@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Replays one renderTrainDetails call with fixed arguments and forwards two rewritten masks.
+ */
+public final class ComposeFullWrapper implements qmr {
+    public final ckr modifier;
+    public final TrainAtStation state;
+    public final qmc onClick;
+    public final qmc onLongClick;
+    public final qmc onDismiss;
+    public final qmc onExpand;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final boolean selected;
+    public final boolean visible;
+    public final int flags;
+    public final int extraFlags;
+
+    public ComposeFullWrapper(ckr modifier, TrainAtStation state, qmc onClick, qmc onLongClick, qmc onDismiss, boolean enabled, boolean expanded, boolean selected, qmc onExpand, boolean visible, int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.onExpand = onExpand;
+        this.visible = visible;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object a(Object composerObject, Object changedObject) {
+        bzj composer = (bzj) composerObject;
+        ((Integer) changedObject).intValue();
+        // Rebuild both changed-flags bitmasks passed on to the composable
+        int changed = this.flags | 1;
+        // extraFlags gets the same per-group rewrite as flags but, unlike flags, does not have bit
+        // 0 forced on.
+        int extra = this.extraFlags;
+        int extraLowBits = extra & 0x12492492;
+        int lowBits = 0x12492492 & changed;
+        int extraHighBits = extra & 0x24924924;
+        int highBits = changed & 0x24924924;
+        // In each three-bit group the bottom bit is kept, the middle bit becomes middle OR top,
+        // and the top bit becomes middle AND top. For extraFlags 0b100100 the result is 0b010010.
+        ComposeScreenFactory.renderTrainDetails(this.modifier, this.state, this.onClick, this.onLongClick, this.onDismiss, this.enabled, this.expanded, this.selected, this.onExpand, this.visible, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                extra & 0xc9249249 | (extraLowBits | extraHighBits >> 1) | extraLowBits + extraLowBits & extraHighBits);
+        return qjb.a;
+    }
+}

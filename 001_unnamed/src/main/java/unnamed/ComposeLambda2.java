@@ -1,0 +1,236 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda shared by many composables. kind picks the target, and argument is cast to that
+ * target's parameter type. A kind paired with the wrong argument type fails with
+ * ClassCastException on restart.
+ */
+public final class ComposeLambda2 implements qmr {
+    private final int kind;
+    public final Object argument;
+    public final int changedFlags;
+
+    /**
+     * changedFlags is the changed value the composable received on its last run, stored before
+     * re-encoding.
+     */
+    public ComposeLambda2(Object argument, int changedFlags, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
+    }
+
+    // Restarts the composable selected by kind with the saved argument and re-encoded changed flags.
+    @Override
+    public final Object a(Object composerObj, Object changedObj) {
+        // Kinds 0 to 19 are explicit. Any other value, negative included, falls through to
+        // FooterSection.
+        switch (kind) {
+            case 0: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                // The incoming changed value is unboxed and ignored; only the saved flags count.
+                // The value-1 force bit is always set here.
+                int flags = this.changedFlags | 1;
+                // Each three-bit slot starts at bit 1. lowBits keeps each slot's 2 bit and
+                // highBits its 4 bit. Everything else, including the force bit, passes through the
+                // 0xc9249249 mask.
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                // + binds tighter than &, and & tighter than |. For one argument: saved 4 gives
+                // flags 5, lowBits 0, highBits 4, result 1 | 2 = 3. Saved 6 gives 7, so both bits
+                // are kept. Saved 2 gives 3 and saved 0 gives 1. A slot holding only 4 therefore
+                // ends up as 2.
+                ComposeUtils.PodcastItem((Podcast) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            // Every case repeats the same re-encoding. A change to it must be made in all cases
+            // and in TwoLongLambda.
+            case 1: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeUtils.EpisodeItem((Episode) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 2: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeUtils.UpdateStageItem((UpdateStage) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 3: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeUtils.EpisodeInfoItem((EpisodeInfo) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 4: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeUtils.PodcastInfoItem((PodcastInfo) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 5: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeUtils.PodcastSummaryItem((PodcastSummary) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 6: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                // ShowWebPage registers itself with kind 6. Renumbering this case breaks its
+                // restart.
+                WebPageKt.ShowWebPage((String) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 7: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeUtils.ActionScreen((qmc) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 8: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.ScreenContent((ckr) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 9: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.StatusContent((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 10: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.StatusCard((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 11: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.StatusRow((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 12: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.StatusPanel((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 13: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.OptionalSubtitle((TrainInfo) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 14: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.StopListSurface((List) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 15: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ComposeScreensKt.ContentSurface((TripState) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 16: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                AlarmStatus.StatusLabel((String) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 17: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                SectionComposables.HeaderSection((ajq) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 18: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                SectionComposables.ScopeSection((ahk) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            case 19: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                SectionComposables.BodySection((ajq) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            // Reached for kind 20 and every unlisted value.
+            default: {
+                bzj composer = (bzj) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                SectionComposables.FooterSection((ajq) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+        }
+    }
+}

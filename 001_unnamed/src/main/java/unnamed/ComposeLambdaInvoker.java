@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * Re-invokes one of eight composables with the stored target, flag and changed bits. kind selects
+ * which one, and target must match that composable's parameter type.
+ */
+public final class ComposeLambdaInvoker implements Function2 {
+   private final int kind;
+   public final Object target;
+   public final boolean flag;
+   public final int changedFlags;
+
+   public ComposeLambdaInvoker(Object target, boolean flag, int changedFlags, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flag = flag;
+      this.changedFlags = changedFlags;
+   }
+
+   // Each case forces the changed bit and remaps the argument bits before re-invoking its composable
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // In every case bit 0 of changedFlags is set and the remapped value is passed as the last
+      // argument. Cases 4 to 6 pass flag second rather than first.
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            Object target = this.target;
+            boolean flag = this.flag;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            // Java precedence makes this (updated & 0xc9249249) | low | (high >> 1) | ((low + low)
+            // & high). E.g. changedFlags 4 gives updated 5, low 0 and high 4, so the result is 1 |
+            // 2 = 3. changedFlags 0 gives 1.
+            ContextKt.ContextButton(flag, (Function0) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            Object target = this.target;
+            boolean flag = this.flag;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            IconButtonComposable.IconButtonContent(flag, (Function2) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            Object target = this.target;
+            boolean flag = this.flag;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            ContextKt.ContextContent(flag, (Function2) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            Object target = this.target;
+            boolean flag = this.flag;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            IndicatorsKt.FlagIndicator(flag, (Modifier) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            boolean flag = this.flag;
+            Object target = this.target;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            IndicatorsKt.FlagBox((Modifier) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            boolean flag = this.flag;
+            Object target = this.target;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            ActionsKt.ActionToggle((Function0) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            boolean flag = this.flag;
+            Object target = this.target;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            ItemsKt.ItemToggle((ItemState) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) p1;
+            int changed = this.changedFlags;
+            Object target = this.target;
+            boolean flag = this.flag;
+            int updated = changed | 1;
+            int low = 0x12492492 & updated;
+            int high = 0x24924924 & updated;
+            ScreensKt.ScreenToggle(flag, (Function0) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * Sets the same fields as the other constructor, with the first two parameters swapped. In
+    * both, kind alone decides how target is used.
+    */
+   public ComposeLambdaInvoker(boolean flag, Object target, int changedFlags, int kind) {
+      this.kind = kind;
+      this.flag = flag;
+      this.target = target;
+      this.changedFlags = changedFlags;
+   }
+}

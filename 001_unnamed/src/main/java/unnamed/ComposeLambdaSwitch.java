@@ -1,0 +1,582 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.search.TripOption;
+
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Func3 that holds up to three captured values and runs one of ten bodies chosen by variant.
+ * What first, second and third hold, and their types, differ per variant, so each value must be
+ * stored in the slot its body reads.
+ */
+public final class ComposeLambdaSwitch implements Func3 {
+    private final int variant;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Arguments are stored by name, not by position: the first argument lands in second and the
+     * third lands in first.
+     */
+    public ComposeLambdaSwitch(HostScope second, String third, ScreenState first, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    // Each variant is a separate lambda body sharing the captured values.
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
+        // Variants 0 and 2 to 9 read the arguments as (scope or modifier, composer, changed flags)
+        // and return UnitResult. Variant 1 reads them as (hour, minutes, track flag) and returns a
+        // string. Any variant outside 0 to 9 runs the default body. Arguments of the wrong shape
+        // fail at the casts with ClassCastException.
+        int variant = this.variant;
+        // OR'd into the flags when the composer reports the first argument as changed; 2 is used
+        // when it is unchanged.
+        int changedBit = 4;
+        boolean falseValue = false;
+        boolean trueValue = true;
+        switch (variant) {
+            case 0:
+                {
+                    SectionScope scope = (SectionScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    // Passes false only when flags & 0x11 is exactly 16, meaning bit 4 is set and
+                    // bit 0 is clear. For example, 16 passes false, while 0 or 17 pass true. Bit 0
+                    // is also handed over on its own.
+                    if (composer.shouldExecute((changedFlags & 0x11) == 16 ? false : trueValue, changedFlags & 1)) {
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        int keyHash = HashUtils.hashOf(composer.getApplier());
+                        ComposeDensity locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = HashUtils.materialize(composer, modifier);
+                        Func0 factory = ComposeDefaults.nodeFactory;
+                        // Node order is start, prepare, create or reuse, then the five setters,
+                        // then the children, then endNode. The setters must come after
+                        // createNode/useNode so they apply to the current node. Each
+                        // startReusableNode needs exactly one endNode.
+                        composer.startReusableNode();
+                        composer.prepareNode();
+                        if (composer.inserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Object third = this.third;
+                        Object second = this.second;
+                        Object first = this.first;
+                        ComposeNodeUpdater.set(composer, columnPolicy, ComposeDefaults.setMeasurePolicy);
+                        ComposeNodeUpdater.set(composer, locals, ComposeDefaults.setLocals);
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+                        ComposeNodeUpdater.update(composer, ComposeDefaults.initKeyHash);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+                        Spacers.spacer(SpacerModifiers.standard, composer, 6);
+                        ThemeMode2 theme = ThemeLocals.THEME;
+                        float contentPadding = ThemeLocals.dimens(composer).contentPadding;
+                        SpacedArrangement horizontalSpacing = Spacing.spacedBy(8.0F);
+                        float itemSpacing = ThemeLocals.dimens(composer).itemSpacing;
+                        SpacedArrangement verticalSpacing = Spacing.spacedBy(12.0F);
+                        // The child lambda is built as variant 2 with the same three captures, so
+                        // they must also fit variant 2: first is a List of BusTripOption, second
+                        // is a ScheduleTime, and third goes to TripOptionAction. The fixed key
+                        // ties the remembered lambda to this call site.
+                        LayoutKit.flowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 2,
+                                ComposeBuilders.rememberLambda(-80961843, new ComposeLambdaSwitch(first, second, third, 2), composer),
+                                composer, 1769478, 24);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    Integer hour = (Integer) scopeValue;
+                    int hourValue = hour;
+                    Integer minutes = (Integer) composerValue;
+                    int minutesValue = minutes;
+                    // When the flag is true, a tracking event is sent before the callback runs.
+                    // When it is false, the time is only passed on and formatted.
+                    if ((Boolean) flagsValue) {
+                        Object first = this.first;
+                        Object second = this.second;
+                        Bundle bundle = new Bundle();
+                        // second is sent as the origin code and first as the destination code.
+                        bundle.putString("from_station_code", (String) second);
+                        bundle.putString("to_station_code", (String) first);
+                        bundle.putInt("hour", hourValue);
+                        bundle.putInt("minutes", minutesValue);
+                        EventTracker.INSTANCE.track(new TrackedEvent("time_selector_time_change", (Object) bundle, (short[]) null));
+                    }
+                    Object third = this.third;
+                    SimpleDateFormat timeFormat = IstTimeUtils.TIME_12H_FORMAT;
+                    // Only the hour and minute fields feed the 12-hour format; year, month and day
+                    // are all 0.
+                    Date date = new Date(0, 0, 0, hourValue, minutesValue);
+                    ((Func2) third).invoke(hour, minutes);
+                    // Keeps this initial value if format throws NumberFormatException, so the
+                    // caller gets a string instead of the exception.
+                    String formatted = "";
+                    try {
+                        formatted = IstTimeUtils.TIME_12H_FORMAT.format(date);
+                    } catch (NumberFormatException e) {}
+                    // Acts as a non-null check: it throws NullPointerException if formatted is
+                    // null.
+                    formatted.getClass();
+                    return formatted;
+                }
+            case 2:
+                {
+                    FlowContentScope scope = (FlowContentScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    // Same skip rule as variant 0.
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                        Object first = this.first;
+                        String title = StringResources2.string(2131953030, composer);
+                        ThemeMode2 theme = ThemeLocals.THEME;
+                        long textColor = ThemeLocals.colors(composer).headerTextColor();
+                        FontSpec regularFont = AppFonts.regular;
+                        FontSpec semiBoldFont = AppFonts.semiBold;
+                        TextStyleLocal textStyles = AppTextStyles.LOCAL_STYLES;
+                        TextComponents.text(title, title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTextStyles.defaults.sectionTitle, semiBoldFont, composer, 0, 0, 65524);
+                        // One row per option, in list order, after the title. An empty list draws
+                        // only the title.
+                        Iterator iterator = ((List) first).iterator();
+                        while (iterator.hasNext()) {
+                            Object third = this.third;
+                            TripOption.BusTripOption option = (TripOption.BusTripOption) iterator.next();
+                            ScheduleTime startTime = option.startTime;
+                            ScheduleTime endTime = option.endTime;
+                            String operatorName = option.operator.name;
+                            // Each row reads its own remembered slot, in loop order. The action is
+                            // rebuilt when third or that option changed, or on first use, when the
+                            // slot holds SlotMarker.EMPTY.
+                            boolean shouldUpdate = composer.changed(third) | composer.changed(option);
+                            Object remembered = composer.rememberedValue();
+                            if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                                remembered = new TripOptionAction(third, option, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Object second = this.second;
+                            Func0 onClick = (Func0) remembered;
+                            // The same ScheduleTime from second is shared by every row.
+                            TripRows.optionRow(null, (ScheduleTime) second, startTime, endTime, operatorName, false, onClick, false, composer, 0, 161);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 3:
+                {
+                    OverlayScope scope = (OverlayScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    // Bits 1 to 2 being zero means the caller did not report the scope's state, so
+                    // it is checked here: 4 if changed, 2 if not. For example, flags 16 with an
+                    // unchanged scope becomes 18, and since 18 & 0x13 == 18 the body may be
+                    // skipped. A changed scope gives 20, and 20 & 0x13 is 16, so it runs.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= true != composer.changed(scope) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                        // Each branch opens a replace group with its own key. The empty else group
+                        // keeps the slot layout consistent when isRefreshing flips. Every
+                        // startReplaceGroup must be matched by endReplaceGroup.
+                        if (((ListUiState) this.third).isRefreshing) {
+                            Object first = this.first;
+                            Object second = this.second;
+                            composer.startReplaceGroup(1270999922);
+                            RefreshIndicators indicators = RefreshIndicators.INSTANCE;
+                            // first is read as a boolean state cell and passed as the indicator's
+                            // flag; second is the indicator state.
+                            boolean stateValue = AlarmStatus.readBooleanState((StateCell) first);
+                            ThemeMode2 theme = ThemeLocals.THEME;
+                            long indicatorColor = ThemeLocals.colors(composer).indicatorColor();
+                            ThemeLocals.colors(composer).indicatorTrackColor();
+                            UiModifier aligned = scope.align(UiModifier.Companion, Alignments.overlayAlignment);
+                            indicators.indicator((RefreshIndicatorState) second, stateValue, aligned, indicatorColor, -4294967296L, 0.0F, composer, 1572864);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1271319532);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 4:
+                {
+                    RowContentScope scope = (RowContentScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                        Object second = this.second;
+                        // A null or empty list takes the empty group, so no list is drawn.
+                        if (second != null && !((Collection) second).isEmpty()) {
+                            Object first = this.first;
+                            composer.startReplaceGroup(844229584);
+                            // Keyed on first only; the action is rebuilt when first changes or the
+                            // slot is empty.
+                            boolean shouldUpdate = composer.changed(first);
+                            Object remembered = composer.rememberedValue();
+                            if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                                remembered = new ItemSelectAction(first, 12);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Object third = this.third;
+                            // third is passed through as the second callback.
+                            ListComponents.selectableList((List) second, (Func1) remembered, (Func1) third, 0L, composer, 0, 8);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(844403525);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 5:
+                {
+                    DialogScope scope = (DialogScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                        Object second = this.second;
+                        Object first = this.first;
+                        Object third = this.third;
+                        String confirmLabel = StringResources2.string(2131952021, composer);
+                        String dismissLabel = StringResources2.string(2131952064, composer);
+                        // Rebuilt when first or third change by equality, or when second changes
+                        // by instance.
+                        boolean shouldUpdate = composer.changed(first) | composer.changed(third) | composer.changedInstance(second);
+                        Object remembered = composer.rememberedValue();
+                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                            ConfirmAction confirmAction = new ConfirmAction(first, third, second, 17, (byte[]) null);
+                            composer.updateRememberedValue(confirmAction);
+                            remembered = confirmAction;
+                        }
+                        // third must be a DialogContent; its title and message fill the dialog.
+                        DialogContent content = (DialogContent) third;
+                        MessageText message = content.message;
+                        Dialogs.confirmDialog(content.title, confirmLabel, message, dismissLabel, (Func0) remembered, composer, 512);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 6:
+                {
+                    HostScope scope = (HostScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                        Object first = this.first;
+                        Object third = this.third;
+                        Object second = this.second;
+                        ComposableCache content = ComposeBuilders.rememberLambda(-181531731, new HostContent(third, first, 9, null), composer);
+                        // second is cast to HostScope, which matches the first constructor storing
+                        // its HostScope parameter in second.
+                        Containers.host((HostScope) second, null, content, composer, 390, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 7:
+                {
+                    RowContentScope scope = (RowContentScope) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    scope.getClass();
+                    // Same skip rule as variant 0, written without the ternary.
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Spacing.rowArrangement, Alignments.rowAlignment, composer, 6);
+                        int rowKeyHash = HashUtils.hashOf(composer.getApplier());
+                        ComposeDensity rowLocals = composer.currentCompositionLocalMap();
+                        UiModifier rowMaterialized = HashUtils.materialize(composer, rowModifier);
+                        Func0 factory = ComposeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        composer.prepareNode();
+                        if (composer.inserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Func2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                        ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        Func2 setLocals = ComposeDefaults.setLocals;
+                        ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+                        Integer boxedKeyHash = rowKeyHash;
+                        Func2 setKeyHash = ComposeDefaults.setKeyHash;
+                        ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        Func1 initKeyHash = ComposeDefaults.initKeyHash;
+                        ComposeNodeUpdater.update(composer, initKeyHash);
+                        Func2 setModifier = ComposeDefaults.setModifier;
+                        ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
+                        RowContentScope rowScope = RowScopes.INSTANCE;
+                        // The icon box has weight 1 and the field box weight 10, so of 110 dp of
+                        // free width the icon box gets 10 and the field 100.
+                        UiModifier iconBoxModifier = rowScope.weight(LayoutKit.padding(modifier, 2.0F, 0.0F), 1.0F, true);
+                        LayoutPolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.iconAlignment, false);
+                        int iconBoxKeyHash = HashUtils.hashOf(composer.getApplier());
+                        ComposeDensity iconBoxLocals = composer.currentCompositionLocalMap();
+                        UiModifier iconBoxMaterialized = HashUtils.materialize(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        composer.prepareNode();
+                        if (composer.inserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+                        ComposeNodeUpdater.set(composer, iconBoxLocals, setLocals);
+                        ComposeNodeUpdater.set(composer, iconBoxKeyHash, setKeyHash);
+                        ComposeNodeUpdater.update(composer, initKeyHash);
+                        ComposeNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
+                        PainterRef iconPainter = StringResources2.painter(2131231121, composer);
+                        ThemeMode2 theme = ThemeLocals.THEME;
+                        long iconTint = ThemeLocals.colors(composer).iconTint();
+                        IconViews.icon(iconPainter, null, SizeModifiers.size(modifier, 18.0F, 18.0F), iconTint, composer, 432, 0);
+                        // Closes the icon box only. The row stays open, so the field box becomes
+                        // its second child.
+                        composer.endNode();
+                        // The same fieldModifier is applied to the box and passed to the stepper.
+                        UiModifier fieldModifier = rowScope.weight(modifier, 10.0F, true);
+                        LayoutPolicy fieldPolicy = BoxPolicies.measurePolicy(Alignments.fieldAlignment, false);
+                        int fieldKeyHash = HashUtils.hashOf(composer.getApplier());
+                        ComposeDensity fieldLocals = composer.currentCompositionLocalMap();
+                        UiModifier fieldMaterialized = HashUtils.materialize(composer, fieldModifier);
+                        composer.startReusableNode();
+                        composer.prepareNode();
+                        if (composer.inserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Object third = this.third;
+                        Object second = this.second;
+                        Object first = this.first;
+                        ComposeNodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
+                        ComposeNodeUpdater.set(composer, fieldLocals, setLocals);
+                        ComposeNodeUpdater.set(composer, fieldKeyHash, setKeyHash);
+                        ComposeNodeUpdater.update(composer, initKeyHash);
+                        ComposeNodeUpdater.set(composer, fieldMaterialized, setModifier);
+                        // third is captured by the label lambda; first fills the formatted
+                        // description.
+                        ComposableCache label = ComposeBuilders.rememberLambda(1286157291, new LabelContent(third, 11), composer);
+                        String description = StringResources2.format(2131952650, new Object[]{first}, composer);
+                        // The two remembered actions take consecutive slots, read in this order.
+                        // Both are keyed on the instance of second and differ only in the
+                        // CounterAction variant: 0 for leading, 2 for trailing.
+                        boolean leadingChanged = composer.changedInstance(second);
+                        Object leadingRemembered = composer.rememberedValue();
+                        if (leadingChanged || leadingRemembered == SlotMarker.EMPTY) {
+                            leadingRemembered = new CounterAction(second, 0);
+                            composer.updateRememberedValue(leadingRemembered);
+                        }
+                        Func0 leadingAction = (Func0) leadingRemembered;
+                        boolean trailingChanged = composer.changedInstance(second);
+                        Object trailingRemembered = composer.rememberedValue();
+                        if (trailingChanged || trailingRemembered == SlotMarker.EMPTY) {
+                            trailingRemembered = new CounterAction(second, 2);
+                            composer.updateRememberedValue(trailingRemembered);
+                        }
+                        // second must be a CounterState; its count is the value shown.
+                        TextComponents.stepper(fieldModifier, label, description, 1, ((CounterState) second).count, leadingAction, (Func0) trailingRemembered, composer, 3120);
+                        // The first endNode closes the field box and the second closes the row.
+                        composer.endNode();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                {
+                    UiModifier modifier = (UiModifier) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    modifier.getClass();
+                    // As in variant 3, the modifier's changed state is filled in when the caller
+                    // left bits 1 to 2 unset.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= true != composer.changed(modifier) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                        Object third = this.third;
+                        Object first = this.first;
+                        float baseSize = ButtonDimens.baseSize;
+                        UiModifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
+                        ThemeMode2 theme = ThemeLocals.THEME;
+                        long borderColor = ThemeLocals.colors(composer).borderColor();
+                        float cornerRadius = ButtonDimens.cornerRadius;
+                        UiModifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
+                        long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
+                        CornerShape shape = CornerShapes.rounded(cornerRadius);
+                        // Keyed on first and third. The second cell is read only when the action
+                        // is rebuilt.
+                        boolean shouldUpdate = composer.changed(first) | composer.changed(third);
+                        Object remembered = composer.rememberedValue();
+                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                            Object second = this.second;
+                            remembered = new ButtonAction(first, third, (StateCell) second, 19);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Variants 8, 9 and default draw the same bordered button. They differ
+                        // only in the action built and the content passed.
+                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, PrimaryButtonContent.content, composer, 12582912, 112);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 9:
+                {
+                    UiModifier modifier = (UiModifier) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    modifier.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        // Uses a literal 4, the same value as changedBit.
+                        changedFlags |= true != composer.changed(modifier) ? 2 : 4;
+                    }
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                        Object third = this.third;
+                        Object first = this.first;
+                        float baseSize = ButtonDimens.baseSize;
+                        UiModifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
+                        ThemeMode2 theme = ThemeLocals.THEME;
+                        long borderColor = ThemeLocals.colors(composer).borderColor();
+                        float cornerRadius = ButtonDimens.cornerRadius;
+                        UiModifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
+                        long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
+                        CornerShape shape = CornerShapes.rounded(cornerRadius);
+                        boolean shouldUpdate = composer.changed(first) | composer.changed(third);
+                        Object remembered = composer.rememberedValue();
+                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                            Object second = this.second;
+                            // The FilterButtonAction variant is 4 here and 5 in the default body.
+                            remembered = new FilterButtonAction((FilterModel) first, (Func0) third, (StateCell) second, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, SecondaryButtonContent.content, composer, 12582912, 112);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    UiModifier modifier = (UiModifier) scopeValue;
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changedFlags = (Integer) flagsValue;
+                    modifier.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= true != composer.changed(modifier) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                        Object third = this.third;
+                        Object first = this.first;
+                        float baseSize = ButtonDimens.baseSize;
+                        UiModifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
+                        ThemeMode2 theme = ThemeLocals.THEME;
+                        long borderColor = ThemeLocals.colors(composer).borderColor();
+                        float cornerRadius = ButtonDimens.cornerRadius;
+                        UiModifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
+                        long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
+                        CornerShape shape = CornerShapes.rounded(cornerRadius);
+                        boolean shouldUpdate = composer.changed(first) | composer.changed(third);
+                        Object remembered = composer.rememberedValue();
+                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                            Object second = this.second;
+                            remembered = new FilterButtonAction((FilterModel) first, (Func0) third, (StateCell) second, 5);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, TertiaryButtonContent.content, composer, 12582912, 112);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Positional: arguments go to first, second and third in order. Variant 0 uses this overload
+     * to build its variant 2 child.
+     */
+    public ComposeLambdaSwitch(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The marker only separates this overload from the (Object, Object, Object, int) one and is
+     * never read. Here the first argument goes to second and the second to first.
+     */
+    public ComposeLambdaSwitch(Object second, Object first, Object third, int variant, byte[] marker) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * The dialog content goes to third, the handler to first and the dispatcher to second,
+     * matching the casts in variant 5.
+     */
+    public ComposeLambdaSwitch(DialogContent third, DialogHandler first, DialogDispatcher second, int variant) {
+        this.variant = variant;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The UI state goes to third, the indicator state to second and the boolean cell to first,
+     * matching variant 3.
+     */
+    public ComposeLambdaSwitch(ListUiState third, RefreshIndicatorState second, StateCell first, int variant) {
+        this.variant = variant;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Used by the filter buttons; the model goes to first, the callback to third and the cell to
+     * second.
+     */
+    public ComposeLambdaSwitch(FilterModel first, Func0 third, StateCell second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

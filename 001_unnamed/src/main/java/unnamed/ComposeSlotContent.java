@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Two row-slot lambdas, chosen by variant. Variant 0 draws a carousel item's icon, and any other
+ * value draws a text label. The object arguments are cast per variant, so callers must pass the
+ * types that variant expects.
+ */
+public final class ComposeSlotContent implements ComposableFunction4 {
+    private final int variant;
+
+    public ComposeSlotContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object render(Object o1, Object o2, Object o3, Object o4) {
+        switch (variant) {
+            case 0: {
+                RowScope rowScope = (RowScope) o1;
+                FloatingCardCarouselItemUiModel itemModel = (FloatingCardCarouselItemUiModel) o2;
+                Composer composer = (Composer) o3;
+                int flags = (Integer) o4;
+                rowScope.getClass();
+                // The composer compares the item only when the caller left its change bits unset.
+                // 32 marks it changed and 16 marks it unchanged.
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(itemModel) ? 32 : 16;
+                }
+                // The body is skipped only when the bits report no change and the composer permits
+                // skipping. The else branch must then call skipToGroupEnd.
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+                    // Distinct group keys keep the null and non-null branches apart. Switching
+                    // between them replaces the content instead of reusing the other branch's
+                    // slots.
+                    if (itemModel == null) {
+                        composer.startReplaceableGroup(-1781945804);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-1781945803);
+                        ThemeMode2 theme = ThemeLocals.defaultTheme;
+                        boolean isLight = !ThemeLocals.getColorScheme(composer).isDark();
+                        // In a light scheme lightIconRes is unboxed, so it must be non-null there.
+                        int resId = isLight ? itemModel.lightIconRes.intValue() : itemModel.darkIconRes;
+                        IconPainter painter = IconResources.painterFor(resId, composer, 0);
+                        ContentScale contentScale = ContentScales.crop;
+                        LottieComposeUtils.iconImage(painter, null, SizeModifiers.fillMaxSize(Modifier.Companion), null, contentScale, 0.0f, null, composer, 24968, 104);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope rowScope = (RowScope) o1;
+                String label = (String) o2;
+                Composer composer = (Composer) o3;
+                int flags = (Integer) o4;
+                rowScope.getClass();
+                // Throws on a null label before anything is composed.
+                label.getClass();
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(label) ? 32 : 16;
+                }
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+                    FontFamily primaryFontFamily = MenuDefinitions.primaryMenuItems;
+                    FontFamily listFont = MenuDefinitions.listMenuItems;
+                    MaterialTheme styles = TextStyleConstants.primaryStyles;
+                    TextStyle baseline = TextStyleConstants.labelStyles.style;
+                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    long textColor = ThemeLocals.getColorScheme(composer).getPrimary();
+                    TextOverflow textOverflow = new TextOverflow(3);
+                    // Copies the label's change bits into both of the first two slots. For
+                    // example, flags 32 gives 4 | 32 = 36.
+                    LayoutFactory.text(label, label, null, textColor, 0L, null, 0L, null, textOverflow, 0L, 2, false, 1, 0, null, baseline, listFont, composer, flags >> 3 & 0xe | flags & 0x70, 3120, 54772);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,719 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.journey.MetaDetails;
+import com.obdero.datamodel.journey.VehicleIdentifier;
+import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
+import com.obdero.datamodel.trackPageV3.IngressSource;
+import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
+
+import j$.time.format.DateTimeFormatter;
+
+import java.util.List;
+
+/**
+ * Each instance runs one body, chosen by switchId. The casts in that body decide what secondary
+ * and primary must hold, so an id paired with the wrong captured objects fails with
+ * ClassCastException when a is called.
+ */
+public final class ComposeSwitchLambda implements qms {
+    private final int switchId;
+    public final Object secondary;
+    public final Object primary;
+
+    public ComposeSwitchLambda(Object secondary, Object primary, int switchId) {
+        this.switchId = switchId;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    @Override
+    public final Object a(Object first, Object second, Object third) {
+        int mode = this.switchId;
+        // This is the fallback bit that cases 3, 5 and 8 OR into changed when composer.I returns
+        // false.
+        int changedFlag = 2;
+        int index = 0;
+        switch (mode) {
+            case 0:
+                {
+                    cww measureScope = (cww) first;
+                    cws measurable = (cws) second;
+                    long constraints = ((dou) third).a;
+                    // The same width value fills both of the first two slots after the
+                    // constraints. The slot after 0 comes from primary, and the final 4 is passed
+                    // as given.
+                    int width = dov.c(constraints, ((ccn) this.secondary).e());
+                    cxp placeable = measurable.w(dou.k(constraints, width, width, 0, dov.b(constraints, ((ccn) this.primary).e()), 4));
+                    // The reported size is taken from the placeable itself, not from the incoming
+                    // constraints.
+                    return chv.x(measureScope, placeable.a_2, placeable.b, new DateSelectorCallback(placeable, 18));
+                }
+            case 1:
+                {
+                    aii scope = (aii) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    int ignored = bip.a;
+                    // index is still 0 here, so the condition reduces to (changed & 0x11) != 16.
+                    // It is false only when bit 4 is set and bit 0 is clear: 16 gives false, while
+                    // 17 or 0 give true.
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        Object content = this.primary;
+                        Object value = this.secondary;
+                        cbn.q(ded.k.b(value), (qmr) content, composer, 8);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 2:
+                {
+                    vv segment = (vv) first;
+                    bzj composer = (bzj) second;
+                    ((Integer) third).intValue();
+                    composer.B(-1370891590);
+                    bwe focused = bwe.Focused;
+                    bwe unfocusedEmpty = bwe.UnfocusedEmpty;
+                    // Three pairs are checked on segment.d. (Focused, UnfocusedEmpty) yields
+                    // secondary. Failing that, (UnfocusedEmpty, Focused) or (UnfocusedNotEmpty,
+                    // UnfocusedEmpty) yields primary. Any other case keeps secondary.
+                    boolean focusing = segment.d(focused, unfocusedEmpty);
+                    Object result = this.secondary;
+                    if (!focusing) {
+                        Object other = this.primary;
+                        if (segment.d(unfocusedEmpty, focused) || segment.d(bwe.UnfocusedNotEmpty, unfocusedEmpty)) {
+                            result = other;
+                        }
+                    }
+                    composer.r();
+                    return result;
+                }
+            case 3:
+                {
+                    ahg boxScope = (ahg) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    boxScope.getClass();
+                    // When neither bit 1 nor bit 2 is set yet, one is filled in from
+                    // composer.I(boxScope): 4 if it returns true, else 2. From changed 16 this
+                    // gives 20 or 18, and the 0x13 mask below turns those into 16 (passes) or 18
+                    // (fails).
+                    if ((changed & 6) == 0) {
+                        changed |= true == composer.I(boxScope) ? 4 : changedFlag;
+                    }
+                    if (composer.O((changed & 0x13) != 18 ? true : index != 0, changed & 1)) {
+                        Object expandedState = this.secondary;
+                        // Example: a b() of 400 gives a card width of 320. The + 0.0F below adds
+                        // nothing.
+                        float width = boxScope.b() * 0.8F;
+                        boolean expanded = pgv.aH((cbc) expandedState);
+                        cko modifier = ckr.e;
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        float medium = ThemeLocals.dimens(composer).medium;
+                        float large = ThemeLocals.dimens(composer).large;
+                        ckr padded = fnt.ac(modifier, 12.0F, 16.0F);
+                        boolean invalid = composer.I(expandedState);
+                        Object remembered = composer.h();
+                        // The cached callback is replaced only when composer.I reports
+                        // expandedState as changed or the slot holds bzi.a. A value captured by
+                        // the callback but left out of this check keeps its first instance.
+                        if (invalid || remembered == bzi.a) {
+                            remembered = new ActionCallbacks(expandedState, 7);
+                            composer.D(remembered);
+                        }
+                        float cardWidth = width + 0.0F;
+                        Object model = this.primary;
+                        qmn onToggle = (qmn) remembered;
+                        ComposeScreensKt.ExpandableFloatingCard((ExpandableFloatingCardUiModel) model, expanded, onToggle, padded, cardWidth, composer, 0);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 4:
+                {
+                    ahk columnScope = (ahk) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                        MenuOption[] options = MenuOption.values();
+                        int length = options.length;
+                        // Options are emitted in enum declaration order, one entry per constant.
+                        for (; index < length; index++) {
+                            Object onSelect = this.primary;
+                            MenuOption option = options[index];
+                            che text = vi.aY(686109509, new WildIndication(option, 1), composer);
+                            // The cache key combines onSelect with the option's ordinal, so each
+                            // loop pass tests its own option. Reordering MenuOption shifts these
+                            // ordinals.
+                            boolean invalid = composer.I(onSelect) | composer.G(option.ordinal());
+                            Object remembered = composer.h();
+                            if (invalid || remembered == bzi.a) {
+                                Object dismiss = this.secondary;
+                                remembered = new SelectionCallbacks(onSelect, option, dismiss, 8);
+                                composer.D(remembered);
+                            }
+                            biw.b(text, (qmc) remembered, null, false, null, null, composer, 6);
+                        }
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 5:
+                {
+                    ahg boxScope = (ahg) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    boxScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true == composer.I(boxScope) ? 4 : changedFlag;
+                    }
+                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
+                        Object onClick = this.primary;
+                        // All insets are fractions of the scope. With b() 500 and c() 300, the
+                        // card gets top 50, bottom 100 and horizontal 36, and the image gets top
+                        // 32.5, bottom 65 and horizontal 14.4.
+                        float top = boxScope.b() * 0.1F;
+                        float bottom = boxScope.b() * 0.2F;
+                        float horizontal = boxScope.c() * 0.12F;
+                        float imageTop = boxScope.b() * 0.065F;
+                        float imageBottom = boxScope.b() * 0.13F;
+                        float imageHorizontal = boxScope.c() * 0.048F;
+                        cko modifier = ckr.e;
+                        ckr cardModifier = fnt.ad(fnt.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        // The card is emitted before the image. The image insets (6.5%, 13%, 4.8%)
+                        // are smaller than the card's (10%, 20%, 12%), so the image spans a larger
+                        // area than the card behind it.
+                        agz.c(vi.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).corner.large, true, 1042431),
+                                ThemeLocals.colors(composer).cardBackground()), composer, 0);
+                        cvn contentScale = cvm.b;
+                        ckr fillModifier = ajt.p(modifier);
+                        boolean invalid = composer.I(onClick);
+                        Object remembered = composer.h();
+                        if (invalid || remembered == bzi.a) {
+                            remembered = new ClickCallbacks(onClick, 9);
+                            composer.D(remembered);
+                        }
+                        float imageHorizontalPadding = imageHorizontal + 0.0F;
+                        float imageBottomPadding = imageBottom + 0.0F;
+                        float imageTopPadding = imageTop + 0.0F;
+                        Object painter = this.secondary;
+                        // Only the image carries the click callback; the card drawn above has
+                        // none.
+                        ckr imageModifier = fnt.ad(fnt.ac(vi.L(fillModifier, true, null, null, null, (qmc) remembered), imageHorizontalPadding, 0.0F), 0.0F, imageTopPadding,
+                                0.0F, imageBottomPadding);
+                        fnt.aI((crb) painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24584, 104);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 6:
+                {
+                    ajq rowScope = (ajq) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        Object argument = this.secondary;
+                        Object onClick = this.primary;
+                        aji buttonPadding = bcr.a;
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        bdd colors = bcr.a(ThemeLocals.colors(composer).primary(), ThemeLocals.colors(composer).onPrimary(), composer, 12);
+                        bdg elevation = bcr.c(composer, 196614, 30);
+                        boolean invalid = composer.I(onClick) | composer.K(argument);
+                        Object remembered = composer.h();
+                        if (invalid || remembered == bzi.a) {
+                            remembered = new ButtonCallbacks(onClick, argument, 8);
+                            composer.D(remembered);
+                        }
+                        fnt.i((qmc) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 7:
+                {
+                    rn scope = (rn) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        Object argument = this.secondary;
+                        Object onClick = this.primary;
+                        boolean invalid = composer.K(onClick) | composer.K(argument);
+                        Object remembered = composer.h();
+                        if (invalid || remembered == bzi.a) {
+                            remembered = new ButtonCallbacks(onClick, argument, 7);
+                            composer.D(remembered);
+                        }
+                        qmc onClickAction = (qmc) remembered;
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        long color = ThemeLocals.colors(composer).actionText();
+                        ThemeLocals.colors(composer).actionTextDisabled();
+                        cbn.ac(onClickAction, null, null, color, null, ScreenComposableSingletons.textButtonContent, composer, 12582912);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 8:
+                {
+                    aji padding = (aji) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true == composer.I(padding) ? 4 : changedFlag;
+                    }
+                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
+                        ckr columnModifier = fnt.ac(fnt.aa(ckr.e, padding), 0.0F, 16.0F);
+                        cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
+                        int compositeKey = a.e(composer.b());
+                        chi localMap = composer.U();
+                        ckr materialized = a.aj(composer, columnModifier);
+                        qmc factory = cza.a;
+                        // The same sequence appears in cases 8, 10, 16 and the default case. It
+                        // starts with c and C, takes the M() branch, sets the five cda values,
+                        // emits the children and ends with composer.o(). Keep the steps together
+                        // and in this order.
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object firstState = this.secondary;
+                        // These five cda calls use the cza entries e, d, f, g and c in this order
+                        // in every layout body of this class.
+                        cda.c(composer, measurePolicy, cza.e);
+                        cda.c(composer, localMap, cza.d);
+                        cda.c(composer, compositeKey, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        CharSequence firstText = (CharSequence) ((ccw) firstState).bQ();
+                        // A null or empty first value emits no row, only an empty group under its
+                        // own key. The value is read again below and must still be non-null then,
+                        // or getClass() throws NullPointerException.
+                        if (firstText != null && firstText.length() != 0) {
+                            composer.B(1279813220);
+                            String label = ddw.f(2131953029, composer);
+                            Object value = ((ccw) firstState).bQ();
+                            value.getClass();
+                            DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
+                        } else {
+                            // Each branch opens a group with its own constant key and closes it,
+                            // even when nothing is emitted. Keep the keys distinct from one
+                            // another.
+                            composer.B(1019586804);
+                        }
+                        composer.r();
+                        Object secondState = this.primary;
+                        // The second row follows the same rule as the first, independently, so
+                        // either, both or neither row may appear.
+                        CharSequence secondText = (CharSequence) ((ccw) secondState).bQ();
+                        if (secondText != null && secondText.length() != 0) {
+                            composer.B(1279818411);
+                            String label = ddw.f(2131952035, composer);
+                            Object value = ((ccw) secondState).bQ();
+                            value.getClass();
+                            DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
+                            composer.r();
+                        } else {
+                            composer.B(1019815956);
+                            composer.r();
+                        }
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 9:
+                {
+                    chn scope = (chn) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        Object state = this.secondary;
+                        Object text = this.primary;
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        long highlight = ThemeLocals.colors(composer).highlight;
+                        // The alpha comes from the state's value and changes whenever that value
+                        // changes.
+                        float alpha = red.aQ(pgv.aY((ccw) state), composer);
+                        TagKt.Tag((String) text, -21651505664753664L, 0L, alpha, null, null, composer, 0, 108);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 10:
+                {
+                    ahk columnScope = (ahk) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    columnScope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        ckr fullWidth = ajt.c(ckr.e, 1.0F);
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        float small = ThemeLocals.dimens(composer).small;
+                        float medium = ThemeLocals.dimens(composer).medium;
+                        // The horizontal and vertical padding are fixed at 4 and 12. The dimens
+                        // read above do not feed into them.
+                        ckr rowModifier = fnt.ac(fullWidth, 4.0F, 12.0F);
+                        ckf verticalAlignment = cke.k;
+                        float spacing = ThemeLocals.dimens(composer).small;
+                        cwt measurePolicy = ahh.a(ags.g(4.0F), verticalAlignment, composer, 48);
+                        int compositeKey = a.e(composer.b());
+                        chi localMap = composer.U();
+                        ckr materialized = a.aj(composer, rowModifier);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object subtitle = this.primary;
+                        Object title = this.secondary;
+                        cda.c(composer, measurePolicy, cza.e);
+                        cda.c(composer, localMap, cza.d);
+                        cda.c(composer, compositeKey, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        TypographyTokens typography = AppTypography.INSTANCE;
+                        TextStyles styles = AppTypography.styles;
+                        djf titleStyle = styles.body;
+                        dlc primaryFont = AppFonts.primary;
+                        dlc secondaryFont = AppFonts.secondary;
+                        long titleColor = ThemeLocals.colors(composer).textPrimary();
+                        String titleText;
+                        // The title uses the body style and the subtitle uses the caption style
+                        // with weight dlo.k. Both use the secondary font, and a non-String value
+                        // fails the cast.
+                        kax.J(titleText = (String) title, titleText, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, secondaryFont,
+                                composer, 0, 0, 65524);
+                        djf subtitleStyle = styles.caption;
+                        dlo fontWeight = dlo.k;
+                        long subtitleColor = ThemeLocals.colors(composer).textSecondary();
+                        String subtitleText;
+                        kax.J(subtitleText = (String) subtitle, subtitleText, null, subtitleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, secondaryFont,
+                                composer, 1572864, 0, 65460);
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 11:
+                {
+                    // This body composes nothing. The three arguments are the service, a title and
+                    // a subtitle, and they are passed on to open the track page.
+                    BusService service = (BusService) first;
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    service.getClass();
+                    lkw builder = VehicleKey.DEFAULT_INSTANCE.createBuilder();
+                    // Fields are written straight into builder.instance, so copyOnWrite must run
+                    // first and before build().
+                    builder.copyOnWrite();
+                    VehicleKey instance = (VehicleKey) builder.instance;
+                    instance.c = service;
+                    // The field b is set to 1 together with c.
+                    instance.b = 1;
+                    lle message = builder.build();
+                    message.getClass();
+                    VehicleKey vehicleKey = (VehicleKey) message;
+                    VehicleIdentifier.Bus bus = new VehicleIdentifier.Bus(vehicleKey);
+                    String searchId = ((SearchContext) this.primary).c;
+                    // getClass() serves as a null check here. A null search id throws
+                    // NullPointerException before any navigation happens.
+                    searchId.getClass();
+                    IngressSource source = IngressSource.SEARCH_VEHICLE;
+                    // The title and subtitle are passed through unchanged, and the last two
+                    // parameters are left null.
+                    TrackV3IntentParams.Bus params = new TrackV3IntentParams.Bus(bus, searchId, source, title, subtitle, null, null);
+                    TrackNavigator.openTrackPage((Context) this.secondary, params);
+                    return qjb.a;
+                }
+            case 12:
+                {
+                    aym scope = (aym) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        Object content = this.primary;
+                        Object state = this.secondary;
+                        // Cases 12 and 13 differ only in the group key and the ContentLambdas
+                        // variant (9 versus 10). Each needs its own key.
+                        che body = vi.aY(1795789041, new ContentLambdas(content, 9), composer);
+                        cbn.U((aym) state, null, body, composer, 390, 2);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 13:
+                {
+                    aym scope = (aym) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        Object content = this.primary;
+                        Object state = this.secondary;
+                        che body = vi.aY(523135101, new ContentLambdas(content, 10), composer);
+                        cbn.U((aym) state, null, body, composer, 390, 2);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 14:
+                {
+                    aii scope = (aii) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                        StopTimings timings = (StopTimings) this.primary;
+                        ScheduleTime actualTime = timings.actual.getScheduleTime();
+                        ArrivalAndDepartureInfo expected = timings.expected;
+                        // expected may be null and then yields a null expected time, but actual is
+                        // dereferenced without a check.
+                        ScheduleTime expectedTime = expected != null ? expected.getScheduleTime() : null;
+                        Object scheduled = this.secondary;
+                        TypographyTokens typography = AppTypography.INSTANCE;
+                        djf style = AppTypography.styles.label;
+                        // scheduled comes from secondary and must be a ScheduleTime. The style is
+                        // the label typography.
+                        ComposeScreensKt.ScheduleTimes((ScheduleTime) scheduled, actualTime, expectedTime, style, true, true, composer, 24576);
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 15:
+                {
+                    aii scope = (aii) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                        Object details = this.secondary;
+                        Object name = this.primary;
+                        // The subtitle formats resource 2131951756 with the name. The header title
+                        // is that same name.
+                        String subtitle = ddw.g(2131951756, new Object[]{name}, composer);
+                        ComposeScreensKt.InfoHeader(null, (String) name, subtitle, null, composer, 0, 9);
+                        // Only ordinals 2 and 3 produce an InfoRow, each with its own resource
+                        // string; every other feature emits an empty group. Reordering BusFeature
+                        // changes which rows appear.
+                        for (BusFeature feature : (List<BusFeature>) ((MetaDetails.Bus) details).features) {
+                            int ordinal = feature.ordinal();
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    composer.B(-1762896562);
+                                    composer.r();
+                                    continue;
+                                }
+                                composer.B(-1026701333);
+                                ComposeScreensKt.InfoRow(null, ddw.f(2131952959, composer), null, null, composer, 0);
+                                composer.r();
+                                continue;
+                            }
+                            composer.B(-1026705019);
+                            ComposeScreensKt.InfoRow(null, ddw.f(2131952957, composer), null, null, composer, 0);
+                            composer.r();
+                        }
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 16:
+                {
+                    aji padding = (aji) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        // This gives the same result as the true == ... ? 4 : 2 form in the other
+                        // cases: 4 when composer.I(padding) is true, else 2.
+                        changed |= true != composer.I(padding) ? 2 : 4;
+                    }
+                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
+                        ckr boxModifier = fnt.aa(ajt.p(ckr.e), padding);
+                        cwt measurePolicy = agz.b(cke.e, false);
+                        int compositeKey = a.e(composer.b());
+                        chi localMap = composer.U();
+                        ckr materialized = a.aj(composer, boxModifier);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object onRetry = this.primary;
+                        Object error = this.secondary;
+                        cda.c(composer, measurePolicy, cza.e);
+                        cda.c(composer, localMap, cza.d);
+                        cda.c(composer, compositeKey, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        // The error and retry callback are shown inside a box that fills the
+                        // padded area. onRetry must be a qmc.
+                        ErrorKt.ErrorView((Throwable) error, null, 0.0F, (qmc) onRetry, composer, 24576, 12);
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            case 17:
+                {
+                    aii scope = (aii) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                        BusService service = (BusService) this.secondary;
+                        RouteInfo route = service.c;
+                        // A null route falls back to RouteInfo.DEFAULT_INSTANCE. Both reads below
+                        // take field c of the same object, so routeName and name hold the same
+                        // string.
+                        String routeName = (route == null ? RouteInfo.DEFAULT_INSTANCE : route).c;
+                        routeName.getClass();
+                        RouteInfo routeAgain = service.c;
+                        RouteInfo routeInfo = routeAgain == null ? RouteInfo.DEFAULT_INSTANCE : routeAgain;
+                        Object features = this.primary;
+                        String name = routeInfo.c;
+                        name.getClass();
+                        // Resource 2131951756 is formatted with the route name as its only
+                        // argument, as in case 15.
+                        ComposeScreensKt.InfoHeader(null, routeName, ddw.g(2131951756, new Object[]{name}, composer), null, composer, 0, 9);
+                        llm featureValues = ((BusFeatures) features).c;
+                        lln converter = BusFeatures.featuresConverter;
+                        for (BusFeature feature : (Iterable<BusFeature>) new llo(featureValues, converter)) {
+                            // A null element from the converted list falls through to the empty
+                            // group, like any ordinal other than 2 or 3.
+                            if (feature != null) {
+                                int ordinal = feature.ordinal();
+                                if (ordinal == 2) {
+                                    composer.B(101526253);
+                                    ComposeScreensKt.InfoRow(null, ddw.f(2131952957, composer), null, null, composer, 0);
+                                    composer.r();
+                                    continue;
+                                }
+                                if (ordinal == 3) {
+                                    composer.B(101529939);
+                                    ComposeScreensKt.InfoRow(null, ddw.f(2131952959, composer), null, null, composer, 0);
+                                    composer.r();
+                                    continue;
+                                }
+                            }
+                            composer.B(-1147465498);
+                            composer.r();
+                        }
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+            // Every switchId outside 0 to 17 lands here, negative values included.
+            default:
+                {
+                    aji padding = (aji) first;
+                    bzj composer = (bzj) second;
+                    int changed = (Integer) third;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != composer.I(padding) ? 2 : 4;
+                    }
+                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
+                        cko modifier = ckr.e;
+                        ckr fillModifier = ajt.p(modifier);
+                        AppTheme theme = ThemeLocals.INSTANCE;
+                        // The background color is applied before the padding, so the padded margin
+                        // is colored too.
+                        ckr boxModifier = fnt.aa(vi.q(fillModifier, ThemeLocals.colors(composer).background()), padding);
+                        cwt measurePolicy = agz.b(cke.a, false);
+                        int compositeKey = a.e(composer.b());
+                        chi localMap = composer.U();
+                        ckr materialized = a.aj(composer, boxModifier);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M()) {
+                            composer.k(factory);
+                        } else {
+                            composer.E();
+                        }
+                        Object stateObject = this.secondary;
+                        cda.c(composer, measurePolicy, cza.e);
+                        cda.c(composer, localMap, cza.d);
+                        cda.c(composer, compositeKey, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        SearchUiState state = (SearchUiState) stateObject;
+                        boolean loading = state.loading;
+                        ahd boxScope = ahe.a;
+                        // loading takes precedence. The empty state needs a completed search, a
+                        // query that fails qnk.K and no results. In every other case the list is
+                        // shown, even when it is empty.
+                        if (loading) {
+                            composer.B(-1083003035);
+                            bfp.b(boxScope.a(modifier, cke.e), ThemeLocals.colors(composer).primary(), 0.0F, 0, composer, 0, 28);
+                            composer.r();
+                        } else if (state.searchCompleted && !qnk.K(state.query) && state.results.isEmpty()) {
+                            composer.B(-1082745084);
+                            ComposeScreensKt.EmptyState(composer, 0);
+                            composer.r();
+                        } else {
+                            Object onSelect = this.primary;
+                            composer.B(-1082648085);
+                            // The list callback is rebuilt when the state object or onSelect
+                            // changes, or when the slot still holds bzi.a.
+                            boolean invalid = composer.K(stateObject) | composer.I(onSelect);
+                            Object remembered = composer.h();
+                            if (invalid || remembered == bzi.a) {
+                                remembered = new ListContent(stateObject, onSelect, 12, null);
+                                composer.D(remembered);
+                            }
+                            akr.c(null, null, null, null, null, null, false, null, null, (qmn) remembered, composer, 0, 0, 1023);
+                            composer.r();
+                        }
+                        composer.o();
+                    } else {
+                        composer.v();
+                    }
+                    return qjb.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor takes primary before secondary, the reverse of the three-argument one.
+     * Passing the same pair to the other constructor silently swaps the two captured values.
+     */
+    public ComposeSwitchLambda(Object primary, Object secondary, int switchId, byte[] marker) {
+        this.switchId = switchId;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

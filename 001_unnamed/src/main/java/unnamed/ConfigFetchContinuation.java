@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ConfigFetchContinuation extends qlo {
+    Object result;
+    int label;
+
+    final NewsCoroutineStub stub;
+
+    public ConfigFetchContinuation(NewsCoroutineStub learnMoreCoroutineStub, qla continuation) {
+        super(continuation);
+        this.stub = learnMoreCoroutineStub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, sets label's sign bit, then re-enters getAllNewsBasedOnCity
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.stub.getAllNewsBasedOnCity(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ConfigLoadContinuation extends qlo {
+    Object result;
+    int label;
+
+    final NewsCoroutineStub stub;
+
+    public ConfigLoadContinuation(NewsCoroutineStub learnMoreCoroutineStub, qla continuation) {
+        super(continuation);
+        this.stub = learnMoreCoroutineStub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, sets label's sign bit, then re-enters getNews with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.stub.getNews(null, null, this);
+    }
+}

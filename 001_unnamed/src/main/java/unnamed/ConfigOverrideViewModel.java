@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds the override and the search query as snapshot state, both starting as null.
+ */
+public final class ConfigOverrideViewModel extends enm {
+    public final AnalyticsEvent7 analytics;
+    public final TransitRepository2 configRepository;
+    public final cbc overrideState;
+    public final ccw overrideStateFlow;
+    public final cbc searchQueryState;
+    public final ccw searchQueryStateFlow;
+
+    public ConfigOverrideViewModel(AnalyticsEvent7 analytics2, TransitRepository2 configRepository2, Application application) {
+        super(application);
+        this.analytics = analytics2;
+        this.configRepository = configRepository2;
+        cbz policy = cbz.c;
+        this.overrideState = new ParcelableSnapshotMutableState<>(null, policy);
+        // The "Flow" fields are the same objects as the state fields, not separate copies.
+        this.overrideStateFlow = this.overrideState;
+        this.searchQueryState = new ParcelableSnapshotMutableState<>(null, policy);
+        this.searchQueryStateFlow = this.searchQueryState;
+    }
+}

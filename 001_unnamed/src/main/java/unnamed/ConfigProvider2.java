@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds a new ViewModelStateHolder around the cached RemoteConfig on every call. The provider
+ * must be a CacheProvider.
+ */
+public final class ConfigProvider2 implements pgf {
+    private final pgj remoteConfigProvider;
+
+    public ConfigProvider2(pgj contextProvider) {
+        this.remoteConfigProvider = contextProvider;
+    }
+
+    @Override
+    public final ViewModelStateHolder a() {
+        RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).a();
+        return new ViewModelStateHolder((Object) remoteConfig, (char[]) null);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Coroutine context element that wraps one continuation interceptor. fold, get, minusKey and plus
+ * all delegate to the EnumUtils helpers.
+ */
+public final class ContextElement implements CoroutineElement {
+    /**
+     * All instances share this one key, so a lookup by key cannot tell two ContextElements apart.
+     */
+    public static final ContextElementKey key = new ContextElementKey();
+    public final ContinuationInterceptor2 element;
+
+    public ContextElement(ContinuationInterceptor2 interceptor) {
+        this.element = interceptor;
+    }
+
+    @Override
+    public final <R> R fold(R r, Function22<? super R, ? super CoroutineElement, ? extends R> function) {
+        return (R) EnumUtils.foldElement(this, r, function);
+    }
+
+    @Override
+    public final <E extends CoroutineElement> E get(CoroutineKey<E> coroutineKey) {
+        return (E) EnumUtils.getElement(this, coroutineKey);
+    }
+
+    @Override
+    public final CoroutineKey<ContextElement> getKey() {
+        return key;
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(CoroutineKey<?> coroutineKey) {
+        return EnumUtils.minusElement(this, coroutineKey);
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 context) {
+        return EnumUtils.plusContext(this, context);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextRepositoryProvider implements DatabaseProvider {
+    private final ContextProvider contextProvider;
+    private final ContextProvider remoteConfigProvider;
+
+    public ContextRepositoryProvider(ContextProvider contextProvider, ContextProvider remoteConfigProvider) {
+        this.contextProvider = contextProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+    }
+
+    @Override
+    public final TrainAlertHub provide() {
+        CyclingKt dispatcher = qsj.a;
+        ContextProvider appComponentProvider = this.contextProvider;
+        raw ioDispatcher = raw.a;
+        Context context = ((AppComponent) appComponentProvider).applicationContext();
+        RemoteConfig remoteConfig = ((RemoteConfigFactory) this.remoteConfigProvider).provide();
+        return new TrainAlertHub(ioDispatcher, context, remoteConfig);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/*
+ * Mutable holder for a context and its optional values, used to build a
+ * CollectionBasisContext.
+ */
+public final class ContextState {
+
+  /**
+   * Stays null until the caller assigns it.
+   */
+  public Context context;
+
+  // Set to 1 by setReady()
+  public byte state;
+
+  /**
+   * executor starts as this same instance, and stacktrace always keeps it.
+   */
+  public final FeatureFlags defaultExecutor = EmptyFeatureFlags.INSTANCE;
+
+  // May be replaced after construction
+  public FeatureFlags executor = defaultExecutor;
+
+  public final FeatureFlags stacktrace = defaultExecutor;
+
+  public final void setReady() {
+    state = (byte) 1;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationWrapper extends qlo {
+
+    Object input;
+    int label;
+    final dcq owner;
+
+    public ContinuationWrapper(dcq owner, qla continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object input) {
+        this.input = input;
+        // Sets the sign bit and keeps the low bits, e.g. 3 becomes 0x80000003, before re-entering
+        // owner.t with this.
+        label |= Integer.MIN_VALUE;
+        return owner.t(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class ContributionCounterUpdate extends qls implements qmr {
+
+    final int delta;
+    final LocationModeRepository owner;
+    Object input;
+
+    public ContributionCounterUpdate(LocationModeRepository repository, int i, qla continuation) {
+        super(2, continuation);
+        owner = repository;
+        delta = i;
+    }
+
+    @Override
+    public final Object a(Object packet, Object continuation) {
+        return ((ContributionCounterUpdate) create((RouteUpdate) packet, (qla) continuation)).invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(Object obj, qla<?> continuation) {
+        ContributionCounterUpdate lambda = new ContributionCounterUpdate(owner, delta, continuation);
+        lambda.input = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        qaa.bj(data);
+        RouteUpdate input = (RouteUpdate) this.input;
+        SharedPreferences prefs = owner.prefs;
+        // Takes the larger of the stored and message counters, adds delta, then clamps at 0.
+        // Example: stored 5, message 7 and delta -10 give 7 - 10 = -3, which is stored as 0.
+        int counterA = prefs.getInt("pf_contribution_counter", 0);
+        long counterB = Math.max(input.contributionCounter, counterA);
+        long updated = Math.max((long) delta + counterB, 0L);
+        SharedPreferences.Editor edit = prefs.edit();
+        edit.getClass();
+        // The same value goes to the preferences and to the message. Values above
+        // Integer.MAX_VALUE are truncated by the int cast.
+        edit.putInt("pf_contribution_counter", (int) updated);
+        edit.apply();
+        lkw builder = input.toBuilder();
+        builder.getClass();
+        builder.copyOnWrite();
+        RouteUpdate instance = (RouteUpdate) builder.instance;
+
+        instance.bitField0 |= 1;
+        instance.contributionCounter = updated;
+
+        return ProtoBuilders.buildRouteUpdate(builder);
+    }
+}

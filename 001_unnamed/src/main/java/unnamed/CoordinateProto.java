@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CoordinateProto extends GeneratedMessageLite implements lmi {
+    public static final CoordinateProto DEFAULT_INSTANCE = new CoordinateProto(0);
+    // Field names are looked up by name through the message info below.
+    public int b;
+    public double c;
+    public double d;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CoordinateProto.class, DEFAULT_INSTANCE);
+    }
+
+    private CoordinateProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1000\0\u0002\u1000\u0001", new Object[]{"b", "c", "d"});
+        }
+        if (ordinal == 3) {
+            return new CoordinateProto(0);
+        }
+        if (ordinal == 4) {
+            return new lkw<>(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            return GeneratedMessageLite.getParserForClass(CoordinateProto.class);
+        }
+        return null;
+    }
+
+    public CoordinateProto(int ignored) {
+    }
+}

@@ -1,0 +1,668 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.obdero.activities.OnboardingTutorialActivity;
+import com.obdero.activities.TransitSearchActivity;
+import com.obdero.activities.VehicleTimeTableActivity;
+
+import java.util.Map;
+
+/**
+ * One class carries many unrelated two-argument coroutine bodies. The stage value picks the body,
+ * and primary and secondary hold its two captured values, whose types depend on the stage.
+ */
+public final class CoroutineTask3 extends qls implements qmr {
+    // Selects which block this instance runs in invokeSuspend.
+    private final int stage;
+    /**
+     * Which value ends up here depends on the constructor. Several overloads store their first
+     * argument in secondary and their second here, so the field names say nothing about argument
+     * order.
+     */
+    final Object primary;
+    final Object secondary;
+
+    /**
+     * The stage passed in must be one whose invokeSuspend block casts primary and secondary to the
+     * types this constructor stores. Any other stage fails with ClassCastException when it runs.
+     */
+    public CoroutineTask3(Animation2 state, HomeViewModel2 homeViewModel, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.primary = state;
+        this.secondary = homeViewModel;
+    }
+
+    public CoroutineTask3(cmv shape, ConfigProvider configProvider, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.primary = shape;
+        this.secondary = configProvider;
+    }
+
+    public CoroutineTask3(OnboardingTutorialActivity activity, String text, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.primary = activity;
+        this.secondary = text;
+    }
+
+    public CoroutineTask3(TransitSearchActivity activity, Activity androidActivity, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = activity;
+        this.primary = androidActivity;
+    }
+
+    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = activity;
+        this.primary = state;
+    }
+
+    // The trailing array parameters only tell apart overloads with equal argument types.
+    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, qla continuation, int stage, byte[] marker) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = activity;
+        this.primary = state;
+    }
+
+    public CoroutineTask3(VehicleTimeTableActivity activity, Animation2 state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = activity;
+        this.primary = state;
+    }
+
+    /**
+     * Stages 0 and 2 both capture an eot and an eox. This overload serves stage 0, and the marker
+     * overload below serves stage 2.
+     */
+    public CoroutineTask3(eot flow, eox observer, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.primary = flow;
+        this.secondary = observer;
+    }
+
+    public CoroutineTask3(eot flow, eox observer, qla continuation, int stage, byte[] marker) {
+        super(2, continuation);
+        this.stage = stage;
+        this.primary = flow;
+        this.secondary = observer;
+    }
+
+    public CoroutineTask3(Dispatcher dispatcher, qmn function, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.primary = dispatcher;
+        this.secondary = function;
+    }
+
+    public CoroutineTask3(Map map, cbc state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = map;
+        this.primary = state;
+    }
+
+    public CoroutineTask3(StatusMessage2 message, cbc state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = message;
+        this.primary = state;
+    }
+
+    public CoroutineTask3(TransitSearchUiState uiState, cbc state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = uiState;
+        this.primary = state;
+    }
+
+    public CoroutineTask3(TrackPageMode mode, cbc state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = mode;
+        this.primary = state;
+    }
+
+    public CoroutineTask3(TripProto trip, ItemModel item, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = trip;
+        this.primary = item;
+    }
+
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = homeViewModel;
+        this.primary = trip;
+    }
+
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage, byte[] marker) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = homeViewModel;
+        this.primary = trip;
+    }
+
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage, char[] marker) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = homeViewModel;
+        this.primary = trip;
+    }
+
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage, short[] marker) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = homeViewModel;
+        this.primary = trip;
+    }
+
+    public CoroutineTask3(FromToSearchViewModel viewModel, Animation2 state, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = viewModel;
+        this.primary = state;
+    }
+
+    public CoroutineTask3(qmn function, Throwable throwable, qla continuation, int stage) {
+        super(2, continuation);
+        this.stage = stage;
+        this.secondary = function;
+        this.primary = throwable;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        // Every branch does the same thing. It builds a fresh copy through create and returns that
+        // copy's invokeSuspend result, so a run never changes this instance's fields.
+        switch (stage) {
+            case 0 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 1 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 2 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 3 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 4 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 5 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 6 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 7 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 8 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 9 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 10 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 11 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 12 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 13 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 14 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 15 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 16 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 17 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 18 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            case 19 -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+            default -> {
+                qla created = this.create((qrv) scope, (qla) completion);
+                qjb unit = qjb.a;
+                return ((CoroutineTask3) created).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final qla create(Object scope, qla continuation) {
+        // Each case must read the fields back in the layout its constructor wrote them. For
+        // example, the stage 5 constructor puts the TransitSearchActivity in secondary and the
+        // Activity in primary, so this switch casts secondary to TransitSearchActivity. Swapping
+        // them would throw ClassCastException when the copy runs.
+        switch (stage) {
+            case 0 -> {
+                Object primaryValue = this.primary;
+                Object secondaryValue = this.secondary;
+                return new CoroutineTask3((eot) primaryValue, (eox) secondaryValue, continuation, 0);
+            }
+            case 1 -> {
+                Object primaryValue = this.primary;
+                Object secondaryValue = this.secondary;
+                return new CoroutineTask3((Dispatcher) primaryValue, (qmn) secondaryValue, continuation, 1);
+            }
+            case 2 -> {
+                Object primaryValue = this.primary;
+                Object secondaryValue = this.secondary;
+                // A bare null is enough here because only one five-argument overload takes eot and
+                // eox. It selects that overload, which keeps the same field layout as stage 0.
+                return new CoroutineTask3((eot) primaryValue, (eox) secondaryValue, continuation, 2, null);
+            }
+            case 3 -> {
+                Object primaryValue = this.primary;
+                Object secondaryValue = this.secondary;
+                String text = (String) secondaryValue;
+                return new CoroutineTask3((OnboardingTutorialActivity) primaryValue, text, continuation, 3);
+            }
+            case 4 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((StatusMessage2) secondaryValue, (cbc) primaryValue, continuation, 4);
+            }
+            case 5 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                Activity activity = (Activity) primaryValue;
+                return new CoroutineTask3((TransitSearchActivity) secondaryValue, activity, continuation, 5);
+            }
+            case 6 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((TransitSearchActivity) secondaryValue, (Animation2) primaryValue, continuation, 6);
+            }
+            case 7 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((TransitSearchActivity) secondaryValue, (Animation2) primaryValue, continuation, 7, null);
+            }
+            case 8 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((VehicleTimeTableActivity) secondaryValue, (Animation2) primaryValue, continuation, 8);
+            }
+            case 9 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((TransitSearchUiState) secondaryValue, (cbc) primaryValue, continuation, 9);
+            }
+            case 10 -> {
+                Object primaryValue = this.primary;
+                Object secondaryValue = this.secondary;
+                ConfigProvider configProvider = (ConfigProvider) secondaryValue;
+                return new CoroutineTask3((cmv) primaryValue, configProvider, continuation, 10);
+            }
+            case 11 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                TripProto tripProto = (TripProto) primaryValue;
+                return new CoroutineTask3((HomeViewModel2) secondaryValue, tripProto, continuation, 11);
+            }
+            case 12 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((FromToSearchViewModel) secondaryValue, (Animation2) primaryValue, continuation, 12);
+            }
+            case 13 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                TripProto tripProto = (TripProto) primaryValue;
+                // The explicit array casts are required. Three five-argument overloads take
+                // HomeViewModel2 and TripProto, so a bare null would be ambiguous.
+                return new CoroutineTask3((HomeViewModel2) secondaryValue, tripProto, continuation, 13, (byte[]) null);
+            }
+            case 14 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                TripProto tripProto = (TripProto) primaryValue;
+                return new CoroutineTask3((HomeViewModel2) secondaryValue, tripProto, continuation, 14, (char[]) null);
+            }
+            case 15 -> {
+                return new CoroutineTask3((Animation2) this.primary, (HomeViewModel2) this.secondary, continuation, 15);
+            }
+            case 16 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                ItemModel itemModel = (ItemModel) primaryValue;
+                return new CoroutineTask3((TripProto) secondaryValue, itemModel, continuation, 16);
+            }
+            case 17 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                TripProto tripProto = (TripProto) primaryValue;
+                return new CoroutineTask3((HomeViewModel2) secondaryValue, tripProto, continuation, 17, (short[]) null);
+            }
+            case 18 -> {
+                return new CoroutineTask3((qmn) this.secondary, (Throwable) this.primary, continuation, 18);
+            }
+            case 19 -> {
+                Object secondaryValue = this.secondary;
+                Object primaryValue = this.primary;
+                return new CoroutineTask3((TrackPageMode) secondaryValue, (cbc) primaryValue, continuation, 19);
+            }
+            // Any stage outside 0 to 19 lands here, and the copy gets stage 20. A stage of 25
+            // therefore runs the Map block in invokeSuspend, so the fields must hold a Map in
+            // secondary and a cbc in primary.
+            default -> {
+                return new CoroutineTask3((Map) this.secondary, (cbc) this.primary, continuation, 20);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int stage = this.stage;
+        boolean flag = true;
+        String nullName = null;
+        TransitSearchViewModel transitViewModel = null;
+        switch (stage) {
+            // Stage 0 passes the observer to h and stage 2 passes it to j. The two are otherwise
+            // the same.
+            case 0 -> {
+                qaa.bj(result);
+                Object secondaryValue = this.secondary;
+                ((eot) this.primary).h((eox) secondaryValue);
+                return qjb.a;
+            }
+            case 1 -> {
+                qaa.bj(result);
+                Dispatcher dispatcher = (Dispatcher) this.primary;
+                // The current value is delivered only while the dispatcher has not settled. Once
+                // it is Settled, nothing is invoked.
+                if (dispatcher.getState() != SettlementState.Settled) {
+                    ((qmn) this.secondary).invoke(dispatcher.getCurrentValue());
+                }
+                return qjb.a;
+            }
+            case 2 -> {
+                qaa.bj(result);
+                Object secondaryValue = this.secondary;
+                ((eot) this.primary).j((eox) secondaryValue);
+                return qjb.a;
+            }
+            case 3 -> {
+                qaa.bj(result);
+                Object secondaryValue = this.secondary;
+                FlowStateViewModel flowStateViewModel = ((OnboardingTutorialActivity) this.primary).getTutorialViewModel();
+                // Fails with NullPointerException on a null text before anything is launched.
+                secondaryValue.getClass();
+                qrv lifecycleScope = LifecycleScope.of(flowStateViewModel);
+                qrs dispatcher = flowStateViewModel.scope;
+                String text = (String) secondaryValue;
+                CoroutineLauncher.launch(lifecycleScope, dispatcher, 0, new SuspendTask2(flowStateViewModel, text, null, 6), 2);
+                return qjb.a;
+            }
+            case 4 -> {
+                qaa.bj(result);
+                // The value is set to true only when a message was captured. A null message leaves
+                // it unchanged.
+                if (this.secondary != null) {
+                    AlarmStatus.setBooleanValue((cbc) this.primary, true);
+                }
+                return qjb.a;
+            }
+            case 5 -> {
+                qaa.bj(result);
+                // owner and activity are the same object. MultiActionLambda gets it together with
+                // the Activity held in primary.
+                Object owner = this.secondary;
+                TransitSearchActivity activity = (TransitSearchActivity) this.secondary;
+                TransitSearchViewModel currentViewModel = activity.viewModel;
+                if (currentViewModel == null) {
+                    qnk.b("viewModel");
+                } else {
+                    transitViewModel = currentViewModel;
+                }
+                // The dialog-shown event is logged before the permission request is started.
+                transitViewModel.onEvent(new AnalyticsEvent4("transit_search_permission_dialog_shown"));
+                LocationPermissionHelper permissionsHelper = activity.getPermissionsManager();
+                Callback3 launcher = activity.searchResultLauncher;
+                Object primaryValue = this.primary;
+                permissionsHelper.requestLocationPermissions(launcher, new MultiActionLambda(owner, primaryValue, 0));
+                return qjb.a;
+            }
+            case 6 -> {
+                qaa.bj(result);
+                TransitSearchViewModel currentViewModel = ((TransitSearchActivity) this.secondary).viewModel;
+                if (currentViewModel == null) {
+                    qnk.b("viewModel");
+                } else {
+                    transitViewModel = currentViewModel;
+                }
+                // The logged screen value is the enum constant name, so renaming a constant
+                // changes what the event carries.
+                String text = TransitSearchActivity.unwrapSearchState((Animation2) this.primary).screen.name();
+                transitViewModel.onEvent(new ScreenLaunched2(text));
+                return qjb.a;
+            }
+            case 7 -> {
+                qaa.bj(result);
+                AlarmStatus status = TransitSearchActivity.unwrapSearchState((Animation2) this.primary).suggestions;
+                // Only a LiveLocationError carries an error to report. Any other suggestions state
+                // logs nothing.
+                if (status instanceof LiveLocationError) {
+                    TransitSearchViewModel currentViewModel = ((TransitSearchActivity) this.secondary).viewModel;
+                    if (currentViewModel == null) {
+                        qnk.b("viewModel");
+                    } else {
+                        transitViewModel = currentViewModel;
+                    }
+                    Throwable error = ((LiveLocationError) status).error;
+                    String errorSource = CoroutineLauncher.errorSource(error);
+                    String errorDescription = CoroutineLauncher.errorDescription(error);
+                    transitViewModel.onEvent(new ErrorStateShown("SUGGESTIONS", errorSource, errorDescription));
+                }
+                return qjb.a;
+            }
+            case 8 -> {
+                qaa.bj(result);
+                Object primaryValue = this.primary;
+                // Nothing is logged while loading. Once loaded, an empty list logs hasItems false
+                // with size 0, and three items log true with 3.
+                if (!VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).isLoading) {
+                    TrainViewModel trainViewModel = ((VehicleTimeTableActivity) this.secondary).getViewModel();
+                    boolean hasItems = !VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).items.isEmpty();
+                    int size = VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).items.size();
+                    trainViewModel.onEvent(new RealTimeInfoCardShownEvent(hasItems, size));
+                }
+                return qjb.a;
+            }
+            case 9 -> {
+                qaa.bj(result);
+                // The value is set to false only once route results are no longer a LoadingState.
+                if (!(((TransitSearchUiState) this.secondary).routeResults instanceof LoadingState)) {
+                    AlarmStatus.setBooleanValue((cbc) this.primary, false);
+                }
+                return qjb.a;
+            }
+            case 10 -> {
+                qaa.bj(result);
+                ((cmv) this.primary).a();
+                Object secondaryValue = this.secondary;
+                // The call on primary always runs. The refresh is skipped when no ConfigProvider
+                // was captured.
+                if (secondaryValue != null) {
+                    ((ConfigProvider) secondaryValue).refresh();
+                }
+                return qjb.a;
+            }
+            case 11 -> {
+                qaa.bj(result);
+                Object primaryValue = this.primary;
+                // A null trip does not skip the calls below. Both receive a null name instead.
+                String name = primaryValue != null ? ((TripProto) primaryValue).name : null;
+                HomeViewModel2 homeViewModel = (HomeViewModel2) this.secondary;
+                homeViewModel.loadRecentSearch(name);
+                // nullName is never assigned, so this is the same null name as above when no trip
+                // was captured.
+                homeViewModel.saveStationForMode(primaryValue != null ? ((TripProto) primaryValue).name : nullName, TransitMode.TRANSIT_MODE_EXPRESS);
+                return qjb.a;
+            }
+            case 12 -> {
+                qaa.bj(result);
+                // This is true only for TRANSIT_MODE_BUS, because flag is never changed from true.
+                // Every other mode gives false.
+                boolean isBus = ((Animation2) this.primary).getTransitMode() != TransitMode.TRANSIT_MODE_BUS ? false : flag;
+                Object owner = this.secondary;
+                qrv lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
+                FromToSearchViewModel fromToViewModel = (FromToSearchViewModel) owner;
+                CoroutineLauncher.launch(lifecycleScope, null, 0, new ToggleSuspendLambda(isBus, fromToViewModel, null, 0), 3);
+                return qjb.a;
+            }
+            case 13 -> {
+                qaa.bj(result);
+                String tripName = ((TripProto) this.primary).name;
+                // A null trip name throws here, so selectCity is never called with null.
+                tripName.getClass();
+                ((HomeViewModel2) this.secondary).selectCity(tripName);
+                return qjb.a;
+            }
+            case 14 -> {
+                qaa.bj(result);
+                // Stages 14 and 17 differ only in the mode saved: LOCAL here and METRO in stage
+                // 17. Neither one checks the trip name for null.
+                String tripName = ((TripProto) this.primary).name;
+                Object secondaryValue = this.secondary;
+                TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
+                ((HomeViewModel2) secondaryValue).saveStationForMode(tripName, transitMode);
+                return qjb.a;
+            }
+            case 15 -> {
+                qaa.bj(result);
+                TrainAtStation trainAtStation = ComposeScreenFactory.unwrapSessionState((Animation2) this.primary);
+                // With no train at the station, nothing is launched and no schedule is loaded.
+                // When there is one, the launch starts before loadTrainSchedule is called.
+                if (trainAtStation != null) {
+                    Object owner = this.secondary;
+                    qrv lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
+                    qrs dispatcher = qsj.a;
+                    TrainDetails trainDetails = trainAtStation.trainDetails;
+                    raw rawDispatcher = raw.a;
+                    HomeViewModel2 homeViewModel = (HomeViewModel2) owner;
+                    String number = trainDetails.number;
+                    CoroutineLauncher.launch(lifecycleScope, rawDispatcher, 0, new CellTowerModeCoroutine(homeViewModel, number, null), 2);
+                    homeViewModel.loadTrainSchedule(TooltipType.RECENT_TRAINS_TOOLTIP);
+                }
+                return qjb.a;
+            }
+            case 16 -> {
+                qaa.bj(result);
+                Object secondaryValue = this.secondary;
+                String cityName = secondaryValue != null ? ((TripProto) secondaryValue).name : null;
+                Object primaryValue = this.primary;
+                Bundle bundle = new Bundle();
+                // This literal is the same text as the name of TransitMode.TRANSIT_MODE_LOCAL, but
+                // it is not read from the enum. Renaming the constant would not change it.
+                bundle.putString("transit_mode", "TRANSIT_MODE_LOCAL");
+                bundle.putString("city_name", cityName);
+                ItemModel itemModel = (ItemModel) primaryValue;
+                bundle.putString("news_id", itemModel.newsId);
+                // As with transit_mode, the logged type is an enum constant name. cityName is null
+                // when no trip was captured.
+                bundle.putString("news_type", itemModel.type.name());
+                AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("news_banner_shown", (Object) bundle, (short[]) null));
+                return qjb.a;
+            }
+            case 17 -> {
+                qaa.bj(result);
+                String tripName = ((TripProto) this.primary).name;
+                Object secondaryValue = this.secondary;
+                TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
+                ((HomeViewModel2) secondaryValue).saveStationForMode(tripName, transitMode);
+                return qjb.a;
+            }
+            case 18 -> {
+                qaa.bj(result);
+                Throwable throwable = (Throwable) this.primary;
+                String message = throwable.getMessage();
+                // A throwable without a message falls back to its toString text.
+                String text = message == null ? throwable.toString() : message;
+                ((qmn) this.secondary).invoke(new TrackPageErrorShownEvent(text));
+                return qjb.a;
+            }
+            case 19 -> {
+                qaa.bj(result);
+                // Only a mode equal to InsideBusMode.INSTANCE clears the value. Any other mode
+                // leaves it as it is.
+                if (qnk.d(this.secondary, InsideBusMode.INSTANCE)) {
+                    ((cbc) this.primary).d(null);
+                }
+                return qjb.a;
+            }
+            default -> {
+                qaa.bj(result);
+                Object secondaryValue = this.secondary;
+                ((cbc) this.primary).d(((Map) secondaryValue).keySet());
+                return qjb.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CountContinuation extends qlo {
+    final LocationModeRepository owner;
+    Object result;
+    int label;
+
+    public CountContinuation(LocationModeRepository repository, qla continuation) {
+        super(continuation);
+        owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Re-enters loadCount with 0 as the count; only this continuation carries state between
+        // the calls.
+        return owner.loadCount(0, this);
+    }
+}

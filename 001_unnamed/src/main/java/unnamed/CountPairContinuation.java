@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CountPairContinuation extends qlo {
+    final LocationModeRepository owner;
+    Object result;
+    int label;
+
+    public CountPairContinuation(LocationModeRepository repository, qla continuation) {
+        super(continuation);
+        owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Re-enters fetchByDate with null for type and date and false for includeGenerated.
+        return owner.fetchByDate(null, null, false, this);
+    }
+}

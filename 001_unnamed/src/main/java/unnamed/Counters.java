@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class Counters extends lle implements lmi {
+    public static final Counters DEFAULT_INSTANCE = new Counters(0);
+    public int b;
+    public long c;
+    public long d;
+
+    static {
+        lle.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+    }
+
+    private Counters() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+        int ordinal = method.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) return null;
+                        return lle.getParserForClass(Counters.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new lkw(DEFAULT_INSTANCE);
+            }
+            return new Counters(0);
+        }
+        Object[] objects = new Object[]{"b", "c", "d"};
+        String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+
+    public Counters(int i) {
+    }
+}

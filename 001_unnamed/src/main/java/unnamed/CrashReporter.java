@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+/**
+ * Centralized crash reporting utility.
+ * Uses Firebase Crashlytics to report exceptions.
+ */
+public final class CrashReporter {
+    /**
+     * Fetched once when the class loads, so Firebase must be initialized before any method here
+     * first runs.
+     */
+    private static final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+
+    private CrashReporter() {
+        // Private constructor to prevent instantiation
+    }
+
+    /**
+     * Reports an exception to Crashlytics.
+     *
+     * @param e The exception to report
+     */
+    public static void reportException(final Exception e) {
+        crashlytics.recordException(e);
+    }
+
+    /**
+     * Reports a throwable to Crashlytics.
+     *
+     * @param t The throwable to report
+     */
+    public static void reportThrowable(final Throwable t) {
+        // Accepts Errors as well as Exceptions.
+        crashlytics.recordException(t);
+    }
+}

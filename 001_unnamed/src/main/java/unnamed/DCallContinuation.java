@@ -1,0 +1,27 @@
+package unnamed;
+
+final class DCallContinuation extends qlo {
+    boolean started;
+    long timestamp;
+    final SpatulaHeaderFetcher fetcher;
+    Object payload;
+    int label;
+    qnw first;
+    qnw second;
+    qnw third;
+    int count;
+
+    public DCallContinuation(SpatulaHeaderFetcher owner, qla completion) {
+        super(completion);
+        fetcher = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        payload = obj;
+        // The sign bit marks a resume; invokeGrpcLogged gets placeholder arguments and reads its
+        // state from these fields.
+        label |= Integer.MIN_VALUE;
+        return fetcher.invokeGrpcLogged(0, false, null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * count 1 applies a color and needs the asf/bsq constructor. count 0 is dismiss; any other value
+ * is cancel. Both need a qmc callback and a qmr themeCallback.
+ */
+public final class DarkModeAction implements qmc {
+    private final int count;
+    public final Object callback;
+    public final Object themeCallback;
+    public final boolean isOnboarding;
+    public final boolean isNightTimePreview;
+
+    public DarkModeAction(asf callback, bsq themeCallback, boolean isOnboarding, boolean isNightTimePreview, int count) {
+        this.count = count;
+        this.callback = callback;
+        this.themeCallback = themeCallback;
+        this.isOnboarding = isOnboarding;
+        this.isNightTimePreview = isNightTimePreview;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (count) {
+            case 1: {
+                boolean isNightTimePreview = this.isNightTimePreview;
+                boolean isOnboarding = this.isOnboarding;
+                long selectedColor = ((bsq) themeCallback).a(isOnboarding, isNightTimePreview, true);
+                ((asf) callback).q(selectedColor);
+                return qjb.a;
+            }
+            case 0: {
+                ((qmc) callback).invoke();
+
+                boolean isOnboarding = this.isOnboarding;
+                boolean isNightTimePreview = this.isNightTimePreview;
+
+                // On dismiss, onboarding resets to light with a null flag and night preview resets
+                // with TRUE. Otherwise the theme is left as it is.
+                if (isOnboarding) {
+                    ((qmr) themeCallback).a(ThemeMode2.THEME_LIGHT, null);
+                } else if (isNightTimePreview) {
+                    ((qmr) themeCallback).a(ThemeMode2.THEME_LIGHT, Boolean.TRUE);
+                }
+
+                // Onboarding takes priority over night preview when choosing the event name.
+                String analyticsEvent = isOnboarding ? "dark_mode_onboarding_dismiss" : isNightTimePreview ? "dark_mode_night_time_preview_dismiss" : "dark_mode_dismiss";
+                Logger2.logEvent(analyticsEvent);
+                return qjb.a;
+            }
+            default: {
+                ((qmc) callback).invoke();
+
+                boolean isOnboarding = this.isOnboarding;
+                boolean isNightTimePreview = this.isNightTimePreview;
+
+                String analyticsEvent = isOnboarding ? "dark_mode_onboarding_cancel" : isNightTimePreview ? "dark_mode_night_time_preview_cancel" : "dark_mode_cancel";
+                Logger2.logEvent(analyticsEvent);
+
+                // On cancel, only the night preview resets the theme, and it does so after
+                // logging.
+                if (isNightTimePreview) {
+                    ((qmr) themeCallback).a(ThemeMode2.THEME_LIGHT, Boolean.TRUE);
+                }
+                return qjb.a;
+            }
+        }
+    }
+
+    public DarkModeAction(qmc callback, boolean isOnboarding, qmr themeCallback, boolean isNightTimePreview, int count) {
+        this.count = count;
+        this.callback = callback;
+        this.isOnboarding = isOnboarding;
+        this.themeCallback = themeCallback;
+        this.isNightTimePreview = isNightTimePreview;
+    }
+
+    public DarkModeAction(qmc callback, boolean isOnboarding, boolean isNightTimePreview, qmr themeCallback, int count) {
+        this.count = count;
+        this.callback = callback;
+        this.isOnboarding = isOnboarding;
+        this.isNightTimePreview = isNightTimePreview;
+        this.themeCallback = themeCallback;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Stateless, so one shared INSTANCE serves all callers.
+ */
+public final class DarkModeDialog {
+    public static final DarkModeDialog INSTANCE = new DarkModeDialog();
+
+    /**
+     * The activity layout must contain a ComposeView with id dark_mode_compose. It is made visible
+     * before its content is set.
+     */
+    public static final void show(cf activity, TripProto trip, boolean isOnboarding, LocationPermissionHelper locationPermissionHelper) {
+        ComposeView composeView = (ComposeView) activity.findViewById(R.id.dark_mode_compose);
+        composeView.setVisibility(View.VISIBLE);
+
+        ComposeBlockLambda content = new ComposeBlockLambda(activity, trip, isOnboarding, locationPermissionHelper, 3);
+        composeView.a(new che(-1014570186, true, content));
+    }
+
+    public final void DarkModeContent(
+            boolean isShown,
+            boolean isOnboarding,
+            boolean isNightTimePreview,
+            ThemeMode2 theme,
+            qmc onDismiss,
+            qmr onThemeChange,
+            bzj composer,
+            int flags) {
+
+        bzj composer2 = composer.d(-1545751767);
+        int mask;
+        // When the caller left a parameter's slot at zero, the check result sets the higher bit
+        // (4, 32, 256, 2048, 16384, 131072) or the lower one (2, 16, 128, 1024, 8192, 65536).
+        if ((flags & 6) == 0) {
+            mask = (composer2.J(isShown) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            mask |= composer2.J(isOnboarding) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            mask |= composer2.J(isNightTimePreview) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            // Compared through theme.value, so theme must not be null.
+            mask |= composer2.G(theme.value) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            mask |= composer2.K(onDismiss) ? 16384 : 8192;
+        }
+        if ((flags & 0x30000) == 0) {
+            mask |= composer2.K(onThemeChange) ? 131072 : 65536;
+        }
+
+        // When this test fails, nothing is logged and no callbacks are built.
+        if (!composer2.O((mask & 0x12493) != 0x12492, mask & 1)) {
+            composer2.v();
+        } else if (!isShown) {
+            composer2.B(1151490553);
+            ((cah) composer2).ad(false);
+        } else {
+            composer2.B(1148860296);
+            // Logged every time this branch runs, not once per showing.
+            String eventName = isOnboarding ? "dark_mode_onboarding_show" : isNightTimePreview ? "dark_mode_night_time_preview_show" : "dark_mode_show";
+            Logger2.logEvent(eventName);
+
+            ThemeMode2 resolvedTheme = theme;
+            // THEME_UNSPECIFIED becomes dark during onboarding and light otherwise. Only the sheet
+            // gets the resolved value; save still logs the original theme.
+            if (theme == ThemeMode2.THEME_UNSPECIFIED) {
+                resolvedTheme = isOnboarding ? ThemeMode2.THEME_DARK : ThemeMode2.THEME_LIGHT;
+            }
+
+            // Each test reads one parameter's slot. For example, onDismiss occupies 0xe000 and
+            // counts as changed at 0x4000 (16384).
+            boolean dismissChanged = (mask & 0xe000) == 0x4000;
+            boolean onboardingChanged = (mask & 0x70) == 0x20;
+            boolean onThemeChangeChanged = (mask & 0x70000) == 0x20000;
+            boolean nightTimeChanged = (mask & 0x380) == 0x100;
+
+            cah composerImpl = (cah) composer2;
+            Object onDismissAction = composerImpl.Y();
+            if (dismissChanged || onboardingChanged || onThemeChangeChanged || nightTimeChanged || onDismissAction == bzi.a) {
+                DarkModeAction action = new DarkModeAction(onDismiss, isOnboarding, onThemeChange, isNightTimePreview, 0);
+                composerImpl.ah(action);
+                onDismissAction = action;
+            }
+            qmc dismissAction = (qmc) onDismissAction;
+
+            Object onCancelAction = composerImpl.Y();
+            if (dismissChanged || onboardingChanged || nightTimeChanged || onThemeChangeChanged || onCancelAction == bzi.a) {
+                // count 2 has no case of its own, so it takes DarkModeAction's cancel branch.
+                onCancelAction = new DarkModeAction(onDismiss, isOnboarding, isNightTimePreview, onThemeChange, 2);
+                composerImpl.ah(onCancelAction);
+            }
+
+            boolean themeChanged = (mask & 0x1c00) == 0x800;
+            qmc cancelAction = (qmc) onCancelAction;
+
+            Object onSave = composerImpl.Y();
+            // Save is also rebuilt when the theme changes, because it captures the theme for
+            // logging.
+            if (themeChanged || dismissChanged || onThemeChangeChanged || nightTimeChanged || onboardingChanged || onSave == bzi.a) {
+                onSave = new DarkModeSaveAction(onDismiss, onThemeChange, isNightTimePreview, isOnboarding, theme);
+                composerImpl.ah(onSave);
+            }
+
+            qmn saveAction = (qmn) onSave;
+            // 0x3f0 = 0x70 | 0x380, which keeps only the isOnboarding and isNightTimePreview
+            // slots.
+            int modalMask = mask & 0x3f0;
+
+            ComposeUtils.darkModeSheet(
+                    resolvedTheme,
+                    isOnboarding,
+                    isNightTimePreview,
+                    dismissAction,
+                    cancelAction,
+                    saveAction,
+                    composer2,
+                    modalMask);
+
+            composerImpl.ad(false);
+        }
+
+        cbq scope = composer2.Q();
+        if (scope != null) {
+            // The restart lambda keeps the caller's flags, not the computed mask.
+            scope.c = new DarkModeDialogContent(
+                    this,
+                    isShown,
+                    isOnboarding,
+                    isNightTimePreview,
+                    theme,
+                    onDismiss,
+                    onThemeChange,
+                    flags
+            );
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class DarkModeViewModel extends CoroutineOwner {
+    private final Flow2 combinedState;
+    public final MutableStateFlow requestState;
+    public final MutableStateFlow settingsState;
+    public final TrackFlowHolder uiState;
+    public final AnalyticsEvent7 dataStore;
+
+    public DarkModeViewModel(final AnalyticsEvent7 dataStore) {
+        super();
+        // Throws NullPointerException at once when dataStore is null.
+        dataStore.getClass();
+        this.dataStore = dataStore;
+        final MutableStateFlow of = StateFlowFactory.of(new LoadingState());
+        this.requestState = of;
+        final MutableStateFlow of2 = StateFlowFactory.of(new LanguageViewState(null));
+        this.settingsState = of2;
+        final DarkModeViewModel$loadJourneyStream$1 darkModeViewModel$loadJourneyStream$1 = new DarkModeViewModel$loadJourneyStream$1(null, this, 0);
+        final int capacity = BufferDefaults.CAPACITY;
+        this.combinedState = new BufferedFlow(darkModeViewModel$loadJourneyStream$1, of);
+        // The combine order must match how FilterStateCombiner.invoke assigns its arguments. The
+        // all-default JourneyState is the value seen before the first emission.
+        this.uiState = CoroutineAwaiter.stateIn(CoroutineAwaiter.combine(of, of2, this.combinedState, new FilterStateCombiner(this, null)), LifecycleScope.scopeOf(this), SharingStart.DEFAULT, new JourneyState(null, null, null, false, null, null, null, null, null, 16383));
+    }
+
+    /**
+     * Only IOException yields CancelledTrainState; every other throwable, IllegalArgumentException
+     * included, yields NoTrainSelectedState.
+     */
+    public static final StatusMessage3 toErrorState(final Throwable t) {
+        if (t instanceof IOException) {
+            return CancelledTrainState.INSTANCE;
+        }
+        if (t instanceof IllegalArgumentException) {
+            return NoTrainSelectedState.INSTANCE;
+        }
+        return NoTrainSelectedState.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+
+import com.obdero.commonandroidutils.sqliteAssetHelper.SQLiteAssetHelper;
+
+/**
+ * mode picks the job and decides which types the fields must hold. A mode that does not match the
+ * constructor used fails with a ClassCastException.
+ */
+public final class DatabaseAction implements rvf {
+    final Object context;
+    final Object station;
+    final Object toStation;
+    private final int mode;
+
+    public DatabaseAction(DefaultValue context, String station, String toStation, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.station = station;
+        this.toStation = toStation;
+    }
+
+    @Override
+    public final void a() {
+        switch (mode) {
+            case 0:
+                // The finally releases the subscription even when the call throws.
+                try {
+                    Object completable = ((rys) this.context).b;
+                    ((rud) completable).g((rue) this.station);
+                } finally {
+                    ((ruk)this.toStation).unsubscribe();
+                }
+                break;
+            case 1:
+                PnrDatabase.instance.ensureDatabaseOpen();
+                // The helper must be both a SQLiteAssetHelper and a PnrDatabase for the casts
+                // below to succeed.
+                Object helper = ((AnalyticsEvent7) ((DefaultValue) context).value).database;
+                String toStationName = (String)toStation;
+                String fromStation = (String)station;
+                // replace inserts the pair or overwrites a conflicting row. SQLite errors are
+                // reported and swallowed, leaving the history unchanged.
+                try {
+                    SQLiteDatabase writableDatabase = ((SQLiteAssetHelper) helper).getWritableDatabase();
+                    ((PnrDatabase) helper).database = writableDatabase;
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("from_station", fromStation);
+                    contentValues.put("to_station", toStationName);
+                    ((PnrDatabase) helper).database.replace("live_station_to_history", null, contentValues);
+                } catch (SQLiteException e) {
+                    CrashReporter.reportException(e);
+                }
+                break;
+                // Every other mode passes the same runnable to both objects.
+                default:
+                    rxr subscriberAdapter = (rxr) this.station;
+                    run runnable = new run(this);
+                    ((rur)this.toStation).c(runnable);
+                    ((ruq) subscriberAdapter.a).e(runnable);
+        }
+    }
+
+
+    public DatabaseAction(rxr station, rur toStation, ruk subscription, int mode) {
+        this.mode = mode;
+        this.station = station;
+        this.toStation = toStation;
+        this.context = subscription;
+    }
+
+    public DatabaseAction(rys source, rue subscriber, ruk subscription, int mode) {
+        this.mode = mode;
+        this.context = source;
+        this.station = subscriber;
+        this.toStation = subscription;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.obdero.datamodel.journey.OperatingDays;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+
+/**
+ * Accepts a picked epoch-millis instant only if its date in the India zone lies between range.a
+ * and range.b inclusive, and the train runs on the offset date.
+ */
+public final class DateRangeFilter implements FrameListener {
+    final int offsetDays;
+    final LocalDate startDate;
+    final LocalDate endDate;
+    final OperatingDays operatingDays;
+
+    public DateRangeFilter(int offsetDays, LocalDate startDate, LocalDate endDate, OperatingDays operatingDays) {
+        this.offsetDays = offsetDays;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.operatingDays = operatingDays;
+    }
+
+    @Override
+    public boolean onFrame(long l) {
+        LocalDate localDate = Instant.ofEpochMilli(l).atZone(TrackingConfig.indiaZone).toLocalDate();
+        // With offsetDays 1, a picked date checks whether the train runs on the previous day. The
+        // range check still uses the unshifted date.
+        LocalDate shiftedDate = localDate.minusDays((long) this.offsetDays);
+        qot range = new qot(this.startDate, this.endDate);
+        // Only dates inside the range on which the train runs are accepted
+        if (localDate.compareTo((LocalDate) range.a) >= 0 && localDate.compareTo((LocalDate) range.b) <= 0) {
+            OperatingDays operatingDays = this.operatingDays;
+            // A null operatingDays throws here, but only for dates inside the range.
+            if (operatingDays.runsOn(shiftedDate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onReset() {
+    }
+}

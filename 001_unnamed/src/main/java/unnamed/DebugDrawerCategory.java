@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Categories for the debug drawer's config filter. ALL is the initial selection.
+ */
+public enum DebugDrawerCategory {
+    ALL,
+    OVERRIDDEN,
+    BOOLEANS,
+    NUMBERS,
+    STRINGS,
+    JSON;
+
+    public static final qlt ENTRIES = qef.h(values());
+}

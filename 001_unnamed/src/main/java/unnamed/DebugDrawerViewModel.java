@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DebugDrawerViewModel extends epu {
+    public final qxq searchQueryState;
+    public final qxq categoryState;
+    public final qxq overridesState;
+    public final qxq sortOrderState;
+
+    public final pcd remoteConfigSource;
+    public final ConfigCache2 remoteConfigRepository;
+    public final qxo uiState;
+
+    /**
+     * The inputs start as an empty query, ALL, and sort order 0, so hasModifiedOverrides starts
+     * false.
+     */
+    public DebugDrawerViewModel(pcd remoteConfigSource2, ConfigCache2 remoteConfigRepository2) {
+        this.remoteConfigSource = remoteConfigSource2;
+        this.remoteConfigRepository = remoteConfigRepository2;
+        this.searchQueryState = qxr.a("");
+        this.categoryState = qxr.a(DebugDrawerCategory.ALL);
+        this.overridesState = qxr.a(qju.a);
+        this.sortOrderState = qxr.a(0);
+        // uiState recombines whenever any of the four inputs changes. It starts from the default
+        // state in this view model's scope.
+        this.uiState = qnj.o(qnj.n(this.searchQueryState, this.categoryState, this.overridesState, this.sortOrderState, new BuildDebugDrawerUiState(this, null)), epv.a(this), new qxn(5000L), new DebugDrawerUiState(null));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class DeepLinkContinuation extends ContinuationImpl {
+
+    int flags;
+    final NewsNotificationHandler owner;
+
+    String key;
+    Object result;
+
+    public DeepLinkContinuation(NewsNotificationHandler newsNotificationHandler, Continuation2 continuation) {
+        super(continuation);
+        this.owner = newsNotificationHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of flags before re-entering the handler, which gets this frame and a
+        // null uri.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.onDeepLinkOpened(null, this);
+    }
+}

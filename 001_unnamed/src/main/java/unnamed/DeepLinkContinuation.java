@@ -1,0 +1,21 @@
+package unnamed;
+
+final class DeepLinkContinuation extends qlo {
+    Object result;
+    int stateBits;
+    String key;
+    final ExploreHandler outer;
+
+    public DeepLinkContinuation(ExploreHandler handler, Continuation2 continuation) {
+        super(continuation);
+        outer = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so onDeepLink resumes from the saved fields; null is a placeholder.
+        stateBits |= 0x80000000;
+        return outer.onDeepLink(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A shared default style, reached through INSTANCE. getMessage returns one fixed string resource.
+ */
+public final class DefaultDisplayStyle extends StatusMessage3 {
+    public static final DefaultDisplayStyle INSTANCE = new DefaultDisplayStyle();
+
+    public DefaultDisplayStyle() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        String string = context.getString(2131952741);
+        // getClass throws if the lookup returns null.
+        string.getClass();
+        return string;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        // Each B call in this class is matched by composer.r() before the method returns. Keep
+        // them paired.
+        composer.B(-1116082039);
+        ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+        long j = ThemeLocals.getColorScheme(composer).defaultTextColor;
+        composer.r();
+        return -72057594037927936L;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(-464900524);
+        ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+        long j = ThemeLocals.getColorScheme(composer).defaultBackgroundColor;
+        composer.r();
+        return -4294967296L;
+    }
+}

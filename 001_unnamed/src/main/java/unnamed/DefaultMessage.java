@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DefaultMessage extends BaseMessage {
+    /**
+     * The class holds no state, so this shared instance formats the same as any other instance.
+     */
+    public static final DefaultMessage INSTANCE = new DefaultMessage();
+
+    public DefaultMessage() {
+        super(0);
+    }
+
+    @Override
+    public final String format(Composer composer) {
+        composer.B(-262653791);
+        String format = ddw.f(2131952227, composer);
+        ((ComposerImpl) composer).ad(false);
+        return format;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.stop.Stop;
+
+/**
+ * Bundles several deferred actions into one class; variant picks which one invoke runs. The four
+ * fields hold different types depending on the constructor, so the variant must match the
+ * constructor used, or the casts in invoke throw ClassCastException.
+ */
+public final class DeferredAction3 implements qmc {
+    private final int variant;
+    public final Object context;
+    public final Object value;
+    public final Object callback;
+
+    public DeferredAction3(Activity activity, String str, String str2, int i) {
+        this.variant = i;
+        this.context = activity;
+        this.value = str;
+        this.callback = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Object obj = this.context;
+                Object obj2 = this.value;
+                ((qmr) this.callback).a(obj2, obj);
+                return qjb.a;
+            case 1:
+                Object obj3 = this.value;
+                Object obj4 = this.context;
+                // Variants 1, 2 and 6 launch a SuspendTask2 on the scope held in callback; they
+                // differ only in the task's last arguments and in which objects it receives.
+                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((cqk) obj4, (qmr) obj3, null, 0), 3);
+                return qjb.a;
+            case 2:
+                Object obj5 = this.value;
+                Object obj6 = this.context;
+                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((cqk) obj6, (qmr) obj5, null, 2, null), 3);
+                return qjb.a;
+            case 3:
+                LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.context;
+                StableLocalDate stableLocalDate = localTrainJourneyState.dateOfJourney;
+                TransitMode transitMode = localTrainJourneyState.transitMode;
+                String trackPageMode = ((TrackPageMode) this.value).toString();
+                String obj7 = transitMode.name();
+                String date = stableLocalDate.date.toString();
+                // getClass acts as a null check; a null date string fails here, before anything is
+                // logged.
+                date.getClass();
+                Stop toStop = localTrainJourneyState.toStop.stop;
+                // The track event is logged before the callback runs, so it is recorded even if
+                // the callback throws.
+                Logger2.logTrackEvent(trackPageMode, obj7, localTrainJourneyState.vehicle.number, date, localTrainJourneyState.fromStop.stop.code, toStop.code);
+                ((qmc) this.callback).invoke();
+                return qjb.a;
+            case 4:
+                LocalTrainJourneyState localTrainJourneyState2 = (LocalTrainJourneyState) this.value;
+                String date2 = localTrainJourneyState2.dateOfJourney.date.toString();
+                date2.getClass();
+                Logger2.logJourneyEvent(localTrainJourneyState2.vehicle.number, date2, "LOCAL");
+                // Cases 4 and 5 differ only in the state type and the "LOCAL" or "METRO" tag. Both
+                // set the alarm flag to TRUE before running the callback.
+                StateValue stateValue = AlarmStatus.wrap(Boolean.TRUE);
+                ((cbc) this.context).d(stateValue);
+                ((qmc) this.callback).invoke();
+                return qjb.a;
+            case 5:
+                MetroTrainJourneyState metroTrainJourneyState = (MetroTrainJourneyState) this.value;
+                String date3 = metroTrainJourneyState.dateOfJourney.date.toString();
+                date3.getClass();
+                Logger2.logJourneyEvent(metroTrainJourneyState.vehicle.number, date3, "METRO");
+                StateValue stateValue2 = AlarmStatus.wrap(Boolean.TRUE);
+                ((cbc) this.context).d(stateValue2);
+                ((qmc) this.callback).invoke();
+                return qjb.a;
+            case 6:
+                Object obj8 = this.value;
+                Object obj9 = this.context;
+                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((brr) obj9, (cbc) obj8, null, 3), 3);
+                return qjb.a;
+            default:
+                Object obj10 = this.callback;
+                // The callback must be non-null; the NullPointerException comes before any URL is
+                // built or opened.
+                obj10.getClass();
+                Object query = this.value;
+                String url;
+                // A null or empty query falls through to the zero_state URL. Any other query uses
+                // the query template and utm_medium "query".
+                if (query != null && ((CharSequence) query).length() != 0) {
+                    String str2 = (String) query;
+                    Uri parse2 = Uri.parse(qnk.Z("https://www.google.com/maps/@/data=!4m3!29m2!1b1!4squery", "query",
+                            qnf.as(a.aK((String) obj10, str2, "%0A"))));
+                    parse2.getClass();
+                    url = parse2.buildUpon().appendQueryParameter("entry", "wimt_gmm_voice_search")
+                            .appendQueryParameter("utm_source", "vs_gmm_ask_maps")
+                            .appendQueryParameter("utm_medium", "query").build().toString();
+                    url.getClass();
+                } else {
+                    Uri parse = Uri.parse("https://www.google.com/maps/@/data=!4m2!29m1!1b1");
+                    parse.getClass();
+                    url = parse.buildUpon().appendQueryParameter("entry", "wimt_gmm_voice_search")
+                            .appendQueryParameter("utm_source", "vs_gmm_ask_maps")
+                            .appendQueryParameter("utm_medium", "zero_state").build().toString();
+                    url.getClass();
+                }
+                UiActions.openUrl((Activity) this.context, url, 102);
+                AnalyticsStore analyticsStore = AnalyticsStore.instance;
+                Bundle bundle = new Bundle();
+                // The query may be null here on the zero-state path; it is still logged under
+                // "query".
+                bundle.putString("query", (String) query);
+                analyticsStore.logEvent(new qbp("ask_maps_voice_search_banner_click", (Object) bundle, (short[]) null));
+                return qjb.a;
+        }
+    }
+
+    /**
+     * Used by variants 4 and 5: value is the journey, context the state, callback the function to
+     * run afterwards.
+     */
+    public DeferredAction3(JourneyState journeyState, qmc function0, cbc state, int i) {
+        this.variant = i;
+        this.value = journeyState;
+        this.callback = function0;
+        this.context = state;
+    }
+
+    public DeferredAction3(TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState, qmc function0, int i) {
+        this.variant = i;
+        this.value = trackPageMode;
+        this.context = localTrainJourneyState;
+        this.callback = function0;
+    }
+
+    public DeferredAction3(qmr function2, StopSelection stopSelection, StopDetailsUiModel stopDetailsUiModel, int i) {
+        this.variant = i;
+        this.callback = function2;
+        this.value = stopSelection;
+        this.context = stopDetailsUiModel;
+    }
+
+    /**
+     * Used by the scope variants (1, 2, 6): callback holds the scope, and context and value the
+     * task's inputs.
+     */
+    public DeferredAction3(qrv scope, Object obj, Object obj2, int i) {
+        this.variant = i;
+        this.callback = scope;
+        this.context = obj;
+        this.value = obj2;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Single Function0 whose action is picked by kind. Each constructor fixes the runtime types of
+ * target and next, and invoke() casts them back. A kind paired with the wrong constructor throws
+ * ClassCastException.
+ */
+public final class DeferredTask implements Function0 {
+    // selects which deferred action invoke() runs
+    private final int kind;
+    public final int value;
+    public final Object target;
+    public final Object next;
+
+    public DeferredTask(int value, TimeSetter target, Function0 next, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+        this.next = next;
+    }
+
+    public DeferredTask(Function22 next, int value, TimeSortKeys target, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+        this.target = target;
+    }
+
+    public DeferredTask(CoroutineScope3 next, MessageQueue target, int value, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.next;
+        Object obj2 = this.target;
+        int i2 = this.value;
+        switch (i) {
+            case 0:
+                CoroutineLauncher.D((CoroutineScope3) obj, null, 0, new MultiStepCoroutine((MessageQueue) obj2, i2, null, 3), 3);
+                return Unit.a;
+            case 1:
+                // Kind 1 calls o(value) only when AlarmStatus.by(value, f()) is false, then always
+                // runs next.
+                if (!AlarmStatus.by(i2, ((TimeSetter) obj2).f())) {
+                    ((TimeSetter) obj2).o(i2);
+                }
+                ((Function0) obj).invoke();
+                return Unit.a;
+            case 2:
+                ((Function22) obj).invoke(Integer.valueOf(i2), obj2);
+                return Unit.a;
+            // Every kind outside 0–2 lands here. It reports false to target before handing value
+            // to next.
+            default:
+                ((Function1) obj2).invoke(Boolean.FALSE);
+                ((Function1) obj).invoke(Integer.valueOf(i2));
+                return Unit.a;
+        }
+    }
+
+    public DeferredTask(Function1 target, Function1 next, int value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.next = next;
+        this.value = value;
+    }
+}

@@ -1,0 +1,693 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.obdero.datamodel.stop.Stop;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composables for the delay statistics sheet: a stop header, a time frame selector, delay shares
+ * with summary values, and a history chart.
+ */
+public final class DelayStatsComposables {
+
+    /**
+     * Fixed order in which time frame buttons are drawn. The selector only filters this list and
+     * never reorders it.
+     */
+    private static final List timeFrameOptions;
+    public static final DateTimeFormatter shortDateFormatter;
+
+    static {
+        Integer num = 2131952863;
+        timeFrameOptions = ListBuilders.listOf(new KeyValuePair(TimeFrame.TIME_FRAME_PAST_WEEK, 2131952864), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, 2131952866), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, 2131952867), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_YEAR, 2131952865));
+        // Two-digit day and short month name in the default locale, e.g. 5 March formats as "05
+        // Mar".
+        shortDateFormatter = DateTimeFormatter.ofPattern("dd MMM");
+    }
+
+    /**
+     * Builds a date from the counter's year, month and day fields. LocalDate.of throws
+     * DateTimeException for impossible values such as month 13 or 30 February.
+     */
+    public static final LocalDate toLocalDate(TripleCounter tripleCounter) {
+        LocalDate of = LocalDate.of(tripleCounter.year, tripleCounter.month, tripleCounter.day);
+        of.getClass();
+        return of;
+    }
+
+    /**
+     * Full-width card that shows one label and value pair. Used for the summary values in
+     * DelayDetailsContent.
+     */
+    public static final void showLabelValue(String str, String str2, Composer composer, int i) {
+        Composer composer2 = composer.d(-468003512);
+        int i2;
+        // Each parameter has its own bit field in i2. If the caller already set bits for a
+        // parameter, they are kept. Otherwise the field gets 4 when the check returns true and 2
+        // when it returns false.
+        if ((i & 6) == 0) {
+            i2 = (true != composer2.I(str) ? 2 : 4) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= true != composer2.I(str2) ? 16 : 32;
+        }
+        // The first argument is false only when (i2 & 19) == 18, meaning both fields hold 2 and
+        // bit 0 is clear. For example, i2 = 18 gives false and i2 = 20 gives true.
+        if (composer2.O((i2 & 19) != 18, i2 & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+            CardSurfaces.x(fillMaxWidth, null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), ThemeLocals.colors(composer2).textColor(), composer2, 12), null, null, ColorModifiers.composableLambda(2098520250, new LabelRowContent(str, str2, 10), composer2), composer2, 196614, 26);
+        } else {
+            composer2.v();
+        }
+        RecomposeScope2 Q = composer2.Q();
+        if (Q != null) {
+            // Captures the original i rather than i2, so a restart rebuilds the bit fields from
+            // scratch.
+            Q.updateBlock = new RecomposeBlock(str, str2, i, 1, null);
+        }
+    }
+
+    /**
+     * Renders the stop header and the time frame selector. It then shows either an empty-state
+     * card, or the delay shares, a clickable card and the chart. Every C() container opened here
+     * is closed by a matching ad(true), and every B(key) branch is closed by one ad(false). Keep
+     * these pairs balanced when adding paths.
+     */
+    public static final void DelayDetailsContent(JourneyState journeyState, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
+        Composer composer2 = composer.d(-998271967);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (true != composer2.I(journeyState) ? 2 : 4) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= true != composer2.K(function0) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            i2 |= true != composer2.K(function1) ? 128 : 256;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= true != composer2.K(function12) ? 1024 : 2048;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024 covers bit 0 and the low bit of each of the four
+        // parameter fields. 1170 is the same value without bit 0.
+        if (composer2.O((i2 & 1171) != 1170, i2 & 1)) {
+            Measure rememberMeasure = LottieComposeUtils.rememberMeasure(composer2);
+            // Takes the first stop whose code matches stopCode, so later duplicates are ignored.
+            // An empty list or no match leaves obj null.
+            Iterator it = journeyState.stops.iterator();
+            Object obj;
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (EqualityUtils.areEqual(((Stop) obj).code, journeyState.stopCode)) {
+                    break;
+                }
+            }
+            Stop stop = (Stop) obj;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.e);
+            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.k, composer2, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            int i6 = HashUtils.e(composerImpl.r);
+            CompositionLocalMap al = composerImpl.al();
+            Modifier aj = HashUtils.aj(composer2, fillMaxSize);
+            Function0 function02 = ComposeDefaults.a;
+            composer2.C();
+            if (composerImpl.q) {
+                composer2.k(function02);
+            } else {
+                composer2.E();
+            }
+            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$16, ComposeDefaults.e);
+            ComposeNodeUpdater.c(composer2, al, ComposeDefaults.d);
+            ComposeNodeUpdater.c(composer2, Integer.valueOf(i6), ComposeDefaults.f);
+            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+            ComposeNodeUpdater.c(composer2, aj, ComposeDefaults.c);
+            ColumnScopes columnScope = ColumnScopes.a;
+            String stringValue = stop != null ? stop.name : null;
+            // Falls back to a string resource when no stop matched or the matched stop has no
+            // name.
+            if (stringValue == null) {
+                composer2.B(2067185883);
+                stringValue = StringResources2.stringResource(2131952673, composer2);
+                composerImpl.ad(false);
+            } else {
+                composer2.B(2067185108);
+                composerImpl.ad(false);
+            }
+            // i2 & 112 passes function0's field (16 | 32 | 64) through unchanged.
+            AlarmStatus.drawLabeledRow(stringValue, function0, StringResources2.stringResource(2131951885, composer2), composer2, i2 & 112, 0);
+            // Outer column for everything below the header. Weight 1 with fill makes it take the
+            // remaining height.
+            Modifier measureModifier = LottieComposeUtils.measureModifier(ColumnScopes.b(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), 1.0f, true), rememberMeasure, true);
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+            float f = ThemeLocals.spacing(composer2).large;
+            Modifier padding = LottieComposeUtils.padding(measureModifier, 12.0f);
+            ClickManager rowLayoutFactory$Top$162 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.k, composer2, 48);
+            int i7 = HashUtils.e(composerImpl.r);
+            CompositionLocalMap al2 = composerImpl.al();
+            Modifier aj2 = HashUtils.aj(composer2, padding);
+            composer2.C();
+            if (composerImpl.q) {
+                composer2.k(function02);
+            } else {
+                composer2.E();
+            }
+            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$162, ComposeDefaults.e);
+            ComposeNodeUpdater.c(composer2, al2, ComposeDefaults.d);
+            ComposeNodeUpdater.c(composer2, Integer.valueOf(i7), ComposeDefaults.f);
+            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+            ComposeNodeUpdater.c(composer2, aj2, ComposeDefaults.c);
+            // function1 sits in the same third field (128 | 256 | 512) in both signatures, so its
+            // bits are passed through as they are.
+            TimeFrameSelector(journeyState.timeFrame, journeyState.availableTimeFrames, function1, composer2, i2 & 896);
+            DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+            Timing timing = journeyState.delayInfo;
+            // The empty-state card appears only when both delayInfo and history are absent. If
+            // history exists but delayInfo is null, the share section is skipped and the clickable
+            // card and chart are still shown.
+            if (timing == null && journeyState.history.isEmpty()) {
+                composer2.B(848432979);
+                DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                String stringResource2 = StringResources2.stringResource(2131952487, composer2);
+                CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1589639715, new ComposableSlot(stringResource2, 8), composer2), composer2, 196614, 26);
+                composerImpl.ad(false);
+            } else {
+                composer2.B(843312802);
+                if (timing != null) {
+                    composer2.B(843263171);
+                    Map map = DesugarCollections.unmodifiableMap(timing.statusShares);
+                    map.getClass();
+                    ColorTokens a2 = ThemeLocals.colors(composer2);
+                    composer2.B(-291061232);
+                    // Bars follow this list's order, not the map's order.
+                    Iterable listOf = ListBuilders.listOf(new KeyValuePair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new KeyValuePair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new KeyValuePair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new KeyValuePair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new KeyValuePair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
+                    ArrayList arrayList = new ArrayList(ListBuilders.collectionSizeOrDefault(listOf, 10));
+                    Iterator it2 = listOf.iterator();
+                    while (it2.hasNext()) {
+                        KeyValuePair keyValuePair = (KeyValuePair) it2.next();
+                        DelayStatus delayStatus = (DelayStatus) keyValuePair.a;
+                        int intValue = ((Number) keyValuePair.b).intValue();
+                        // The map is keyed by the status number. A status with no entry gets a
+                        // share of 0.0, so all five bars are always drawn.
+                        Double share = (Double) map.get(delayStatus.getNumber());
+                        double shareValue = share != null ? share.doubleValue() : 0.0;
+                        // Colors are chosen by ordinal, not by constant. Changing the declaration
+                        // order of DelayStatus changes which color each bar gets. Any ordinal
+                        // above 4 falls back to textColor.
+                        int ordinal = delayStatus.ordinal();
+                        long textColor;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        textColor = ordinal != 4 ? a2.textColor() : a2.unknownColor();
+                                    } else {
+                                        long j2 = a2.cancelledColor;
+                                        // cancelled entries use a fixed packed color
+                                        textColor = -669430782623744L;
+                                    }
+                                } else {
+                                    textColor = a2.significantDelayColor();
+                                }
+                            } else {
+                                textColor = a2.accentColor();
+                            }
+                        } else {
+                            textColor = a2.textColor();
+                        }
+                        arrayList.add(new HistoricalDelayCategory(shareValue, textColor, StringResources2.stringResource(intValue, composer2)));
+                    }
+                    composerImpl.ad(false);
+                    String stringResource3 = StringResources2.stringResource(2131951881, composer2);
+                    TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
+                    TextAppearance textAppearance = TextStyleConstants.typography.z;
+                    FontFamily fontFamily = MenuDefinitions.baseFontFamily;
+                    FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
+                    long l = ThemeLocals.colors(composer2).labelColor();
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+                    float f2 = ThemeLocals.spacing(composer2).small;
+                    LayoutFactory.styledText(stringResource3, stringResource3, LottieComposeUtils.paddingValues(fillMaxWidth2, 0.0f, 0.0f, 0.0f, 4.0f), l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
+                    Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+                    // This row holds two columns: the bar chart and the summary values. It is
+                    // closed by the second ad(true) after the summary values.
+                    ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g, AlignmentValues.m, composer2, 54);
+                    int i8 = HashUtils.e(composerImpl.r);
+                    CompositionLocalMap al3 = composerImpl.al();
+                    Modifier aj3 = HashUtils.aj(composer2, fillMaxWidth3);
+                    composer2.C();
+                    if (composerImpl.q) {
+                        composer2.k(function02);
+                    } else {
+                        composer2.E();
+                    }
+                    ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$b, ComposeDefaults.e);
+                    ComposeNodeUpdater.c(composer2, al3, ComposeDefaults.d);
+                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i8), ComposeDefaults.f);
+                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+                    ComposeNodeUpdater.c(composer2, aj3, ComposeDefaults.c);
+                    BoxScopes boxScopes = RowScopes.instance;
+                    // Weights 1.35 and 0.9 split the row width. The chart gets 1.35 / 2.25 = 60%
+                    // and the summary column gets 40%.
+                    Modifier weight = boxScopes.weight(Modifier.e, 1.35f, true);
+                    float f3 = ThemeLocals.spacing(composer2).large;
+                    Modifier paddingValues = LottieComposeUtils.paddingValues(weight, 0.0f, 0.0f, 12.0f, 0.0f);
+                    ClickManager rowLayoutFactory$Top$163 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.k, composer2, 48);
+                    int i9 = HashUtils.e(composerImpl.r);
+                    CompositionLocalMap al4 = composerImpl.al();
+                    Modifier aj4 = HashUtils.aj(composer2, paddingValues);
+                    composer2.C();
+                    if (composerImpl.q) {
+                        composer2.k(function02);
+                    } else {
+                        composer2.E();
+                    }
+                    ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$163, ComposeDefaults.e);
+                    ComposeNodeUpdater.c(composer2, al4, ComposeDefaults.d);
+                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i9), ComposeDefaults.f);
+                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+                    ComposeNodeUpdater.c(composer2, aj4, ComposeDefaults.c);
+                    Object Y = composerImpl.Y();
+                    Object obj3 = ComposerEmpty.INSTANCE;
+                    // Each of these four lambdas is created only when its slot holds
+                    // ComposerEmpty.INSTANCE, so later passes reuse the same instance.
+                    if (Y == obj3) {
+                        Y = new UnaryLambdaFunction(0);
+                        composerImpl.ah(Y);
+                    }
+                    Function1 function13 = (Function1) Y;
+                    Object Y2 = composerImpl.Y();
+                    if (Y2 == obj3) {
+                        Y2 = LambdaDefaults.DEFAULT;
+                        composerImpl.ah(Y2);
+                    }
+                    Function1 function14 = (Function1) Y2;
+                    Object Y3 = composerImpl.Y();
+                    if (Y3 == obj3) {
+                        Y3 = new UnaryLambdaFunction(2);
+                        composerImpl.ah(Y3);
+                    }
+                    Function1 function15 = (Function1) Y3;
+                    Object Y4 = composerImpl.Y();
+                    if (Y4 == obj3) {
+                        Y4 = new UnaryLambdaFunction(3);
+                        composerImpl.ah(Y4);
+                    }
+                    LayoutFactory.barChart(arrayList, function13, function14, function15, null, (Function1) Y4, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 1772976, 48);
+                    // Closes the chart column opened at the weight 1.35 step.
+                    composerImpl.ad(true);
+                    Modifier weight2 = boxScopes.weight(Modifier.e, 0.9f, true);
+                    float f4 = ThemeLocals.spacing(composer2).medium;
+                    ClickManager rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(Arrangement.g(8.0f), AlignmentValues.j, composer2, 0);
+                    int i10 = HashUtils.e(composerImpl.r);
+                    CompositionLocalMap al5 = composerImpl.al();
+                    Modifier aj5 = HashUtils.aj(composer2, weight2);
+                    composer2.C();
+                    if (composerImpl.q) {
+                        composer2.k(function02);
+                    } else {
+                        composer2.E();
+                    }
+                    ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$b2, ComposeDefaults.e);
+                    ComposeNodeUpdater.c(composer2, al5, ComposeDefaults.d);
+                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i10), ComposeDefaults.f);
+                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+                    ComposeNodeUpdater.c(composer2, aj5, ComposeDefaults.c);
+                    // Each stored value is multiplied by 60 before formatting, so a stored 5 is
+                    // passed as 300.
+                    showLabelValue(StringResources2.stringResource(2131951728, composer2), DrawHelpers.formatDuration(timing.startMillis * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(2131952366, composer2), DrawHelpers.formatDuration(timing.endMillis * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(2131952359, composer2), DrawHelpers.formatDuration(timing.durationMillis * 60L, false, composer2, 1), composer2, 0);
+                    // The first ad(true) closes the summary column and the second closes the row
+                    // that holds both columns.
+                    composerImpl.ad(true);
+                    composerImpl.ad(true);
+                    DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                    composerImpl.ad(false);
+                } else {
+                    composer2.B(845771381);
+                    composerImpl.ad(false);
+                }
+                Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+                // 7168 = 1024 | 2048 | 4096 is function12's field, and 14 is journeyState's field.
+                // The click action is rebuilt when either field holds its "true" value (2048 or 4)
+                // or the slot is empty.
+                boolean z = (i2 & 7168) == 2048;
+                boolean z2 = (i2 & 14) == 4;
+                Object Y5 = composerImpl.Y();
+                if (z2 | z || Y5 == ComposerEmpty.INSTANCE) {
+                    Y5 = new NavigationActions(function12, journeyState, 18);
+                    composerImpl.ah(Y5);
+                }
+                Modifier clickable = ColorModifiers.clickable(fillMaxWidth4, true, null, null, null, (Function0) Y5);
+                CardSurfaces.x(clickable, null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1171847386, new ComposableSlot(journeyState, 6), composer2), composer2, 196608, 26);
+                List list = journeyState.history;
+                // The chart needs at least two history points. With zero or one point and
+                // showChart set, a message card is shown instead.
+                if (journeyState.showChart && list.size() >= 2) {
+                    composer2.B(847167528);
+                    DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                    Modifier background = ColorModifiers.backgroundWithShape(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), ThemeLocals.colors(composer2).containerColor(), ThemeLocals.shapes(composer2).corners.medium);
+                    float f5 = ThemeLocals.spacing(composer2).large;
+                    ChartSection(list, LottieComposeUtils.padding(background, 12.0f), composer2, 0);
+                    composerImpl.ad(false);
+                } else if (journeyState.showChart) {
+                    composer2.B(847645393);
+                    DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                    String stringResource4 = StringResources2.stringResource(2131952480, composer2);
+                    CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(-776733957, new ComposableSlot(stringResource4, 7), composer2), composer2, 196614, 26);
+                    composerImpl.ad(false);
+                } else {
+                    composer2.B(848397205);
+                    composerImpl.ad(false);
+                }
+                composerImpl.ad(false);
+            }
+            // These two ad(true) calls close the inner padded column and the outer full-size
+            // column, in that order.
+            composerImpl.ad(true);
+            composerImpl.ad(true);
+        } else {
+            composer2.v();
+        }
+        RecomposeScope2 Q = composer2.Q();
+        if (Q != null) {
+            Q.updateBlock = new TrackLambdaH(journeyState, function0, function1, function12, i, 14);
+        }
+    }
+
+    /**
+     * Bottom sheet wrapper around the delay details. It holds a remembered boolean state, an
+     * expandable state and a coroutine scope, and it launches a task bound to journeyState.
+     */
+    public static final void DelayBottomSheet(JourneyState journeyState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Composer composer, int i) {
+        // Throws NullPointerException on any null argument before anything is composed.
+        journeyState.getClass();
+        function0.getClass();
+        function1.getClass();
+        function12.getClass();
+        function13.getClass();
+        Composer composer2 = composer.d(-416803791);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (true != composer2.I(journeyState) ? 2 : 4) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= true != composer2.K(function0) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            i2 |= true != composer2.K(function1) ? 128 : 256;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= true != composer2.K(function12) ? 1024 : 2048;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= true != composer2.K(function13) ? 8192 : 16384;
+        }
+        // 9363 is 1171 plus 8192, adding the low bit of function13's field (8192 | 16384 | 32768).
+        if (composer2.O((i2 & 9363) != 9362, i2 & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object Y = composerImpl.Y();
+            Object obj = ComposerEmpty.INSTANCE;
+            if (Y == obj) {
+                // Starts as false. It is created only when the slot is empty, so later passes
+                // reuse the same state object.
+                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotPolicies.c);
+                composerImpl.ah(parcelableSnapshotMutableState);
+                Y = parcelableSnapshotMutableState;
+            }
+            MutableState mutableState = (MutableState) Y;
+            ExpandableState rememberExpandableState$default = IconButtonComposable.rememberExpandableState$default(true, composer2, 2);
+            Object Y2 = composerImpl.Y();
+            if (Y2 == obj) {
+                Y2 = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext2.a, composer2);
+                composerImpl.ah(Y2);
+            }
+            int i7 = i2 & 14;
+            CoroutineScope3 coroutineScope3 = (CoroutineScope3) Y2;
+            Unit unit = Unit.INSTANCE;
+            Object Y3 = composerImpl.Y();
+            // i7 == 4 means journeyState's field holds its "true" value. The task is then rebuilt
+            // with the current state, and it is also rebuilt when the slot is empty.
+            if (i7 == 4 || Y3 == obj) {
+                Y3 = new CoroutineTask2(journeyState, null, 12);
+                composerImpl.ah(Y3);
+            }
+            // The key is Unit.INSTANCE, which never changes.
+            ComposeEffects.launchedEffect(unit, (Function22) Y3, composer2);
+            SqliteUtils.scaffold(null, ColorModifiers.composableLambda(-1180471315, new ComposeBlockLambda3(journeyState, function0, 3), composer2), null, null, null, 0, 0L, 0L, null, ColorModifiers.composableLambda(-2115040126, new StopRowContentLambda(rememberExpandableState$default, journeyState, function12, function13, mutableState, coroutineScope3, function1), composer2), composer2, 805306416, 509);
+        } else {
+            composer2.v();
+        }
+        RecomposeScope2 Q = composer2.Q();
+        if (Q != null) {
+            Q.updateBlock = new BottomSheetRecomposeBlock(journeyState, function0, function1, function12, function13, i, 7);
+        }
+    }
+
+    /**
+     * Row of equal-width buttons, one for each entry of timeFrameOptions that also appears in
+     * list. Clicking a button passes its TimeFrame to function1.
+     */
+    public static final void TimeFrameSelector(TimeFrame timeFrame, List list, Function1 function1, Composer composer, int i) {
+        Composer composer2 = composer.d(447684913);
+        int i2;
+        if ((i & 6) == 0) {
+            // timeFrame is checked by its number rather than by the object itself.
+            i2 = (true != composer2.G(timeFrame.getNumber()) ? 2 : 4) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 of i selects which of the two checks is applied to list.
+            i2 |= true != ((i & 64) == 0 ? composer2.I(list) : composer2.K(list)) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            i2 |= true != composer2.K(function1) ? 128 : 256;
+        }
+        // 147 = 1 + 2 + 16 + 128, which is bit 0 plus the low bit of each of the three fields.
+        if (composer2.O((i2 & 147) != 146, i2 & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.j, composer2, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            int i5 = HashUtils.e(composerImpl.r);
+            CompositionLocalMap al = composerImpl.al();
+            Modifier aj = HashUtils.aj(composer2, fillMaxWidth);
+            Function0 function0 = ComposeDefaults.a;
+            composer2.C();
+            if (composerImpl.q) {
+                composer2.k(function0);
+            } else {
+                composer2.E();
+            }
+            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$16, ComposeDefaults.e);
+            ComposeNodeUpdater.c(composer2, al, ComposeDefaults.d);
+            ComposeNodeUpdater.c(composer2, Integer.valueOf(i5), ComposeDefaults.f);
+            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+            ComposeNodeUpdater.c(composer2, aj, ComposeDefaults.c);
+            String stringResource = StringResources2.stringResource(2131952674, composer2);
+            TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
+            TextAppearance textAppearance = TextStyleConstants.typography.z;
+            FontFamily fontFamily = MenuDefinitions.baseFontFamily;
+            FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+            long l = ThemeLocals.colors(composer2).labelColor();
+            float f0 = ThemeLocals.spacing(composer2).medium;
+            Modifier paddingValues = LottieComposeUtils.paddingValues(Modifier.e, 0.0f, 0.0f, 0.0f, 8.0f);
+            LayoutFactory.styledText(stringResource, stringResource, paddingValues, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+            float f = ThemeLocals.spacing(composer2).medium;
+            ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g(8.0f), AlignmentValues.m, composer2, 0);
+            int i6 = HashUtils.e(composerImpl.r);
+            CompositionLocalMap al2 = composerImpl.al();
+            Modifier aj2 = HashUtils.aj(composer2, fillMaxWidth2);
+            composer2.C();
+            if (composerImpl.q) {
+                composer2.k(function0);
+            } else {
+                composer2.E();
+            }
+            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$b, ComposeDefaults.e);
+            ComposeNodeUpdater.c(composer2, al2, ComposeDefaults.d);
+            ComposeNodeUpdater.c(composer2, Integer.valueOf(i6), ComposeDefaults.f);
+            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+            ComposeNodeUpdater.c(composer2, aj2, ComposeDefaults.c);
+            BoxScopes boxScopes = RowScopes.instance;
+            composer2.B(-376494805);
+            // A TimeFrame in list but missing from timeFrameOptions is never shown. Duplicates in
+            // list do not create extra buttons.
+            for (KeyValuePair keyValuePair : (List<KeyValuePair>) timeFrameOptions) {
+                TimeFrame timeFrame2 = (TimeFrame) keyValuePair.a;
+                int intValue = ((Number) keyValuePair.b).intValue();
+                if (list.contains(timeFrame2)) {
+                    composer2.B(1213667436);
+                    // Identity comparison of enum constants. The selected button gets the accent
+                    // background, selectedTextColor and FontWeight.k. The others get the card
+                    // background, textColor and FontWeight.h.
+                    boolean z = timeFrame2 == timeFrame;
+                    String stringResource2 = StringResources2.stringResource(intValue, composer2);
+                    // Weight 1 for every shown button gives them equal widths. With three
+                    // available frames, each takes a third of the row.
+                    Modifier n = GraphicsLayers.n(boxScopes.weight(Modifier.e, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer2).corners.medium, true, 1042431);
+                    long C;
+                    if (z) {
+                        composer2.B(-376482240);
+                        C = ThemeLocals.colors(composer2).accentColor();
+                    } else {
+                        composer2.B(-376481211);
+                        C = ThemeLocals.colors(composer2).cardColor();
+                    }
+                    composerImpl.ad(false);
+                    Modifier background = ColorModifiers.background(n, C);
+                    IndicationConfig indicationConfig = new IndicationConfig(4);
+                    // The click lambda is rebuilt when function1's field holds 256 or when this
+                    // button's TimeFrame number changes, so each button keeps its own frame.
+                    boolean changed = (i2 & 896) == 256 | composer2.G(timeFrame2.getNumber());
+                    Object Y = composerImpl.Y();
+                    Object obj = ComposerEmpty.INSTANCE;
+                    if (changed || Y == obj) {
+                        Y = new NavigationActions(function1, timeFrame2, 15);
+                        composerImpl.ah(Y);
+                    }
+                    Modifier clickable = ColorModifiers.clickable(background, true, null, indicationConfig, null, (Function0) Y);
+                    float spacing = ThemeLocals.spacing(composer2).medium;
+                    Modifier paddingXY = LottieComposeUtils.paddingXY(clickable, 0.0f, 8.0f);
+                    ClickManager boxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.e, false);
+                    int i7 = HashUtils.e(composerImpl.r);
+                    CompositionLocalMap al3 = composerImpl.al();
+                    Modifier aj3 = HashUtils.aj(composer2, paddingXY);
+                    composer2.C();
+                    if (composerImpl.q) {
+                        composer2.k(function0);
+                    } else {
+                        composer2.E();
+                    }
+                    ComposeNodeUpdater.c(composer2, boxMeasurePolicy, ComposeDefaults.e);
+                    ComposeNodeUpdater.c(composer2, al3, ComposeDefaults.d);
+                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i7), ComposeDefaults.f);
+                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
+                    ComposeNodeUpdater.c(composer2, aj3, ComposeDefaults.c);
+                    long r;
+                    if (z) {
+                        composer2.B(1774083151);
+                        r = ThemeLocals.colors(composer2).selectedTextColor();
+                    } else {
+                        composer2.B(1774084244);
+                        r = ThemeLocals.colors(composer2).textColor();
+                    }
+                    composerImpl.ad(false);
+                    TextAppearance textAppearance2 = TextStyleConstants.typography.l;
+                    FontWeight fontWeight = z ? FontWeight.k : FontWeight.h;
+                    LayoutFactory.styledText(stringResource2, stringResource2, null, r, 0L, fontWeight, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance2, fontFamily2, composer2, 0, 0, 64948);
+                    composerImpl.ad(true);
+                    composerImpl.ad(false);
+                } else {
+                    composer2.B(1214742795);
+                    composerImpl.ad(false);
+                }
+            }
+            composerImpl.ad(false);
+            composerImpl.ad(true);
+            composerImpl.ad(true);
+        } else {
+            composer2.v();
+        }
+        RecomposeScope2 Q = composer2.Q();
+        if (Q != null) {
+            Q.updateBlock = new ComposeDispatchLambda(timeFrame, list, function1, i, 8);
+        }
+    }
+
+    /**
+     * Draws str as a padded, full-width heading. The body runs unless (i & 17) == 16. It always
+     * returns Unit.INSTANCE.
+     */
+    public static Unit Title(String str, ColumnScopes columnScope, Composer composer, int i) {
+        columnScope.getClass();
+        if (composer.O((i & 17) != 16, i & 1)) {
+            TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
+            TextAppearance textAppearance = TextStyleConstants.typography.k;
+            FontFamily fontFamily = MenuDefinitions.baseFontFamily;
+            FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+            long t = ThemeLocals.colors(composer).textColor();
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+            float f = ThemeLocals.spacing(composer).large;
+            LayoutFactory.styledText(str, str, LottieComposeUtils.padding(fillMaxWidth, 12.0f), t, 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer, 0, 0, 65008);
+        } else {
+            composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the history chart for list. With fewer than two points it draws nothing and returns
+     * early.
+     */
+    public static final void ChartSection(List list, Modifier modifier, Composer composer, int i) {
+        Composer composer2 = composer.d(1802147119);
+        int i2;
+        if ((i & 6) == 0) {
+            // Bit 8 of i selects which of the two checks is applied to list.
+            i2 = (true != ((i & 8) == 0 ? composer2.I(list) : composer2.K(list)) ? 2 : 4) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= true != composer2.I(modifier) ? 16 : 32;
+        }
+        if (composer2.O((i2 & 19) != 18, i2 & 1)) {
+            if (list.size() < 2) {
+                // The early return still registers a restart block, so the final registration
+                // below runs only on the drawing path. Each call sets exactly one block.
+                RecomposeScope2 Q = composer2.Q();
+                if (Q != null) {
+                    Q.updateBlock = new RecomposeBlock(list, modifier, i, 0);
+                    return;
+                }
+                return;
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object Y = composerImpl.Y();
+            Object obj = ComposerEmpty.INSTANCE;
+            if (Y == obj) {
+                Y = new ChartValueLambda(20);
+                composerImpl.ah(Y);
+            }
+            Function1 function1 = (Function1) Y;
+            Object Y2 = composerImpl.Y();
+            if (Y2 == obj) {
+                Y2 = new UnaryLambdaFunction(1);
+                composerImpl.ah(Y2);
+            }
+            // The list field (14) passes through as it is. 432 = 48 + 384 sets the second and
+            // third fields, which belong to the two remembered lambdas. The modifier's field is
+            // shifted left by 6 into the fourth field, so 32 << 6 = 2048 falls inside 7168.
+            LayoutFactory.chart(list, function1, (Function1) Y2, modifier, 0L, 0.0f, 0, 0, new ComposableSlotLambda(1), new ComposableSlotLambda(0), 0.0f, composer2, (i2 & 14) | 432 | ((i2 << 6) & 7168), 6);
+        } else {
+            composer2.v();
+        }
+        RecomposeScope2 Q2 = composer2.Q();
+        if (Q2 != null) {
+            Q2.updateBlock = new RecomposeBlock(list, modifier, i, 2);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Waits delayMillis, then sets flag to true if shouldNotify is set and stateHolder still reads
+ * false. flag is never cleared here.
+ */
+public final class DelayedNotifyCoroutine extends SuspendLambda implements Function2 {
+    int stage;
+    final long delayMillis;
+    final boolean shouldNotify;
+    final MutableState stateHolder;
+    final MutableState flag;
+
+    public DelayedNotifyCoroutine(long j, boolean z, MutableState mutableState, MutableState mutableState2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.delayMillis = j;
+        this.shouldNotify = z;
+        this.stateHolder = mutableState;
+        this.flag = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedNotifyCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        return new DelayedNotifyCoroutine(this.delayMillis, this.shouldNotify, this.stateHolder, this.flag, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.stage;
+        // Rethrows a failed resume, such as cancellation during the delay, before any state is
+        // touched.
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            long j = this.delayMillis;
+            // The stage is set before suspending so the resumed call skips the delay.
+            this.stage = 1;
+            if (ContextFactory.delay(j, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        if (!AlarmStatus.readBooleanState(this.stateHolder) && this.shouldNotify) {
+            AlarmStatus.setBooleanValue(this.flag, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stateless singleton compared by identity against INSTANCE. It uses the error palette, with
+ * onError text on an error background and no action button.
+ */
+public final class DelayedTrainState extends StatusMessage3 {
+    public static final DelayedTrainState INSTANCE = new DelayedTrainState();
+
+    public DelayedTrainState() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131951691);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(624133240);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
+        composer.r();
+        return color;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(-1848712883);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getError();
+        composer.r();
+        return color;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for Analytics.deleteOlderThan
+public final class DeleteOlderThanContinuation extends qlo {
+    public int label;
+    final Analytics source;
+    public Object result;
+
+    public DeleteOlderThanContinuation(Analytics analytics, qla continuation) {
+        super(continuation);
+        source = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Re-enters with 0L as the argument on every resume, never the value the original call
+        // received.
+        return source.deleteOlderThan(0L, this);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+// Kind 0 deletes one platform feedback row; any other kind places two placeables side by side.
+public final class DeletePlatformFeedbackAction implements Function1 {
+
+    private final int kind;
+    public final Object trainNumber;
+    public final Object stationCode;
+    public final long trainDate;
+    public final int stopSequence;
+
+    /**
+     * This constructor is for kind 0. The fields then hold the composite key of the row to delete.
+     */
+    public DeletePlatformFeedbackAction(String str, long j, String str2, int i, int i2) {
+        this.kind = i2;
+        this.trainNumber = str;
+        this.trainDate = j;
+        this.stationCode = str2;
+        this.stopSequence = i;
+    }
+
+    /**
+     * This constructor reuses the same fields for the layout branch, so kind must be nonzero here.
+     */
+    public DeletePlatformFeedbackAction(Placeable placeable, Placeable placeable2, long j, int i, int i2) {
+        this.kind = i2;
+        this.trainNumber = placeable;
+        this.stationCode = placeable2;
+        this.trainDate = j;
+        this.stopSequence = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.kind != 0) {
+            DrawScope2 drawScope2 = (DrawScope2) obj;
+            drawScope2.place((Placeable) this.trainNumber, 0, 0);
+            int end = dou.b(this.trainDate);
+            // The second placeable's x is end minus stopSequence. For example, end 300 and
+            // stopSequence 80 place it at 220.
+            drawScope2.place((Placeable) this.stationCode, end - this.stopSequence, 0);
+            return Unit.INSTANCE;
+        }
+        SupportDatabase supportDatabase = (SupportDatabase) obj;
+        // Matches the whole primary key, so at most one row is removed, and none if nothing
+        // matches.
+        SqlStatement sqlStatementCompileStatement = supportDatabase.compileStatement("DELETE FROM platform_feedback WHERE train_number = ? AND train_date = ? AND station_code = ? AND stop_sequence = ?");
+        int i = this.stopSequence;
+        Object obj2 = this.stationCode;
+        long j = this.trainDate;
+        // close in finally releases the statement even when binding or execution throws.
+        try {
+            sqlStatementCompileStatement.bindString(1, (String) this.trainNumber);
+            sqlStatementCompileStatement.bindLong(2, j);
+            sqlStatementCompileStatement.bindString(3, (String) obj2);
+            sqlStatementCompileStatement.bindLong(4, i);
+            sqlStatementCompileStatement.executeUpdateDelete();
+            return Unit.INSTANCE;
+        } finally {
+            sqlStatementCompileStatement.close();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Re-invokes AppComposables.DetailItem with all captured arguments. value2 is unboxed but not
+ * used.
+ */
+public final class DetailRow implements qmr {
+    public final ckr modifier;
+    public final String title;
+    public final long color;
+    public final djf textStyle;
+    public final dlc fontFamily;
+    public final brb colors;
+    public final xo trailingIcon;
+    public final qmc onClick;
+    public final qmr leadingContent;
+    public final qmr trailingContent;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DetailRow(ckr modifier, String title, long color, djf textStyle, dlc fontFamily, brb colors, xo trailingIcon, qmc onClick, qmr leadingContent, qmr trailingContent, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+        this.colors = colors;
+        this.trailingIcon = trailingIcon;
+        this.onClick = onClick;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        bzj composer = (bzj) value;
+        ((Integer) value2).intValue();
+        ckr modifier = this.modifier;
+        String title = this.title;
+        long color = this.color;
+        djf textStyle = this.textStyle;
+        dlc fontFamily = this.fontFamily;
+        brb colors = this.colors;
+        int changedFlags = this.changedFlags;
+        xo trailingIcon = this.trailingIcon;
+        // Only changedFlags is rewritten, and defaultFlags passes through unchanged. Bit 0 is
+        // forced on, and each 10 pattern in the two-bit fields becomes 01; for example, 4 becomes
+        // 3.
+        int flags = changedFlags | 1;
+        qmc onClick = this.onClick;
+        int lowBits = 0x12492492 & flags;
+        qmr leadingContent = this.leadingContent;
+        int highBits = 0x24924924 & flags;
+        // Recomputes the changed flags for the restarted call
+        AppComposables.DetailItem(
+                modifier, title, color, textStyle, fontFamily, colors, trailingIcon, onClick, leadingContent,
+                trailingContent,
+                composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                defaultFlags
+        );
+        return qjb.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * When a view lifecycle owner appears, places the fragment's content view into its dialog if it is
+ * shown as a dialog.
+ */
+final class DialogViewObserver implements Observer {
+    final DialogHost fragment;
+
+    public DialogViewObserver(DialogHost dialogHost) {
+        this.fragment = dialogHost;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null owner means there is no view, so nothing is attached.
+        if (((LifecycleOwner) obj) != null) {
+            DialogHost host = this.fragment;
+            if (host.showsDialog) {
+                View view = host.getContentView();
+                // A view that already has a parent cannot also become the dialog content, so this
+                // fails fast.
+                if (view.getParent() != null) {
+                    throw new IllegalStateException("DialogFragment can not be attached to a container view");
+                }
+                if (host.dialog != null) {
+                    if (FragmentManager.X(3)) {
+                        toString();
+                        Objects.toString(host.dialog);
+                    }
+                    host.dialog.setContentView(view);
+                }
+            }
+        }
+    }
+}

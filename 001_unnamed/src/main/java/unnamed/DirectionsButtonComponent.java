@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Holder of the directions button composable. INSTANCE is the only instance created in this code.
+ */
+public final class DirectionsButtonComponent {
+    public static final DirectionsButtonComponent INSTANCE = new DirectionsButtonComponent();
+
+    /**
+     * Each argument owns a bit field in changed and dirty: modifier 0x6, width 0x30, height 0x180,
+     * shape 0xc00, color 0x6000. A set bit in defaults (1, 2, 4, 8, 0x10) replaces that argument
+     * with its default.
+     */
+    public final void DirectionsButton(ckr modifier, float width, float height, coz shape, long color, bzj composer,
+            int changed, int defaults) {
+        int modifierDefault = defaults & 1;
+        bzj restartComposer = composer.d(-1364277227);
+        int dirty;
+        ckr currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets both bits set, so it is never compared with I().
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // Compared only when the caller left the field at zero: I() returning true gives 4,
+            // otherwise 2.
+            dirty = (true != restartComposer.I(modifier) ? 2 : 4) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int widthDefault = defaults & 2;
+        if (widthDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= true != restartComposer.F(width) ? 16 : 32;
+        }
+        int heightDefault = defaults & 4;
+        if (heightDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= true != restartComposer.F(height) ? 128 : 256;
+        }
+        coz currentShape;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits = 1024;
+            if ((defaults & 8) == 0) {
+                currentShape = shape;
+                if (restartComposer.I(shape)) {
+                    shapeBits = 2048;
+                }
+            } else {
+                currentShape = shape;
+            }
+            dirty |= shapeBits;
+        } else {
+            currentShape = shape;
+        }
+        if ((changed & 0x6000) == 0) {
+            int colorBits = 8192;
+            if ((defaults & 0x10) == 0 && restartComposer.H(color)) {
+                colorBits = 16384;
+            }
+            dirty |= colorBits;
+        }
+        // Skips the body when none of the inputs changed
+        if (restartComposer.O((dirty & 0x2493) != 9362, 1 & dirty)) {
+            int colorDefault = defaults & 0x10;
+            int shapeDefault = defaults & 8;
+            cah composerImpl = (cah) restartComposer;
+            composerImpl.af(-127, null, 0, null);
+            // With bit 0 set and L() false, the values passed in are kept, so defaults resolved by
+            // an earlier run are not recomputed.
+            if ((changed & 1) != 0 && !restartComposer.L()) {
+                restartComposer.v();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = ckr.e;
+                }
+                if (widthDefault != 0) {
+                    // The default size is 32 by 4.
+                    width = 32.0F;
+                }
+                if (heightDefault != 0) {
+                    height = 4.0F;
+                }
+                if (shapeDefault != 0) {
+                    currentShape = iv.r(restartComposer).e;
+                }
+                if (colorDefault != 0) {
+                    color = bku.e(19, restartComposer);
+                }
+            }
+            restartComposer.m();
+            String description = bm.H(2131952252, restartComposer);
+            ckr paddedModifier = fnt.ac(currentModifier, 0.0F, brn.a_2);
+            boolean descriptionChanged = restartComposer.I(description);
+            Object semantics = composerImpl.Y();
+            // The semantics object is rebuilt only when the description string changes or when
+            // nothing is stored yet.
+            if (descriptionChanged || semantics == bzi.a) {
+                semantics = new DateSelectorCallback(description, 0);
+                composerImpl.ah(semantics);
+            }
+            bsl.b(dgt.b(paddedModifier, false, (qmn) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
+                    vi.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);
+        } else {
+            restartComposer.v();
+        }
+        // The restart lambda receives the resolved values but the original changed and defaults
+        // words.
+        cbq scope = restartComposer.Q();
+        if (scope != null) {
+            scope.c = new DirectionsButtonLambda(this, currentModifier, width, height, currentShape, color, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Restart lambda stored on the recompose scope. It calls DirectionsButton again with the values
+ * resolved on the previous run, plus the original changed and defaults words.
+ */
+public final class DirectionsButtonLambda implements qmr {
+    public final DirectionsButtonComponent component;
+    public final ckr modifier;
+    public final float width;
+    public final float height;
+    public final coz shape;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public DirectionsButtonLambda(DirectionsButtonComponent component, ckr modifier, float width, float height, coz shape,
+            long color, int changed, int defaults) {
+        this.component = component;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        bzj composer = (bzj) o;
+        ((Integer) o1).intValue();
+        DirectionsButtonComponent component = this.component;
+        ckr modifier = this.modifier;
+        int changed = this.changed;
+        float width = this.width;
+        // Bit 0 is always set for a restarted call. DirectionsButton reads it to keep the values
+        // passed in rather than resolve defaults again while L() is false.
+        int flags = changed | 1;
+        float height = this.height;
+        int lowBits = 0x12492492 & flags;
+        coz shape = this.shape;
+        // Each parameter owns a three-bit slot, and the expression below rewrites every slot the
+        // same way. In a slot, 0b010 stays 0b010, 0b100 becomes 0b010, and 0b110 stays 0b110.
+        int highBits = 0x24924924 & flags;
+        // Re-encodes the changed flags for the restarted call
+        component.DirectionsButton(modifier, width, height, shape, color, composer,
+                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaults);
+        return qjb.a;
+    }
+}

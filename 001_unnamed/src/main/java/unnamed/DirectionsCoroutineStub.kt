@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * The GetTrainDirection descriptor is cached in ViewUtils.lazyInstance, and that field must not
+ * hold any other descriptor.
+ */
+class DirectionsCoroutineStub(channel: pon, callOptions: pom) :
+    qdi(channel, callOptions, null) {
+    override fun a(channel: pon, callOptions: pom): qdl {
+        return DirectionsCoroutineStub(channel, callOptions)
+    }
+
+    suspend fun getTrainDirection(
+        request: ExtrasMessage,
+        headers: prg
+    ): WeightedCount {
+        val channel = a
+        val cachedDescriptor =
+            ViewUtils.lazyInstance ?: synchronized(ViewUtils::class.java) {
+                // Checked again inside the lock so concurrent first calls build the descriptor
+                // only once.
+                ViewUtils.lazyInstance ?: run {
+                    val builder = prk.c<ExtrasMessage, WeightedCount>()
+                    builder.d = prj.UNARY
+                    builder.e = prk.b(
+                        "google.internal.wimt.v1.DirectionsService",
+                        "GetTrainDirection"
+                    )
+                    builder.b()
+                    builder.b = qdg(
+                        ExtrasMessage.getDefaultInstance()
+                    )
+                    builder.c = qdg(
+                        WeightedCount.getDefaultInstance()
+                    )
+                    builder.a().also {
+                        ViewUtils.lazyInstance = it
+                    }
+                }
+            }
+        return qaa.b(
+            channel,
+            cachedDescriptor,
+            request,
+            b,
+            headers
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Both variant branches call onDismiss(false), so every variant value behaves the same.
+ */
+public final class DismissCallback implements Callback2 {
+   private final int variant;
+   final BaseController sheet;
+
+   public DismissCallback(BaseController sheet, int variant) {
+      this.variant = variant;
+      this.sheet = sheet;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.variant) {
+         case 0:
+            this.sheet.onDismiss(false);
+            break;
+         default:
+            this.sheet.onDismiss(false);
+      }
+
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import j$.time.Instant;
+import j$.time.temporal.ChronoUnit;
+
+public final class DismissCancelListener implements DialogInterface.OnCancelListener {
+    public final AutoPopupModel config;
+    public final String dialogTag;
+    public final qmn onDismissCallback;
+
+    public DismissCancelListener(AutoPopupModel autoPopupModel, qmn function1, String str) {
+        this.config = autoPopupModel;
+        this.onDismissCallback = function1;
+        this.dialogTag = str;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        long j;
+        AutoPopupModel autoPopupModel = this.config;
+        int i = autoPopupModel.config.dismissDelayDays;
+        // -1 in dismissDelayDays is passed through as -1. Otherwise the callback gets epoch
+        // milliseconds computed from now and that many days.
+        if (i == -1) {
+            j = -1;
+        } else {
+            j = Instant.now().b((long) i, ChronoUnit.DAYS).toEpochMilli();
+        }
+        this.onDismissCallback.invoke(Long.valueOf(j));
+        AutoPopupType autoPopupType = autoPopupModel.type;
+        // Rate popups log only rate_dismiss; other types log a "dismiss" popup action.
+        if (autoPopupType == AutoPopupType.Rate) {
+            AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
+            AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7("rate_dismiss");
+            analyticsStore.logAnalyticsEvent(analyticsEvent7);
+            return;
+        }
+        Logger2.logPopupAction(this.dialogTag, "dismiss", autoPopupType.pageName);
+    }
+}

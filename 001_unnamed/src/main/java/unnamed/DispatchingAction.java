@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.obdero.datamodel.search.SearchStopUiModel;
+
+/**
+ * Bound reference whose behavior invoke picks by kind; the constructor only fixes the name and
+ * signature handed to qni. The two are set independently, so kind must match the receiver type its
+ * branch casts this.e to.
+ */
+public final class DispatchingAction extends qni implements qmc {
+
+    private final int kind;
+
+    /**
+     * The array parameter only selects this overload; its value is never read.
+     */
+    public DispatchingAction(Object receiver, int kind, byte[] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, cmi.class, "invalidateNodes", "invalidateNodes()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind) {
+        this.kind = kind;
+        super(0, receiver, dda.class, "getContentCaptureSessionCompat",
+                "getContentCaptureSessionCompat(Landroid/view/View;)Landroidx/compose/ui/contentcapture/ContentCaptureSessionWrapper;", 1);
+    }
+
+    public DispatchingAction(Object receiver, int kind, char[] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, Runnable.class, "run", "run()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, short[] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, DebugDrawerViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, float[] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, MapViewModel.class, "onMapViewTooltipShown", "onMapViewTooltipShown()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, byte[][] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, TrainStatusViewModel.class, "handleConfirmPlatform", "handleConfirmPlatform()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, char[][] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, TrainStatusViewModel.class, "handleUserReady", "handleUserReady()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, short[][] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, TrainStatusViewModel.class, "handleCountdownFinished", "handleCountdownFinished()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, int[][] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, TrainStatusViewModel.class, "handleTryAgain", "handleTryAgain()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, boolean[][] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, TransitSearchViewModel.class, "onSwapClicked", "onSwapClicked()V", 0);
+    }
+
+    public DispatchingAction(Object receiver, int kind, float[][] useJavaConstructor) {
+        this.kind = kind;
+        super(0, receiver, FromToSearchViewModel.class, "swapStopSearchDetails", "swapStopSearchDetails()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+        case 0: {
+            View view = (View) this.e;
+            // setImportantForContentCapture exists from API 30, and 1 is
+            // IMPORTANT_FOR_CONTENT_CAPTURE_YES; getContentCaptureSession needs API 29, so older
+            // devices get null.
+            if (Build.VERSION.SDK_INT >= 30) {
+                view.setImportantForContentCapture(1);
+            }
+            if (Build.VERSION.SDK_INT < 29) {
+                return null;
+            }
+            ContentCaptureSession session = view.getContentCaptureSession();
+            if (session == null) {
+                // A view with no session also yields null rather than a wrapper.
+                return null;
+            }
+            return new aym(session, view);
+        }
+        case 1: {
+            cmi invalidation = (cmi) this.e;
+            cml owner = (cml) invalidation.c;
+            cnc activeTarget = owner.b();
+            if (activeTarget == null) {
+                // No focused target: every pending target becomes inactive.
+                ql targets = (ql) invalidation.e;
+                Object[] elements = targets.b;
+                long[] metadata = targets.a;
+                // The metadata holds one control byte per slot, eight per long; the final word is
+                // never scanned, which is why lastIndex is the length minus 2.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long slots = metadata[i];
+                        // A word is skipped only when every byte has its high bit set and its low
+                        // bit clear; otherwise it is walked byte by byte.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                            // Eight slots are read for every word before lastIndex and seven on
+                            // it, e.g. lastIndex 1 gives 8 then 7; the short count ends the scan.
+                            int count = 8 - (~(i - lastIndex) >>> 31);
+                            for (int j = 0; j < count; j++) {
+                                // A byte below 128 marks an occupied slot at index i*8+j, e.g.
+                                // byte 2 of word 1 is element 10.
+                                if ((slots & 0xFFL) < 128L) {
+                                    ((cmg) elements[(i << 3) + j]).bX(cna.Inactive);
+                                }
+                                slots >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+            } else if (activeTarget.z) {
+                // The focused target gets i() only when it is in invalidation.d.
+                if (((ql) invalidation.d).a(activeTarget)) {
+                    activeTarget.i();
+                }
+
+                cna state = activeTarget.g();
+                // cuz.c is reached, with this message, when p is not attached.
+                if (!activeTarget.p.z) {
+                    cuz.c("visitAncestors called on an unattached node");
+                }
+
+                // Update the pending targets among the ancestors of the focused node.
+                ckq node = activeTarget.p;
+                daa layoutNode = cnt.B(activeTarget);
+                int activeParents = 0;
+                while (layoutNode != null) {
+                    // Only layout nodes whose chain r bits overlap 0x1400 have their nodes
+                    // scanned.
+                    if ((layoutNode.u.f.r & 0x1400) != 0) {
+                        for (; node != null; node = node.s) {
+                            int kinds = node.q;
+                            if ((kinds & 0x1400) != 0) {
+                                // activeParents counts the nodes carrying 0x400 seen so far, this
+                                // one included.
+                                if ((kinds & 0x400) != 0) {
+                                    activeParents++;
+                                }
+                                if (node instanceof cmg) {
+                                    ql targets = (ql) invalidation.e;
+                                    if (targets.a(node)) {
+                                        // A target before or at the first 0x400 node takes the
+                                        // focused state; later ones get ActiveParent.
+                                        if (activeParents <= 1) {
+                                            ((cmg) node).bX(state);
+                                        } else {
+                                            ((cmg) node).bX(cna.ActiveParent);
+                                        }
+                                        targets.l(node);
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // Moves to the parent layout node and restarts at its chain head; a missing
+                    // parent or chain ends the walk.
+                    layoutNode = layoutNode.l();
+                    if (layoutNode != null) {
+                        dau chain = layoutNode.u;
+                        if (chain != null) {
+                            node = chain.e;
+                            continue;
+                        }
+                    }
+                    node = null;
+                }
+
+                // The remaining targets are not ancestors and become inactive.
+                ql targets = (ql) invalidation.e;
+                Object[] elements = targets.b;
+                long[] metadata = targets.a;
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long slots = metadata[i];
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                            int count = 8 - (~(i - lastIndex) >>> 31);
+                            for (int j = 0; j < count; j++) {
+                                if ((slots & 0xFFL) < 128L) {
+                                    ((cmg) elements[(i << 3) + j]).bX(cna.Inactive);
+                                }
+                                slots >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+            }
+
+            // Runs owner.e() when no target is active or the owner's own state ended Inactive.
+            if (owner.b() == null || owner.a.g() == cna.Inactive) {
+                owner.e();
+            }
+
+            ((ql) invalidation.d).d();
+            ((ql) invalidation.e).d();
+            // The flag is reset only after both sets have been processed.
+            invalidation.a = false;
+            return qjb.a;
+        }
+        case 2:
+            ((Runnable) this.e).run();
+            return qjb.a;
+        case 3: {
+            DebugDrawerViewModel viewModel = (DebugDrawerViewModel) this.e;
+            ConfigCache configCache = viewModel.configCache;
+            // Shared values are reset and a task launched only under Robolectric; the counter
+            // increments either way.
+            if (ConfigCache.isRobolectric()) {
+                ConfigCache.sharedValues = qjt.a_2;
+                qnf.D(qry.k(configCache.scope), null, 0, new SuspendTaskContinuation2(configCache, (qla) null, 14, (byte[]) null), 3);
+            }
+            qxq sortOrderState = viewModel.sortOrderState;
+            // Adds one to the current value, e.g. 3 becomes 4.
+            sortOrderState.e(((Number) sortOrderState.dT()).intValue() + 1);
+            return qjb.a;
+        }
+        // Kinds 4, 5 and 6 all refresh the same view model.
+        case 4:
+            ((MapViewModel) this.e).refresh();
+            return qjb.a;
+        case 5:
+            ((MapViewModel) this.e).refresh();
+            return qjb.a;
+        case 6:
+            ((MapViewModel) this.e).refresh();
+            return qjb.a;
+        case 7: {
+            TrainStatusViewModel trainStatusViewModel = (TrainStatusViewModel) this.e;
+            qxq state = trainStatusViewModel.stateFlow;
+            // Retries until state.f accepts the copy built from the value just read.
+            while (true) {
+                Object value = state.dT();
+                if (state.f(value, TrainArrivalDetails.copy((TrainArrivalDetails) value, 2, null, null, 14))) {
+                    break;
+                }
+            }
+
+            // The coroutine is launched before the analytics fields are read from state.
+            qnf.D(epv.a(trainStatusViewModel), trainStatusViewModel.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel, null, 2), 2);
+            String trainNumber = ((TrainArrivalDetails) state.dT()).info.trainNumber;
+            String stationCode = ((TrainArrivalDetails) state.dT()).info.stationCode;
+            String platformNumber = ((TrainArrivalDetails) state.dT()).info.platformNumber;
+            Bundle extras2 = new Bundle();
+            extras2.putString("train_number", trainNumber);
+            extras2.putString("station_code", stationCode);
+            extras2.putString("platform_number", platformNumber);
+            extras2.putString("trn_arv_dir_pf_dialog_button_clicked", "yes");
+            AnalyticsEvent7 event = new AnalyticsEvent7("trn_arv_dir_pf_dialog_click_event", extras2, (short[]) null);
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(event);
+            return qjb.a;
+        }
+        case 8: {
+            TrainStatusViewModel trainStatusViewModel2 = (TrainStatusViewModel) this.e;
+            qxq state2 = trainStatusViewModel2.stateFlow;
+            while (true) {
+                Object value2 = state2.dT();
+                if (state2.f(value2, TrainArrivalDetails.copy((TrainArrivalDetails) value2, 3, null, null, 14))) {
+                    break;
+                }
+            }
+
+            BearingSensor sensor = trainStatusViewModel2.lastDelay;
+            Sensor accelSensor = sensor.accelerometer;
+            Sensor magSensor = sensor.magnetometer;
+            // Both the accelerometer and the magnetometer are required; 2 is
+            // SensorManager.SENSOR_DELAY_UI.
+            if (accelSensor != null && magSensor != null) {
+                SensorManager sensorManager = sensor.sensorManager;
+                sensorManager.registerListener(sensor, accelSensor, 2);
+                sensorManager.registerListener(sensor, magSensor, 2);
+                sensor.stateSource.e(BearingState.LISTENING);
+            } else {
+                sensor.stateSource.e(BearingState.ERROR_SENSORS_UNAVAILABLE);
+            }
+
+            // Any state other than LISTENING records a sensor error and logs it; the coroutine and
+            // the ready event below still run.
+            if (sensor.state.dT() != BearingState.LISTENING) {
+                while (true) {
+                    Object value2 = state2.dT();
+                    if (state2.f(value2, TrainArrivalDetails.copy((TrainArrivalDetails) value2, 0, null, new LiveLocationError(new Exception("Sensors not available")), 11))) {
+                        break;
+                    }
+                }
+
+                String trainNumber2 = ((TrainArrivalDetails) state2.dT()).info.trainNumber;
+                String stationCode2 = ((TrainArrivalDetails) state2.dT()).info.stationCode;
+                String platformNumber2 = ((TrainArrivalDetails) state2.dT()).info.platformNumber;
+                Bundle extras2 = new Bundle();
+                extras2.putString("train_number", trainNumber2);
+                extras2.putString("station_code", stationCode2);
+                extras2.putString("platform_number", platformNumber2);
+                AnalyticsEvent7 event2 = new AnalyticsEvent7("trn_arv_dir_error_sensors_not_available", extras2, (short[]) null);
+                AnalyticsStore.fallbackInstance.logAnalyticsEvent(event2);
+            }
+
+            qnf.D(epv.a(trainStatusViewModel2), trainStatusViewModel2.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel2, null, 3, null), 2);
+            String trainNumber3 = ((TrainArrivalDetails) state2.dT()).info.trainNumber;
+            String stationCode3 = ((TrainArrivalDetails) state2.dT()).info.stationCode;
+            String platformNumber3 = ((TrainArrivalDetails) state2.dT()).info.platformNumber;
+            Bundle extras2 = new Bundle();
+            extras2.putString("train_number", trainNumber3);
+            extras2.putString("station_code", stationCode3);
+            extras2.putString("platform_number", platformNumber3);
+            AnalyticsEvent7 event3 = new AnalyticsEvent7("trn_arv_dir_user_ready_event", extras2, (short[]) null);
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(event3);
+            return qjb.a;
+        }
+        case 9: {
+            qxq state3 = ((TrainStatusViewModel) this.e).stateFlow;
+            while (true) {
+                Object value3 = state3.dT();
+                if (state3.f(value3, TrainArrivalDetails.copy((TrainArrivalDetails) value3, 4, null, null, 14))) {
+                    break;
+                }
+            }
+            return qjb.a;
+        }
+        case 10: {
+            qxq state4 = ((TrainStatusViewModel) this.e).stateFlow;
+            while (true) {
+                Object value4 = state4.dT();
+                // Writes the same 2 as kind 7, but without launching a coroutine or logging.
+                if (state4.f(value4, TrainArrivalDetails.copy((TrainArrivalDetails) value4, 2, null, null, 14))) {
+                    break;
+                }
+            }
+            return qjb.a;
+        }
+        case 11: {
+            TransitSearchViewModel transitSearchViewModel = (TransitSearchViewModel) this.e;
+            qxq selectedStopState = transitSearchViewModel.selectedStopState;
+            SelectionState selectionState = (SelectionState) selectedStopState.dT();
+            qxq userInputState = transitSearchViewModel.userInputState;
+            UserInputState currentInputs = (UserInputState) userInputState.dT();
+            SearchStopUiModel oldFrom = selectionState.from;
+            String oldFromId = oldFrom != null ? oldFrom.getId() : null;
+            String oldFromName = oldFrom != null ? oldFrom.getName() : null;
+            // Labels the stop type for the event; a null stop or an unlisted subtype gives null.
+            String oldFromType = oldFrom instanceof SearchStopUiModel.Bus ? "BUS" : oldFrom instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : oldFrom instanceof SearchStopUiModel.Local ? "LOCAL" : oldFrom instanceof SearchStopUiModel.Metro ? "METRO" : oldFrom instanceof SearchStopUiModel.Express ? "EXPRESS" : null;
+            SearchStopUiModel oldTo = selectionState.to;
+            String oldToId = oldTo != null ? oldTo.getId() : null;
+            String oldToName = oldTo != null ? oldTo.getName() : null;
+            String oldToType = oldTo instanceof SearchStopUiModel.Bus ? "BUS" : oldTo instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : oldTo instanceof SearchStopUiModel.Local ? "LOCAL" : oldTo instanceof SearchStopUiModel.Metro ? "METRO" : oldTo instanceof SearchStopUiModel.Express ? "EXPRESS" : null;
+            // The event carries the values from before the swap.
+            transitSearchViewModel.onEvent(new SwapClicked2(oldFromId, oldFromName, oldFromType, oldToId, oldToName, oldToType));
+            selectedStopState.e(new SelectionState(oldTo, oldFrom));
+            ActiveField prevActive = ((TransitSearchUiState) transitSearchViewModel.transitSearchState.dT()).activeField;
+            LocationError error = LocationError.NO_VALID_SIM_FOUND;
+            ActiveField swappedActive;
+            // Depends on ActiveField declaration order: ordinal 0 maps to TO, 1 to FROM, and
+            // anything else to NONE.
+            switch (prevActive.ordinal()) {
+            case 0: swappedActive = ActiveField.TO; break;
+            case 1: swappedActive = ActiveField.FROM; break;
+            default: swappedActive = ActiveField.NONE; break;
+            }
+            // The two texts trade places and the swapped flag flips, e.g. false becomes true.
+            String stopCodeFrom = currentInputs.toText;
+            String stopCodeTo = currentInputs.fromText;
+            boolean useAltName = !currentInputs.swapped;
+            userInputState.e(new UserInputState(swappedActive, stopCodeFrom, stopCodeTo, useAltName, null, 16));
+            transitSearchViewModel.onSelectionChanged();
+            return qjb.a;
+        }
+        default: {
+            FromToSearchViewModel vm = (FromToSearchViewModel) this.e;
+            Object searchValue = vm.searchState.dT();
+            SearchSuccess successState = searchValue instanceof SearchSuccess ? (SearchSuccess) searchValue : null;
+            TripProto currentRecommendation = successState != null ? (TripProto) successState.data : null;
+            String tripId = currentRecommendation != null ? currentRecommendation.id : null;
+            // Work starts only for a SearchSuccess holding a trip with a non-null id; otherwise
+            // nothing changes.
+            if (tripId != null) {
+                qxq lif = vm.loadingFlow;
+                // Flips the loading flag, e.g. false becomes true.
+                lif.e(!((Boolean) lif.dT()).booleanValue());
+                FromToSearchViewModel$swapStopSearchDetails$1 code = new FromToSearchViewModel$swapStopSearchDetails$1(vm, tripId, null, 18);
+                qnf.D(epv.a(vm), vm.scope, 0, code, 2);
+            }
+            return qjb.a;
+        }
+        }
+    }
+}

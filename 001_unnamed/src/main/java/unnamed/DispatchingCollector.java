@@ -1,0 +1,181 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Folds each emitted value into the target object selected by kind.
+public final class DispatchingCollector implements FlowCollector {
+    /**
+     * Selects the branch of emit and the type target is cast to. A target that does not match its
+     * kind throws ClassCastException on the first emit.
+     */
+    private final int kind;
+    final Object target;
+
+    public DispatchingCollector(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object item, Continuation continuation) {
+        // Each case casts item and target to fixed types. Cases that finish at once return
+        // Unit.INSTANCE, and only cases 1 and 8 can suspend.
+        switch (this.kind) {
+            case 0:
+                // Add events store the event object itself. Remove events remove the wrapped value
+                // by equals, so nothing changes when it is absent. Item types not listed here are
+                // ignored.
+                if (item instanceof AddChange) {
+                    ((SnapshotStateList) this.target).add(item);
+                } else if (item instanceof RemoveChange) {
+                    ((SnapshotStateList) this.target).remove(((RemoveChange) item).change);
+                } else if (item instanceof PinAdd) {
+                    ((SnapshotStateList) this.target).add(item);
+                } else if (item instanceof PinRemove) {
+                    ((SnapshotStateList) this.target).remove(((PinRemove) item).pin);
+                } else if (item instanceof ItemAdd) {
+                    ((SnapshotStateList) this.target).add(item);
+                } else if (item instanceof ItemRemoveA) {
+                    ((SnapshotStateList) this.target).remove(((ItemRemoveA) item).item);
+                } else if (item instanceof ItemRemoveB) {
+                    ((SnapshotStateList) this.target).remove(((ItemRemoveB) item).item);
+                } else if (item instanceof FocusAdd) {
+                    ((SnapshotStateList) this.target).add(item);
+                } else if (item instanceof FocusRemove) {
+                    ((SnapshotStateList) this.target).remove(((FocusRemove) item).focus);
+                } else if (item instanceof FocusRemoveB) {
+                    ((SnapshotStateList) this.target).remove(((FocusRemoveB) item).focus);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // The float inside the event is passed through the default spring spec before it
+                // is handed to the animatable.
+                float nextTarget = ((EventWrapper) item).value;
+                float spec = SpringDefaults.defaultSpringSpec.toSpec(nextTarget);
+                Float postValue = new Float(spec);
+                Object safe = ((Animatable) this.target).setValue(postValue, continuation);
+                // Returning COROUTINE_SUSPENDED passes the suspension up to the caller. Any other
+                // result counts as completion.
+                return safe == CoroutineSingletons.COROUTINE_SUSPENDED ? safe : Unit.INSTANCE;
+            case 2:
+                ((FloatSink) this.target).accept(((Number) item).floatValue());
+                return Unit.INSTANCE;
+            case 3:
+                ((StateHolder) this.target).state.set((StateValue) item);
+                return Unit.INSTANCE;
+            case 4:
+                // The Boolean is unboxed, so a null item throws. A reload happens only for true
+                // and only when a target is present.
+                if ((boolean) (Boolean) item) {
+                    if (this.target != null) {
+                        ((ConfigProvider) this.target).reload();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ((ScheduleState) this.target).setState(((Number) item).intValue());
+                return Unit.INSTANCE;
+            case 6:
+                ((FromToSearchViewModel) this.target).searchState.update((AlarmStatus) item);
+                return Unit.INSTANCE;
+            case 7:
+                ((TransitSearchViewModel) this.target).progressController.updateLoading(((SearchIntentParams) item).transitMode == TransitMode.TRANSIT_MODE_BUS);
+                return Unit.INSTANCE;
+            case 8:
+                // The consume result is returned as is, so a suspension inside it reaches the
+                // caller.
+                return ((ResultConsumer) this.target).consume(new Success((VehicleList) item), continuation);
+            case 9:
+                ((MapViewModel) this.target).uiState.update((TrackPageUiState) item);
+                return Unit.INSTANCE;
+            case 10:
+                ((TrackV3ViewModel) this.target).displayState.update((AlarmStatus) item);
+                return Unit.INSTANCE;
+            case 11:
+                // Alarm states other than Success and LiveLocationError leave uiState unchanged.
+                AlarmStatus alarm = (AlarmStatus) item;
+                if (alarm instanceof Success) {
+                    BusResult busResult = (BusResult) ((Success) alarm).value;
+                    boolean isRecent;
+                    List busItems;
+                    if (busResult instanceof BusResult) {
+                        if (busResult.isFromRecentSearches) {
+                            isRecent = true;
+                            if (busResult.recentSearches != null) {
+                                // Initial capacity comes from ResultKt.sizeOrDefault with 10 as
+                                // its default argument.
+                                busItems = new ArrayList(ResultKt.sizeOrDefault(busResult.recentSearches, 10));
+                                for (BusRouteModel route : (Iterable<BusRouteModel>) busResult.recentSearches) {
+                                    SessionConfig details = route.busRouteDetails;
+                                    String fromStopCode = route.fromStopCode;
+                                    String toStopCode = route.toStopCode;
+                                    busItems.add(new BusItem(details, fromStopCode, toStopCode));
+                                }
+                            } else {
+                                // An absent recent-search list becomes the shared empty list, not
+                                // null.
+                                busItems = DispatcherHolder.emptyList;
+                            }
+                        } else {
+                            isRecent = false;
+                            if (busResult.data != null) {
+                                Iterable data = busResult.data.items;
+                                if (data != null) {
+                                    busItems = new ArrayList(ResultKt.sizeOrDefault(data, 10));
+                                    // Entries from data carry null stop codes. Only recent
+                                    // searches supply from and to codes.
+                                    for (SessionConfig item2 : (Iterable<SessionConfig>) data) {
+                                        // A null entry throws NullPointerException instead of
+                                        // producing a BusItem without details.
+                                        busItems.add(new BusItem(Objects.requireNonNull(item2), null, null));
+                                    }
+                                } else {
+                                    busItems = DispatcherHolder.emptyList;
+                                }
+                            } else {
+                                busItems = DispatcherHolder.emptyList;
+                            }
+                        }
+                        MutableStateFlow mutableStateFlow = ((TimeTableViewModel) this.target).uiState;
+                        // Retry until the state update wins the compare-and-set.
+                        while (true) {
+                            Object runtimeValue = mutableStateFlow.getValue();
+                            // The copy is built from the value just read. If another writer
+                            // changes the state first, the loop rebuilds it instead of overwriting
+                            // that change.
+                            if (mutableStateFlow.compareAndSet(runtimeValue, VehicleSearchUiState.copy((VehicleSearchUiState) runtimeValue, null, false, busItems, isRecent, true, null, null, 201))) {
+                                break;
+                            }
+                        }
+                    } else {
+                        // This is reached only when busResult is null, because the cast above
+                        // already throws for any other type.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                // This check is separate from the Success check. An error clears the list to null
+                // and sets isRecent to false.
+                if (alarm instanceof LiveLocationError) {
+                    Throwable th = ((LiveLocationError) alarm).error;
+                    MutableStateFlow mutableStateFlow2 = ((TimeTableViewModel) this.target).uiState;
+                    while (true) {
+                        Object runtimeValue2 = mutableStateFlow2.getValue();
+                        if (mutableStateFlow2.compareAndSet(runtimeValue2, VehicleSearchUiState.copy((VehicleSearchUiState) runtimeValue2, null, false, null, false, true, null, null, 221))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            // Every kind outside 0 to 11 lands here, so its target must be a TimeTableViewModel.
+            default:
+                ((TimeTableViewModel) this.target).loadingState.update(((BusSelection) item).transitMode == TransitMode.TRANSIT_MODE_BUS);
+                return Unit.INSTANCE;
+        }
+    }
+}

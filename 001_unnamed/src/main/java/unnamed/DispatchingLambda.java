@@ -1,0 +1,304 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Calls one of many composables chosen by variant, passing back the stored arguments. argument1
+ * and argument2 are cast per case, so a variant built with argument types its case does not expect
+ * fails with ClassCastException. Cases 6, 7 and 8 make the same call, and any variant below 0 or
+ * above 19 takes the default branch.
+ */
+public final class DispatchingLambda implements qmr {
+    private final int variant;
+    public final int changed;
+    public final Object argument1;
+    public final Object argument2;
+    public final boolean enabled;
+
+    /**
+     * Both callbacks arrive as qmc; case 16 is the one that reads both fields that way.
+     */
+    public DispatchingLambda(int changed, qmc argument1, qmc argument2, boolean enabled, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a(Object composerObject, Object changedObject) {
+        // Restarting variants normalize the changed-parameter flags before calling their composable
+        switch (this.variant) {
+            case 0: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                // Every restarting case reshapes the flags the same way: bit 0 forced on, 0b10 in
+                // each 3-bit group turned into 0b01, and 0b01 and 0b11 kept. Example: changed 0x24
+                // gives changedFlags 0x25, low 0, high 0x24, result 0x13.
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeDrawingUtil.ToggleRow((String) this.argument1, (qmc) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 1: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                // Argument order differs per callee: here enabled leads and argument1 goes third.
+                // Match each case to its callee's parameter order, not to the field names.
+                SearchStopUiKt.ToggleChip(this.enabled, (qmc) this.argument2, (ckr) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 2: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                jmh.al((String) this.argument1, (qmc) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 3: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                jmh.ad(this.enabled, (qmc) this.argument2, (ckr) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 4: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                LayoutFactory.Y((AlarmStatus) this.argument1, (qmc) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 5: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                AuthComposables.infoCard((String) this.argument1, (String) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 6: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                AuthComposables.authScreen((TripProto) this.argument2, this.enabled, (LocationPermissionHelper) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 7: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                AuthComposables.authScreen((TripProto) this.argument2, this.enabled, (LocationPermissionHelper) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 8: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                AuthComposables.authScreen((TripProto) this.argument2, this.enabled, (LocationPermissionHelper) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 9: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                AuthComposables.authDialog((TripProto) this.argument2, this.enabled, (LocationPermissionHelper) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 10: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreenFactory.TrainDetails((TrainTrip) this.argument2, this.enabled, (ckr) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 11: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreenFactory.TrainCard((TrainTrip) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 12: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreenFactory.PagerContent((Route4) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 13: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreenFactory.TitleStrip((Route4) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 14: {
+                bzj composer = (bzj) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                // This case does not restart. changed holds the route index, not flags, and the
+                // callee gets 0 as its flags. transferOptionIndices.get(index) runs on every pass
+                // that draws, and its result must be a List.
+                if (composer.O((intValue & 3) != 2, intValue & 1)) {
+                    Route4 route = (Route4) this.argument1;
+                    int index = this.changed;
+                    List options = (List) route.transferOptionIndices.get(index);
+                    boolean enabled = this.enabled;
+                    qmn onSelect = (qmn) this.argument2;
+                    ComposeScreenFactory.showTransferOptions(route, index, options, enabled, onSelect, composer, 0);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 15: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreenFactory.ContentCard((TrainTrip) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 16: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreenFactory.ActionButtons(this.enabled, (qmc) this.argument1, (qmc) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 17: {
+                bzj composer = (bzj) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                if (composer.O((intValue & 3) != 2, intValue & 1)) {
+                    // changed is passed as CounterRow's first argument rather than as flags. The
+                    // string is fetched through ddw.f on every pass that draws.
+                    ComposeDrawingUtil.CounterRow(this.changed, ddw.f(R.string.compose_bikes_available_count, composer), (qmc) this.argument1, (qmc) this.argument2, this.enabled, composer, 0);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 18: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreensKt.SettingRow((BusItem) this.argument1, (qmn) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            case 19: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreensKt.ExpandableChevron((ExpandableItem) this.argument1, this.enabled, (qmc) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+            default: {
+                bzj composer = (bzj) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = changedFlags & 0x12492492;
+                int highBits = changedFlags & 0x24924924;
+                ComposeScreensKt.ColoredLabel((String) this.argument1, this.enabled, (qmc) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                break;
+            }
+        }
+        return qjb.a;
+    }
+
+    /**
+     * The overloads differ only in parameter order. Each assigns the same five fields, so the
+     * overload chosen only decides which value lands in which field.
+     */
+    public DispatchingLambda(Object argument1, Object argument2, boolean enabled, int changed, int variant) {
+        this.variant = variant;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    public DispatchingLambda(Object argument2, boolean enabled, Object argument1, int changed, int variant) {
+        this.variant = variant;
+        this.argument2 = argument2;
+        this.enabled = enabled;
+        this.argument1 = argument1;
+        this.changed = changed;
+    }
+
+    /**
+     * overloadMarker is never read or stored. Without it this signature would clash with the
+     * (Object, boolean, Object, int, int) overload.
+     */
+    public DispatchingLambda(Object argument1, boolean enabled, Object argument2, int changed, int variant, byte[] overloadMarker) {
+        this.variant = variant;
+        this.argument1 = argument1;
+        this.enabled = enabled;
+        this.argument2 = argument2;
+        this.changed = changed;
+    }
+
+    /**
+     * Fits case 14: the index is kept in changed, which that case never reshapes as flags.
+     */
+    public DispatchingLambda(Route4 route, int index, boolean enabled, qmn onSelect, int variant) {
+        this.variant = variant;
+        this.argument1 = route;
+        this.changed = index;
+        this.enabled = enabled;
+        this.argument2 = onSelect;
+    }
+
+    /**
+     * Fits cases 1 and 3, which read argument1 as a ckr and argument2 as a qmc.
+     */
+    public DispatchingLambda(boolean enabled, qmc argument2, ckr argument1, int changed, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.argument2 = argument2;
+        this.argument1 = argument1;
+        this.changed = changed;
+    }
+
+    public DispatchingLambda(boolean enabled, qmc argument1, qmc argument2, int changed, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension state for downloadAlarms. On resume it passes null, so only this object carries state
+ * across suspension.
+ */
+final class DownloadAlarmsContinuation extends ContinuationImpl {
+
+  Object state;
+  int label;
+  Object result;
+  final AlarmDownloadRepository owner;
+
+  public DownloadAlarmsContinuation(AlarmDownloadRepository alarmDownloadRepository, Continuation2 continuation2) {
+    super(continuation2);
+    this.owner = alarmDownloadRepository;
+  }
+
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    Object downloadAlarms = owner.downloadAlarms(null, this);
+    return downloadAlarms;
+  }
+}

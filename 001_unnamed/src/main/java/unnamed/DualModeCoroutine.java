@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class DualModeCoroutine extends qls implements Function22 {
+
+    private final int mode;
+
+    /**
+     * Any nonzero mode behaves as mode 1. invoke and create build mode 1 copies, so a mode 5
+     * instance yields mode 1 ones.
+     */
+    public DualModeCoroutine(Continuation2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+    }
+
+    /**
+     * The byte[] is never read. It only distinguishes this overload from the two-argument one.
+     */
+    public DualModeCoroutine(Continuation2 continuation, int mode, byte[] unused) {
+        super(2, continuation);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        if (mode != 0) {
+            CoroutineReceiver p1 = (CoroutineReceiver) o1;
+            Continuation2 p2 = (Continuation2) o2;
+            Object result = new DualModeCoroutine(p2, 1, (byte[]) null).invokeSuspend(qjb.a);
+
+            return result;
+        }
+
+        qvx p1 = (qvx) o1;
+        Continuation2 p2 = (Continuation2) o2;
+        Object result = new DualModeCoroutine(p2, 0).invokeSuspend(qjb.a);
+
+        return result;
+    }
+
+    @Override
+    public final Continuation2 create(Object self, Continuation2 continuation) {
+        if (mode != 0) {
+            return new DualModeCoroutine(continuation, 1, (byte[]) null);
+        }
+
+        return new DualModeCoroutine(continuation, 0);
+    }
+
+    /**
+     * Both modes follow the same path: the result goes through qaa.bj and then qjb.a is returned.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (mode) {
+            default: {
+                qaa.bj(result);
+                return qjb.a;
+            }
+            case 0: {
+                qaa.bj(result);
+                return qjb.a;
+            }
+        }
+    }
+}

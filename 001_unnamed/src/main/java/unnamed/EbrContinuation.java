@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EbrContinuation extends qlo {
+    public Object result;
+    public int label;
+    final ValueHolder owner;
+
+    public EbrContinuation(ValueHolder valueHolder, qla continuation) {
+        super(continuation);
+        this.owner = valueHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, sets the sign bit of label, and calls fetchConfig again with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchConfig(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Makes a new ValueHolder per call, and a null repository throws.
+ */
+public final class EbrFactory implements pgf {
+    private final pgj dbProvider;
+
+    public EbrFactory(pgj contextProvider) {
+        this.dbProvider = contextProvider;
+    }
+
+    @Override
+    public final ValueHolder a() {
+        RouteRepository routeRepository = (RouteRepository) this.dbProvider.a();
+        routeRepository.getClass();
+        return new ValueHolder(routeRepository, null);
+    }
+}

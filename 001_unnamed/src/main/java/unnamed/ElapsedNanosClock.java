@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+final class ElapsedNanosClock extends NanoClock {
+    public ElapsedNanosClock() {}
+
+    @Override
+    public final long read() {
+        if (ElapsedRealtimeSupport.hasElapsedRealtimeNanos) {
+            return SystemClock.elapsedRealtimeNanos();
+        }
+        // Millisecond fallback scaled to nanoseconds: 1500 ms becomes 1,500,000,000;
+        // sub-millisecond precision is lost.
+        return SystemClock.elapsedRealtime() * 1000000;
+    }
+}

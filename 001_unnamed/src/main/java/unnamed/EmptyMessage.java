@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class EmptyMessage extends lle implements lmi {
+
+    public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage(0);
+
+    static {
+        // Static initializers run in textual order, so DEFAULT_INSTANCE is assigned before this
+        // registers it; moving the block above that field would register null.
+        lle.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+    }
+
+
+    private EmptyMessage() {
+    }
+
+    public EmptyMessage(int unused) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld methodToInvoke, Object firstArgument, Object secondArgument) {
+        return switch (methodToInvoke.ordinal()) {
+            case 3 -> new EmptyMessage(0);
+            case 2 -> {
+                // No field names are passed because this class declares no fields.
+                Object[] objects = null;
+                yield newMessageInfo(DEFAULT_INSTANCE, "\0\0", objects);
+            }
+            case 4 -> new lkw<>(DEFAULT_INSTANCE);
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> lle.getParserForClass(EmptyMessage.class);
+            default -> null;
+        };
+    }
+}

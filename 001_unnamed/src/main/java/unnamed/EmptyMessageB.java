@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class EmptyMessageB extends GeneratedMessageBase implements ProtoMessage {
+    public static final EmptyMessageB DEFAULT_INSTANCE;
+
+    static {
+        EmptyMessageB defaultInstance = new EmptyMessageB(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(EmptyMessageB.class, defaultInstance);
+    }
+
+    private EmptyMessageB() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        } else if (ordinal == 3) {
+            return new EmptyMessageB(0);
+        } else {
+            if (ordinal == 4) {
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return GeneratedMessageBase.getParserForClass(EmptyMessageB.class);
+        }
+    }
+
+    public EmptyMessageB(int i) {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class EmptyMessageC extends GeneratedMessageLite implements ProtoMessage {
+    public static final EmptyMessageC DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new EmptyMessageC(0);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessageC.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyMessageC() {
+    }
+
+    public EmptyMessageC(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
+        if (ordinal == 2) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        } else {
+            if (ordinal == 3) {
+                return new EmptyMessageC(0);
+            }
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return GeneratedMessageLite.getParserForClass(EmptyMessageC.class);
+        }
+    }
+}

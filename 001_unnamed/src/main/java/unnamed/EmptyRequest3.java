@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EmptyRequest3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final EmptyRequest3 DEFAULT_INSTANCE = new EmptyRequest3(0);
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EmptyRequest3.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyRequest3() {
+    }
+
+    public EmptyRequest3(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 3: // new instance
+                return new EmptyRequest3(0);
+            case 4: // builder
+                return new Builder<>(DEFAULT_INSTANCE);
+            case 2: // message info
+                Object[] objects = null;
+                String info = "\u0004\u0000";
+
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                return GeneratedMessageLite.getParserForClass(EmptyRequest3.class);
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+// Enum verifiers for message fields, selected by index.
+public final class EnumRangeVerifier implements IntRange {
+	public final static IntRange VERIFIER_20;
+	public final static IntRange VERIFIER_19;
+	public final static IntRange VERIFIER_18;
+	public final static IntRange VERIFIER_17;
+	public final static IntRange VERIFIER_16;
+	public final static IntRange VERIFIER_15;
+	public final static IntRange VERIFIER_14;
+	public final static IntRange VERIFIER_13;
+	public final static IntRange VERIFIER_12;
+	public final static IntRange VERIFIER_11;
+	public final static IntRange VERIFIER_10;
+	public final static IntRange VERIFIER_9;
+	public final static IntRange VERIFIER_8;
+	public final static IntRange VERIFIER_7;
+	public final static IntRange VERIFIER_6;
+	static final IntRange VERIFIER_5;
+	static final IntRange VERIFIER_4;
+	static final IntRange VERIFIER_3;
+	static final IntRange VERIFIER_2;
+	static final IntRange VERIFIER_1;
+	static final IntRange VERIFIER_0;
+	private final int rangeIndex;
+
+	static {
+		VERIFIER_20 = new EnumRangeVerifier(20);
+		VERIFIER_19 = new EnumRangeVerifier(19);
+		VERIFIER_18 = new EnumRangeVerifier(18);
+		VERIFIER_17 = new EnumRangeVerifier(17);
+		VERIFIER_16 = new EnumRangeVerifier(16);
+		VERIFIER_15 = new EnumRangeVerifier(15);
+		VERIFIER_14 = new EnumRangeVerifier(14);
+		VERIFIER_13 = new EnumRangeVerifier(13);
+		VERIFIER_12 = new EnumRangeVerifier(12);
+		VERIFIER_11 = new EnumRangeVerifier(11);
+		VERIFIER_10 = new EnumRangeVerifier(10);
+		VERIFIER_9 = new EnumRangeVerifier(9);
+		VERIFIER_8 = new EnumRangeVerifier(8);
+		VERIFIER_7 = new EnumRangeVerifier(7);
+		VERIFIER_6 = new EnumRangeVerifier(6);
+		VERIFIER_5 = new EnumRangeVerifier(5);
+		VERIFIER_4 = new EnumRangeVerifier(4);
+		VERIFIER_3 = new EnumRangeVerifier(3);
+		VERIFIER_2 = new EnumRangeVerifier(2);
+		VERIFIER_1 = new EnumRangeVerifier(1);
+		VERIFIER_0 = new EnumRangeVerifier(0);
+	}
+
+	/**
+	 * The index fixes which check isInRange applies for the life of the instance, and the
+	 * constructor is private, so only the 21 constants exist.
+	 */
+	private EnumRangeVerifier(final int arg1) {
+		super();
+		this.rangeIndex = arg1;
+	}
+
+	@Override
+	public final boolean isInRange(final int arg1) {
+		// A number is accepted when its lookup yields a known constant. Lookups here signal
+		// "unknown" with null or 0.
+		switch (this.rangeIndex) {
+			case 19:
+				// Indices 3, 4, 12 and 19 share this kindForNumber check, and 7 and 18 share
+				// modeForNumber, so changing one helper changes every field using it.
+				return HashUtils.kindForNumber(arg1) != 0 ? true : false;
+			case 18:
+				return HashUtils.modeForNumber(arg1) != 0 ? true : false;
+			case 17:
+				return HashUtils.categoryForNumber(arg1) != 0 ? true : false;
+			case 16:
+				// A plain bounds check with both ends inclusive: 0 and 10 pass, while -1 and 11
+				// fail.
+				if(arg1 < 0 || arg1 > 10) {
+					return false;
+				}
+				return true;
+			case 15:
+				return City2.fromNumber(arg1) != null ? true : false;
+			case 14:
+				return HashUtils.sourceForNumber(arg1) != 0;
+			case 13:
+				return TransitMode.forNumber(arg1) != null ? true : false;
+			case 12:
+				return  HashUtils.kindForNumber(arg1) != 0 ? true : false;
+			case 11:
+				return HashUtils.reasonForNumber(arg1) != 0 ? true : false;
+			case 10:
+				return HashUtils.stateForNumber(arg1) != 0 ? true : false;
+			case 9:
+				return HashUtils.levelForNumber(arg1) != 0 ? true : false;
+			case 8:
+				return NewsType.forNumber(arg1) != null ? true : false;
+			case 7:
+				return HashUtils.modeForNumber(arg1) != 0 ? true : false;
+			case 6:
+				return City.forNumber(arg1) != null ? true : false;
+			case 5:
+				return CoachServiceDescriptors.typeForNumber(arg1) != 0 ? true : false;
+			case 4:
+				return HashUtils.kindForNumber(arg1) != 0 ? true : false;
+			case 3:
+				return HashUtils.kindForNumber(arg1) != 0 ? true : false;
+			case 2:
+				return TrafficType.forNumber(arg1) != null ? true : false;
+			case 1:
+				return SortStrategy.forNumber(arg1) != null ? true : false;
+			case 0:
+				return LocationMode.forNumber(arg1) != null ? true : false;
+			default:
+				// Only VERIFIER_20 reaches this, since 20 has no case, and it accepts the single
+				// number 14.
+				return arg1 == 14 ? true : false;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EnumValueHolder {
+    /**
+     * City2 entries in declaration order, built once when the class loads.
+     */
+    public static final EnumEntries ALL_VALUES = EnumUtils.enumEntries(City2.values());
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; it only names the parent type here.
+ */
+public interface ErrorHandlerSource extends rvl {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * NOT_EVALUATED comes first, at ordinal 0.
+ */
+public enum EvaluationResult {
+    NOT_EVALUATED,
+    EVALUATION_SUCCESSFUL,
+    EVALUATION_FAILED_LINK_ERROR,
+    EVALUATION_FAILED_FILE_NOT_DOWNLOADED,
+    EVALUATION_FAILED_FILE_NOT_UNCOMPRESSED,
+    EVALUATION_FAILED_FILE_NOT_ZIP,
+    EVALUATION_FAILED_TOWER_NOT_FOUND,
+    EVALUATION_FAILED_UNKNOWN;
+
+    static {
+        qef.h(values());
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import com.obdero.datamodel.journey.VehicleIdentifier;
+import com.obdero.datamodel.search.Leg;
+
+/**
+ * Two-operand action selected by kind. The constructors store their first two arguments in
+ * opposite fields, so the overload chosen decides which value ends up as first.
+ */
+public final class EventActionDispatcher implements qmc {
+    private final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * bArr only selects this overload and is ignored. Here obj becomes second and obj2 becomes
+     * first.
+     */
+    public EventActionDispatcher(Object obj, Object obj2, int i, byte[] bArr) {
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    public EventActionDispatcher(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.second = obj2;
+        this.first = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A null first skips the callback entirely.
+                if (this.first != null) {
+                    ((qmn) this.second).invoke(this.first);
+                }
+                return qjb.a;
+            case 1:
+                {
+                    Object first = this.first;
+                    if (first instanceof Transfer || first instanceof SameStopTransfer) {
+                        Leg leg = ((WaypointSource) first).nextLeg();
+                        if (leg != null) {
+                            ((qmn) this.second).invoke(leg);
+                        }
+                    }
+                    return qjb.a;
+                }
+            case 2:
+                {
+                    VehicleUiModel vehicleUiModel = (VehicleUiModel) this.first;
+                    // The icon callback is optional. VehicleClickedEvent is always sent, after it.
+                    qmn function1 = vehicleUiModel.onVehicleIconClick;
+                    if (function1 != null) {
+                        function1.invoke(vehicleUiModel.vehicleIdentifier);
+                    }
+                    VehicleIdentifier vehicleIdentifier = vehicleUiModel.vehicleIdentifier;
+                    ((qmn) this.second).invoke(new VehicleClickedEvent(vehicleIdentifier));
+                    return qjb.a;
+                }
+            // Kinds 3 and 5 are identical: first runs, then second.
+            case 3:
+                ((qmc) this.first).invoke();
+                ((qmc) this.second).invoke();
+                return qjb.a;
+            case 4:
+                ((qmc) this.first).invoke();
+                ((qmn) this.second).invoke(Boolean.TRUE);
+                return qjb.a;
+            case 5:
+                ((qmc) this.first).invoke();
+                ((qmc) this.second).invoke();
+                return qjb.a;
+            case 6:
+                {
+                    Object first = this.first;
+                    // Kinds 6 and 11 both report true with progress when the bundle's next stop
+                    // matches. On a mismatch or a missing next stop, 6 keeps the vehicle id and 11
+                    // does not. A non-Success status gives all nulls in both.
+                    if (first instanceof Success) {
+                        TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) first).value;
+                        IntermediateStopDetails nextStop = bundle.location.nextStop;
+                        if (nextStop != null) {
+                            int stopSequence = nextStop.stopSequence;
+                            if (((IntermediateStopDetails) this.second).stopSequence == stopSequence) {
+                                float progress = (float) bundle.progress;
+                                VehicleIdentifier vehicleIdentifier = bundle.vehicleIdentifier;
+                                return new qiv(Boolean.TRUE, progress, vehicleIdentifier);
+                            }
+                        }
+                        return new qiv(Boolean.FALSE, null, bundle.vehicleIdentifier);
+                    }
+                    return new qiv(Boolean.FALSE, null, null);
+                }
+            case 7:
+                ((qmn) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
+                return qjb.a;
+            case 8:
+                // Kinds 8, 10, 13 and 15 differ only in the ViewModelTask kind (14, 15, 17, 18)
+                // and the overload marker array.
+                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, null, 14), 3);
+                return qjb.a;
+            case 9:
+                {
+                    // Kinds 9, 14, 16 and 17 compute elapsed from the stored state before d
+                    // receives the new value. For example, stored 1000 ms and new 4500 ms give
+                    // elapsed 3500.
+                    DataWithLastUpdated timestamped = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
+                    ExpressTrainJourneyState expressTrainJourneyState = (ExpressTrainJourneyState) this.second;
+                    String obj = expressTrainJourneyState.dateOfJourney.date.toString();
+                    long elapsed = timestamped.lastUpdateTimestampInMs - AlarmStatus.getStateValue((cbc) this.first).lastUpdateTimestampInMs;
+                    // The mode name comes from getDefaultTransitModeName(3) here. Kind 14 logs
+                    // "LOCAL", kinds 16 and 17 log "METRO", and 17 logs a clear rather than an
+                    // update.
+                    Logger2.logStatusUpdate(expressTrainJourneyState.vehicle.id, obj, AlarmStatus.getDefaultTransitModeName(3), elapsed);
+                    ((cbc) this.first).d(timestamped);
+                    return qjb.a;
+                }
+            case 10:
+                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, (qla) null, 15, (byte[]) null), 3);
+                return qjb.a;
+            case 11:
+                {
+                    Object first = this.first;
+                    if (first instanceof Success) {
+                        TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) first).value;
+                        IntermediateStopDetails nextStop = bundle.location.nextStop;
+                        if (nextStop != null) {
+                            int stopSequence = nextStop.stopSequence;
+                            if (((IntermediateStopDetails) this.second).stopSequence == stopSequence) {
+                                float progress = (float) bundle.progress;
+                                VehicleIdentifier vehicleIdentifier = bundle.vehicleIdentifier;
+                                return new qiv(Boolean.TRUE, progress, vehicleIdentifier);
+                            }
+                        }
+                        return new qiv(Boolean.FALSE, null, null);
+                    }
+                    return new qiv(Boolean.FALSE, null, null);
+                }
+            case 12:
+                ((qmn) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
+                return qjb.a;
+            case 13:
+                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, (qla) null, 17, (short[]) null), 3);
+                return qjb.a;
+            case 14:
+                {
+                    DataWithLastUpdated timestamped2 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
+                    LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.second;
+                    String obj2 = localTrainJourneyState.dateOfJourney.date.toString();
+                    long elapsed = timestamped2.lastUpdateTimestampInMs - ComposeScreensKt.readRouteState((cbc) this.first).lastUpdateTimestampInMs;
+                    Logger2.logStatusUpdate(localTrainJourneyState.vehicle.id, obj2, "LOCAL", elapsed);
+                    ((cbc) this.first).d(timestamped2);
+                    return qjb.a;
+                }
+            case 15:
+                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, (qla) null, 18, (int[]) null), 3);
+                return qjb.a;
+            case 16:
+                {
+                    DataWithLastUpdated timestamped3 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
+                    MetroTrainJourneyState metroTrainJourneyState = (MetroTrainJourneyState) this.second;
+                    String obj3 = metroTrainJourneyState.dateOfJourney.date.toString();
+                    long elapsed = timestamped3.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((cbc) this.first).lastUpdateTimestampInMs;
+                    Logger2.logStatusUpdate(metroTrainJourneyState.vehicle.id, obj3, "METRO", elapsed);
+                    ((cbc) this.first).d(timestamped3);
+                    return qjb.a;
+                }
+            case 17:
+                {
+                    DataWithLastUpdated timestamped4 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
+                    MetroTrainJourneyState metroTrainJourneyState2 = (MetroTrainJourneyState) this.second;
+                    String obj4 = metroTrainJourneyState2.dateOfJourney.date.toString();
+                    long elapsed = timestamped4.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((cbc) this.first).lastUpdateTimestampInMs;
+                    Logger2.logStatusClear(metroTrainJourneyState2.vehicle.id, obj4, "METRO", elapsed);
+                    ((cbc) this.first).d(timestamped4);
+                    return qjb.a;
+                }
+            case 18:
+                ((qmn) this.second).invoke(this.first);
+                return qjb.a;
+            case 19:
+                ((qmc) this.second).invoke();
+                AlarmStatus.setBooleanState((cbc) this.first, true);
+                return qjb.a;
+            default:
+                // Any unlisted kind lands here. It logs first, then releases the listener, then
+                // runs the callback.
+                Logger2.logEvent("voice_search_close", true);
+                ((VoiceRecognitionListener) this.first).release();
+                ((qmc) this.second).invoke();
+                return qjb.a;
+        }
+    }
+}

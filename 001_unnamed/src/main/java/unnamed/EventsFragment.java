@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Screen listing stored events, with a type filter, refresh, clear and a settings entry.
+ */
+public final class EventsFragment extends Fragment implements LoadCallbacks, RefreshListener
+{
+    /**
+     * onCreateView looks up every EventType.values() entry. A new constant needs a name here, or
+     * its spinner entry is null.
+     */
+    static final CodeMap eventTypeNames;
+    private EventsAdapter eventsAdapter;
+    public EventsDatabaseHelper dbHelper;
+    /**
+     * Guards every open and close of the events database: the loader query, ClosingCursor.close
+     * and the clear action.
+     */
+    public final Object lock;
+    public SwipeRefreshLayout refreshLayout;
+    public Spinner typeSpinner;
+    
+    static {
+        final ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder(4);
+        immutableMapBuilder.put(EventType.EVENT_TYPE_UNKNOWN, "Unknown");
+        immutableMapBuilder.put(EventType.MEMORY, "Memory");
+        immutableMapBuilder.put(EventType.TIMER, "Timer");
+        immutableMapBuilder.put(EventType.NETWORK, "Network");
+        immutableMapBuilder.put(EventType.CRASH, "Crash");
+        immutableMapBuilder.put(EventType.JANK, "Jank");
+        immutableMapBuilder.put(EventType.BATTERY, "Battery");
+        immutableMapBuilder.put(EventType.PRIMES_INTERNAL, "Primes Internal Events");
+        immutableMapBuilder.put(EventType.CPU, "CPU");
+        immutableMapBuilder.put(EventType.TRACE, "Trace");
+        immutableMapBuilder.put(EventType.CPU_PROFILING, "CPU Profiling");
+        immutableMapBuilder.put(EventType.STRICT_MODE, "Strict Mode");
+        immutableMapBuilder.put(EventType.CLIENT_TRACING, "Client Tracing");
+        immutableMapBuilder.put(EventType.CUI, "CUI");
+        immutableMapBuilder.put(EventType.DISK, "Disk");
+        immutableMapBuilder.put(EventType.APPLICATION_EXIT, "Application Exit");
+        immutableMapBuilder.put(EventType.STALL, "Stall");
+        eventTypeNames = immutableMapBuilder.build(false);
+    }
+    
+    public EventsFragment() {
+        this.lock = new Object();
+    }
+    
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final View inflate = layoutInflater.inflate(2131558606, viewGroup, false);
+        // The first entry means all types. The loader subtracts one from the selected position, so
+        // the rest must stay in values() order.
+        final ArrayList<String> list = new ArrayList<String>();
+        list.add(this.I(2131952593));
+        for (final EventType eventType : EventType.values()) {
+            list.add((String)EventsFragment.eventTypeNames.get(eventType));
+        }
+        this.typeSpinner = (Spinner)inflate.findViewById(2131362747);
+        final ArrayAdapter spinnerAdapter = new ArrayAdapter(this.s(), android.R.layout.simple_spinner_item, list);
+        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.typeSpinner.setAdapter(spinnerAdapter);
+        this.typeSpinner.setOnItemSelectedListener(new ItemSelectedListener(this, 3));
+        final RecyclerView recyclerView = (RecyclerView)inflate.findViewById(2131362640);
+        recyclerView.setAdapter(this.eventsAdapter = new EventsAdapter(this.s()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.s()));
+        recyclerView.addItemDecoration(new DividerDecoration(this.s()));
+        (this.refreshLayout = (SwipeRefreshLayout)inflate.findViewById(2131363012)).a = this;
+        // Started after the adapter and refresh layout exist, because onLoadFinished and
+        // onLoaderReset use both.
+        FragmentLoaderManager.of(this).initLoader(Bundle.EMPTY, this);
+        return inflate;
+    }
+    
+    @Override
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+        menuInflater.inflate(2131689487, menu);
+    }
+    
+    @Override
+    public final DataLoader createLoader() {
+        return new EventCursorLoader(this, this.s().getApplicationContext());
+    }
+    
+    @Override
+    public final boolean ai(final MenuItem menuItem) {
+        if (menuItem.getItemId() == 2131361871) {
+            this.refreshLayout.post(new CallbackRunner(this, 5));
+            return true;
+        }
+        if (menuItem.getItemId() == 2131361860) {
+            // Clearing runs on the main thread, so disk writes are allowed for its duration.
+            final StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+            try {
+                synchronized (this.lock) {
+                    // The writable database is closed before the lock is released.
+                    try (SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase()) {
+                        writableDatabase.delete("PRIMES_EVENTS", null, null);
+                    }
+                }
+            }
+            finally {
+                // Restores the previous policy even if the delete throws.
+                StrictMode.setThreadPolicy(allowThreadDiskWrites);
+            }
+            // Closes the shown cursor; the list stays empty until the next load.
+            this.eventsAdapter.swapCursor(null);
+            return true;
+        }
+        if (menuItem.getItemId() == 2131361864) {
+            final HostFragmentManager supportFragmentManager = this.z_2().getSupportFragmentManager();
+            final FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+            // Settings replaces the view in this fragment's container. The back stack entry lets
+            // Back return here.
+            transaction.addOperation(((ViewGroup)this.P.getParent()).getId(), new SettingsFragment(), null, 1);
+            transaction.addToBackStack();
+            transaction.commitInternal(false, true);
+            return true;
+        }
+        return false;
+    }
+    
+    @Override
+    public final void onLoadFinished(final Object o) {
+        // The adapter takes ownership of the new cursor and closes the previous one.
+        this.eventsAdapter.swapCursor((Cursor)o);
+        this.refreshLayout.e(false, false);
+    }
+    
+    @Override
+    public final void c(final Bundle bundle) {
+        super.c(bundle);
+        this.am();
+        // Both the loader and the clear action open databases through this helper.
+        this.dbHelper = new EventsDatabaseHelper(this.s().getApplicationContext());
+    }
+    
+    @Override
+    public final void onLoaderReset() {
+        // Releases the cursor so the adapter keeps no reference to a cursor the loader may close.
+        this.eventsAdapter.swapCursor(null);
+        this.refreshLayout.e(false, false);
+    }
+    
+    /**
+     * Restarts the events loader; must be called on the main thread.
+     */
+    @Override
+    public final void refreshData() {
+        final FragmentLoaderManager loaderManager = FragmentLoaderManager.of(this);
+        final LoaderStore loaderStore = loaderManager.loaderStore;
+        final Bundle empty = Bundle.EMPTY;
+        // Throws if called from inside createLoader, and on any thread other than the main one.
+        if (loaderStore.creatingLoader) {
+            throw new IllegalStateException("Called while creating a loader");
+        }
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("restartLoader must be called on the main thread");
+        }
+        if (FragmentLoaderManager.isLoggingEnabled(2)) {
+            Objects.toString(loaderManager);
+            Objects.toString(empty);
+        }
+        // The existing entry, if any, is destroyed and handed over when the new loader is
+        // installed, so the new query uses the current spinner selection.
+        final LoaderEntry loaderEntry = loaderStore.getEntry();
+        loaderManager.createAndInstallLoader(empty, this, (loaderEntry != null) ? loaderEntry.destroy(false) : null);
+    }
+}

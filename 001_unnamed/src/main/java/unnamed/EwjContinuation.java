@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EwjContinuation extends qlo {
+    public Object result;
+    public int label;
+    final ViewModelStateHolder owner;
+
+    public EwjContinuation(ViewModelStateHolder viewModelStateHolder, qla continuation) {
+        super(continuation);
+        this.owner = viewModelStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and flags label's sign bit before re-entering fetchSchedule with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSchedule(this);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * View model whose public methods start work in its view-model scope, apart from loadExceptions,
+ * which goes through TaskRunner.
+ */
+public final class ExceptionsViewModel extends CoroutineOwner {
+    public UiSnapshot snapshot;
+    public SearchSession session;
+    public final AnalyticsStore analyticsStore;
+    public final TrainAlertHub trainAlertHub;
+    public final ViewModelStateHolder viewModelState;
+    public final AnalyticsStore eventStore;
+    public final RouteRepository routeRepository;
+    public final FeatureFlags featureFlags;
+    public final TrainAlertHub alertHub;
+    public final ConfigProvider configProvider;
+    public final ConfigProvider fallbackConfigProvider;
+    public final TransitRepository2 transitRepository;
+
+    public final MutableLiveValue countState;
+    public final MutableLiveValue hasErrorFlow;
+    public final MutableLiveValue loadingFlow;
+    public final LiveValue stateHolder;
+
+    public ExceptionsViewModel(AnalyticsStore analyticsStore, TrainAlertHub trainAlertHub, ViewModelStateHolder viewModelState, AnalyticsStore eventStore, RouteRepository routeRepository, FeatureFlags featureFlags, TrainAlertHub alertHub, ConfigProvider configProvider, ConfigProvider fallbackConfigProvider, TransitRepository2 transitRepository) {
+        super();
+        // Throws NullPointerException if transitRepository is null; no other dependency is
+        // checked.
+        transitRepository.getClass();
+
+        this.analyticsStore = analyticsStore;
+        this.trainAlertHub = trainAlertHub;
+        this.viewModelState = viewModelState;
+        this.eventStore = eventStore;
+        this.routeRepository = routeRepository;
+        this.featureFlags = featureFlags;
+        this.alertHub = alertHub;
+        this.configProvider = configProvider;
+        this.fallbackConfigProvider = fallbackConfigProvider;
+        this.transitRepository = transitRepository;
+
+        this.countState = new MutableLiveValue(0);
+        this.hasErrorFlow = new MutableLiveValue(Boolean.FALSE);
+        this.loadingFlow = new MutableLiveValue(0);
+        // stateHolder is the same object as loadingFlow, so it shows every change made to
+        // loadingFlow.
+        this.stateHolder = this.loadingFlow;
+    }
+
+    public final LiveValue loadExceptions() {
+        return TaskRunner.runTask(null, new SuspendTask(this, null, 20), 3);
+    }
+
+    public final void loadDisruption(Report2 savedState) {
+        savedState.getClass();
+        CoroutineLauncher.launch(LifecycleScope.getViewModelScope(this), null, 0, new IntentHandlingCoroutine(this, savedState, null, 6), 3);
+    }
+
+    public final void showDialog(String route, boolean alarmEnabled) {
+        route.getClass();
+        CoroutineLauncher.launch(LifecycleScope.getViewModelScope(this), null, 0, new ShowDialogCoroutine(this, alarmEnabled, route, null, 3), 3);
+    }
+
+    public final void loadExceptionsForRoute(long savedAlarmId, AutoPopupType type) {
+        CoroutineScope3 viewModelScope = LifecycleScope.getViewModelScope(this);
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.instance;
+        // Unlike the other launches, this one runs on IoContext.
+        CoroutineLauncher.launch(viewModelScope, IoContext.instance, 0, new StationLookupContinuation2(this, type, savedAlarmId, null, 3), 2);
+    }
+
+    /**
+     * A route counts as valid exactly when the feature flag named by that string is enabled.
+     */
+    public final boolean isValidRoute(String route) {
+        route.getClass();
+        return this.featureFlags.isEnabled(route);
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+/**
+ * Header content lambda for the expandable card. The two bodies of invoke differ only in the
+ * composer group keys, the integer tags given to the adapters, the surface content lambda and the
+ * adapter wrapping onPrimaryAction. variant 0 takes the second body and any other value takes the
+ * first.
+ */
+public final class ExpandedHeaderComposable implements Function3 {
+    private final int variant;
+    public final ExpandableHolder expandableHolder;
+    public final CoroutineScope3 coroutineScope;
+    public final AlarmStatus alarmStatus;
+    public final boolean isEnabled;
+    public final CoroutineScopeHolder scopeHolder;
+    public final JourneyState journeyState;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function2 onValueAction;
+    public final ColorPalette colorPalette;
+    public final MutableState mutableState;
+
+    public ExpandedHeaderComposable(ExpandableHolder expandableHolder, CoroutineScope3 coroutineScope3, AlarmStatus alarmStatus, boolean z, CoroutineScopeHolder coroutineScopeHolder, JourneyState journeyState, Function0 function0, Function0 function02, Function0 function03, Function2 function2, ColorPalette colorPalette, MutableState mutableState, int i) {
+        this.variant = i;
+        this.expandableHolder = expandableHolder;
+        this.coroutineScope = coroutineScope3;
+        this.alarmStatus = alarmStatus;
+        this.isEnabled = z;
+        this.scopeHolder = coroutineScopeHolder;
+        this.journeyState = journeyState;
+        this.onPrimaryAction = function0;
+        this.onSecondaryAction = function02;
+        this.onTertiaryAction = function03;
+        this.onValueAction = function2;
+        this.colorPalette = colorPalette;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z;
+        String stringResource;
+        boolean z2;
+        String stringResource2;
+        // Any non-zero variant lands here. Edits to one body usually need the same edit in the
+        // other.
+        if (this.variant != 0) {
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            // Only the bits in mask 17 are tested. Flags 16 give false; flags 0, 1 or 17 give
+            // true. Bit 0 is also passed to shouldExecute on its own.
+            if ((intValue & 17) != 16) {
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+            // When shouldExecute declines, skipToGroupEnd keeps the output of the previous
+            // composition.
+            if (composer.shouldExecute(z2, intValue & 1)) {
+                ExpandableHolder expandableHolder = this.expandableHolder;
+                SheetValue currentValue = ((ExpandableState) expandableHolder.state).currentState();
+                SheetValue expanded = SheetValue.Expanded;
+                ModifierCompanion companion = Modifier.Companion;
+                // The accessibility label follows the sheet state as it is at this composition.
+                // Each branch sits in its own replaceable group with a distinct key, so flipping
+                // state swaps groups instead of misreading slots.
+                if (currentValue == expanded) {
+                    composer.startReplaceableGroup(198773711);
+                    stringResource2 = StringResources2.stringResource(R.string.collapse_card, composer);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(198857969);
+                    stringResource2 = StringResources2.stringResource(2131951965, composer);
+                    composer.endReplaceableGroup();
+                }
+                CoroutineScope3 coroutineScope = this.coroutineScope;
+                SemanticsRole role = new SemanticsRole(0);
+                // The click action is rebuilt only when the scope instance or the holder changes.
+                // Remembered slots are read in call order, so the sequence of rememberedValue
+                // calls must stay fixed.
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changed(expandableHolder);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.empty) {
+                    rememberedValue = new LaunchAction(coroutineScope, expandableHolder, 8, null);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // The clickable is always enabled. stringResource2 serves as its label, so the
+                // spoken action matches the current state.
+                Modifier clickable = ComposeHelpers.clickable(companion, null, null, true, stringResource2, role, (Function0) rememberedValue);
+                HorizontalAlignment start = AlignmentValues.start;
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.top, start, composer, 48);
+                int keyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
+                ComposeDensity currentMap = composer.currentCompositionLocalMap();
+                Modifier materialize = HashUtils.materialize(composer, clickable);
+                Function0 function0 = ComposeDefaults.constructor;
+                // Node protocol: validate, then startNode, then create the node on first insertion
+                // or reuse it after. Everything up to endNode below becomes a child of this
+                // column.
+                composer.validateApplier();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                Function0 onPrimaryAction = this.onPrimaryAction;
+                AlarmStatus alarmStatus = this.alarmStatus;
+                // Measure policy, locals, key hash, init block and modifier are applied in this
+                // fixed order for every node in these files.
+                ComposeNodeUpdater.set(composer, columnPolicy, ComposeDefaults.setMeasurePolicy);
+                ComposeNodeUpdater.set(composer, currentMap, ComposeDefaults.setDensity);
+                ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
+                ComposeNodeUpdater.init(composer, ComposeDefaults.initBlock);
+                ComposeNodeUpdater.set(composer, materialize, ComposeDefaults.setModifier);
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
+                float spacing = ThemeLocals.dimens(composer).spacing;
+                // The only inset is 12 on top, which spaces the handle surface from the card edge.
+                Modifier padded = ModifierExtensions.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F);
+                long color = ThemeLocals.colors(composer).outlineColor();
+                Surfaces.surface(padded, ComposeSupport.shapes(composer).shape, color, 0L, 0.0F, 0.0F, null, SheetHandleLambdas.handle, composer, 120);
+                // headerActions receives the result of AlarmStatus.from, not the alarmStatus field
+                // itself.
+                AlarmStatus alarmStatusCopy = AlarmStatus.from(alarmStatus);
+                // Each wrapper is keyed only on the callback it wraps, so a new lambda from the
+                // caller replaces the wrapper on the next pass.
+                boolean changed2 = composer.changed(onPrimaryAction);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == ComposerEmpty.empty) {
+                    rememberedValue2 = new CallbackAdapter(onPrimaryAction, 16);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function2 onValueAction = this.onValueAction;
+                Function0 primaryCallback = (Function0) rememberedValue2;
+                boolean changed3 = composer.changed(onValueAction);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == ComposerEmpty.empty) {
+                    rememberedValue3 = new LambdaAdapter(onValueAction, 7);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                ColorPalette colorPalette = this.colorPalette;
+                Function1 valueCallback = (Function1) rememberedValue3;
+                boolean changed4 = composer.changed(colorPalette);
+                Object rememberedValue4 = composer.rememberedValue();
+                // Only colorPalette is checked. A different mutableState with the same palette
+                // keeps the earlier PairedAction.
+                if (changed4 || rememberedValue4 == ComposerEmpty.empty) {
+                    MutableState mutableState = this.mutableState;
+                    rememberedValue4 = new PairedAction(colorPalette, mutableState, 8);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                Function0 onTertiaryAction = this.onTertiaryAction;
+                Function0 onSecondaryAction = this.onSecondaryAction;
+                JourneyState journeyState = this.journeyState;
+                CoroutineScopeHolder scopeHolder = this.scopeHolder;
+                // The fields isEnabled, scopeHolder and journeyState go straight through; the
+                // three callbacks are the remembered wrappers built above.
+                JourneyComposables.headerActions(isEnabled, scopeHolder, journeyState, alarmStatusCopy, primaryCallback, onSecondaryAction, onTertiaryAction, valueCallback, (Function1) rememberedValue4, composer, 64);
+                composer.endNode();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        // variant 0 body. It mirrors the branch above step for step.
+        Composer composer2 = (Composer) obj2;
+        int intValue2 = (Integer) obj3;
+        if ((intValue2 & 17) != 16) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (composer2.shouldExecute(z, intValue2 & 1)) {
+            ExpandableHolder expandableHolder2 = this.expandableHolder;
+            SheetValue currentValue2 = ((ExpandableState) expandableHolder2.state).currentState();
+            SheetValue expanded2 = SheetValue.Expanded;
+            ModifierCompanion companion2 = Modifier.Companion;
+            if (currentValue2 == expanded2) {
+                // These group keys differ from the other body's, so the two variants never share
+                // slot identity.
+                composer2.startReplaceableGroup(-965593288);
+                stringResource = StringResources2.stringResource(R.string.collapse_card, composer2);
+                composer2.endReplaceableGroup();
+            } else {
+                composer2.startReplaceableGroup(-965509030);
+                stringResource = StringResources2.stringResource(2131951965, composer2);
+                composer2.endReplaceableGroup();
+            }
+            CoroutineScope3 coroutineScope2 = this.coroutineScope;
+            SemanticsRole role2 = new SemanticsRole(0);
+            boolean changed5 = composer2.changedInstance(coroutineScope2) | composer2.changed(expandableHolder2);
+            Object rememberedValue5 = composer2.rememberedValue();
+            if (changed5 || rememberedValue5 == ComposerEmpty.empty) {
+                rememberedValue5 = new LaunchAction(coroutineScope2, expandableHolder2, 13, null);
+                composer2.updateRememberedValue(rememberedValue5);
+            }
+            Modifier clickable2 = ComposeHelpers.clickable(companion2, null, null, true, stringResource, role2, (Function0) rememberedValue5);
+            HorizontalAlignment start2 = AlignmentValues.start;
+            MeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.top, start2, composer2, 48);
+            int keyHash2 = HashUtils.keyHashToInt(composer2.getCompoundKeyHash());
+            ComposeDensity currentMap2 = composer2.currentCompositionLocalMap();
+            Modifier materialize2 = HashUtils.materialize(composer2, clickable2);
+            Function0 function02 = ComposeDefaults.constructor;
+            composer2.validateApplier();
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(function02);
+            } else {
+                composer2.useNode();
+            }
+            Function0 onPrimaryAction2 = this.onPrimaryAction;
+            AlarmStatus alarmStatus2 = this.alarmStatus;
+            ComposeNodeUpdater.set(composer2, columnPolicy2, ComposeDefaults.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer2, currentMap2, ComposeDefaults.setDensity);
+            ComposeNodeUpdater.set(composer2, keyHash2, ComposeDefaults.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer2, ComposeDefaults.initBlock);
+            ComposeNodeUpdater.set(composer2, materialize2, ComposeDefaults.setModifier);
+            ThemeLocal themeLocal2 = ThemeLocals.localTheme;
+            float spacing2 = ThemeLocals.dimens(composer2).spacing;
+            Modifier padded2 = ModifierExtensions.padding(companion2, 0.0F, 12.0F, 0.0F, 0.0F);
+            long color2 = ThemeLocals.colors(composer2).outlineColor();
+            // TrackPageLambdas.handle is the surface content here; the other body uses
+            // SheetHandleLambdas.handle.
+            Surfaces.surface(padded2, ComposeSupport.shapes(composer2).shape, color2, 0L, 0.0F, 0.0F, null, TrackPageLambdas.handle, composer2, 120);
+            AlarmStatus alarmStatusCopy2 = AlarmStatus.from(alarmStatus2);
+            boolean changed6 = composer2.changed(onPrimaryAction2);
+            Object rememberedValue6 = composer2.rememberedValue();
+            if (changed6 || rememberedValue6 == ComposerEmpty.empty) {
+                // onPrimaryAction is wrapped in IndexedActionThunk with index 0 here, rather than
+                // the CallbackAdapter used by the other variant.
+                rememberedValue6 = new IndexedActionThunk(onPrimaryAction2, 0);
+                composer2.updateRememberedValue(rememberedValue6);
+            }
+            Function2 onValueAction2 = this.onValueAction;
+            Function0 primaryCallback2 = (Function0) rememberedValue6;
+            boolean changed7 = composer2.changed(onValueAction2);
+            Object rememberedValue7 = composer2.rememberedValue();
+            if (changed7 || rememberedValue7 == ComposerEmpty.empty) {
+                rememberedValue7 = new LambdaAdapter(onValueAction2, 12);
+                composer2.updateRememberedValue(rememberedValue7);
+            }
+            ColorPalette colorPalette2 = this.colorPalette;
+            Function1 valueCallback2 = (Function1) rememberedValue7;
+            boolean changed8 = composer2.changed(colorPalette2);
+            Object rememberedValue8 = composer2.rememberedValue();
+            if (changed8 || rememberedValue8 == ComposerEmpty.empty) {
+                MutableState mutableState2 = this.mutableState;
+                rememberedValue8 = new PairedAction(colorPalette2, mutableState2, 9);
+                composer2.updateRememberedValue(rememberedValue8);
+            }
+            Function0 onTertiaryAction2 = this.onTertiaryAction;
+            Function0 onSecondaryAction2 = this.onSecondaryAction;
+            JourneyState journeyState2 = this.journeyState;
+            CoroutineScopeHolder scopeHolder2 = this.scopeHolder;
+            JourneyComposables.headerActions(isEnabled, scopeHolder2, journeyState2, alarmStatusCopy2, primaryCallback2, onSecondaryAction2, onTertiaryAction2, valueCallback2, (Function1) rememberedValue8, composer2, 64);
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ExploreDetailsContinuation extends qlo {
+    Object result;
+    int stateBits;
+    String name;
+    int index;
+    final ExploreHandler outer;
+
+    public ExploreDetailsContinuation(ExploreHandler handler, Continuation2 continuation) {
+        super(continuation);
+        outer = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so loadExploreDetails resumes from the saved fields; null and 0 are
+        // placeholders.
+        stateBits |= 0x80000000;
+        return outer.loadExploreDetails(null, 0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ExploreDetailsContinuation extends qlo {
+    public Object L$0;
+    public String L$1;
+    public String L$2;
+    public int label;
+    public Object result;
+
+    public ExploreDetailsContinuation(qla continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets label's sign bit, and re-enters buildStopLinks with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return AlarmStatus.buildStopLinks(null, null, null, this);
+    }
+}

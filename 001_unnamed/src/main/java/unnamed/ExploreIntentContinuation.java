@@ -1,0 +1,24 @@
+package unnamed;
+
+final class ExploreIntentContinuation extends qlo {
+    Object result;
+    int stateBits;
+    Profile station;
+    ExploreHandler repo;
+    int index;
+    final ExploreHandler outer;
+
+    public ExploreIntentContinuation(ExploreHandler handler, Continuation2 continuation) {
+        super(continuation);
+        outer = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so onExploreIntent resumes from this object's saved fields; null and 0
+        // are placeholders.
+        stateBits |= 0x80000000;
+        return outer.onExploreIntent(null, 0, this);
+    }
+}

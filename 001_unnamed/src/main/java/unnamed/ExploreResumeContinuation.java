@@ -1,0 +1,24 @@
+package unnamed;
+
+final class ExploreResumeContinuation extends qlo {
+    Object result;
+    int stateBits;
+    String query;
+    ExploreHandler repo;
+    int index;
+    final ExploreHandler outer;
+
+    public ExploreResumeContinuation(ExploreHandler handler, Continuation2 continuation) {
+        super(continuation);
+        outer = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so onExploreResume resumes from this object's saved fields; null and 0
+        // are placeholders.
+        stateBits |= 0x80000000;
+        return outer.onExploreResume(null, 0, this);
+    }
+}

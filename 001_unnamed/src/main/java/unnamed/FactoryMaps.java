@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Both maps are raw, so callers cast keys and values.
+ */
+public interface FactoryMaps {
+	Map getFactories();
+	Map getExtras();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Writes route and result only when not fading in and alpha is already exactly 0. Otherwise it
+ * does nothing, and it never suspends.
+ */
+public final class FadeOutHide extends SuspendLambda implements Function2 {
+    final boolean fadeIn;
+    final Animatable alpha;
+    final cbc routeStore;
+    final cbc resultStore;
+    final JourneyState route;
+    final AlarmStatus result;
+
+    public FadeOutHide(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, cbc routeStore, cbc resultStore, Continuation completion) {
+        this.fadeIn = fadeIn;
+        this.alpha = alpha;
+        this.route = route;
+        this.result = result;
+        this.routeStore = routeStore;
+        this.resultStore = resultStore;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        return ((FadeOutHide)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object object0, Continuation<?> completion) {
+        return new FadeOutHide(this.fadeIn, this.alpha, this.route, this.result, this.routeStore, this.resultStore, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        qaa.bj(object0);
+        // The float comparison is exact, so an alpha that is mid-animation, however close to 0,
+        // skips the writes.
+        if(!this.fadeIn && ((Number)this.alpha.d()).floatValue() == 0f) {
+            this.routeStore.d(this.route);
+            this.resultStore.d(this.result);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+/**
+ * Draws the feedback sheet. While isVisible returns true it shows the empty state. Otherwise it
+ * shows a row with an icon, a title block with a close button, and a bordered action button.
+ */
+public final class FeedbackSheetContent implements Function2 {
+    public final Function0 isVisible;
+    public final int index;
+    public final Function0 titleContent;
+    public final Function0 detailContent;
+    public final Function0 actionContent;
+
+    public FeedbackSheetContent(Function0 isVisible, int index, Function0 titleContent, Function0 detailContent,
+            Function0 actionContent) {
+        this.isVisible = isVisible;
+        this.index = index;
+        this.titleContent = titleContent;
+        this.detailContent = detailContent;
+        this.actionContent = actionContent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o1;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Function0 onTitle = this.titleContent;
+            // isVisible is read on every composition. The two branches use different group keys,
+            // so switching between them replaces the content instead of reusing its slots.
+            if ((Boolean) isVisible.invoke()) {
+                int index = this.index;
+                composer.startReplaceGroup(1224177463);
+                ComposeScreensKt.showEmptyState(index, onTitle, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1224357201);
+                ModifierCompanion modifier = Modifier.Companion;
+                CenterAlignment arrangement = AlignmentValues.start;
+                CenterArrangement verticalAlignment = Alignment.centerVertically;
+                MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(arrangement, verticalAlignment, composer, 0);
+                int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeDensity rowLocals = composer.getCurrentLocalMap();
+                Modifier rowModifier = HashUtils.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeDefaults.nodeFactory;
+                // Every layout node below opens the same way: create the node when inserting,
+                // otherwise reuse it, then set measure policy, local map, key hash, attach hook
+                // and modifier, in that order. Each opening must be matched by exactly one
+                // endNode, closed in nesting order.
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 setPolicy = ComposeDefaults.setMeasurePolicy;
+                ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
+                Function2 setLocals = ComposeDefaults.setLocalMap;
+                ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+                Integer integer = rowKeyHash;
+                Function2 setKeyHash = ComposeDefaults.setKeyHash;
+                ComposeNodeUpdater.set(composer, integer, setKeyHash);
+                Function1 onAttach = ComposeDefaults.onAttach;
+                ComposeNodeUpdater.update(composer, onAttach);
+                Function2 setModifier = ComposeDefaults.setModifier;
+                ComposeNodeUpdater.set(composer, rowModifier, setModifier);
+                Fill rowScope = Fill.INSTANCE;
+                LayoutSpacers.rowSpacer(rowScope, composer, 6);
+                ThemeMode2 theme = ThemeLocals.themeRegistry;
+                float iconSpacing = ThemeLocals.getSpacing(composer).medium;
+                Modifier iconPadding = LottieComposeUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F);
+                float outerSpacing = ThemeLocals.getSpacing(composer).extraLarge;
+                Modifier iconSize = SizeModifiers.size(iconPadding, 24.0F);
+                long surfaceColor = ThemeLocals.getColorScheme(composer).surface;
+                // The 24-unit box minus 6 of padding on each side leaves 12, the size given to the
+                // image inside it.
+                Modifier iconBackground = LottieComposeUtils.paddingAll(ColorModifiers.background(iconSize,
+                        -6045114929512448L, ThemeLocals.getShapes(composer).rounded.full), 6.0F);
+                BoxAlignment boxAlignment = Alignment.topStart;
+                MeasurePolicy iconPolicy = BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false);
+                int iconKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeDensity iconLocals = composer.getCurrentLocalMap();
+                Modifier iconModifier = HashUtils.materializeModifier(composer, iconBackground);
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, iconPolicy, setPolicy);
+                ComposeNodeUpdater.set(composer, iconLocals, setLocals);
+                ComposeNodeUpdater.set(composer, iconKeyHash, setKeyHash);
+                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.set(composer, iconModifier, setModifier);
+                IconPainter painter = IconResources.painterResource(2131231028, composer, 0);
+                float painterSpacing = ThemeLocals.getSpacing(composer).medium;
+                LottieComposeUtils.image(painter, null, SizeModifiers.size(modifier, 12.0F), null, null, 0.0F, null,
+                        composer, 56, 120);
+                composer.endNode();
+                // The nesting from here is content column, then header row, then text column. The
+                // text column closes first, and the header row closes after the close button.
+                Modifier contentModifier = LottieComposeUtils.fillWidth(modifier, 2);
+                VerticalAlignment columnArrangement = AlignmentValues.top;
+                HorizontalAlignment columnAlignment = Alignment.start;
+                MeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement,
+                        columnAlignment, composer, 0);
+                int contentKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeDensity contentLocals = composer.getCurrentLocalMap();
+                Modifier contentNodeModifier = HashUtils.materializeModifier(composer, contentModifier);
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, contentPolicy, setPolicy);
+                ComposeNodeUpdater.set(composer, contentLocals, setLocals);
+                ComposeNodeUpdater.set(composer, contentKeyHash, setKeyHash);
+                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.set(composer, contentNodeModifier, setModifier);
+                ColumnScope columnScope = ColumnScope.INSTANCE;
+                MeasurePolicy headerPolicy = BoxLayoutFactory2.measurePolicy(arrangement, verticalAlignment, composer,
+                        48);
+                int headerKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeDensity headerLocals = composer.getCurrentLocalMap();
+                Modifier headerModifier = HashUtils.materializeModifier(composer, modifier);
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, headerPolicy, setPolicy);
+                ComposeNodeUpdater.set(composer, headerLocals, setLocals);
+                ComposeNodeUpdater.set(composer, headerKeyHash, setKeyHash);
+                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.set(composer, headerModifier, setModifier);
+                LayoutSpacers.rowTrailingSpacer(rowScope, composer, 6);
+                MeasurePolicy textPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment,
+                        composer, 0);
+                int textKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeDensity textLocals = composer.getCurrentLocalMap();
+                Modifier textModifier = HashUtils.materializeModifier(composer, modifier);
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function0 onAction = this.actionContent;
+                Function0 onDetail = this.detailContent;
+                ComposeNodeUpdater.set(composer, textPolicy, setPolicy);
+                ComposeNodeUpdater.set(composer, textLocals, setLocals);
+                ComposeNodeUpdater.set(composer, textKeyHash, setKeyHash);
+                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.set(composer, textModifier, setModifier);
+                SpacerComposable.Spacer(SizeModifiers.height(modifier, 14.0F), composer);
+                TypeScale typeScale = TextStyleConstants.scale;
+                TextStyle2 typography = TextStyleConstants.typography;
+                BaseStyle titleStyle = BaseStyle.copy(typography.titleSmall, 0L, 0L, FontWeight.bold, null, 0L, 0, 0,
+                        0L, null, null, 16777211);
+                FontFamily primaryFont = MenuDefinitions.primaryFont;
+                FontFamily font = MenuDefinitions.secondaryFont;
+                LayoutFactory.Text("Add correct platform", "Add correct platform", null,
+                        ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, titleStyle, font, composer, 54, 0, 65524);
+                LayoutSpacers.columnSpacer(columnScope, composer, 6);
+                BaseStyle bodyStyle = typography.bodySmall;
+                LayoutFactory.Text("Your contribution will help travellers", "Your contribution will help travellers",
+                        null, ThemeLocals.getColorScheme(composer).textSecondary(), 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, font, composer, 54, 0, 65524);
+                // Closes the text column, so the close button below lands in the header row.
+                composer.endNode();
+                IconButtonComposable.IconButton(onAction, SizeModifiers.size(modifier, 48.0F), false, null, null,
+                        FeedbackLambdas.closeButtonContent, composer, 1572912, 60);
+                // Closes the header row, so the following children land in the content column.
+                composer.endNode();
+                LayoutSpacers.columnTrailingSpacer(columnScope, composer, 6);
+                Modifier buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                float buttonSpacing = ThemeLocals.getSpacing(composer).large;
+                Modifier buttonPadding = LottieComposeUtils.padding(buttonWidth, 0.0F, 0.0F, 20.0F, 0.0F);
+                CornerShape buttonShape = ThemeLocals.getShapes(composer).rounded.small;
+                Modifier buttonBorder = ColorModifiers.border(buttonPadding, 0.5F,
+                        ThemeLocals.getColorScheme(composer).textSecondary(), buttonShape);
+                // Uses | rather than || so both changed calls always run. Each call consumes a
+                // slot, and skipping one would shift every slot after it. The click handler is
+                // rebuilt when either callback changes.
+                boolean changed = composer.changed(onTitle) | composer.changed(onDetail);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == ComposerEmpty.EMPTY) {
+                    onClick = new EventActionDispatcher(onTitle, onDetail, 3);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier buttonModifier = LayoutSpacers.themedModifier(
+                        ColorModifiers.clickable(buttonBorder, true, null, null, null, (Function0) onClick), composer);
+                MeasurePolicy buttonPolicy = BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false);
+                int buttonKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeDensity buttonLocals = composer.getCurrentLocalMap();
+                Modifier buttonNodeModifier = HashUtils.materializeModifier(composer, buttonModifier);
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, buttonPolicy, setPolicy);
+                ComposeNodeUpdater.set(composer, buttonLocals, setLocals);
+                ComposeNodeUpdater.set(composer, buttonKeyHash, setKeyHash);
+                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.set(composer, buttonNodeModifier, setModifier);
+                LayoutFactory.Text(StringResources2.stringResource(2131951952, composer),
+                        StringResources2.stringResource(2131951952, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null,
+                        BaseStyle.copy(typography.labelLarge, ThemeLocals.getColorScheme(composer).textSecondary(), 0L,
+                                null, null, 0L, 0, 0, 0L, null, null, 16777214),
+                        font, composer, 0, 0, 65532);
+                // Closes the action button box.
+                composer.endNode();
+                LayoutSpacers.columnBottomSpacer(columnScope, composer, 6);
+                // These two close the content column and then the outer row, balancing the five
+                // nodes opened above.
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

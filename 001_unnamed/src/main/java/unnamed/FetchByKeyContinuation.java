@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchByKeyContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    final Analytics owner;
+    
+    public FetchByKeyContinuation(Analytics owner, Continuation cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Under Kotlin's continuation convention the top bit marks a resumption. The null only
+        // fills the argument slot.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchByKey(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchRemoteContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    final Analytics owner;
+    
+    public FetchRemoteContinuation(Analytics owner, Continuation cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Under Kotlin's continuation convention the top bit marks a resumption. The null only
+        // fills the argument slot.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchRemote(null, this);
+    }
+}

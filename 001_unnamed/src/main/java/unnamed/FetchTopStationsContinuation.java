@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchTopStationsContinuation extends ContinuationBase {
+
+   public int label;
+   public Object result;
+   final StationEntry entry;
+
+   public FetchTopStationsContinuation(StationEntry entry, Continuation continuation) {
+      super(continuation);
+      this.entry = entry;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so fetchTopStations continues from the label saved
+      // here.
+      this.label |= Integer.MIN_VALUE;
+      return this.entry.fetchTopStations(null, null, this);
+   }
+}

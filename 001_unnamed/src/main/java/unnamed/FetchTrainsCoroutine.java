@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+import com.obdero.datamodel.common.ScheduleTime;
+
+/**
+ * Coroutine body that starts a route fetch for one search. It attaches a CityBookingCheck to the
+ * fetch results.
+ */
+public final class FetchTrainsCoroutine extends qls implements qmr {
+
+    public FetchTrainsCoroutine(boolean useCurrentTime, LocalFindTrainsActivity activity, String cityName, String origin, String destination, long departureMillis, boolean metroEnabled, long rangeStart, long rangeEnd, long rangeStep, String scheduleJson, cbc stateHolder, qla continuation) {
+        super(2, continuation);
+        this.useCurrentTime = useCurrentTime;
+        this.activity = activity;
+        this.cityName = cityName;
+        this.origin = origin;
+        this.destination = destination;
+        this.departureMillis = departureMillis;
+        this.metroEnabled = metroEnabled;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.rangeStep = rangeStep;
+        this.scheduleJson = scheduleJson;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Runs a fresh copy built by create, so the captured search arguments are reused
+        // unchanged.
+        qla<qjb> continuation = create((qrv) obj, (qla) obj2);
+        qjb unit = qjb.a;
+        return ((FetchTrainsCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final qla<qjb> create(Object obj, qla<?> continuation) {
+        return new FetchTrainsCoroutine(useCurrentTime, activity, cityName, origin, destination, departureMillis, metroEnabled, rangeStart, rangeEnd, rangeStep, scheduleJson, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        eot flow;
+        qaa.bj(obj);
+        boolean useCurrentTime = this.useCurrentTime;
+        LocalFindTrainsActivity localFindTrainsActivity = this.activity;
+        // With current time, TrainFetchFlow is used. Otherwise the search also carries the
+        // schedule parsed from scheduleJson.
+        if (useCurrentTime) {
+            MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
+            if (metroBookingRepository == null) {
+                qnk.b("localFindTrainsViewModel");
+                metroBookingRepository = null;
+            }
+            TrainFetchFlow trainFetchFlow = new TrainFetchFlow(metroBookingRepository, this.cityName, this.origin, this.destination, this.departureMillis, this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
+            // Both branches start their block through eeu.c on the same repository-derived
+            // context. Only the block differs.
+            flow = eeu.c(((eqq) epv.a(metroBookingRepository)).a, trainFetchFlow, 2);
+        } else {
+            MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
+            if (metroBookingRepository == null) {
+                qnk.b("localFindTrainsViewModel");
+                metroBookingRepository = null;
+            }
+            String cityName = this.cityName;
+            String origin = this.origin;
+            String destination = this.destination;
+            long departureMillis = this.departureMillis;
+            Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
+            RouteSearchFlowContinuation routeSearchFlowContinuation = new RouteSearchFlowContinuation(metroBookingRepository, cityName, origin, destination, departureMillis, AlarmStatus.parseScheduleTime(this.scheduleJson), this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
+            flow = eeu.c(((eqq) epv.a(metroBookingRepository)).a, routeSearchFlowContinuation, 2);
+        }
+        // The checker gets the same city and stations as the fetch, so the ticketing ids it looks
+        // up match the searched route.
+        CityBookingCheck cityBookingCheck = new CityBookingCheck(this.stateHolder, this.activity, this.cityName, this.origin, this.destination, this.metroEnabled);
+        // Each emitted value reaches the checker through CallbackAdapter variant 0, which forwards
+        // it unchanged.
+        flow.g(this.activity, new CallbackAdapter(cityBookingCheck, 0));
+        // This body never suspends. It only sets up the flow and its observer.
+        return qjb.a;
+    }
+
+    final boolean useCurrentTime;
+    final LocalFindTrainsActivity activity;
+    final String cityName;
+    final String origin;
+    final String destination;
+    final long departureMillis;
+    final boolean metroEnabled;
+    final long rangeStart;
+    final long rangeEnd;
+    final long rangeStep;
+    final String scheduleJson;
+    final cbc stateHolder;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchUserStationsContinuation extends ContinuationBase {
+
+   public int label;
+   public Object result;
+   final StationEntry entry;
+
+   public FetchUserStationsContinuation(StationEntry entry, Continuation continuation) {
+      super(continuation);
+      this.entry = entry;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so fetchUserStations continues from the label saved
+      // here.
+      this.label |= Integer.MIN_VALUE;
+      return this.entry.fetchUserStations(null, this);
+   }
+}

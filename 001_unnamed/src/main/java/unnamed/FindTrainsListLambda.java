@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+
+public final class FindTrainsListLambda implements qmn {
+    public final RouteResult route;
+    public final boolean directOnly;
+    public final LocalFindTrainsActivity activity;
+    public final boolean alternate;
+    public final long timeMillis;
+
+    public FindTrainsListLambda(RouteResult route, boolean directOnly, LocalFindTrainsActivity activity, boolean alternate, long timeMillis) {
+        this.route = route;
+        this.directOnly = directOnly;
+        this.activity = activity;
+        this.alternate = alternate;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        akz listScope = (akz) obj;
+        listScope.getClass();
+        RouteResult route = this.route;
+        // The item count is the first leg's trainOptions size, read each time this runs.
+        // route.legs must be non-empty, or get(0) throws.
+        int size = ((Leg2) route.legs.get(0)).trainOptions.size();
+        LazyItemContent itemContent = new LazyItemContent(7);
+        boolean directOnly = this.directOnly;
+        LocalFindTrainsActivity localFindTrainsActivity = this.activity;
+        boolean alternate = this.alternate;
+        long timeMillis = this.timeMillis;
+        // Each invocation builds a new item content object from the same captured values.
+        FindTrainsListContent listContent = new FindTrainsListContent(route, directOnly, localFindTrainsActivity, alternate, timeMillis);
+        fnt.S(listScope, size, itemContent, new che(1487040601, true, listContent), 4);
+        return qjb.a;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Scaffold body for the find-trains screen. The top bar is built from navigator and trainsState,
+ * and the content slot gets every other field.
+ */
+public final class FindTrainsScaffoldLambda implements qmr {
+    public final aym navigator;
+    public final ccw trainsState;
+    public final HomeViewModel2 dataSource;
+    public final TripProto headerInfo;
+    public final bfa dateState;
+    public final boolean showBanner;
+    public final NewsUiModel filterOptions;
+    public final String title;
+    public final lf toolbarConfig;
+    public final qrv layoutSpec;
+    public final String caption;
+    public final String hint;
+    public final ccw trailingAction;
+    public final Context context;
+    public final ccw primaryAction;
+    public final cbc iconColor;
+    public final cbc textColor;
+    public final qio countdownTimer;
+    public final cbc backgroundColor;
+
+    public FindTrainsScaffoldLambda(aym navigator, ccw trainsState, HomeViewModel2 dataSource,
+            TripProto headerInfo, bfa dateState, boolean showBanner, NewsUiModel filterOptions, String title,
+            lf toolbarConfig, qrv layoutSpec, String caption, String hint,
+            ccw trailingAction, Context context, ccw primaryAction, cbc iconColor,
+            cbc textColor, qio countdownTimer, cbc backgroundColor) {
+        this.navigator = navigator;
+        this.trainsState = trainsState;
+        this.dataSource = dataSource;
+        this.headerInfo = headerInfo;
+        this.dateState = dateState;
+        this.showBanner = showBanner;
+        this.filterOptions = filterOptions;
+        this.title = title;
+        this.toolbarConfig = toolbarConfig;
+        this.layoutSpec = layoutSpec;
+        this.caption = caption;
+        this.hint = hint;
+        this.trailingAction = trailingAction;
+        this.context = context;
+        this.primaryAction = primaryAction;
+        this.iconColor = iconColor;
+        this.textColor = textColor;
+        this.countdownTimer = countdownTimer;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        bzj composer1 = (bzj) composer;
+        int intValue = (Integer) changed;
+        // Renders only when the composer needs it; otherwise the group is skipped.
+        if (composer1.O((intValue & 3) != 2, intValue & 1)) {
+            // The fields are read into locals so that both lambdas below capture plain values
+            // rather than this instance.
+            cbc backgroundColor = this.backgroundColor;
+            qio countdownTimer = this.countdownTimer;
+            cbc textColor = this.textColor;
+            cbc iconColor = this.iconColor;
+            ccw primaryAction = this.primaryAction;
+            Context context = this.context;
+            ccw trailingAction = this.trailingAction;
+            String hint = this.hint;
+            String caption = this.caption;
+            qrv layoutSpec = this.layoutSpec;
+            lf toolbarConfig = this.toolbarConfig;
+            String title = this.title;
+            NewsUiModel filterOptions = this.filterOptions;
+            boolean showBanner = this.showBanner;
+            bfa dateState = this.dateState;
+            TripProto headerInfo = this.headerInfo;
+            HomeViewModel2 dataSource = this.dataSource;
+            ccw trainsState = this.trainsState;
+            aym navigator = this.navigator;
+            // navigator goes to both the top bar and the content, so navigation from either side
+            // uses the same object. The top bar lambda is TopBarLambda case 12. Each slot passes
+            // vi.aY a fixed key, and changing a key changes which stored state that slot picks up.
+            bgb.b(null, null, null, null, vi.aY(1052345252, new TopBarLambda(navigator, trainsState, 12), composer1), null, 0, false, null, 0.0F, 0L,
+                    0L, 0L, 0L, 0L,
+                    vi.aY(-1387988225, new TrainScreenContent(dataSource, headerInfo, dateState, showBanner, filterOptions, title, toolbarConfig, layoutSpec, caption, hint, trailingAction, context, primaryAction, navigator, iconColor, textColor, countdownTimer, backgroundColor), composer1), composer1,
+                    24576, 12582912, 131055);
+        } else {
+            composer1.v();
+        }
+        return qjb.a;
+    }
+}

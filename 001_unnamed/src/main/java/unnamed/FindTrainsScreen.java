@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Two screens chosen by variant. Variant 0 expects the header constructor and the default branch
+ * expects the activity constructor, because each branch casts the fields to that constructor's
+ * types.
+ */
+public final class FindTrainsScreen implements qmr {
+    private final int variant;
+    public final Object activity;
+    public final Object origin;
+    public final Object destination;
+    public final Object fromStop;
+    public final Object via;
+    public final Object time;
+    public final Object preferences;
+    public final Object scope;
+    public final Object onBack;
+    public final Object filterTwo;
+    public final boolean showMap;
+
+    public FindTrainsScreen(LocalFindTrainsActivity localFindTrainsActivity, qnw origin, qnw destination, qnw fromStop, qnw via, Calendar calendar, ccp preferences, cbc scope, qns onBack, qns filterTwo, boolean z, int i) {
+        this.variant = i;
+        this.activity = localFindTrainsActivity;
+        this.origin = origin;
+        this.destination = destination;
+        this.fromStop = fromStop;
+        this.via = via;
+        this.time = calendar;
+        this.preferences = preferences;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.filterTwo = filterTwo;
+        this.showMap = z;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        bzj composer = (bzj) obj;
+        int intValue = (Integer) obj2;
+        // Only the low two bits matter: 2 means unchanged and not forced, so the composer may
+        // skip.
+        int i = intValue & 3;
+        switch (this.variant) {
+            case 0:
+                if (composer.O(i != 2, 1 & intValue)) {
+                    cko modifier = ckr.e;
+                    ckr c = ajt.c(modifier, 1.0f);
+                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+                    int keyHash = a.e(composer.b());
+                    chi localMap = composer.U();
+                    ckr aj = a.aj(composer, c);
+                    qmc nodeFactory = cza.a;
+                    // Creates the column node on first insertion, else reuses it.
+                    composer.c();
+                    composer.C();
+                    if (composer.M()) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.E();
+                    }
+                    Object obj3 = this.scope;
+                    Object obj4 = this.activity;
+                    Object obj5 = this.fromStop;
+                    Object header = this.preferences;
+                    cda.c(composer, columnPolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, aj, cza.c);
+                    che title = vi.aY(-946434021, new TrainSearchLambda(header, obj4, obj3, 13, (char[]) null), composer);
+                    // The adapter around fromStop is remembered and rebuilt only when that
+                    // callback changes.
+                    boolean changed = composer.I(obj5);
+                    Object remembered = composer.h();
+                    if (changed || remembered == bzi.a) {
+                        remembered = new LambdaAdapter(obj5, 10);
+                        composer.D(remembered);
+                    }
+                    // In this variant preferences holds the header, and activity holds the second
+                    // header passed to the cards.
+                    LocalTrackPageHeaderUiModel localTrackPageHeaderUiModel = (LocalTrackPageHeaderUiModel) header;
+                    List kebabMenuItems = localTrackPageHeaderUiModel.kebabMenuItems;
+                    AuthComposables.chipRow(modifier, title, kebabMenuItems, 0L, 0L, (qmn) this.destination, (qmc) this.onBack, (qmn) remembered, composer, 54, 24);
+                    LayoutFactory.Section(null, vi.aY(-1721646560, new JourneyCardsContent(localTrackPageHeaderUiModel, (qmn) this.via, (qmn) obj5, (LocalTrackPageHeaderUiModel) obj4, (qmc) this.filterTwo, this.showMap, (qmc) this.origin, (qmc) this.time, 3), composer), composer, 48);
+                    composer.o();
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            default:
+                if (composer.O(i != 2, 1 & intValue)) {
+                    ckr modifier2 = akm.a(ckr.e);
+                    ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+                    long background = ThemeLocals.getColors(composer).background();
+                    LocalFindTrainsActivity localFindTrainsActivity = (LocalFindTrainsActivity) this.activity;
+                    qnw fromStopRef = (qnw) this.fromStop;
+                    qnw viaRef = (qnw) this.via;
+                    ccp preferencesState = (ccp) this.preferences;
+                    cbc scopeState = (cbc) this.scope;
+                    // The top bar and the content get the same fromStop, via, preferences and
+                    // scope objects, so both read and write one shared state.
+                    bgb.b(modifier2, null,
+                            vi.aY(2085904050, new FindTrainsTopBar(localFindTrainsActivity, (qnw) this.origin, (qnw) this.destination, fromStopRef, viaRef, (Calendar) this.time, preferencesState, scopeState, 1), composer),
+                            null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
+                            vi.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (qns) this.onBack, (qns) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),
+                            composer, 384, 12582912, 98298);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+        }
+    }
+
+    /**
+     * Constructor for variant 0. The arguments land in fields whose names reflect the other
+     * constructor, so the casts in the variant 0 branch follow this mapping.
+     */
+    public FindTrainsScreen(LocalTrackPageHeaderUiModel header, qmn function1, qmc function0, qmn function12, LocalTrackPageHeaderUiModel header2, dhs dhsValue, qmn function13, qmc function02, boolean z, qmc function03, qmc function04, int i) {
+        this.variant = i;
+        this.preferences = header;
+        this.destination = function1;
+        this.onBack = function0;
+        this.fromStop = function12;
+        this.activity = header2;
+        this.scope = dhsValue;
+        this.via = function13;
+        this.filterTwo = function02;
+        this.showMap = z;
+        this.origin = function03;
+        this.time = function04;
+    }
+}

@@ -1,0 +1,362 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.journey.OperatingDays;
+
+import java.util.Calendar;
+
+/**
+ * Compose body whose branch is picked by caseIndex. 0 and 2 draw a TimerCard, 1 draws the themed
+ * FindTrainsScreen, and any other value draws the date selector with its menu items. Each
+ * constructor fills the fields with the types one branch casts them to. Pairing a constructor with
+ * the wrong caseIndex fails with a ClassCastException when the branch runs.
+ */
+public final class FindTrainsScreenLambda implements qmr {
+    private final int caseIndex;
+    public final Object stateHolder;
+    public final Object header;
+    public final Object label;
+    public final Object callback;
+    public final Object source;
+    public final Object subtitle;
+    public final boolean isExpanded;
+    public final Object timerSource;
+    public final Object onClick;
+
+    /**
+     * For caseIndex 0 and 2. stateHolder supplies the modifier, header the TripProto name, and
+     * timerSource the timer.
+     */
+    public FindTrainsScreenLambda(ahd stateHolder, TripProto header, String label, qrv callback,
+            bfa source, String subtitle, boolean isExpanded, qio timerSource, ccp onClick,
+            int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
+        this.header = header;
+        this.label = label;
+        this.callback = callback;
+        this.source = source;
+        this.subtitle = subtitle;
+        this.isExpanded = isExpanded;
+        this.timerSource = timerSource;
+        this.onClick = onClick;
+    }
+
+    /**
+     * For caseIndex 1. source is the Calendar that seeds the remembered time state.
+     */
+    public FindTrainsScreenLambda(Calendar source, LocalFindTrainsActivity stateHolder, qnw label,
+            qnw subtitle, qnw timerSource, qnw callback, qns onClick,
+            qns header, boolean isExpanded, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.timerSource = timerSource;
+        this.callback = callback;
+        this.onClick = onClick;
+        this.header = header;
+        this.isExpanded = isExpanded;
+    }
+
+    /**
+     * For any caseIndex other than 0, 1 or 2. Both stateHolder and source are header models. Name,
+     * dates and operating days come from stateHolder; dateOption and journeyDayOffset come from
+     * source.
+     */
+    public FindTrainsScreenLambda(ExpressTrackPageHeaderUiModel stateHolder, qmn timerSource, qmn callback,
+            ExpressTrackPageHeaderUiModel source, qmc onClick, qmc header, boolean isExpanded,
+            qmc label, qmc subtitle, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
+        this.timerSource = timerSource;
+        this.callback = callback;
+        this.source = source;
+        this.onClick = onClick;
+        this.header = header;
+        this.isExpanded = isExpanded;
+        this.label = label;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Every branch ends with composer1.v() when O(...) says not to draw, and returns qjb.a either
+     * way.
+     */
+    @Override
+    public final Object a(Object composer, Object changed) {
+        int caseIndex = this.caseIndex;
+        boolean defaultFlag = false;
+        // caseIndex selects which composable body this instance renders.
+        if (caseIndex != 0) {
+            if (caseIndex != 1) {
+                if (caseIndex != 2) {
+                    bzj composer1 = (bzj) composer;
+                    int intValue = (Integer) changed;
+                    // Drawing is skipped only when the low two bits of changed equal 2 and O
+                    // agrees. Any other value of those bits forces a draw.
+                    if (composer1.O((intValue & 3) != 2, intValue & 1)) {
+                        Object timerSource = this.timerSource;
+                        ExpressTrackPageHeaderUiModel stateHolder = (ExpressTrackPageHeaderUiModel) this.stateHolder;
+                        String s = ddw.g(2131951864, new Object[]{stateHolder.name}, composer1);
+                        // The ResultMapper is rebuilt when I(timerSource) reports a change or the
+                        // slot holds the empty marker. Otherwise the stored one is reused.
+                        boolean z1 = composer1.I(timerSource);
+                        Object o2 = composer1.h();
+                        if (z1 || o2 == bzi.a) {
+                            o2 = new ResultMapper(timerSource, 5);
+                            composer1.D(o2);
+                        }
+                        Object source = this.source;
+                        Object callback = this.callback;
+                        StableLocalDate date = stateHolder.startDate;
+                        StableLocalDate date1 = stateHolder.endDate;
+                        OperatingDays operatingDays = stateHolder.operatingDays;
+                        boolean isDateSelectionDisablingEnabled = stateHolder.isDateSelectionDisablingEnabled;
+                        qmn function1 = (qmn) o2;
+                        ExpressTrackPageHeaderUiModel sourceModel = (ExpressTrackPageHeaderUiModel) source;
+                        int journeyDayOffset = sourceModel.journeyDayOffset;
+                        ComposeDrawingUtil.DateSelector(s, function1, date, date1, operatingDays, (qmn) callback,
+                                isDateSelectionDisablingEnabled, sourceModel.dateOption, journeyDayOffset, composer1, 0);
+                        String s1 = ddw.f(2131951663, composer1);
+                        cko baseModifier = ckr.e;
+                        Object o3 = composer1.h();
+                        Object empty = bzi.a;
+                        // The semantics objects below take no inputs. Each is built only while its
+                        // slot is empty and is never rebuilt.
+                        if (o3 == empty) {
+                            o3 = new MenuItemSemantics(5);
+                            composer1.D(o3);
+                        }
+                        Object onClick = this.onClick;
+                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o3), s1, 0L, null, null, null, null,
+                                (qmc) onClick, ComposableHolders.firstItemIcon, null, composer1,
+                                100663296, 636);
+                        String s2 = ddw.f(2131951814, composer1);
+                        Object o4 = composer1.h();
+                        if (o4 == empty) {
+                            o4 = new MenuItemSemantics(6);
+                            composer1.D(o4);
+                        }
+                        boolean isExpanded = this.isExpanded;
+                        Object header = this.header;
+                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o4), s2, 0L, null, null, null, null,
+                                (qmc) header, ComposableHolders.secondItemIcon, null, composer1,
+                                100663296, 636);
+                        // The optional item is drawn only when expanded. The item after it is
+                        // always drawn.
+                        if (isExpanded) {
+                            composer1.B(-1358866842);
+                            String s3 = ddw.f(2131952551, composer1);
+                            Object o5 = composer1.h();
+                            if (o5 == empty) {
+                                o5 = new MenuItemSemantics(7);
+                                composer1.D(o5);
+                            }
+                            Object label = this.label;
+                            ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o5), s3, 0L, null, null, null, null,
+                                    (qmc) label, ComposableHolders.optionalItemIcon, null,
+                                    composer1, 100663296, 636);
+                            composer1.r();
+                        } else {
+                            // The collapsed path still opens and closes its own keyed group, so
+                            // both paths keep B/r balanced.
+                            composer1.B(-1358373477);
+                            composer1.r();
+                        }
+                        String s3 = ddw.f(2131952692, composer1);
+                        Object o5 = composer1.h();
+                        if (o5 == empty) {
+                            o5 = new MenuItemSemantics(8);
+                            composer1.D(o5);
+                        }
+                        Object subtitle = this.subtitle;
+                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o5), s3, 0L, null, null, null, null,
+                                (qmc) subtitle, ComposableHolders.lastItemIcon, null, composer1,
+                                100663296, 636);
+                    } else {
+                        composer1.v();
+                    }
+                    return qjb.a;
+                }
+                bzj composer1 = (bzj) composer;
+                int intValue = (Integer) changed;
+                if (composer1.O((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
+                    boolean isExpanded = this.isExpanded;
+                    Object stateHolder = this.stateHolder;
+                    composer1.B(2076604987);
+                    // Both TimerCard branches build the modifier the same way. Only the group
+                    // keys, the UnaryLambdaFunction case and the timer factory differ.
+                    ckr modifier = red.aR(((ahd) stateHolder).a(akm.c(ckr.e), cke.h), 2.0F, 8.0F, 1);
+                    // Only the expanded card gets the extra dgt.a modifier.
+                    if (isExpanded) {
+                        composer1.B(-32408000);
+                        Object o2 = composer1.h();
+                        if (o2 == bzi.a) {
+                            o2 = new UnaryLambdaFunction(12);
+                            composer1.D(o2);
+                        }
+                        modifier = dgt.a(modifier, (qmn) o2);
+                    } else {
+                        composer1.B(-32407087);
+                    }
+                    // This closes the inner group opened by whichever isExpanded branch ran.
+                    composer1.r();
+                    Object onClick = this.onClick;
+                    Object timerSource = this.timerSource;
+                    Object header = this.header;
+                    // This closes the outer group opened before the modifier was built. Removing
+                    // it leaves the groups unbalanced.
+                    composer1.r();
+                    String headerName = ((TripProto) header).name;
+                    // This throws a NullPointerException right away if the trip has no name.
+                    headerName.getClass();
+                    // caseIndex 2 uses the alternate timer, while caseIndex 0 uses createTimer.
+                    CountDownTimer timer = ComposeScreenFactory.createAlternateTimer((qio) timerSource);
+                    Object o2 = composer1.h();
+                    Object empty = bzi.a;
+                    if (o2 == empty) {
+                        // This runner is built only while the slot is empty, so it keeps the
+                        // onClick seen on the first pass.
+                        o2 = new ClickActionRunner(onClick, 20);
+                        composer1.D(o2);
+                    }
+                    qmc function0 = (qmc) o2;
+                    // The ThunkAction captures header, so it is rebuilt whenever I(header) reports
+                    // a change.
+                    boolean z1 = composer1.I(header);
+                    Object o3 = composer1.h();
+                    if (z1 || o3 == empty) {
+                        o3 = new ThunkAction(header, onClick, 15);
+                        composer1.D(o3);
+                    }
+                    Object subtitle = this.subtitle;
+                    Object source = this.source;
+                    Object callback = this.callback;
+                    Object label = this.label;
+                    qmc function01 = (qmc) o3;
+                    ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (qrv) callback,
+                            (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
+                } else {
+                    composer1.v();
+                }
+                return qjb.a;
+            }
+            bzj composer1 = (bzj) composer;
+            int intValue = (Integer) changed;
+            if (composer1.O((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
+                Object source = this.source;
+                Object o2 = composer1.h();
+                Object empty = bzi.a;
+                if (o2 == empty) {
+                    // The timestamp is seeded from the Calendar only on the first pass. Later
+                    // changes to the Calendar do not reset it.
+                    long timeInMillis = ((Calendar) source).getTimeInMillis();
+                    o2 = new ParcelableSnapshotMutableLongState(timeInMillis);
+                    composer1.D(o2);
+                }
+                ccp timestamp = (ccp) o2;
+                Object o3 = composer1.h();
+                if (o3 == empty) {
+                    Calendar calendar = (Calendar) source;
+                    // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and neither is zero-padded. For
+                    // example, 9:05 yields "9:5" and 14:30 yields "14:30".
+                    String s = calendar.get(11) + ":" + calendar.get(12);
+                    cbz policy = cbz.c;
+                    // Like the timestamp, this text state is created once and then kept across
+                    // passes.
+                    ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(s, policy);
+                    composer1.D(state);
+                    o3 = state;
+                }
+                boolean isExpanded = this.isExpanded;
+                Object header = this.header;
+                Object onClick = this.onClick;
+                Object callback = this.callback;
+                Object timerSource = this.timerSource;
+                Object subtitle = this.subtitle;
+                Object label = this.label;
+                Object stateHolder = this.stateHolder;
+                cbc mutableState = (cbc) o3;
+                LocalFindTrainsActivity activity = (LocalFindTrainsActivity) stateHolder;
+                qnw errorHolder1 = (qnw) label;
+                qnw errorHolder2 = (qnw) subtitle;
+                qnw errorHolder3 = (qnw) timerSource;
+                qnw errorHolder4 = (qnw) callback;
+                qns tripSearchState1 = (qns) onClick;
+                qns tripSearchState2 = (qns) header;
+                Calendar calendar = (Calendar) source;
+                // The screen content receives both remembered states, so edits made inside it
+                // outlive recomposition of this lambda.
+                ThemedContentHost.AppTheme(false, null, 0,
+                        vi.aY(1633591469,
+                        new FindTrainsScreen(activity, errorHolder1, errorHolder2, errorHolder3, errorHolder4, calendar, timestamp, mutableState, tripSearchState1, tripSearchState2, isExpanded, 1), composer1), composer1,
+                        3072, 7);
+            } else {
+                composer1.v();
+            }
+            return qjb.a;
+        }
+        bzj composer1 = (bzj) composer;
+        int intValue = (Integer) changed;
+        if (composer1.O((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
+            boolean isExpanded = this.isExpanded;
+            Object stateHolder = this.stateHolder;
+            composer1.B(-1764102221);
+            // This matches the caseIndex 2 branch apart from the group keys, UnaryLambdaFunction
+            // case 9 and createTimer.
+            ckr modifier = red.aR(((ahd) stateHolder).a(akm.c(ckr.e), cke.h), 2.0F, 8.0F, 1);
+            if (isExpanded) {
+                composer1.B(521796340);
+                Object o2 = composer1.h();
+                if (o2 == bzi.a) {
+                    o2 = new UnaryLambdaFunction(9);
+                    composer1.D(o2);
+                }
+                modifier = dgt.a(modifier, (qmn) o2);
+            } else {
+                composer1.B(521797253);
+            }
+            composer1.r();
+            Object onClick = this.onClick;
+            Object timerSource = this.timerSource;
+            Object header = this.header;
+            // This closes the outer group opened before the modifier. It pairs with the r() just
+            // above, which closes the isExpanded group.
+            composer1.r();
+            String headerName = ((TripProto) header).name;
+            headerName.getClass();
+            CountDownTimer timer = ComposeScreenFactory.createTimer((qio) timerSource);
+            Object o2 = composer1.h();
+            Object empty = bzi.a;
+            if (o2 == empty) {
+                o2 = new ClickActionRunner(onClick, 15);
+                composer1.D(o2);
+            }
+            qmc function0 = (qmc) o2;
+            boolean z1 = composer1.I(header);
+            Object o3 = composer1.h();
+            if (z1 || o3 == empty) {
+                o3 = new ThunkAction(header, onClick, 10);
+                composer1.D(o3);
+            }
+            Object subtitle = this.subtitle;
+            Object source = this.source;
+            Object callback = this.callback;
+            Object label = this.label;
+            qmc function01 = (qmc) o3;
+            ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (qrv) callback,
+                    (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
+        } else {
+            composer1.v();
+        }
+        return qjb.a;
+    }
+}

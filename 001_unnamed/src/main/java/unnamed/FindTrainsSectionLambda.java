@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.obdero.activities.LocalFindTrainsActivity;
+
+public final class FindTrainsSectionLambda implements qmr {
+    private final int kind;
+    public final Object target;
+    public final Object content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FindTrainsSectionLambda(Object target, Object content, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // kind 0 calls ScreenTitle on a LocalFindTrainsActivity target, kind 1 calls cxy.a with a
+        // qmr content, and any other kind calls PlatformLabel.
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                bzj composer = (bzj) obj;
+                ((Integer) obj2).intValue();
+                // Only the changed flags get the bit transformation used in
+                // FindTrainsContentLambda; defaultFlags is passed through unchanged.
+                int changed = this.changedFlags | 1;
+                int changedLow = changed & 0x12492492;
+                int changedHigh = 0x24924924 & changed;
+                ComposeWidgets.PlatformLabel((String) this.content, (ckr) this.target, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, this.defaultFlags);
+                return qjb.a;
+            }
+            bzj composer2 = (bzj) obj;
+            ((Integer) obj2).intValue();
+            int changed2 = this.changedFlags | 1;
+            int changedLow2 = changed2 & 0x12492492;
+            int changedHigh2 = 0x24924924 & changed2;
+            cxy.a((ckr) this.target, (qmr) this.content, composer2, changed2 & 0xc9249249 | (changedLow2 | changedHigh2 >> 1) | changedLow2 + changedLow2 & changedHigh2, this.defaultFlags);
+            return qjb.a;
+        }
+        bzj composer3 = (bzj) obj;
+        ((Integer) obj2).intValue();
+        int changed3 = this.changedFlags | 1;
+        int changedLow3 = changed3 & 0x12492492;
+        int changedHigh3 = 0x24924924 & changed3;
+        ((LocalFindTrainsActivity) this.target).ScreenTitle((String) this.content, composer3, changed3 & 0xc9249249 | (changedLow3 | changedHigh3 >> 1) | changedLow3 + changedLow3 & changedHigh3, this.defaultFlags);
+        return qjb.a;
+    }
+
+    /**
+     * Fits only kinds other than 0 and 1, since kind 0 needs a LocalFindTrainsActivity target and
+     * kind 1 a qmr content.
+     */
+    public FindTrainsSectionLambda(String content, ckr target, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.target = target;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holder whose listener is fixed: setCallback always throws IllegalStateException, and release
+ * completes the task with null.
+ */
+public final class FixedCallbackHolder implements ListenerHolder2 {
+    final ListenerHolder callback;
+    final RegisterCallbackTarget taskSource;
+
+    public FixedCallbackHolder(ListenerHolder callbackHolder, RegisterCallbackTarget taskSource) {
+        this.callback = callbackHolder;
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public final void release() {
+        this.taskSource.setResult(null);
+    }
+
+    @Override
+    public final ListenerHolder getCallback() {
+        return this.callback;
+    }
+
+    @Override
+    public final void setCallback(ListenerHolder callback) {
+        throw new IllegalStateException();
+    }
+}

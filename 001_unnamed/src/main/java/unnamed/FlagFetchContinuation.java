@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlagFetchContinuation extends qlo
+{
+    final Fetcher owner;
+    public Object value;
+    public int count;
+    public Object input;
+    public int labelBits;
+    public HeldLock pending;
+    public int offset;
+    public boolean flagOne;
+    public boolean flagTwo;
+
+    public FlagFetchContinuation(Fetcher owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Like FetchContinuation, but it also keeps two flags and resumes through fetchFlags with a
+     * null first argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        input = result;
+        labelBits |= 0x80000000;
+        return owner.fetchFlags(null, this);
+    }
+}

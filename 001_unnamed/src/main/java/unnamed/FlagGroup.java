@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class FlagGroup extends GeneratedMessageBase implements ProtoMessage {
+    public static final FlagGroup DEFAULT_INSTANCE;
+
+    public String b;
+    public ProtoObjectList c;
+    public boolean d;
+
+    static {
+        FlagGroup defaultInstance = new FlagGroup();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(FlagGroup.class, defaultInstance);
+    }
+
+    private FlagGroup() {
+        this.b = "";
+        this.c = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                return null;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserForClass(FlagGroup.class);
+            }
+            case 5: {
+                return FlagGroup.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(FlagGroup.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new FlagGroup();
+            }
+            case 2: {
+                // the runtime resolves the fields by the names listed here
+                return newMessageInfo(FlagGroup.DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u021a\u0003\u0007", new Object[]{"b", "c", "d"});
+            }
+        }
+    }
+}

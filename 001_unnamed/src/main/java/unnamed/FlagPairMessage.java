@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FlagPairMessage extends lle implements lmi {
+   public static final FlagPairMessage DEFAULT_INSTANCE;
+   public boolean b;
+   public boolean c;
+
+   private FlagPairMessage() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+      // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+      switch (method.ordinal()) {
+         case 6:
+            return lle.getParserForClass(FlagPairMessage.class);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 4:
+            return new lkw<>(DEFAULT_INSTANCE);
+         case 3:
+            return new FlagPairMessage(0);
+         case 2:
+            Object[] fieldNames = new Object[]{"b", "c"};
+            String info = "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, fieldNames);
+         default:
+            return null;
+      }
+   }
+
+   public FlagPairMessage(int i) {
+      this();
+   }
+
+   static {
+      DEFAULT_INSTANCE = new FlagPairMessage(0);
+      lle.registerDefaultInstance(FlagPairMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import com.obdero.datamodel.common.LineDetails;
+
+import java.util.List;
+
+/**
+ * Invokes one of twenty row or section composables chosen by kind, passing the stored payload and
+ * the re-encoded flags. Each kind must be paired with a payload of the type its branch casts to,
+ * or that cast throws ClassCastException.
+ */
+public final class FlaggedComposeLambda implements qmr {
+    private final int kind;
+    public final Object payload;
+    /**
+     * These are the raw flags given to the constructor. They are re-encoded on every call and
+     * never written back, so repeated calls pass the same value.
+     */
+    public final int changedFlags;
+
+    public FlaggedComposeLambda(Object payload, int changedFlags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+    // Every branch re-encodes the stored changed flags before invoking the target composable
+    @Override
+    public final Object a(Object p1, Object p2) {
+        // p2 is ignored in every branch, so the flags come only from changedFlags. Any kind
+        // outside 0 to 19 falls to default, which does the same as kind 19. Kinds 6 and 7 both
+        // call caption.
+        switch (kind) {
+            case 0:
+                {
+                    // p1 must be a bzj in every branch; it is passed straight through as the
+                    // second argument.
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    // Bit 0 is always set, whatever changedFlags holds, so the value passed on is
+                    // never zero.
+                    int flfIconIntValue = changed | 1;
+                    // Picks bits 1, 4, 7 and so on up to 28, the lower bit of each two-bit field
+                    // above bit 0.
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    // Picks bits 2, 5, 8 and so on up to 29, the upper bit of each field.
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    // In each field, an upper bit set alone moves down to the lower bit, a lower
+                    // bit alone stays, and both set stay set. Bits 0, 3, 6 and so on, plus 30 and
+                    // 31, pass through unchanged. Example: changedFlags 4 gives 5, lowBits 0,
+                    // highBits 4, result 1 | 2 | 0 = 3. changedFlags 6 gives 7, lowBits 2,
+                    // highBits 4, result 1 | 2 | 4 = 7.
+                    AuthComposables.loadingIndicator((ExploreDetailsUiModel) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 1:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.label((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 2:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.providerNote((AlarmStatus) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 3:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.actionBar((ckr) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 4:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.bottomBar((TripProto) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 5:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.socialButtons((qmc) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 6:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.caption((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 7:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    AuthComposables.caption((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 8:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.LinePairRow((List) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 9:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.LineDetailsRow((LineDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 10:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.LineDetailsSection((List) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 11:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.StatusHeader((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 12:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.showLegTimes((TrainTrip) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 13:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.PageStatusBar((TrainChangeDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 14:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.AmenityList((TrainDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 15:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.PrimaryAction((qmc) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 16:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.showTrainInfo((TrainInfoState) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 17:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeScreenFactory.SecondaryAction((qmc) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 18:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeUtils.SectionDivider((ckr) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            case 19:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeUtils.StatusSummary((TrainStatusSummary) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+            default:
+                {
+                    bzj composerKt = (bzj) p1;
+                    int changed = this.changedFlags;
+                    Object value = this.payload;
+                    int flfIconIntValue = changed | 1;
+                    int lowBits = flfIconIntValue & 0x12492492;
+                    int highBits = 0x24924924 & flfIconIntValue;
+                    ComposeUtils.StatusSummary((TrainStatusSummary) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return qjb.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Button text plus a click handler. iconResId is always null.
+ */
+public final class FloatingCardCtaUiModel {
+    public final String buttonText;
+    private final Integer iconResId;
+    public final qmc onClick;
+
+    public FloatingCardCtaUiModel(String buttonText, qmc onClick) {
+        buttonText.getClass();
+        onClick.getClass();
+        this.buttonText = buttonText;
+        this.iconResId = null;
+        this.onClick = onClick;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof FloatingCardCtaUiModel) && qnk.d(this.buttonText, ((FloatingCardCtaUiModel) obj).buttonText) && qnk.d(null, null) && qnk.d(this.onClick, ((FloatingCardCtaUiModel) obj).onClick);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // 961 is 31 * 31: the null iconResId slot adds 0 between buttonText and onClick.
+        return (this.buttonText.hashCode() * 961) + this.onClick.hashCode();
+    }
+
+    public final String toString() {
+        return "FloatingCardCtaUiModel(buttonText=" + this.buttonText + ", iconResId=null, onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import com.obdero.datamodel.common.UserLocationInfo;
+import com.obdero.datamodel.search.FromToSearchStop;
+import com.obdero.datamodel.search.SearchStopUiModel;
+
+public final class FromToSearchViewModel extends epu implements ent {
+    public final LocationTracker stateRepository;
+    public final DateTimeFormatter2 searchRepository;
+    public final qrs routeRepository;
+    public final JourneyRemoteApi analytics;
+    public final MotionSensingController navigator;
+    public final FeatureFlags locationProvider;
+    private final TransitRepository2 transitNavigator;
+    public final qxq searchState;
+    private final qwz refreshTrigger;
+    private final qxo stopsFlow;
+    public final qxo resultsFlow;
+    public final qxq loadingFlow;
+    public final qxo uiStateFlow;
+    public final qxo stateFlow;
+    public final qxo combinedFlow;
+
+    /**
+     * Fields are assigned in dependency order, and each flow below must stay after the fields it
+     * reads.
+     */
+    public FromToSearchViewModel(LocationTracker stateRepository, DateTimeFormatter2 searchRepository, 
+                           qrs routeRepository, JourneyRemoteApi analytics, 
+                           MotionSensingController navigator, FeatureFlags locationProvider, 
+                           TransitRepository2 transitNavigator) {
+        super();
+
+        this.stateRepository = stateRepository;
+        this.searchRepository = searchRepository;
+        this.routeRepository = routeRepository;
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.locationProvider = locationProvider;
+        this.transitNavigator = transitNavigator;
+        this.searchState = qxr.a(new LoadingState());
+        this.refreshTrigger = qxf.d(1, 0, 2, 2);
+        
+        // Setup the flow pipeline
+        TransformingFlow stateFlowIntercept = new TransformingFlow(searchState, 1);
+        CoroutineBlock stopsBlock = new CoroutineBlock(null, this, 2);
+        int flowConstant = qwm.a;
+        qye stateFlow = new qye(stopsBlock, stateFlowIntercept);
+        qxn artificialDelay = new qxn(0L);
+        this.stopsFlow = qnj.o(stateFlow, epv.a(this), artificialDelay, (Object) null);
+
+        TransformingFlow searchFlow = new TransformingFlow(searchState, 0);
+        qvw searchFlow2 = qwb.a(searchFlow);
+        FlowMapper limitedSearchFlow = new FlowMapper(searchFlow2, 20);
+        
+        CoroutineBlock resultsBlock = new CoroutineBlock((qla) null, this, 3, (byte[]) null);
+        qye resultsFlow = new qye(resultsBlock, limitedSearchFlow);
+        qvw resultsFlow2 = qnj.x(new FlowOperator(resultsFlow, this, 11), routeRepository);
+        
+        qrv lifecycleScope = epv.a(this);
+        qxj policy = qxi.a;
+        FromToSearchStop defaultStop = new FromToSearchStop(null, null, null, null);
+        this.resultsFlow = qnj.o(resultsFlow2, lifecycleScope, policy, defaultStop);
+        
+        this.loadingFlow = qxr.a(Boolean.FALSE);
+        // This reads this.resultsFlow, so resultsFlow must already be assigned.
+        TransformingFlow loadingFlow = new TransformingFlow(this.resultsFlow, 5);
+        RefreshLambda refreshTask = new RefreshLambda((qla) null, 1, (byte[]) null);
+        FlowOperator combinedFlow = new FlowOperator(refreshTask, refreshTrigger, 15);
+        CombineLambda errorHandler = new CombineLambda(null, 0);
+        qww combinedFlows = new qww((qvw) loadingFlow, (Object) combinedFlow, (Object) errorHandler, 2);
+        CoroutineBlock locationBlock = new CoroutineBlock((qla) null, this, 4, (char[]) null);
+        qye transitionFlow = new qye(locationBlock, combinedFlows);
+        qxn delay = new qxn(5000L);
+        this.uiStateFlow = qnj.o(transitionFlow, epv.a(this), delay, new LoadingState());
+        // stateFlow is the same object as uiStateFlow.
+        this.stateFlow = this.uiStateFlow;
+        
+        // This reads stateFlow, resultsFlow, stopsFlow and loadingFlow, so all four must be
+        // assigned above.
+        qvw shared = qwb.a(qnj.n(this.stateFlow, this.resultsFlow, this.stopsFlow, this.loadingFlow, new StopPairSuspendLambda(this, null)));
+        FromToSearchUiState defaultUiState = new FromToSearchUiState(null, null, false);
+        BusHomeScreenUiState finalState = new BusHomeScreenUiState(defaultUiState, null);
+        this.combinedFlow = qnj.o(shared, epv.a(this), policy, finalState);
+    }
+
+    public static final AlarmStatus selectStopState(FromToSearchStop stop, AlarmStatus currentState, boolean isFromStop) {
+        SearchStopUiModel stopModel;
+        if (isFromStop) {
+            stopModel = stop.fromStop;
+        } else {
+            stopModel = stop.toStop;
+        }
+
+        // A missing stop is loading only if it is the from-stop, currentState is loading and the
+        // to-stop is not the user's location. Otherwise the result is null.
+        if (stopModel == null) {
+            return (!isFromStop || !(currentState instanceof LoadingState) || 
+                   (stop.toStop instanceof SearchStopUiModel.UserLocation)) 
+                   ? null : new LoadingState();
+        }
+
+        // The user's location takes its state from currentState: a success is rewrapped, an error
+        // is copied, and anything else means loading.
+        if (stopModel instanceof SearchStopUiModel.UserLocation) {
+            if (currentState instanceof Success) {
+                Object value = ((Success) currentState).a;
+                return new Success(new SearchStopUiModel.UserLocation((UserLocationInfo) value));
+            }
+            return currentState instanceof LiveLocationError 
+                   ? new LiveLocationError(((LiveLocationError) currentState).error) 
+                   : new LoadingState();
+        }
+
+        return new Success(stopModel);
+    }
+
+    /**
+     * Each call emits one signal on refreshTrigger, which feeds the refresh branch of uiStateFlow.
+     */
+    public final void requestRefresh() {
+        this.refreshTrigger.d(qjb.a);
+    }
+
+    public final void openBusSearch() {
+        String cityName = "";
+        Object currentValue = this.searchState.dT();
+        
+        // Extract city name from state
+        Success successState = currentValue instanceof Success ? (Success) currentValue : null;
+        if (successState != null) {
+            TripProto trip = (TripProto) successState.a;
+            if (trip != null && trip.name != null) {
+                cityName = trip.name;
+            }
+        }
+        
+        this.transitNavigator.logCityEvent(cityName, TransitMode.TRANSIT_MODE_BUS);
+    }
+
+    @Override
+    public final void i() {}
+    
+    @Override
+    public final void j() {}
+    
+    /**
+     * Only this callback triggers a refresh; the others do nothing.
+     */
+    @Override
+    public final void k() {
+        requestRefresh();
+    }
+    
+    @Override
+    public final void l() {}
+    
+    @Override
+    public final void m() {}
+
+    public final void onEvent(AnalyticsEvent2 event) {
+        String cityName = "";
+        Object currentValue = this.searchState.dT();
+        
+        Success successState = currentValue instanceof Success ? (Success) currentValue : null;
+        if (successState != null) {
+            TripProto trip = (TripProto) successState.a;
+            if (trip != null && trip.name != null) {
+                cityName = trip.name;
+            }
+        }
+
+        // Adds city_name to the event's own params before logging.
+        qiq[] paramsPairs = {new qiq<>("city_name", cityName)};
+        ModifiedEvent analyticsEvent = new ModifiedEvent(
+            event.getEventName(), 
+            qaa.l(event.getParams(), paramsPairs)
+        );
+        
+        String eventName = analyticsEvent.eventName2;
+        Object analyticsParams = Analytics2.toParams(analyticsEvent);
+        
+        AnalyticsStore.instance.logAnalyticsEvent(
+            new AnalyticsEvent7((Object) eventName, analyticsParams, (short[]) null)
+        );
+    }
+}

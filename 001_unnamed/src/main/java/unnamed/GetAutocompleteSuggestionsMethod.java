@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference to BusServiceCoroutineStub.getAutocompleteSuggestions; a new
+ * HeaderConstants(0) fills the Metadata slot on every call.
+ */
+public final class GetAutocompleteSuggestionsMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetAutocompleteSuggestionsMethod INSTANCE = new GetAutocompleteSuggestionsMethod();
+
+    public GetAutocompleteSuggestionsMethod() {
+        // Name and descriptor must match the stub method's signature.
+        super(BusServiceCoroutineStub.class, "getAutocompleteSuggestions", "getAutocompleteSuggestions(Lcom/google/internal/wimt/v1/GetAutocompleteSuggestionsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((BusServiceCoroutineStub) obj).getAutocompleteSuggestions((StatusEntry) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to BusServiceCoroutineStub.getBusVariantDepartures; a new HeaderConstants(0)
+ * fills the Metadata slot on every call.
+ */
+public final class GetBusVariantDeparturesMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetBusVariantDeparturesMethod INSTANCE = new GetBusVariantDeparturesMethod();
+
+    public GetBusVariantDeparturesMethod() {
+        super(BusServiceCoroutineStub.class, "getBusVariantDepartures", "getBusVariantDepartures(Lcom/google/internal/wimt/v1/GetBusVariantDeparturesRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((BusServiceCoroutineStub) obj).getBusVariantDepartures((DeviceInfo) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to CelltowerLocationCoroutineStub.getCelltowerLocation; a new
+ * HeaderConstants(0) fills the Metadata slot on every call.
+ */
+public final class GetCelltowerLocationMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetCelltowerLocationMethod INSTANCE = new GetCelltowerLocationMethod();
+
+    public GetCelltowerLocationMethod() {
+        super(CelltowerLocationCoroutineStub.class, "getCelltowerLocation", "getCelltowerLocation(Lcom/google/internal/wimt/v1/GetCelltowerLocationRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((CelltowerLocationCoroutineStub) obj).getCelltowerLocation((ErrorDetail) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

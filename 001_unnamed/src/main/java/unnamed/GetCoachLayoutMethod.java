@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to CoachLayoutCoroutineStub.getCoachLayout; a new HeaderConstants(0) fills
+ * the Metadata slot on every call.
+ */
+public final class GetCoachLayoutMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetCoachLayoutMethod INSTANCE = new GetCoachLayoutMethod();
+
+    public GetCoachLayoutMethod() {
+        super(CoachLayoutCoroutineStub.class, "getCoachLayout", "getCoachLayout(Lcom/google/internal/wimt/v1/GetCoachLayoutRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((CoachLayoutCoroutineStub) obj).getCoachLayout((TextPairMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

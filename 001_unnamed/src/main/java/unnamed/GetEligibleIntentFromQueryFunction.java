@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Callable reference to IntentSearchCoroutineStub.getEligibleIntentFromQuery, invoked generically
+ * with stub, request and continuation.
+ */
+public final class GetEligibleIntentFromQueryFunction extends FunctionReference implements Function3 {
+   public static final GetEligibleIntentFromQueryFunction INSTANCE = new GetEligibleIntentFromQueryFunction();
+
+   public GetEligibleIntentFromQueryFunction() {
+      super(IntentSearchCoroutineStub.class, "getEligibleIntentFromQuery", "getEligibleIntentFromQuery(Lcom/google/internal/wimt/v1/GetEligibleIntentFromQueryRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+   }
+
+   @Override
+   public final Object invoke(Object stub, Object request, Object continuation) {
+      IntentSearchCoroutineStub searchStub = (IntentSearchCoroutineStub)stub;
+      SizedTextMessage queryRequest = (SizedTextMessage)request;
+      Continuation callback = (Continuation)continuation;
+      // A new HeaderConstants(0) is passed as metadata each call. A request that is not a
+      // SizedTextMessage throws ClassCastException.
+      return searchStub.getEligibleIntentFromQuery(queryRequest, new HeaderConstants(0), callback);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference to LiveStatusCoroutineStub.getHistoricalDelaysInsights; a new
+ * HeaderConstants(0) fills the Metadata slot on every call.
+ */
+public final class GetHistoricalDelaysInsightsMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetHistoricalDelaysInsightsMethod INSTANCE = new GetHistoricalDelaysInsightsMethod();
+
+    public GetHistoricalDelaysInsightsMethod() {
+        // Name and descriptor must match the stub method's signature.
+        super(LiveStatusCoroutineStub.class, "getHistoricalDelaysInsights", "getHistoricalDelaysInsights(Lcom/google/internal/wimt/v1/GetHistoricalDelaysInsightsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((LiveStatusCoroutineStub) obj).getHistoricalDelaysInsights((CodeMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to LiveStatusCoroutineStub.getLiveDepartureBoard; a new HeaderConstants(0)
+ * fills the Metadata slot on every call.
+ */
+public final class GetLiveDepartureBoardMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetLiveDepartureBoardMethod INSTANCE = new GetLiveDepartureBoardMethod();
+
+    public GetLiveDepartureBoardMethod() {
+        super(LiveStatusCoroutineStub.class, "getLiveDepartureBoard", "getLiveDepartureBoard(Lcom/google/internal/wimt/v1/GetLiveDepartureBoardRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((LiveStatusCoroutineStub) obj).getLiveDepartureBoard((SummaryMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

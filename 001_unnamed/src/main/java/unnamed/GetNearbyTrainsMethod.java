@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to LiveStatusCoroutineStub.getNearbyTrains; a new HeaderConstants(0) fills
+ * the Metadata slot on every call.
+ */
+public final class GetNearbyTrainsMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetNearbyTrainsMethod INSTANCE = new GetNearbyTrainsMethod();
+
+    public GetNearbyTrainsMethod() {
+        super(LiveStatusCoroutineStub.class, "getNearbyTrains", "getNearbyTrains(Lcom/google/internal/wimt/v1/GetNearbyTrainsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((LiveStatusCoroutineStub) obj).getNearbyTrains((ScaledOriginMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

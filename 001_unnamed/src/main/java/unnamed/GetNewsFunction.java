@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Callable reference to NewsCoroutineStub.getNews, invoked generically with stub, request and
+ * continuation.
+ */
+public final class GetNewsFunction extends FunctionReference implements Function3 {
+   public static final GetNewsFunction INSTANCE = new GetNewsFunction();
+
+   public GetNewsFunction() {
+      super(NewsCoroutineStub.class, "getNews", "getNews(Lcom/google/internal/wimt/v1/GetNewsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+   }
+
+   @Override
+   public final Object invoke(Object stub, Object request, Object continuation) {
+      NewsCoroutineStub newsStub = (NewsCoroutineStub)stub;
+      TitleMessage newsRequest = (TitleMessage)request;
+      Continuation callback = (Continuation)continuation;
+      // A new HeaderConstants(0) is passed as metadata on each call.
+      return newsStub.getNews(newsRequest, new HeaderConstants(0), callback);
+   }
+}

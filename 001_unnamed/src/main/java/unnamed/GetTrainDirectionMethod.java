@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to DirectionsCoroutineStub.getTrainDirection; a new HeaderConstants(0) fills
+ * the Metadata slot on every call.
+ */
+public final class GetTrainDirectionMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetTrainDirectionMethod INSTANCE = new GetTrainDirectionMethod();
+
+    public GetTrainDirectionMethod() {
+        super(DirectionsCoroutineStub.class, "getTrainDirection", "getTrainDirection(Lcom/google/internal/wimt/v1/GetTrainDirectionRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((DirectionsCoroutineStub) obj).getTrainDirection((ExtrasMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to LiveStatusCoroutineStub.getVehiclePosition; a new HeaderConstants(0) fills
+ * the Metadata slot on every call.
+ */
+public final class GetVehiclePositionMethod extends FunctionReferenceBase implements Function3 {
+    public static final GetVehiclePositionMethod INSTANCE = new GetVehiclePositionMethod();
+
+    public GetVehiclePositionMethod() {
+        super(LiveStatusCoroutineStub.class, "getVehiclePosition", "getVehiclePosition(Lcom/google/internal/wimt/v1/GetVehiclePositionRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((LiveStatusCoroutineStub) obj).getVehiclePosition((VehiclePositionRequest) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class HandleExploreContinuation extends qlo {
+    Object result;
+    int stateBits;
+    Profile station;
+    int index;
+    final ExploreHandler outer;
+
+    public HandleExploreContinuation(ExploreHandler handler, Continuation2 continuation) {
+        super(continuation);
+        outer = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so handleExplore resumes from the saved fields; 0 and null are
+        // placeholders.
+        stateBits |= 0x80000000;
+        return outer.handleExplore(0, null, this);
+    }
+}

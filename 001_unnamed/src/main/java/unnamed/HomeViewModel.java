@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.obdero.wimtutils.http.WimtHttpService;
+
+import java.util.Arrays;
+
+public class HomeViewModel extends ApplicationHost {
+
+    public final Application application;
+    public final TrainDatabase stationLocator;
+    public final WimtHttpService httpService;
+    public final RouteRepository preferences;
+    public final AnalyticsEvent7 analyticsEvent;
+    private final TransitRepository2 apiClient;
+    public final sbd subscriptions = new sbd();
+    private final FeatureFlags settings;
+    public SavedStateConsumer stateData;
+    public SavedStateConsumer resultData;
+    public SavedStateConsumer trainListData;
+    public final SavedStateConsumer menuItems;
+    public final SavedStateConsumer featureEnabled;
+
+    public HomeViewModel(AnalyticsEvent7 analyticsEvent, Application application, WimtHttpService httpService,
+                         TrainDatabase stationLocator, FeatureFlags settings, RouteRepository preferences,
+                         TransitRepository2 apiClient) {
+        super(application);
+
+        // The default menu has no agency info entry.
+        menuItems = new SavedStateConsumer(Arrays.asList(
+                OverflowMenuItem.SHARE,
+                OverflowMenuItem.CHANGE_LANGUAGE,
+                OverflowMenuItem.REPORT_ISSUE,
+                OverflowMenuItem.SETTINGS,
+                OverflowMenuItem.RATE_US
+        ));
+
+        featureEnabled = new SavedStateConsumer(false);
+
+        this.analyticsEvent = analyticsEvent;
+        this.application = application;
+        this.stationLocator = stationLocator;
+        this.httpService = httpService;
+        this.settings = settings;
+        this.preferences = preferences;
+        this.apiClient = apiClient;
+
+        // The feature needs both the flag and a supported version; it starts false.
+        featureEnabled.setValue(settings.isFeatureEnabled() && AppUtils3.isSupportedVersion());
+    }
+
+    public final void updateMenuItems() {
+        // When agency info is disabled the current list is kept, not reset.
+        if (settings.isAgencyInfoEnabled()) {
+            menuItems.setValue(Arrays.asList(
+                    OverflowMenuItem.SHARE,
+                    OverflowMenuItem.CHANGE_LANGUAGE,
+                    OverflowMenuItem.AGENCY_INFO,
+                    OverflowMenuItem.REPORT_ISSUE,
+                    OverflowMenuItem.SETTINGS,
+                    OverflowMenuItem.RATE_US
+            ));
+        }
+    }
+
+    public final void sendFeedback(String name, String email, String description, TransitMode mode) {
+        // These calls throw at once on null arguments.
+        name.getClass();
+        email.getClass();
+        description.getClass();
+
+        ProtoBuilder event = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+        event.getClass();
+        ExtensionHelpers.setTextFrom(mode, event);
+
+        ProtoBuilder item = ItemRecord.DEFAULT_INSTANCE.createBuilder();
+        item.getClass();
+
+        // The city comes from parsing the description text.
+        City2 city = TransitRepository2.parseCity(description);
+        city.getClass();
+
+        // copyOnWrite comes before each mutation, and the instance is re-read afterwards because
+        // the builder may have replaced it.
+        item.copyOnWrite();
+        ItemRecord instance = (ItemRecord) item.instance;
+        instance.city = city.getNumber();
+        // The presence bits mark which fields are set: 1 city, 2 name, 4 email.
+        instance.presenceBits |= 1;
+        item.copyOnWrite();
+        instance = (ItemRecord) item.instance;
+        instance.presenceBits |= 2;
+        instance.name = name;
+        item.copyOnWrite();
+        instance = (ItemRecord) item.instance;
+        instance.presenceBits |= 4;
+        instance.email = email;
+
+        ItemRecord record = (ItemRecord) item.build();
+        record.getClass();
+
+        event.copyOnWrite();
+        EventEnvelope payload = (EventEnvelope) event.instance;
+        payload.item = record;
+        // Case 10 marks the item as the envelope's active payload.
+        payload.payloadCase = 10;
+
+        EventEnvelope built = ExtensionHelpers.buildEvent(event);
+        apiClient.saveSyncState(built);
+    }
+
+    @Override
+    protected final void onCleared() {
+        // Releases every subscription held by this model.
+        subscriptions.unsubscribe();
+    }
+}

@@ -1,0 +1,728 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.obdero.datamodel.common.ScheduleTime
+import com.obdero.schedulelib.Station
+import com.obdero.wimtutils.http.WimtHttpService
+import java.time.Instant
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class HomeViewModel2(
+    val trainAlarmEvaluator: TrainAlarmEvaluator,
+    val configSource: ConfigSource,
+    val routeRepository: RouteRepository,
+    private val departureRepository: RouteRepository,
+    private val trainMetadataSource: ConfigSource,
+    val placeRepository: PlaceRepository,
+    val savedRouteRepository: RouteRepository,
+    val analytics: Analytics2,
+    private val stationResolver: RouteCostCalculator,
+    val trainDatabase: TrainDatabase,
+    val pnrDatabase: PnrDatabase,
+    val syncStarter: SyncStarter,
+    val analyticsStore: AnalyticsStore,
+    val preferenceStore: Analytics2,
+    val featureFlags: FeatureFlags,
+    val locationTracker: LocationTracker,
+    val stationConfigSource: ConfigSource,
+    val eventAnalytics: Analytics2,
+    val trainAlertHub: TrainAlertHub,
+    val alertPreferenceHub: TrainAlertHub,
+    val localDataSource: LocalDataSource,
+    val screenAnalytics: Analytics2,
+    val searchAnalytics: Analytics2,
+    val app: Application,
+    val localStationStore: Analytics2,
+    val trainAnalytics: Analytics2,
+    val transitRepository: TransitRepository2,
+    val pnrAlertHub: TrainAlertHub,
+    val searchConfigSource: ConfigSource,
+    val tabConfigSource: ConfigSource,
+    val cityTransitRepository: TransitRepository2,
+    val recruitmentAnalytics: Analytics2,
+    val stateHolder: ViewModelStateHolder,
+    val routeCostCalculator: RouteCostCalculator,
+    private val recruitmentBinding: RecruitmentBinding,
+    val transitRepository3: TransitRepository3,
+    val recentRouteRepository: RouteRepository,
+    val bannerConfigSource: ConfigSource,
+    val httpService: WimtHttpService,
+    val railRepository: TransitRepository3,
+    val favouriteRouteRepository: RouteRepository,
+    private val savedStationRepository: TransitRepository2
+) : Application2(app), ScreenLifecycleListener {
+
+    var hasPendingRefresh: Boolean = false
+
+    var fetchDateTrigger: BackgroundJob? = null
+    var fetchDateTrigger2: BackgroundJob? = null
+
+    val selectedTransitMode = MutableLiveData(TransitMode.TRANSIT_MODE_EXPRESS)
+    val transitModeFlow: LiveData<TransitMode> = selectedTransitMode
+    val visibleCardCount = MutableLiveData(0)
+    val scrollPosition = MutableLiveData(0)
+
+    // Departures posted from a fresh load and from the cached board respectively
+    val departures = MutableLiveData<ScheduleEntryState>(LoadingState())
+    val cachedDepartures = MutableLiveData<ScheduleEntryState>(LoadingState())
+
+    val homeUiStateFlow = MutableStateFlow(HomeUiState(false, null))
+    val homeUiState: StateFlow<HomeUiState> = homeUiStateFlow.asStateFlow()
+
+    val isLoadingFlag = mutableStateOf(false)
+    val isErrorFlag = mutableStateOf(false)
+    val isRefreshFlag = mutableStateOf(false)
+    val isEmptyFlag = mutableStateOf(false)
+    val isOfflineFlag = mutableStateOf(false)
+
+    val stationCache: MutableMap<Any?, Any?> = LinkedHashMap()
+    // Read once when the view model is built; later config changes are not picked up.
+    val isVoiceSearchEnabled = (featureFlags as RemoteConfig).values.getBoolean("is_voice_search_enabled")
+    private val isVoiceSearchFlag = MutableLiveData(false)
+
+    val combinedSearchState: Flow<Any?> = combine(
+        transitModeFlow.asFlow(),
+        isVoiceSearchFlag.asFlow(),
+        TransitModeCombiner(this, null, 1) as suspend (TransitMode, Boolean) -> Any?
+    )
+
+    val bannerDismissCount = MutableLiveData(0)
+    val bannerDismissCountData: LiveData<Int> = bannerDismissCount
+
+    val bannerState = mutableStateOf(DarkModeUiModel(false, false, false))
+    val bannerStateFlow: State<DarkModeUiModel> = bannerState
+
+    val selectedStationState = MutableStateFlow<Any?>(null)
+    val selectedStationStateFlow: StateFlow<Any?> = selectedStationState.asStateFlow()
+    val sourceStationState = MutableStateFlow<ScheduleEntryState>(LoadingState())
+    val sourceStationStateFlow: StateFlow<ScheduleEntryState> = sourceStationState.asStateFlow()
+
+    private val favouriteStations = lazy(FavouriteStationsLoader(this, 5))
+    private val modeAvailabilityMap: Map<TransitMode, (String) -> Boolean> =
+        mapOf(TransitMode.TRANSIT_MODE_BUS to ModeAvailabilityCheck(this, 10))
+
+    val lastScrollIndex = MutableLiveData(0)
+    val lastScrollOffset = MutableLiveData(0)
+
+    val searchEvents = MutableSharedFlow<Any?>()
+    val searchEventsFlow: Flow<Any?> = searchEvents
+    val alertEvents = MutableSharedFlow<Any?>()
+    val alertEventsFlow: Flow<Any?> = alertEvents
+
+    val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
+    val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
+    val pendingSelection = mutableStateOf<Any?>(null)
+
+    val scheduleRefreshCount = MutableLiveData(0)
+    val scheduleRefreshCountData: LiveData<Int> = scheduleRefreshCount
+
+    private fun postResult(result: ScheduleEntryState, fromCache: Boolean) {
+        if (fromCache) cachedDepartures.postValue(result) else departures.postValue(result)
+    }
+
+    fun selectStation(station: Station2, field: SearchField, train: TrainDetails2) {
+        // The selection is stored synchronously, before the IO task starts, so readers see it at
+        // once.
+        storeSelection(station, field, train)
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = StationSelectionTask(this, station, field, train, null, 4) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun refreshStations(themeMode: ThemeMode2, isEnabled: Boolean?) {
+        // The two launches run on different dispatchers, and nothing orders them against each
+        // other.
+        viewModelScope.launch(
+            Dispatchers.Main,
+            block = ThemeResetTask(themeMode, null, 10) as suspend CoroutineScope.() -> Unit
+        )
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeSyncTask(this, themeMode, isEnabled, null, 13) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun setVoiceSearchEnabled(enabled: Boolean) {
+        isVoiceSearchFlag.value = enabled
+    }
+
+    fun storeSelection(station: Station2, field: SearchField, train: TrainDetails2) {
+        if (field == SearchField.FROM_TEXT_FIELD) {
+            // A changed copy is written back so the state holds a different value. Editing the
+            // held map in place would not notify readers.
+            val current = fromStationSelections.value.toMutableMap()
+            current[train] = station
+            fromStationSelections.value = current
+        } else {
+            // Every field other than FROM_TEXT_FIELD is stored as a "to" selection.
+            val current = toStationSelections.value.toMutableMap()
+            current[train] = station
+            toStationSelections.value = current
+        }
+    }
+
+    fun loadRecentSearch(query: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = RecentSearchTask(this, query, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun searchStations(query: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, query, null, 13, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun saveTrain(tooltip: TooltipId) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, tooltip, null, 15) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun saveStationForMode(stationCode: String?, mode: TransitMode) {
+        savedStationRepository.saveStation(stationCode, mode)
+    }
+
+    fun fetchTrainDetails(timestamp: Long, popupType: AutoPopupType) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = TrainDetailsTask(this, popupType, timestamp, null, 2) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    // The first call triggers the lazy load of favourite stations.
+    fun hasSelectedStations(): Boolean = !getFavouriteStations().isEmpty()
+
+    fun isAlertsBannerDismissEnabled(): Boolean =
+        (featureFlags as RemoteConfig).values.getBoolean("is_alerts_banner_dismiss_button_enabled")
+
+    fun hasAsset(name: String): Boolean {
+        val application = this.application
+        AnalyticsStore(application)
+        val fileName = AnalyticsStore.assetName(name.lowercase(Locale.ROOT))
+        // list("") lists the assets root. A null listing counts as the asset being absent.
+        val assets = application.assets.list("")?.toList()
+        return assets?.contains(fileName) ?: false
+    }
+
+    fun isOnline(): Boolean = featureFlags.isOnline()
+
+    fun isNightTimePreviewActive(themeConfig: AppThemeConfig): Boolean {
+        val json = (featureFlags as RemoteConfig).values.getString("dark_mode_config")
+        val config = try {
+            val obj = JSONObject(json)
+            DarkModeRemoteConfig(
+                nightTimePreviewAvailable = obj.getBoolean("isNightTimePreviewAvailable"),
+                nightTimePreviewCutoffStartTimeInMin = obj.getLong("nightTimePreviewCutoffStartTimeInMin").toInt(),
+                nightTimePreviewCutoffEndTimeInMin = obj.getLong("nightTimePreviewCutoffEndTimeInMin").toInt()
+            )
+        } catch (e: Exception) {
+            Logger2.logConfigError("dark_mode_config", json, e)
+            // The fallback has preview switched off, so its cutoff minutes never affect the
+            // result.
+            DarkModeRemoteConfig(false, 1200, 300)
+        }
+        val nowTime = ScheduleEntryState.nowScheduleTime()
+        // Both time bounds are exclusive: a time exactly at the start or end cutoff gives false.
+        return config.nightTimePreviewAvailable &&
+                !themeConfig.isNightTimeThemeDialogShown &&
+                nowTime > ScheduleTime(config.nightTimePreviewCutoffStartTimeInMin) &&
+                nowTime < ScheduleTime(config.nightTimePreviewCutoffEndTimeInMin)
+    }
+
+    fun isLocationAvailable(): Boolean {
+        val flags: FeatureFlags = featureFlags
+        return flags.isLocationAvailable() &&
+                LocationModes.isEnabled(flags.locationMode())
+    }
+
+    fun refreshCity(city: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = CityUpdateTask(this, city, null, 0) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun clearRecentSearches() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeRefreshTask(this, null, 2, null as CharArray?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun clearSelection() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeRefreshTask(this, null, 3, null as ShortArray?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun resetFilters() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeRefreshTask(this, null, 4, null as IntArray?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun setBannerVisible(visible: Boolean) {
+        bannerState.value = DarkModeUiModel(visible, false, false)
+    }
+
+    fun dismissBanner() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeRefreshTask(this, null, 6, null as FloatArray?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun updateSearchQuery(query: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, query, null, 14, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    // Picks the departure-board station: a recently stored local station first, then one
+    // resolved from the current location, then an older stored one.
+    suspend fun resolveDepartureBoardStation(
+        query: LocationQuery,
+        city: String,
+        location: ScheduleEntryState
+    ): ScheduleEntryState {
+        val values = (featureFlags as RemoteConfig).values
+        // Remote values are in minutes. For example, 30 becomes 1,800,000 ms for the age check.
+        val recentLimit = TimeUnit.MINUTES.toMillis(values.getLong("departure_board_station_expiry_limit_start_in_mins"))
+        val fallbackLimit = TimeUnit.MINUTES.toMillis(values.getLong("departure_board_station_expiry_limit_end_in_mins"))
+        // A local station stored within recentLimit wins before the location result is even looked
+        // at.
+        val recent = fetchLocalStation(TransitMode.TRANSIT_MODE_LOCAL, recentLimit)
+        if (recent != null) {
+            return Success(recent)
+        }
+        return when (location) {
+            is ErrorState -> {
+                // When location fails, an older stored station, up to fallbackLimit, is accepted
+                // before the error is passed on.
+                val cached = fetchLocalStation(TransitMode.TRANSIT_MODE_LOCAL, fallbackLimit)
+                if (cached != null) Success(cached) else ErrorState(location.error)
+            }
+            is LoadingState -> LoadingState()
+            is Success<*> -> {
+                val stationLimit = DepartureBoardConfig.stationLimit()
+                val maxAge = DepartureBoardConfig.maxLocationAge()
+                val minDistance = DepartureBoardConfig.minDistance()
+                val maxDistance = DepartureBoardConfig.maxDistance()
+                val coordinates = location.value as Coordinates
+                when (val nearest = stationResolver.resolveStation(
+                    query, coordinates, city, maxAge, stationLimit, minDistance, maxDistance, 10
+                )) {
+                    is Success<*> -> {
+                        val builder = DepartureStation.DEFAULT_INSTANCE.createBuilder()
+                        val stationBuilder = StationInfo.DEFAULT_INSTANCE.createBuilder()
+                        val station = nearest.value as Station
+                        // checkNotNull logs and then throws IllegalStateException, so a resolved
+                        // station missing a name, code or match type fails the whole call.
+                        val name = checkNotNull(station.name()) { Log.e("HOME_VIEW_MODEL", "Station name is null") }
+                        ScheduleEntryState.setStationName(name, stationBuilder)
+                        val code = checkNotNull(station.code()) { Log.e("HOME_VIEW_MODEL", "Station code is null") }
+                        ScheduleEntryState.setStationCode(code, stationBuilder)
+                        val matchType = checkNotNull(station.matchType()) { Log.e("HOME_VIEW_MODEL", "Match type is null") }
+                        ScheduleEntryState.setMatchType(matchType.toString(), stationBuilder)
+                        ScheduleEntryState.setStationInfo(ScheduleEntryState.buildStationInfo(stationBuilder), builder)
+                        // Source type 4 marks a location-resolved station. fetchLocalStation uses
+                        // 3 or 2 for stored ones.
+                        ScheduleEntryState.setSourceType(4, builder)
+                        Success(ScheduleEntryState.buildDepartureStation(builder))
+                    }
+                    is ErrorState -> {
+                        // A failed nearest-station lookup falls back the same way as a failed
+                        // location.
+                        val cached = fetchLocalStation(TransitMode.TRANSIT_MODE_LOCAL, fallbackLimit)
+                        if (cached != null) Success(cached) else ErrorState(nearest.error)
+                    }
+                    is LoadingState -> LoadingState()
+                }
+            }
+        }
+    }
+
+    fun selectSuggestion(
+        index: Int,
+        fromStations: List<Station2>,
+        toStations: List<Station2>,
+        field: SearchField,
+        train: TrainDetails2
+    ): Station2? {
+        // A negative index throws. An index past the list, or any other field, returns null and
+        // selects nothing.
+        val station = if (field == SearchField.TO_TEXT_FIELD && index < toStations.size) {
+            toStations[index]
+        } else if (field == SearchField.FROM_TEXT_FIELD && index < fromStations.size) {
+            fromStations[index]
+        } else {
+            null
+        }
+        if (station != null) {
+            selectStation(station, field, train)
+        }
+        return station
+    }
+
+    fun emitState(state: ScheduleEntryState) {
+        sourceStationState.value = state
+    }
+
+    suspend fun logUserLocation(query: String) {
+        val preferences = preferenceStore.preferencesFlow().first() as UserPreferences
+        val source = SourceTypes.forNumber(preferences.locationSource)
+        // A source of 0 is replaced by 1 before it is named.
+        val sourceName = ScheduleEntryState.sourceName(if (source != 0) source else 1)
+        // An empty source name is logged as "USER_LOCATION".
+        Logger2.logSearch(query, 3, if (sourceName.length == 0) "USER_LOCATION" else sourceName, null, null)
+    }
+
+    suspend fun logStationList(query: String, selection: String, list: List<Any?>) {
+        val preferences = preferenceStore.preferencesFlow().first() as UserPreferences
+        val source = SourceTypes.forNumber(preferences.locationSource)
+        Logger2.logSearch(query, 2, ScheduleEntryState.sourceName(if (source != 0) source else 1), selection, list)
+    }
+
+    suspend fun checkStationExpiry(interval: Long, tooltip: TooltipId): Boolean {
+        val now = Instant.now().toEpochMilli()
+        // The reader must emit a number. A null here fails the cast.
+        val lastShown = (flow(
+            AlertPreferenceReader(alertPreferenceHub, null, 10, null, null) as suspend FlowCollector<Any?>.() -> Unit
+        ).first() as Number).toLong()
+        val shownVersion = flow(
+            AlertPreferenceReader(alertPreferenceHub, null, 9, null) as suspend FlowCollector<Any?>.() -> Unit
+        ).first() as Int?
+        return now - lastShown > interval || shownVersion == tooltip.version
+    }
+
+    suspend fun loadDepartures(station: Station2, city: String, fromCache: Boolean) {
+        val offsetMins = RemoteSettings.getInstance().getLong("dep_board_candidate_trains_fetch_dep_time_offset_in_mins").toInt()
+        val maxLimitMins = RemoteSettings.getInstance().getLong("dep_board_candidate_trains_fetch_dep_time_max_limit_in_mins").toInt()
+        val repository = departureRepository
+        val now = ScheduleEntryState.nowScheduleTime()
+        val stationCode = station.code
+        val candidates: Iterable<TrainAtStation> = if (!fromCache) {
+            val source = repository.secondary as RouteRepository
+            val context = source.primary
+            val database = source.secondary as TrainDatabase
+            val scheduled = TrainScheduleQueries.trainsDepartingFrom(context as Context, database, stationCode, 15, 480)
+            // parseInt throws NumberFormatException if a schedule key is not numeric.
+            val trains = database.trainsByNumber(scheduled.keys.map { Integer.parseInt(it as String) }.toList())
+            val routes = database.routesByTrain(scheduled.keys.map { Integer.parseInt(it as String) }.toList(), false)
+            val originCodes = routes.values.mapNotNull { route ->
+                ((route as TrainRoute).stops.firstOrNull() as RouteStop?)?.stationCode
+            }
+            val destinationCodes = routes.values.mapNotNull { route ->
+                ((route as TrainRoute).stops.lastOrNull() as RouteStop?)?.stationCode
+            }
+            val names = database.stationNames((originCodes + destinationCodes).toList())
+            scheduled.entries.mapNotNull { entry ->
+                val trainNumber = entry.key as String
+                val scheduledTrain = entry.value as ScheduledTrain
+                val record = trains[trainNumber] as TrainRecord?
+                val route = if (record != null && record.region == city) routes[trainNumber] as TrainRoute? else null
+                if (record != null && route != null) {
+                    // If the database has no name for a code, the code itself is used as the
+                    // display name.
+                    val originName = names[scheduledTrain.sourceCode] as String? ?: scheduledTrain.sourceCode
+                    val origin = Station2(scheduledTrain.sourceCode, originName)
+                    val destinationName = names[scheduledTrain.destinationCode] as String? ?: scheduledTrain.destinationCode
+                    val destination = Station2(scheduledTrain.destinationCode, destinationName)
+                    val details = TrainInfo(
+                        trainNumber,
+                        record.number,
+                        record.number,
+                        record.name,
+                        DepartureBoardConfig.anyRunningDay(record.runningDays ?: IntArray(0)),
+                        DepartureBoardConfig.anyRunningDay(record.extraRunningDays ?: IntArray(0)),
+                        origin,
+                        destination,
+                        1,
+                        emptyList(),
+                        record.region
+                    )
+                    val boardStation = Station2(stationCode, stationCode)
+                    val departureTime = ScheduleEntryState.scheduleTimeOf(scheduledTrain.departureTime)
+                    // first throws NoSuchElementException if the train's route has no stop with
+                    // this station code.
+                    val stop = (route.stops as Iterable<RouteStop>).first { it.stationCode == stationCode }
+                    val platform = stop.platform
+                    // A null or empty platform becomes "-". Those trains are then dropped by the
+                    // platform filter below, so unknown platforms never appear on the board.
+                    TrainAtStation(details, boardStation, departureTime, if (platform.isNullOrEmpty()) "-" else platform, null)
+                } else {
+                    null
+                }
+            }.sortedWith(compareBy(DepartureSortKey(11), DepartureSortKey(12)))
+        } else {
+            (repository.primary as DepartureCache).departuresBetween(
+                stationCode,
+                MinuteOffset(offsetMins).subtractFrom(now),
+                MinuteOffset(maxLimitMins).addTo(now)
+            )
+        }
+
+        // Per platform: the trains already gone within the window plus the next two upcoming ones
+        val byPlatform = candidates
+            .filter { it.trainDetails.destination.code != it.station.code }
+            .filter { it.arrivingPlatform != "-" }
+            .groupBy { it.arrivingPlatform }
+            .map { (platform, trains) ->
+                val inWindow = trains.filter {
+                    // The window runs from offsetMins before now to maxLimitMins after it,
+                    // inclusive at both ends. With an offset of 30, a limit of 120 and now at
+                    // 10:00, trains from 9:30 to 12:00 are kept.
+                    it.scheduleTime >= MinuteOffset(offsetMins).subtractFrom(now) &&
+                            it.scheduleTime <= MinuteOffset(maxLimitMins).addTo(now)
+                }
+                // takeWhile stops at the first train at or after now, so "departed" holds every
+                // past train only when each platform's list is in time order. The fresh path sorts
+                // before grouping, and groupBy keeps that order within each platform.
+                val departed = inWindow.takeWhile { it.scheduleTime < now }
+                val upcoming = inWindow.dropWhile { it.scheduleTime < now }
+                // Each platform keeps all trains already gone inside the window but only its next
+                // two upcoming ones. For example, with five future departures on one platform,
+                // three are dropped.
+                platform to (departed + upcoming.take(2))
+            }
+        // groupBy gives unique platform keys, so toMap loses no entries before the trains are
+        // merged and re-sorted.
+        val sorted = byPlatform.toMap().values.flatten().sortedWith(DepartureComparator(18))
+        // The first post carries trains without metadata so the board shows quickly. A cached load
+        // stops here; a fresh load posts again once enrichment returns.
+        postResult(Success(station to RouteRepository.orderAround(sorted, now)), fromCache)
+        if (fromCache) {
+            return
+        }
+        val enriched = enrichTrainsWithMetadata(sorted)
+        // The enriched list always goes to departures, never to cachedDepartures, because only the
+        // fresh path reaches this line.
+        postResult(Success(station to RouteRepository.orderAround(enriched, now)), false)
+    }
+
+    suspend fun fetchLocalStation(mode: TransitMode, maxAgeMillis: Long): DepartureStation? {
+        val store = localStationStore
+        val cached = withContext(
+            store.dispatcher as CoroutineContext,
+            LocalStationQuery(mode, store, null, 14, null as ByteArray?) as suspend CoroutineScope.() -> Any?
+        ) as CachedStation?
+        if (cached != null && Instant.now().toEpochMilli() - cached.updatedAt <= maxAgeMillis) {
+            // This task is launched without awaiting it, so the station is returned before it
+            // finishes.
+            viewModelScope.launch(
+                block = HomeSyncTask(cached, this, mode, null, 10) as suspend CoroutineScope.() -> Unit
+            )
+            val builder = DepartureStation.DEFAULT_INSTANCE.createBuilder()
+            // A stored entry without station info still yields a station built on the default
+            // info.
+            val stationInfo = cached.station ?: StationInfo.DEFAULT_INSTANCE
+            ScheduleEntryState.setStationInfo(stationInfo, builder)
+            // Auto-detected stored stations are tagged 3, user-chosen ones 2.
+            ScheduleEntryState.setSourceType(if (cached.isAutoDetected) 3 else 2, builder)
+            return ScheduleEntryState.buildDepartureStation(builder)
+        }
+        return null
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onPause() {
+    }
+
+    override fun onResume() {
+        val currentTransitMode = selectedTransitMode.value
+        val currentSelection = sourceStationState.value
+        // The cast throws if a successful selection holds something other than a SourceStation.
+        val selectedStation = (currentSelection as? Success<*>)?.value as SourceStation?
+        val stationCode = selectedStation?.code
+        // The station is saved for the current mode only when the selection finished successfully.
+        if (currentTransitMode != null && currentSelection is Success<*>) {
+            saveStationForMode(stationCode, currentTransitMode)
+        }
+    }
+
+    override fun onStop() {
+    }
+
+    override fun onDestroy() {
+    }
+
+    suspend fun enrichTrainsWithMetadata(list: List<TrainAtStation>): List<TrainAtStation> {
+        val requests = list.map { MetadataRequest(it.trainDetails.trainNumber, it.station.code) }
+        val result = trainMetadataSource.fetchMetadata(requests, MetadataRequestOptions())
+        return when (result) {
+            is ErrorState, is LoadingState -> list
+            is Success<*> -> list.map {
+                val metadata = result.value as Map<*, *>
+                TrainAtStation(
+                    trainDetails = it.trainDetails,
+                    station = it.station,
+                    scheduleTime = it.scheduleTime,
+                    arrivingPlatform = it.arrivingPlatform,
+                    trainMetadata = metadata[it.trainDetails.trainNumber] as TrainMetadata?
+                )
+            }
+        }
+    }
+
+    suspend fun getUserSession(): Any? = recruitmentBinding.load()
+
+    fun getUserCity(): String = featureFlags.getUserCity()
+
+    fun getRecruitmentSignUpLink(): String =
+        (featureFlags as RemoteConfig).values.getString("uxr_recruitment_banner_sign_up_link")
+
+    fun getHomeTabOrder(city: String): List<TransitMode> {
+        val defaultTabOrder = listOf(
+            TransitMode.TRANSIT_MODE_LOCAL,
+            TransitMode.TRANSIT_MODE_EXPRESS
+        )
+
+        val json = (featureFlags as RemoteConfig).values.getString("home_page_tab_config")
+        val citiesTabOrder = try {
+            val results = LinkedHashMap<String, List<TransitMode>>()
+            val jsonObject = JSONObject(json)
+            val cityConfigs = jsonObject.getJSONArray("cities_home_page_tab_order")
+            for (i in 0 until cityConfigs.length()) {
+                val nestedObj = JSONObject(cityConfigs.get(i).toString())
+                val cityName = nestedObj.getString("city")
+                val tabsJson = nestedObj.getJSONArray("tab_order")
+                val tabs = ArrayList<TransitMode>()
+                for (j in 0 until tabsJson.length()) {
+                    tabs.add(ScheduleEntryState.parseTransitMode(tabsJson.get(j).toString()))
+                }
+                results[cityName] = tabs
+            }
+            results
+        } catch (e: Exception) {
+            // A malformed tab config is reported and treated as absent rather than thrown.
+            CrashReporter.report(e)
+            null
+        }
+
+        // The exact city key is tried first, then "default". A missing, empty or unparsable config
+        // falls back to local then express.
+        val tabOrder = citiesTabOrder?.let { cityMap ->
+            cityMap[city] ?: cityMap["default"]
+        }?.takeIf { it.isNotEmpty() } ?: defaultTabOrder
+
+        // Only modes listed in modeAvailabilityMap are checked; every other mode is always kept.
+        val filteredList = tabOrder.filter { mode ->
+            modeAvailabilityMap[mode]?.let { isAvailable -> isAvailable(city) } ?: true
+        }
+
+        return filteredList
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getFavouriteStations(): Set<String> = favouriteStations.value as Set<String>
+
+    fun requestRefresh(field: SearchField, train: TrainDetails2) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeSyncTask(this, field, train, null, 7) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun loadTrainSchedule(tooltip: TooltipId) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = TrainScheduleTask(this, tooltip, null, 3) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun trackSearch(query: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, query, null, 3, null as CharArray?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun reloadHome() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeReloadTask(this, null, 4) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun markStationSelected(train: TrainDetails2) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, train, null, 6) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun clearStationSelection(train: TrainDetails2) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, train, null, 7, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun trackStationSelect(query: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = HomeActionTask(this, query, null, 11, null as BooleanArray?) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromStationCode(cityName: String?): City {
+            // The match against enum names ignores case. A null or unknown name falls back to the
+            // first enum value.
+            val city = City.values().firstOrNull { it.name.equals(cityName ?: "", ignoreCase = true) }
+                ?: City.values()[0]
+            // CITY_UNSPECIFIED is never returned; it becomes ALL.
+            return if (city != City.CITY_UNSPECIFIED) city else City.ALL
+        }
+
+        @JvmStatic
+        fun modeName(mode: TransitMode): String = mode.name
+
+        @JvmStatic
+        fun logEvent(name: String, isFrom: Boolean, isSelected: Boolean) {
+            // From and selected gives 3, from alone gives 1, to and selected gives 4, and to alone
+            // gives 2.
+            val level = if (isFrom) if (isSelected) 3 else 1 else if (isSelected) 4 else 2
+            Logger2.logAction(name, level)
+        }
+
+        @JvmStatic
+        fun stationOf(state: ScheduleEntryState): TrainAtStation? =
+            if (state is Success<*>) state.value as TrainAtStation? else null
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Column content that fills its space with a box. A cropped, tinted image sits behind a text
+ * column, and an arrow icon is centred on the end edge.
+ */
+public final class ImageBannerOverlay implements Function3 {
+    public final ImagePainter image;
+    public final String headline;
+    public final String subheadline;
+
+    public ImageBannerOverlay(ImagePainter image, String headline, String subheadline) {
+        this.image = image;
+        this.headline = headline;
+        this.subheadline = subheadline;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope $this$Column = (ColumnScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+
+        $this$Column.getClass();
+
+        boolean condition2 = ($changed & 17) != 16;
+        int condition = $changed & 1;
+        if ($composer.shouldExecute(condition2, condition)) {
+            ModifierCompanion alignment = Modifier.EMPTY;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(alignment);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.topStart, false);
+            Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier padding4 = HashUtils.materializeModifier($composer, fillMaxSize);
+            Function0 factory = ComposeNodeUpdater.nodeFactory;
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+
+            ImagePainter image = this.image;
+
+            Function2 setter2 = ComposeNodeUpdater.setMeasurePolicy;
+            NodeUpdater.set($composer, measurePolicy, setter2);
+            Function2 setter3 = ComposeNodeUpdater.setCompositionLocals;
+            NodeUpdater.set($composer, currentLocals, setter3);
+            Function2 updater = ComposeNodeUpdater.setCompositeKeyHash;
+            NodeUpdater.set($composer, compositeKey, updater);
+            Function1 updater2 = ComposeNodeUpdater.onInit;
+            NodeUpdater.init($composer, updater2);
+            Function2 updater3 = ComposeNodeUpdater.setModifier;
+            NodeUpdater.set($composer, padding4, updater3);
+
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            ContentScale scale5 = ContentScales.crop;
+            Modifier padding10 = SizeModifiers.fillMaxSize(alignment);
+            // Darkens the background image so the text stays readable
+            long low = Color2.withAlpha(-72057594037927936L, 0.4f);
+            // The image is emitted first in the box, so everything added after it paints on top.
+            LottieComposeUtils.image(image, null, padding10, null, scale5, 0.0f, new Gradient(low, 3), $composer, 25016, 40);
+
+            Modifier fillMaxWidth14 = SizeModifiers.fillMaxSize(alignment);
+            Modifier start = LottieComposeUtils.paddingSymmetric(fillMaxWidth14, 12.0f, 0.0f);
+            HorizontalAlignment horizontal = Alignment.start;
+            VerticalArrangement arrangement = AlignmentValues.top;
+            MeasurePolicy vertical17 = ColumnLayoutFactory.measurePolicy(arrangement, horizontal, $composer, 48);
+            Integer ai18 = HashUtils.keyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap apply19 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier21 = HashUtils.materializeModifier($composer, start);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+            NodeUpdater.set($composer, vertical17, setter2);
+            NodeUpdater.set($composer, apply19, setter3);
+            NodeUpdater.set($composer, ai18, updater);
+            NodeUpdater.init($composer, updater2);
+            NodeUpdater.set($composer, modifier21, updater3);
+
+            // Weights 0.4 and 0.6 split the column height. The spacer fills its whole share; the
+            // text block, not forced to fill, may use less. In a 150-high column, the top 60 stays
+            // blank and the text gets up to 90.
+            SpacerComposable.spacer(ColumnScope.weight(alignment, 0.4f, true), $composer);
+            Modifier weightModifier0 = ColumnScope.weight(alignment, 0.6f, false);
+            // The text block is limited to 75% of the column width; a 300-wide column leaves 225
+            // for text.
+            Modifier fillMaxWidth18 = SizeModifiers.fillMaxWidth(weightModifier0, 0.75f);
+            MeasurePolicy vertical11 = ColumnLayoutFactory.measurePolicy(arrangement, horizontal, $composer, 0);
+            Integer ai12 = HashUtils.keyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap apply13 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = HashUtils.materializeModifier($composer, fillMaxWidth18);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+            String subheadline = this.subheadline;
+            String headline = this.headline;
+            NodeUpdater.set($composer, vertical11, setter2);
+            NodeUpdater.set($composer, apply13, setter3);
+            NodeUpdater.set($composer, ai12, updater);
+            NodeUpdater.init($composer, updater2);
+            NodeUpdater.set($composer, modifier, updater3);
+
+            ThemeMode2 theme = ThemeLocals.theme;
+            ThemeLocals.colors($composer).onImage();
+
+            ColorScheme scheme = TextStyleConstants.scheme;
+            TextStyleSet s = TextStyleConstants.heading;
+            TextStyle textStyle38 = s.headline;
+
+            LayoutFactory.text(headline, "Image banner headline", null, -4294967296L, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, textStyle38, null, $composer, 48, 3120, 186356);
+
+            // A null subheadline emits only an empty replace group under its own key, so the slots
+            // of the two branches never mix.
+            if (subheadline != null) {
+                $composer.startReplaceGroup(-1391847092);
+                ThemeLocals.colors($composer).onImage();
+                LayoutFactory.text(subheadline, "Image banner subheadline", null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, s.subheadline, null, $composer, 48, 3120, 186356);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1391535356);
+                $composer.endReplaceGroup();
+            }
+
+            // Closes the text block, then the padded column. The arrow is added to the outer box,
+            // which closes last.
+            $composer.endNode();
+            $composer.endNode();
+
+            Painter arrowPainter = IconResources.painterResource(2131231175, $composer, 0);
+            ThemeLocals.colors($composer).onImage();
+
+            Modifier align39 = boxScope.align(alignment, Alignment.centerEnd);
+            Modifier padding40 = LottieComposeUtils.paddingEach(align39, 0.0f, 0.0f, 8.0f, 0.0f);
+            IconComposable.icon(arrowPainter, null, padding40, -4294967296L, $composer, 56, 0);
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Mode 0 writes index into an int array target; any other mode hands index to the target's invoke.
+ */
+public final class IndexUpdater implements qmc {
+    private final int mode;
+    public final Object target;
+    public final int index;
+
+    public IndexUpdater(Object target, int index, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        int index = this.index;
+        if (mode != 0) {
+            Border border = DateSelectorKt.defaultBorder;
+            ((qmn) target).invoke(index);
+            return qjb.a;
+        }
+        ((int[]) target)[0] = index;
+        return qjb.a;
+    }
+}

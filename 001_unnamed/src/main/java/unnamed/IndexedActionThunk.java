@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * One qmc type whose behavior is picked by kind. target is cast to the type that kind expects, so
+ * a mismatched pair throws ClassCastException on invoke.
+ */
+public final class IndexedActionThunk implements qmc {
+    private final int kind;
+    public final Object target;
+
+    public IndexedActionThunk(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind outside 0 to 19 falls to default, which calls target as a qmn with false.
+        switch (this.kind) {
+            case 0:
+                return AlarmStatus.resolveStateOrDefault((qmc) this.target);
+            case 1:
+                ((Activity) this.target).finish();
+                return qjb.a;
+            case 2:
+                return ((JourneyState3) this.target).state;
+            case 3:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 4:
+                return ((ExpandableState) ((ExpandableRef) this.target).state).current();
+            case 5:
+                return this.target;
+            case 6:
+                return ((JourneyState3) this.target).state;
+            case 7:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 8:
+                ((Activity) this.target).finish();
+                return qjb.a;
+            case 9:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 10:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 11:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 12:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 13:
+                // Builds a fresh state object on every call rather than returning a shared one.
+                return new ParcelableSnapshotMutableState(this.target, cbz.c);
+            case 14:
+                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+            case 15:
+                AlarmStatus.setBooleanValue((cbc) this.target, false);
+                return qjb.a;
+            case 16:
+                Boolean bool = (Boolean) ((cbc) this.target).bQ();
+                // Unboxing throws NullPointerException if the state holds null; otherwise the
+                // boxed value is returned as read.
+                bool.booleanValue();
+                return bool;
+            case 17:
+                return (AlarmStatus) ((ccw) this.target).bQ();
+            case 18:
+                ((VoiceSearchViewModel) this.target).errorState.reset(null);
+                return qjb.a;
+            case 19:
+                return AlarmStatus.readBooleanResult((ccw) this.target);
+            default:
+                ((qmn) this.target).invoke(Boolean.FALSE);
+                return qjb.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class InjectedActivity extends LocalizedActivity implements pga {
+    public boolean injected;
+
+    private volatile pfa componentManager;
+
+    private final Object lock;
+
+    public InjectedActivity()
+    {
+        this.lock = new Object();
+        this.injected = false;
+        // Injection is hooked to context availability from the constructor. Each of these activity
+        // classes passes its own number.
+        addOnContextAvailableListener(new ActivityInjector(this, 2));
+    }
+
+    @Override
+    public final Object dr()
+    {
+        return dq().dr();
+    }
+
+    @Override
+    public final pfa dq()
+    {
+        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+        // activity and other threads see it fully built.
+        if (componentManager == null) {
+            synchronized (this.lock) {
+                if (componentManager == null) {
+                    componentManager = new pfa(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final epy getDefaultViewModelProviderFactory()
+    {
+        epy superEntry = super.getDefaultViewModelProviderFactory();
+        return pgv.l(this, superEntry);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        this.dq().d();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        this.dq().b();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class InjectedComponentActivity extends cf
+        implements pga {
+
+    public boolean injected = false;
+
+    private volatile pfa componentManager;
+
+    private final Object lock = new Object();
+
+    public InjectedComponentActivity()
+    {
+        // Injection is hooked to context availability from the constructor. Each of these activity
+        // classes passes its own number.
+        addOnContextAvailableListener(new ActivityInjector(this, 3));
+    }
+
+    @Override
+    public final pfa dq()
+    {
+        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+        // activity and other threads see it fully built.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new pfa(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object dr()
+    {
+        return dq().dr();
+    }
+
+    @Override
+    public final epy getDefaultViewModelProviderFactory()
+    {
+        epy superFactory = super.getDefaultViewModelProviderFactory();
+        return pgv.l(this, (epy) superFactory);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        dq().d();
+    }
+
+    @Override
+    protected final void onDestroy()
+    {
+        super.onDestroy();
+        dq().b();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class InjectedFragmentActivity extends LocalizedActivity implements pga {
+
+    public boolean injected = false;
+
+    private volatile pfa componentManager;
+
+    private final Object lock = new Object();
+
+    public InjectedFragmentActivity()
+    {
+        // Injection is hooked to context availability from the constructor. Each of these activity
+        // classes passes its own number.
+        addOnContextAvailableListener(new ActivityInjector(this, 4));
+    }
+
+    @Override
+    public final pfa dq()
+    {
+        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+        // activity and other threads see it fully built.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new pfa(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object dr()
+    {
+        return dq().dr();
+    }
+
+    @Override
+    public final epy getDefaultViewModelProviderFactory()
+    {
+        epy normalFactory = super.getDefaultViewModelProviderFactory();
+        return pgv.l(this, normalFactory);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        dq().d();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        dq().b();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class InjectedSupportActivity extends LocalizedActivity implements pga {
+    public boolean injected;
+
+    private volatile pfa componentManager;
+    private final Object lock;
+
+    public InjectedSupportActivity()
+    {
+        lock = new Object();
+        injected = false;
+        // Injection is hooked to context availability from the constructor. Each of these activity
+        // classes passes its own number.
+        addOnContextAvailableListener(new ActivityInjector(this, 6));
+    }
+
+    @Override
+    public final pfa dq()
+    {
+        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+        // activity and other threads see it fully built.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new pfa(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object dr()
+    {
+        return dq().dr();
+    }
+
+    @Override
+    public final epy getDefaultViewModelProviderFactory()
+    {
+        epy baseFactory = super.getDefaultViewModelProviderFactory();
+        return pgv.l(this, baseFactory);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        dq().d();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        dq().b();
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Context;
+
+import com.obdero.kotlinservice.CellTowerService;
+
+/**
+ * onCreate casts this to CellTowerService, so any other subclass fails at creation.
+ */
+public abstract class InjectingService extends Service implements pga {
+
+    private volatile pfq componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final Object dr() {
+        return dq().dr();
+    }
+
+    @Override
+    public final pfq dq() {
+        // Double-checked locking. volatile makes other threads see only a fully built instance,
+        // and the lock ensures only one is created.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new pfq(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /** Injects the dependencies of {@link CellTowerService} once, before the service starts. */
+    @Override
+    public void onCreate() {
+        // The flag limits injection to at most once per instance.
+        if (!injected) {
+            injected = true;
+            Object generated = dr();
+            CellTowerService serviceManager = (CellTowerService) this;
+            AppComponent injectable = ((ContextHolder3) generated).component;
+            ViewModelStateHolder contextModule = injectable.applicationContextModule;
+            ViewModelStateHolder viewModel = injectable.viewModelStateHolder();
+            FlagProvider flagProvider = injectable.flagProvider();
+            // Each consumer gets its own flagProvider() call. Whether these are the same object
+            // depends on the component.
+            FlagProvider resolverFlags = injectable.flagProvider();
+            ElmResolver elmResolver = new ElmResolver(resolverFlags, null);
+            AlarmDownloadApi downloadApi = new AlarmDownloadApi();
+            qrs coroutineDispatcher = qsj.a;
+            raw dispatcher = raw.a;
+            TransitRepository2 transitRepository = new TransitRepository2(flagProvider, elmResolver, downloadApi, dispatcher);
+            FlagProvider hubFlags = injectable.flagProvider();
+            Object applicationContext = contextModule.applicationContext;
+            TrainAlertHub trainAlertHub = new TrainAlertHub(dispatcher, applicationContext, hubFlags);
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent((Object) transitRepository, (Object) trainAlertHub, (short[]) null);
+            StationEntry stationEntry = injectable.stationEntry();
+            ViewModelStateHolder stateHolder = new ViewModelStateHolder((Object) stationEntry, (char[]) null);
+            RouteCostCalculator routeCostCalculator = new RouteCostCalculator(stateHolder, null);
+            TrainAlertHub trainAlertHub2 = injectable.trainAlertHub();
+            Context context = (Context) applicationContext;
+            // Dependencies are written straight into CellTowerService fields, which are used later
+            // as service, location, config and alarm collaborators.
+            serviceManager.injectedServiceManager = new AlarmDownloadRepository(context, viewModel, analyticsEvent, routeCostCalculator, trainAlertHub2);
+            serviceManager.locationProviderRepository = (LocationTracker) injectable.locationTrackerProvider.a();
+            serviceManager.remoteConfigRepository = injectable.flagProvider();
+            serviceManager.cellTowerLocationPreferencesRepository = (LocationStateKeys) injectable.locationStateKeysProvider.a();
+            TransitRepository2 otherTransitRepository = (TransitRepository2) injectable.transitRepositoryProvider.a();
+            TransitRepository2 alarmTransitRepository = (TransitRepository2) injectable.alarmTransitRepositoryProvider.a();
+            AlarmEvaluationSettings evaluationSettings = injectable.alarmEvaluationSettings();
+            serviceManager.evaluateAllActiveAlarmsUseCase = new StationEntry(alarmTransitRepository, evaluationSettings);
+        }
+        // Injection completes before Service.onCreate, so the fields are set when service code
+        // runs.
+        super.onCreate();
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class InputScopeCoroutine extends qls implements qmr {
+    int label;
+    private Object scope;
+    /**
+     * Zero runs the input-session body and any non-zero value runs the pointer-scope body. The
+     * Object fields are cast per variant: variant 0 needs qmn, ayf and ayo, the other needs qmr,
+     * acq and adm, or create throws ClassCastException.
+     */
+    private final int variant;
+    final Object body;
+    final Object session;
+    final Object node;
+
+    public InputScopeCoroutine(qmn body, ayf session, ayo node, qla completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.body = body;
+        this.session = session;
+        this.node = node;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        if (this.variant != 0) {
+            qla created = this.create((dnh) scope, (qla) completion);
+            qjb unit = qjb.a;
+            return ((InputScopeCoroutine) created).invokeSuspend(unit);
+        } else {
+            qla created = this.create((dde) scope, (qla) completion);
+            return ((InputScopeCoroutine) created).invokeSuspend(qjb.a);
+        }
+    }
+
+    @Override
+    public final qla create(Object scope, qla completion) {
+        if (this.variant != 0) {
+            InputScopeCoroutine coroutine = new InputScopeCoroutine((qmr) this.body, (acq) this.session, (adm) this.node, completion, 1);
+            coroutine.scope = scope;
+            return coroutine;
+        } else {
+            InputScopeCoroutine coroutine = new InputScopeCoroutine((qmn) this.body, (ayf) this.session, (ayo) this.node, completion, 0);
+            coroutine.scope = scope;
+            return coroutine;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qlh suspended;
+        if (this.variant != 0) {
+            suspended = qlh.COROUTINE_SUSPENDED;
+            int state = this.label;
+            qaa.bj(result);
+            if (state == 0) {
+                // Builds an sa receiver from the scope and the two captured values and hands it to
+                // block. The variant ends with unit once block returns.
+                dnh pointerScope = (dnh) this.scope;
+                Object block = this.body;
+                Object state1 = this.session;
+                Object target = this.node;
+                sa receiver = new sa(pointerScope, state1, target, 3);
+                this.label = 1;
+                if (((qmr) block).a(receiver, this) == suspended) {
+                    return suspended;
+                }
+            }
+
+            return qjb.a;
+        } else {
+            suspended = qlh.COROUTINE_SUSPENDED;
+            if (this.label == 0) {
+                qaa.bj(result);
+                dde inputSession = (dde) this.scope;
+                Object callback = this.body;
+                Object service = this.session;
+                Object inputNode = this.node;
+                ayf castService = (ayf) service;
+                // The attach coroutine is built with a null completion and passed to qry.j. A
+                // normal return from qry.j, or a resume in state 1, ends in
+                // KotlinNothingValueException, because this path never completes normally.
+                AttachViewCoroutine attach = new AttachViewCoroutine(inputSession, (qmn) callback, castService, (ayo) inputNode, null);
+                this.label = 1;
+                if (qry.j(attach, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                qaa.bj(result);
+            }
+            throw new KotlinNothingValueException();
+        }
+    }
+
+    public InputScopeCoroutine(qmr body, acq session, adm node, qla completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.body = body;
+        this.session = session;
+        this.node = node;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface type that declares no methods here.
+ */
+public abstract interface InstanceIdProvider
+  extends IInterface
+{}

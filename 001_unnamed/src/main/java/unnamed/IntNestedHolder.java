@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class IntNestedHolder extends GeneratedMessageLite implements ProtoMessage {
+    public static final IntNestedHolder DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new IntNestedHolder(0);
+        registerDefaultInstance(IntNestedHolder.class, DEFAULT_INSTANCE);
+    }
+
+    public int b;
+    public NestedDetail c;
+
+    private IntNestedHolder() {
+    }
+
+    public IntNestedHolder(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        int ordinal = methodToInvoke2.ordinal();
+        if (ordinal == 2) {
+            Object[] objArr = new Object[2];
+            objArr[0] = "b";
+            objArr[1] = "c";
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objArr);
+        } else {
+            if (ordinal == 3) {
+                return new IntNestedHolder(0);
+            }
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return getParserForClass(IntNestedHolder.class);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Stub for one RPC whose descriptor is built once and kept in ExploreUi.cachedDescriptor, shared
+ * across instances.
+ */
+class IntentSearchCoroutineStub(channel: pon, callOptions: pom) :
+    qdi(channel, callOptions, null) {
+    override fun a(channel: pon, callOptions: pom): qdl {
+        return IntentSearchCoroutineStub(channel, callOptions)
+    }
+
+    suspend fun getEligibleIntentFromQuery(
+        request: SizedTextMessage,
+        headers: prg
+    ): PayloadMessage {
+        val channel = a
+        val cachedDescriptor =
+            ExploreUi.cachedDescriptor ?: synchronized(ExploreUi::class.java) {
+                // The second null check under the lock keeps two first callers from both building
+                // the descriptor.
+                ExploreUi.cachedDescriptor ?: run {
+                    val builder = prk.c<SizedTextMessage, PayloadMessage>()
+                    builder.d = prj.UNARY
+                    builder.e = prk.b(
+                        "google.internal.wimt.v1.IntentSearchService",
+                        "GetEligibleIntentFromQuery"
+                    )
+                    builder.b()
+                    builder.b = qdg(
+                        SizedTextMessage.getDefaultInstance()
+                    )
+                    builder.c = qdg(
+                        PayloadMessage.getDefaultInstance()
+                    )
+                    builder.a().also {
+                        ExploreUi.cachedDescriptor = it
+                    }
+                }
+            }
+        return qaa.b(
+            channel,
+            cachedDescriptor,
+            request,
+            b,
+            headers
+        )
+    }
+}

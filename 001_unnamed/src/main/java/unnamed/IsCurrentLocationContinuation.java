@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+public final class IsCurrentLocationContinuation extends ContinuationBase {
+
+   /**
+    * date and name keep values of isCurrentLocation across suspension. The sign bit below marks a
+    * resume.
+    */
+   public LocalDate date;
+   public int label;
+   public String name;
+   public Object result;
+   final StationEntry entry;
+
+   public IsCurrentLocationContinuation(StationEntry entry, Continuation continuation) {
+      super(continuation);
+      this.entry = entry;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.entry.isCurrentLocation(null, null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemClickListener4 {
+   /**
+    * Receives a TrainStatusItem. An instance is set on TrainItemViewHolder during bindView.
+    */
+   void onItemClick(TrainStatusItem item);
+}

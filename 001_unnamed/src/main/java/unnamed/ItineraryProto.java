@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ItineraryProto extends GeneratedMessageLite implements lmi {
+    public static final ItineraryProto DEFAULT_INSTANCE = new ItineraryProto();
+    // Field names are looked up by name through the message info below.
+    public int b;
+    public boolean c;
+    public ProtobufList d = emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ItineraryProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ItineraryProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1007\0\u0002\u001b", new Object[]{"b", "c", "d", TripProto.class});
+        }
+        if (ordinal == 3) {
+            return new ItineraryProto();
+        }
+        if (ordinal == 4) {
+            return new lkw<>(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            return GeneratedMessageLite.getParserForClass(ItineraryProto.class);
+        }
+        return null;
+    }
+}

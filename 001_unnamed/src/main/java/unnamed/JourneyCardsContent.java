@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.journey.OperatingDays;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The four constructors store different types in the shared fields. Variants 0 and 2 read them as
+ * the first constructor stores them, variant 1 as the second, variant 3 as the third, and any
+ * other variant as the fourth. A mismatched pairing fails with ClassCastException.
+ */
+public final class JourneyCardsContent implements Function2 {
+   private final int variant;
+   public final Object state;
+   public final boolean showFooter;
+   public final Object extras;
+   public final Function1 onSelect;
+   public final Object detail;
+   public final Object stops;
+   public final Object header;
+   public final Object info;
+
+   public JourneyCardsContent(String state, boolean showFooter, Function1 extras, Function1 onSelect, StableLocalDate detail, String stops, RouteData header, MutableState info, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.showFooter = showFooter;
+      this.extras = extras;
+      this.onSelect = onSelect;
+      this.detail = detail;
+      this.stops = stops;
+      this.header = header;
+      this.info = info;
+   }
+
+   public JourneyCardsContent(List state, Function1 onSelect, Activity header, String info, boolean showFooter, List stops, Map extras, String detail, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.onSelect = onSelect;
+      this.header = header;
+      this.info = info;
+      this.showFooter = showFooter;
+      this.stops = stops;
+      this.extras = extras;
+      this.detail = detail;
+   }
+
+   public JourneyCardsContent(NavigatorHeader header, Function1 extras, Function1 onSelect, NavigatorHeader info, Function0 detail, boolean showFooter, Function0 state, Function0 stops, int variant) {
+      this.variant = variant;
+      this.header = header;
+      this.extras = extras;
+      this.onSelect = onSelect;
+      this.info = info;
+      this.detail = detail;
+      this.showFooter = showFooter;
+      this.state = state;
+      this.stops = stops;
+   }
+
+   public JourneyCardsContent(boolean showFooter, HeaderInfo detail, Function1 onSelect, JourneyState3 state, MetroTrainJourneyState info, Function0 stops, MutableState header, Function0 extras, int variant) {
+      this.variant = variant;
+      this.showFooter = showFooter;
+      this.detail = detail;
+      this.onSelect = onSelect;
+      this.state = state;
+      this.info = info;
+      this.stops = stops;
+      this.header = header;
+      this.extras = extras;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer)o;
+      int changed = (Integer)o1;
+      switch(this.variant) {
+         case 0: {
+            // The body runs only when composer.O returns true. Its first argument is false exactly
+            // when the low two bits of changed equal 2; for example, changed 6 gives false and 0.
+            if (composer.O((changed & 3) != 2, changed & 1)) {
+               Object stops = this.stops;
+               Object detail = this.detail;
+               Function1 onSelect = this.onSelect;
+               Object extras = this.extras;
+               Object state = this.state;
+               // A new handler is built and stored only when one of these five checks is true or
+               // the stored value is bzi.a. Otherwise the stored handler is reused.
+               boolean invalid = composer.I(extras) | composer.I(onSelect) | composer.I(detail) | composer.I(stops) | composer.I(state);
+               Object handler = composer.h();
+               if (invalid || handler == bzi.a) {
+                  Object info = this.info;
+                  String stationName = (String)state;
+                  StableLocalDate date = (StableLocalDate)detail;
+                  String trainNumber = (String)stops;
+                  // Variant 0 here selects the handler branch that tags the edit event "edit".
+                  handler = new FindTrainsClickHandler((Function1)extras, onSelect, date, trainNumber, stationName, (MutableState)info, 0);
+                  composer.D(handler);
+               }
+
+               Object header = this.header;
+               boolean showFooter = this.showFooter;
+               ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (RouteData)header, composer, 0);
+            } else {
+               composer.v();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            if (composer.O((changed & 3) != 2, changed & 1)) {
+               Object detail = this.detail;
+               Object extras = this.extras;
+               Object stops = this.stops;
+               boolean showFooter = this.showFooter;
+               Object info = this.info;
+               Object header = this.header;
+               Function1 onSelect = this.onSelect;
+               Object state = this.state;
+               ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
+               long containerColor = ThemeLocals.getColorScheme(composer).a();
+               che topContent = vi.aY(-1274032240, new LambdaDispatcher3(state, onSelect, header, info, 7, null), composer);
+               // stops and extras must be a List and a Map here, and detail becomes the title
+               // passed to StopListItemsContent.
+               String title = (String)detail;
+               CardComposable.Layout(null, null, topContent, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, vi.aY(1092481353, new StopListItemsContent(showFooter, (List)stops, (Map)extras, title, 2), composer), composer, 384, 12582912, 98299);
+            } else {
+               composer.v();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            if (composer.O((changed & 3) != 2, changed & 1)) {
+               Object stops = this.stops;
+               Object detail = this.detail;
+               Function1 onSelect = this.onSelect;
+               Object extras = this.extras;
+               Object state = this.state;
+               boolean invalid = composer.I(extras) | composer.I(onSelect) | composer.I(detail) | composer.I(stops) | composer.I(state);
+               Object handler = composer.h();
+               if (invalid || handler == bzi.a) {
+                  Object info = this.info;
+                  String stationName = (String)state;
+                  StableLocalDate date = (StableLocalDate)detail;
+                  String trainNumber = (String)stops;
+                  // Variant 2 reaches the handler's default branch, which tags the same event
+                  // "add". This is the only difference from case 0.
+                  handler = new FindTrainsClickHandler((Function1)extras, onSelect, date, trainNumber, stationName, (MutableState)info, 2);
+                  composer.D(handler);
+               }
+
+               Object header = this.header;
+               boolean showFooter = this.showFooter;
+               ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (RouteData)header, composer, 0);
+            } else {
+               composer.v();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            if (composer.O((changed & 3) != 2, changed & 1)) {
+               Object extras = this.extras;
+               NavigatorHeader header = (NavigatorHeader)this.header;
+               // The title string is formatted with the origin station name taken from header.
+               String title = ddw.g(2131951864, new Object[]{header.fromStationName}, composer);
+               boolean extrasChanged = composer.I(extras);
+               Object onDateChange = composer.h();
+               // The date callback is rebuilt only when extras reports a change or the stored
+               // value is bzi.a.
+               if (extrasChanged || onDateChange == bzi.a) {
+                  onDateChange = new LambdaAdapter(extras, 11);
+                  composer.D(onDateChange);
+               }
+
+               Object info = this.info;
+               Function1 onSelect = this.onSelect;
+               StableLocalDate initialTrainDate = header.initialTrainDate;
+               StableLocalDate currentDate = header.currentDate;
+               OperatingDays operatingDays = header.operatingDays;
+               boolean isDateSelectionDisablingEnabled = header.isDateSelectionDisablingEnabled;
+               Function1 dateCallback = (Function1)onDateChange;
+               // info is a second NavigatorHeader. It supplies the day offset and the future-days
+               // flag, while header supplies the dates, operating days and disabling flag.
+               NavigatorHeader navigator = (NavigatorHeader)info;
+               int journeyDayOffset = navigator.journeyDayOffset;
+               ComposeDrawingUtil.DatePickerRow(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
+               String label = ddw.f(2131951663, composer);
+               cko modifier = Modifier.e;
+               Object semantics = composer.h();
+               Object empty = bzi.a;
+               // ResultMapper takes only a constant, so it is created and stored only when the
+               // stored value is bzi.a, with no input check.
+               if (semantics == empty) {
+                  semantics = new ResultMapper(10);
+                  composer.D(semantics);
+               }
+
+               boolean showFooter = this.showFooter;
+               Object detail = this.detail;
+               // Each row's click handler comes from a different field: detail for this row, state
+               // for the footer row and stops for the last row.
+               ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableSingletons$JourneyContentKt.firstRowIcon, null, composer, 100663296, 636);
+               // Both branches call composer.B with their own key and close with composer.r(), so
+               // the calls stay balanced whichever branch runs.
+               if (showFooter) {
+                  composer.B(927945133);
+                  String footerLabel = ddw.f(2131952551, composer);
+                  Object footerSemantics = composer.h();
+                  if (footerSemantics == empty) {
+                     footerSemantics = new ResultMapper(11);
+                     composer.D(footerSemantics);
+                  }
+
+                  Object state = this.state;
+                  ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableSingletons$JourneyContentKt.secondRowIcon, null, composer, 100663296, 636);
+                  composer.r();
+               } else {
+                  composer.B(928438498);
+                  composer.r();
+               }
+
+               String lastLabel = ddw.f(2131952692, composer);
+               Object lastSemantics = composer.h();
+               if (lastSemantics == empty) {
+                  lastSemantics = new ResultMapper(12);
+                  composer.D(lastSemantics);
+               }
+
+               Object stops = this.stops;
+               ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableSingletons$JourneyContentKt.thirdRowIcon, null, composer, 100663296, 636);
+            } else {
+               composer.v();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            if (composer.O((changed & 3) != 2, changed & 1)) {
+               // Column layout node emitted inline.
+               cko modifier = Modifier.e;
+               cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
+               int keyHash = a.e(composer.b());
+               chi localMap = composer.U();
+               Modifier materialized = a.aj(composer, modifier);
+               Function0 factory = cza.a;
+               composer.c();
+               composer.C();
+               if (composer.M()) {
+                  composer.k(factory);
+               } else {
+                  composer.E();
+               }
+
+               boolean showFooter = this.showFooter;
+               cda.c(composer, measurePolicy, cza.e);
+               cda.c(composer, localMap, cza.d);
+               cda.c(composer, keyHash, cza.f);
+               cda.b(composer, cza.g);
+               cda.c(composer, materialized, cza.c);
+               ahk columnScope = ahk.a;
+               if (showFooter) {
+                  Object detail = this.detail;
+                  composer.B(-453143634);
+                  // A null detail gives a null title and subtitle rather than failing.
+                  ComposeScreensKt.HeaderRow(detail != null ? ((HeaderInfo)detail).title : null, detail != null ? ((HeaderInfo)detail).subtitle : null, this.onSelect, composer, 0);
+                  SectionParts.headerGap(columnScope, composer, 6);
+                  composer.r();
+               } else {
+                  composer.B(-452899540);
+                  composer.r();
+               }
+
+               Object state = this.state;
+               Object header = this.header;
+               // The sheet block runs only when showSheet is true and the Boolean held by the
+               // marker state is false.
+               if (((JourneyState3)state).showSheet && !((Boolean)ComposeScreensKt.readMarkerState((MutableState)header).value)) {
+                  Object info = this.info;
+                  composer.B(-452749593);
+                  MetroTrainJourneyState metroState = (MetroTrainJourneyState)info;
+                  String dateText = metroState.dateOfJourney.date.toString();
+                  dateText.getClass();
+                  // This log call runs on every composition that reaches this branch, not once per
+                  // sheet display.
+                  Logger2.logEvent(metroState.vehicle.id, dateText, "METRO");
+                  ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
+                  long sheetColor = ThemeLocals.getColorScheme(composer).z();
+                  // Each thunk is keyed only on the single field it captures. The default supplier
+                  // takes a constant and is created only when the stored value is bzi.a.
+                  boolean stateChanged = composer.I(state);
+                  Object stateThunk = composer.h();
+                  if (stateChanged || stateThunk == bzi.a) {
+                     stateThunk = new IndexedActionThunk(state, 6);
+                     composer.D(stateThunk);
+                  }
+
+                  Object stops = this.stops;
+                  Function0 stateAction = (Function0)stateThunk;
+                  boolean stopsChanged = composer.I(stops);
+                  Object stopsThunk = composer.h();
+                  if (stopsChanged || stopsThunk == bzi.a) {
+                     stopsThunk = new IndexedActionThunk(stops, 7);
+                     composer.D(stopsThunk);
+                  }
+
+                  Function0 stopsAction = (Function0)stopsThunk;
+                  Object defaultSupplier = composer.h();
+                  if (defaultSupplier == bzi.a) {
+                     defaultSupplier = new DefaultValueSupplier(0);
+                     composer.D(defaultSupplier);
+                  }
+
+                  Object extras = this.extras;
+                  Function0 defaultAction = (Function0)defaultSupplier;
+                  // info is cast both to MetroTrainJourneyState and to JourneyState, so the stored
+                  // object must be both.
+                  JourneyState journeyState = (JourneyState)info;
+                  // extras and the marker state go into the sheet content lambda together with the
+                  // journey state.
+                  AuthComposables.animatedBar(1, stateAction, stopsAction, defaultAction, null, false, 0.0F, 0.0F, sheetColor, false, vi.aY(755608376, new ComposeLambdaSwitch(journeyState, (Function0)extras, (MutableState)header, 10), composer), ComposableConstants.trailingContent, composer, 24630, 432, 1504);
+                  composer.r();
+               } else {
+                  composer.B(-450407636);
+                  composer.r();
+               }
+
+               composer.o();
+            } else {
+               composer.v();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.journey.OperatingDays;
+
+/**
+ * Calls DateSelectorSection again with the captured arguments.
+ */
+public final class JourneyDateLambda implements qmr {
+    public final String trainName;
+    public final StableLocalDate journeyDate;
+    public final qmc onDismiss;
+    public final qmc onConfirm;
+    public final qmn content;
+    public final StableLocalDate minDate;
+    public final OperatingDays operatingDays;
+    public final boolean showDetails;
+    public final int minLines;
+    public final int maxLines;
+    public final int changedBits;
+
+    public JourneyDateLambda(String trainName, StableLocalDate journeyDate, qmc onDismiss, qmc onConfirm, qmn content, StableLocalDate minDate, OperatingDays operatingDays, boolean showDetails, int minLines, int maxLines, int changedBits) {
+        this.trainName = trainName;
+        this.journeyDate = journeyDate;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.minDate = minDate;
+        this.operatingDays = operatingDays;
+        this.showDetails = showDetails;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object a(Object first, Object second) {
+        bzj composer = (bzj) first;
+        ((Integer) second).intValue();
+        // Unboxing second throws NullPointerException on null, even though its value is unused.
+        // Bit 0 is always set before normalising, whatever changedBits holds.
+        ComposeScreensKt.DateSelectorSection(this.trainName, this.journeyDate, this.onDismiss, this.onConfirm, this.content, this.minDate, this.operatingDays, this.showDetails, this.minLines, this.maxLines, composer, updateChangedFlags(this.changedBits | 1));
+        return qjb.a;
+    }
+
+    // Normalises the packed per-parameter change bits passed to a recomposed call
+    private static int updateChangedFlags(int flags) {
+        // As a worked example, 5 becomes 3, while 3 and 7 stay unchanged.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return lowBits + lowBits & highBits | (flags & 0xc9249249 | (lowBits | highBits >> 1));
+    }
+}

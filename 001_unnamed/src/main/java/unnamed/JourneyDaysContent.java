@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.journey.OperatingDays;
+
+/**
+ * Mode 0 re-invokes IntermediateStopRow with the stored arguments. Any other mode draws a card
+ * and, while AlarmStatus.isShowing is true, a date picker. In that mode stopInfo holds the start
+ * date, onClick the OperatingDays, and journey and modifier hold cbc values.
+ */
+public final class JourneyDaysContent implements qmr {
+    private final int mode;
+    public final Object stopInfo;
+    public final Object journey;
+    public final Object onClick;
+    public final Object title;
+    public final qmn content;
+    public final boolean enabled;
+    public final Object headerContent;
+    public final Object modifier;
+    public final qmn footer;
+    public final int count;
+    public final int style;
+
+    public JourneyDaysContent(IntermediateStopDetails stopInfo, AlarmStatus journey, qmc onClick, qmc title, qmn content, boolean enabled, qmc headerContent, ckr modifier, qmn footer, int count, int style, int mode) {
+        this.mode = mode;
+        this.stopInfo = stopInfo;
+        this.journey = journey;
+        this.onClick = onClick;
+        this.title = title;
+        this.content = content;
+        this.enabled = enabled;
+        this.headerContent = headerContent;
+        this.modifier = modifier;
+        this.footer = footer;
+        this.count = count;
+        this.style = style;
+    }
+
+    public JourneyDaysContent(qmn headerContent, String title, qmn content, StableLocalDate stopInfo, OperatingDays onClick, boolean enabled, int style, int count, cbc journey, qmn footer, cbc modifier, int mode) {
+        this.mode = mode;
+        this.headerContent = headerContent;
+        this.title = title;
+        this.content = content;
+        this.stopInfo = stopInfo;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.style = style;
+        this.count = count;
+        this.journey = journey;
+        this.footer = footer;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object a(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                // Changed flags forwarded to the restarted composable
+                int flags = this.style | 1;
+                // changedArg is only unboxed, so it must be a non-null Integer, and style supplies
+                // the flags instead. The masks split the int into 3-bit groups. Bit 0 of each
+                // group is kept, bit 1 ends up set if bit 1 or bit 2 was, and bit 2 stays set only
+                // if both were. Example: flags 5 gives 3.
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // count is passed through as stored, not rewritten like style.
+                ComposeScreensKt.IntermediateStopRow((IntermediateStopDetails) this.stopInfo, (AlarmStatus) this.journey, (qmc) this.onClick, (qmc) this.title, this.content, this.enabled, (qmc) this.headerContent, (ckr) this.modifier, this.footer, this.count, composer,
+                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return qjb.a;
+            }
+            default: {
+                bzj composer = (bzj) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    Object journey = this.journey;
+                    Object headerContent = this.headerContent;
+                    arx shape = arz.b(16.0F);
+                    brb defaultColors = iv.x(composer);
+                    nrs colorsLocal = ThemeLocals.localColors;
+                    brb cardColors = brb.b(defaultColors, ThemeLocals.current(composer).surfaceColor(), ThemeLocals.current(composer).surfaceColor());
+                    xo border = vi.I(1.0F, ThemeLocals.current(composer).outlineColor());
+                    // cardClick is rebuilt when headerChanged is true or when h() returned bzi.a.
+                    // Otherwise the stored instance is reused.
+                    boolean headerChanged = composer.I(headerContent);
+                    Object cardClick = composer.h();
+                    if (headerChanged || cardClick == bzi.a) {
+                        cardClick = new CardClickLambda(headerContent, journey, 8);
+                        composer.D(cardClick);
+                    }
+                    Object modifier = this.modifier;
+                    qmn footer = this.footer;
+                    bkm.d((qmc) cardClick, vi.aY(-1576805833, new CardContentLambda(footer, (cbc) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
+                            null, border, null, null, composer, 12583302, 0, 29816);
+                    // The picker is composed only while AlarmStatus.isShowing(journey) holds.
+                    // Otherwise an empty branch with a different key runs.
+                    if (AlarmStatus.isShowing((cbc) journey)) {
+                        composer.B(-2142160593);
+                        StableLocalDate date = DateStates.selectedDate((cbc) modifier);
+                        Object dismissCallback = composer.h();
+                        Object empty = bzi.a;
+                        // The dismiss and confirm callbacks are created only when h() returns
+                        // bzi.a. Unlike the card and selection callbacks, they are never rebuilt
+                        // on a change of journey or headerContent.
+                        if (dismissCallback == empty) {
+                            dismissCallback = new DialogStateLambda(journey, 18);
+                            composer.D(dismissCallback);
+                        }
+                        qmc onDismiss = (qmc) dismissCallback;
+                        Object confirmCallback = composer.h();
+                        if (confirmCallback == empty) {
+                            confirmCallback = new DialogStateLambda(journey, 19);
+                            composer.D(confirmCallback);
+                        }
+                        qmn content = this.content;
+                        qmc onConfirm = (qmc) confirmCallback;
+                        boolean callbacksChanged = composer.I(headerContent) | composer.I(content);
+                        Object selectCallback = composer.h();
+                        if (callbacksChanged || selectCallback == empty) {
+                            DateSelectionLambda selection = new DateSelectionLambda(headerContent, content, (cbc) modifier, (ccw) journey, 3);
+                            composer.D(selection);
+                            selectCallback = selection;
+                        }
+                        int count = this.count;
+                        int style = this.style;
+                        boolean enabled = this.enabled;
+                        Object operatingDays = this.onClick;
+                        Object startDate = this.stopInfo;
+                        Object title = this.title;
+                        qmn onDateSelected = (qmn) selectCallback;
+                        // startDate must be a StableLocalDate and operatingDays an OperatingDays.
+                        // Both are cast only here.
+                        ComposeScreensKt.JourneyDatePicker((String) title, date, onDismiss, onConfirm, onDateSelected, (StableLocalDate) startDate, (OperatingDays) operatingDays, enabled, style, count, composer,
+                                3456);
+                        composer.r();
+                    } else {
+                        composer.B(-2141244574);
+                        composer.r();
+                    }
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+        }
+    }
+}

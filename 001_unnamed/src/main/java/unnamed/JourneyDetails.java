@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class JourneyDetails extends lle implements lmi
+{
+    public static final JourneyDetails DEFAULT_INSTANCE;
+    public int b;
+    public Counters e;
+    public Interval f;
+    public llv c;
+    public llv d;
+    
+    private JourneyDetails() {
+        super();
+        this.c = emptyProtobufList();
+        this.d = emptyProtobufList();
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new JourneyDetails();
+        lle.registerDefaultInstance(JourneyDetails.class, JourneyDetails.DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                final Object[] o3 = { "b", "c", "d", "e", "f" };
+                final Object newMessageInfo = newMessageInfo(
+                		JourneyDetails.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u001a\u0002\u001a\u0003\u1009\u0000\u0004\u1009\u0001", 
+                		(Object[])o3);
+                return newMessageInfo;
+            }
+            case 3: {
+                return new JourneyDetails();
+            }
+            case 4: {
+                return new lkw<>(JourneyDetails.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return JourneyDetails.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(JourneyDetails.class);
+            }
+            case 0: {
+                return null;
+            }
+            case 1: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

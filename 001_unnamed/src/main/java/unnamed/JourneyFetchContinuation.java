@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class JourneyFetchContinuation extends ContinuationImpl {
+   public Object result;
+   public int flags;
+   final RouteRepository owner;
+
+   public JourneyFetchContinuation(RouteRepository owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Stores the resumed value, sets the top bit of flags and re-enters deleteTrains with this
+      // object.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.deleteTrains(null, this);
+   }
+}

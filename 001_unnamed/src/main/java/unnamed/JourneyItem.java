@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import j$.time.Duration;
+import j$.time.LocalDateTime;
+
+import java.util.List;
+
+/**
+ * One row of a live station board for a single train. The adapter picks its layout, view type and
+ * holder through getType, getLayoutRes and getViewHolder.
+ */
+public final class JourneyItem extends BaseItem {
+    private final boolean altTimeFormat;
+    public final LiveStationEntry entry;
+
+    public JourneyItem(LiveStationEntry liveStationEntry, boolean altTimeFormat) {
+        this.entry = liveStationEntry;
+        this.altTimeFormat = altTimeFormat;
+    }
+
+    @Override
+    public final int getType() {
+        return 2131362382;
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131558520;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder getViewHolder(View view) {
+        return new DetailViewHolder(view);
+    }
+
+    /**
+     * Holders are recycled, so each branch sets text and content description together. The
+     * description puts a spoken label before each value.
+     */
+    @Override
+    public final void bindView(RecyclerView.ViewHolder viewHolder, List list) {
+        TextView textView;
+        final DetailViewHolder detailViewHolder = (DetailViewHolder) viewHolder;
+        super.bindView(detailViewHolder, list);
+        ((TextView) detailViewHolder.binding.trainNoView).setText(TextFormatter.formatNumber(this.entry.trainNumber));
+        ((TextView) detailViewHolder.binding.trainNoView).setContentDescription(((TextView) detailViewHolder.binding.trainNoView).getContext().getString(2131952938) + " " + TextFormatter.formatNumber(this.entry.trainNumber));
+        ((TextView) detailViewHolder.binding.trainNameView).setText(this.entry.trainName);
+        ((TextView) detailViewHolder.binding.trainNameView).setContentDescription(((TextView) detailViewHolder.binding.trainNameView).getContext().getString(2131952020) + " " + this.entry.trainName);
+        // When actualDeparture is the literal "Start", the scheduled time is shown instead and
+        // announced with a different label. actualDeparture must not be null.
+        if (this.entry.actualDeparture.equals("Start")) {
+            ((TextView) detailViewHolder.binding.departureView).setText(TextFormatter.formatTime(this.entry.scheduledDeparture, this.altTimeFormat));
+            ((TextView) detailViewHolder.binding.departureView).setContentDescription(((TextView) detailViewHolder.binding.departureView).getContext().getString(2131952649, TextFormatter.formatTime(this.entry.scheduledDeparture, this.altTimeFormat)));
+        } else {
+            ((TextView) detailViewHolder.binding.departureView).setText(TextFormatter.formatTime(this.entry.actualDeparture, this.altTimeFormat));
+            ((TextView) detailViewHolder.binding.departureView).setContentDescription(((TextView) detailViewHolder.binding.departureView).getContext().getString(2131952648, TextFormatter.formatTime(this.entry.actualDeparture, this.altTimeFormat)));
+        }
+        // Without timings the arrival shows "-" with its own colour. The delay branch below, which
+        // otherwise colours the arrival, is skipped in this case.
+        if (!this.entry.hasTimings) {
+            ((TextView) detailViewHolder.binding.arrivalView).setText("-");
+            ((TextView) detailViewHolder.binding.arrivalView).setTextColor(((TextView) detailViewHolder.binding.arrivalView).getContext().getColor(2131101898));
+            TextView textView2 = (TextView) detailViewHolder.binding.arrivalView;
+            textView2.setContentDescription(textView2.getContext().getString(2131951971) + " " + ((TextView) detailViewHolder.binding.arrivalView).getContext().getString(2131952965));
+        } else if (this.entry.actualArrival.equals("Start")) {
+            ((TextView) detailViewHolder.binding.arrivalView).setText(TextFormatter.formatTime(this.entry.scheduledArrival, this.altTimeFormat));
+            TextView textView3 = (TextView) detailViewHolder.binding.arrivalView;
+            textView3.setContentDescription(textView3.getContext().getString(2131951971) + " " + TextFormatter.formatTime(this.entry.scheduledArrival, this.altTimeFormat));
+        } else {
+            ((TextView) detailViewHolder.binding.arrivalView).setText(TextFormatter.formatTime(this.entry.actualArrival, this.altTimeFormat));
+            TextView textView4 = (TextView) detailViewHolder.binding.arrivalView;
+            textView4.setContentDescription(textView4.getContext().getString(2131951970) + " " + TextFormatter.formatTime(this.entry.actualArrival, this.altTimeFormat));
+        }
+        Context context = ((TextView) detailViewHolder.binding.trainNoView).getContext();
+        ((TextView) detailViewHolder.binding.sourceView).setText(this.entry.source);
+        TextView textView5 = (TextView) detailViewHolder.binding.sourceView;
+        textView5.setContentDescription(textView5.getContext().getString(2131952736) + " " + this.entry.source);
+        // Delay uses INVISIBLE (4), not GONE, so the view keeps its space and the row layout does
+        // not shift between entries.
+        if (!this.entry.hasTimings || this.entry.primaryFlag) {
+            ((TextView) detailViewHolder.binding.delayView).setVisibility(4);
+        } else {
+            ((TextView) detailViewHolder.binding.delayView).setVisibility(0);
+            // The same "Start" marker picks startDelay over delay, matching the departure time
+            // chosen above.
+            String str = this.entry.actualDeparture.equals("Start") ? this.entry.startDelay : this.entry.delay;
+            // Only the exact text "On Time" gets the on-time colour. Any other text, including one
+            // that does not parse, goes through formatDelay and takes the other colour on both
+            // delay and arrival.
+            if (str.equals("On Time")) {
+                ((TextView) detailViewHolder.binding.delayView).setTextColor(context.getColor(2131099736));
+                ((TextView) detailViewHolder.binding.arrivalView).setTextColor(((TextView) detailViewHolder.binding.arrivalView).getContext().getColor(2131099736));
+                ((TextView) detailViewHolder.binding.delayView).setText(context.getString(2131952512));
+                TextView textView6 = (TextView) detailViewHolder.binding.delayView;
+                textView6.setContentDescription(textView6.getContext().getString(2131952925) + " " + context.getString(2131952512));
+            } else {
+                ((TextView) detailViewHolder.binding.delayView).setTextColor(context.getColor(2131099737));
+                ((TextView) detailViewHolder.binding.arrivalView).setTextColor(((TextView) detailViewHolder.binding.arrivalView).getContext().getColor(2131099737));
+                ((TextView) detailViewHolder.binding.delayView).setText(formatDelay(str, context));
+                TextView textView7 = (TextView) detailViewHolder.binding.delayView;
+                textView7.setContentDescription(textView7.getContext().getString(2131952925) + " " + formatDelay(str, context));
+            }
+        }
+        Context textContext = ((TextView) detailViewHolder.binding.trainNameView).getContext();
+        ((TextView) detailViewHolder.binding.destinationView).setText(this.entry.destination);
+        TextView textView8 = (TextView) detailViewHolder.binding.destinationView;
+        textView8.setContentDescription(textView8.getContext().getString(2131951896) + " " + this.entry.destination);
+        // A platform of "0" is shown as "-". This is a string compare, so other forms such as "00"
+        // are shown as given.
+        if (!this.entry.platform.equals("0")) {
+            ((TextView) detailViewHolder.binding.platformView).setText(textContext.getString(2131952565, this.entry.platform));
+            TextView textView9 = (TextView) detailViewHolder.binding.platformView;
+            textView9.setContentDescription(textView9.getContext().getString(2131951972) + " " + textContext.getString(2131952565, this.entry.platform));
+        } else {
+            ((TextView) detailViewHolder.binding.platformView).setText("-");
+            TextView textView10 = (TextView) detailViewHolder.binding.platformView;
+            textView10.setContentDescription(textView10.getContext().getString(2131951972) + " " + ((TextView) detailViewHolder.binding.platformView).getContext().getString(2131952965));
+        }
+        // Like delay, the platform keeps its space when hidden.
+        if (this.entry.hasTimings) {
+            ((TextView) detailViewHolder.binding.platformView).setVisibility(0);
+        } else {
+            ((TextView) detailViewHolder.binding.platformView).setVisibility(4);
+        }
+        // Flags are tested in this order and only the first true one is shown. The last flag uses
+        // a different background colour, and with no flag the badge is GONE.
+        if (this.entry.primaryFlag) {
+            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
+            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951769));
+            textView = (TextView) detailViewHolder.binding.flagView;
+            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951769));
+            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131101879));
+        } else if (this.entry.secondaryFlag) {
+            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
+            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951905));
+            textView = (TextView) detailViewHolder.binding.flagView;
+            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951905));
+            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131101879));
+        } else if (this.entry.tertiaryFlag) {
+            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
+            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951893));
+            textView = (TextView) detailViewHolder.binding.flagView;
+            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951893));
+            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131101879));
+        } else if (this.entry.alternateFlag) {
+            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
+            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951716));
+            textView = (TextView) detailViewHolder.binding.flagView;
+            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951716));
+            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131102031));
+        } else {
+            ((TextView) detailViewHolder.binding.flagView).setVisibility(8);
+        }
+        String note = this.entry.note;
+        if (note == null) {
+            note = null;
+        }
+        LocalDateTime eventTime = this.entry.eventTime;
+        if (eventTime != null) {
+            // This is the absolute difference, so past and future event times both give a positive
+            // count. For example, 90 minutes becomes 5400 seconds, which divides back to 90.
+            long seconds = Math.abs(Duration.between(IstTimeUtils.now(), eventTime).toMinutes()) * 60L;
+            TextView durationView = (TextView) detailViewHolder.binding.durationView;
+            // The duration text goes before the note, with " - " between them.
+            note = HashUtils.concatWithSeparator(AppUtils2.formatMinutes((int) seconds / 60, durationView.getContext()), note, " - ");
+        }
+        // The duration line is shown only when note ends up non-null; otherwise it is GONE.
+        if (note != null) {
+            ((TextView) detailViewHolder.binding.durationView).setText(note);
+            ((TextView) detailViewHolder.binding.durationView).setVisibility(0);
+            return;
+        }
+        ((TextView) detailViewHolder.binding.durationView).setVisibility(8);
+    }
+
+    /**
+     * Turns a delay string into hours-and-minutes text inside an outer format string. For example,
+     * 135 gives 2 hours and 15 minutes, and 60 gives only the hours part. A result of -1 from
+     * parseMinutes gets a fixed message instead.
+     */
+    private static final String formatDelay(String str, Context context) {
+        int parseMinutes = AppUtils2.parseMinutes(str);
+        if (parseMinutes == -1) {
+            return context.getString(2131951882);
+        }
+        String str2 = "";
+        if ((parseMinutes / 60) != 0) {
+            int i = parseMinutes / 60;
+            // A count above 1 takes the plural label, and exactly 1 takes the singular.
+            if (i > 1) {
+                str2 = i + " " + context.getString(2131952121);
+            } else {
+                str2 = i + " " + context.getString(2131952120);
+            }
+            // This space separates hours from minutes. It stays at the end when the minutes are
+            // zero, as with 60.
+            str2 = str2 + " ";
+        }
+        if ((parseMinutes % 60) != 0) {
+            parseMinutes %= 60;
+            if (parseMinutes > 1) {
+                str2 = str2 + parseMinutes + " " + context.getString(2131952367);
+            } else {
+                str2 = str2 + parseMinutes + " " + context.getString(2131952365);
+            }
+        }
+        return context.getString(2131952173, str2);
+    }
+}

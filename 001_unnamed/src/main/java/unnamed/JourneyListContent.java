@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lays out a column: the journey rows, then an optional divider and hint text below them. The
+ * constructor's second flag sets showSubtitle and its third sets showHint.
+ */
+public final class JourneyListContent implements Function22 {
+    public final boolean showHint;
+    public final List items;
+    public final boolean showSubtitle;
+
+    public JourneyListContent(List list, boolean z, boolean z2) {
+        this.items = list;
+        this.showSubtitle = z;
+        this.showHint = z2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Integer) p2).intValue();
+        // The body runs only when O returns true. Its first argument is false only when the low
+        // two bits of the changed value equal 2. Otherwise v() is called and nothing is emitted.
+        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+            Alignment alignment = Modifier.e;
+            MeasurePolicy policy = ColumnLayoutFactory.measurePolicy(Arrangement.c, AlignmentValues.start, composer, 0);
+            int keyHash = HashUtils.keyHash(composer.b());
+            ComposeDensity map = composer.U();
+            Modifier materialized = HashUtils.materialize(composer, alignment);
+            Function0 function0 = ComposeDefaults.constructor;
+            // This opens the column node, which the o() at the end of the branch closes. Every
+            // c()/C() pair here must be matched by exactly one o() on every path.
+            composer.c();
+            composer.C();
+            if (composer.M()) {
+                composer.k(function0);
+            } else {
+                composer.E();
+            }
+            boolean z = this.showSubtitle;
+            List list = this.items;
+            Function22 function2 = ComposeDefaults.setMeasurePolicy;
+            // The setters run in a fixed order: measure policy, local map, key hash, initNode,
+            // then modifier. Keep this order the same for every node.
+            ComposeNodeUpdater.set(composer, policy, function2);
+            Function22 function22 = ComposeDefaults.setLocalMap;
+            ComposeNodeUpdater.set(composer, map, function22);
+            Function22 function23 = ComposeDefaults.setKeyHash;
+            ComposeNodeUpdater.set(composer, keyHash, function23);
+            Function11 function24 = ComposeDefaults.initNode;
+            ComposeNodeUpdater.update(composer, function24);
+            Function22 function25 = ComposeDefaults.setModifier;
+            ComposeNodeUpdater.set(composer, materialized, function25);
+            JourneyRowsKt.JourneyRows(list, composer, 0);
+
+            // Either flag alone is enough to show the divider and hint.
+            if (z || this.showHint) {
+                composer.B(-1216881700);
+                Modifier padding = LottieComposeUtils.padding(alignment, 16.0f, 0.0f);
+                ContextKt.Divider(padding, 1.0f, ThemeLocals.colors(composer).x(), composer, 54, 0);
+                Modifier textPadding = LottieComposeUtils.padding(alignment, 16.0f, 20.0f);
+                String hint = StringResources2.string(2131952463, composer);
+                long hintColor = ThemeLocals.colors(composer).t();
+                LayoutFactory.Text(hint, StringResources2.string(2131952463, composer), textPadding, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.body, null, composer, 384, 0, 196592);
+                composer.r();
+            } else {
+                // The empty branch still opens and closes its own group, so B and r stay paired
+                // whichever way the condition goes.
+                composer.B(-1216309905);
+                composer.r();
+            }
+            composer.o();
+        } else {
+            composer.v();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.obdero.datamodel.location.LatLng;
+
+import j$.time.LocalDate;
+
+final class JourneyPositionContinuation extends ContinuationImpl {
+    Object result;
+    long timeMillis;
+    Object value;
+    int labelState;
+    /**
+     * These fields keep the call's inputs and date across a suspension.
+     */
+    String journeyId;
+    ConfigEntry stopInfo;
+    String doj;
+    LatLng position;
+    LocalDate date;
+    final JourneyDateGuesser owner;
+
+    public JourneyPositionContinuation(JourneyDateGuesser locator, Continuation2 continuation) {
+        super(continuation);
+        this.owner = locator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed result goes into value, while result is left untouched.
+        this.value = obj;
+        // The sign bit marks a resumption; fetch restores its inputs from this frame, not from the
+        // nulls.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, null, null, null, null, this);
+    }
+}

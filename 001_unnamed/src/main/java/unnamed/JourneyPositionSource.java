@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.obdero.datamodel.journey.Journey;
+import com.obdero.datamodel.location.LatLng;
+
+public interface JourneyPositionSource {
+    /**
+     * Takes the caller's continuation; the result comes back as the returned Object.
+     */
+    Object fetch(String journeyId, Journey journey, ConfigEntry stopInfo, String doj, LatLng latLng, Continuation2 continuation);
+}

@@ -1,0 +1,427 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
+import com.obdero.datamodel.common.ScheduleTime
+import com.obdero.datamodel.journey.VehicleIdentifier
+import com.obdero.datamodel.trackPageV3.IngressSource
+import com.obdero.datamodel.trackPageV3.TrackV3IntentParams
+
+import `j$`.time.LocalDate
+
+import java.net.HttpURLConnection
+import java.util.Date
+import java.util.HashMap
+import java.util.Random
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds the journey reminder notification payloads for a PNR.
+ *
+ * The same holder also backs a set of compose states (see the state constructor and its
+ * getters) and the realtime config fetch/retry logic (see the listener-set constructor).
+ * Each constructor gives the shared fields their own meaning.
+ */
+class JourneyReminderNotifier {
+    val context: Any?
+    val fetchHandler: Any?
+    val journeyRepository: Any?
+    val dataSource: Any?
+    val stationRepository: Any?
+    val trainService: Any?
+    val preferences: Any?
+    val executor: Any?
+
+    constructor(
+        context: Context,
+        eventTracker: EventTracker,
+        journeyRepository: JourneyRepository,
+        dataSource: MapSettings,
+        stationRepository: StationRepository,
+        trainService: TrainStatusService,
+        preferences: UserPreferences,
+        dispatcher: BackgroundDispatcher,
+    ) {
+        this.context = context
+        this.fetchHandler = eventTracker
+        this.journeyRepository = journeyRepository
+        this.dataSource = dataSource
+        this.stationRepository = stationRepository
+        this.trainService = trainService
+        this.preferences = preferences
+        this.executor = dispatcher
+    }
+
+    /** Holds each value in its own snapshot state. */
+    constructor(
+        formModel: FormModel,
+        formInput: FormInput,
+        formOptions: FormOptions,
+        formPreferences: FormPreferences,
+        index: Int?,
+    ) {
+        executor = mutableStateOf(false)
+        fetchHandler = mutableStateOf<String?>(null)
+        context = mutableStateOf(formModel)
+        journeyRepository = mutableStateOf(formInput)
+        preferences = mutableStateOf<Any?>(null)
+        dataSource = mutableStateOf(formOptions)
+        stationRepository = mutableStateOf(formPreferences)
+        trainService = mutableStateOf(index)
+    }
+
+    constructor(
+        connection: HttpURLConnection?,
+        configFetcher: ConfigFetcher?,
+        activatedCache: ConfigCache?,
+        listeners: Set<*>?,
+        retryListener: RealtimeUpdateListener?,
+        executor: ScheduledExecutorService?,
+        metadata: ConfigMetadata?,
+    ) {
+        this.trainService = connection
+        this.fetchHandler = configFetcher
+        this.context = activatedCache
+        this.stationRepository = listeners
+        this.journeyRepository = retryListener
+        this.executor = executor
+        dataSource = Random()
+        this.preferences = metadata
+    }
+
+    /** Phase notification: title := train name, track screen and station map intents. */
+    suspend fun buildNotification(journey: PnrJourneyInfo): PhaseNotificationData? {
+        val trackIntent =
+            createTrackPendingIntent(
+                pnr = journey.pnr,
+                train = journey.trainNo,
+                boardingStationCode = journey.boardingStationCode,
+                destinationStationCode = journey.destinationStationCode,
+                travelDate = journey.trainDate,
+            )
+        val stationIntent = buildStationIntent(journey)
+        val boardingTime =
+            ScheduleTime.toScheduleTime(journey.scheduledBoardingTimeEpochMillis)
+                .format(TimeFormats.SHORT_TIME)
+        val body =
+            (context as Context).getString(
+                2131952155,
+                journey.boardingStationCode,
+                boardingTime,
+            )
+        return PhaseNotificationData(
+            pnr = journey.pnr,
+            title = journey.trainName,
+            body = body,
+            alarmIntent = trackIntent,
+            cardIntent = stationIntent,
+        )
+    }
+
+    /**
+     * Detailed notification: delay, boarding time and platform lines from the live status,
+     * the "origin to destination" title and the origin departure time.
+     */
+    suspend fun buildDetailedNotification(journey: PnrJourneyInfo): ExpandedNotificationData? {
+        val departureDate = TrainDateUtils.toTrainDate(journey.trainDate)
+        val response =
+            (trainService as TrainStatusService).getLiveStatus(
+                VehicleIdentifier.Train(journey.trainNo),
+                departureDate,
+                journey.boardingStationCode,
+                journey.destinationStationCode,
+            )
+        val currentLive = (response.data as? LoadedStatus)?.result
+        if (currentLive !is SuccessResult) return null
+        val forecast = currentLive.value as LiveTrainStatus
+        val boardingStation =
+            forecast.stations.firstOrNull { it.stationCode == journey.boardingStationCode }
+        val delaySuffix =
+            if ((forecast.bitField0 and 1024) != 0) {
+                val delaySeconds = (forecast.delay ?: DelayInfo.DEFAULT_INSTANCE).seconds
+                if (delaySeconds > 0L) {
+                    (context as Context).getString(
+                        2131951883,
+                        TrainDateUtils.formatNumber((delaySeconds / 60L).coerceAtLeast(1L)),
+                    )
+                } else {
+                    (context as Context).getString(2131952512)
+                }
+            } else {
+                null
+            }
+        val boardingDeparted =
+            boardingStation?.takeIf {
+                (it.bitField0 and 0x10) != 0
+            }?.let { station ->
+                val boardingTime =
+                    ScheduleTime.toScheduleTime(
+                        (station.departureTime ?: EpochTime.DEFAULT_INSTANCE).seconds * 1000L,
+                    ).format(TimeFormats.SHORT_TIME)
+                (context as Context).getString(2131951961, boardingTime)
+            }
+        // Prefer the first assigned platform, then the station's own platform field.
+        val platformInfo =
+            boardingStation?.let { station ->
+                if (station.platformAssignments.isNotEmpty() &&
+                    station.platformAssignments[0].platformNumber.isNotBlank()
+                ) {
+                    return@let (context as Context).getString(
+                        2131952565,
+                        station.platformAssignments[0].platformNumber,
+                    )
+                }
+                val code = station.platform
+                if (code.isNotBlank()) (context as Context).getString(2131952565, station.platform) else null
+            }
+        val messageLines = listOfNotNull(delaySuffix, boardingDeparted, platformInfo)
+        if (messageLines.isEmpty()) return null
+        val liveStatus = messageLines.joinToString((context as Context).getString(2131952364))
+        val trainName =
+            buildRouteTitle(
+                origin = journey.boardingStationCode,
+                destination = journey.destinationStationCode,
+            )
+        val originDepartureText =
+            if ((forecast.bitField0 and 8) != 0 &&
+                (forecast.originDepartureTime ?: EpochTime.DEFAULT_INSTANCE).seconds > 0L
+            ) {
+                val departureTime =
+                    ScheduleTime.toScheduleTime(
+                        (forecast.originDepartureTime ?: EpochTime.DEFAULT_INSTANCE).seconds * 1000L,
+                    ).format(TimeFormats.SHORT_TIME)
+                (context as Context).getString(2131952765, departureTime)
+            } else {
+                null
+            }
+        return ExpandedNotificationData(
+            pnr = journey.pnr,
+            trainName = journey.trainName,
+            trainNr = journey.trainNo,
+            detailedName = trainName,
+            delayInfo = delaySuffix,
+            boardingStationTime = boardingDeparted,
+            boardingStationPlatformInfo = platformInfo,
+            contextualTrainStatus = liveStatus,
+            originDepartureInfo = originDepartureText,
+            cardIntent =
+                createTrackPendingIntent(
+                    pnr = journey.pnr,
+                    train = journey.trainNo,
+                    boardingStationCode = journey.boardingStationCode,
+                    destinationStationCode = journey.destinationStationCode,
+                    travelDate = journey.trainDate,
+                ),
+            alarmIntent = buildStationIntent(journey),
+        )
+    }
+
+    /**
+     * Map intent for the boarding station; null when the station has neither
+     * coordinates nor a location query.
+     */
+    suspend fun buildStationIntent(journey: PnrJourneyInfo): PendingIntent? {
+        val station = (stationRepository as StationRepository).getStation(journey.boardingStationCode)
+        val hasLocation =
+            station.latitude() != 0.0 ||
+                station.longitude() != 0.0 ||
+                !station.locationQuery().isNullOrEmpty()
+        if (!hasLocation) return null
+        val url =
+            MapLinks.buildUrl(
+                (dataSource as MapSettings).getMapProvider(),
+                station.latitude(),
+                station.longitude(),
+                station.displayName() ?: journey.boardingStationCode,
+                station.locationQuery(),
+                station.locationLabel(),
+                "WIMT",
+                "journey_reminder_notification",
+                null,
+            )
+        val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+        intent.addFlags(872415232)
+        return PendingIntent.getActivity(
+            context as Context,
+            journey.pnr.hashCode() + 1,
+            intent,
+            201326592,
+        )
+    }
+
+    /** Journey details for a PNR, or null when any required part is missing. */
+    suspend fun fetchJourneyInfo(pnr: String): PnrJourneyInfo? {
+        val summary = (journeyRepository as JourneyRepository).getJourneySummary(pnr) ?: return null
+        val trainNo = summary.trainNumber ?: return null
+        val travelDate = summary.travelDate ?: return null
+        val boardingStationCode = summary.boardingStationCode ?: return null
+        val destinationStationCode = summary.destinationStationCode ?: return null
+        val scheduledBoardingTimeEpochMillis = summary.boardingTimeMillis ?: return null
+        val trainName = pickFirstNonBlank(trainNo, summary.trainName) ?: return null
+        val boardingStationName = summary.boardingStationName ?: return null
+        return PnrJourneyInfo(
+            pnr = pnr,
+            trainNo = trainNo,
+            trainName = trainName,
+            trainDate = travelDate,
+            boardingStationCode = boardingStationCode,
+            destinationStationCode = destinationStationCode,
+            scheduledBoardingTimeEpochMillis = scheduledBoardingTimeEpochMillis,
+            boardingStationName = boardingStationName,
+        )
+    }
+
+    /** `"origin → destination"` title with raw codes as the fallback names. */
+    suspend fun buildRouteTitle(origin: String, destination: String): String {
+        val originName = resolveStationName(origin)
+        val destinationName = resolveStationName(destination)
+        return (context as Context).getString(2131952737, originName, destinationName)
+    }
+
+    suspend fun resolveStationName(code: String): String {
+        val station = (stationRepository as StationRepository).getStation(code)
+        val name = station.displayName()
+        if (name != null) {
+            val stationName: String? = if (name.isNotBlank()) name else null
+            if (stationName != null) return stationName
+        }
+        return code
+    }
+
+    /** Train name from the repository, else the given fallback, else null. */
+    suspend fun pickFirstNonBlank(primary: String, secondary: String?): String? {
+        val value: String = (stationRepository as StationRepository).getTrainName(primary)
+        return when {
+            value.isNotBlank() -> value
+            secondary != null && secondary.isNotBlank() -> secondary
+            else -> null
+        }
+    }
+
+    fun getFormInput(): FormInput {
+        return (journeyRepository as State<*>).value as FormInput
+    }
+
+    fun getFormModel(): FormModel {
+        return (context as State<*>).value as FormModel
+    }
+
+    fun getFormOptions(): FormOptions {
+        return (dataSource as State<*>).value as FormOptions
+    }
+
+    fun getFormPreferences(): FormPreferences {
+        return (stationRepository as State<*>).value as FormPreferences
+    }
+
+    fun getSelectedText(): String? {
+        return (fetchHandler as State<*>).value as String?
+    }
+
+    fun scheduleRetry(retryCount: Int, requestPolicySeconds: Long) {
+        if (retryCount == 0) {
+            notifyFetchFailed(
+                FirebaseRemoteConfigServerException("Unable to fetch the latest version of the template."),
+            )
+            return
+        }
+        // Random delay of 0 to 3 seconds before the next attempt.
+        val nextInt = (dataSource as Random).nextInt(4)
+        (executor as ScheduledExecutorService).schedule(
+            FetchRetryTask(this, retryCount, requestPolicySeconds),
+            nextInt.toLong(),
+            TimeUnit.SECONDS,
+        )
+    }
+
+    @Synchronized
+    fun notifyFetchFailed(firebaseRemoteConfigException: FirebaseRemoteConfigException) {
+        for (listener in stationRepository as Set<*>) {
+            (listener as RealtimeUpdateListener).onFetchFailed(firebaseRemoteConfigException)
+        }
+    }
+
+    @Synchronized
+    fun saveBackoffEndTime(requestPolicySeconds: Int) {
+        val startTime = Date(System.currentTimeMillis())
+        val endTime = Date(startTime.time + requestPolicySeconds * 1000L)
+        val metadata = preferences as ConfigMetadata
+        synchronized(metadata.lock) {
+            metadata.preferences.edit().putLong("realtime_backoff_end_time_in_millis", endTime.time).apply()
+        }
+    }
+
+    @Synchronized
+    fun isListenersEmpty(): Boolean {
+        return (stationRepository as Set<*>).isEmpty()
+    }
+
+    @Synchronized
+    fun notifyAllListeners() {
+        for (listener in stationRepository as Set<*>) {
+            listener as RealtimeUpdateListener
+        }
+    }
+
+    fun fetchConfig(retryCount: Int, requestPolicySeconds: Long) {
+        synchronized(this) {
+            val configFetcher = fetchHandler as ConfigFetcher
+            val headers: MutableMap<String, String> =
+                HashMap(configFetcher.customHeaders)
+            val attempt = retryCount - 1
+            headers.put("X-Firebase-RC-Fetch-Type", FetchMode.REALTIME.value + "/" + (3 - attempt))
+
+            val configFetchTask =
+                configFetcher.fetchedCache.get().continueWith(configFetcher.executor) { cachedTask ->
+                    configFetcher.fetchWithHeaders(cachedTask, headers)
+                }
+            val activationTask = (context as ConfigCache).get()
+
+            TaskUtils.whenAllComplete(configFetchTask, activationTask).continueWith(
+                executor as Executor,
+                ConfigFetchListener(
+                    this,
+                    configFetchTask,
+                    activationTask,
+                    requestPolicySeconds,
+                    attempt,
+                ),
+            )
+        }
+    }
+
+    private fun createTrackPendingIntent(
+        pnr: String,
+        train: String,
+        boardingStationCode: String,
+        destinationStationCode: String,
+        travelDate: LocalDate,
+    ): PendingIntent {
+        val trailingParams =
+            TrackV3IntentParams.Train(
+                VehicleIdentifier.Train(train),
+                boardingStationCode,
+                destinationStationCode,
+                TransitMode.TRANSIT_MODE_EXPRESS,
+                "",
+                IngressSource.JOURNEY_REMINDER_NOTIFICATION,
+                travelDate,
+                false,
+                null,
+                false,
+            )
+        val intent: Intent = TrackNavigationUtils.createTrackIntent(context as Context, trailingParams)
+        intent.addFlags(872415232)
+        return PendingIntentFactory.create(context as Context, pnr.hashCode(), intent)
+    }
+}

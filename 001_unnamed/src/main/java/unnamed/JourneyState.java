@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.journey.Vehicle;
+
+import java.util.List;
+
+public abstract class JourneyState {
+    /**
+     * First and last follow the order of getStops(). The cast requires that list to hold
+     * JourneyStop elements.
+     */
+    public final JourneyStop getFirstStop() {
+        return (JourneyStop) ListExtensions.first(getStops());
+    }
+
+    public final JourneyStop getLastStop() {
+        return (JourneyStop) ListExtensions.last(getStops());
+    }
+
+    public abstract TransitMode getTransitMode();
+
+    public abstract StableLocalDate getDateOfJourney();
+
+    public abstract Vehicle getVehicle();
+
+    public abstract JourneyStop getFromStop();
+
+    public abstract JourneyStop getToStop();
+
+    public abstract String getCityName();
+
+    public abstract List getStops();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+
+import java.util.Map;
+
+/**
+ * Packs the inputs of a twelve-argument combine into one TrackFlowDetails. Each field must hold
+ * the type it is cast to, or a ClassCastException is thrown.
+ */
+public final class JourneyStateBuilder extends SuspendLambda implements Function12 {
+    public Object fromStatus;
+    public Object mode;
+    public Object nextStatus;
+    public Object previousStatus;
+    public Object scheduleTime;
+    public Object status;
+    public Object stopMap;
+    public Object toStatus;
+    public Object trainStatus;
+    public Object trainStatusSource;
+    public long lastUpdateMillis;
+
+    public JourneyStateBuilder(Continuation continuation) {
+        super(12, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qaa.bj(obj);
+        ScheduleTime time = (ScheduleTime) this.scheduleTime;
+        AlarmStatus alarmStatus = (AlarmStatus) this.status;
+        TrackPageMode trackPageMode = (TrackPageMode) this.mode;
+        DataWithLastUpdated previous = (DataWithLastUpdated) this.previousStatus;
+        DataWithLastUpdated next = (DataWithLastUpdated) this.nextStatus;
+        DataWithLastUpdated from = (DataWithLastUpdated) this.fromStatus;
+        DataWithLastUpdated to = (DataWithLastUpdated) this.toStatus;
+        Map map = (Map) this.stopMap;
+        long j = this.lastUpdateMillis;
+        // The argument order must match the TrackFlowDetails constructor. previous, next, from and
+        // to share one type, so a swap would not fail to compile.
+        return new TrackFlowDetails(time, alarmStatus, trackPageMode, previous, next, from, to, map, j, (DataWithLastUpdated) this.trainStatus, (DataWithLastUpdated) this.trainStatusSource);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LabelMessage extends GeneratedMessageBase implements ProtoMessage {
+   public static final LabelMessage defaultInstance = new LabelMessage();
+   public String c = "";
+   public int b;
+
+   private LabelMessage() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 2:
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});
+         case 3:
+            return new LabelMessage();
+         case 4:
+            return new MessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            return getParserForClass(LabelMessage.class);
+         default:
+            return null;
+      }
+   }
+
+   static {
+      registerDefaultInstance(LabelMessage.class, defaultInstance);
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Row content for SurfaceContent: an optional leading icon, then the text colored by selected.
+ */
+public final class LabelWithIcon implements qms {
+    public final qmr leadingIcon;
+    public final String text;
+    public final boolean selected;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final dlc textStyle;
+
+    public LabelWithIcon(qmr leadingIcon, String text, boolean selected, long selectedColor, long unselectedColor, dlc textStyle) {
+        this.leadingIcon = leadingIcon;
+        this.text = text;
+        this.selected = selected;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
+        ajq scope = (ajq) scopeObject;
+        bzj composer = (bzj) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        scope.getClass();
+        if (composer.O((intValue & 17) != 16, intValue & 1)) {
+            qmr leadingIcon = this.leadingIcon;
+            // A null icon still opens and closes a group, with a key one lower than the icon
+            // branch, so both paths keep the same nesting. The akr.n element sized 8.0f is emitted
+            // only together with an icon.
+            if (leadingIcon == null) {
+                composer.B(-1618694924);
+                composer.r();
+            } else {
+                composer.B(-1618694923);
+                leadingIcon.a(composer, 0);
+                akr.n(ajt.m(ckr.e, 8.0f), composer);
+                composer.r();
+            }
+            dlc textStyle = this.textStyle;
+            // selected picks between the two colors. textStyle goes in the argument after the
+            // fixed compactStyles.m style.
+            long textColor = this.selected ? this.selectedColor : this.unselectedColor;
+            String text = this.text;
+            bhx theme = TextStyleConstants.primaryStyles;
+            LayoutFactory.J(text, text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, textStyle, composer, 0, 0, 65524);
+            // Empty trailing group with its own key; keep the B and r calls together.
+            composer.B(-1618357644);
+            composer.r();
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.obdero.activities.LanguageChooserV2Activity;
+
+public final class LanguageChooserBackCallback extends lt {
+    final LanguageChooserV2Activity activity;
+
+    public LanguageChooserBackCallback(LanguageChooserV2Activity languageChooserV2Activity) {
+        super(true);
+        this.activity = languageChooserV2Activity;
+    }
+
+    @Override
+    public final void b() {
+        LanguageChooserV2Activity languageChooserV2Activity = this.activity;
+        // While the selection is locked, back only shows a long toast and the activity stays open;
+        // otherwise it finishes.
+        if (languageChooserV2Activity.isSelectionLocked) {
+            Toast.makeText(languageChooserV2Activity.getApplicationContext(), languageChooserV2Activity.getResources().getString(2131952221), 1).show();
+        } else {
+            languageChooserV2Activity.finish();
+        }
+    }
+}

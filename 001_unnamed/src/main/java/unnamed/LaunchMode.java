@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Two modes; ordinal and values() follow this declaration order.
+ */
+public enum LaunchMode {
+    Main,
+    Dependent;
+
+    static {
+        EnumEntriesKt.enumEntries(values());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Opens the request's target; CustomTabLauncher treats a null packageName or callback as absent.
+ */
+public interface LaunchStrategy {
+    void launch(Context context, og request, String packageName, Runnable callback);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one jl.r call and replays them with a remapped changed value. defaults
+ * is passed through unchanged.
+ */
+public final class LayoutStepLambda implements qmr {
+   public final ckr _insets;
+   public final qmr _origin;
+   public final qmr firstSlot;
+   public final qmr secondSlot;
+   public final qmr thirdSlot;
+   public final int intValue;
+   public final long firstLong;
+   public final long secondLong;
+   public final aki _firstBaseline;
+   public final qms _lastBaseline;
+   public final int changed;
+   public final int defaults;
+
+   public LayoutStepLambda(ckr _insets, qmr _origin, qmr firstSlot, qmr secondSlot, qmr thirdSlot, int intValue, long firstLong, long secondLong, aki _firstBaseline, qms _lastBaseline, int changed, int defaults) {
+      this._insets = _insets;
+      this._origin = _origin;
+      this.firstSlot = firstSlot;
+      this.secondSlot = secondSlot;
+      this.thirdSlot = thirdSlot;
+      this.intValue = intValue;
+      this.firstLong = firstLong;
+      this.secondLong = secondLong;
+      this._firstBaseline = _firstBaseline;
+      this._lastBaseline = _lastBaseline;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object a(Object composerObject, Object changedObject) {
+      bzj composer = (bzj) composerObject;
+      ((Integer) changedObject).intValue();
+      ckr insets = this._insets;
+      qmr origin = this._origin;
+      qmr firstSlot = this.firstSlot;
+      qmr secondSlot = this.secondSlot;
+      qmr thirdSlot = this.thirdSlot;
+      int intValue = this.intValue;
+      int changed = this.changed;
+      long firstLong = this.firstLong;
+      // Remaps the 3-bit parameter groups of the forced change flags
+      int flags = changed | 1;
+      long secondLong = this.secondLong;
+      int lowBits = 0x12492492 & flags;
+      aki firstBaseline = this._firstBaseline;
+      int highBits = flags & 0x24924924;
+      // Argument order must match jl.r. firstLong and secondLong stay long, and defaults is not
+      // remapped.
+      jl.r(insets, origin, firstSlot, secondSlot, thirdSlot, intValue, firstLong, secondLong, firstBaseline, this._lastBaseline, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.defaults);
+      return qjb.a;
+   }
+}

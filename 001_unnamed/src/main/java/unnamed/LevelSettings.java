@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class LevelSettings extends lle implements lmi {
+    public static final LevelSettings defaultInstance = new LevelSettings(0);
+    public int b;
+    public SpanInfo c;
+    public StringPairMessage d;
+    public boolean e;
+    public boolean f;
+    public boolean g;
+
+    static {
+        lle.registerDefaultInstance(LevelSettings.class, defaultInstance);
+    }
+
+    private LevelSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004", new Object[]{"b", "c", "d", "e", "f", "g"});
+            case 3:
+                return new LevelSettings(0);
+            case 4:
+                return new lkw<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return lle.getParserForClass(LevelSettings.class);
+            default:
+                return null;
+        }
+    }
+
+    public LevelSettings(int i) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for link action variants. It declares no methods.
+ */
+public interface LinkAction {}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LinkMessage2 extends lle implements lmi {
+   public static final LinkMessage2 DEFAULT_INSTANCE;
+   public ExtraListProto c;
+   public int b;
+
+   private LinkMessage2() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+      // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+      switch (method.ordinal()) {
+         case 6:
+            return lle.getParserForClass(LinkMessage2.class);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 4:
+            return new lkw<>(DEFAULT_INSTANCE);
+         case 3:
+            return new LinkMessage2(0);
+         case 2:
+            Object[] fieldNames = new Object[]{"b", "c"};
+            String info = "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, fieldNames);
+         default:
+            return null;
+      }
+   }
+
+   public LinkMessage2(int i) {
+      this();
+   }
+
+   static {
+      DEFAULT_INSTANCE = new LinkMessage2(0);
+      lle.registerDefaultInstance(LinkMessage2.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Column content for a clickable link row. A full-width row holds a weighted column and a trailing
+ * image. The column holds a label with an inline icon above a small rounded badge with an icon and
+ * accented text.
+ */
+public final class LinkRowContent implements Function3 {
+    public final Function0 onClick;
+    public final String contentDescription;
+
+    public LinkRowContent(Function0 onClick, String contentDescription) {
+        this.onClick = onClick;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope $this$Column = (ColumnScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+
+        $this$Column.getClass();
+
+        // condition2 is false only when bit 4 is set and bit 0 is clear. When shouldExecute
+        // declines, the whole group is skipped.
+        boolean condition2 = ($changed & 17) != 16;
+        int condition = $changed & 1;
+        if ($composer.shouldExecute(condition2, condition)) {
+            Function0 onClick = this.onClick;
+            ModifierCompanion alignment = Modifier.EMPTY;
+            Modifier modifier = SizeModifiers.fillMaxWidth(alignment, 1.0f);
+            // The ClickAction is kept in the composition and rebuilt only when onClick changes or
+            // nothing was stored yet. This keeps the clickable modifier on the same lambda across
+            // recompositions.
+            boolean changed = $composer.changed(onClick);
+            Object value = $composer.rememberedValue();
+            if (changed || value == ComposerEmpty.EMPTY) {
+                value = new ClickAction(onClick, 14);
+                $composer.updateRememberedValue(value);
+            }
+            Modifier clickable = ColorModifiers.clickable(modifier, true, null, null, null, (Function0) value);
+
+            ThemeMode2 theme = ThemeLocals.theme;
+            float spacingTop = ThemeLocals.spacing($composer).large;
+            float spacingBottom = ThemeLocals.spacing($composer).extraLarge;
+            Modifier padding = LottieComposeUtils.paddingSymmetric(clickable, 16.0f, 20.0f);
+            Arrangement alignValues = AlignmentValues.spaceBetween;
+            VerticalAlignment verticalAlign = Alignment.centerVertically;
+            MeasurePolicy measurePolicy = BoxLayoutFactory2.measurePolicy(alignValues, verticalAlign, $composer, 54);
+            // Node emission follows a fixed order. The key hash, locals and materialized modifier
+            // are read first, then the node is started and each setter is applied. Every
+            // startReusableNode here needs a matching endNode further down.
+            Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier padding4 = HashUtils.materializeModifier($composer, padding);
+            Function0 factory = ComposeNodeUpdater.nodeFactory;
+            $composer.getApplier();
+            $composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+
+            Function2 setter1 = ComposeNodeUpdater.setMeasurePolicy;
+            NodeUpdater.set($composer, measurePolicy, setter1);
+            Function2 setter2 = ComposeNodeUpdater.setCompositionLocals;
+            NodeUpdater.set($composer, currentLocals, setter2);
+            Function2 updater = ComposeNodeUpdater.setCompositeKeyHash;
+            NodeUpdater.set($composer, compositeKey, updater);
+            Function1 updater2 = ComposeNodeUpdater.onInit;
+            NodeUpdater.init($composer, updater2);
+            Function2 updater3 = ComposeNodeUpdater.setModifier;
+            NodeUpdater.set($composer, padding4, updater3);
+
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+
+            Modifier fillMax = rowScope.weight(alignment, 1.0f, true);
+            Arrangement av4 = AlignmentValues.center;
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(av4, Alignment.start, $composer, 6);
+            Integer ai5 = HashUtils.keyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap apply6 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = HashUtils.materializeModifier($composer, fillMax);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+            String contentDescription = this.contentDescription;
+            NodeUpdater.set($composer, columnPolicy, setter1);
+            NodeUpdater.set($composer, apply6, setter2);
+            NodeUpdater.set($composer, ai5, updater);
+            NodeUpdater.init($composer, updater2);
+            NodeUpdater.set($composer, modifier1, updater3);
+            ColumnScope $this$Column9 = ColumnScope.INSTANCE;
+
+            if (contentDescription != null) {
+                contentDescription.length();
+            }
+            // Each branch opens its own replace group with a distinct key, so switching between
+            // the description and the fallback does not mix their slots. The outer group closes
+            // after the column spacer.
+            $composer.startReplaceGroup(1613117812);
+            String labelText;
+            // A null or empty description uses the fallback string resource plus a trailing space.
+            // A 130-character description becomes its first 100 characters plus "...", 103
+            // characters in all, before it is wrapped.
+            if (contentDescription != null && contentDescription.length() != 0) {
+                $composer.startReplaceGroup(1613142984);
+                $composer.endReplaceGroup();
+                // Long descriptions are cut to 100 characters before quoting
+                labelText = HashUtils.wrap(contentDescription.length() > 100 ? StringUtils.take(contentDescription, 100).concat("...") : contentDescription, "\"", "\" ");
+            } else {
+                $composer.startReplaceGroup(1613446908);
+                String fallbackText = String.valueOf(StringResources2.stringResource(2131951975, $composer));
+                $composer.endReplaceGroup();
+                labelText = fallbackText.concat(" ");
+            }
+            SpannableBuilder builder = new SpannableBuilder();
+            builder.append(labelText);
+            // This placeholder id must equal the key of the inline-content map below, or the icon
+            // slot has nothing to draw.
+            InlineContentUtils.appendInlineContent(builder, "link_icon");
+            AnnotatedText buildAnnotatedString = builder.toAnnotatedString();
+
+            // The inline icon reserves a 16sp by 16sp box and draws BannerComposables.composable
+            // in it.
+            InlineTextContent inlineIcon = new InlineTextContent(new ObjectUtils(ColorUtils.sp(16), ColorUtils.sp(16)), BannerComposables.composable, null);
+
+            Map mapOf = CollectionUtils.mapOf(new KeyValuePair<>("link_icon", inlineIcon));
+
+            long bodyText = ThemeLocals.colors($composer).bodyText();
+            ColorScheme scheme = TextStyleConstants.scheme;
+            TextStyleSet bodyStyles = TextStyleConstants.body;
+
+            LayoutFactory.annotatedText(buildAnnotatedString, mapOf, null,
+                    bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyles.regular, null, null, $composer, 0, 0, 458740);
+            SearchResultItem.columnSpacer($this$Column9, $composer, 6);
+            $composer.endReplaceGroup();
+            Modifier background14 = ColorModifiers.shapedBackground(alignment, ThemeLocals.colors($composer).cardBackground(), ThemeLocals.shapes($composer).corners.large);
+            float spacingEnd = ThemeLocals.spacing($composer).medium;
+            float spacingStart = ThemeLocals.spacing($composer).small;
+            Modifier padding15 = LottieComposeUtils.paddingSymmetric(background14, 12.0f, 8.0f);
+            MeasurePolicy measurePolicy16 = BoxLayoutFactory2.measurePolicy(av4, verticalAlign, $composer, 54);
+            Integer ai17 = HashUtils.keyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap apply18 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier19 = HashUtils.materializeModifier($composer, padding15);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+            NodeUpdater.set($composer, measurePolicy16, setter1);
+            NodeUpdater.set($composer, apply18, setter2);
+            NodeUpdater.set($composer, ai17, updater);
+            NodeUpdater.init($composer, updater2);
+            NodeUpdater.set($composer, modifier19, updater3);
+
+            Painter linkIcon = IconResources.painterResource(2131230934, $composer, 0);
+            long iconTint = ThemeLocals.colors($composer).accent();
+            IconComposable.icon(linkIcon, null, SizeModifiers.size(alignment, 18.0f), iconTint, $composer, 440, 0);
+
+            SearchResultItem.rowSpacer(rowScope, $composer, 6);
+
+            LayoutFactory.text(StringResources2.stringResource(2131952953, $composer), StringResources2.stringResource(2131952953, $composer), null,
+                    ThemeLocals.colors($composer).accent(), 0L, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null,
+                    bodyStyles.small, null, $composer, 0, 3120, 186356);
+
+            // Closes the badge row, then the column. The outer row is closed only after the
+            // trailing image.
+            $composer.endNode();
+            $composer.endNode();
+            SearchResultItem.rowSpacer(rowScope, $composer, 6);
+            LottieComposeUtils.image(IconResources.painterResource(2131230935, $composer, 0),
+                    null, null, null, null, 0.0f, null, $composer, 56, 124);
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

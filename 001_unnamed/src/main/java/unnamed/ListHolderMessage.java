@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ListHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final ListHolderMessage DEFAULT_INSTANCE = new ListHolderMessage();
+
+    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListHolderMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ListHolderMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 3: // new instance
+                return new ListHolderMessage();
+            case 4: // builder
+                return new Builder<>(DEFAULT_INSTANCE);
+            case 2: // message info
+                Object[] objects = null;
+                String info = "\u0004\u0001\u0000\u0000"
+                        + "\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+
+                objects = new Object[] {
+                        "b"
+                };
+
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                return GeneratedMessageLite.getParserForClass(ListHolderMessage.class);
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ListMessage extends GeneratedMessageBase implements ProtoMessage {
+   public static final ListMessage defaultInstance = new ListMessage();
+   public ProtoObjectList b = emptyProtobufList();
+
+   private ListMessage() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 2:
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"b", PlaceDetails.class});
+         case 3:
+            return new ListMessage();
+         case 4:
+            return new MessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            return getParserForClass(ListMessage.class);
+         default:
+            return null;
+      }
+   }
+
+   static {
+      registerDefaultInstance(ListMessage.class, defaultInstance);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Access to a replaceable listener callback plus a hook run on release.
+ */
+public interface ListenerHolder2 {
+    ListenerHolder getCallback();
+
+    void setCallback(ListenerHolder callback);
+
+    void release();
+}

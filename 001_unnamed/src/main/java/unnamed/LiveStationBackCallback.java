@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.obdero.activities.LiveStationActivity;
+
+import j$.time.Instant;
+
+public final class LiveStationBackCallback extends lt {
+    final LiveStationActivity activity;
+
+    public LiveStationBackCallback(LiveStationActivity liveStationActivity) {
+        super(true);
+        this.activity = liveStationActivity;
+    }
+
+    @Override
+    public final void b() {
+        LiveStationActivity liveStationActivity = this.activity;
+        LiveStationSuggestionFragment liveStationSuggestionFragment = (LiveStationSuggestionFragment) liveStationActivity.getSupportFragmentManager().d("suggestions_fragment");
+        // The results view is restored instead of leaving only when the fragment exists, its ah()
+        // is true and state equals 1.
+        if (liveStationSuggestionFragment != null && liveStationSuggestionFragment.ah() && liveStationSuggestionFragment.state == 1) {
+            liveStationActivity.showResultsFragment();
+            return;
+        }
+        if (liveStationActivity.voiceSearchQuery != null) {
+            // Gives now minus start; for example, start 1,000,000 and now 1,004,500 yield 4,500
+            // ms.
+            long elapsedMillis = Instant.now().minusMillis(liveStationActivity.voiceSearchStartTime).toEpochMilli();
+            ScreenEventLogger.logTimeSpent(liveStationActivity.voiceSearchFullscreen, elapsedMillis, liveStationActivity.voiceSearchQuery, "LiveStationActivity");
+        }
+        // Disable this callback so the dispatcher falls through to the default back handling
+        f(false);
+        liveStationActivity.getOnBackPressedDispatcher().e();
+        // Turned back on so a later back press reaches this callback again.
+        f(true);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for AnalyticsEvent.loadSearchState
+public final class LoadSearchStateContinuation extends qlo {
+    public int label;
+    final AnalyticsEvent repository;
+    public Object result;
+
+    public LoadSearchStateContinuation(AnalyticsEvent repo, qla continuation) {
+        super(continuation);
+        repository = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit and keeps the step number; for example, label 2 becomes 0x80000002
+        // before re-entry.
+        label |= Integer.MIN_VALUE;
+        return repository.loadSearchState(this);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import j$.time.Instant;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class LoadStateWriter extends qls implements qmr {
+    private final int label;
+    Object store;
+    final Object value;
+    final Object key;
+
+    /**
+     * The status is stored in key and the keys holder in value, and invokeSuspend casts them back
+     * in that order.
+     */
+    public LoadStateWriter(AlarmStatus status, LocationStateKeys keys, qla completion, int variant) {
+        super(2, completion);
+        this.label = variant;
+        this.key = status;
+        this.value = keys;
+    }
+
+    public LoadStateWriter(ehy preferenceKey, Object newValue, qla completion, int variant) {
+        super(2, completion);
+        this.label = variant;
+        this.key = preferenceKey;
+        this.value = newValue;
+    }
+
+    @Override
+    public final Object a(Object preferences, Object completion) {
+        // Both paths go through create, so the new instance keeps this variant and receives the
+        // store.
+        if (this.label != 0) {
+            qla continuation = create((ehz) preferences, (qla) completion);
+            qjb unit = qjb.a;
+            return ((LoadStateWriter) continuation).invokeSuspend(unit);
+        }
+        qla continuation2 = create((ehz) preferences, (qla) completion);
+        qjb unit2 = qjb.a;
+        return ((LoadStateWriter) continuation2).invokeSuspend(unit2);
+    }
+
+    @Override
+    public final qla create(Object value, qla completion) {
+        if (this.label != 0) {
+            LoadStateWriter loadStateWriter = new LoadStateWriter((AlarmStatus) this.key, (LocationStateKeys) this.value, completion, 1);
+            loadStateWriter.store = value;
+            return loadStateWriter;
+        }
+        LoadStateWriter loadStateWriter2 = new LoadStateWriter((ehy) this.key, this.value, completion, 0);
+        loadStateWriter2.store = value;
+        return loadStateWriter2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A nonzero variant writes a full location state, while variant 0 writes a single
+        // preference.
+        if (this.label != 0) {
+            qaa.bj(obj);
+            ehz store = (ehz) this.store;
+            ehy preferenceKey = LocationStateKeys.DATA;
+            // Data, error and timestamp are cleared first, so fields from an earlier status never
+            // survive.
+            store.f(preferenceKey);
+            store.f(LocationStateKeys.ERROR_MESSAGE);
+            store.f(LocationStateKeys.TIMESTAMP);
+            Object status = this.key;
+            if (status instanceof Success) {
+                store.e(LocationStateKeys.STATUS, "SUCCESS");
+                // If serialization fails, STATUS is downgraded to ERROR and DATA stays cleared.
+                try {
+                    store.e(preferenceKey, ((LocationStateKeys) this.value).serializer.serialize(((Success) status).data));
+                } catch (Exception e) {
+                    store.e(LocationStateKeys.STATUS, "ERROR");
+                    store.e(LocationStateKeys.ERROR_MESSAGE, LocationError.DATA_STORE_SERIALIZATION_FAILURE.message);
+                }
+            } else if (status instanceof LiveLocationError) {
+                store.e(LocationStateKeys.STATUS, "ERROR");
+                ehy preferenceKey2 = LocationStateKeys.ERROR_MESSAGE;
+                String message = ((LiveLocationError) this.key).error.getMessage();
+                // A throwable without a message falls back to the UNKNOWN text.
+                if (message == null) {
+                    message = LocationError.UNKNOWN.message;
+                }
+                store.e(preferenceKey2, message);
+            } else {
+                if (!(status instanceof LoadingState)) {
+                    // Any status other than the three handled kinds throws.
+                    throw new NoWhenBranchMatchedException();
+                }
+                store.e(LocationStateKeys.STATUS, "LOADING");
+            }
+            // The timestamp is written last, in epoch milliseconds, for every status.
+            ehy preferenceKey3 = LocationStateKeys.TIMESTAMP;
+            long epochMilli = Instant.now().toEpochMilli();
+            Long timestamp = new Long(epochMilli);
+            store.e(preferenceKey3, timestamp);
+            return qjb.a;
+        }
+        qaa.bj(obj);
+        ehz store2 = (ehz) this.store;
+        Object obj2 = this.value;
+        store2.e((ehy) this.key, obj2);
+        return qjb.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadStationIdsBetweenContinuation extends ContinuationBase {
+
+   public int label;
+   public Object result;
+   final StationEntry entry;
+
+   public LoadStationIdsBetweenContinuation(StationEntry entry, Continuation continuation) {
+      super(continuation);
+      this.entry = entry;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so loadStationIdsBetween continues from the label
+      // saved here.
+      this.label |= Integer.MIN_VALUE;
+      return this.entry.loadStationIdsBetween(null, null, this);
+   }
+}

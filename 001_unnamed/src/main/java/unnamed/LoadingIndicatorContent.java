@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LoadingIndicatorContent implements Function2 {
+    public final boolean isLoading;
+
+    public LoadingIndicatorContent(boolean isLoading) {
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o1;
+        // Skipped only when the flags report no change and the composer allows skipping.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (this.isLoading) {
+                composer.startReplaceGroup(-781498508);
+                ColorSet icon = IconButtonComposable.statusIcon();
+                Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0F);
+                ThemeMode2 theme = ThemeLocals.themeRegistry;
+                IndicatorLineKt.VectorIndicator(icon, null, iconModifier, ThemeLocals.getColorScheme(composer).accent(),
+                        composer, 432, 0);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group with its own key gives each branch a separate group, so toggling
+                // isLoading replaces the indicator instead of reusing its slots.
+                composer.startReplaceGroup(-781236155);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LoadingSingletons {
+    public static final Function22 content;
+
+    static {
+        SwitchLambda switchLambda = new SwitchLambda(1);
+        // Built once when the class loads and shared by every caller.
+        content = new ComposableFlow(381484327, false, switchLambda);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds no data, and equals and hashCode are not overridden here.
+ */
+public final class LoadingState extends AlarmStatus {
+    public LoadingState() {
+        super((byte[]) null, (short[]) null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the DataStore delegate for the departure board station, stored in
+ * local_departure_board_station.pb and read through LocalDepartureBoardStationSerializer.
+ */
+public final class LocalDepartureBoardStationDataStoreKt {
+  public static final ProtoField[] $$delegatedProperties;
+  public static final ProtoSerializerHolder localDepartureBoardStationDataStore;
+
+  static {
+    ProtoField[] arrayOfKProperty = new ProtoField[1];
+    PropertyReference protoFieldWrapper = new PropertyReference(LocalDepartureBoardStationDataStoreKt.class, "localDepartureBoardStationDataStore", "getLocalDepartureBoardStationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+    arrayOfKProperty[0] = protoFieldWrapper;
+    $$delegatedProperties = arrayOfKProperty;
+    // The file name selects the stored data; the DaoQueryDispatcher argument differs from the
+    // other store holders.
+    localDepartureBoardStationDataStore = TaskRunner.create("local_departure_board_station.pb", LocalDepartureBoardStationSerializer.INSTANCE, new CorruptionHandler(new DaoQueryDispatcher(5)), 24);
+  }
+
+  private LocalDepartureBoardStationDataStoreKt() {
+  }
+}

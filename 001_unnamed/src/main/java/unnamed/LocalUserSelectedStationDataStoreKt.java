@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the DataStore delegate for the user-selected station, stored in
+ * local_user_selected_station.pb and read through ProtoDataSerializer.
+ */
+public final class LocalUserSelectedStationDataStoreKt {
+  public static final ProtoField[] $$delegatedProperties;
+  public static final ProtoSerializerHolder localUserSelectedStationDataStore;
+
+  static {
+    ProtoField[] arrayOfKProperty = new ProtoField[1];
+    PropertyReference protoFieldWrapper = new PropertyReference(LocalUserSelectedStationDataStoreKt.class, "localUserSelectedStationDataStore", "getLocalUserSelectedStationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+    arrayOfKProperty[0] = protoFieldWrapper;
+    $$delegatedProperties = arrayOfKProperty;
+    // The file name selects the stored data; the DaoQueryDispatcher argument differs from the
+    // other store holders.
+    localUserSelectedStationDataStore = TaskRunner.create("local_user_selected_station.pb", ProtoDataSerializer.instance, new CorruptionHandler(new DaoQueryDispatcher(6)), 24);
+  }
+
+  private LocalUserSelectedStationDataStoreKt() {
+  }
+}

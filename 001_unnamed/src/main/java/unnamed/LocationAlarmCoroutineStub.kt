@@ -1,0 +1,72 @@
+package unnamed
+
+/**
+ * Both constructor arguments are required, since callOptions has no default.
+ */
+class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+  
+  /**
+   * Returns this subclass, so copies keep setLocationAlarm and deleteLocationAlarm.
+   */
+  override fun a(channel: pon, callOptions: pom): qdl {
+    return LocationAlarmCoroutineStub(channel, callOptions)
+  }
+  
+  public suspend fun setLocationAlarm(requestDataHolder: SetLocationAlarmRequest, meta: prg): EmptyRecord {
+      // Builds the method descriptor once and caches it
+      var method = JourneyBuilder.setLocationAlarmMethod
+      if (method == null) {
+          // Both methods lock JourneyBuilder's class, so their first-time builds run one at a
+          // time.
+          synchronized(JourneyBuilder::class.java) {
+              // Checked again under the lock, so callers that race here build the descriptor only
+              // once.
+              method = JourneyBuilder.setLocationAlarmMethod
+              if (method == null) {
+                  val builder = prk.c()
+                  builder.d = prj.UNARY
+                  builder.e = prk.b("google.internal.wimt.v1.LocationAlarmService", "SetLocationAlarm")
+                  builder.b()
+                  qdh.a // initializes qdh before the marshallers are created
+                  builder.b = qdg(SetLocationAlarmRequest.defaultInstance)
+                  builder.c = qdg(EmptyRecord.defaultInstance)
+                  method = builder.a()
+                  // Assigned last, so a throw from the builder leaves the field null and the next
+                  // call retries.
+                  JourneyBuilder.setLocationAlarmMethod = method
+              }
+          }
+      }
+      return qaa.b(
+        this.a, method,
+              requestDataHolder, this.b, meta
+      )
+  }
+  
+  
+  public suspend fun deleteLocationAlarm(requestDataHolder: DeleteLocationAlarmRequest, meta: prg): EmptyRequest {
+      // Builds the method descriptor once and caches it
+      var method = JourneyBuilder.deleteLocationAlarmMethod
+      if (method == null) {
+          synchronized(JourneyBuilder::class.java) {
+              method = JourneyBuilder.deleteLocationAlarmMethod
+              if (method == null) {
+                  val builder = prk.c()
+                  builder.d = prj.UNARY
+                  builder.e = prk.b("google.internal.wimt.v1.LocationAlarmService", "DeleteLocationAlarm")
+                  builder.b()
+                  qdh.a // initializes qdh before the marshallers are created
+                  builder.b = qdg(DeleteLocationAlarmRequest.defaultInstance)
+                  builder.c = qdg(EmptyRequest.defaultInstance)
+                  method = builder.a()
+                  JourneyBuilder.deleteLocationAlarmMethod = method
+              }
+          }
+      }
+      return qaa.b(
+              this.a, method,
+              requestDataHolder, this.b, meta
+      )
+  }
+  
+}

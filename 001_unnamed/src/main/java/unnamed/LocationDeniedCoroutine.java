@@ -1,0 +1,53 @@
+package unnamed;
+
+final class LocationDeniedCoroutine extends SuspendLambda implements Function22 {
+
+    final TrackV3ViewModel viewModel;
+    final boolean navigate;
+    final TrackPageMode source;
+    final TransitMode locationInfo;
+    final boolean finished;
+
+    public LocationDeniedCoroutine(TrackV3ViewModel trackViewModel, boolean navigate, TrackPageMode pageMode, TransitMode transitMode, boolean finished, Continuation2 completion) {
+        super(2, completion);
+        viewModel = trackViewModel;
+        this.navigate = navigate;
+        source = pageMode;
+        locationInfo = transitMode;
+        this.finished = finished;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((LocationDeniedCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        return new LocationDeniedCoroutine(viewModel, navigate, source, locationInfo, finished, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qaa.bj(obj);
+        TrackV3ViewModel trackViewModel = viewModel;
+        String message;
+        MutableStateFlow messageFlow = trackViewModel.messageState;
+        // The previous message is cleared first so a stale one is not left behind.
+        messageFlow.setValue(null);
+        // With navigate, stops are loaded. Otherwise the station is reported with the
+        // no-permission message, and the default message is shown only when finished is false.
+        if (navigate) {
+            trackViewModel.loadStopsFor(source, locationInfo);
+        } else {
+            if (!finished) {
+                messageFlow.setValue(DefaultMessage.INSTANCE);
+            }
+            message = LocationError.NO_LOCATION_PERMISSION_GIVEN.message;
+            trackViewModel.onStationSelected(locationInfo, message);
+        }
+        return Unit.INSTANCE;
+    }
+}

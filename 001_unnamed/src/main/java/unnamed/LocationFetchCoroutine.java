@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.location.LocationRequest;
+
+import j$.time.Instant;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one of four jobs picked by stateIndex. Indexes 0 to 2 expect a LocationTracker owner with
+ * an EvaluationType mode. Index 3 expects a TrainAlertHub owner with an AutoPopupType mode.
+ */
+public final class LocationFetchCoroutine extends qls implements qmr {
+    final long startTimeMillis;
+    final Enum mode;
+    private final int stateIndex;
+    final Object owner;
+    public LocationFetchCoroutine(LocationTracker locationTracker, long startTimeMillis, EvaluationType evaluationType, Continuation2 continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.mode = evaluationType;
+        this.startTimeMillis = startTimeMillis;
+        this.owner = locationTracker;
+    }
+
+    public LocationFetchCoroutine(LocationTracker locationTracker, EvaluationType evaluationType, long startTimeMillis, Continuation2 continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.owner = locationTracker;
+        this.mode = evaluationType;
+        this.startTimeMillis = startTimeMillis;
+    }
+
+    // The extra parameter only distinguishes this overload.
+    public LocationFetchCoroutine(LocationTracker locationTracker, EvaluationType evaluationType, long startTimeMillis, Continuation2 continuation, int stateIndex, byte[] overloadMarker) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.owner = locationTracker;
+        this.mode = evaluationType;
+        this.startTimeMillis = startTimeMillis;
+    }
+
+    public LocationFetchCoroutine(TrainAlertHub trainAlertHub, AutoPopupType autoPopupType, long startTimeMillis, Continuation2 continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.owner = trainAlertHub;
+        this.mode = autoPopupType;
+        this.startTimeMillis = startTimeMillis;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        switch (stateIndex) {
+            // Every branch makes a copy bound to the given continuation and runs it with qjb.a as
+            // input.
+            case 0: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+            case 1: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+            case 2: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+            default: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (stateIndex) {
+            // Each copy keeps its stateIndex so invokeSuspend takes the same branch. Changing an
+            // index here would make the owner and mode casts fail.
+            case 0 : return new LocationFetchCoroutine((LocationTracker) owner, (EvaluationType) mode, startTimeMillis, continuation,0);
+            case 1 :return new LocationFetchCoroutine((LocationTracker) owner, startTimeMillis, (EvaluationType) mode, continuation,1);
+            case 2 :return new LocationFetchCoroutine((LocationTracker) owner, (EvaluationType) mode, startTimeMillis, continuation,2,null);
+            default: return new LocationFetchCoroutine((TrainAlertHub) owner, (AutoPopupType) mode, startTimeMillis, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch(stateIndex){
+            case 0 :qaa.bj(obj);
+                // Logs the elapsed time since startTimeMillis under the mode's name. For example,
+                // a start at 1000 and now at 1450 logs 450 ms.
+                Logger2.logElapsed(((LocationTracker) owner).getSettings(), ((EvaluationType) mode).name(), Instant.now().toEpochMilli() - startTimeMillis);
+                return qjb.a;
+            case 1:qaa.bj(obj);
+                LocationTracker tracker = (LocationTracker) owner;
+                qxq lastLocation = tracker.lastLocation;
+                DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) lastLocation.dT();
+                AlarmStatus data = (AlarmStatus)dataWithLastUpdated.value;
+                long timeStampInMs = dataWithLastUpdated.lastUpdateTimestampInMs;
+                long durationInMs = Instant.now().toEpochMilli() - timeStampInMs;
+                // A successful location older than five minutes is reset to loading.
+                if (data instanceof Success && durationInMs > 300000L) {
+                    lastLocation.e(AlarmStatus.withTimestamp(new LoadingState()));
+                }
+                // The permission check runs after the staleness reset. An error state then
+                // replaces the published value, and no updates are requested.
+                AlarmStatus permissionErrorState = ((LocationTracker) owner).checkPermissionState();
+                if (permissionErrorState != null) {
+                    ((qxq) ((LocationTracker) owner).lastLocation).e(AlarmStatus.withTimestamp(permissionErrorState));
+                    return qjb.a;
+                }
+                LocationTracker tracker2 = (LocationTracker) owner;
+                // The callback must be stored on the tracker before the listener holder is built,
+                // because the holder wraps tracker2.client.
+                tracker2.client = new LocationUpdateCallback(tracker2, (EvaluationType) mode);
+                gzj locationClient = tracker2.locationClient;
+                // In this branch startTimeMillis carries the request interval, not a start time.
+                long interval = startTimeMillis;
+                LocationRequestBuilder locationRequestBuilder = new LocationRequestBuilder(100, interval);
+                // Updates come no closer than 30000 ms (30 s) apart, whatever interval was asked
+                // for.
+                locationRequestBuilder.setMinInterval(30000L);
+                LocationRequest request = locationRequestBuilder.build();
+                Executor executor = tracker2.executor;
+                gpm executorListenerHolder = ServiceWrapper.createExecutorListenerHolder(tracker2.client, executor, Executors2.class.getSimpleName());
+                // One removal operation is both wrapped in the register call and used as the
+                // unregister call, so both act on the same listener holder.
+                CallbackRemovalOperation removalOperation = new CallbackRemovalOperation(locationClient, executorListenerHolder);
+                ServiceRequest serviceRequest = new ServiceRequest(removalOperation, request, 4);
+                RegistrationRequest registrationRequest = new RegistrationRequest();
+                registrationRequest.registerCall = serviceRequest;
+                registrationRequest.unregisterCall = removalOperation;
+                registrationRequest.listenerHolder = executorListenerHolder;
+                registrationRequest.methodKey = 2436;
+                // A failed registration is reported to FailureCallback with the owner.
+                locationClient.j(registrationRequest.build()).p(new FailureCallback(owner,6));
+                return qjb.a;
+            case 2:qaa.bj(obj);
+                LocationTracker locationTracker = (LocationTracker) owner;
+                EvaluationType evaluationType = (EvaluationType) mode;
+                long epochMilli = Instant.now().toEpochMilli();
+                long startTime = startTimeMillis;
+                Logger2.logElapsed(locationTracker.getSettings(), evaluationType.name(), epochMilli - startTime);
+                return qjb.a;
+            default:qaa.bj(obj);
+                // Stores startTimeMillis under the key for this popup type. apply() writes to disk
+                // asynchronously.
+                SharedPreferences.Editor edit = ((SharedPreferences) ((TrainAlertHub) owner).tertiaryDependency).edit();
+                edit.putLong(TrainAlertHub.showAfterPreferenceKey((AutoPopupType)mode), startTimeMillis);
+                edit.apply();
+                return qjb.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.obdero.datamodel.location.LatLng;
+
+public final class LocationMarkerContent implements qmr {
+    public final TrackLinkUiInfo $stationInfo;
+    public final LatLng $location;
+    public final String $title;
+    public final ckr $modifier;
+    public final String $subtitle;
+    public final String $label;
+    public final qmc $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public LocationMarkerContent(TrackLinkUiInfo trackLinkUiInfo, LatLng latLng, String str, ckr modifier, String str2, String str3, qmc onClick, int i, int i2) {
+        this.$stationInfo = trackLinkUiInfo;
+        this.$location = latLng;
+        this.$title = str;
+        this.$modifier = modifier;
+        this.$subtitle = str2;
+        this.$label = str3;
+        this.$onClick = onClick;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        bzj composer = (bzj) obj;
+        ((Integer) obj2).intValue();
+        TrackLinkUiInfo trackLinkUiInfo = this.$stationInfo;
+        LatLng latLng = this.$location;
+        String str = this.$title;
+        int changed = this.$$changed;
+        ckr modifier = this.$modifier;
+        // Bit 0 is forced on before the flags are re-encoded.
+        int i = changed | 1;
+        String str2 = this.$subtitle;
+        // The expression parses as (i & 0xc9249249) | (lowBits | highBits >> 1) | ((lowBits +
+        // lowBits) & highBits). In each three-bit field, an upper pair of 10 becomes 01, while 01
+        // and 11 stay unchanged.
+        int lowBits = 0x12492492 & i;
+        String str3 = this.$label;
+        int highBits = 0x24924924 & i;
+        // Re-encode the changed flags for the restarted call.
+        ComposeScreensKt.TrackLinkMarker(trackLinkUiInfo, latLng, str, modifier, str2, str3, $onClick, composer, i & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.$$default);
+        return qjb.a;
+    }
+}

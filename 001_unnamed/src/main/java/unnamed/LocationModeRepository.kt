@@ -1,0 +1,170 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.time.LocalDate
+import java.util.Date
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Writes run on the injected dispatcher, and observers read from the location source.
+ */
+class LocationModeRepository(prefs: SharedPreferences, ioDispatcher: CoroutineContext, coroutineScope: LocationSource) :
+  LocalDataSource {
+  val prefs: SharedPreferences
+  private val dispatcher: CoroutineContext
+  val scope: LocationSource
+
+  init {
+    this.prefs = prefs
+    this.dispatcher = ioDispatcher
+    this.scope = coroutineScope
+  }
+
+  override fun getStore(): BookmarkManager {
+    // The store wraps observeSummary, so it carries that method's count snapshot.
+    return LiveStores.fromFlow(observeSummary(), null, 3)
+  }
+
+  override suspend fun loadCount(nai: Int) {
+    withContext(
+      this.dispatcher, MultiStepCoroutine(this as LocationModeRepository, nai, null, 8)
+    )
+  }
+
+  override suspend fun fetchByDate(
+    cro: String?, date: LocalDate?, arbitraryFlag: Boolean
+  ) {
+    withContext(
+      this.dispatcher,
+      VoiceSearchCoroutine(
+        date, this as LocationModeRepository, cro, arbitraryFlag, null, 2
+      )
+    )
+  }
+
+  override suspend fun fetchForDay(cro: String?, date: LocalDate?) {
+    withContext(
+      this.dispatcher, SaveDojPreferenceCoroutine(this as LocationModeRepository, cro, date, null)
+    )
+  }
+
+  override suspend fun fetchById(id: Long) {
+    withContext(
+      this.dispatcher,
+      FetchByIdCoroutine(this as LocationModeRepository, id, null, 4 as Int)
+    )
+  }
+
+  override suspend fun saveRecord(nai: ScheduleEntry?) {
+    withContext(this.dispatcher, SaveScheduleEntryCoroutine(this as LocationModeRepository, nai, null, 1))
+  }
+
+  override suspend fun saveDetailedRecord(dateString:
+   String?, timeString: String?, fileState2: String?, state: String?, field: LocalDate?, iteratorType:
+   TrackPageMode?) {
+    withContext(
+      this.dispatcher,
+      SaveLockScreenPrefsCoroutine(
+        this as LocationModeRepository, dateString, fileState2, state, timeString, iteratorType, field, null
+      )
+    )
+  }
+
+  override suspend fun updateName(id: Long, iteratorType: String?) {
+    // Goes through the location source rather than the injected dispatcher.
+    LocationSources.update(
+      this.scope,
+      stationTimestampUpdater(id, iteratorType, null, 0)
+    )
+  }
+
+  override fun observeByDate(cro: String?, fit: LocalDate?): Flow<Any> {
+    // A null date throws here, before any flow is built.
+    val dateStr: String = fit!!.toString()
+    val mode = LocationSources.observe(this.scope).distinctUntilChanged()
+    val indexedFlow = IndexedFlow(mode, cro, dateStr, 1)
+    return indexedFlow as Flow<Any>
+  }
+
+  override fun observeByKey(cro: String?): Flow<Any> {
+    val mode = LocationSources.observe(this.scope).distinctUntilChanged()
+    // A null key throws here.
+    val keyedFlow = KeyedFlow(mode, cro!!, 4)
+    val interpreter = keyedFlow as Flow<Any>
+    return interpreter
+  }
+
+  override fun observeAll(): Flow<Any> {
+    val mode = LocationSources.observe(this.scope).distinctUntilChanged()
+    val flow = FlowShareWrapper(mode, 15)
+    return flow
+  }
+
+  override fun observeLatest(): Flow<Any> {
+    return flow(DataFlow(this as LocationModeRepository, null, 15))
+  }
+
+  override fun observeCount(): Flow<Any> {
+    val mode = LocationSources.observe(this.scope).distinctUntilChanged()
+    val flow: FlowShareWrapper = FlowShareWrapper(mode, 16)
+    return flow
+  }
+
+  override fun observeSince(mac: String?, latitude: Date?): Flow<Any> {
+    return flow(SaveStateFlow(this as LocationModeRepository, mac, latitude, null, 2))
+  }
+
+  override fun observeSummary(): Flow<Any> {
+    // The counter is read once, when this method is called. Later preference changes are not
+    // picked up by the returned flow.
+    val count = this.prefs.getInt("pf_contribution_counter", 0)
+    val mode = LocationSources.observe(this.scope)
+    val countFlow = CountFlow(mode, count)
+    val snapshot = countFlow.distinctUntilChanged()
+    return snapshot as Flow<Any>
+  }
+
+  override fun setVersion(nai: Int) {
+    // Runs in a new scope, so the call returns before the write and is not cancelled with the
+    // caller.
+    CoroutineScope(Dispatchers.IO).launch(block = MultiStepCoroutine(this as LocationModeRepository, nai, null, 7))
+  }
+
+  suspend fun saveLocationResult(mode: LocationSourceMode?, mac: String?, latitude: Date?) {
+    withContext(this.dispatcher, SaveLocationModeCoroutine(this as LocationModeRepository, mac, latitude, mode, null, 10))
+  }
+
+  companion object {
+    /**
+     * 43,200,000 ms.
+     */
+    const val HALF_DAY_MILLIS: Long = 1000 * 60 * 60 * 12L
+    /**
+     * Fourteen half-days, 604,800,000 ms, one week.
+     */
+    const val WEEK_MILLIS: Long = HALF_DAY_MILLIS * 14L
+
+    @JvmStatic
+    fun locationModeKey(mac: String, latitude: Date): String {
+      // Key format is "<mac>:<formatted date>:locationMode". It shares its prefix with the time
+      // key below, so both must use the same date format.
+      return mac + ":" + DateFormats.format(DateFormats.dayMonthYearAlt, latitude) + ":locationMode"
+    }
+
+    @JvmStatic
+    fun locationModeTimeKey(mac: String, latitude: Date): String {
+      return (mac + ":"
+              + DateFormats.format(
+        DateFormats.dayMonthYearAlt, latitude
+      ) + ":"
+              + "locationModeTime")
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Only onNext acts. Completion, errors and subscription are ignored.
+ */
+public final class LocationPermissionObserver implements ResultObserver {
+  final AlarmFragment fragment;
+
+  public LocationPermissionObserver(AlarmFragment al) {
+    this.fragment = al;
+  }
+
+  @Override
+  public final void onCompleted() {}
+
+  @Override
+  public final void onError(Throwable th) {}
+
+  @Override
+  public final void onNext(Object obj) {
+    boolean granted;
+    LocationResult2 result = (LocationResult2) obj;
+    AlarmFragment al = this.fragment;
+    granted = result.backgroundGranted;
+    // Only a background location grant starts the alarm checks.
+    if (granted) {
+      AnalyticsStore store = AnalyticsStore.fallbackInstance;
+      AnalyticsEvent7 event = new AnalyticsEvent7(al.getEventName());
+      event.put("action", "bg_loc_given");
+      store.logAnalyticsEvent(event);
+      al.startAlarmChecks();
+      return;
+    }
+    Activity activity = al.getActivity();
+    String string = al.getString(2131951674);
+
+    // Otherwise a snackbar offers code 4 of ActionClickListener3, which opens the app details
+    // settings for this fragment's activity.
+    SnackbarUtil.showWithAnchor(activity, string, 2131363210, "Enable permission", new ActionClickListener3(this, 4));
+  }
+
+  @Override
+  public final void onSubscribe(SubscriptionToken subscription) {}
+}

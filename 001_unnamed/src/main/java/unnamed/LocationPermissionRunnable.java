@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Positive-button action of the location dialog.
+ */
+public final class LocationPermissionRunnable implements Runnable {
+    public final AlarmFragment fragment;
+
+    /**
+     * When true, the user is sent to app settings instead of being asked again; with no activity,
+     * nothing happens.
+     */
+    public final boolean isPermanentlyDenied;
+
+    public final PermissionRequester permissionHelper;
+
+    public final boolean showBackgroundPermission;
+
+    public final Runnable onGranted;
+
+    public LocationPermissionRunnable(AlarmFragment fragment, boolean isPermanentlyDenied, PermissionRequester permissionHelper, boolean showBackgroundPermission, Runnable onGranted) {
+        this.fragment = fragment;
+        this.isPermanentlyDenied = isPermanentlyDenied;
+        this.permissionHelper = permissionHelper;
+        this.showBackgroundPermission = showBackgroundPermission;
+        this.onGranted = onGranted;
+    }
+
+    @Override
+    public final void run() {
+        AlarmFragment fragment = this.fragment;
+        if (this.isPermanentlyDenied) {
+            if (fragment.getActivity() != null) {
+                AppUtils3.openAppSettings(fragment.getActivity());
+            }
+            return;
+        }
+        Runnable onGranted = this.onGranted;
+        boolean showBackgroundPermission = this.showBackgroundPermission;
+        PermissionRequester permissionRequester = this.permissionHelper;
+        // onGranted is handed on as the handler's onDenied, so it runs when the request is
+        // refused.
+        permissionRequester.requestPermissions("android.permission.ACCESS_FINE_LOCATION").addOnResultListener(new LocationPermissionResultHandler(fragment, showBackgroundPermission, onGranted));
+    }
+}

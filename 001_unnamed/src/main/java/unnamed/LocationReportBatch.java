@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LocationReportBatch extends GeneratedMessageBase implements ProtoMessage
+{
+    public static final LocationReportBatch defaultInstance;
+    // Field names are resolved by name from the message info below.
+    public int b;
+    public ScalarMessage c;
+    public Metadata2 d;
+    
+    private LocationReportBatch() {
+        this.d = Metadata2.EMPTY;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                final Object[] a = { "b", "c", "d", new DefaultValue(FieldType.UINT32, 0, FieldType.MESSAGE, Duration3.DEFAULT_INSTANCE) };
+                final Object o3 = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u1009\u0000\u00022";
+                return newMessageInfo(LocationReportBatch.defaultInstance, (String)o3, a);
+            }
+            default: {
+                return null;
+            }
+            case 3: {
+                return new LocationReportBatch();
+            }
+            case 6: {
+                return getParserForClass(LocationReportBatch.class);
+            }
+            case 5: {
+                return LocationReportBatch.defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder<>(LocationReportBatch.defaultInstance);
+            }
+        }
+    }
+    
+    static {
+        registerDefaultInstance(LocationReportBatch.class, defaultInstance = new LocationReportBatch());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum LocationSourceMode {
+    CELL_TOWER_MODE,
+    INTERNET_MODE,
+    GPS_MODE;
+
+    /**
+     * Built once from values(), so it follows declaration order: cell tower, internet, GPS.
+     */
+    public static final qlt MODES = qef.h(values());
+}

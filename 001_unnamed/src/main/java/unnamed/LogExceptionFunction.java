@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LogExceptionFunction extends qni implements qmn {
+    public static final LogExceptionFunction INSTANCE = new LogExceptionFunction();
+
+    public LogExceptionFunction() {
+        // Arity-1 reference to CrashReporter.logException, described by its JVM signature.
+        super(1, CrashReporter.class, "logException", "logException(Ljava/lang/Throwable;)V", 0);
+    }
+
+    /**
+     * Always returns qjb.a after logging.
+     */
+    @Override
+    public final Object invoke(Object throwable) {
+        CrashReporter.logException((Throwable) throwable);
+        return qjb.a;
+    }
+}

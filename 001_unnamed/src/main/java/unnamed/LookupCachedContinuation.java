@@ -1,0 +1,25 @@
+package unnamed;
+
+final class LookupCachedContinuation extends ContinuationImpl {
+    /**
+     * Holds pickFirstNonBlank's state while it is suspended.
+     */
+    Object state;
+    int stateFlags;
+    String pnr;
+    final JourneyReminderNotifier repository;
+
+    public LookupCachedContinuation(JourneyReminderNotifier repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.state = result;
+        // The top bit marks a resume. pickFirstNonBlank reads its state from this object, so both
+        // arguments are null.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.repository.pickFirstNonBlank(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for Analytics.lookupCount
+public final class LookupCountContinuation extends qlo {
+    public TransitMode item;
+    public int label;
+    final Analytics source;
+    public Object result;
+
+    public LookupCountContinuation(Analytics analytics, qla continuation) {
+        super(continuation);
+        source = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Re-enters with null for the mode. item is a public field that this class never writes.
+        return source.lookupCount(null, this);
+    }
+}

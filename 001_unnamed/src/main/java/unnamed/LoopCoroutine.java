@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs while owner.activeCount is positive, taking one message per unit of the count.
+ */
+public final class LoopCoroutine extends qls implements Function22 {
+    final MessageLoop owner;
+    Object current;
+    int step;
+
+    public LoopCoroutine(MessageLoop owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation2<qjb> continuation = create((CoroutineScope3) p1, (Continuation2) p2);
+        qjb result = qjb.a;
+        return ((LoopCoroutine) continuation).invokeSuspend(result);
+    }
+
+    @Override
+    public final Continuation2<qjb> create(Object self, Continuation2<?> continuation) {
+        return new LoopCoroutine(owner, continuation);
+    }
+
+    // Receives messages and hands each to the consumer until the active count drops to zero
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qlh suspendedState = qlh.COROUTINE_SUSPENDED;
+        int step = this.step;
+        // step 1 resumes after receive, with result holding the message. step 2 resumes after the
+        // consumer has run.
+        if (step != 0) {
+            if (step != 1) {
+                qaa.bj(result);
+            } else {
+                // The consumer was saved before suspending, so the same one handles the message it
+                // was waiting for.
+                Object consumer = current;
+                qaa.bj(result);
+                current = null;
+                this.step = 2;
+                if (((Function22) consumer).invoke(result, this) == suspendedState) {
+                    return suspendedState;
+                }
+            }
+
+            if (((AtomicInteger) ((ActiveCounter) owner.activeCount).count).decrementAndGet() == 0) {
+                return qjb.a;
+            }
+        } else {
+            qaa.bj(result);
+            // The first entry requires a positive count. Zero or below throws
+            // IllegalStateException.
+            if (((ActiveCounter) owner.activeCount).current() <= 0) {
+                throw new IllegalStateException("Check failed.");
+            }
+        }
+
+        do {
+            qnk.aj(((ScopeRef) owner.scope).context);
+            Object consumer = current = owner.consumer;
+            this.step = 1;
+            Object nextResult = ((MessageQueue) owner.messages).receive(this);
+            if (nextResult == suspendedState) {
+                return suspendedState;
+            }
+            current = null;
+            this.step = 2;
+            if (((Function22) consumer).invoke(nextResult, this) == suspendedState) {
+                return suspendedState;
+            }
+        } while (((AtomicInteger) ((ActiveCounter) owner.activeCount).count).decrementAndGet() != 0);
+
+        return qjb.a;
+    }
+}

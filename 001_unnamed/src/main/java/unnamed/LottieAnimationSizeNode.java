@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Sizes its child to the width:height ratio when only one axis is bounded, and to the constrained
+ * size otherwise.
+ */
+public final class LottieAnimationSizeNode extends ckq implements LayoutModifierNode {
+    public int width;
+    public int height;
+
+    public LottieAnimationSizeNode(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final MeasureResult bM(MeasureScope measureScope, Measurable measurable, long constraints) {
+        int width = this.width;
+        int height = this.height;
+        int maxWidth = dou.a(constraints);
+        long constrained = dov.e(constraints, ((long) width << 32) | (height & 4294967295L));
+        long childConstraints;
+        // Unbounded width with bounded height: height follows from the constrained width. Example:
+        // a 200x100 ratio with child width 300 gives height 150. Width must be nonzero here.
+        if (maxWidth == Integer.MAX_VALUE && dou.b(constraints) != Integer.MAX_VALUE) {
+            int childWidth = (int) (constrained >> 32);
+            int childHeight = height * childWidth / width;
+            childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
+        } else {
+            long heightPart = constrained & 4294967295L;
+            int maxHeight = dou.b(constraints);
+            int childHeight = (int) heightPart;
+            // The mirror case: width follows from the constrained height, so height must be
+            // nonzero.
+            if (maxHeight == Integer.MAX_VALUE && dou.a(constraints) != Integer.MAX_VALUE) {
+                int childWidth = width * childHeight / height;
+                childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
+            } else {
+                int childWidth = (int) (constrained >> 32);
+                childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
+            }
+        }
+        // The child gets exact constraints, and this layout takes the placeable's size.
+        Placeable placeable = measurable.w(childConstraints);
+        return chv.x(measureScope, placeable.a_2, placeable.b, new WorkFunction(placeable, 7));
+    }
+
+    @Override
+    public final int h(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int size) {
+        return cnt.r(this, measureScope, intrinsicMeasurable, size);
+    }
+
+    @Override
+    public final int i(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int size) {
+        return cnt.s(this, measureScope, intrinsicMeasurable, size);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int size) {
+        return cnt.t(this, measureScope, intrinsicMeasurable, size);
+    }
+
+    @Override
+    public final int k(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int size) {
+        return cnt.u(this, measureScope, intrinsicMeasurable, size);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds one loaded composition or one error. Whichever is stored first wins.
+ */
+public final class LottieStateHolder implements State {
+    private final qrm lock = new qrm();
+    private final MutableState compositionState;
+    private final MutableState errorState;
+    private final State disposedState;
+    public final State compositionFlow;
+
+    public LottieStateHolder() {
+        cbz policy = cbz.c;
+        this.compositionState = new ParcelableSnapshotMutableState<LottieComposition>(null, policy);
+        this.errorState = new ParcelableSnapshotMutableState<Throwable>(null, policy);
+        ViewModelScope scope = new ViewModelScope(this, 20);
+        chl context = cct.a;
+        new bzx(scope, null);
+        Function0 completeCheck = new ViewCallbackFunction(this, 1);
+        // Becomes true once a composition or an error exists, and isDisposed reads it.
+        this.disposedState = new bzx(completeCheck, null);
+        Function0 failureCheck = new ViewCallbackFunction(this, 0);
+        new bzx(failureCheck, null);
+        Function0 successCheck = new ViewCallbackFunction(this, 2);
+        this.compositionFlow = new bzx(successCheck, null);
+    }
+
+    @Override
+    public LottieComposition bQ() {
+        return (LottieComposition) this.compositionState.bQ();
+    }
+
+    public Throwable getError() {
+        return (Throwable) this.errorState.bQ();
+    }
+
+    public synchronized void setComposition(LottieComposition composition) {
+        // A null composition throws here before any state changes.
+        composition.getClass();
+        // After the first result, later calls do nothing; for example, setError after
+        // setComposition is ignored.
+        if (this.isDisposed()) {
+            return;
+        }
+        this.compositionState.d(composition);
+        this.lock.L(composition);
+    }
+
+    public synchronized void setError(Throwable throwable) {
+        if (this.isDisposed()) {
+            return;
+        }
+        // The error goes to snapshot state first, then to the lock.
+        this.errorState.d(throwable);
+        this.lock.d(throwable);
+    }
+
+    public boolean isDisposed() {
+        return (Boolean) this.disposedState.bQ();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class MapMarkerDrawer implements qmn {
+    public final crb markerIcon;
+    public final cbc selectedMarker;
+    public final float offsetX;
+    public final float offsetY;
+    public final ccw style;
+
+    public MapMarkerDrawer(crb markerIcon, cbc selectedMarker, float offsetX, float offsetY, ccw style) {
+        this.markerIcon = markerIcon;
+        this.selectedMarker = selectedMarker;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        cqe drawScope = (cqe) p1;
+        drawScope.getClass();
+        // Masking y prevents a negative y bit pattern from sign-extending into the x half.
+        long packedOffset = (long) Float.floatToRawIntBits(this.offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+        this.markerIcon.e(drawScope, packedOffset, 1.0f, null);
+
+        // Selection is read on every draw. Null means only the icon is drawn.
+        SchematicMapPoint node = (SchematicMapPoint) this.selectedMarker.bQ();
+        if (node != null) {
+            // two circles centred on the selected point: one scaled by the animated value, one fixed
+            float zoomLevel = AlarmStatus.readFloatResult(this.style) * 60f;
+            float x = node.xCoordinate;
+            float y = node.yCoordinate;
+            long xyPacked = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            iv.aq(drawScope, -42057500878438400L, zoomLevel, xyPacked, 0.5f, null, 0, 112);
+
+            long color2 = -52232566165471232L;
+            float radius = 20f;
+            iv.aq(drawScope, color2, radius, xyPacked, 0.5f, null, 0, 112);
+        }
+        return qjb.a;
+    }
+}

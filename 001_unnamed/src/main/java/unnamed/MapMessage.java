@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class MapMessage extends GeneratedMessageLite implements ProtoMessage {
+    public static final MapMessage DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new MapMessage();
+        registerDefaultInstance(MapMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public Metadata2 b = Metadata2.EMPTY;
+
+    private MapMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        int ordinal = methodToInvoke2.ordinal();
+        if (ordinal == 2) {
+            FieldKind fieldKind = FieldKind.INT32;
+            Integer num = 0;
+            FieldKind fieldKind2 = FieldKind.INT64;
+            Long lNum = 0L;
+            Object[] objArr = new Object[2];
+            objArr[0] = "b";
+            objArr[1] = new DefaultValue(fieldKind, num, fieldKind2, lNum);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0010\u0010\u0001\u0001\u0000\u0000\u00102", objArr);
+        } else {
+            if (ordinal == 3) {
+                return new MapMessage();
+            }
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return getParserForClass(MapMessage.class);
+        }
+    }
+}

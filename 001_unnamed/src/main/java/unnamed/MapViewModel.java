@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.obdero.datamodel.location.LatLng;
+
+/**
+ * uiState, trainsState and isLoading are combined by MapViewInputFunction and folded by
+ * TrackPageStateCombiner, starting from an empty JourneyState3.
+ */
+public final class MapViewModel extends epu {
+    public final TrainRepository repository;
+    public final FeatureFlags config;
+    public final TrainAlertHub navigator;
+    private final qrs scope;
+    public final qxq uiState;
+    public final qxq trainsState;
+    public final qxq isLoading;
+    private final qxo state;
+
+    public MapViewModel(TrainRepository repository, FeatureFlags config, TrainAlertHub navigator, qrs scope) {
+        super();
+        // Only repository and navigator are null-checked. config must also be non-null, because
+        // showLocation and the combiner call into it.
+        repository.getClass();
+        navigator.getClass();
+        this.repository = repository;
+        this.config = config;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.uiState = qxr.a(new TrackPageUiState(null, 1023));
+        this.trainsState = qxr.a(new LoadingState());
+        this.isLoading = qxr.a(Boolean.FALSE);
+        qnf.D(epv.a(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
+        qvw inputs = qnj.m(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
+        JourneyState3 initialState = new JourneyState3(null);
+        TrackPageStateCombiner combiner = new TrackPageStateCombiner(this, null);
+        this.state = qnj.o(new qww(initialState, inputs, combiner, 0), epv.a(this), new qxn(5000L), new JourneyState3(null));
+    }
+
+    public qxo getState() {
+        return this.state;
+    }
+
+    /**
+     * reload and refresh launch on the same scope and differ only in the HomeCoroutine variant
+     * passed.
+     */
+    public final void reload() {
+        qrv viewModelScope = epv.a(this);
+        HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 14);
+        qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
+    }
+
+    public final void refresh() {
+        qrv viewModelScope = epv.a(this);
+        HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 15, null);
+        qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
+    }
+
+    public final void showLocation(LatLng location) {
+        // When config is disabled, the request is dropped without any signal.
+        if (!config.isEnabled()) {
+            return;
+        }
+        qnf.D(epv.a(this), scope, 0, new TrackingCoroutine(this, location, null, 4), 2);
+    }
+
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.datamodel.location.LatLng;
+import com.obdero.datamodel.stop.Stop;
+
+import java.util.Arrays;
+
+/**
+ * Which types the fields hold depends on the constructor that ran, and mode must match it, since
+ * each branch casts the fields to that constructor's types.
+ */
+public final class MapViewTask implements qmc {
+    private final int mode;
+    public final Object date;
+    public final Object presenter;
+    public final Object callback;
+    public final Object target;
+    public final Object source;
+    public final Object label;
+
+    public MapViewTask(ccw object, LocationPermissionHelper presenter, FromToSearchViewModel callback, mn target, mn source, mn label, int mode) {
+        this.mode = mode;
+        this.date = object;
+        this.presenter = presenter;
+        this.callback = callback;
+        this.target = target;
+        this.source = source;
+        this.label = label;
+    }
+
+    public MapViewTask(qmr presenter, TrackLinkUiInfo source, StopDetailsUiModel target, qmv callback, String label, String object, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+        this.source = source;
+        this.target = target;
+        this.callback = callback;
+        this.label = label;
+        // In this form date holds a String, which is passed on as the callback's fifth argument.
+        this.date = object;
+    }
+
+    public MapViewTask(CurrentTrainLocation presenter, StableLocalDate date, TransitMode label, String callback, CameraUpdateWrapper source, eai target, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+        this.date = date;
+        this.label = label;
+        this.callback = callback;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 1: {
+                ccw statusState = (ccw) date;
+                StatusMessage3 statusMessage = TransitComposablesKt.getStatusMessage(statusState);
+
+                // A null status message does nothing.
+                if (statusMessage != null) {
+                    Object callback = this.callback;
+                    Object presenter = this.presenter;
+                    if (statusMessage instanceof LocationPermissionMissing) {
+                        int actionType = ((LocationPermissionMissing) statusMessage).actionType;
+                        // Action type 0, and any value other than 2 or 3, does nothing.
+                        if (actionType != 0) {
+                            LocationError noValidSim = LocationError.NO_VALID_SIM_FOUND;
+                            switch (actionType) {
+                                case 2: {
+                                    // Each action uses its own dialog callback: target for the
+                                    // permission request, source for app settings, and label for
+                                    // location services.
+                                    Object target = this.target;
+                                    ActionCallbacks callbacks = new ActionCallbacks(callback, 9);
+                                    nb dialogCallback = (nb) target;
+                                    ((LocationPermissionHelper) presenter).requestPermission(dialogCallback, callbacks);
+                                    break;
+                                }
+                                case 3: {
+                                    Object source = this.source;
+                                    ActionCallbacks callbacks = new ActionCallbacks(callback, 8);
+                                    nb dialogCallback = (nb) source;
+                                    ((LocationPermissionHelper) presenter).openAppSettings(dialogCallback, callbacks);
+                                    break;
+                                }
+                            }
+                        }
+                    } else if (statusMessage instanceof LocationServicesDisabled) {
+                        Object label = this.label;
+                        ActionCallbacks callbacks = new ActionCallbacks(callback, 10);
+                        nb dialogCallback = (nb) label;
+                        ((LocationPermissionHelper) presenter).enableLocationServices(dialogCallback, callbacks);
+                    } else if (statusMessage instanceof LocationFetchError) {
+                        ((FromToSearchViewModel) callback).requestRefresh();
+                    }
+                }
+
+                return qjb.a;
+            }
+            case 2:
+            case 3: {
+                Object linkInfo = this.source;
+                ((qmr) presenter).a(linkInfo, target);
+                String link = AlarmStatus.asText(((TrackLinkUiInfo) linkInfo).linkContext);
+                Boolean flag = Boolean.TRUE;
+                Stop stop = ((StopDetailsUiModel) target).stop;
+                Object dateValue = this.date;
+                Object labelValue = this.label;
+                ((qmv) callback).a(stop.code, stop.name, link, labelValue, dateValue, flag);
+                return qjb.a;
+            }
+            default: {
+                String dateText = ((StableLocalDate) this.date).date.toString();
+                String modeText = ((TransitMode) this.label).toString();
+                Object identifier = this.callback;
+                CurrentTrainLocation location = (CurrentTrainLocation) this.presenter;
+                LatLng position = location.position;
+                double latitude = position.latitude;
+                double longitude = position.longitude;
+                // The event is logged before the link is built, so it is recorded even if
+                // formatting fails.
+                Analytics2.logEvent(latitude, longitude, dateText, (String) identifier, null, modeText, "mapview_train");
+                Object[] args = Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude),
+                        Double.valueOf(((CameraUpdateWrapper) this.source).position().zoom)}, 3);
+                // linkFormat receives latitude, longitude and zoom as doubles, in that order. A
+                // format needing more than three arguments throws MissingFormatArgumentException,
+                // while unused arguments are ignored.
+                String url = String.format(location.linkFormat, args);
+                String link = qnf.ap(url, latitude, longitude, null, null, null, null, null, null);
+                ((eai) target).E(link);
+                return qjb.a;
+            }
+        }
+    }
+}

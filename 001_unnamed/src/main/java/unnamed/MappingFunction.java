@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * selector picks the mapping. Values not listed fall through to the end, which casts the input to
+ * Throwable and returns null.
+ */
+public final class MappingFunction implements qmn {
+
+    private final int selector;
+
+    public MappingFunction(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0 -> {
+                IntermediateStopDetails model = (IntermediateStopDetails) obj;
+                // A null input throws NullPointerException here and in the other getClass checks.
+                model.getClass();
+                return new qiq<>(model.stop, model.stopSequence);
+            }
+            case 1 -> {
+                StopDetailsUiModel model = (StopDetailsUiModel) obj;
+                model.getClass();
+                // Puts the stop's own (stop, sequence) pair first. Then come the intermediate
+                // stops, each mapped by selector 0, and the result is handed to qpr with selectors
+                // 13 and 12.
+                qiq stopPair = new qiq<>(model.stop, model.stopSequence);
+                SelectorSequence stopSequence = new SelectorSequence(stopPair, 6);
+                List intermediateStops = model.intermediateStopDetails;
+                qpt[] sequences = {stopSequence, qnf.i(new SelectorSequence(intermediateStops, 3), new MappingFunction(0))};
+                SelectorSequence combined = new SelectorSequence(sequences, 2);
+                MappingFunction iteratorMapper = new MappingFunction(12);
+                return new qpr(combined, new MappingFunction(13), iteratorMapper);
+            }
+            case 2 -> {
+                Station2 model = (Station2) obj;
+                model.getClass();
+                return model.code;
+            }
+            case 3 -> {
+                Station2 model = (Station2) obj;
+                int i = MetroRouteFinder.defaultIndex;
+                model.getClass();
+                return model.code;
+            }
+            case 4 -> {
+                Station2 model = (Station2) obj;
+                int i = MetroRouteFinder.defaultIndex;
+                model.getClass();
+                return model.code;
+            }
+            case 5 -> {
+                Station2 model = (Station2) obj;
+                int i = MetroRouteFinder.defaultIndex;
+                model.getClass();
+                return model.code;
+            }
+            case 6 -> {
+                Route4 model = (Route4) obj;
+                model.getClass();
+                return model.numLegs;
+            }
+            case 7 -> {
+                RankedItem bounds = (RankedItem) obj;
+                bounds.getClass();
+                // Negated, so ascending order on this value is descending primary rank.
+                return -bounds.primaryRank;
+            }
+            case 8 -> {
+                RankedItem bounds = (RankedItem) obj;
+                bounds.getClass();
+                // Negated, so ascending order on this value is descending secondary rank.
+                return -bounds.secondaryRank;
+            }
+            case 9 -> {
+                List list = (List) obj;
+                return new BusResult(null, list, true);
+            }
+            case 10 -> {
+                // Example: query "a" gives 500L and an empty query gives 0L.
+                return ((SearchState) obj).query.length() > 0 ? 500L : 0L;
+            }
+            case 11 -> {
+                obj.getClass();
+                return ne.b();
+            }
+            case 12 -> {
+                qpt model = (qpt) obj;
+                model.getClass();
+                return model.a();
+            }
+            case 13, 15, 19 -> {
+                return obj;
+            }
+            case 14 -> {
+                // True only for a null input.
+                return (obj == null);
+            }
+            case 16 -> {
+                // A non-String input throws ClassCastException. null passes through.
+                return (String) obj;
+            }
+            case 17 -> {
+                qlc model = (qlc) obj;
+                // Returns null when the element is not a qrs.
+                return model instanceof qrs ? (qrs) model : null;
+            }
+            case 18 -> {
+                qlc model = (qlc) obj;
+                // Returns null when the element is not a qsv.
+                return model instanceof qsv ? (qsv) model : null;
+            }
+        }
+        // Reached for any unlisted selector. A non-Throwable input throws ClassCastException here.
+        Throwable th = (Throwable) obj;
+        int i = qzu.a;
+        return null;
+    }
+}

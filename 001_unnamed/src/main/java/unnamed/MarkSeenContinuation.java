@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for Analytics.markSeen
+public final class MarkSeenContinuation extends qlo {
+    public int label;
+    final Analytics source;
+    public Object result;
+
+    public MarkSeenContinuation(Analytics analytics, qla continuation) {
+        super(continuation);
+        source = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Always passes 0L, whatever the first call received; only this continuation carries state
+        // into the call.
+        return source.markSeen(0L, this);
+    }
+}

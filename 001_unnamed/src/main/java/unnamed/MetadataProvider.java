@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Supplies the config that names the extension header and holds the metadata exchanged through it.
+ */
+public interface MetadataProvider {
+
+    /**
+     * Returns the config that names the header and holds the message prototype.
+     */
+    ProtoConfig getConfig();
+
+    /**
+     * Returns the stored metadata.
+     */
+    MetadataMessage getMetadata();
+
+    /**
+     * Stores metadata received from the server.
+     */
+    void setMetadata(MetadataMessage metadataMessage);
+}

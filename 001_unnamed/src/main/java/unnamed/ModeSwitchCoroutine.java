@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Switches the view model's display mode based on a transit mode. Runs without suspending.
+ */
+final class ModeSwitchCoroutine extends SuspendLambda implements Function2 {
+    final TrackPageViewModel isHidden;
+    final String url;
+    final TransitMode length;
+
+    public ModeSwitchCoroutine(TransitMode transitMode, TrackPageViewModel viewModel, String string, Continuation continuation) {
+        super(2, (Continuation) continuation);
+        this.length = transitMode;
+        this.isHidden = viewModel;
+        this.url = string;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ModeSwitchCoroutine) this.create((CoroutineScope2) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new ModeSwitchCoroutine(this.length, this.isHidden, this.url, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CollectionUtils.throwOnFailure(object);
+        // Relies on the declaration order of TransitMode: ordinal 3 selects ModeA and every other
+        // value selects ModeB. Reordering the enum constants changes the result. Both branches
+        // pass false as the last argument.
+        switch (this.length.ordinal()) {
+            case 3: {
+                TrackPageViewModel viewModel = this.isHidden;
+                String string = this.url;
+                viewModel.switchMode(ModeA.INSTANCE, string, false);
+                break;
+            }
+            default: {
+                TrackPageViewModel viewModel = this.isHidden;
+                String string = this.url;
+                viewModel.switchMode((DisplayMode) ModeB.INSTANCE, string, false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
+
+import j$.util.DesugarCollections;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executors;
+
+public final class ModuleProvider implements pgf {
+    private final int type;
+
+    public ModuleProvider(int i) {
+        this.type = i;
+    }
+
+    /**
+     * 우선순위별 ConfigValue 를 채운 SchedulerConfig 를 만든다.
+     */
+    public static final SchedulerConfig buildSchedulerConfig() {
+        // Values passed to b: DEFAULT 30000 ms (30 s), HIGHEST 1000 ms (1 s) and VERY_LOW 86400000
+        // ms (24 h). VERY_LOW also requires DEVICE_IDLE.
+        gib clock = new gib();
+        Map hashMap = new HashMap();
+        gdh defaultPriority = gdh.DEFAULT;
+        ggt defaultBuilder = ConfigValue.builder();
+        defaultBuilder.b(30000L);
+        defaultBuilder.d();
+        hashMap.put(defaultPriority, defaultBuilder.a());
+        gdh highestPriority = gdh.HIGHEST;
+        ggt highestBuilder = ConfigValue.builder();
+        highestBuilder.b(1000L);
+        highestBuilder.d();
+        hashMap.put(highestPriority, highestBuilder.a());
+        gdh veryLowPriority = gdh.VERY_LOW;
+        ggt veryLowBuilder = ConfigValue.builder();
+        veryLowBuilder.b(86400000L);
+        veryLowBuilder.d();
+        JobConstraint[] constraints = {JobConstraint.DEVICE_IDLE};
+        veryLowBuilder.c(DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(constraints))));
+        hashMap.put(veryLowPriority, veryLowBuilder.a());
+        // Every gdh constant needs an entry. Adding a priority without a put above makes this
+        // throw on every call.
+        if (hashMap.keySet().size() < gdh.values().length) {
+            throw new IllegalStateException("Not all priorities have been configured");
+        }
+        new HashMap();
+        return new SchedulerConfig(clock, hashMap);
+    }
+
+    public static final Gson createGson() {
+        kux builder = new kux();
+        builder.c();
+        return new Gson(builder);
+    }
+
+    public static pcd provideDefaultInstance() {
+        pcd instance = pcd.g();
+        return (pcd) Objects.requireNonNull(instance);
+    }
+
+    @Override
+    public final Object a() {
+        // Codes 0, 6 and 12 throw NullPointerException. Codes 13, 14 and any unknown code return a
+        // new pey.
+        switch (this.type) {
+            case 0:
+                throw null;
+            case 1:
+                // A single-thread executor runs its tasks one at a time, in submission order.
+                return new gfr(Executors.newSingleThreadExecutor(), 0);
+            case 2:
+                return new hsw(0);
+            case 3:
+                return new hxx(0);
+            case 4:
+                return Boolean.TRUE;
+            case 5: {
+                // Fails fast if no FirebaseMessaging instance is available.
+                FirebaseMessaging messaging = FirebaseMessaging.b();
+                return (FirebaseMessaging) Objects.requireNonNull(messaging);
+            }
+            case 6:
+                throw null;
+            case 7: {
+                ofl instance = ofl.a();
+                return (ofl) Objects.requireNonNull(instance);
+            }
+            case 8:
+                return new pgv(0);
+            case 9:
+                return qry.k(qef.o(new quc(null), qsj.a));
+            case 10: {
+                qrs ignored = qsj.a;
+                return qry.k(raw.a);
+            }
+            case 11:
+                return "WIMT_ANDROID_PRIMES";
+            case 12:
+                throw null;
+            case 13:
+                return new pey();
+            case 14:
+                return new pey();
+            default:
+                return new pey();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MonthDataEmitter implements FlowCollector {
+    final TrainStopsViewModel scroller;
+    final Function1 callback;
+    final CalendarSystem calendar;
+    final ListState base;
+
+    public MonthDataEmitter(TrainStopsViewModel trainStopsViewModel, Function1 callback, CalendarSystem calendar, ListState listState) {
+        this.scroller = trainStopsViewModel;
+        this.callback = callback;
+        this.calendar = calendar;
+        this.base = listState;
+    }
+
+    /**
+     * The emitted value is only unboxed, and the month comes from the current index instead. For
+     * example, base.first 2024 and index 14 give createMonth(2025, 3). A negative index would give
+     * a second argument of 0 or less.
+     */
+    @Override
+    public final Object emit(Object value, Continuation2 info) {
+        ((Number) value).intValue();
+        TrainStopsViewModel trainStopsViewModel = this.scroller;
+        this.callback.invoke(Long.valueOf(this.calendar.createMonth(trainStopsViewModel.getCurrentIndex() / 12 + this.base.first, (trainStopsViewModel.getCurrentIndex() % 12) + 1).startMillis));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * One replay lambda shared by four composables. Mode picks the target and decides how first,
+ * second and third are cast.
+ */
+public final class MultiActionContent implements qmr {
+    // Selects which composable this lambda restarts.
+    private final int mode;
+    public final Object first;
+    public final Object second;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final Object third;
+    public final int changedFlags;
+
+    /**
+     * Both constructors fill the same fields. Only the parameter order and types differ, so mode
+     * alone decides how the fields are read.
+     */
+    public MultiActionContent(Object first, Object second, boolean flagA, boolean flagB, Object third, int changedFlags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object a(Object composerArg, Object changedArg) {
+        // Mode 0 gives drawTransitModeCard, 1 gives jmh.aa, 2 gives showLottieAnimation, and any
+        // other value gives renderVoiceSearchIcon.
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode != 1) {
+                if (mode != 2) {
+                    bzj composer = (bzj) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changedFlags = this.changedFlags;
+                    Object third = this.third;
+                    Object second = this.second;
+                    boolean flagB = this.flagB;
+                    boolean flagA = this.flagA;
+                    Object first = this.first;
+                    // Bit 0 is forced on. In each three-bit group from bit 1, a low pair of 0b10
+                    // becomes 0b01, while 0b01 and 0b11 stay; e.g. 0x24 gives 0x13.
+                    int dirty = changedFlags | 1;
+                    int dirtyA = dirty & 0x12492492;
+                    int dirtyB = dirty & 0x24924924;
+                    AlarmStatus.renderVoiceSearchIcon((qmc) first, flagA, flagB, (qmc) second, (qmc) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+                    return qjb.a;
+                }
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags = this.changedFlags;
+                Object third = this.third;
+                Object second = this.second;
+                boolean flagB = this.flagB;
+                boolean flagA = this.flagA;
+                Object first = this.first;
+                int dirty = changedFlags | 1;
+                int dirtyA = dirty & 0x12492492;
+                int dirtyB = dirty & 0x24924924;
+                // Third is cast to qmn here but to qmc in the last mode, so the stored object must
+                // match the mode it is built with.
+                AlarmStatus.showLottieAnimation((qmc) first, flagA, flagB, (qmc) second, (qmn) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+                return qjb.a;
+            }
+            bzj composer = (bzj) composerArg;
+            ((Integer) changedArg).intValue();
+            int changedFlags = this.changedFlags;
+            Object third = this.third;
+            boolean flagB = this.flagB;
+            boolean flagA = this.flagA;
+            Object second = this.second;
+            Object first = this.first;
+            int dirty = changedFlags | 1;
+            int dirtyA = dirty & 0x12492492;
+            int dirtyB = dirty & 0x24924924;
+            // This mode alone passes second ahead of the two flags; the other modes put it after
+            // them.
+            jmh.aa((qmc) first, (qmc) second, flagA, flagB, (qmc) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+            return qjb.a;
+        }
+        bzj composer = (bzj) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = this.changedFlags;
+        Object third = this.third;
+        boolean flagB = this.flagB;
+        boolean flagA = this.flagA;
+        Object second = this.second;
+        Object first = this.first;
+        int dirty = changedFlags | 1;
+        int dirtyA = dirty & 0x12492492;
+        int dirtyB = dirty & 0x24924924;
+        ComposeScreensKt.drawTransitModeCard((ckr) first, (TransitMode) second, flagA, flagB, (qmr) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+        return qjb.a;
+    }
+
+    public MultiActionContent(qmc first, boolean flagA, boolean flagB, qmc second, Object third, int changedFlags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Path;
+import android.os.Bundle;
+
+import com.obdero.activities.TransitSearchActivity;
+import com.obdero.datamodel.common.LineDetails;
+import com.obdero.datamodel.common.StableLocalDate;
+import com.obdero.schedulelib.Station;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One Function1 shared by many call sites. switchId picks the behaviour, and the meaning of first
+ * and second differs per case.
+ */
+public final class MultiActionLambda implements Function1 {
+    private final int switchId;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionLambda(Object obj, Object obj2, int i) {
+        this.switchId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * This overload stores its arguments in reverse order. For example, new
+     * MultiActionLambda(androidPath, captured, 16, null) puts captured in first and androidPath in
+     * second, which is what case 16 reads.
+     */
+    public MultiActionLambda(Object obj, Object obj2, int i, byte[] bArr) {
+        this.switchId = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // switchId selects which captured action runs
+        switch (this.switchId) {
+            case 0:
+                AlarmStatus status = (AlarmStatus) obj;
+                TransitSearchActivity transitActivity = (TransitSearchActivity) this.first;
+                if (status instanceof GrantedStatus) {
+                    SearchViewModel viewModel1 = transitActivity.viewModel;
+                    if (viewModel1 == null) {
+                        Intrinsics.b("viewModel");
+                        viewModel1 = null;
+                    }
+                    viewModel1.onEvent(new AnalyticsEvent4("transit_search_permission_dialog_accepted"));
+                } else {
+                    SearchViewModel viewModel2 = transitActivity.viewModel;
+                    if (viewModel2 == null) {
+                        Intrinsics.b("viewModel");
+                        viewModel2 = null;
+                    }
+                    viewModel2.onEvent(new AnalyticsEvent4("transit_search_permission_dialog_rejected"));
+                }
+                Activity activity = (Activity) this.second;
+                // True only with a non-null activity that should not show a rationale. A null
+                // activity gives false.
+                boolean noRationale = activity != null && !activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                SearchViewModel viewModel3 = transitActivity.viewModel;
+                if (viewModel3 == null) {
+                    Intrinsics.b("viewModel");
+                    viewModel3 = null;
+                }
+                viewModel3.updateLocationPermission(status, noRationale);
+                return Unit.a;
+
+            case 1:
+                // Same permission update as case 0, without the dialog analytics.
+                AlarmStatus status2 = (AlarmStatus) obj;
+                status2.getClass();
+                Activity activity2 = (Activity) this.second;
+                boolean noRationale2 = activity2 != null && !activity2.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                SearchViewModel viewModel4 = ((TransitSearchActivity) this.first).viewModel;
+                if (viewModel4 == null) {
+                    Intrinsics.b("viewModel");
+                    viewModel4 = null;
+                }
+                viewModel4.updateLocationPermission(status2, noRationale2);
+                return Unit.a;
+
+            case 2:
+                ((Map) obj).getClass();
+                ((LocationPermissionHelper) this.first).onPermissionResult((Map) obj, new ActionCallbacks(this.second, 4));
+                return Unit.a;
+
+            case 3:
+                // A null value skips the callback, but the state is still set to false.
+                Long l = (Long) obj;
+                if (l != null) {
+                    // The date is taken in TrackingConfig.indiaZone, not UTC, so instants near
+                    // midnight can map to a different calendar day than UTC would give.
+                    LocalDate localDate = Instant.ofEpochMilli(l.longValue()).atZone(TrackingConfig.indiaZone).toLocalDate();
+                    ((Function1) this.first).invoke(new StableLocalDate((LocalDate) Objects.requireNonNull(localDate)));
+                }
+                AlarmStatus.setBooleanValue((MutableState) this.second, false);
+                return Unit.a;
+
+            // The incoming string is ignored; only second is forwarded.
+            case 4:
+                ((String) obj).getClass();
+                ((Function1) this.first).invoke(this.second);
+                return Unit.a;
+
+            case 5:
+                // True runs second, false runs first.
+                if ((Boolean) obj) {
+                    ((Function0) this.second).invoke();
+                } else {
+                    ((Function0) this.first).invoke();
+                }
+                return Unit.a;
+
+            case 6:
+                ((SliderState) obj).getClass();
+                SliderState sliderState = (SliderState) obj;
+                // Case 8 computes the same product with the sign flipped.
+                sliderState.F(AlarmStatus.readFloat((State) this.first) * ((Transition2) this.second).value());
+                return Unit.a;
+
+            case 7:
+                ((NodeCoordinator) obj).getClass();
+                // Runs once per flag: the flag is set even when cg() returns null and nothing is
+                // stored.
+                if (!AlarmStatus.readBoolean((MutableState) this.second)) {
+                    if (((NodeCoordinator) obj).cg() != null) {
+                        NodeCoordinator parent = ((NodeCoordinator) obj).cg();
+
+                        // Only the low 32 bits of the packed offset are used, reinterpreted as
+                        // float bits rather than converted numerically.
+                        long offset = parent != null ? parent.i((NodeCoordinator) obj, 0L) : 0L;
+                        ((Transition2) this.first).setValue(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+                    }
+                    ((MutableState) this.second).d(true);
+                }
+                return Unit.a;
+
+            case 8:
+                ((SliderState) obj).getClass();
+                SliderState sliderState2 = (SliderState) obj;
+                sliderState2.F(-AlarmStatus.readFloat((State) this.first) * ((Transition2) this.second).value());
+                return Unit.a;
+
+            case 9:
+                String str = (String) obj;
+                str.getClass();
+                // Text.activeJob, when present, receives q(null) before either callback. Second
+                // gets true before first gets the text.
+                Job job = Text.activeJob;
+                if (job != null) {
+                    job.q(null);
+                }
+                ((Function1) this.second).invoke(true);
+                ((Function1) this.first).invoke(str);
+                return Unit.a;
+
+            case 10:
+                // Only true launches the task; false does nothing.
+                if ((Boolean) obj) {
+                    ApiClientProvider.launch((CoroutineScope2) this.first, null, 0, new CoroutineTask2((ContentSource) this.second, (Continuation2) null, 10, null), 3);
+                }
+                return Unit.a;
+
+            case 11:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                lazyListScope.getClass();
+                ExploreDetailsUiModel exploreDetailsUiModel = (ExploreDetailsUiModel) this.first;
+                ExploreStation exploreStation = exploreDetailsUiModel.selectedStation;
+                // The header item is added only when a station is selected. The list items follow
+                // in either case.
+                if (exploreStation != null) {
+                    lazyListScope.b((Object) null, new Block(1252362407, true, new ComposeLambdaSwitch(exploreStation, exploreDetailsUiModel, (ConfigSource) this.second, 5)));
+                }
+                List list2 = exploreDetailsUiModel.stationList.items;
+                int size = list2.size();
+                lazyListScope.a(size, new TaskLambda(new ActionIconLambda(9), list2, 12, null), new KeyProvider(list2, 14), new Block(2039820996, true, new LiveStationListContent(list2, exploreDetailsUiModel)));
+                return Unit.a;
+
+            case 12:
+                TimeFrame timeFrame = (TimeFrame) obj;
+                DateTimeFormatter formatter = DelayStatsComposables.shortDateFormatter;
+                timeFrame.getClass();
+                String paramVal = timeFrame.name();
+                paramVal.getClass();
+                Bundle bundle = new Bundle();
+                bundle.putString("timeframe_selected", paramVal);
+                JourneyState journeyState = (JourneyState) this.second;
+                bundle.putString("train_number", journeyState.trainNumber);
+                bundle.putString("date_of_journey", journeyState.dateOfJourney);
+                bundle.putString("from_station_code", journeyState.fromStationCode);
+                bundle.putString("to_station_code", journeyState.toStationCode);
+                Analytics analyticsInstance = Analytics.instance;
+                // Analytics is skipped when no instance is set, but the callback still runs.
+                if (analyticsInstance != null) {
+                    analyticsInstance.logAnalyticsEvent(new AnalyticsEvent("historical_delays_timeframe_tab_click", (Object) bundle, (short[]) null));
+                }
+                ((Function1) this.first).invoke(timeFrame);
+                return Unit.a;
+
+            case 13:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                DateTimeFormatter formatter2 = DelayStatsComposables.shortDateFormatter;
+                Bundle bundle2 = new Bundle();
+                bundle2.putBoolean("is_graph_expanded", booleanValue);
+                JourneyState journeyState2 = (JourneyState) this.second;
+                bundle2.putString("train_number", journeyState2.trainNumber);
+                bundle2.putString("date_of_journey", journeyState2.dateOfJourney);
+                bundle2.putString("from_station_code", journeyState2.fromStationCode);
+                bundle2.putString("to_station_code", journeyState2.toStationCode);
+                Analytics analyticsInstance2 = Analytics.instance;
+                if (analyticsInstance2 != null) {
+                    analyticsInstance2.logAnalyticsEvent(new AnalyticsEvent("historical_delays_graph_toggle_click", (Object) bundle2, (short[]) null));
+                }
+                ((Function1) this.first).invoke(obj);
+                return Unit.a;
+
+            // The typed string is ignored; the callback receives the language code from second.
+            case 14:
+                ((String) obj).getClass();
+                ((Function1) this.first).invoke(((WimtLanguage) this.second).code);
+                return Unit.a;
+
+            case 15:
+                DrawContextScope drawContextScope = (DrawContextScope) obj;
+                drawContextScope.getClass();
+                long packedSize = drawContextScope.size();
+                Size sizeValue = new Size(packedSize);
+                CubicShape shape = (CubicShape) ((Function1) this.first).invoke(sizeValue);
+                Path path = new Path();
+                shape.getClass();
+                path.rewind();
+                List cubics = shape.cubics;
+                int count = ((SizedList) cubics).size;
+                // Only the first cubic gets a moveTo. Later cubics continue from the previous end
+                // point. An empty list yields a rewound, closed, empty path.
+                boolean moveFirst = true;
+                for (int index = 0; index < count; index++) {
+                    PathPoint pathPoint = (PathPoint) cubics.get(index);
+                    if (moveFirst) {
+                        path.moveTo(pathPoint.startX(), pathPoint.startY());
+                    }
+                    path.cubicTo(pathPoint.control1X(), pathPoint.control1Y(), pathPoint.control2X(), pathPoint.control2Y(), pathPoint.endX(), pathPoint.endY());
+                    moveFirst = false;
+                }
+                Object captured = this.second;
+                path.close();
+                AndroidPath androidPath = new AndroidPath(path);
+                // The byte[] constructor swaps order, so case 16 sees the LineDetails as first and
+                // the path as second.
+                return drawContextScope.onDraw(new MultiActionLambda(androidPath, captured, 16, null));
+
+            case 16:
+                ((DrawScope) obj).getClass();
+                long color = ((LineDetails) this.first).lineColor;
+                AnimationUtils2.drawPath((DrawScope) obj, (AndroidPath) this.second, color, 0.0F, null, 60);
+                return Unit.a;
+
+            // Produces "second first" joined by one space. For example, "Saved" and "route" give
+            // "Saved route".
+            case 17:
+                ((ContentScope) obj).getClass();
+                SnackbarHost.show((ContentScope) obj, (String) this.second + " " + ((String) this.first));
+                return Unit.a;
+
+            case 18:
+                ((SearchField) obj).getClass();
+                SearchField searchField = (SearchField) obj;
+                Object obj2 = this.second;
+                // Source codes: LOCAL uses 5 for FROM_TEXT_FIELD and 6 otherwise; any other value
+                // uses 1 and 2.
+                if (obj2 == TrainSearchParams2.LOCAL) {
+                    Analytics2.trackSource(searchField == SearchField.FROM_TEXT_FIELD ? 5 : 6);
+                } else {
+                    Analytics2.trackSource(true != (searchField == SearchField.FROM_TEXT_FIELD) ? 2 : 1);
+                }
+                HomeViewModel2 homeViewModel = (HomeViewModel2) this.first;
+                // Tracking happens even when there is no view model to refresh.
+                if (homeViewModel != null) {
+                    homeViewModel.requestRefresh(searchField, (TrainSearchParams2) obj2);
+                }
+                return Unit.a;
+
+            case 19: {
+                Iterable iterable = (ArrayList) obj;
+                iterable.getClass();
+                // Cases 19 and the default are identical. Both passes walk the same list in order,
+                // so items and labels stay index-aligned. The 10 is only a capacity hint.
+                int capacity = ResultKt.collectionSizeOrDefault(iterable, 10);
+                Collection collection = new ArrayList<>(capacity);
+                for (Station station : (Iterable<Station>) iterable) {
+                    collection.add(AlarmStatus.toStationItem(station));
+                }
+                ((MutableState) this.second).d(collection);
+                int capacity1 = ResultKt.collectionSizeOrDefault(iterable, 10);
+                Collection collection1 = new ArrayList<>(capacity1);
+                for (Station station : (Iterable<Station>) iterable) {
+                    collection1.add(station.label());
+                }
+                ((MutableState) this.first).d(collection1);
+                return Unit.a;
+            }
+
+            default: {
+                Iterable iterable = (ArrayList) obj;
+                iterable.getClass();
+                int capacity = ResultKt.collectionSizeOrDefault(iterable, 10);
+                Collection collection = new ArrayList<>(capacity);
+                for (Station station : (Iterable<Station>) iterable) {
+                    collection.add(AlarmStatus.toStationItem(station));
+                }
+                ((MutableState) this.second).d(collection);
+                int capacity1 = ResultKt.collectionSizeOrDefault(iterable, 10);
+                Collection collection1 = new ArrayList<>(capacity1);
+                for (Station station : (Iterable<Station>) iterable) {
+                    collection1.add(station.label());
+                }
+                ((MutableState) this.first).d(collection1);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,381 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.obdero.repositories.activity.ActivityRecognitionReceiver;
+
+import j$.time.Instant;
+
+/**
+ * Hosts nine coroutine bodies chosen by variant. The payload type depends on variant: 0, 1 and 4
+ * take aln; 2 takes ccn; 3 takes aqy; 5 ActivityRecognitionReceiver; 6 LocationTracker; 7
+ * LocalDataSource; 8 LocationModeRepository.
+ */
+public final class MultiStepCoroutine extends qls implements qmr {
+    // Selects which of the merged coroutine bodies this instance runs.
+    private final int variant;
+
+    public MultiStepCoroutine(int count, aln payload, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.count = count;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Every variant does the same thing: build a copy and start it with qjb.a.
+        switch (this.variant) {
+            case 0: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 1: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 2: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 3: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 4: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 5: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 6: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            case 7: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+            default: {
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
+                qjb unit = qjb.a;
+                return coroutine.invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final qla create(Object obj, qla continuation) {
+        // The copy must keep the same variant number, or it would run a different body with a
+        // payload of the wrong type. The default branch always produces variant 8.
+        switch (this.variant) {
+            case 0: {
+                Object payload = this.payload;
+                int count = this.count;
+                return new MultiStepCoroutine((aln) payload, count, continuation, 0);
+            }
+            case 1: {
+                Object payload = this.payload;
+                int count = this.count;
+                return new MultiStepCoroutine((aln) payload, count, continuation, 1, null);
+            }
+            case 2:
+                return new MultiStepCoroutine(this.count, (ccn) this.payload, continuation, 2);
+            case 3: {
+                Object payload = this.payload;
+                int count = this.count;
+                return new MultiStepCoroutine((aqy) payload, count, continuation, 3);
+            }
+            case 4:
+                return new MultiStepCoroutine(this.count, (aln) this.payload, continuation, 4);
+            case 5: {
+                Object payload = this.payload;
+                int count = this.count;
+                return new MultiStepCoroutine((ActivityRecognitionReceiver) payload, count, continuation, 5);
+            }
+            case 6: {
+                Object payload = this.payload;
+                int count = this.count;
+                return new MultiStepCoroutine((LocationTracker) payload, count, continuation, 6);
+            }
+            case 7:
+                return new MultiStepCoroutine((LocalDataSource) this.payload, this.count, continuation, 7);
+            default: {
+                Object payload = this.payload;
+                int count = this.count;
+                return new MultiStepCoroutine((LocationModeRepository) payload, count, continuation, 8);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                // label 0 means a first run. label 1 means resumed after the suspending call,
+                // where only the delivered result is checked.
+                if (this.label == 0) {
+                    qaa.bj(obj);
+                    aln state = (aln) this.payload;
+                    int count = this.count;
+                    this.label = 1;
+                    cig companion = aln.a;
+                    if (state.m(count, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    qaa.bj(obj);
+                }
+                return qjb.a;
+            }
+            case 1: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    qaa.bj(obj);
+                    aln state = (aln) this.payload;
+                    // The call is skipped when state.h() is true or state.b() already equals
+                    // count.
+                    if (!state.h() && state.b() != this.count) {
+                        this.label = 1;
+                        if (state.m(this.count, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                } else {
+                    qaa.bj(obj);
+                }
+                return qjb.a;
+            }
+            case 2: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    qaa.bj(obj);
+                } else {
+                    qaa.bj(obj);
+                    // With count 0 the modulo below would throw ArithmeticException. With count 1
+                    // the index could never change, so the body ends at once.
+                    if (this.count <= 1) {
+                        return qjb.a;
+                    }
+                    this.label = 1;
+                    // The first advance happens only after one 4.5 second delay.
+                    if (qry.f(4500L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                // Advances the index every 4.5 seconds, wrapping around at count.
+                do {
+                    ccn indexState = (ccn) this.payload;
+                    // Example: count 3, index 2 gives (2 + 1) % 3 = 0.
+                    indexState.h((indexState.e() + 1) % this.count);
+                    this.label = 1;
+                } while (qry.f(4500L, this) != suspended);
+                return suspended;
+            }
+            case 3: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    qaa.bj(obj);
+                    aqy state = (aqy) this.payload;
+                    int count = this.count;
+                    this.label = 1;
+                    if (aqy.y(state, count, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    qaa.bj(obj);
+                }
+                return qjb.a;
+            }
+            case 4: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    qaa.bj(obj);
+                } else {
+                    qaa.bj(obj);
+                    int count = this.count;
+                    // A count of -1 means nothing to apply. Otherwise count - 2 passes through
+                    // qnf.p with 0; for example, count 5 gives target 3.
+                    if (count != -1) {
+                        int target = count - 2;
+                        this.label = 1;
+                        cig companion = aln.a;
+                        if (((aln) this.payload).m(qnf.p(target, 0), this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+                return qjb.a;
+            }
+            case 5: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                // On a first run the result check sits outside the try. On resumption it is
+                // inside, so a failed insert reported on resume is caught and logged.
+                int label = this.label;
+                if (label == 0) {
+                    qaa.bj(obj);
+                }
+                try {
+                    if (label != 0) {
+                        qaa.bj(obj);
+                    } else {
+                        ActivityRecognitionReceiver activityRecognitionReceiver = (ActivityRecognitionReceiver) this.payload;
+                        activityRecognitionReceiver.requireTimeSource();
+                        long epochMilli = Instant.now().toEpochMilli();
+                        ProtoMessage proto = activityRecognitionReceiver.getUserActionContextRepository().toProto();
+                        byte[] byteArray = proto != null ? proto.toByteArray() : null;
+                        // The proto bytes are null when there is no proto. The same count and 100
+                        // are logged after the insert.
+                        ActivityRecognitionEntity activityRecognitionEntity = new ActivityRecognitionEntity(epochMilli, byteArray, this.count, 100);
+                        SensorDao trackingDao = activityRecognitionReceiver.getTrackingDao();
+                        this.label = 1;
+                        if (trackingDao.insertActivityRecognitionData(activityRecognitionEntity, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Reached only after the insert completes, whether directly or on resumption.
+                    Logger2.logActivity(this.count, 100);
+                    return qjb.a;
+                } catch (Exception e) {
+                    // On any exception the body completes with the Integer from Log.e instead of
+                    // qjb.a.
+                    Integer num = new Integer(Log.e("ACTIVITY_RECOGNITION", "Failed to insert mock entity", e));
+                    return num;
+                }
+            }
+            case 6: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                // On resumption the delivered value is the location result and becomes this
+                // coroutine's result.
+                if (this.label != 0) {
+                    qaa.bj(obj);
+                    return obj;
+                }
+                qaa.bj(obj);
+                LocationTracker locationTracker = (LocationTracker) this.payload;
+                gya builder = new gya();
+                builder.b(this.count);
+                CurrentLocationRequest build = builder.a();
+                hmu currentLocation = locationTracker.locationClient.getCurrentLocation(build);
+                this.label = 1;
+                // The coroutine's result is the awaited value of the location request.
+                Object await = Utils.await(currentLocation, this);
+                return await == suspended ? suspended : await;
+            }
+            case 7: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    qaa.bj(obj);
+                    LocalDataSource localDataSource = (LocalDataSource) this.payload;
+                    int count = this.count;
+                    this.label = 1;
+                    if (localDataSource.loadCount(count, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    qaa.bj(obj);
+                }
+                return qjb.a;
+            }
+            default: {
+                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                int label = this.label;
+                // The result is checked before the label, so a failure surfaces in both states.
+                qaa.bj(obj);
+                if (label != 0) {
+                    return obj;
+                }
+                LocationModeRepository locationModeRepository = (LocationModeRepository) this.payload;
+                ContributionCounterUpdate contributionCounterUpdate = new ContributionCounterUpdate(locationModeRepository, this.count, null);
+                this.label = 1;
+                // The update runs in the repository's scope context, and its result becomes this
+                // coroutine's result.
+                Object withContext = Utils.withContext(locationModeRepository.scope, contributionCounterUpdate, this);
+                return withContext == suspended ? suspended : withContext;
+            }
+        }
+    }
+
+    public MultiStepCoroutine(int count, ccn payload, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.count = count;
+        this.payload = payload;
+    }
+
+    public MultiStepCoroutine(aln payload, int count, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = payload;
+        this.count = count;
+    }
+
+    /**
+     * The extra argument only separates this overload from the one above. Both store the same
+     * fields.
+     */
+    public MultiStepCoroutine(aln payload, int count, qla continuation, int variant, byte[] unused) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = payload;
+        this.count = count;
+    }
+
+    public MultiStepCoroutine(aqy payload, int count, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = payload;
+        this.count = count;
+    }
+
+    public MultiStepCoroutine(ActivityRecognitionReceiver activityRecognitionReceiver, int count, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = activityRecognitionReceiver;
+        this.count = count;
+    }
+
+    public MultiStepCoroutine(LocationTracker locationTracker, int count, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = locationTracker;
+        this.count = count;
+    }
+
+    public MultiStepCoroutine(LocalDataSource localDataSource, int count, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = localDataSource;
+        this.count = count;
+    }
+
+    public MultiStepCoroutine(LocationModeRepository locationModeRepository, int count, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.payload = locationModeRepository;
+        this.count = count;
+    }
+
+    /**
+     * invokeSuspend casts payload by variant, so a mismatched type throws ClassCastException
+     * there.
+     */
+    final Object payload;
+    final int count;
+    /**
+     * Set to 1 before each suspending call so that resumption takes the result-check path.
+     */
+    int label;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class NamedValueListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final NamedValueListMessage DEFAULT_INSTANCE = new NamedValueListMessage();
+
+    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NamedValueListMessage.class,
+                DEFAULT_INSTANCE);
+    }
+
+    private NamedValueListMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
+                                         Object arg1) {
+        switch (method.ordinal()) {
+            case 3: // new instance
+                return new NamedValueListMessage();
+            case 4: // builder
+                return new Builder<>(DEFAULT_INSTANCE);
+            case 2: // message info
+                Object[] objects = null;
+                String info =
+                        "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+
+                objects = new Object[] {
+                        "b",
+                        NamedValueMessage3.class
+                };
+
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                return GeneratedMessageLite.getParserForClass(NamedValueListMessage.class);
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Picture;
+import android.os.CountDownTimer;
+
+// Composable content; the variant selects which of the three contents is drawn.
+public final class NewsContentLambda implements Function3 {
+  /**
+   * Fields are shared between variants. Variants 0 and 1 use the trip constructor and any other
+   * value uses the detail constructor. Each branch casts the fields to its own types, so a
+   * mismatched constructor and variant fails with ClassCastException.
+   */
+  private final int variant;
+  public final Object tripOrConfig;
+  public final Object nameOrSection;
+  public final Object scopeOrText;
+  public final Object scaffoldOrContext;
+  public final Object labelOrDetail;
+  public final Object timerOrNews;
+  public final Object timestampOrPicture;
+
+  public NewsContentLambda(TripProto tripProto, String str, CoroutineScope3 coroutineScope3, ScaffoldState scaffoldState, String str2, LazyValue lazyValue, TimestampStore timestampStore, int i) {
+    variant = i;
+    tripOrConfig = tripProto;
+    nameOrSection = str;
+    scopeOrText = coroutineScope3;
+    scaffoldOrContext = scaffoldState;
+    labelOrDetail = str2;
+    timerOrNews = lazyValue;
+    timestampOrPicture = timestampStore;
+  }
+  public NewsContentLambda(Detail detail, Section section, String str, News news, ConfigProvider configProvider, Context context, Picture picture, int i) {
+    variant = i;
+    labelOrDetail = detail;
+    nameOrSection = section;
+    scopeOrText = str;
+    timerOrNews = news;
+    tripOrConfig = configProvider;
+    scaffoldOrContext = context;
+    timestampOrPicture = picture;
+  }
+  @Override
+  public final Object a(Object obj, Object obj2, Object obj3) {
+    // Variant 0 takes its timer from s() and variant 1 from w(); any other value draws the detail
+    // row. Each branch uses the same (flags & 17) != 16 test as NewsBannerContent.
+    int i = variant;
+    if (i != 0) {
+      if (i != 1) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        rowScope.getClass();
+        if (composer.O((intValue & 17) != 16, intValue & 1)) {
+          MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.c, AlignmentValues.j, composer, 0);
+          int composerHash = HashUtils.e(composer.b());
+          ComposeDensity density = composer.U();
+          Modifier composeModifier = HashUtils.aj(composer, Modifier.e);
+          Function0 update = ComposeDefaults.a;
+          composer.c();
+          composer.C();
+          if (composer.M()) {
+            composer.k(update);
+          } else {
+            composer.E();
+          }
+          ComposeNodeUpdater.c(composer, columnPolicy, ComposeDefaults.e);
+          ComposeNodeUpdater.c(composer, density, ComposeDefaults.d);
+          ComposeNodeUpdater.c(composer, Integer.valueOf(composerHash), ComposeDefaults.f);
+          ComposeNodeUpdater.b(composer, ComposeDefaults.g);
+          ComposeNodeUpdater.c(composer, composeModifier, ComposeDefaults.c);
+          Detail detail = (Detail) labelOrDetail;
+          TrainInfo trainInfo = detail.f;
+          // A detail with no f falls back to TrainInfo.a.
+          if (trainInfo == null) {
+            trainInfo = TrainInfo.a;
+          }
+          trainInfo.getClass();
+          ComposeScreenFactory.Q(trainInfo, composer, 0);
+          Section section = (Section) nameOrSection;
+          String text = section.c;
+          text.getClass();
+          // Empty section text gives false, while null text already threw NullPointerException at
+          // getClass().
+          boolean hasText = text.length() > 0;
+          boolean textOrNewsChanged = composer.I(scopeOrText) | composer.K(timerOrNews);
+          // The reveal action is rebuilt when the section, text, news or config check reports a
+          // change.
+          boolean revealInputsChanged = composer.I(nameOrSection) | textOrNewsChanged | composer.K(tripOrConfig);
+          Object revealObj = composer.h();
+          if (revealInputsChanged || revealObj == ComposerEmpty.a) {
+            WorkTaskInvoker invoker = new WorkTaskInvoker((String) scopeOrText, (News) timerOrNews, section, (ConfigProvider) tripOrConfig, 13);
+            composer.D(invoker);
+            revealObj = invoker;
+          }
+          Function0 reveal = (Function0) revealObj;
+          boolean contextOrTextChanged = composer.K(scaffoldOrContext) | composer.I(scopeOrText);
+          // The task is rebuilt when the detail, context, text, picture or news check reports a
+          // change.
+          boolean taskInputsChanged = composer.I(labelOrDetail) | contextOrTextChanged | composer.K(timestampOrPicture) | composer.K(timerOrNews);
+          Object taskObj = composer.h();
+          if (taskInputsChanged || taskObj == ComposerEmpty.a) {
+            taskObj = new TrainScreenTask((Context) scaffoldOrContext, (String) scopeOrText, detail, (Picture) timestampOrPicture, (News) timerOrNews, 8);
+            composer.D(taskObj);
+          }
+          ComposeScreenFactory.U(hasText, reveal, (Function0) taskObj, composer, 0);
+          composer.o();
+        } else {
+          composer.v();
+        }
+        return Unit.a;
+      }
+      ColumnScope columnScope = (ColumnScope) obj;
+      Composer composer = (Composer) obj2;
+      int intValue = ((Integer) obj3).intValue();
+      columnScope.getClass();
+      if (composer.O((intValue & 17) != 16, intValue & 1)) {
+        CountDownTimer countDownTimer = ComposeScreenFactory.w((LazyValue) timerOrNews);
+        Object timestampActionObj = composer.h();
+        Object empty = ComposerEmpty.a;
+        // This is built once with no input checks, so a different timestamp object passed later
+        // keeps the first action.
+        if (timestampActionObj == empty) {
+          timestampActionObj = new ClickActionRunner(timestampOrPicture, 17);
+          composer.D(timestampActionObj);
+        }
+        Function0 timestampAction = (Function0) timestampActionObj;
+        // Only the trip is checked, so a new timestamp on its own keeps the earlier action.
+        boolean tripChanged = composer.I(tripOrConfig);
+        Object tripActionObj = composer.h();
+        if (tripChanged || tripActionObj == empty) {
+          tripActionObj = new ThunkAction(tripOrConfig, timestampOrPicture, 11);
+          composer.D(tripActionObj);
+        }
+        Function0 tripAction = (Function0) tripActionObj;
+        ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope3) scopeOrText, (ScaffoldState) scaffoldOrContext, countDownTimer, (String) labelOrDetail, timestampAction, tripAction, composer, 1576960);
+      } else {
+        composer.v();
+      }
+      return Unit.a;
+    }
+    ColumnScope columnScope = (ColumnScope) obj;
+    Composer composer = (Composer) obj2;
+    int intValue = ((Integer) obj3).intValue();
+    columnScope.getClass();
+    if (composer.O((intValue & 17) != 16, intValue & 1)) {
+      CountDownTimer timerText = ComposeScreenFactory.s((LazyValue) timerOrNews);
+      Object onBarTapObj = composer.h();
+      Object empty = ComposerEmpty.a;
+      // This is built once and, when invoked, passes the current time in milliseconds to the
+      // shared timestamp.
+      if (onBarTapObj == empty) {
+        onBarTapObj = new ActionLambda2(timestampOrPicture, 1);
+        composer.D(onBarTapObj);
+      }
+      Function0 onBarTap = (Function0) onBarTapObj;
+      boolean tripChanged = composer.I(tripOrConfig);
+      Object tripActionObj = composer.h();
+      if (tripChanged || tripActionObj == empty) {
+        tripActionObj = new ThunkAction(tripOrConfig, timestampOrPicture, 12);
+        composer.D(tripActionObj);
+      }
+      Function0 tripAction = (Function0) tripActionObj;
+      ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope3) scopeOrText, (ScaffoldState) scaffoldOrContext, timerText, (String) labelOrDetail, onBarTap, tripAction, composer, 1576960);
+    } else {
+      composer.v();
+    }
+    return Unit.a;
+  }
+}

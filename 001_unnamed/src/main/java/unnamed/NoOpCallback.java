@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NoOpCallback implements qmv {
+    @Override
+    public final Object a(Object stopCode, Object stopName, Object linkText, Object label, Object value, Object flag) {
+        stopCode = (String) stopCode;
+        stopName = (String) stopName;
+        linkText = (String) linkText;
+        label = (String) label;
+        value = (String) value;
+        ((Boolean) flag).booleanValue();
+        // Reading this field initializes SharedDispatcherHolder if that has not happened yet.
+        bzr compositionLocal = SharedDispatcherHolder.sharedDispatcher;
+
+        return qjb.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Ignores nearest-station results, completion and errors alike.
+ */
+final class NoOpSubscriber extends RxSubscriber {
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable it) {
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        NearestStationsResponse it = (NearestStationsResponse) obj;
+    }
+}

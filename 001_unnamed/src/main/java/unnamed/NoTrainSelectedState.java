@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The int argument is ignored. Without an equals override, only INSTANCE equals INSTANCE, so
+ * compare by identity.
+ */
+public final class NoTrainSelectedState extends StatusMessage3 {
+    public static final NoTrainSelectedState INSTANCE = new NoTrainSelectedState(0);
+
+    private NoTrainSelectedState() {
+    }
+
+    public NoTrainSelectedState(int i) {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131952722);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(810337105);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
+        composer.r();
+        return color;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(-909361956);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getError();
+        composer.r();
+        return color;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NotificationContextProvider implements DatabaseProvider {
+    private final ContextProvider contextProvider;
+
+    public NotificationContextProvider(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Each call wraps the component's context in a new DefaultValue. Nothing is cached.
+     */
+    @Override
+    public final DefaultValue get() {
+        // Throws ClassCastException unless the provider is an AppComponent.
+        AppComponent component = (AppComponent) this.contextProvider;
+        Context context = component.getContext();
+
+        DefaultValue defaultValue = new DefaultValue((Object) context, (byte[]) null);
+        return defaultValue;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class NotificationContinuation extends qlo {
+    Object result;
+    int stateBits;
+    String fromCode;
+    String toCode;
+    int index;
+    final ExploreHandler outer;
+
+    public NotificationContinuation(ExploreHandler handler, Continuation2 continuation) {
+        super(continuation);
+        outer = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so onNotification resumes from this object's saved fields; null and 0
+        // are placeholders.
+        stateBits |= 0x80000000;
+        return outer.onNotification(null, 0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.obdero.repositories.notification.NotificationDetailsDatabase;
+
+public final class NotificationDetailsDatabaseProvider implements pgf {
+    private final pgj contextProvider;
+
+    public NotificationDetailsDatabaseProvider(pgj contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final NotificationDetailsDatabase a() {
+        // Builds a fresh database on every call, so keeping one shared instance is up to the
+        // caller. The file name fixes where the data is kept.
+        eua builder = eue.d(((pfs) this.contextProvider).b(), NotificationDetailsDatabase.class, "notification_details_internal.db");
+        builder.c(false);
+        NotificationDetailsDatabase database = (NotificationDetailsDatabase) builder.a();
+        // Fails fast if the builder produced no database.
+        database.getClass();
+        return database;
+    }
+}

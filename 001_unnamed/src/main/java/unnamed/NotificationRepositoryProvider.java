@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NotificationRepositoryProvider implements pgf {
+    private final pgj daoProvider;
+    private final pgj helperProvider;
+
+    public NotificationRepositoryProvider(pgj contextProvider, pgj contextProvider2) {
+        this.daoProvider = contextProvider;
+        this.helperProvider = contextProvider2;
+    }
+
+    @Override
+    public final TrainAlertHub a() {
+        // A new DAO, and with it a new database instance, is built for each repository.
+        NotificationDetailsDao dao = ((NotificationDetailsDaoProvider) this.daoProvider).a();
+        RemoteConfig remoteConfig = ((CacheProvider) this.helperProvider).a();
+        qrs coroutineDispatcher = qsj.a;
+        raw rawDispatcher = raw.a;
+        return new TrainAlertHub(dao, remoteConfig, rawDispatcher);
+    }
+}

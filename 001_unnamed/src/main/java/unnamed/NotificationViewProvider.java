@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NotificationViewProvider implements DatabaseProvider {
+    private final ContextProvider contextProvider;
+
+    private final ContextProvider remoteViewsProvider;
+
+    private final ContextProvider channelProvider;
+
+    public NotificationViewProvider(ContextProvider contextProvider, ContextProvider remoteViewsProvider, ContextProvider channelProvider) {
+        this.contextProvider = contextProvider;
+        this.remoteViewsProvider = remoteViewsProvider;
+        this.channelProvider = channelProvider;
+    }
+
+    @Override
+    public final TrainAlertHub get() {
+        // Casts fix the wiring: contextProvider must be an AppComponent, remoteViewsProvider a
+        // NotificationBuilderProvider, channelProvider a NotificationContextProvider.
+        AppComponent component = (AppComponent) this.contextProvider;
+        Context context = component.getContext();
+
+        NotificationBuilderProvider builderProvider = (NotificationBuilderProvider) this.remoteViewsProvider;
+        // Each call builds a new TrainAlertHub together with new dependencies. Nothing is shared
+        // between calls.
+        NotificationSupport notificationSupport = builderProvider.get();
+        NotificationContextProvider contextValueProvider = (NotificationContextProvider) this.channelProvider;
+        DefaultValue defaultValue = contextValueProvider.get();
+        TrainAlertHub trainAlertHub = new TrainAlertHub((Object) context, (Object) notificationSupport, (Object) defaultValue, (boolean[]) null);
+        return trainAlertHub;
+    }
+}

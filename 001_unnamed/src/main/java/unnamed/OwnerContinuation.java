@@ -1,0 +1,22 @@
+package unnamed;
+
+final class OwnerContinuation extends ContinuationImpl {
+    final DatabaseLiveData owner;
+    Object result;
+    int resultState;
+    int index;
+
+    public OwnerContinuation(DatabaseLiveData castingCallback, Continuation2 continuation) {
+        super(continuation);
+        this.owner = castingCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultState before passing this continuation back into compute,
+        // which flags the call as a resume.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.compute(this);
+    }
+}

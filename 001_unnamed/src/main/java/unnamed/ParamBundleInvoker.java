@@ -1,0 +1,146 @@
+package unnamed;
+
+// Holds a composable's arguments and re-invokes the composable chosen by the selector.
+public final class ParamBundleInvoker implements qmr {
+
+    /**
+     * The four Object slots hold different arguments depending on the constructor. The selector
+     * passed in must match the constructor used, or the casts in a() can fail with
+     * ClassCastException.
+     */
+    private final int selector;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object extra;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Pairs with selector 0 (ShowLabeledRow); the slots follow the argument order.
+     */
+    public ParamBundleInvoker(ahk columnScope, String str, String str2, String str3, int i, int i2, int i3) {
+        this.selector = i3;
+        this.primary = columnScope;
+        this.secondary = str;
+        this.tertiary = str2;
+        this.extra = str3;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * Pairs with selector 2: the style goes to secondary and the strings to tertiary and extra,
+     * matching the read order in case 2.
+     */
+    public ParamBundleInvoker(ckr modifier, String str, String str2, djf style, int i, int i2, int i3) {
+        this.selector = i3;
+        this.primary = modifier;
+        this.tertiary = str;
+        this.extra = str2;
+        this.secondary = style;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * Pairs with selector 1 (Overlay): properties go to secondary, function0 to tertiary and
+     * content to extra.
+     */
+    public ParamBundleInvoker(MeasurePolicy2 measurePolicy2, qmc function0, OverlayProperties properties, qmr content, int i, int i2, int i3) {
+        this.selector = i3;
+        this.primary = measurePolicy2;
+        this.tertiary = function0;
+        this.secondary = properties;
+        this.extra = content;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * Pairs with any selector outside 0 to 3. Here changedFlags holds the plain int argument and
+     * defaultFlags holds the flags to mask.
+     */
+    public ParamBundleInvoker(String str, int i, qmc function0, qmn function1, qmc function02, int i2, int i3) {
+        this.selector = i3;
+        this.primary = str;
+        this.changedFlags = i;
+        this.secondary = function0;
+        this.extra = function1;
+        this.tertiary = function02;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * Pairs with selector 3 (ActionRow): the string goes to secondary and the modifier to primary.
+     */
+    public ParamBundleInvoker(String str, ckr modifier, String str2, qmc function0, int i, int i2, int i3) {
+        this.selector = i3;
+        this.secondary = str;
+        this.primary = modifier;
+        this.tertiary = str2;
+        this.extra = function0;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object a(Object composer, Object flags) {
+        switch (selector) {
+            case 0: {
+                bzj composer2 = (bzj) composer;
+                ((Integer) flags).intValue();
+                // Masks a local copy the same way ArgMaskedInvoker does, so the field is
+                // unchanged; defaultFlags is passed through as is.
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
+                ExtensionHelpers.ShowLabeledRow((ahk) primary, (String) secondary, (String) tertiary, (String) extra, composer2, updated, defaultFlags);
+                return qjb.a;
+            }
+            case 1: {
+                bzj composer3 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
+                ProvidedValues.Overlay((MeasurePolicy2) primary, (qmc) tertiary, (OverlayProperties) secondary, (qmr) extra, composer3, updated, defaultFlags);
+                return qjb.a;
+            }
+            case 2: {
+                bzj composer4 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
+                ComposeScreensKt.InfoRow((ckr) primary, (String) tertiary, (String) extra, (djf) secondary, composer4, updated, defaultFlags);
+                return qjb.a;
+            }
+            case 3: {
+                bzj composer5 = (bzj) composer;
+                ((Integer) flags).intValue();
+                int changed = changedFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
+                ComposeScreensKt.ActionRow((String) secondary, (ckr) primary, (String) tertiary, (qmc) extra, composer5, updated, defaultFlags);
+                return qjb.a;
+            }
+            default: {
+                bzj composer6 = (bzj) composer;
+                ((Integer) flags).intValue();
+                // The roles swap here: defaultFlags is masked, and changedFlags goes to InputField
+                // as its plain int argument.
+                int changed = defaultFlags | 1;
+                int lowBits = changed & 306783378;
+                int highBits = changed & 613566756;
+                int updated = (highBits >> 1) | lowBits | (changed & -920350135) | ((lowBits + lowBits) & highBits);
+                ComposeScreensKt.InputField((String) primary, changedFlags, (qmc) secondary, (qmn) extra, (qmc) tertiary, composer6, updated);
+                return qjb.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A status message naming the two stations that bound a partial cancellation.
+ */
+public final class PartiallyCancelled extends StatusMessage2 {
+    private final String fromStation;
+    private final String toStation;
+
+    public PartiallyCancelled(String fromStation, String toStation) {
+        this.fromStation = fromStation;
+        this.toStation = toStation;
+    }
+
+    @Override // unnamed.TextProvider
+    public final String format(bzj composer) {
+        composer.B(-828969062);
+        // The arguments go from station first, then to station. Swapping them swaps the names in
+        // the output.
+        String text = ddw.g(2131952549, new Object[]{this.fromStation, this.toStation}, composer);
+        ((cah) composer).ad(false);
+        return text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PartiallyCancelled)) {
+                return false;
+            }
+            PartiallyCancelled partiallyCancelled = (PartiallyCancelled) obj;
+            if (!qnk.d(this.fromStation, partiallyCancelled.fromStation) || !qnk.d(this.toStation, partiallyCancelled.toStation)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Both stations must be non-null, because hashCode is called on each directly.
+        return (this.fromStation.hashCode() * 31) + this.toStation.hashCode();
+    }
+
+    public final String toString() {
+        return "PartiallyCancelled(fromStation=" + this.fromStation + ", toStation=" + this.toStation + ")";
+    }
+}

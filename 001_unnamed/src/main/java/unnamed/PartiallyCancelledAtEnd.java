@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The same from and to stations as PartiallyCancelled, but format reads a different string
+ * resource.
+ */
+public final class PartiallyCancelledAtEnd extends StatusMessage2 {
+    private final String fromStation;
+    private final String toStation;
+
+    public PartiallyCancelledAtEnd(String fromStation, String toStation) {
+        this.fromStation = fromStation;
+        this.toStation = toStation;
+    }
+
+    @Override // unnamed.TextProvider
+    public final String format(bzj composer) {
+        composer.B(-1304515806);
+        // The from station is the first format argument and the to station the second.
+        String text = ddw.g(2131951771, new Object[]{this.fromStation, this.toStation}, composer);
+        ((cah) composer).ad(false);
+        return text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PartiallyCancelledAtEnd)) {
+                return false;
+            }
+            PartiallyCancelledAtEnd partiallyCancelledAtEnd = (PartiallyCancelledAtEnd) obj;
+            if (!qnk.d(this.fromStation, partiallyCancelledAtEnd.fromStation) || !qnk.d(this.toStation, partiallyCancelledAtEnd.toStation)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null station makes this throw, because each station's hashCode is called without a
+        // null check.
+        return (this.fromStation.hashCode() * 31) + this.toStation.hashCode();
+    }
+
+    public final String toString() {
+        return "PartiallyCancelledAtEnd(fromStation=" + this.fromStation + ", toStation=" + this.toStation + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PathHolder {
+    public ShaderBrush brush;
+    public Function22 drawer;
+    private PathBuilder path;
+    public Outline2 strokeStyle;
+
+    /**
+     * The path is created on the first call, and every later call returns that same instance.
+     */
+    public final PathBuilder getPath() {
+        PathBuilder path;
+        if ((path = this.path) == null) {
+            path = new PathBuilder((byte[])null);
+            this.path = path;
+        }
+        return path;
+    }
+}

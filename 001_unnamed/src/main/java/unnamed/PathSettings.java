@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class PathSettings extends lle implements lmi {
+    public static final PathSettings defaultInstance = new PathSettings();
+    public int b;
+    public JourneyDirection c;
+    public EventEnvelope d;
+    public CoordinatePair e;
+    public float f;
+    public float g;
+    private byte memoizedIsInitialized;
+
+    static {
+        lle.registerDefaultInstance(PathSettings.class, defaultInstance);
+    }
+
+    private PathSettings() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\u1009\0\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1001\u0003\u0005\u1001\u0004", new Object[]{"b", "c", "d", "e", "f", "g"});
+            case 3:
+                return new PathSettings();
+            case 4:
+                return new lkw<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return lle.getParserForClass(PathSettings.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds findBestExploreCard's state across a suspension. Resuming calls findBestExploreCard again
+ * with this object.
+ */
+public final class PcnGContinuation extends ContinuationImpl {
+    public boolean flag;
+    public Object savedValue;
+    public Object result;
+    public int label;
+    final TransitRepository3 outer;
+
+    public PcnGContinuation(TransitRepository3 transitRepository, Continuation2 continuation) {
+        super(continuation);
+        this.outer = transitRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.findBestExploreCard(null, false, this);
+    }
+}

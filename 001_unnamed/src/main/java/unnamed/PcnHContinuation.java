@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds buildExploreBanner's state across a suspension. Resuming calls buildExploreBanner again
+ * with this object.
+ */
+public final class PcnHContinuation extends ContinuationImpl {
+    public boolean resultFlag;
+    public Object data;
+    public int label;
+    public String title;
+    public int count;
+    final TransitRepository3 outer;
+
+    public PcnHContinuation(TransitRepository3 pcn, Continuation2 completion) {
+        super(completion);
+        this.outer = pcn;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.data = $result;
+        // The sign bit in label marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.buildExploreBanner(null, 0, false, this);
+    }
+}

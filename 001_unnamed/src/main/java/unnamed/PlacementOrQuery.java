@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Does one of several jobs, picked by mode. Mode 1 stacks placeables with a gap, modes 2 and 3 run
+ * a bound query and map its rows, and any other value places three placeables. Each constructor
+ * fills the fields with the kinds that its mode later casts them to.
+ */
+public final class PlacementOrQuery implements qmn {
+    private final int mode;
+    public final Object source;
+    public final Object extra;
+    public final int count;
+    public final Object items;
+
+    public PlacementOrQuery(cxp source, cxp extra, int count, cxp items, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.extra = extra;
+        this.count = count;
+        this.items = items;
+    }
+
+    public PlacementOrQuery(String source, Object items, int count, String extra, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.items = items;
+        this.count = count;
+        this.extra = extra;
+    }
+
+    public PlacementOrQuery(cxp source, qnu items, List extra, int count, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.items = items;
+        this.extra = extra;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // A mode paired with fields from the wrong constructor fails with ClassCastException.
+        switch (mode) {
+            case 1: {
+                cxo scope = (cxo) receiver;
+                cxp placeable = (cxp) source;
+                ckk alignment = cke.n;
+                qnu available = (qnu) items;
+                // The first placeable always sits at offset 0.
+                scope.x(placeable, 0, alignment.a(placeable.b, available.a));
+                List rest = (List) extra;
+                if (!rest.isEmpty()) {
+                    int gap = count;
+                    // Each rest item starts after the previous one plus the gap. Example: first
+                    // a_2 10, gap 4, rest a_2 5 and 5 give offsets 14 and 23.
+                    int offset = placeable.a_2 + gap;
+                    int index = 0;
+                    for (Iterator iterator = rest.iterator(); iterator.hasNext();) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            qaa.z();
+                        }
+                        cxp placeable_ = (cxp) next;
+                        scope.x(placeable_, offset, alignment.a(placeable_.b, available.a));
+                        offset += placeable_.a_2;
+                        // no gap after the last item
+                        if (index < rest.size() - 1) {
+                            offset += gap;
+                        }
+                        index = nextIndex;
+                    }
+                }
+                return qjb.a;
+            }
+            case 2: {
+                ewo statement = ((exe) receiver).a((String) source);
+                Object filter = extra;
+                int lastIndex = count;
+                Object ids = items;
+                List arrayList;
+                try {
+                    // Parameters are 1-based, and the ids take 1..n in set iteration order. count
+                    // must equal the number of ids, or the filter lands on the wrong placeholder.
+                    int index = 1;
+                    Iterator iterator = ((Set) ids).iterator();
+                    while (iterator.hasNext()) {
+                        statement.h(index, ((Integer) iterator.next()).intValue());
+                        ++index;
+                    }
+                    statement.j(lastIndex + 1, (String) filter);
+                    arrayList = new ArrayList();
+                    while (statement.m()) {
+                        // Columns 6 and 9 may be SQL NULL. A null parse result, or an unknown city
+                        // number in column 8, aborts the whole query with IllegalStateException.
+                        TripMetadata tripMetadata = AlarmStatus.parseThirdMessage(statement.l(6) ? null : statement.n(6));
+                        if (tripMetadata == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.TripMetadata', but it was NULL.");
+                        }
+                        City2 city = City2.fromNumber((int) statement.c(8));
+                        if (city == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.City', but it was NULL.");
+                        }
+                        LineMetadata lineMetadata = AlarmStatus.parseFirstMessage(statement.l(9) ? null : statement.n(9));
+                        if (lineMetadata == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.LineMetadata', but it was NULL.");
+                        }
+                        arrayList.add(new TripWithLineInformation(statement.e(0), (int) statement.c(1), statement.e(2), (int) statement.c(3), (int) statement.c(4), (int) statement.c(5), statement.e(7), city, lineMetadata, tripMetadata));
+                    }
+                } finally {
+                    // Runs even when a row throws, so the statement is always closed.
+                    statement.close();
+                }
+                return arrayList;
+            }
+            case 3: {
+                ewo statement = ((exe) receiver).a((String) source);
+                Object routeId = extra;
+                int lastIndex = count;
+                Object stopCodes = items;
+                List arrayList0;
+                try {
+                    int index = 1;
+                    // Stop codes bind to 1..n in list order. count must equal the list size for
+                    // the route id to take the last placeholder.
+                    Iterator iterator = ((List) stopCodes).iterator();
+                    while (iterator.hasNext()) {
+                        statement.j(index, (String) iterator.next());
+                        ++index;
+                    }
+                    statement.j(lastIndex + 1, (String) routeId);
+                    arrayList0 = new ArrayList();
+                    while (statement.m()) {
+                        // Column 3 is passed to the constructor before column 2.
+                        arrayList0.add(new FromToQueryResult((int) statement.c(0), statement.e(1), statement.e(3), statement.e(2), statement.e(4), (int) statement.c(5), (int) statement.c(6), (int) statement.c(7), (int) statement.c(8), (int) statement.c(9), (int) statement.c(10)));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return arrayList0;
+            }
+            default: {
+                cxo scope0 = (cxo) receiver;
+                cxp placeable0 = (cxp) source;
+                // Along the offset axis, source sits at 0, items right after source, and extra
+                // after source plus count. When count is the items height, items ends up between
+                // source and extra.
+                scope0.x(placeable0, 0, 0);
+                scope0.x((cxp) extra, placeable0.a_2 + count, 0);
+                scope0.x((cxp) items, placeable0.a_2, 0);
+                return qjb.a;
+            }
+        }
+    }
+}

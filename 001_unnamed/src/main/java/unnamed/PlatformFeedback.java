@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlatformFeedback {
+    @JsonKey(value = "fedback_platform")
+    public boolean fedbackPlatform;
+    /**
+     * Has no JsonKey, unlike its neighbours.
+     */
+    public String platformName;
+    @JsonKey(value = "platform_info_pitstop")
+    public PitStop platformInfoPitstop;
+
+    public PlatformFeedback() {
+    }
+
+    /**
+     * The int argument is ignored. Both constructors leave all fields at defaults.
+     */
+    public PlatformFeedback(int i) {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+class PlatformFeedbackCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+  
+  /**
+   * Returns this subclass, so copies keep submitUserPlatformFeedback.
+   */
+  override fun a(channel: pon, callOptions: pom): qdl {
+    return PlatformFeedbackCoroutineStub(channel, callOptions)
+  }
+  
+  public suspend fun submitUserPlatformFeedback(requestDataHolder: SubmitUserPlatformFeedbackRequest, meta: prg): EmptyMessageD {
+      // Builds the method descriptor once and caches it
+      var method = CellTowerUtils.submitUserPlatformFeedbackMethod
+      if (method == null) {
+          synchronized(CellTowerUtils::class.java) {
+              // Checked again under CellTowerUtils' class lock, so first calls made at the same
+              // time build only one descriptor.
+              method = CellTowerUtils.submitUserPlatformFeedbackMethod
+              if (method == null) {
+                  val builder = prk.c()
+                  builder.d = prj.UNARY
+                  builder.e = prk.b("google.internal.wimt.v1.PlatformFeedbackService", "SubmitUserPlatformFeedback")
+                  builder.b()
+                  qdh.a // initializes qdh before the marshallers are created
+                  builder.b = qdg(SubmitUserPlatformFeedbackRequest.defaultInstance)
+                  builder.c = qdg(EmptyMessageD.defaultInstance)
+                  method = builder.a()
+                  // Set only after a successful build. A throw leaves it null, so the next call
+                  // retries.
+                  CellTowerUtils.submitUserPlatformFeedbackMethod = method
+              }
+          }
+      }
+      return qaa.b(
+        this.a, method,
+              requestDataHolder, this.b, meta
+      )
+  }
+  
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A PNR card in a list. A full bind rebuilds the coach panel, while partial payloads refresh only
+ * the journey date or the last-updated text.
+ */
+public final class PnrItem2 extends BaseItem {
+    /**
+     * Shared by all cards, so generated row ids stay distinct across lists. Values run from 1 to
+     * 16777215.
+     */
+    private static final AtomicInteger nextViewId = new AtomicInteger(1);
+    /**
+     * Keyed by PNR label. A missing or FALSE entry allows the slide-in; TRUE blocks it.
+     */
+    public static final Map animatedKeys = new HashMap<>();
+    public View coachLayout;
+    public PnrRecord record;
+    public boolean shouldAnimate = false;
+    public final boolean showHints;
+
+    public PnrItem2(PnrRecord pnrRecord, boolean showHints) {
+        this.record = pnrRecord;
+        this.showHints = showHints;
+    }
+
+    @Override
+    public final int getType() {
+        return 2131362569;
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131558583;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder getViewHolder(View view) {
+        return new CardViewHolder(view);
+    }
+
+    @Override
+    public final void bindView(RecyclerView.ViewHolder viewHolder, List list) {
+        final CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
+        super.bindView(cardViewHolder, list);
+        Context context = ((CardViews) cardViewHolder.binding.cardViews).cardRoot.getContext();
+        int i;
+        // An empty payload list means a full bind. A non-empty list names the fields that changed.
+        if (list.isEmpty()) {
+            bindCard(cardViewHolder.views, this.record);
+            PnrRecord pnrRecord = this.record;
+            // The panel is inflated again on every full bind. Any panel with the same id already
+            // in the card is removed first, so a recycled card does not stack copies.
+            this.coachLayout = LayoutInflater.from(context).inflate(2131558579, null);
+            i = 2131362574;
+            ImageView imageView = (ImageView) this.coachLayout.findViewById(2131362574);
+            RelativeLayout relativeLayout = (RelativeLayout) this.coachLayout.findViewById(2131362579);
+            // The fixed id lets the next bind find and remove this panel, and lets the arrow be
+            // placed below it.
+            relativeLayout.setId(2131362579);
+            RelativeLayout.LayoutParams newInstance = new RelativeLayout.LayoutParams(-2, -2);
+            newInstance.addRule(3, 2131362590);
+            newInstance.addRule(1, 2131362600);
+            relativeLayout.setLayoutParams(newInstance);
+            if (((CardViews) cardViewHolder.binding.cardViews).cardLayout.findViewById(2131362579) != null) {
+                RelativeLayout relativeLayout2 = ((CardViews) cardViewHolder.binding.cardViews).cardLayout;
+                relativeLayout2.removeView(relativeLayout2.findViewById(2131362579));
+            }
+            ((CardViews) cardViewHolder.binding.cardViews).cardLayout.addView(relativeLayout);
+            RelativeLayout.LayoutParams newInstance2 = new RelativeLayout.LayoutParams(-2, -2);
+            newInstance2.addRule(3, 2131362579);
+            newInstance2.addRule(14, 1);
+            ((CardViews) cardViewHolder.binding.cardViews).arrowIcon.setLayoutParams(newInstance2);
+            // The panel is emptied and only the image is put back. Status rows are then chained
+            // below it, the first one anchored to the image's id.
+            relativeLayout.removeAllViews();
+            relativeLayout.addView(imageView);
+            List<PnrStatus> list2 = pnrRecord.pnrHistory;
+            int size = list2.size();
+            int i2 = 0;
+            // At most three history rows are shown
+            for (int i3 = 0; i3 < size; i3++) {
+                PnrStatus pnrStatus = (PnrStatus) list2.get(i3);
+                // The returned id becomes the anchor for the next row.
+                i = addStatusRow(relativeLayout, i, pnrStatus, AlarmStatus.getTimeDiffString(context, pnrStatus.checkedAt), true);
+                i2++;
+                if (i2 > 2) {
+                    break;
+                }
+            }
+            // The current status row goes last, after the history rows. It passes false, so its
+            // passengers show initialStatus.
+            addStatusRow(relativeLayout, i, pnrRecord.pnrStatus, context.getString(2131951744), false);
+            this.coachLayout.setVisibility(0);
+            // The panel is made visible, then PreDrawListener hides and measures it just before
+            // the first draw.
+            this.coachLayout.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this, 0));
+            if (this.shouldAnimate) {
+                AnalyticsEvent7 analyticsEvent7 = cardViewHolder.binding;
+                View cardView = (View) analyticsEvent7.cardView;
+                ImageView imageView2 = ((CardViews) analyticsEvent7.cardViews).arrowIcon;
+                String str = this.record.pnrInfo.label;
+                imageView2.clearAnimation();
+                Map map = animatedKeys;
+                if (map.get(str) == null || Boolean.FALSE.equals(map.get(str))) {
+                    map.put(str, Boolean.TRUE);
+                    Animation loadAnimation = AnimationUtils.loadAnimation(App.context, android.R.anim.slide_in_left);
+                    loadAnimation.setAnimationListener(new FestiveAnimationListener(imageView2, cardView, 1));
+                    cardView.clearAnimation();
+                    cardView.startAnimation(loadAnimation);
+                    // new Handler() binds to the current thread's looper, so bindView must run on
+                    // a thread that has one, such as the main thread.
+                    new Handler().postDelayed(new RunnableDispatcher(str, 10, null), 1000L);
+                }
+                // Cleared after one bind even when this label has already animated.
+                this.shouldAnimate = false;
+            }
+            if (this.showHints) {
+                TrainAppUtils.showViewOnce(((CardViews) cardViewHolder.binding.cardViews).coachButton, "coach_layout_in_pnr");
+                TrainAppUtils.showViewOnce(((CardViews) cardViewHolder.binding.cardViews).shareButton, "share_in_pnr");
+            }
+        } else if (list.contains("DOJ_MODIFIED")) {
+            bindJourneyDate(cardViewHolder.views, this.record);
+        }
+        // Checked on every bind, full or partial.
+        if (list.contains("LAST_UPDATED_MODIFIED")) {
+            bindLastUpdated(cardViewHolder.views, this.record);
+        }
+    }
+
+    /**
+     * Adds one status row: a passenger group below the view with id i, plus a label aligned to the
+     * group's bottom right. Returns the group's new id so rows can be chained.
+     */
+    private static final int addStatusRow(RelativeLayout relativeLayout, int i, PnrStatus pnrStatus, String str, boolean z) {
+        AtomicInteger counter;
+        LayoutInflater from = LayoutInflater.from(relativeLayout.getContext());
+        ViewGroup viewGroup = (ViewGroup) from.inflate(2131558581, null).findViewById(2131362581);
+        int i2;
+        int i3;
+        // Takes the next free view id, wrapping around before the reserved range
+        do {
+            counter = nextViewId;
+            i2 = counter.get();
+            i3 = i2 + 1;
+            if (i3 > 16777215) {
+                i3 = 1;
+            }
+        } while (!counter.compareAndSet(i2, i3));
+        // The generated id lets the next row and this row's label refer to this group.
+        viewGroup.setId(i2);
+        RelativeLayout.LayoutParams newInstance = new RelativeLayout.LayoutParams(-2, -2);
+        newInstance.addRule(3, i);
+        viewGroup.setLayoutParams(newInstance);
+        // The group is 150 dp narrower than the screen, leaving room for the label.
+        setWidthMinusDp(relativeLayout.getContext(), viewGroup.getLayoutParams(), 150);
+        relativeLayout.addView(viewGroup);
+        // The inflated group is emptied before passengers are added.
+        viewGroup.removeAllViews();
+        TextView textView = (TextView) from.inflate(2131558582, null).findViewById(2131362582);
+        textView.setText(str);
+        relativeLayout.addView(textView);
+        newInstance = new RelativeLayout.LayoutParams(-2, -2);
+        newInstance.addRule(11);
+        newInstance.addRule(8, i2);
+        textView.setLayoutParams(newInstance);
+        // A null status gives a row with only its label.
+        if (pnrStatus != null) {
+            List<PassengerEntry> list = pnrStatus.passengers;
+            int size = list.size();
+            for (int i4 = 0; i4 < size; i4++) {
+                PassengerEntry passengerEntry = (PassengerEntry) list.get(i4);
+                View inflate = from.inflate(2131558580, null);
+                TextView textView2 = (TextView) inflate.findViewById(2131362596);
+                if (z) {
+                    textView2.setText(passengerEntry.currentStatus.toDisplayString());
+                } else {
+                    textView2.setText(passengerEntry.initialStatus.toDisplayString());
+                }
+                viewGroup.addView(inflate);
+            }
+        }
+        return i2;
+    }
+
+    // Sets the width to the screen width minus the given number of dp
+    private static void setWidthMinusDp(Context context, ViewGroup.LayoutParams layoutParams, int dp) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        // For example, 1080 px at density 3 is 360 dp; minus 150 gives 210 dp, which is 630 px.
+        layoutParams.width = (int) ((displayMetrics.widthPixels / displayMetrics.density - dp) * displayMetrics.density);
+    }
+
+    public static void bindCard(CardViewHolder2 cardViewHolder2, PnrRecord pnrRecord) {
+        TextView textView = (TextView) cardViewHolder2.priceText;
+        Context context = textView.getContext();
+        ViewGroup viewGroup = (ViewGroup) cardViewHolder2.container;
+        // The container is 70 dp narrower than the screen.
+        setWidthMinusDp(context, viewGroup.getLayoutParams(), 70);
+        Object card = cardViewHolder2.card;
+        if (card != null) {
+            ((CardView) card).d();
+        }
+        ((TextView) cardViewHolder2.titleText).setText(pnrRecord.pnrInfo.title);
+        ((TextView) cardViewHolder2.subtitleText).setText(pnrRecord.pnrInfo.subtitle);
+        ((TextView) cardViewHolder2.statusText).setText(pnrRecord.pnrInfo.status);
+        bindJourneyDate(cardViewHolder2, pnrRecord);
+        PnrInfo pnrInfo = pnrRecord.pnrInfo;
+        String str = pnrInfo.label;
+        String str2 = pnrInfo.labelPrefix;
+        // The prefix is joined with " -> " only when it is non-empty; otherwise the label stands
+        // alone.
+        if (str2 != null && !str2.isEmpty()) {
+            str = HashUtils.concatWithSeparator(str2, str, " -> ");
+        }
+        textView.setText(str);
+        String trainNumber = TrainDatabase.getInstance(context).resolveTrainNumber(pnrRecord.pnrInfo);
+        ((TextView) cardViewHolder2.timeText).setText(TextFormatter.formatNumber(trainNumber));
+        ((TextView) cardViewHolder2.dateText).setText(pnrRecord.formattedValues.dateLabel);
+        // The last-updated text is recomputed only when that view exists.
+        if (cardViewHolder2.settingsStore != null) {
+            pnrRecord.formattedValues.lastUpdated = AlarmStatus.getTimeDiffString(context, pnrRecord.pnrStatus.checkedAt);
+            bindLastUpdated(cardViewHolder2, pnrRecord);
+        }
+        PnrStatus pnrStatus = pnrRecord.pnrStatus;
+        if (pnrStatus != null) {
+            String str3 = pnrStatus.bookingStatus;
+            if (str3 != null) {
+                // Divider colour: CNF gets one colour, RAC or WL another, and any other status a
+                // third. A null booking status leaves the colour from the previous bind.
+                if (str3.equals("CNF")) {
+                    ((View) cardViewHolder2.divider).setBackgroundColor(context.getColor(2131102192));
+                } else if (str3.equals("RAC") || str3.equals("WL")) {
+                    ((View) cardViewHolder2.divider).setBackgroundColor(context.getColor(2131102194));
+                } else {
+                    ((View) cardViewHolder2.divider).setBackgroundColor(context.getColor(2131102193));
+                }
+            }
+            LayoutInflater from = LayoutInflater.from(context);
+            // Passenger views are cleared before refilling, so a recycled card does not accumulate
+            // rows.
+            viewGroup.removeAllViews();
+            List<PassengerEntry> list = pnrRecord.pnrStatus.passengers;
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                PassengerEntry passengerEntry = (PassengerEntry) list.get(i);
+                View inflate = from.inflate(2131558587, null);
+                ((TextView) inflate.findViewById(2131362596)).setText(passengerEntry.currentStatus.toDisplayString());
+                viewGroup.addView(inflate);
+            }
+        }
+    }
+
+    public static void bindJourneyDate(CardViewHolder2 cardViewHolder2, PnrRecord pnrRecord) {
+        FormattedValues formattedValues = pnrRecord.formattedValues;
+        String str = formattedValues.journeyDateSuffix;
+        // The literal "NULL" means the date is shown alone; otherwise the date and suffix are
+        // joined with a space.
+        if (str != null && str.equals("NULL")) {
+            ((TextView) cardViewHolder2.journeyDateText).setText(formattedValues.journeyDate);
+            return;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(formattedValues.journeyDate);
+        stringBuilder.append(" ");
+        stringBuilder.append(str);
+        ((TextView) cardViewHolder2.journeyDateText).setText(stringBuilder.toString());
+    }
+
+    public static void bindLastUpdated(CardViewHolder2 cardViewHolder2, PnrRecord pnrRecord) {
+        TextView textView = (TextView) cardViewHolder2.settingsStore;
+        textView.setVisibility(0);
+        // String.valueOf renders a null lastUpdated as "null".
+        textView.setText("Updated ".concat(String.valueOf(pnrRecord.formattedValues.lastUpdated)));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/**
+ * Suspension state for buildNotification. It keeps the journey and pending intent across
+ * suspension; on resume it passes null.
+ */
+final class PnrJourneyContinuationA extends ContinuationImpl {
+
+  PnrJourneyInfo journeyInfo;
+  PendingIntent pendingIntent;
+  int label;
+  Object result;
+  final JourneyReminderNotifier owner;
+
+  public PnrJourneyContinuationA(JourneyReminderNotifier journeyReminderNotifier, Continuation2 continuation2) {
+    super(continuation2);
+    this.owner = journeyReminderNotifier;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    Object buildNotification = owner.buildNotification(null, this);
+    return buildNotification;
+  }
+}

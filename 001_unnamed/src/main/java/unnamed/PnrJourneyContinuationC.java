@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension state for buildStationIntent. It keeps the journey across suspension; resuming passes
+ * null.
+ */
+final class PnrJourneyContinuationC extends ContinuationImpl {
+
+  PnrJourneyInfo journeyInfo;
+  int label;
+  final JourneyReminderNotifier owner;
+
+  Object result;
+
+  public PnrJourneyContinuationC(JourneyReminderNotifier journeyReminderNotifier, Continuation2 continuation2) {
+    super(continuation2);
+    this.owner = journeyReminderNotifier;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    Object buildStationIntent = owner.buildStationIntent(null, this);
+    return buildStationIntent;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * wrapper for the "all_pnr" list, which starts empty rather than null
+ */
+public final class PnrList {
+
+    @FieldKey("all_pnr")
+    public ArrayList<PnrRecord> allPnr = new ArrayList<>();
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * one PNR with its info, current status and history
+ */
+public final class PnrRecord {
+    @FieldKey("pnr_info")
+    public PnrInfo pnrInfo;
+    @FieldKey("error")
+    public String error;
+    @FieldKey("pnr_history")
+    public ArrayList<PnrStatus> pnrHistory = new ArrayList<>();
+    @FieldKey("pnr_status")
+    public PnrStatus pnrStatus;
+
+    @FieldKey("formatedValues")
+    public transient FormattedValues formattedValues = new FormattedValues();
+
+    public void resetFormattedValues() {
+        formattedValues = new FormattedValues();
+    }
+
+    /**
+     * returns coach and berth pairs flattened as [c1, b1, c2, b2] and skips passengers with no
+     * coach. pnrStatus must be non-null
+     */
+    public String[] getCoachAndBerths() {
+        List<String> contents = new ArrayList<>();
+        for (PassengerEntry entry : pnrStatus.passengers) {
+            if (!entry.currentStatus.coachNo.equals("")) {
+                contents.add(entry.currentStatus.coachNo);
+                contents.add(entry.currentStatus.berthNo);
+            }
+        }
+
+        String[] l = new String[contents.size()];
+
+        return contents.toArray(l);
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reports the Boolean outcome of a PNR request through a snackbar.
+ */
+final class PnrResultSubscriber extends BaseSubscriber {
+   final PnrFragment pnrFragment;
+   public PnrResultSubscriber(PnrFragment pnrFragment) {
+      this.pnrFragment = pnrFragment;
+   }
+
+   @Override
+   public final void onCompleted() {
+   }
+
+   @Override
+   public final void onError(Throwable e) {
+      CrashReporter.reportThrowable(e);
+   }
+
+   @Override
+   public final void onNext(Object value) {
+      // The value must be a Boolean. Only false shows the message, and true does nothing.
+      if (!(Boolean)value) {
+         String msg = this.pnrFragment.context.getResources().getString(2131951859);
+         SnackbarUtil.showSnackbarInContent(this.pnrFragment.getActivity(), msg, 2131101879, "Okay", null);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PopupForScreenContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public LaunchScreen trainStatus;
+    final TrainAlertHub hub;
+
+    public PopupForScreenContinuation(TrainAlertHub trainAlertHub, Continuation2 cVar) {
+        super(cVar);
+        this.hub = trainAlertHub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getPopupForScreen restores trainStatus from this
+        // frame instead of its null argument.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.hub.getPopupForScreen(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Preferences extends GeneratedMessageLite implements ProtoMessage {
+    public static final Preferences DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Preferences();
+        registerDefaultInstance(Preferences.class, DEFAULT_INSTANCE);
+    }
+
+    public int b;
+    public String c = "";
+
+    private Preferences() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        int ordinal = methodToInvoke2.ordinal();
+        if (ordinal == 2) {
+            Object[] objArr = new Object[2];
+            objArr[0] = "b";
+            objArr[1] = "c";
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objArr);
+        } else {
+            if (ordinal == 3) {
+                return new Preferences();
+            }
+            if (ordinal == 4) {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return getParserForClass(Preferences.class);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PreferencesContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  final AnalyticsEvent7 owner;
+
+  public PreferencesContinuation(AnalyticsEvent7 owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    result = value;
+    // The sign bit marks a resume, so loadPreferences continues from this frame.
+    label |= 0x80000000;
+    return owner.loadPreferences(this);
+  }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class PrimaryButtonContent implements Function22 {
+    public final Shape state;
+    public final String label;
+    public final Function1 onClick;
+    public final RouteData colors;
+    public final Boolean enabled;
+    public final String contentDescription;
+    public final Function0 content;
+
+    public PrimaryButtonContent(Shape state, String label, Function1 onClick, RouteData colors, Boolean enabled, String contentDescription, Function0 content) {
+        this.state = state;
+        this.label = label;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.contentDescription = contentDescription;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object function) {
+        Composer composer1 = (Composer)composer;
+        int n = (Integer)function;
+        // The body runs when shouldExecute allows it; otherwise skipToGroupEnd keeps the slot
+        // table in step.
+        if(composer1.shouldExecute((n & 3) != 2, n & 1)) {
+            Function1 onClick = this.onClick;
+            Shape state = this.state;
+            Modifier clickable = ClipKt.clip(Modifier.Companion, state);
+            // startGroup and endGroup must stay paired around the theme read.
+            composer1.startGroup(-2133129709);
+            ThemeDefaults themeDefaults = ThemeLocals.defaults;
+            Dp padding = ThemeLocals.getShapes(composer1).spacing.padding;
+            composer1.endGroup();
+            clickable = SizeModifiers.fillMaxWidth(AnimationHelper.padding(clickable, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, padding, true, 1042431), 1.0F);
+            Modifier material = ColorModifiers.background(clickable, ThemeLocals.getColorScheme(composer1).backgroundColor());
+            TextStyleSet defaultStyles = TextStyleConstants.defaultStyles;
+            // Copies the primary text color with onSurface as the color; the remaining positional
+            // arguments are zero or null.
+            ColorScheme textColor = ColorScheme.copy(TextStyleConstants.primaryStyles.textColor, ThemeLocals.getColorScheme(composer1).onSurface(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+            SolidColor textBrush = new SolidColor(ThemeLocals.getColorScheme(composer1).onSurface());
+            // The dispatcher is rebuilt only when onClick changes or nothing is stored yet, so
+            // recompositions reuse one instance.
+            boolean changed = composer1.changed(onClick);
+            Object remembered = composer1.rememberedValue();
+            if(changed || remembered == ComposerEmpty.Empty) {
+                remembered = new ActionDispatcher3(onClick, 11);
+                composer1.updateRememberedValue(remembered);
+            }
+
+            Function0 content = this.content;
+            String contentDescription = this.contentDescription;
+            Boolean enabled = this.enabled;
+            RouteData routeData = this.colors;
+            String label = this.label;
+            // The fixed key lets composableLambda reuse its slot across recompositions; the nested
+            // content captures the same onClick as the dispatcher.
+            ButtonComposable.button(label, (Function1) remembered, material, false, textColor, null, null, false, 0, 0, null, null, routeData, textBrush, ColorModifiers.composableLambda(-1824517871, new ScreenContent(enabled, label, routeData, contentDescription, onClick, content, 2), composer1), composer1, 0, 199680, 8152);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

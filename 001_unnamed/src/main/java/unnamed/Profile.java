@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class Profile extends lle implements lmi {
+    public static final Profile DEFAULT_INSTANCE = new Profile();
+    public int b;
+    public Request3 c;
+    public boolean f;
+    public long g;
+    public String d = "";
+    public String e = "";
+
+    static {
+        lle.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+    }
+
+    private Profile() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+        int ordinal = method.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) return null;
+                        return lle.getParserForClass(Profile.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new lkw(DEFAULT_INSTANCE);
+            }
+            return new Profile();
+        }
+        Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g"};
+        String info = "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1002\u0004";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Returns a copy of the message with isRead set to the given flag.
+public final class ProtoFlagUpdater extends SuspendLambda implements Function2 {
+
+    Object proto;
+    final boolean flag;
+
+    public ProtoFlagUpdater(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProtoFlagUpdater) create((ChatMessageProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ProtoFlagUpdater protoFlagUpdater = new ProtoFlagUpdater(this.flag, continuation);
+        // The message passed to invoke is kept here for invokeSuspend.
+        protoFlagUpdater.proto = obj;
+        return protoFlagUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MessageBuilder builder = ((ChatMessageProto) this.proto).toBuilder();
+        builder.getClass();
+        // Fields are written on builder.instance directly, so copyOnWrite must come first.
+        builder.copyOnWrite();
+        ChatMessageProto instance = (ChatMessageProto) builder.instance;
+        // Bit 2 of id goes with isRead. ProtoStatusUpdater uses 1, 4 and 8, so the bits must stay
+        // distinct.
+        instance.id |= 2;
+        instance.isRead = this.flag;
+        return AlarmStatus.buildMessage(builder);
+    }
+}

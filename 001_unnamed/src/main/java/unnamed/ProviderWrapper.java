@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Mode 0 wraps the provider itself; any other mode wraps the value from provider.a().
+ */
+public final class ProviderWrapper implements pgj {
+    private final int mode;
+    private final pgj provider;
+
+    public ProviderWrapper(pgj provider, int mode, byte[] context) {
+        this.mode = mode;
+        provider.getClass();
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches call resolve(); the mode is checked there.
+        return this.mode != 0 ? resolve() : resolve();
+    }
+
+    public final ixj resolve() {
+        return this.mode != 0 ? ixj.g(this.provider.a()) : ixj.g(this.provider);
+    }
+
+    public ProviderWrapper(pgj provider, int mode) {
+        this.mode = mode;
+        provider.getClass();
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+/**
+ * Returns a rebuilt TimestampRange with entries[station.name()] set to value; an existing entry
+ * under that name is replaced.
+ */
+public final class PutCounterEntry extends qls implements qmr {
+
+    final TransitMode station;
+    final long value;
+    Object data;
+
+    public PutCounterEntry(TransitMode station, long value, qla continuation) {
+        super(2, continuation);
+        this.station = station;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a(Object packet, Object continuation) {
+        return ((PutCounterEntry) create((TimestampRange) packet, (qla) continuation)).invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(Object obj, qla<?> continuation) {
+        PutCounterEntry lambda = new PutCounterEntry(this.station, this.value, continuation);
+        // invokeSuspend reads the message from data rather than from its own parameter, so create
+        // must set it.
+        lambda.data = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        qaa.bj(data);
+        TimestampRange passes = (TimestampRange) this.data;
+        lkw builder = passes.toBuilder();
+        builder.getClass();
+        TimestampRange current = (TimestampRange) builder.instance;
+        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(current.entries)).getClass();
+        String str = this.station.name();
+        str.getClass();
+        builder.copyOnWrite();
+        // instance is fetched again after copyOnWrite rather than reusing current, which was read
+        // before it.
+        TimestampRange instance = (TimestampRange) builder.instance;
+        lme entries = instance.entries;
+        // Copy the map before writing when it is not mutable yet
+        if (!entries.b) {
+            instance.entries = entries.a();
+        }
+        instance.entries.put(str, this.value);
+        return ProtoBuilders.buildTimestampRange(builder);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Locale;
+
+/**
+ * Maps a lowercased keyword to a transit mode in the selected-keywords map, replacing any earlier
+ * mode for that keyword.
+ */
+public final class PutLowercaseKeyPreference extends SuspendLambda implements Function2 {
+   Object prefs;
+   final String key;
+   final TransitMode mode;
+
+   public PutLowercaseKeyPreference(String key, TransitMode mode, Continuation continuation) {
+      super(2, continuation);
+      this.key = key;
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object continuation) {
+      return ((PutLowercaseKeyPreference) this.create((TransitModeRequest) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
+      PutLowercaseKeyPreference lambda = new PutLowercaseKeyPreference(this.key, this.mode, continuation);
+      lambda.prefs = state;
+      return lambda;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CollectionUtils.throwOnFailure(result);
+      // toBuilder keeps every other field of the previous request.
+      MessageBuilder builder = ((TransitModeRequest) this.prefs).toBuilder();
+      builder.getClass();
+      MapField current = ((TransitModeRequest) builder.instance).repeatedSelectedKeywords;
+      ModeEntryConverter converter = TransitModeRequest.modeEntryConverter;
+      DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(new ModeMapView(current, converter))).getClass();
+      // Locale.ROOT keeps the key independent of the device locale, so "Metro" and "METRO" both
+      // become "metro".
+      String lowercaseKey = this.key.toLowerCase(Locale.ROOT);
+      lowercaseKey.getClass();
+      TransitMode mode = this.mode;
+      mode.getClass();
+      builder.copyOnWrite();
+      TransitModeRequest instance = (TransitModeRequest) builder.instance;
+      MapField map = instance.repeatedSelectedKeywords;
+      // A map taken from a built message is frozen, so a mutable copy is made before the put.
+      if (!map.isMutable) {
+         instance.repeatedSelectedKeywords = map.mutableCopy();
+      }
+      MapField mutableMap = instance.repeatedSelectedKeywords;
+      new ModeMapView(mutableMap, converter).put(lowercaseKey, mode);
+      return ActionTypes.buildTransitModeRequest(builder);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class QueryContinuation extends qlo {
+    final ConfigProvider owner;
+    public Object result;
+    public int flags;
+
+    public QueryContinuation(ConfigProvider owner, qla continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of flags, then re-enters query with this continuation as its state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.query(null, null, this);
+    }
+}

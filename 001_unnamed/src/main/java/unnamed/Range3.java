@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Range3 extends GeneratedMessageBase implements ProtoMessage {
+
+    public final static Range3 defaultInstance;
+
+    static {
+        defaultInstance = new Range3(0);
+        GeneratedMessageBase.registerDefaultInstance(Range3.class, defaultInstance);
+    }
+
+    public int b;
+    public Duration3 c;
+    public Duration3 d;
+
+    private Range3() {
+    }
+
+    public Range3(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke p1, Object p2, Object p3) {
+
+        switch (p1.ordinal()) {
+            case 2: {
+                Object[] objects = {"b", "c", "d"};
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        objects
+                );
+            }
+            case 3: {
+                return new Range3(0);
+            }
+            case 4: {
+                return new MessageBuilder<Range3>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserForClass(Range3.class);
+            }
+            default:
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for Analytics.readFirstLong
+public final class ReadFirstLongContinuation extends qlo {
+    public int label;
+    final Analytics source;
+    public Object result;
+
+    public ReadFirstLongContinuation(Analytics analytics, qla continuation) {
+        super(continuation);
+        source = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // OR-ing again leaves an already marked label unchanged: 0x80000001 stays 0x80000001 on
+        // every later resume.
+        label |= Integer.MIN_VALUE;
+        return source.readFirstLong(this);
+    }
+}

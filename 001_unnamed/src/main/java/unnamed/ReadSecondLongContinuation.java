@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation state for Analytics.readSecondLong
+public final class ReadSecondLongContinuation extends qlo {
+    public int label;
+    final Analytics source;
+    public Object result;
+
+    public ReadSecondLongContinuation(Analytics analytics, qla continuation) {
+        super(continuation);
+        source = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before the call, so it is already present when readSecondLong
+        // receives this continuation.
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return source.readSecondLong(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RedAgContinuation extends qlo {
+    public Object result;
+    public ehy key;
+    public int label;
+
+    public RedAgContinuation(qla completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so red.ag restores its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return red.ag(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RedAhContinuation extends qlo {
+    public Object result;
+    public int label;
+
+    public RedAhContinuation(qla completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so red.ah reads state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return red.ah(null, null, this);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Adapts one of eight red functions to a two-argument call; variant picks the target function and
+ * the cast applied to scope.
+ */
+public final class RedCallAdapter implements qmr {
+    private final int variant;
+    public final Object scope;
+    public final int changed;
+
+    public RedCallAdapter(Object scope, int changed, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.changed = changed;
+    }
+
+    // Each branch re-derives the change flags from the captured ones before calling the composable.
+    @Override
+    public final Object a(Object composerArg, Object changedArg) {
+        // Variants 3, 5 and default cast scope to ajq and the rest to ahk, so a scope of the wrong
+        // type throws ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is always forced on before the flags are remapped.
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                // In each 3-bit group, bit 0 is kept, bit 1 is set if bit 1 or bit 2 was set, and
+                // bit 2 is set only if both were. Example: changed 4 gives flags 5 and passes 3;
+                // changed 6 gives flags 7 and passes 7.
+                red.aw((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                // Every variant returns qjb.a.
+                return qjb.a;
+            }
+            case 1: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.av((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+            case 2: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.aA((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+            case 3: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.an((ajq) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+            case 4: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.ax((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+            case 5: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.ap((ajq) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+            case 6: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.ay((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+            default: {
+                bzj composer = (bzj) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.changed | 1;
+                int low = flags & 0x12492492;
+                int high = 0x24924924 & flags;
+
+                red.ar((ajq) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                return qjb.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Callable reference to UserInfoCoroutineStub.registerWimtUser, invoked generically with stub,
+ * request and continuation.
+ */
+public final class RegisterWimtUserFunction extends FunctionReference implements Function3 {
+   public static final RegisterWimtUserFunction INSTANCE = new RegisterWimtUserFunction();
+
+   public RegisterWimtUserFunction() {
+      super(UserInfoCoroutineStub.class, "registerWimtUser", "registerWimtUser(Lcom/google/internal/wimt/v1/RegisterWimtUserRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+   }
+
+   @Override
+   public final Object invoke(Object stub, Object request, Object continuation) {
+      UserInfoCoroutineStub userStub = (UserInfoCoroutineStub)stub;
+      PageRef registerRequest = (PageRef)request;
+      Continuation callback = (Continuation)continuation;
+      // Each call passes a new HeaderConstants(0) in the Metadata slot.
+      return userStub.registerWimtUser(registerRequest, new HeaderConstants(0), callback);
+   }
+}

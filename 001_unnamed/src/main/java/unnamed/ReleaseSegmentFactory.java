@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passed to findSegment in release() to create segments that don't exist yet. New segments start
+ * with 0 pointers.
+ */
+final class ReleaseSegmentFactory extends FunctionReferenceBase implements Function2 {
+    public static final ReleaseSegmentFactory INSTANCE = new ReleaseSegmentFactory();
+
+    public ReleaseSegmentFactory() {
+        super(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        long id = ((Number) p1).longValue();
+        SemaphoreSegment prev = (SemaphoreSegment) p2;
+        int maxSpinCycles = SemaphoreConstants.MAX_SPIN_CYCLES;
+        return new SemaphoreSegment(id, prev, 0);
+    }
+}

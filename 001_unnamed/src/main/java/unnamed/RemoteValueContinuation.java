@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RemoteValueContinuation extends qlo {
+    Object result;
+    int label;
+    ExploreEntry L$0;
+    int I$0;
+    final ExploreHandler owner;
+
+    public RemoteValueContinuation(ExploreHandler exploreHandler, qla continuation) {
+        super(continuation);
+        this.owner = exploreHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label marks this as a resumed call into onExploreLoaded.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.onExploreLoaded(null, 0, this);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Counts down from count, passing each value to ticker.d with a 1000 ms pause after each. It then
+ * runs action once. With repeat false it returns at once and never runs action.
+ */
+public final class RepeatingTicker extends qls implements qmr {
+    int remaining;
+    int label;
+    final boolean repeat;
+    final int count;
+    final qmc action;
+    final cbc ticker;
+
+    public RepeatingTicker(boolean repeat, int count, qmc action, cbc ticker, qla completion) {
+        this.repeat = repeat;
+        this.count = count;
+        this.action = action;
+        this.ticker = ticker;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        qla<qjb> create = create((qrv) value, (qla) value2);
+        qjb unit = qjb.a;
+
+        return ((RepeatingTicker) create)
+                .invokeSuspend(unit);
+    }
+
+    @Override
+    public final qla<qjb> create(Object obj, qla<?> completion) {
+        RepeatingTicker repeatingTicker = new RepeatingTicker(repeat, count, action, ticker, completion);
+
+        return repeatingTicker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        qlh coroutineSuspended = qlh.COROUTINE_SUSPENDED;
+
+        // A nonzero label means the code is resuming after a delay. The value shown before
+        // suspending is restored from remaining and then decremented.
+        if (label != 0) {
+            i = remaining;
+            qaa.bj(obj);
+            i--;
+        } else {
+            qaa.bj(obj);
+            if (!repeat) {
+                return qjb.a;
+            }
+            i = count;
+        }
+
+        // A count of 0 or below skips straight to action. Count 3 shows 3, 2 and 1, about three
+        // seconds in all, then runs action.
+        while (i > 0) {
+            ticker.d(i);
+            remaining = i;
+            label = 1;
+
+            Object delayResult = qry.f(1000L, this);
+            if (delayResult == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+
+            i--;
+        }
+
+        action.invoke();
+
+        return qjb.a;
+    }
+}

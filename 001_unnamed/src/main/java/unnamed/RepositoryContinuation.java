@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public int state;
+    final ViewModelStateHolder stateHolder;
+    public Object roomStateKey;
+    public String L$0;
+
+    public RepositoryContinuation(ViewModelStateHolder stateHolder, Continuation2 continuation2) {
+        this.stateHolder = stateHolder;
+        super(continuation2);
+    }
+
+    /**
+     * Keeps the resumed value and sets the top bit of state to mark a resume before re-entering
+     * fetchValue.
+     */
+    @Override
+    public final Object invokeSuspend(Object roomStateKey) {
+        this.roomStateKey = roomStateKey;
+        this.state |= 0x80000000;
+        return this.stateHolder.fetchValue(null, this);
+    }
+}

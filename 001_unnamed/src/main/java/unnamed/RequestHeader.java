@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class RequestHeader extends GeneratedMessageBase implements ProtoMessage {
+
+    public final static RequestHeader defaultInstance;
+
+    static {
+        defaultInstance = new RequestHeader(0);
+        GeneratedMessageBase.registerDefaultInstance(RequestHeader.class, defaultInstance);
+    }
+
+    public int b;
+    public ClientInfo c;
+    public Duration3 d;
+
+    private RequestHeader() {
+    }
+
+    public RequestHeader(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke p1, Object p2, Object p3) {
+
+        switch (p1.ordinal()) {
+            case 2: {
+                Object[] objects = {"b", "c", "d"};
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        objects
+                );
+            }
+            case 3: {
+                return new RequestHeader(0);
+            }
+            case 4: {
+                return new MessageBuilder<RequestHeader>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserForClass(RequestHeader.class);
+            }
+            default:
+        }
+
+        return null;
+    }
+}

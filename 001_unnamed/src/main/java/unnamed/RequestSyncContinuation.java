@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RequestSyncContinuation extends ContinuationBase {
+
+   public int label;
+   public Object result;
+   final PitstopBuilder owner;
+
+   public RequestSyncContinuation(PitstopBuilder owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so requestSync continues from the label saved here.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.requestSync(null, null, this);
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A status message carrying a duration in seconds. A negative value selects a different message
+ * that shows no duration.
+ */
+public final class Rescheduled extends StatusMessage2 {
+    private final long durationInSecs;
+
+    public Rescheduled(long durationInSecs) {
+        this.durationInSecs = durationInSecs;
+    }
+
+    @Override // unnamed.TextProvider
+    public final String format(bzj composer) {
+        composer.B(-181873161);
+        long j = this.durationInSecs;
+        // Negative durations get a fixed message with no arguments. Zero and above go through
+        // DurationFormatter.
+        if (j < 0) {
+            composer.B(2065445274);
+            String text = ddw.f(2131952940, composer);
+            ((cah) composer).ad(false);
+            ((cah) composer).ad(false);
+            // This branch made two B calls, so it makes two ad(false) calls before returning. Keep
+            // the counts matched.
+            return text;
+        }
+        composer.B(2065492363);
+        ((cah) composer).ad(false);
+        String text = ddw.g(2131952941, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
+        ((cah) composer).ad(false);
+        return text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rescheduled)) {
+            return false;
+        }
+        return this.durationInSecs == ((Rescheduled) obj).durationInSecs;
+    }
+
+    public final int hashCode() {
+        return HashUtils.hashLong(this.durationInSecs);
+    }
+
+    public final String toString() {
+        return "Rescheduled(durationInSecs=" + this.durationInSecs + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stateless singleton compared by identity against INSTANCE. Both colors return fixed constants
+ * rather than the primaryContainer pair read inside the groups.
+ */
+public final class RescheduledTrainState extends StatusMessage3 {
+    public static final RescheduledTrainState INSTANCE = new RescheduledTrainState();
+
+    public RescheduledTrainState() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131952483);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(-1712154665);
+        long color = ThemeLocals.getCurrentColorScheme(composer).onPrimaryContainer;
+        composer.r();
+        return -72057594037927936L;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(-780543326);
+        long color = ThemeLocals.getCurrentColorScheme(composer).primaryContainer;
+        composer.r();
+        return -4294967296L;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Response2 extends GeneratedMessageBase implements ProtoMessage {
+
+    public final static Response2 defaultInstance;
+
+    static {
+        defaultInstance = new Response2(0);
+        GeneratedMessageBase.registerDefaultInstance(Response2.class, defaultInstance);
+    }
+
+    public int b;
+    public NamedListMessage c;
+    public WrappedGroupMessage d;
+
+    private Response2() {
+    }
+
+    public Response2(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke p1, Object p2, Object p3) {
+
+        switch (p1.ordinal()) {
+            case 2: {
+                Object[] objects = {"b", "c", "d"};
+                return newMessageInfo(
+                        defaultInstance,
+                        "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        objects
+                );
+            }
+            case 3: {
+                return new Response2(0);
+            }
+            case 4: {
+                return new MessageBuilder<Response2>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserForClass(Response2.class);
+            }
+            default:
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultContinuation extends qlo {
+    public Object result;
+    public int label;
+
+    public ResultContinuation(qla completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so red.ae reads its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return red.ae(null, null, null, this);
+    }
+}

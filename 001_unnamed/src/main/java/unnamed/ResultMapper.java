@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.datastore.core.CorruptionException;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.search.Leg;
+import com.obdero.datamodel.stop.PlatformType;
+
+import java.io.InputStream;
+
+/**
+ * caseIndex picks one of 21 one-argument mappings. Any value outside 0 to 19 takes the default
+ * branch.
+ */
+public final class ResultMapper implements qmn {
+    private final int caseIndex;
+
+    public ResultMapper(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object nothing) {
+        // Every throwable, checked ones included, is rethrown unchanged rather than wrapped or
+        // swallowed.
+        try {
+            switch (this.caseIndex) {
+                case 0: {
+                    DisplayMode state = (DisplayMode) nothing;
+                    // Cases 0 to 3 and 13 only throw NullPointerException on a null argument, then
+                    // return qjb.a.
+                    state.getClass();
+                    return qjb.a;
+                }
+
+                case 1: {
+                    Leg leg = (Leg) nothing;
+                    leg.getClass();
+                    return qjb.a;
+                }
+
+                case 2: {
+                    PlatformFeedbackUserAction action = (PlatformFeedbackUserAction) nothing;
+                    action.getClass();
+                    return qjb.a;
+                }
+
+                case 3: {
+                    StopDetailsUiModel model = (StopDetailsUiModel) nothing;
+                    model.getClass();
+                    return qjb.a;
+                }
+
+                case 4: {
+                    IntermediateStopDetails otherError = (IntermediateStopDetails) nothing;
+                    otherError.getClass();
+                    return otherError.data;
+                }
+
+                case 5: {
+                    final ContentScope fourth_column = (ContentScope) nothing;
+                    // Cases 5 to 8 and 10 to 12 make the same call and differ only in name.
+                    return ActionTypes.runDeferredAction(fourth_column);
+                }
+
+                case 6: {
+                    final ContentScope second_column = (ContentScope) nothing;
+                    return ActionTypes.runDeferredAction(second_column);
+                }
+
+                case 7: {
+                    final ContentScope exitList = (ContentScope) nothing;
+                    return ActionTypes.runDeferredAction(exitList);
+                }
+
+                case 8: {
+                    final ContentScope intermediatesStops = (ContentScope) nothing;
+                    return ActionTypes.runDeferredAction(intermediatesStops);
+                }
+
+                case 9: {
+                    IntermediateStopDetails details = (IntermediateStopDetails) nothing;
+                    details.getClass();
+                    return details.data;
+                }
+
+                case 10: {
+                    final ContentScope oneLastStop = (ContentScope) nothing;
+                    return ActionTypes.runDeferredAction(oneLastStop);
+                }
+                case 11: {
+                    final ContentScope exitList_data = (ContentScope) nothing;
+                    return ActionTypes.runDeferredAction(exitList_data);
+                }
+                case 12: {
+                    final ContentScope lastIntermediateStop = (ContentScope) nothing;
+                    return ActionTypes.runDeferredAction(lastIntermediateStop);
+                }
+
+                case 13: {
+                    PlatformFeedbackUserAction platform = (PlatformFeedbackUserAction) nothing;
+                    platform.getClass();
+                    return qjb.a;
+                }
+
+                case 14: {
+                    QueryDatabase db = (QueryDatabase) nothing;
+
+                    Object result = null;
+                    // Reads the newest row by timestampMs. The result stays null when the table is
+                    // empty.
+                    QueryCursor queryVal = db.query("SELECT * FROM activity_recognition_data ORDER BY timestampMs DESC LIMIT 1");
+
+                    try {
+                        QueryCursor _stmt = queryVal;
+                        // Columns are looked up by name, so the read does not depend on the column
+                        // order of SELECT *.
+                        int _columnIndex = cuz.q(_stmt, "timestampMs");
+                        int _columnIndex_1 = cuz.q(_stmt, "user_action_context");
+                        int _columnIndex_2 = cuz.q(_stmt, "activity_type");
+                        int _columnIndex_3 = cuz.q(_stmt, "confidence");
+                        if (_stmt.moveToFirst()) {
+                            long timeStamp = _stmt.getLong(_columnIndex);
+                            byte[] userActionContext = null;
+                            // A NULL user_action_context stays null instead of becoming an empty
+                            // array.
+                            if (!_stmt.isNull(_columnIndex_1)) {
+                                userActionContext = _stmt.getBlob(_columnIndex_1);
+                            }
+                            // Narrowing to int keeps only the low 32 bits of each stored value.
+                            int activityType = (int) _stmt.getLong(_columnIndex_2);
+                            int confidence = (int) _stmt.getLong(_columnIndex_3);
+
+                            result = new ActivityRecognitionEntity(timeStamp, userActionContext, activityType, confidence);
+                        }
+                    }
+
+                    finally {
+                        // The cursor is closed even when a read throws.
+                        queryVal.close();
+                    }
+
+                    return result;
+                }
+
+                case 15: {
+                    final ScheduleTime arrivalTime = (ScheduleTime) nothing;
+                    Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
+                    arrivalTime.getClass();
+                    return arrivalTime.date;
+                }
+
+                case 16: {
+                    final ScheduleTime departureTime = (ScheduleTime) nothing;
+                    Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
+                    departureTime.getClass();
+                    return departureTime.minutesFromMidnight;
+                }
+
+                case 17: {
+                    PlatformType platformType = (PlatformType) nothing;
+                    platformType.getClass();
+                    return platformType.getPlatformNumber();
+                }
+
+                case 18: {
+                    InputStream it = (InputStream) nothing;
+                    StoreProperty storeProperty = ItemListStore.PROPERTY;
+                    it.getClass();
+                    // Parse failures reach the caller through rethrow.
+                    return (ItemListProto) lle.parseFrom(ItemListProto.DEFAULT_INSTANCE, it);
+                }
+
+                case 19: {
+                    CorruptionException exception = (CorruptionException) nothing;
+                    StoreProperty storeProperty = ItemListStore.PROPERTY;
+                    exception.getClass();
+                    // Corrupted data is replaced by the default instance instead of failing the
+                    // read.
+                    return ItemListProto.DEFAULT_INSTANCE;
+                }
+
+                default: {
+                    Void it = (Void) nothing;
+                    Analytics fallbackInstance = Analytics.fallbackInstance;
+                    // The event is logged only when fallbackInstance is set; otherwise nothing
+                    // happens. The Void argument is ignored.
+                    if (fallbackInstance != null) {
+                        fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("activity_recognition_stop_success", (Object) (new Bundle()), (short[]) null));
+                    }
+
+                    return qjb.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions pass through without being declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable is thrown as is. The RuntimeException
+        // return type lets callers write throw rethrow(...), but the method never returns
+        // normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ResumeWithExceptionCallback implements LottieListener {
+    final CancellableContinuation continuation;
+
+    public ResumeWithExceptionCallback(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        CancellableContinuation continuation = this.continuation;
+        Throwable th = (Throwable) obj;
+        // Wraps the throwable with qaa.bi before resuming. A null throwable throws at getClass.
+        // Nothing happens when f() is true.
+        if (!continuation.f()) {
+            th.getClass();
+            continuation.resumeWith(qaa.bi(th));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stateless singleton compared by identity against INSTANCE. It uses the onSurface on onPrimary
+ * colors, and with action type 0 getActionText returns null.
+ */
+public final class RetryState extends StatusMessage3 {
+    public static final RetryState INSTANCE = new RetryState();
+
+    public RetryState() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131952139);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(1391023615);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
+        composer.r();
+        return color;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(1509923850);
+        long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
+        composer.r();
+        return color;
+    }
+}

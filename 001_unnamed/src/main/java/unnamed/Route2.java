@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class Route2 extends GeneratedMessageLite implements ProtoMessage {
+    public static final Route2 DEFAULT_INSTANCE;
+    private int b;
+    private Schedule c;
+    private Schedule d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Route2 route2 = new Route2();
+        DEFAULT_INSTANCE = route2;
+        GeneratedMessageLite.registerDefaultInstance(Route2.class, route2);
+    }
+
+    private Route2() {}
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
+        int methodOrdinal = method.ordinal();
+        if (methodOrdinal == 0) {
+            return memoizedIsInitialized;
+        }
+        if (methodOrdinal == 1) {
+            memoizedIsInitialized = object == null ? (byte) 0 : (byte) 1;
+            return null;
+        }
+        if (methodOrdinal == 2) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0005\u0002\0\0\u0002\u0001\u1409\0\u0005\u1409\u0001", new Object[]{"b", "c", "d"});
+        }
+        if (methodOrdinal == 3) {
+            return new Route2();
+        }
+        if (methodOrdinal == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (methodOrdinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (methodOrdinal != 6) {
+            return null;
+        }
+        return GeneratedMessageLite.getParserForClass(Route2.class);
+    }
+}

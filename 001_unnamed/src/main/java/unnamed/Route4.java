@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+
+import java.util.List;
+
+/**
+ * A route made of one or more legs. transferOptionIndices chooses a trip on the first leg when
+ * there are several legs.
+ */
+public final class Route4
+{
+    public final List stations;
+    public final int numLegs;
+    public final List<Leg2> legs;
+    public final List transferOptionIndices;
+    public final TicketingDetails ticketingDetails;
+    public final boolean singleLeg;
+    
+    public Route4(List stations, int numLegs, List legs, List transferOptionIndices, TicketingDetails ticketingDetails) {
+        this.stations = stations;
+        this.numLegs = numLegs;
+        this.legs = legs;
+        this.transferOptionIndices = transferOptionIndices;
+        this.ticketingDetails = ticketingDetails;
+        // Derived once from legs, which must be non-null. numLegs is stored separately and is not
+        // checked against legs.size().
+        this.singleLeg = (this.legs.size() == 1);
+    }
+    
+    /**
+     * Minutes from the given time to the arrival (endTime) of the chosen first-leg trip, or null
+     * when there is no trip. Example: end 600, time 540 gives 60. No midnight wrap applies: end
+     * 30, time 1410 gives -1380.
+     */
+    public final Integer minutesUntil(ScheduleTime time) {
+        TrainTrip option;
+        time.getClass();
+        if (this.singleLeg) {
+            // Single leg: the first trip starting at or after the given time.
+            List options = ((Leg2) ListExtensions.first(this.legs)).upcomingOptions(time);
+            option = (TrainTrip) ListExtensions.firstOrNull(options);
+        } else {
+            // Several legs: the given time is not used to pick the trip. The index is the first
+            // entry after dropping the last, so at least two entries are needed. An index beyond
+            // trainOptions yields null through getOrNull.
+            Leg2 firstLeg = (Leg2) ListExtensions.first(this.legs);
+            Object firstTransferOption = ListExtensions.first((List) ListExtensions.dropLast(this.transferOptionIndices));
+            int transferIndex = ((Number) firstTransferOption).intValue();
+            option = (TrainTrip) ListExtensions.getOrNull(firstLeg.trainOptions, transferIndex);
+        }
+        ScheduleTime endTime = option != null ? option.endTime : null;
+        if (endTime == null) return null;
+        int serviceMinutes = endTime.minutesFromMidnight;
+        int userMinutes = time.minutesFromMidnight;
+        return serviceMinutes - userMinutes;
+    }
+    
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Route4)) return false;
+        Route4 other = (Route4) o;
+        if (!ObjectUtils.areEqual(this.stations, other.stations)) return false;
+        if (this.numLegs != other.numLegs) return false;
+        if (!ObjectUtils.areEqual(this.legs, other.legs)) return false;
+        if (!ObjectUtils.areEqual(this.transferOptionIndices, other.transferOptionIndices)) return false;
+        if (!ObjectUtils.areEqual(this.ticketingDetails, other.ticketingDetails)) return false;
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        int hash = stations.hashCode();
+        hash = hash * 31 + numLegs;
+        hash = hash * 31 + legs.hashCode();
+        hash = hash * 31 + transferOptionIndices.hashCode();
+        TicketingDetails ticketingDetails = this.ticketingDetails;
+        hash = hash * 31 + (ticketingDetails == null ? 0 : ticketingDetails.hashCode());
+        return hash;
+    }
+    
+    @Override
+    public final String toString() {
+        return "Route(stations=" +
+                stations +
+                ", numLegs=" +
+                numLegs +
+                ", legs=" +
+                legs +
+                ", transferOptionIndices=" +
+                transferOptionIndices +
+                ", ticketingDetails=" +
+                ticketingDetails +
+                ")";
+    }
+}

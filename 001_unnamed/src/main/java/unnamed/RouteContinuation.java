@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.intracity.routing.RouteNotFound;
+
+final class RouteContinuation extends ContinuationImpl
+{
+    int label;
+    final MetroRouteFinder owner;
+    ScheduleTime savedTime;
+    Object result;
+
+    public RouteContinuation(final MetroRouteFinder owner, final Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) throws RouteNotFound {
+        this.result = result;
+        // The top bit of label marks a resumption. computeRoutes then runs again with this
+        // continuation, and RouteNotFound passes through.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.computeRoutes(null, null, null, 0L, null, false, this);
+    }
+}

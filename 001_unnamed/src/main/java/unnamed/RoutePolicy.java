@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Layout policy whose four intrinsic methods delegate to the same chv helper for every caseIndex.
+ * Only the placement index chosen in e differs by case.
+ */
+public final class RoutePolicy implements cwt {
+    private final int caseIndex;
+    final dsd $measurer;
+    final dsb $viewModel;
+    final cbc $viewState;
+    final cbc $walkEnabled$delegate;
+
+    public RoutePolicy(cbc mutableState, dsd routeResolver, dsb tripActionRunner, cbc mutableState2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.$viewState = mutableState;
+        this.$measurer = routeResolver;
+        this.$viewModel = tripActionRunner;
+        this.$walkEnabled$delegate = mutableState2;
+    }
+
+    @Override
+    public final int a(cvv measureScope, List list, int i) {
+        int i2 = this.caseIndex;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    return i2 != 3 ? chv.y(this, measureScope, list, i) : chv.y(this, measureScope, list, i);
+                }
+                return chv.y(this, measureScope, list, i);
+            }
+            return chv.y(this, measureScope, list, i);
+        }
+        return chv.y(this, measureScope, list, i);
+    }
+
+    @Override
+    public final int b(cvv measureScope, List list, int i) {
+        int i2 = this.caseIndex;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    return i2 != 3 ? chv.z(this, measureScope, list, i) : chv.z(this, measureScope, list, i);
+                }
+                return chv.z(this, measureScope, list, i);
+            }
+            return chv.z(this, measureScope, list, i);
+        }
+        return chv.z(this, measureScope, list, i);
+    }
+
+    @Override
+    public final int c(cvv measureScope, List list, int i) {
+        int i2 = this.caseIndex;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    return i2 != 3 ? chv.A(this, measureScope, list, i) : chv.A(this, measureScope, list, i);
+                }
+                return chv.A(this, measureScope, list, i);
+            }
+            return chv.A(this, measureScope, list, i);
+        }
+        return chv.A(this, measureScope, list, i);
+    }
+
+    @Override
+    public final int d(cvv measureScope, List list, int i) {
+        int i2 = this.caseIndex;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    return i2 != 3 ? chv.B(this, measureScope, list, i) : chv.B(this, measureScope, list, i);
+                }
+                return chv.B(this, measureScope, list, i);
+            }
+            return chv.B(this, measureScope, list, i);
+        }
+        return chv.B(this, measureScope, list, i);
+    }
+
+    /**
+     * Every case measures the same way. caseIndex only picks the PlacementLambda index: 0→3, 1→2,
+     * 2→4, 3→5, any other→7.
+     */
+    @Override
+    public final cwu e(cww measureScope, List list, long j) {
+        int i = this.caseIndex;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        // A fresh map is made on each pass. d fills it and the placement lambda
+                        // reads it, so entries from one pass never reach another.
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        // The value read here is discarded. Only the read remains, and it comes
+                        // before d runs.
+                        this.$viewState.bQ();
+                        dsd routeResolver = this.$measurer;
+                        long measured = routeResolver.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap);
+                        this.$walkEnabled$delegate.bQ();
+                        // The long from d holds both values that chv.x needs. dpg.b and dpg.a
+                        // unpack them in that order.
+                        return chv.x(measureScope, dpg.b(measured), dpg.a(measured), new PlacementLambda(routeResolver, list, linkedHashMap, 7));
+                    }
+                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                    this.$viewState.bQ();
+                    dsd routeResolver2 = this.$measurer;
+                    long measured2 = routeResolver2.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap2);
+                    this.$walkEnabled$delegate.bQ();
+                    return chv.x(measureScope, dpg.b(measured2), dpg.a(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
+                }
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                this.$viewState.bQ();
+                dsd routeResolver3 = this.$measurer;
+                long measured3 = routeResolver3.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap3);
+                this.$walkEnabled$delegate.bQ();
+                return chv.x(measureScope, dpg.b(measured3), dpg.a(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
+            }
+            LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+            this.$viewState.bQ();
+            dsd routeResolver4 = this.$measurer;
+            long measured4 = routeResolver4.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap4);
+            this.$walkEnabled$delegate.bQ();
+            return chv.x(measureScope, dpg.b(measured4), dpg.a(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
+        }
+        LinkedHashMap linkedHashMap5 = new LinkedHashMap();
+        this.$viewState.bQ();
+        dsd routeResolver5 = this.$measurer;
+        long measured5 = routeResolver5.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap5);
+        this.$walkEnabled$delegate.bQ();
+        return chv.x(measureScope, dpg.b(measured5), dpg.a(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RouteRepositoryFactory implements Provider4 {
+    private final ContextProvider source;
+
+    public RouteRepositoryFactory(ContextProvider source) {
+        this.source = source;
+    }
+
+    @Override
+    public final AnalyticsEvent7 get() {
+        // source must yield a RouteRepository, which is wrapped with the shared IO scheduler.
+        RouteRepository routeRepository = (RouteRepository) this.source.get();
+        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
+        return new AnalyticsEvent7(routeRepository, ioDispatcher);
+    }
+}

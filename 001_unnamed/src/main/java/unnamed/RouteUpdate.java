@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class RouteUpdate extends lle implements lmi
+{
+    public static final RouteUpdate DEFAULT_INSTANCE;
+    public int b;
+    public long c;
+    public long d;
+    public long g;
+    public lme e;
+    public String f;
+    
+    private RouteUpdate() {
+        super();
+        this.e = lme.a;
+        this.f = "";
+    }
+    
+    public final lme makeEImmutable() {
+        final lme e = this.e;
+        if (!e.b) {
+            this.e = e.a();
+        }
+        return this.e;
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new RouteUpdate();
+        lle.registerDefaultInstance(RouteUpdate.class, RouteUpdate.DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                final StationInfo defaultValue = StationInfo.DEFAULT_INSTANCE;
+                final Object[] o3 = { "b", "c", "d", "e", new kqy(lnm.STRING, "", lnm.MESSAGE, defaultValue), "f", "g" };
+                final Object newMessageInfo = newMessageInfo(
+                		RouteUpdate.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u00032\u0004\u1008\u0002\u0005\u1002\u0003", 
+                		(Object[])o3);
+                return newMessageInfo;
+            }
+            case 3: {
+                return new RouteUpdate();
+            }
+            case 4: {
+                return new lkw<>(RouteUpdate.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return RouteUpdate.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(RouteUpdate.class);
+            }
+            case 0: {
+                return null;
+            }
+            case 1: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RrcResetContinuation extends qlo {
+    public Object result;
+    public int label;
+    final RecruitmentBinding owner;
+
+    public RrcResetContinuation(RecruitmentBinding recruitmentBinding, qla continuation) {
+        super(continuation);
+        this.owner = recruitmentBinding;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Re-enters scheduleInitialCooloff with null and this object once label's sign bit is set.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scheduleInitialCooloff(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RrcSyncContinuation extends qlo {
+    public Object result;
+    public int label;
+    final RecruitmentBinding owner;
+
+    public RrcSyncContinuation(RecruitmentBinding recruitmentBinding, qla continuation) {
+        super(continuation);
+        this.owner = recruitmentBinding;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Re-enters updateTimestamp with null as its first argument, after setting the sign bit of
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateTimestamp(null, this);
+    }
+}

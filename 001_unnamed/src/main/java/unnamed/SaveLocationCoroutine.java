@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stores one location fix by name and completes with unit; any step other than 0 just returns
+ * unit.
+ */
+public final class SaveLocationCoroutine extends qls implements qmr {
+    final TransitRepository2 repository;
+    final double latitude;
+    final long timestamp;
+    final String name;
+    int label;
+
+    public SaveLocationCoroutine(TransitRepository2 repository, String name, double latitude, long timestamp, qla continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.name = name;
+        this.latitude = latitude;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        qla<qjb> create = create((qrv) scope, (qla) continuation);
+        qjb unit = qjb.a;
+        return ((SaveLocationCoroutine) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final qla<qjb> create(Object value, qla<?> completion) {
+        return new SaveLocationCoroutine(repository, name, latitude, timestamp, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        int step = label;
+        qaa.bj(input);
+        if (step == 0) {
+            TransitRepository2 repo = repository;
+            String tripName = name;
+            double lat = latitude;
+            long time = timestamp;
+            // Updated before saving so resumption does not repeat the write.
+            label = 1;
+            // latitude goes in as the second argument, the interface's distanceToStopKm parameter.
+            if (((TransitRepository) repo.store).saveLocationFix(tripName, lat, time, this) == suspended) {
+                return suspended;
+            }
+        }
+        return qjb.a;
+    }
+}

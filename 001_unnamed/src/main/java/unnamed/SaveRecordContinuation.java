@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SaveRecordContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    final Analytics owner;
+    
+    public SaveRecordContinuation(Analytics owner, Continuation cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Under Kotlin's continuation convention the top bit marks a resumption. The null and zero
+        // arguments only fill the parameter slots.
+        this.label |= Integer.MIN_VALUE;
+        return owner.saveRecord(null, null, 0, 0L, 0.0F, null, this);
+    }
+}

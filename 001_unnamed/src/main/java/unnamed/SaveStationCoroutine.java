@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Saves one status for stationId with its timestamp and completes with unit; the saveStatus result
+ * itself is never returned.
+ */
+public final class SaveStationCoroutine extends qls implements qmr {
+    final AlarmStatus update;
+    final long timestamp;
+    final String stationId;
+    final TransitRepository2 repository;
+    int label;
+
+    public SaveStationCoroutine(TransitRepository2 repository, String stationId, AlarmStatus update, long timestamp, qla continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.stationId = stationId;
+        this.update = update;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        qla<qjb> create = create((qrv) scope, (qla) continuation);
+        qjb unit = qjb.a;
+        return ((SaveStationCoroutine) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final qla<qjb> create(Object value, qla<?> completion) {
+        return new SaveStationCoroutine(repository, stationId, update, timestamp, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        int step = label;
+        // Runs for every step, including the first, before the label is checked.
+        qaa.bj(input);
+        if (step == 0) {
+            TransitRepository2 repo = repository;
+            String id = stationId;
+            AlarmStatus status = update;
+            long timestamp = this.timestamp;
+            // Set before the call so a resumed run skips straight to returning unit.
+            label = 1;
+            if (((TransitRepository) repo.store).saveStatus(id, status, timestamp, this) == suspended) {
+                return suspended;
+            }
+        }
+        return qjb.a;
+    }
+}

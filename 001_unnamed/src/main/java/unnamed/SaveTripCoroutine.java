@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Saves a trip alarm config, then deletes the trip once the save reports Success; label tracks
+ * which suspension point resumes.
+ */
+public final class SaveTripCoroutine extends qls implements qmr {
+    final String routeId;
+    final String transitName;
+    final String endStation;
+    final String startStation;
+    final String tripId;
+    final TransitRepository2 repository;
+    final int intervalMinutes;
+    final TripleCounter location;
+    int label;
+    Object result;
+
+    public SaveTripCoroutine(TransitRepository2 repository, String tripId, String startStation, String endStation, String transitName, String routeId, TripleCounter location, int intervalMinutes, qla continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.tripId = tripId;
+        this.startStation = startStation;
+        this.endStation = endStation;
+        this.transitName = transitName;
+        this.routeId = routeId;
+        this.location = location;
+        this.intervalMinutes = intervalMinutes;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        qla<qjb> create = create((qrv) scope, (qla) continuation);
+        qjb unit = qjb.a;
+        return ((SaveTripCoroutine) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final qla<qjb> create(Object value, qla<?> completion) {
+        // A fresh instance per launch, so each run starts at label 0 with its own result.
+        return new SaveTripCoroutine(repository, tripId, startStation, endStation, transitName, routeId, location, intervalMinutes, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        int step = label;
+        if (step == 0) {
+            qaa.bj(input);
+            String id = tripId;
+            String start = startStation;
+            String end = endStation;
+            String name = transitName;
+            String route = routeId;
+            TripleCounter loc = location;
+            int minutes = intervalMinutes;
+
+            lkw builder = ConfigRecord2.DEFAULT_INSTANCE.createBuilder();
+            builder.getClass();
+            // These getClass() calls act as null checks: a null argument throws before anything is
+            // stored.
+            id.getClass();
+            builder.copyOnWrite();
+            ConfigRecord2 msg = (ConfigRecord2) builder.instance;
+            // Each set field also raises its presence bit in b: 1, 2, 4, 8, 16, 32 for c through
+            // h.
+            msg.b |= 1;
+            msg.c = id;
+
+            lkw reqBuilder = RequestMessage.DEFAULT_INSTANCE.createBuilder();
+            reqBuilder.getClass();
+            FeedbackHelper.setName(route, reqBuilder);
+            FeedbackHelper.setDetails(loc, reqBuilder);
+            RequestMessage request = FeedbackHelper.buildRequest(reqBuilder);
+
+            builder.copyOnWrite();
+            ConfigRecord2 msg2 = (ConfigRecord2) builder.instance;
+            msg2.d = request;
+            msg2.b |= 2;
+
+            start.getClass();
+            builder.copyOnWrite();
+            ConfigRecord2 msg3 = (ConfigRecord2) builder.instance;
+            msg3.b |= 4;
+            msg3.e = start;
+
+            end.getClass();
+            builder.copyOnWrite();
+            ConfigRecord2 msg4 = (ConfigRecord2) builder.instance;
+            msg4.b |= 8;
+            msg4.f = end;
+
+            name.getClass();
+            builder.copyOnWrite();
+            ConfigRecord2 msg5 = (ConfigRecord2) builder.instance;
+            msg5.b |= 16;
+            msg5.g = name;
+
+            lkw durBuilder = lkn.a.createBuilder();
+            durBuilder.getClass();
+            // Seconds are computed in long: 15 minutes gives 900; the 60L keeps large minute
+            // counts from overflowing int.
+            durBuilder.copyOnWrite();
+            ((lkn) durBuilder.instance).b = minutes * 60L;
+            lle duration = durBuilder.build();
+            duration.getClass();
+            lkn dur = (lkn) duration;
+
+            builder.copyOnWrite();
+            ConfigRecord2 msg6 = (ConfigRecord2) builder.instance;
+            msg6.h = dur;
+            msg6.b |= 32;
+
+            lle config2 = builder.build();
+            config2.getClass();
+
+            TransitRepository2 repo = repository;
+            ConfigRecord2 record = (ConfigRecord2) config2;
+
+            // Label must be set before the call so a resumed run takes the step-1 branch instead
+            // of rebuilding.
+            label = 1;
+            TransitRepository2 repositoryHolder = (TransitRepository2) repo.dispatcher;
+            Object repositoryObj = repositoryHolder.dispatcher;
+            SetLocationAlarmFunction setLocationAlarm = SetLocationAlarmFunction.INSTANCE;
+            long seconds = ((FeatureFlags) repositoryObj).timeoutSeconds();
+            // For example, 30 seconds becomes 30000 ms for the timeout.
+            long millis = TimeUnit.SECONDS.toMillis(seconds);
+            Long timeoutMillis = new Long(millis);
+            Object scopeObj = repositoryHolder.scope;
+            Object storeObj = repositoryHolder.store;
+            Object loggerObj = repositoryHolder.logger;
+            List historyList = qaa.r(scopeObj);
+
+            input = CoroutineLauncher.runWithTimeout((TrainAlarmEvaluator) loggerObj, (TripStore) storeObj, 20, record,
+                    setLocationAlarm, timeoutMillis, historyList, this, 32);
+            if (input == suspended) {
+                return suspended;
+            }
+        } else if (step == 1) {
+            qaa.bj(input);
+        } else {
+            // resumed after deleting the trip: return the saved status
+            Object saved = result;
+            qaa.bj(input);
+            return saved;
+        }
+
+        AlarmStatus status = (AlarmStatus) input;
+        if (status instanceof Success) {
+            TransitRepository2 repo = repository;
+            String id = tripId;
+            result = status;
+            // The status is kept in result and label set to 2 first, so a resume after deletion
+            // returns the status, not the delete outcome.
+            label = 2;
+            input = ((TransitRepository) repo.store).deleteTrip(id, this);
+            if (input == suspended) {
+                return suspended;
+            }
+        }
+        // Non-Success statuses skip deletion; either way the caller gets the alarm status.
+        return status;
+    }
+}

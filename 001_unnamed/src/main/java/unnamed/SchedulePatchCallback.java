@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Retrofit callback for a schedule patch request. It clears "schedulePatchInProgress" on failure
+ * and on a missing zip URL, and leaves it set once a download starts.
+ */
+public final class SchedulePatchCallback implements Callback {
+    final Activity activity;
+    final Context context;
+    final SharedPreferences preferences;
+    final boolean autoPatchEnabled;
+
+    public SchedulePatchCallback(Activity activity, Context context, SharedPreferences preferences, boolean autoPatchEnabled) {
+      this.activity = activity;
+      this.context = context;
+      this.preferences = preferences;
+      this.autoPatchEnabled = autoPatchEnabled;
+    }
+
+    @Override
+    public final void onFailure(Call<PatchInfo> call, Throwable th) {
+      // Without an activity there is nowhere to show a snackbar, so only the preference and log
+      // steps run.
+      if (this.activity != null) {
+        SnackbarUtil.showSnackbarInContent(this.activity, "Unable to get new schedules! Please try again later", (int) R.color.default_red, "Okay", null);
+      }
+      AppUtils2.clearPreference(this.preferences, "schedulePatchInProgress");
+      DebugLogger.logWithTimestamp("Train schedule patch failed: " + th.toString());
+    }
+
+    @Override
+    public final void onResponse(Call<PatchInfo> call, Response<PatchInfo> response) {
+      // A null body makes the zipUrl read throw NullPointerException, which the catch below
+      // reports.
+      final PatchInfo patchInfo = (PatchInfo) response.body();
+      try {
+        final String zipUrl = patchInfo.zipUrl;
+        if (zipUrl == null) {
+          if (this.activity != null) {
+            SnackbarUtil.showSnackbarInContent(this.activity, this.context.getResources().getString(R.string.error_fetching_patch), android.R.color.holo_orange_dark, "Okay", null);
+          }
+          AppUtils2.clearPreference(this.preferences, "schedulePatchInProgress");
+          return;
+        }
+        if (this.activity != null) {
+          SnackbarUtil.showSnackbarInContent(this.activity, this.context.getResources().getString(R.string.schedule_patch_started), android.R.color.holo_orange_dark, "Okay", null);
+        }
+        // The auto-patch choice is stored only once a zip URL exists.
+        SharedPreferences.Editor edit = this.preferences.edit();
+        edit.putBoolean("automaticSchedulePatch", this.autoPatchEnabled);
+        edit.apply();
+        DownloadInfo downloadInfo = new DownloadInfo("schedule_patch");
+        downloadInfo.sync = true;
+        // only the part of the URL before the query string is downloaded
+        downloadInfo.urls.add((String) ListUtils.getElement(StringSplitter.on('?').split(patchInfo.zipUrl), (int) 0));
+        downloadInfo.version = patchInfo.version;
+        CoroutineLauncher.startDownload(this.context, downloadInfo, null).n(Schedulers.io()).l(ruw.a()).x();
+      } catch (RuntimeException e) {
+        CrashReporter.reportException(e);
+      }
+    }
+  }

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SchedulerFactory implements Provider4 {
+    private final ContextProvider provider;
+
+    public SchedulerFactory(ContextProvider configProvider) {
+        this.provider = configProvider;
+    }
+
+    @Override
+    public final SchedulingConfig get() {
+        // The provider must be an InstanceProvider holding FeatureFlags; SampleFactory(4) supplies
+        // the SchedulingConfig.
+        InstanceProvider holder = (InstanceProvider) this.provider;
+        SchedulingConfig config = (SchedulingConfig) FeatureRequest.resolve(
+                (FeatureFlags) holder.instance, new SampleFactory(4));
+        config.getClass();
+        return config;
+    }
+}

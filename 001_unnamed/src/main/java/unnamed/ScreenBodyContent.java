@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+/**
+ * Composable body for the screen. It holds every value the sheet, header, list and detail content
+ * need, and emits them under one box when a(...) runs. All fields are final and set once, so a
+ * change to any input needs a new instance.
+ */
+public final class ScreenBodyContent implements qmr {
+    public final qmc statusMessageSource;
+    public final boolean pageFlag;
+    public final TrackPageMode pageMode;
+    public final LocalTrainJourneyState trainJourney;
+    public final qmc onStatusMessage;
+    public final qmn onExpandedChange;
+    public final AlarmStatus stateHolder;
+    public final boolean headerFlag;
+    public final LocalTrainJourneyState headerTrainJourney;
+    public final qmc headerAction;
+    public final qmc secondHeaderAction;
+    public final qmc thirdHeaderAction;
+    public final qmr headerContent;
+    public final List items;
+    public final boolean listFlag;
+    public final int listIndex;
+    public final qmn onListChange;
+    public final qmc listAction;
+    public final Activity activity;
+    public final qmn onSecondListChange;
+    public final qmc secondListAction;
+    public final JourneyState3 journeyState;
+    public final qmn onDetailsChange;
+    public final qmr detailsContent;
+    public final qmr secondDetailsContent;
+    public final qmr thirdDetailsContent;
+    public final qmc detailsAction;
+    public final boolean detailsFlag;
+    public final boolean secondDetailsFlag;
+    public final qmc secondDetailsAction;
+    public final qmn onSecondDetailsChange;
+    public final qmr fourthDetailsContent;
+    public final qmn onThirdDetailsChange;
+    public final qmc thirdDetailsAction;
+    public final qmc fourthDetailsAction;
+    public final qmc fifthDetailsAction;
+    public final qmr fifthDetailsContent;
+    public final qmc sixthDetailsAction;
+    public final DialogState dialogState;
+    public final AutoExpandInsideVehicleConfig autoExpandConfig;
+    public final boolean thirdDetailsFlag;
+    public final qmc seventhDetailsAction;
+    public final qmc eighthDetailsAction;
+    public final qmc ninthDetailsAction;
+    public final qmc tenthDetailsAction;
+
+    public ScreenBodyContent(qmc statusMessageSource, boolean pageFlag, TrackPageMode pageMode,
+                                LocalTrainJourneyState trainJourney, qmc onStatusMessage,
+                                qmn onExpandedChange, AlarmStatus stateHolder, boolean headerFlag,
+                                LocalTrainJourneyState headerTrainJourney, qmc headerAction,
+                                qmc secondHeaderAction, qmc thirdHeaderAction, qmr headerContent,
+                                List items, boolean listFlag, int listIndex, qmn onListChange,
+                                qmc listAction, Activity activity, qmn onSecondListChange,
+                                qmc secondListAction, JourneyState3 journeyState, qmn onDetailsChange,
+                                qmr detailsContent, qmr secondDetailsContent,
+                                qmr thirdDetailsContent, qmc detailsAction, boolean detailsFlag,
+                                boolean secondDetailsFlag, qmc secondDetailsAction, qmn onSecondDetailsChange,
+                                qmr fourthDetailsContent, qmn onThirdDetailsChange, qmc thirdDetailsAction,
+                                qmc fourthDetailsAction, qmc fifthDetailsAction, qmr fifthDetailsContent,
+                                qmc sixthDetailsAction, DialogState dialogState,
+                                AutoExpandInsideVehicleConfig autoExpandConfig, boolean thirdDetailsFlag,
+                                qmc seventhDetailsAction, qmc eighthDetailsAction, qmc ninthDetailsAction,
+                                qmc tenthDetailsAction) {
+        this.statusMessageSource = statusMessageSource;
+        this.pageFlag = pageFlag;
+        this.pageMode = pageMode;
+        this.trainJourney = trainJourney;
+        this.onStatusMessage = onStatusMessage;
+        this.onExpandedChange = onExpandedChange;
+        this.stateHolder = stateHolder;
+        this.headerFlag = headerFlag;
+        this.headerTrainJourney = headerTrainJourney;
+        this.headerAction = headerAction;
+        this.secondHeaderAction = secondHeaderAction;
+        this.thirdHeaderAction = thirdHeaderAction;
+        this.headerContent = headerContent;
+        this.items = items;
+        this.listFlag = listFlag;
+        this.listIndex = listIndex;
+        this.onListChange = onListChange;
+        this.listAction = listAction;
+        this.activity = activity;
+        this.onSecondListChange = onSecondListChange;
+        this.secondListAction = secondListAction;
+        this.journeyState = journeyState;
+        this.onDetailsChange = onDetailsChange;
+        this.detailsContent = detailsContent;
+        this.secondDetailsContent = secondDetailsContent;
+        this.thirdDetailsContent = thirdDetailsContent;
+        this.detailsAction = detailsAction;
+        this.detailsFlag = detailsFlag;
+        this.secondDetailsFlag = secondDetailsFlag;
+        this.secondDetailsAction = secondDetailsAction;
+        this.onSecondDetailsChange = onSecondDetailsChange;
+        this.fourthDetailsContent = fourthDetailsContent;
+        this.onThirdDetailsChange = onThirdDetailsChange;
+        this.thirdDetailsAction = thirdDetailsAction;
+        this.fourthDetailsAction = fourthDetailsAction;
+        this.fifthDetailsAction = fifthDetailsAction;
+        this.fifthDetailsContent = fifthDetailsContent;
+        this.sixthDetailsAction = sixthDetailsAction;
+        this.dialogState = dialogState;
+        this.autoExpandConfig = autoExpandConfig;
+        this.thirdDetailsFlag = thirdDetailsFlag;
+        this.seventhDetailsAction = seventhDetailsAction;
+        this.eighthDetailsAction = eighthDetailsAction;
+        this.ninthDetailsAction = ninthDetailsAction;
+        this.tenthDetailsAction = tenthDetailsAction;
+    }
+
+    /**
+     * Runs one composition pass. The second argument must be an Integer of change flags; any other
+     * type throws ClassCastException.
+     */
+    @Override
+    public final Object a(Object composerObject, Object changedObject) {
+        bzj composer = (bzj) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        // When O returns false nothing below is emitted, and the else branch lets the composer
+        // skip this group. The result is qjb.a either way.
+        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+            // Each h()/D() pair reads the next remembered slot and stores a new value only when
+            // the slot holds the bzi.a marker, so the scope, dispatcher and both states survive
+            // recompositions. These reads must happen in the same order on every pass, or a slot
+            // is cast to the wrong type.
+            Object object = composer.h();
+            Object empty = bzi.a;
+            if (object == empty) {
+                object = ComposeEffects.rememberScope(qlf.a, composer);
+                composer.D(object);
+            }
+            qrv coroutineScope = (qrv) object;
+            ExpandableRef expandableRef = HashUtils.rememberExpandable(composer);
+            Object object2 = composer.h();
+            if (object2 == empty) {
+                object2 = new Dispatcher();
+                composer.D(object2);
+            }
+            Dispatcher dispatcher = (Dispatcher) object2;
+            CoroutineScopeHolder coroutineScopeHolder = ScopeHolders.rememberScopeHolder(composer);
+            StatusMessage3 statusMessage = (StatusMessage3) this.statusMessageSource.invoke();
+            String text = null;
+            // Both branches open a group with its own key and close it, so the composable calls
+            // inside resolveText sit in a group apart from the null case. text stays null when
+            // there is no message.
+            if (statusMessage == null) {
+                composer.B(2097844104);
+                composer.r();
+            } else {
+                composer.B(-1456348263);
+                text = statusMessage.resolveText(composer);
+                composer.r();
+            }
+            Object object3 = composer.h();
+            if (object3 == empty) {
+                // Starts from 92.0f. The sheet value passed to the scaffold adds the resolved
+                // spacing to it; with a spacing of 16 that gives 108.
+                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(new doz(92.0f), cbz.c);
+                composer.D(parcelableSnapshotMutableState);
+                object3 = parcelableSnapshotMutableState;
+            }
+            cbc mutableState = (cbc) object3;
+            ColorPalette colorPalette = (ColorPalette) composer.g(ded.f);
+            Object object4 = composer.h();
+            if (object4 == empty) {
+                // Starts false. The same state object is handed to both the list content and the
+                // detail content.
+                ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = new ParcelableSnapshotMutableState(AlarmStatus.timestamped(Boolean.FALSE), cbz.c);
+                composer.D(parcelableSnapshotMutableState2);
+                object4 = parcelableSnapshotMutableState2;
+            }
+            cbc mutableState2 = (cbc) object4;
+            Boolean bool = Boolean.valueOf(this.pageFlag);
+            // Single | makes every comparison run on each pass. With || a true result would skip
+            // the later calls and shift the values the composer records. The task is rebuilt when
+            // any of its three inputs changes, while the effect key is pageFlag alone.
+            boolean changed2 = composer.J(this.pageFlag) | composer.K(this.pageMode) | composer.I(this.trainJourney);
+            Object object5 = composer.h();
+            if (changed2 || object5 == empty) {
+                object5 = new PageModeTask(this.pageFlag, this.pageMode, this.trainJourney, null, 4);
+                composer.D(object5);
+            }
+            ComposeEffects.launchEffect(bool, (qmr) object5, composer);
+            // Same non-short-circuit pattern. dispatcher is not compared because it is remembered
+            // once above and never replaced.
+            boolean changed3 = composer.I(statusMessage) | composer.I(text) | composer.K(coroutineScope) | composer.I(this.onStatusMessage);
+            Object object6 = composer.h();
+            if (changed3 || object6 == empty) {
+                object6 = new RouteSearchEventLambda(statusMessage, text, coroutineScope, dispatcher, this.onStatusMessage, (qla) null, 7, (char[]) null);
+                composer.D(object6);
+            }
+            // Keyed on the message object itself; text may be null here whenever statusMessage is.
+            ComposeEffects.launchEffect(statusMessage, (qmr) object6, composer);
+            Object obj = expandableRef.state;
+            // The effect key is the current state of expandableRef, read just before the effect is
+            // set up.
+            boolean changed4 = composer.I(expandableRef) | composer.I(this.onExpandedChange) | composer.I(this.trainJourney);
+            Object object7 = composer.h();
+            if (changed4 || object7 == empty) {
+                object7 = new TaskCoroutine(expandableRef, this.onExpandedChange, this.trainJourney, null, 13);
+                composer.D(object7);
+            }
+            ComposeEffects.launchEffect(obj, (qmr) object7, composer);
+            cko alignment = ckr.e;
+            ckr wrapContentModifier = SizeModifiers.wrapContent(alignment);
+            cwt measurePolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.defaultAlignment, false);
+            int keyHash = HashUtils.hashOf(composer.b());
+            ComposeDensity currentCompositionLocalMap = composer.U();
+            ckr materializeModifier = HashUtils.materialize(composer, wrapContentModifier);
+            qmc constructor = ComposeDefaults.nodeFactory;
+            // Emits the box node. A new node is created when the composer is inserting, otherwise
+            // the existing one is reused, and the setters below then apply to it. Everything
+            // emitted before o() becomes a child of this box.
+            composer.c();
+            composer.C();
+            if (composer.M()) {
+                composer.k(constructor);
+            } else {
+                composer.E();
+            }
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeDefaults.setLocalMap);
+            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeDefaults.initHandler);
+            ComposeNodeUpdater.set(composer, materializeModifier, ComposeDefaults.setModifier);
+            AlignmentFactory factory = AlignmentFactories.instance;
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+            long value = ThemeLocals.getColorScheme(composer).value();
+            // Read on every pass, so a change to the stored float or to the spacing moves the
+            // sheet value.
+            float readFloatState = ComposeScreensKt.readFloatState(mutableState) + SpacingHelper.resolve(SpacerComposable.current(composer), composer).value();
+            arx sheetShape = ThemeLocals.getShapes(composer).corners.sheetShape;
+            long surfaceValue = ThemeLocals.getColorScheme(composer).surfaceValue();
+            // Each content lambda is wrapped with a fixed integer key so the composer matches it
+            // to the same lambda across passes. The three keys must stay distinct.
+            che composableLambda = ColorModifiers.composableLambda(-1420539045, new ExpandedHeaderComposable(expandableRef, coroutineScope, this.stateHolder, this.headerFlag, coroutineScopeHolder, this.headerTrainJourney, this.headerAction, this.secondHeaderAction, this.thirdHeaderAction, this.headerContent, colorPalette, mutableState, 0), composer);
+            che composableLambda2 = ColorModifiers.composableLambda(-1659875932, new JourneyDayRowContent(this.headerTrainJourney, this.items, this.listFlag, this.listIndex, this.onListChange, this.listAction, coroutineScope, coroutineScopeHolder, this.headerContent, this.activity, this.onSecondListChange, this.onExpandedChange, this.pageFlag, this.pageMode, this.trainJourney, this.secondListAction, mutableState2), composer);
+            che composableLambda3 = ColorModifiers.composableLambda(1432479429, new JourneyDetailsContent2(this.journeyState, this.trainJourney, this.onDetailsChange, expandableRef, coroutineScope, dispatcher, mutableState2, this.detailsContent, this.secondDetailsContent, this.thirdDetailsContent, this.detailsAction, this.detailsFlag, this.stateHolder, this.headerTrainJourney, this.pageMode, this.secondDetailsFlag, this.secondDetailsAction, this.onSecondDetailsChange, this.headerAction, this.fourthDetailsContent, this.onThirdDetailsChange, this.thirdDetailsAction, this.fourthDetailsAction, this.fifthDetailsAction, this.fifthDetailsContent, this.onExpandedChange, this.sixthDetailsAction, this.dialogState, this.autoExpandConfig, this.thirdDetailsFlag, this.seventhDetailsAction, this.eighthDetailsAction, this.ninthDetailsAction, this.tenthDetailsAction), composer);
+            float f = 0;
+            HashUtils.scaffold(composableLambda, null, expandableRef, readFloatState + f, f, sheetShape, surfaceValue, 0L, false, composableLambda2, null, value, 0L, composableLambda3, composer, 805306374, 1573254);
+            // Full-width bottom strip whose height is the same resolved spacing that is added to
+            // the sheet value. It is painted with the scheme color also given to the scaffold.
+            SpacerComposable.spacer(ColorModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(factory.align(alignment, AlignmentValues.spacerAlignment), 1.0f), SpacingHelper.resolve(SpacerComposable.current(composer), composer).value()), ThemeLocals.getColorScheme(composer).value()), composer);
+            // Closes the box node opened above and must pair with the create-or-reuse branch.
+            composer.o();
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

@@ -1,0 +1,477 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import java.util.Calendar;
+
+/**
+ * One Function3 with six render branches chosen by mode. Each constructor fills the same six
+ * fields with different types, and each branch casts them to suit one constructor. Mode 0 pairs
+ * with the String/String/ImagePainter one, 1 with the Function2/Function3 one, 2 with the Boolean
+ * one, 3 with the Modifier one, 4 with the PermissionViewModel one, and any other mode with the
+ * TrainArrivalDetails one. Any other pairing fails at the casts.
+ */
+public final class ScreenContent implements Function3 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object state;
+    public final Object extra;
+    public final Object onChange;
+    public final Object onAction;
+    private final int mode;
+
+    public ScreenContent(PermissionViewModel onAction, State extra, ScheduleState secondary, ConfigHolder onChange, AppConfig primary, Fragment state, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.extra = extra;
+        this.secondary = secondary;
+        this.onChange = onChange;
+        this.primary = primary;
+        this.state = state;
+    }
+
+    public ScreenContent(Function2 onAction, Function3 onChange, Function1 extra, MutableState state, MutableState primary, MutableState secondary, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.extra = extra;
+        this.state = state;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public ScreenContent(TrainArrivalDetails state, Function0 primary, Function0 secondary, Function0 extra, Function0 onAction, Function0 onChange, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.onChange = onChange;
+    }
+
+    public ScreenContent(Modifier primary, ImagePainter secondary, SchematicMapPoint extra, Function0 onAction, Function1 onChange, MutableState state, int mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    public ScreenContent(Boolean primary, String secondary, RouteData state, String extra, Function1 onChange, Function0 onAction, int mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.state = state;
+        this.extra = extra;
+        this.onChange = onChange;
+        this.onAction = onAction;
+    }
+
+    public ScreenContent(String secondary, String extra, ImagePainter primary, MutableState state, Function1 onAction, Function2 onChange, int mode) {
+        this.mode = mode;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.primary = primary;
+        this.state = state;
+        this.onAction = onAction;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2, Object p3) {
+        switch (mode) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                columnScope.getClass();
+                // The column is skipped only when the bits report no change and skipping is
+                // allowed.
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier sized = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentValues.start, composer, 0);
+                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
+                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    Modifier materialized = HashUtils.materializeModifier(composer, sized);
+                    Function0 factory = ComposeDefaults.constructor;
+                    // Node emission order is fixed: startReusableNode, then createNode on first
+                    // insertion or useNode on recomposition, then the setters and children, then
+                    // endNode. Breaking this pairing desynchronizes the composer's node tree.
+                    composer.checkApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object state = this.onAction;
+                    Object stateRef = this.state;
+                    Composer c = composer;
+
+                    // These setters run on both paths, so a reused node also receives the current
+                    // policy, locals, key hash and modifier.
+                    ComposeNodeUpdater.set(c, measurePolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeNodeUpdater.set(c, localMap, ComposeDefaults.setCompositionLocals);
+                    ComposeNodeUpdater.set(c, keyHash, ComposeDefaults.setCompositeKeyHash);
+                    ComposeNodeUpdater.update(c, ComposeDefaults.reconcileNode);
+                    ComposeNodeUpdater.set(c, materialized, ComposeDefaults.setModifier);
+
+                    ColumnScope scopeInstance = ColumnScope.INSTANCE;
+                    // Read once for the header's expanded flag. animatedVisibility reads the same
+                    // state again, so both follow one value within this composition.
+                    boolean read = BooleanStates.readBooleanState((MutableState) stateRef);
+                    boolean changed1 = c.changed(stateRef);
+                    boolean changed2 = changed1 | c.changed(state);
+                    Object onToggleObj = c.rememberedValue();
+                    // The toggle callback is rebuilt whenever the state or the onAction instance
+                    // changes, so it never holds an outdated reference.
+                    if (changed2 || onToggleObj == ComposerEmpty.Empty) {
+                        onToggleObj = new UiCallback(state, stateRef, 13);
+                        c.updateRememberedValue(onToggleObj);
+                    }
+                    Object valueLambda = this.onChange;
+                    ImagePainter painter = (ImagePainter) this.primary;
+                    String label = (String) this.extra;
+                    String value = (String) this.secondary;
+                    Function0 onToggle = (Function0) onToggleObj;
+
+                    // The header gets the remembered toggle, so the same callback instance
+                    // survives recompositions until its inputs change.
+                    ComposeScreensKt.expandableHeader(value, label, read, painter, onToggle, c, 0x1000);
+
+                    ComposableCache contentLambda = ColorModifiers.composableLambda(1133739985, new ComposableSlot(valueLambda, 2), c);
+                    // Enter expands from the top while fading in. Exit shrinks vertically while
+                    // fading out.
+                    LottieComposeUtils.animatedVisibility(scopeInstance, BooleanStates.readBooleanState((MutableState) stateRef), null,
+                            Transitions.emptyEnter().plus(Transitions.expandVertically(null, AlignmentValues.top, 13)).plus(Transitions.fadeIn(null, 0.3f, 1)),
+                            Transitions.emptyExit().plus(Transitions.shrinkVertically(null, null, 15)).plus(Transitions.fadeOut(null, 3)),
+                            null, contentLambda, c, 1600518, 18);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Long dateLong = (Long) p1;
+                long dateMillis = dateLong;
+                Integer hour = (Integer) p2;
+                int hourValue = hour;
+                Integer minute = (Integer) p3;
+                int minuteValue = minute;
+                // Clears the boolean state first, then stores the formatted date and time in their
+                // states, and only then reports the combined timestamp.
+                BooleanStates.setBooleanValue((MutableState) state, false);
+                Function2 formatDate = (Function2) onAction;
+                String formattedDate = (String) formatDate.render(dateLong, Boolean.TRUE);
+                ((MutableState) primary).setValue(formattedDate);
+                Function3 formatTime = (Function3) onChange;
+                String formattedTime = (String) formatTime.render(hour, minute, Boolean.TRUE);
+                ((MutableState) secondary).setValue(formattedTime);
+                Function1 onConfirm = (Function1) extra;
+                // Uses the default time zone. Only the calendar day of dateMillis is kept, and its
+                // time of day is replaced.
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTimeInMillis(dateMillis);
+                // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. For example, a
+                // date at 09:12:45.300 with hour 14 and minute 30 becomes 14:30:00.000 on the same
+                // day.
+                calendar.set(11, hourValue);
+                calendar.set(12, minuteValue);
+                calendar.set(13, 0);
+                calendar.set(14, 0);
+                calendar.getClass();
+                Long result = Long.valueOf(calendar.getTimeInMillis());
+                onConfirm.invoke(result);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function2 onValueChange = (Function2) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                onValueChange.getClass();
+                // onValueChange is compared by reference. 4 marks it changed and 2 marks it
+                // unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedRef(onValueChange) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    Object showTrailingIcon = primary;
+                    TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    long primaryColor = ThemeLocals.getColorScheme(composer).getPrimary();
+                    long onPrimary = ThemeLocals.getColorScheme(composer).getOnPrimary();
+                    long cursorColor = ThemeLocals.getColorScheme(composer).getPrimary();
+                    long unspecified = AnimationHelper.dp(0);
+                    TextFieldColors colors = TextFieldDefaults.colors(primaryColor, 0L, onPrimary, cursorColor, AnimationHelper.dp(0), unspecified, 0L, composer, 2097042);
+                    // The trailing icon appears only when primary equals Boolean.TRUE. Null or
+                    // FALSE leaves it out.
+                    Function2 trailingIcon = ObjectUtils.equal(showTrailingIcon, Boolean.TRUE) ? IconHolder.instance : null;
+                    Function1 onValueChanged = (Function1) onChange;
+                    Function0 onTrailingIconClick = (Function0) onAction;
+                    RouteData compositionRef = (RouteData) state;
+                    String value = (String) secondary;
+                    TextFieldBorder border = TextFieldStyle.Outlined;
+                    ContentPadding contentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
+
+                    ComposableCache textLambda = ColorModifiers.composableLambda(-278209874, new IndexedComposable(extra, 11), composer);
+                    ComposableCache trailingIconLambda = ColorModifiers.composableLambda(-1184291649, new ArgSwitchTask(onValueChanged, onTrailingIconClick, 20, null), composer);
+
+                    // onValueChange is the callee's second argument, so its bits move up one
+                    // three-bit slot. For example, 4 << 3 = 32, which falls within mask 0x70.
+                    defaults.TextField(value, onValueChange, true, border, compositionRef, textLambda, trailingIcon, trailingIconLambda, null, colors, contentPadding, composer,
+                            flags << 3 & 0x70 | 0x6036D80, 24582, 2240);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ProgressState latestValue = (ProgressState) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                // latestValue is dereferenced, so it must be non-null. Its value field is compared
+                // by value, not by identity.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedValue(latestValue.value) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    Modifier modifier = (Modifier) primary;
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.center, false);
+                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
+                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    Modifier materialized = HashUtils.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeDefaults.constructor;
+                    composer.checkApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setCompositionLocals);
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
+                    ComposeNodeUpdater.update(composer, ComposeDefaults.reconcileNode);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+
+                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    long progressColor = ThemeLocals.getColorScheme(composer).accent;
+                    Modifier sliderModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
+                    long currentValue = latestValue.value;
+                    Composer c = composer;
+                    // Remembered slots are positional, so the two rememberedValue calls below must
+                    // keep this order on every composition. This first callback is created only on
+                    // the first composition and never rebuilt, so it keeps the state object
+                    // present at that time.
+                    Object rememberedEnd = c.rememberedValue();
+                    Object empty = ComposerEmpty.Empty;
+                    if (rememberedEnd == empty) {
+                        Object state = this.state;
+                        ActionLambda2 newFn = new ActionLambda2(state, 6);
+                        c.updateRememberedValue(newFn);
+                        rememberedEnd = newFn;
+                    }
+                    Object onAction = this.onAction;
+                    Function0 onChangeFinished = (Function0) rememberedEnd;
+                    // The user-change callback is rebuilt whenever the onAction instance changes.
+                    boolean changedOnAction = c.changed(onAction);
+                    Object rememberedAction = c.rememberedValue();
+                    if (changedOnAction || rememberedAction == empty) {
+                        rememberedAction = new ActionLambda2(onAction, 7);
+                        c.updateRememberedValue(rememberedAction);
+                    }
+
+                    Function1 valueChange = (Function1) this.onChange;
+                    SchematicMapPoint colorSpec = (SchematicMapPoint) this.extra;
+                    IconPainter iconPainter = (IconPainter) this.secondary;
+                    Function0 onUserChanged = (Function0) rememberedAction;
+                    SliderViews.slider(iconPainter, sliderModifier, null, null, 0.0f, 0.0f, false, colorSpec, currentValue, onChangeFinished, onUserChanged, valueChange, c, 12582968, flags << 3 & 0x70 | 0x180);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Border border = (Border) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                border.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(border) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier bordered = LottieComposeUtils.border(modifier, border);
+                    Modifier wrapped = LayoutModifiers.apply(bordered);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
+                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    Modifier sizeModifier = HashUtils.materializeModifier(composer, wrapped);
+                    Function0 factory = ComposeDefaults.constructor;
+                    composer.checkApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object state = this.state;
+                    Object p3Own = this.primary;
+                    Object onChange = this.onChange;
+                    Object p1Other = this.secondary;
+                    Object onAction = this.onAction;
+                    Composer c = composer;
+
+                    ComposeNodeUpdater.set(c, measurePolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeNodeUpdater.set(c, localMap, ComposeDefaults.setCompositionLocals);
+                    ComposeNodeUpdater.set(c, keyHash, ComposeDefaults.setCompositeKeyHash);
+                    ComposeNodeUpdater.update(c, ComposeDefaults.reconcileNode);
+                    ComposeNodeUpdater.set(c, sizeModifier, ComposeDefaults.setModifier);
+
+                    VehicleActionDispatcher dispatcher = new VehicleActionDispatcher(p1Other, onChange, p3Own, state, 13);
+                    EffectRunner.run(dispatcher, null, null, c, 0, 6);
+
+                    PermissionViewModel permissionVM = (PermissionViewModel) onAction;
+                    // The theme selector composes only while the granted state is true. The empty
+                    // group with its own key keeps the slot table aligned when that value flips.
+                    if (((Boolean) permissionVM.grantedState.getValue()).booleanValue()) {
+                        State themeState = (State) extra;
+                        c.startReplaceableGroup(1887118373);
+                        ThemeMode2 theme = (ThemeMode2) themeState.getValue();
+                        // A null theme value falls back to THEME_UNSPECIFIED.
+                        if (theme == null) {
+                            theme = ThemeMode2.THEME_UNSPECIFIED;
+                        }
+                        Composer themeComposer = c;
+                        // The cancel and confirm callbacks are rebuilt only when the view model
+                        // instance changes. The theme callback also depends on themeState. These
+                        // three remember calls must keep their order.
+                        boolean changed1 = themeComposer.changedRef(permissionVM);
+                        Object onCancelObj = themeComposer.rememberedValue();
+                        if (changed1 || onCancelObj == ComposerEmpty.Empty) {
+                            onCancelObj = new ActionLambda2(permissionVM, 18);
+                            themeComposer.updateRememberedValue(onCancelObj);
+                        }
+                        Function0 onCancel = (Function0) onCancelObj;
+
+                        boolean changed2 = themeComposer.changedRef(permissionVM);
+                        Object onConfirmObj = themeComposer.rememberedValue();
+                        if (changed2 || onConfirmObj == ComposerEmpty.Empty) {
+                            onConfirmObj = new ActionLambda2(permissionVM, 16);
+                            themeComposer.updateRememberedValue(onConfirmObj);
+                        }
+                        Function0 onConfirm = (Function0) onConfirmObj;
+
+                        boolean changed3 = themeComposer.changed(themeState) | themeComposer.changedRef(permissionVM);
+                        Object onThemeChangedObj = themeComposer.rememberedValue();
+                        if (changed3 || onThemeChangedObj == ComposerEmpty.Empty) {
+                            onThemeChangedObj = new CallbackLambda(themeState, permissionVM, 1, null);
+                            themeComposer.updateRememberedValue(onThemeChangedObj);
+                        }
+                        Function1 onThemeChanged = (Function1) onThemeChangedObj;
+
+                        ComposeAnimations.themeSelector(theme, false, false, onCancel, onConfirm, onThemeChanged, themeComposer, 0x1B0);
+                        themeComposer.endReplaceableGroup();
+                    } else {
+                        c.startReplaceableGroup(1888568522);
+                        c.endReplaceableGroup();
+                    }
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Border border = (Border) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                border.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(border) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier sized = SizeModifiers.fillMaxSize(modifier);
+                    Modifier bordered = LottieComposeUtils.border(sized, border);
+                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    Modifier bg = ColorModifiers.background(bordered, ThemeLocals.getColorScheme(composer).getSurface());
+                    Modifier padded = LottieComposeUtils.padding(bg, 12.0f, 18.0f);
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentValues.start, composer, 0);
+                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
+                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    Modifier materialized = HashUtils.materializeModifier(composer, padded);
+                    Function0 factory = ComposeDefaults.constructor;
+                    composer.checkApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object stateObj = state;
+                    Composer c = composer;
+
+                    ComposeNodeUpdater.set(c, measurePolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeNodeUpdater.set(c, localMap, ComposeDefaults.setCompositionLocals);
+                    ComposeNodeUpdater.set(c, keyHash, ComposeDefaults.setCompositeKeyHash);
+                    ComposeNodeUpdater.update(c, ComposeDefaults.reconcileNode);
+                    ComposeNodeUpdater.set(c, materialized, ComposeDefaults.setModifier);
+
+                    // details must be non-null, since its status is read immediately.
+                    TrainArrivalDetails details = (TrainArrivalDetails) stateObj;
+                    int op = details.status;
+                    // Status values start at 1.
+                    switch (op - 1) {
+                        // Status 1 shows the header with its two icon actions.
+                        case 0: {
+                            Function0 iconSecondary = (Function0) secondary;
+                            Function0 iconPrimary = (Function0) primary;
+                            c.startReplaceableGroup(-1174226398);
+                            String titleKey = details.header.text;
+                            ComposeScreensKt.headerActions(titleKey, iconPrimary, iconSecondary, c, 0);
+                            c.endReplaceableGroup();
+                            break;
+                        }
+                        // Statuses 2 and 3 share the action buttons, and only status 3 enables
+                        // them.
+                        case 1:
+                        case 2: {
+                            Function0 actionPrimary = (Function0) onAction;
+                            Function0 actionSecondary = (Function0) extra;
+                            c.startReplaceableGroup(-2041010299);
+                            boolean enabled = op == 3;
+                            String buttonLabel = details.actionLabel;
+                            ComposeScreensKt.actionButtons(enabled, actionSecondary, actionPrimary, buttonLabel, c, 0);
+                            c.endReplaceableGroup();
+                            break;
+                        }
+                        // Any other status, including 0 or negative values, shows the message with
+                        // the title action.
+                        default: {
+                            Function0 titleChanger = (Function0) onChange;
+                            c.startReplaceableGroup(-2040692363);
+                            String title = details.message;
+                            ComposeScreensKt.drawTitledIcon(title, titleChanger, c, 0);
+                            c.endReplaceableGroup();
+                            break;
+                        }
+                    }
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

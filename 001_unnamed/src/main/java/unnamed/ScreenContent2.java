@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * Screen body. It keeps a coroutine scope and an AsyncResult across recompositions, runs an effect
+ * for the current status message, and fills a Card's slots from the captured fields.
+ */
+public final class ScreenContent2 implements Lambda2 {
+    public final Lambda0 titleProvider;
+    public final Lambda0 subtitleProvider;
+    public final List items;
+    public final Lambda1 onSelect;
+    public final Activity activity;
+    public final Lambda1 onBack;
+    public final ScreenState colors;
+    public final MetroTrainJourneyState settings;
+    public final boolean enabled;
+    public final AlarmStatus header;
+    public final Lambda0 onRefresh;
+    public final DisplayMode listState;
+    public final boolean loading;
+    public final ThemeState model;
+    public final JourneyState3 scope;
+    public final Lambda0 onOpen;
+    public final Lambda0 onClose;
+    public final Lambda1 onChange;
+    public final MetroTrainJourneyState menu;
+    public final Lambda2 topBar;
+    public final Lambda2 bottomBar;
+    public final Lambda2 fab;
+    public final Lambda0 onAction;
+    public final Lambda0 onSearch;
+    public final Lambda1 onMore;
+    public final Lambda0 onShare;
+    public final Lambda2 drawer;
+    public final Lambda0 onCancel;
+    public final Lambda2 snackbar;
+    public final Lambda0 onRetry;
+    public final DialogState dialog;
+    public final AutoExpandInsideVehicleConfig theme;
+    public final boolean dark;
+    public final Lambda0 onBackground;
+    public final Lambda0 onForeground;
+
+    public ScreenContent2(Lambda0 function0, Lambda0 function02, List list, Lambda1 function1, Activity activity, Lambda1 function12, ScreenState screenState, MetroTrainJourneyState metroTrainJourneyState, boolean z, AlarmStatus alarmStatus, Lambda0 function03, DisplayMode displayMode, boolean z2, ThemeState themeState, JourneyState3 journeyState3, Lambda0 function04, Lambda0 function05, Lambda1 function13, MetroTrainJourneyState metroTrainJourneyState2, Lambda2 function2, Lambda2 function22, Lambda2 function23, Lambda0 function06, Lambda0 function07, Lambda1 function14, Lambda0 function08, Lambda2 function24, Lambda0 function09, Lambda2 function25, Lambda0 function010, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Lambda0 function011, Lambda0 function012) {
+        this.titleProvider = function0;
+        this.subtitleProvider = function02;
+        this.items = list;
+        this.onSelect = function1;
+        this.activity = activity;
+        this.onBack = function12;
+        this.colors = screenState;
+        this.settings = metroTrainJourneyState;
+        this.enabled = z;
+        this.header = alarmStatus;
+        this.onRefresh = function03;
+        this.listState = displayMode;
+        this.loading = z2;
+        this.model = themeState;
+        this.scope = journeyState3;
+        this.onOpen = function04;
+        this.onClose = function05;
+        this.onChange = function13;
+        this.menu = metroTrainJourneyState2;
+        this.topBar = function2;
+        this.bottomBar = function22;
+        this.fab = function23;
+        this.onAction = function06;
+        this.onSearch = function07;
+        this.onMore = function14;
+        this.onShare = function08;
+        this.drawer = function24;
+        this.onCancel = function09;
+        this.snackbar = function25;
+        this.onRetry = function010;
+        this.dialog = dialogState;
+        this.theme = autoExpandInsideVehicleConfig;
+        this.dark = z3;
+        this.onBackground = function011;
+        this.onForeground = function012;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skipped only when bits 0-1 are exactly 0b10.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // The three rememberedValue reads are positional. They must keep this order on every
+            // pass that runs the body, or one would read another's slot.
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composers.EMPTY;
+            // The scope is created only on the first composition at this position; later passes
+            // reuse it.
+            if (rememberedValue == empty) {
+                rememberedValue = EffectHelpers.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope3 coroutineScope3 = (CoroutineScope3) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new AsyncResult();
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            AsyncResult asyncResult = (AsyncResult) rememberedValue2;
+            // titleProvider runs on every pass that executes the body. A null status gives null
+            // text.
+            StatusMessage3 statusMessage = (StatusMessage3) this.titleProvider.invoke();
+            String text;
+            if (statusMessage == null) {
+                composer.startReplaceGroup(1236158528);
+                composer.endReplaceGroup();
+                text = null;
+            } else {
+                composer.startReplaceGroup(-514313247);
+                text = statusMessage.getText(composer);
+                composer.endReplaceGroup();
+            }
+            Lambda0 subtitleProvider = this.subtitleProvider;
+            // Uses | rather than || so that every changed call runs. Each call records its
+            // argument, and skipping one would shift the slots checked after it.
+            boolean changed = composer.changed(statusMessage) | composer.changed(text) | composer.changedInstance(coroutineScope3) | composer.changed(subtitleProvider);
+            Object rememberedValue3 = composer.rememberedValue();
+            // The effect lambda is rebuilt when any of the four inputs changed or nothing is
+            // stored yet.
+            if (changed || rememberedValue3 == empty) {
+                rememberedValue3 = new StatusMessageEffect(statusMessage, text, coroutineScope3, asyncResult, subtitleProvider, (SuspendContinuation) null, 8, (short[]) null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // Only statusMessage is passed as the key, so a new lambda by itself does not bring a
+            // new key.
+            EffectHelpers.LaunchedEffect(statusMessage, (Lambda2) rememberedValue3, composer);
+            ThemeLocal themeLocal = ThemeLocals.LOCAL;
+            // The theme's surface colour is the only long argument to Card that is not 0.
+            long surfaceColor = ThemeLocals.current(composer).surfaceColor();
+            // Each slot lambda has its own key. The settings, colors, onBack, scope, header and
+            // listState fields each feed more than one slot.
+            CardComposable.Card(null, null,
+                    ColorModifiers.composableLambda(35366077, new MainScreenContent(this.items, this.onSelect, this.activity, this.onBack, this.colors, this.settings, 2), composer),
+                    ColorModifiers.composableLambda(-211448258, new ComposeBlockLambda(this.enabled, this.header, this.onRefresh, this.listState, 7), composer), null,
+                    ColorModifiers.composableLambda(-705076928, new JourneyCardsContent(this.loading, this.model, this.onBack, this.scope, this.settings, this.onOpen, this.colors, this.onClose, 4), composer),
+                    0, false, null, 0.0f, 0L, 0L, 0L, surfaceColor, 0L,
+                    ColorModifiers.composableLambda(865490486,
+                    new JourneyCardContent(this.scope, this.settings, this.onChange, this.menu, asyncResult, this.colors, this.topBar, this.bottomBar, this.fab, this.onAction, this.header, this.listState, this.onSearch, this.onMore, this.onShare, this.drawer, this.onCancel, this.snackbar, this.onBack, this.onRetry, this.dialog, this.theme, this.dark, this.onBackground, this.onForeground), composer),
+                    composer, 200064, 12582912, 98195);
+        }
+        return UnitsConverterKt.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to BusServiceCoroutineStub.searchBusRoutes; a new HeaderConstants(0) fills
+ * the Metadata slot on every call.
+ */
+public final class SearchBusRoutesMethod extends FunctionReferenceBase implements Function3 {
+    public static final SearchBusRoutesMethod INSTANCE = new SearchBusRoutesMethod();
+
+    public SearchBusRoutesMethod() {
+        super(BusServiceCoroutineStub.class, "searchBusRoutes", "searchBusRoutes(Lcom/google/internal/wimt/v1/SearchBusRoutesRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((BusServiceCoroutineStub) obj).searchBusRoutes((TextRecord) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

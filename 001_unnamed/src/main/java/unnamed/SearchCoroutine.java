@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.obdero.activities.TransitSearchActivity;
+import com.obdero.datamodel.search.SearchStopUiModel;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Suspend lambda over five receiver types. switchId decides which cast and body apply, and it must
+ * match the constructor used.
+ */
+public final class SearchCoroutine extends SuspendLambda implements Function2 {
+    final Object receiver;
+    Object result;
+    private final int switchId;
+
+    public SearchCoroutine(TransitSearchActivity transitSearchActivity, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.switchId = i;
+        this.receiver = transitSearchActivity;
+    }
+
+    public SearchCoroutine(LifecycleHolder lifecycleHolder, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.switchId = i;
+        this.receiver = lifecycleHolder;
+    }
+
+    public SearchCoroutine(Report2 report, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.switchId = i;
+        this.receiver = report;
+    }
+
+    public SearchCoroutine(SearchViewModel searchViewModel, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.switchId = i;
+        this.receiver = searchViewModel;
+    }
+
+    public SearchCoroutine(OptionsViews optionsViews, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.switchId = i;
+        this.receiver = optionsViews;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Each call creates a fresh instance carrying the argument in result, then runs it. This
+        // instance is never reused.
+        switch (this.switchId) {
+            case 0:
+                Continuation2 created0 = create((String) obj, (Continuation2) obj2);
+                return ((SearchCoroutine) created0).invokeSuspend(Unit.a);
+
+            case 1:
+                Continuation2 created1 = create((CoroutineScope2) obj, (Continuation2) obj2);
+                return ((SearchCoroutine) created1).invokeSuspend(Unit.a);
+
+            case 2:
+                Continuation2 created2 = create((RouteInfo) obj, (Continuation2) obj2);
+                return ((SearchCoroutine) created2).invokeSuspend(Unit.a);
+
+            case 3:
+                Continuation2 created3 = create((VehicleList) obj, (Continuation2) obj2);
+                return ((SearchCoroutine) created3).invokeSuspend(Unit.a);
+
+            default:
+                Continuation2 created4 = create((ScreenState) obj, (Continuation2) obj2);
+                return ((SearchCoroutine) created4).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Mapping of switchId to receiver: 0 TransitSearchActivity, 1 LifecycleHolder, 2
+        // OptionsViews, 3 Report2, anything else SearchViewModel.
+        switch (this.switchId) {
+            case 0:
+                SearchCoroutine coroutine0 = new SearchCoroutine((TransitSearchActivity) this.receiver, continuation2, 0);
+                coroutine0.result = obj;
+                return coroutine0;
+
+            case 1:
+                SearchCoroutine coroutine1 = new SearchCoroutine((LifecycleHolder) this.receiver, continuation2, 1);
+                coroutine1.result = obj;
+                return coroutine1;
+
+            case 2:
+                SearchCoroutine coroutine2 = new SearchCoroutine((OptionsViews) this.receiver, continuation2, 2);
+                coroutine2.result = obj;
+                return coroutine2;
+
+            case 3:
+                SearchCoroutine coroutine3 = new SearchCoroutine((Report2) this.receiver, continuation2, 3);
+                coroutine3.result = obj;
+                return coroutine3;
+
+            default:
+                SearchCoroutine coroutine4 = new SearchCoroutine((SearchViewModel) this.receiver, continuation2, 4);
+                coroutine4.result = obj;
+                return coroutine4;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                // The receiver must be a Context, and result holds the message.
+                ToastHelper.showToast((Context) this.receiver, (String) this.result, null);
+                return Unit.a;
+
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.result;
+                Object holder = this.receiver;
+                Lifecycle lifecycle = ((LifecycleHolder) holder).registry;
+                // The branch depends only on how registry's d compares with INITIALIZED. Below it,
+                // Intrinsics.ah is applied to the scope's context instead.
+                if (((LifecycleRegistry) lifecycle).d.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycle.b((LifecycleObserver) holder);
+                } else {
+                    Intrinsics.ah(coroutineScope2.getCoroutineContext(), null);
+                }
+                return Unit.a;
+
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                RouteInfo routeInfo = (RouteInfo) this.result;
+                String customState = AlarmStatus.stateName(routeInfo.customState);
+                int activityType = routeInfo.activityType;
+                boolean isMatch = routeInfo.isMatch;
+                Number gpsSpeed = routeInfo.gpsSpeed;
+                Number totalAcceleration = routeInfo.totalAcceleration;
+                boolean isVibrating = routeInfo.isVibrating;
+                EventEnvelope envelope = ((TransitRepository2) ((OptionsViews) this.receiver).repository).currentEnvelope();
+                Bundle bundle = new Bundle();
+                bundle.putString("custom_state", customState);
+                bundle.putString("native_activity_type", Analytics2.activityTypeName(activityType));
+                bundle.putBoolean("is_match", isMatch);
+                // Missing speed or acceleration leaves the key absent rather than writing zero.
+                if (gpsSpeed != null) {
+                    bundle.putFloat("gps_speed_ms", gpsSpeed.floatValue());
+                }
+                if (totalAcceleration != null) {
+                    bundle.putFloat("total_acceleration_ms2", totalAcceleration.floatValue());
+                }
+                bundle.putBoolean("is_vibrating", isVibrating);
+                // The envelope fields are added after the movement fields in the same bundle.
+                Analytics2.addEnvelopeParams(bundle, envelope);
+                Analytics analyticsInstance = Analytics.instance;
+                if (analyticsInstance != null) {
+                    analyticsInstance.logAnalyticsEvent(new AnalyticsEvent("movement_state_comparison", (Object) bundle, (short[]) null));
+                }
+                return Unit.a;
+
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                VehicleList vehicleList = (VehicleList) this.result;
+                List list = DesugarCollections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance).entries);
+                list.getClass();
+                Object obj2 = this.receiver;
+                // When the receiver is absent, the original list object is returned without a
+                // rebuild.
+                if (list.contains(obj2)) {
+                    Collection arrayList = new ArrayList();
+                    for (Object obj3 : list) {
+                        // Every entry equal to the receiver is dropped; the rest keep their order.
+                        if (!Intrinsics.d((Report2) obj3, obj2)) {
+                            arrayList.add(obj3);
+                        }
+                    }
+                    MessageBuilder messageBuilder = vehicleList.toBuilder();
+                    messageBuilder.clear();
+                    messageBuilder.addAllEntries(arrayList);
+                    GeneratedMessage built = messageBuilder.build();
+                    built.getClass();
+                    return (VehicleList) built;
+                }
+                return vehicleList;
+
+            default:
+                ResultKt.throwOnFailure(obj);
+                ScreenState screenState = (ScreenState) this.result;
+                TransitMode transitMode = screenState.transitMode;
+                String cityName = screenState.cityName;
+                // A null city name becomes "" before the city lookup.
+                if (cityName == null) {
+                    cityName = "";
+                }
+                SearchStopUiModel searchStopUiModel = screenState.selectedFrom;
+                String fromQuery;
+                // A selected stop's display name takes precedence over the typed query. Both
+                // queries end up non-null, falling back to "".
+                if (searchStopUiModel != null) {
+                    fromQuery = searchStopUiModel.displayName();
+                } else {
+                    fromQuery = screenState.fromQuery;
+                    if (fromQuery == null) {
+                        fromQuery = "";
+                    }
+                }
+                SearchStopUiModel searchStopUiModel2 = screenState.selectedTo;
+                String toQuery = "";
+                if (searchStopUiModel2 != null) {
+                    toQuery = searchStopUiModel2.displayName();
+                } else if (screenState.toQuery != null) {
+                    toQuery = screenState.toQuery;
+                }
+                NodeStop fromStop = searchStopUiModel != null ? AlarmStatus.toNodeStop(searchStopUiModel) : null;
+                NodeStop toStop = searchStopUiModel2 != null ? AlarmStatus.toNodeStop(searchStopUiModel2) : null;
+                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                fromQuery.getClass();
+                toQuery.getClass();
+                MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+                createBuilder.getClass();
+                EventEnvelopes.applyMode(transitMode, createBuilder);
+                MessageBuilder createBuilder2 = PairRecord.DEFAULT_INSTANCE.createBuilder();
+                createBuilder2.getClass();
+                City2 city = TransitRepository2.cityFor(cityName);
+                city.getClass();
+                // Each write to instance is preceded by copyOnWrite(); keep that pairing for any
+                // new field.
+                createBuilder2.copyOnWrite();
+                PairRecord pairRecord = (PairRecord) createBuilder2.instance;
+                pairRecord.cityNumber = city.getNumber();
+                // Bits 0x1, 0x2 and 0x4 are always set; 0x8 and 0x10 are set only with stops. Both
+                // stops give 0x1F, neither gives 0x07.
+                pairRecord.bitField |= 0x1;
+                createBuilder2.copyOnWrite();
+                PairRecord pairRecord2 = (PairRecord) createBuilder2.instance;
+                pairRecord2.bitField |= 0x2;
+                pairRecord2.fromQuery = fromQuery;
+                createBuilder2.copyOnWrite();
+                PairRecord pairRecord3 = (PairRecord) createBuilder2.instance;
+                pairRecord3.bitField |= 0x4;
+                pairRecord3.toQuery = toQuery;
+                if (fromStop != null) {
+                    createBuilder2.copyOnWrite();
+                    PairRecord pairRecord4 = (PairRecord) createBuilder2.instance;
+                    pairRecord4.fromStop = fromStop;
+                    pairRecord4.bitField |= 0x8;
+                }
+                if (toStop != null) {
+                    createBuilder2.copyOnWrite();
+                    PairRecord pairRecord5 = (PairRecord) createBuilder2.instance;
+                    pairRecord5.toStop = toStop;
+                    pairRecord5.bitField |= 0x10;
+                }
+                TransitRepository2 repository = viewModel.repository;
+                GeneratedMessage build = createBuilder2.build();
+                build.getClass();
+                PairRecord pairRecord6 = (PairRecord) build;
+                createBuilder.copyOnWrite();
+                EventEnvelope eventEnvelope = (EventEnvelope) createBuilder.instance;
+                eventEnvelope.pair = pairRecord6;
+                eventEnvelope.kind = 4;
+                repository.logEvent(EventEnvelopes.buildEnvelope(createBuilder));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference to BusServiceCoroutineStub.searchJourneysBetweenPoints; a new
+ * HeaderConstants(0) fills the Metadata slot on every call.
+ */
+public final class SearchJourneysBetweenPointsMethod extends FunctionReferenceBase implements Function3 {
+    public static final SearchJourneysBetweenPointsMethod INSTANCE = new SearchJourneysBetweenPointsMethod();
+
+    public SearchJourneysBetweenPointsMethod() {
+        // Name and descriptor must match the stub method's signature.
+        super(BusServiceCoroutineStub.class, "searchJourneysBetweenPoints", "searchJourneysBetweenPoints(Lcom/google/internal/wimt/v1/SearchJourneysBetweenPointsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((BusServiceCoroutineStub) obj).searchJourneysBetweenPoints((MultiRecord) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

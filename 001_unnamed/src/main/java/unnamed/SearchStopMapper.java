@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.obdero.datamodel.search.SearchStopUiModel;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Maps a list of RecentPoi to SearchStopUiModel.Bus items. Each item is first built as an
+ * EventPayload message.
+ */
+public final class SearchStopMapper implements Function1
+{
+    @Override
+    public final Object invoke(final Object o) {
+        final Iterable iterable = (List)o;
+        final ArrayList list = new ArrayList<>();
+        // Entries whose poiFprint is 0 are left out.
+        for (final Object next : iterable) {
+            if (((RecentPoi)next).poiFprint != 0L) {
+                list.add(next);
+            }
+        }
+        final MessageBuilder builder = EventBatch.defaultInstance.createBuilder();
+        new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((EventBatch)builder.instance).events)));
+        final Collection list2 = new ArrayList<>(ResultKt.collectionSizeOrDefault(list, 10));
+        for (final RecentPoi locationInfo : (ArrayList<RecentPoi>)list) {
+            final MessageBuilder builder2 = EventPayload.defaultInstance.createBuilder();
+            final MessageBuilder messageBuilder = TrackingRecord.defaultInstance.createBuilder();
+            final String name = locationInfo.name;
+            // copyOnWrite comes before each direct write to instance, and the bit set in bitField
+            // marks that field as present.
+            messageBuilder.copyOnWrite();
+            final TrackingRecord trackingRecord = (TrackingRecord)messageBuilder.instance;
+            trackingRecord.bitField |= 0x1;
+            trackingRecord.name = name;
+            final MessageBuilder builder4 = TimingSample.defaultInstance.createBuilder();
+            // The timing sample is built from poiFprint.
+            AppUtils.setTimestamp(locationInfo.poiFprint, builder4);
+            AppUtils.clearTimestamp(builder4);
+            CoachServiceDescriptors.applyTimingSample(AppUtils.buildPayload(builder4), messageBuilder);
+            final String description = locationInfo.description;
+            // A null description leaves both the field and its bit unset.
+            if (description != null) {
+                messageBuilder.copyOnWrite();
+                final TrackingRecord trackingRecord2 = (TrackingRecord)messageBuilder.instance;
+                trackingRecord2.bitField |= 0x4;
+                trackingRecord2.description = description;
+            }
+            final TrackingRecord trackingRecord3 = CoachServiceDescriptors.buildTrackingRecord(messageBuilder);
+            final String type = locationInfo.type;
+            // "STATION" becomes a single entry with payload case 1, and "STATION_GROUP" becomes a
+            // group with case 3. Any other type, null included, becomes a wrapped record.
+            if (Intrinsics.areEqual(type, "STATION")) {
+                final MessageBuilder builder5 = RequestEntry.defaultInstance.createBuilder();
+                builder5.copyOnWrite();
+                final RequestEntry requestEntry = (RequestEntry)builder5.instance;
+                requestEntry.record = trackingRecord3;
+                requestEntry.bitField |= 0x1;
+                final RequestEntry station = CelltowerServiceDescriptors.buildRequestEntry(builder5);
+                builder2.copyOnWrite();
+                final EventPayload eventPayload = (EventPayload)builder2.instance;
+                eventPayload.payload = station;
+                eventPayload.payloadCase = 1;
+            }
+            else if (Intrinsics.areEqual(type, "STATION_GROUP")) {
+                final MessageBuilder builder6 = BatchResponse.defaultInstance.createBuilder();
+                builder6.copyOnWrite();
+                final BatchResponse batchResponse = (BatchResponse)builder6.instance;
+                batchResponse.record = trackingRecord3;
+                batchResponse.bitField |= 0x1;
+                final Integer busStopsCount = locationInfo.busStopsCount;
+                int i = 0;
+                int int1;
+                // A null count gives no entries. A negative count makes the ArrayList constructor
+                // throw IllegalArgumentException.
+                if (busStopsCount != null) {
+                    int1 = busStopsCount;
+                }
+                else {
+                    int1 = 0;
+                }
+                new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((BatchResponse)builder6.instance).entries)));
+                final ArrayList iterable3 = new ArrayList<>(int1);
+                // Each entry comes from an empty builder, so only the number of entries carries
+                // information.
+                for (; i < int1; ++i) {
+                    final MessageBuilder builder7 = RequestEntry.defaultInstance.createBuilder();
+                    iterable3.add(CelltowerServiceDescriptors.buildRequestEntry(builder7));
+                }
+                builder6.copyOnWrite();
+                final BatchResponse batchResponse2 = (BatchResponse)builder6.instance;
+                final ProtoObjectList entries = batchResponse2.entries;
+                // The list may not be mutable, so a mutable copy is taken before entries are
+                // added.
+                if (!entries.isMutable()) {
+                    batchResponse2.entries = GeneratedMessageBase.mutableCopy(entries);
+                }
+                ProtoMessage.addAll(iterable3, batchResponse2.entries);
+                final GeneratedMessageBase build = builder6.build();
+                final BatchResponse stationGroup = (BatchResponse)build;
+                builder2.copyOnWrite();
+                final EventPayload eventPayload = (EventPayload)builder2.instance;
+                eventPayload.payload = stationGroup;
+                eventPayload.payloadCase = 3;
+            }
+            else {
+                final MessageBuilder builder8 = WrappedRecord.defaultInstance.createBuilder();
+                ViewUtils.setRecord(trackingRecord3, builder8);
+                ExploreUi.setSourceField(ViewUtils.buildMessage(builder8), builder2);
+            }
+            list2.add(ExploreUi.buildMessage(builder2));
+        }
+        builder.copyOnWrite();
+        final EventBatch eventBatch = (EventBatch)builder.instance;
+        final ProtoObjectList events = eventBatch.events;
+        // Same rule as for the group entries: a mutable copy is taken before adding.
+        if (!events.isMutable()) {
+            eventBatch.events = GeneratedMessageBase.mutableCopy(events);
+        }
+        ProtoMessage.addAll(list2, eventBatch.events);
+        // The batch is built and read back, so the result holds one Bus for each kept entry, in
+        // input order, each built with true.
+        final GeneratedMessageBase build2 = builder.build();
+        final Iterable events2 = ((EventBatch)build2).events;
+        final Collection collection = new ArrayList<>(ResultKt.collectionSizeOrDefault(events2, 10));
+        for (final EventPayload eventPayload : (Iterable<EventPayload>)events2) {
+            collection.add(new SearchStopUiModel.Bus(Objects.requireNonNull(eventPayload), true));
+        }
+        return collection;
+    }
+}

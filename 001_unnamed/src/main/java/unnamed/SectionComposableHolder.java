@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds cached composables for content variants 2 and 3.
+ */
+public final class SectionComposableHolder {
+    public static final Function2 sectionContent = new ComposableCache(
+        1325846100, false, new ComposableLambdas3(2)
+    );
+
+    public static final Function2 footerContent = new ComposableCache(
+        928431000, false, new ComposableLambdas3(3)
+    );
+}

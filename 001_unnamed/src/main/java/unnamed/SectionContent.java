@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Has two bodies selected by mode. A nonzero mode builds a lazy list, and mode 0 builds a bkm.d
+ * call. The two constructors store different types in the same Object fields. For example,
+ * layoutState holds a bvp in the first and a ckr in the second. The casts in a() therefore assume
+ * the first constructor is paired with a nonzero mode and the second with mode 0. Nothing enforces
+ * this, and a mismatch throws ClassCastException.
+ */
+public final class SectionContent implements qmr {
+    private final int mode;
+    public final Object layoutState;
+    public final long color;
+    public final Object listState;
+    public final Object modifier;
+    public final Object padding;
+    public final Object onItemClick;
+    public final qmc onAction;
+    public final Object textStyle;
+    public final Object content;
+    public final Object shape;
+
+    public SectionContent(bvp layoutState,
+                          long color,
+                          qov listState,
+                          ckr modifier,
+                          blh padding,
+                          qmc onItemClick,
+                          qmc onAction,
+                          cmv textStyle,
+                          qmn content,
+                          bre shape, int mode) {
+        this.mode = mode;
+        this.layoutState = layoutState;
+        this.color = color;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.onItemClick = onItemClick;
+        this.onAction = onAction;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.shape = shape;
+    }
+
+    public SectionContent(qmc onAction, ckr layoutState, qmr content, qmr listState, brb shape, xo padding, String onItemClick, long color, djf modifier, dlc textStyle, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.layoutState = layoutState;
+        this.content = content;
+        this.listState = listState;
+        this.shape = shape;
+        this.padding = padding;
+        this.onItemClick = onItemClick;
+        this.color = color;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        if (mode != 0) {
+            bzj composer = (bzj) value;
+            int n = (Integer) value2;
+            aji border = bmq.a_2;
+            if (composer.O((n & 3) != 2, n & 1)) {
+                Object shape = this.shape;
+                Object content = this.content;
+                Object textStyle = this.textStyle;
+                qmc onAction = this.onAction;
+                Object onItemClick = this.onItemClick;
+                Object padding = this.padding;
+                Object modifier = this.modifier;
+                Object listState = this.listState;
+                long color = this.color;
+                Object layoutState = this.layoutState;
+
+                bvp calendarSystem = (bvp) layoutState;
+                // index comes from c() looked up through f, and index2 from color looked up
+                // through e. Both feed the cached lambda below.
+                int index = calendarSystem.f(calendarSystem.c()).a_2;
+
+                int index2 = calendarSystem.e(color).a_2;
+
+                // The list opens index2 minus listState.a minus 3 positions in, clamped at 0. For
+                // example, index2 10 with a = 2 starts at 5, and index2 4 with a = 2 starts at 0
+                // instead of -1.
+                int currentIndex = Math.max(0, index2 - ((qou) listState).a - 3);
+
+                amy lazyListState = anb.a(currentIndex, composer, 2);
+                als lazyListScope = new als(3);
+                blh themeColors = (blh) padding;
+                ckr modifier2 = vi.q((ckr) modifier, themeColors.a_2);
+                agn sizeSpec = ags.f;
+                agn sizeSpec2 = ags.g(bmq.c);
+                boolean changedListState = composer.K(listState);
+                boolean changed = composer.K(layoutState);
+                boolean changedOnItemClick = composer.I(onItemClick);
+                boolean changedOnAction = composer.I(onAction);
+                boolean changedIndex2 = composer.G(index2);
+                boolean changedTextStyle = composer.I(textStyle);
+                boolean changedIndex = composer.G(index);
+                boolean changedContent = composer.I(content);
+                boolean changedShape = composer.I(shape);
+                boolean changedPadding = composer.I(padding);
+                Object cachedAction = composer.h();
+                // The lambda is rebuilt and stored with D when any check reports a change or the
+                // slot holds the empty marker bzi.a. Otherwise the stored lambda is reused.
+                if (changedListState | changed | changedOnItemClick | changedOnAction | changedIndex2 | changedTextStyle | changedIndex | changedContent | changedShape | changedPadding || (cachedAction == bzi.a)) {
+                    cachedAction = new bls(
+                            (qov) listState,
+                            calendarSystem,
+                            (qmc) onItemClick,
+                            onAction,
+                            index2,
+                            (cmv) textStyle,
+                            index,
+                            (qmn) content,
+                            (bre) shape,
+                            themeColors
+                    );
+                    composer.D(cachedAction);
+                }
+                qmn function1 = (qmn) cachedAction;
+
+                fnt.R(
+                        lazyListScope,
+                        modifier2,
+                        lazyListState,
+                        null,
+                        sizeSpec2,
+                        sizeSpec,
+                        null,
+                        false,
+                        null,
+                        function1,
+                        composer,
+                        0x1B0000,
+                        0
+                );
+            } else {
+                composer.v();
+            }
+            return qjb.a;
+        }
+
+        // In this mode onItemClick carries the text String, while modifier and textStyle carry the
+        // djf and dlc. The casts below depend on the second constructor.
+        bzj composer = (bzj) value;
+        int n = (Integer) value2;
+        if (composer.O((n & 3) != 2, n & 1)) {
+            Object textStyle = this.textStyle;
+            Object modifier = this.modifier;
+            long color = this.color;
+            Object onItemClick = this.onItemClick;
+            Object padding = this.padding;
+            Object shape = this.shape;
+            Object listState = this.listState;
+            Object content = this.content;
+            Object layoutState = this.layoutState;
+            qmc onAction = this.onAction;
+            arx paddings = arz.b(16f);
+            // StyledTextBlock is wrapped under the fixed key 1439927408 and passed as bkm.d's
+            // second argument.
+            Object composableLambda = vi.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (djf) modifier, (dlc) textStyle), composer);
+            bkm.d(
+                    onAction, composableLambda, (ckr) layoutState, false, (qmr) content, (qmr) listState,
+                    paddings, (brb) shape, null, (xo) padding, null,
+                    null, composer, 390, 0, 29776
+            );
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Content of ActionRowSlot: a full-size box holding a centred box with the stop title. The title
+ * is coloured from the entry's stop details, or from fixed values when there are none.
+ */
+public final class SectionContent2 implements Lambda3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Anchors anchors = (Anchors) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        anchors.getClass();
+        // When bits 1-2 carry nothing about anchors, they are filled in here: 4 if the composer
+        // saw it change, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(anchors) ? 4 : 2;
+        }
+        // The body is skipped only when (intValue & 19) equals 18. A skip must jump to the group
+        // end so the slots stay aligned.
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
+            return UnitsConverterKt.INSTANCE;
+        }
+        StopEntry entry = anchors.stopEntry;
+        TextInfoOr backgroundValue = null;
+        // entry already has type StopEntry, so this test is false only for null.
+        StopEntry stopEntry = entry instanceof StopEntry ? entry : null;
+        StatusMessage3 statusMessage3 = null;
+        if (stopEntry != null) {
+            statusMessage3 = stopEntry.stopDetails;
+        }
+        ModifierCompanion companion = UiModifier.Companion;
+        UiModifier fillMaxSize = SizeModifiers.fillMaxSize(companion);
+        UiAlignment topStart = Alignments.TopStart;
+        UiMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+        int keyHash = HashUtils.toKeyHash(composer.getCompoundKeyHash());
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        UiModifier materialize = HashUtils.materialize(composer, fillMaxSize);
+        Lambda0 constructor = NodeUpdaters.constructor;
+        composer.getApplier();
+        // Each startReusableNode is matched by one of the two endNode calls at the end: outer node
+        // first, then the inner one.
+        composer.startReusableNode();
+        // A node is created only while inserting. On recomposition the existing node is reused,
+        // and only the setters below update it.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Lambda2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+        Lambda2 setLocalMap = NodeUpdaters.setLocalMap;
+        ComposeNodeUpdater.set(composer, localMap, setLocalMap);
+        Integer keyHashValue = keyHash;
+        Lambda2 setKeyHash = NodeUpdaters.setKeyHash;
+        ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+        Lambda1 reconcile = NodeUpdaters.reconcile;
+        ComposeNodeUpdater.update(composer, reconcile);
+        Lambda2 setModifier = NodeUpdaters.setModifier;
+        ComposeNodeUpdater.set(composer, materialize, setModifier);
+        UiModifier aligned = BoxScopes.INSTANCE.align(companion, Alignments.Center);
+        UiMeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(topStart, false);
+        int keyHash2 = HashUtils.toKeyHash(composer.getCompoundKeyHash());
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        UiModifier materialize2 = HashUtils.materialize(composer, aligned);
+        composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+        ComposeNodeUpdater.set(composer, localMap2, setLocalMap);
+        ComposeNodeUpdater.set(composer, keyHash2, setKeyHash);
+        ComposeNodeUpdater.update(composer, reconcile);
+        ComposeNodeUpdater.set(composer, materialize2, setModifier);
+        TextInfoOr textInfoOr;
+        if (statusMessage3 == null) {
+            // Each branch opens its own replace group with a distinct key. Every start must be
+            // paired with an end on the same path.
+            composer.startReplaceGroup(1923200440);
+            composer.endReplaceGroup();
+            textInfoOr = null;
+        } else {
+            composer.startReplaceGroup(1308964713);
+            long textColor = statusMessage3.getTextColor(composer);
+            composer.endReplaceGroup();
+            textInfoOr = new TextInfoOr(textColor);
+        }
+        long j;
+        if (textInfoOr == null) {
+            composer.startReplaceGroup(1308966011);
+            ThemeLocal themeLocal = ThemeLocals.LOCAL;
+            // The theme colour is read, but a fixed colour is used.
+            long themeTextColor = ThemeLocals.current(composer).defaultTextColor;
+            composer.endReplaceGroup();
+            j = -72057594037927936L;
+        } else {
+            composer.startReplaceGroup(1308964275);
+            composer.endReplaceGroup();
+            j = textInfoOr.value;
+        }
+        if (statusMessage3 == null) {
+            composer.startReplaceGroup(1923293688);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1308967721);
+            long backgroundColor = statusMessage3.getBackgroundColor(composer);
+            composer.endReplaceGroup();
+            backgroundValue = new TextInfoOr(backgroundColor);
+        }
+        long j3;
+        if (backgroundValue == null) {
+            composer.startReplaceGroup(1308969021);
+            ThemeLocal themeLocal = ThemeLocals.LOCAL;
+            // The theme colour is read, but a fixed colour is used.
+            long themeBackgroundColor = ThemeLocals.current(composer).defaultBackgroundColor;
+            composer.endReplaceGroup();
+            j3 = -4294967296L;
+        } else {
+            composer.startReplaceGroup(1308967285);
+            composer.endReplaceGroup();
+            j3 = backgroundValue.value;
+        }
+        // The text and background colours come from the stop details when present, otherwise from
+        // the fixed values above.
+        SearchStopUiKt.StopTitle(entry.stopCode, j, j3, 65.0f, null, null, composer, 24576, 104);
+        composer.endNode();
+        composer.endNode();
+        return UnitsConverterKt.INSTANCE;
+    }
+}

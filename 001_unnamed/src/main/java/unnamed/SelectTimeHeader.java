@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Clickable chip that shows a date and a time side by side, followed by an icon. Arguments are
+ * date, time, click callback, composer and flags.
+ */
+public final class SelectTimeHeader implements Function5 {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
+        String date = (String) o;
+        String time = (String) o1;
+        Function0 onClick = (Function0) o2;
+        Composer composer = (Composer) o3;
+        int changed = (Integer) o4;
+        int dirty;
+        // Each argument has its own flag field: date uses 2 or 4, time uses 16 or 32, onClick uses
+        // 128 or 256. Fields the caller already set are kept.
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(date) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(time) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
+        }
+        // The body is skipped only when the masked dirty bits equal 1170 and the composer allows
+        // skipping.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            EmptyModifier companion = Modifier.EMPTY;
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
+            Modifier chipModifier = ColorModifiers.background(
+                    GraphicsLayers.graphicsLayer(
+                            ComposeUtils.shadow(companion, 2.0F, ThemeLocals.getShapes(composer).values.medium, false,
+                                    Color2.withAlpha(-72057594037927936L, 0.2F), 0L, 20),
+                            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.getShapes(composer).values.medium, true, 1042431),
+                    ThemeLocals.getColorScheme(composer).chipColor());
+            Object onChipClick = composer.rememberedValue();
+            // A value of 256 means onClick changed in the check above. The click wrapper is then
+            // rebuilt, and otherwise the cached one is kept.
+            if ((dirty & 0x380) == 256 || onChipClick == ComposerEmpty.EMPTY) {
+                onChipClick = new ClickAction(onClick, 12);
+                composer.updateRememberedValue(onChipClick);
+            }
+            // The clickable is applied on top of the shadowed, coloured chip, so the whole chip
+            // surface responds.
+            Modifier clickableModifier = ClickableModifiers.clickable(chipModifier, false, null, (Function0) onChipClick,
+                    7);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
+            ComposeDensity localMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            composer.validateNodeExpected();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function22 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            Function22 setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            ComposeNodeUpdater.set(composer, localMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            Function22 setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeUpdater.set(composer, keyHash, setCompositeKeyHash);
+            Function1 checkNode = ComposeUiNode.CHECK_NODE;
+            ComposeNodeUpdater.reconcile(composer, checkNode);
+            Function22 setModifier = ComposeUiNode.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                    48);
+            int compositeKeyHash2 = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
+            ComposeDensity localMap2 = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, companion);
+            composer.validateNodeExpected();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, localMap2, setLocalMap);
+            ComposeNodeUpdater.set(composer, compositeKeyHash2, setCompositeKeyHash);
+            ComposeNodeUpdater.reconcile(composer, checkNode);
+            ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
+            // The text and the content description use the same format with date first and time
+            // second. The argument order must match the resource's placeholders.
+            String text = StringResources.formatStringResource(2131951890, new Object[]{date, time}, composer);
+            String contentDescription = StringResources.formatStringResource(2131951890, new Object[]{date, time},
+                    composer);
+            float large = ThemeLocals.getSpacing(composer).large;
+            float medium = ThemeLocals.getSpacing(composer).medium;
+            float small = ThemeLocals.getSpacing(composer).small;
+            float medium2 = ThemeLocals.getSpacing(composer).medium;
+            // Padding is uneven (12, 8, 4, 8), so the text sits closer to the icon than to the
+            // chip's start edge.
+            Modifier textModifier = LottieComposeUtils.paddingEach(companion, 12.0F, 8.0F, 4.0F, 8.0F);
+            long textColor = ThemeLocals.getColorScheme(composer).textColor();
+            Typography typography = TextStyleConstants.DEFAULT_TYPOGRAPHY;
+            TextStyle textStyle = TextStyleConstants.styles.labelMedium;
+            FontFamily fontFamily = MenuDefinitions.DEFAULT_FONT;
+            LayoutFactory.DescribedText(text, contentDescription, textModifier, textColor, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, textStyle, MenuDefinitions.MEDIUM, composer, 0, 0, 65520);
+            IconPainter painter = PainterResources.painterResource(2131231149, composer, 0);
+            long iconTint = ThemeLocals.getColorScheme(composer).iconTint();
+            float small2 = ThemeLocals.getSpacing(composer).small;
+            float medium3 = ThemeLocals.getSpacing(composer).medium;
+            // The icon has a fixed English description that does not come from resources.
+            DrawScopeKt.Icon(painter, "Select time", LottieComposeUtils.paddingEach(companion, 4.0F, 0.0F, 8.0F, 0.0F),
+                    iconTint, composer, 56, 0);
+            // The first endNode closes the row and the second closes the box, matching the order
+            // in which they were started.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A suspend block that writes one key/value event into the DataStoreResult it is invoked with.
+ */
+public final class SendEventLambda extends SuspendLambda implements Function22 {
+    Object collector;
+    final String eventKey;
+    final String eventValue;
+
+    public SendEventLambda(String eventKey, String eventValue, Continuation2 continuation) {
+        super(2, continuation);
+        this.eventKey = eventKey;
+        this.eventValue = eventValue;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        Continuation2<Unit> continuation = create((DataStoreResult) value, (Continuation2) obj);
+        return ((SendEventLambda) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+        SendEventLambda sendEventLambda = new SendEventLambda(eventKey, eventValue, continuation);
+        // invokeSuspend reads the receiver from this field, not from its argument, so it must be
+        // set here.
+        sendEventLambda.collector = value;
+        return sendEventLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((DataStoreResult) collector).emit(new EventKey(eventKey), eventValue);
+        return Unit.INSTANCE;
+    }
+}

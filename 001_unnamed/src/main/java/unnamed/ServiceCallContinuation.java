@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ServiceCallContinuation extends ContinuationBase {
+    public int label;
+    final ServiceCall this$0;
+    public Object result;
+
+    public ServiceCallContinuation(ServiceCall serviceCall, Continuation continuation) {
+        super(continuation);
+        this.this$0 = serviceCall;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so process continues from the saved label.
+        // The null and 0 arguments are placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, null, 0, this);
+    }
+}

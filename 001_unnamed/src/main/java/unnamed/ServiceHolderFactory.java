@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceHolderFactory implements Provider4 {
+  private final ContextProvider contextProvider;
+
+  private final ContextProvider trainAlertHubProvider;
+
+  private final ContextProvider notificationViewProvider;
+
+  public ServiceHolderFactory(ContextProvider provider, ContextProvider provider2, ContextProvider provider3) {
+    contextProvider = provider;
+    trainAlertHubProvider = provider2;
+    notificationViewProvider = provider3;
+  }
+
+  @Override
+  public final ServiceHolder get() {
+    Context applicationContext = ((AppComponent) contextProvider).getApplicationContext();
+    TrainAlertHub trainAlertHub = (TrainAlertHub) trainAlertHubProvider.get();
+    qrs dispatcher = AppDispatchers.io;
+    ServiceHolder serviceHolder = new ServiceHolder(applicationContext, trainAlertHub, IoDispatcher.INSTANCE, ((NotificationViewProvider) notificationViewProvider).get());
+    return serviceHolder;
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+/**
+ * Sets stations[outerKey].entries[innerKey] to value and returns the rebuilt RouteUpdate. Other
+ * stations and other entries keep their values.
+ */
+public final class SetBooleanMapEntry extends qls implements qmr {
+
+    final String outerKey;
+    final String innerKey;
+    final boolean value;
+
+    public SetBooleanMapEntry(String outerKey, String innerKey, boolean value, qla continuation) {
+        super(2, continuation);
+        this.outerKey = outerKey;
+        this.innerKey = innerKey;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a(Object packet, Object continuation) {
+        return ((SetBooleanMapEntry) create((RouteUpdate) packet, (qla) continuation)).invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(Object input, qla<?> continuation) {
+        SetBooleanMapEntry lambda = new SetBooleanMapEntry(this.outerKey, this.innerKey, this.value, continuation);
+        lambda.input = input;
+        return lambda;
+    }
+
+    /**
+     * create fills this with the incoming RouteUpdate; invokeSuspend uses its own parameter only
+     * for qaa.bj.
+     */
+    Object input;
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        qaa.bj(data);
+        RouteUpdate update = (RouteUpdate) this.input;
+        lkw builder = update.toBuilder();
+        builder.getClass();
+        lnr stationsMap = ProtoBuilders.getStationsMap(builder);
+        String str = this.outerKey;
+        StationInfo defaultInstance = (StationInfo) stationsMap.get(str);
+        // A station missing from the map starts from StationInfo.defaultInstance, so its other
+        // fields hold defaults.
+        if (defaultInstance == null) {
+            defaultInstance = StationInfo.defaultInstance;
+            defaultInstance.getClass();
+        }
+        lkw builder2 = defaultInstance.toBuilder();
+        builder2.getClass();
+        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((StationInfo) builder2.instance).entries)).getClass();
+        builder2.copyOnWrite();
+        StationInfo instance = (StationInfo) builder2.instance;
+        lme entries = instance.entries;
+        // Copy the map before writing when it is not mutable yet
+        if (!entries.b) {
+            instance.entries = entries.a();
+        }
+
+        boolean flag = this.value;
+        String key = this.innerKey;
+        instance.entries.put(key, flag);
+
+        StationInfo built = ProtoBuilders.buildStationInfo(builder2);
+        ProtoBuilders.getStationsMap(builder);
+        // Replaces the whole StationInfo under outerKey, so it must use built, which was made
+        // after the entry was written.
+        ProtoBuilders.putStation(str, built, builder);
+        return ProtoBuilders.buildRouteUpdate(builder);
+    }
+}

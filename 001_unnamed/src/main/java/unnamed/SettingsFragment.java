@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+public final class SettingsFragment extends Fragment
+{
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        // The switch is set to the current flag value before the listener is attached. So showing
+        // the screen does not write the flag back.
+        final View inflate = layoutInflater.inflate(2131558608, viewGroup, false);
+        ((Switch)inflate.findViewById(2131362189)).setChecked(FlagHolder.enabled.get());
+        ((Switch)inflate.findViewById(2131362189)).setOnCheckedChangeListener(new ToggleListener());
+        return inflate;
+    }
+    
+    @Override
+    public final void Q(final Menu menu) {
+        menu.clear();
+    }
+    
+    @Override
+    public final void c(final Bundle bundle) {
+        super.c(bundle);
+        this.am();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each instance is either a request list or a main-looper Handler, depending on which constructor
+ * ran.
+ */
+public final class SettingsRequestBuilder {
+  private final Object target;
+
+  public SettingsRequestBuilder(byte[] bytes) {
+    this.target = new Handler(Looper.getMainLooper(), new MessageCallback());
+  }
+
+  public final LocationSettingsRequest buildSettingsRequest() {
+    return new LocationSettingsRequest((List) target, running, false);
+  }
+
+  public final void addRequest(LocationRequest request) {
+    ((ArrayList) target).add(request);
+  }
+
+  public final void markRunning() {
+    running = true;
+  }
+
+  /**
+   * Runs the task inline when idle and returnImmediately is false; otherwise posts it to the
+   * main-looper handler as message 1.
+   */
+  public final synchronized void dispatch(LocationTask task, boolean returnImmediately) {
+    if (!running && !returnImmediately) {
+      running = true;
+      task.execute();
+      running = false;
+      return;
+    }
+
+    Message msg = ((Handler) target).obtainMessage(1, task);
+    msg.sendToTarget();
+  }
+  private boolean running;
+
+  public SettingsRequestBuilder() {
+    this.target = new ArrayList<>();
+    this.running = false;
+  }
+}

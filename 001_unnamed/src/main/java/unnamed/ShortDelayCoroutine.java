@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Suspends for 500 ms, then completes with Unit.
+ */
+public final class ShortDelayCoroutine extends SuspendLambda implements Function22 {
+    int label;
+
+    public ShortDelayCoroutine(Continuation2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        // The scope argument is unused; each call runs a fresh instance.
+        return new ShortDelayCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ShortDelayCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        StdlibHelpers.throwOnFailure(result);
+        if (i == 0) {
+            // The label is set before suspending. A resumed call skips the delay and returns, and
+            // a failed resume rethrows through throwOnFailure.
+            this.label = 1;
+            if (ContextFactory.delay(500L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SingleGroupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final SingleGroupMessage DEFAULT_INSTANCE = new SingleGroupMessage(0);
+
+    public int b;
+    public GroupMessage c;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SingleGroupMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private SingleGroupMessage() {
+    }
+
+    public SingleGroupMessage(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 3: // new instance
+                return new SingleGroupMessage(0);
+            case 4: // builder
+                return new Builder<>(DEFAULT_INSTANCE);
+            case 2: // message info
+                Object[] objects = null;
+                String info = "\u0004\u0001\u0000\u0001"
+                        + "\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0001";
+
+                objects = new Object[] {
+                        "b",
+                        "c"
+                };
+
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                return GeneratedMessageLite.getParserForClass(SingleGroupMessage.class);
+        }
+        return null;
+    }
+
+}

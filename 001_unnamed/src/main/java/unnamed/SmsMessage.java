@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SmsMessage {
+	public final transient String sender;
+	/**
+	 * Order sets the ranking for a PNR's overall status, where later entries win. transient keeps
+	 * it out of Java serialization.
+	 */
+	final transient ArrayList statusCodes = new ArrayList(Sorter2.listOf(new String[]{"CAN", "CNF", "RAC", "WL", "NS"}));
+	@kvm(a="strAddress")
+	String address = "";
+	@kvm(a="body")
+	String body = "";
+	@kvm(a="ts")
+	public long timestamp;
+
+	public SmsMessage(long timestamp, String sender) {
+		this.timestamp = timestamp;
+		this.sender = sender;
+	}
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Selects one behaviour by i: database reads, data-store defaults and parsers, and keys taken from
+ * schedule entries and search history.
+ */
+public final class SortKeyFunction implements qmn {
+    private final int i;
+
+    public SortKeyFunction(int i) {
+        this.i = i;
+    }
+
+    public final Object invoke(Object p0) {
+        try {
+            switch (i) {
+                case 0: {
+                    ewo cursor = ((exe) p0).a("\n      SELECT 1 FROM StopTimesWithStationInfo\n    ");
+                    try {
+                        // Gives 1 if the view has any row, else 0.
+                        int value = 0;
+                        if (cursor.m()) {
+                            value = (int) cursor.c(0);
+                        }
+                        return value;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 1: {
+                    ewo cursor = ((exe) p0).a("SELECT * FROM GraphView");
+                    try {
+                        // Column positions are resolved by name before the loop, so the column
+                        // order of SELECT * does not matter.
+                        int idIdx = cuz.q(cursor, "source_station_id");
+                        int codeIdx = cuz.q(cursor, "source_station_code");
+                        int destIdIdx = cuz.q(cursor, "destination_station_id");
+                        int destCodeIdx = cuz.q(cursor, "destination_station_code");
+                        int distIdx = cuz.q(cursor, "distance_in_decameters");
+                        int typeIdx = cuz.q(cursor, "edge_type");
+                        int dirIdx = cuz.q(cursor, "is_directed");
+
+                        ArrayList result = new ArrayList();
+                        while (cursor.m()) {
+                            // is_directed is stored as an integer, and any nonzero value means
+                            // directed. Distance is read as a double and narrowed to float.
+                            result.add(new GraphEdge2(
+                                    (int) cursor.c(idIdx),
+                                    cursor.e(codeIdx),
+                                    (int) cursor.c(destIdIdx),
+                                    cursor.e(destCodeIdx),
+                                    (float) cursor.a(distIdx),
+                                    (int) cursor.c(typeIdx),
+                                    ((int) cursor.c(dirIdx)) != 0
+                            ));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 2: {
+                    ewo cursor = ((exe) p0).a("SELECT id, name FROM Line");
+                    try {
+                        int idIdx = cuz.q(cursor, "id");
+                        int nameIdx = cuz.q(cursor, "name");
+                        // LinkedHashMap keeps the rows in query order.
+                        LinkedHashMap result = new LinkedHashMap();
+                        while (cursor.m()) {
+                            Integer id = (int) cursor.c(idIdx);
+                            // A NULL name always overwrites the entry, but a non-null name is kept
+                            // only if the id is new. Rows (5,'A'),(5,NULL) and rows
+                            // (5,NULL),(5,'A') both leave 5 -> null.
+                            if (cursor.l(nameIdx)) {
+                                result.put(id, null);
+                            } else {
+                                String name = cursor.e(nameIdx);
+                                if (!result.containsKey(id)) {
+                                    result.put(id, name);
+                                }
+                            }
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 3:
+                    // Cases 3 to 6 all give the same default state when a store is found corrupt.
+                    return StopSearchDataStores.defaultState((CorruptionException) p0);
+                case 4:
+                    return StopSearchDataStores.defaultState((CorruptionException) p0);
+                case 5:
+                    return StopSearchDataStores.defaultState((CorruptionException) p0);
+                case 6:
+                    return StopSearchDataStores.defaultState((CorruptionException) p0);
+                case 7: {
+                    qph[] arr = TabPreferenceDataStore.TAB_PREFERENCE_STORES;
+                    // Cases 7 and 9 parse a stored stream, while cases 8 and 10 build the default
+                    // message.
+                    return (TransitModeRequest) lle.parseFrom(TransitModeRequest.DEFAULT_INSTANCE, (InputStream) p0);
+                }
+                case 8: {
+                    qph[] arr = TabPreferenceDataStore.TAB_PREFERENCE_STORES;
+                    lkw b = TransitModeRequest.DEFAULT_INSTANCE.createBuilder();
+                    return ActionTypes.buildTransitModeRequest(b);
+                }
+                case 9: {
+                    qoh arr = TrackPageModeDataStore.trackPageModeStore;
+                    return (TrainInfoMessage) lle.parseFrom(TrainInfoMessage.DEFAULT_INSTANCE, (InputStream) p0);
+                }
+                case 10: {
+                    qoh arr = TrackPageModeDataStore.trackPageModeStore;
+                    lkw b = TrainInfoMessage.DEFAULT_INSTANCE.createBuilder();
+                    return ActionTypes.buildTrainInfoMessage(b);
+                }
+                case 11: {
+                    ScheduleEntry s = (ScheduleEntry) p0;
+                    return s.scheduleTime;
+                }
+                case 12: {
+                    ScheduleEntry s = (ScheduleEntry) p0;
+                    return s.trainDetails.trainName;
+                }
+                case 13: {
+                    qph[] arr = UgcStoreHolder.properties;
+                    return VehicleList.DEFAULT_INSTANCE.createBuilder().build();
+                }
+                case 14: {
+                    qph[] arr = UxrBannerStoreHolder.properties;
+                    lkw b = TripRecord.DEFAULT_INSTANCE.createBuilder();
+                    return ActionTypes.buildTripRecord(b);
+                }
+                case 15: {
+                    ScheduleEntry s = (ScheduleEntry) p0;
+                    StringBuilder clean = new StringBuilder();
+                    CharSequence text = s.getPlatformName();
+                    int len = text.length();
+                    for (int idx = 0; idx < len; ++idx) {
+                        char c = text.charAt(idx);
+                        if (Character.isDigit(c)) {
+                            clean.append(c);
+                        }
+                    }
+                    // Digits from separate runs are joined: "P-12b" gives 12 and "1 of 2" gives
+                    // 12. With no digits, or a null parse, the key is 0.
+                    Integer num = qnk.s(clean.toString());
+                    return num != null ? num.intValue() : 0;
+                }
+                case 16: {
+                    ScheduleEntry s = (ScheduleEntry) p0;
+                    StringBuilder sb = new StringBuilder();
+                    CharSequence text = s.getPlatformName();
+                    int len = text.length();
+                    for (int idx = 0; idx < len; ++idx) {
+                        char c = text.charAt(idx);
+                        // Keeps only letters, in order: "3A" gives "A", and a name with no letters
+                        // gives "".
+                        if (Character.isLetter(c)) {
+                            sb.append(c);
+                        }
+                    }
+                    return sb.toString();
+                }
+                case 17: {
+                    ScheduleEntry s = (ScheduleEntry) p0;
+                    return s.scheduleTime;
+                }
+                case 18: {
+                    qiq p = (qiq) p0;
+                    return ((MatchingSearchHistoryInfo) p.b).matchedSearchHistoryCount;
+                }
+                case 19: {
+                    qiq p = (qiq) p0;
+                    return ((MatchingSearchHistoryInfo) p.b).lastSearchHistoryTimeInMs;
+                }
+                default: {
+                    StopLink s = (StopLink) p0;
+                    // The destination route (bit 8) wins over the source route (bit 4). An unset
+                    // route field falls back to lkn.a, and with neither bit set the key is null.
+                    if ((s.bitField0 & 8) != 0) {
+                        return (s.destinationRoute != null ? s.destinationRoute : lkn.a).b;
+                    } else if ((s.bitField0 & 4) != 0) {
+                        return (s.sourceRoute != null ? s.sourceRoute : lkn.a).b;
+                    } else {
+                        return null;
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            // Checked exceptions pass out unwrapped, as in ScheduleQueryRunner.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // rethrows checked exceptions unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

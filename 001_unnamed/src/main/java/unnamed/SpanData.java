@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SpanData extends lle implements lmi
+{
+    public static final SpanData DEFAULT_INSTANCE;
+    
+    public llp b;
+    
+    public llp c;
+    
+    public llv d;
+    
+    public llv e;
+    
+    private SpanData() {
+        this.b = emptyLongList();
+        this.c = emptyLongList();
+        this.d = emptyProtobufList();
+        this.e = emptyProtobufList();
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                return newMessageInfo(SpanData.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u0015\u0002\u0015\u0003\u001b\u0004\u001b", new Object[] { "b", "c", "d", TimedSample.class, "e", SpanPoint.class });
+            }
+            case 3: {
+                return new SpanData();
+            }
+            case 4: {
+                return new lkw<>(SpanData.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return SpanData.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return getParserForClass(SpanData.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    
+    static {
+        registerDefaultInstance(SpanData.class, DEFAULT_INSTANCE = new SpanData());
+    }
+}

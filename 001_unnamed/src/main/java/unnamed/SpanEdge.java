@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SpanEdge extends lle
+        implements lmi {
+    public int b;
+    public SpanMarker c;
+    public int d;
+
+    private SpanEdge() {
+    }
+
+    public SpanEdge(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2: {
+                // Field names are bound reflectively to the fields of this class.
+                Object[] data = {"b", "c", "d"};
+                String info =
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                                + "\u0001\u1009\u0000\u0002\u000b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, data);
+            }
+            case 3: {
+                return new SpanEdge(0);
+            }
+            case 4: {
+                return new lkw<>(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(SpanEdge.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The default instance.
+     */
+    public static final SpanEdge DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SpanEdge(0);
+        lle.registerDefaultInstance(SpanEdge.class, DEFAULT_INSTANCE);
+    }
+}

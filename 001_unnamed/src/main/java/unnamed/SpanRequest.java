@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SpanRequest extends lle
+        implements lmi {
+    public int b;
+    public int c;
+    public SpanId d;
+
+    private SpanRequest() {
+    }
+
+    public SpanRequest(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2: {
+                // Field names are bound reflectively to the fields of this class.
+                Object[] data = {"b", "c", "d"};
+                String info =
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                                + "\u0001\u000b\u0002\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, data);
+            }
+            case 3: {
+                return new SpanRequest(0);
+            }
+            case 4: {
+                return new lkw<>(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(SpanRequest.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The default instance.
+     */
+    public static final SpanRequest DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SpanRequest(0);
+        lle.registerDefaultInstance(SpanRequest.class, DEFAULT_INSTANCE);
+    }
+}

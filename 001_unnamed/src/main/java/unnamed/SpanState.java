@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SpanState extends lle
+        implements lmi {
+    public int b;
+
+    public int c;
+
+    public SpanId e;
+
+    public lkd d = lkd.d;
+
+    private SpanState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2: {
+                // Field names are bound reflectively to the fields of this class.
+                Object[] data = {"b", "c", "d", "e"};
+                String info =
+                        "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                                + "\u0001\u000b\u0002\n\u0003\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, data);
+            }
+            case 3: {
+                return new SpanState();
+            }
+            case 4: {
+                return new lkw<>(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(SpanState.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The default instance.
+     */
+    public static final SpanState DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SpanState();
+        lle.registerDefaultInstance(SpanState.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import io.grpc.StatusException;
+
+/**
+ * Handles one state read from languageProvider. A Success value goes to onSuccess. An error
+ * becomes a ToggleItem in resultSink, or, for the unsupported-language message, an onUnsupported
+ * call plus a snackbar.
+ */
+public final class SpeechErrorHandler extends qls implements qmr {
+    final qmc languageProvider;
+    final qmn onSuccess;
+    final qmc onUnsupported;
+    final Context context;
+    final cbc resultSink;
+    final String query;
+    final String localizedQuery;
+    final String defaultQuery;
+    final String snackbarMessage;
+
+    public SpeechErrorHandler(qmc languageProvider, qmn onSuccess, qmc onUnsupported, Context context, cbc resultSink, String query, String localizedQuery, String defaultQuery, String snackbarMessage, qla continuation) {
+        super(2, continuation);
+        this.languageProvider = languageProvider;
+        this.onSuccess = onSuccess;
+        this.onUnsupported = onUnsupported;
+        this.context = context;
+        this.resultSink = resultSink;
+        this.query = query;
+        this.localizedQuery = localizedQuery;
+        this.defaultQuery = defaultQuery;
+        this.snackbarMessage = snackbarMessage;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return ((SpeechErrorHandler) create((qrv) scope, (qla) continuation)).invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(Object value, qla<?> continuation) {
+        // Copies every captured field into the new instance, so each run starts from the same
+        // inputs.
+        return new SpeechErrorHandler(this.languageProvider, this.onSuccess, this.onUnsupported, this.context, this.resultSink, this.query, this.localizedQuery, this.defaultQuery, this.snackbarMessage, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qaa.bj(result);
+        AlarmStatus state = (AlarmStatus) this.languageProvider.invoke();
+        // Any state other than Success or LiveLocationError is ignored, and nothing is written to
+        // resultSink.
+        if (state instanceof Success) {
+            this.onSuccess.invoke(((Success) state).value);
+        } else if (state instanceof LiveLocationError) {
+            Throwable e = ((LiveLocationError) state).error;
+            if (e instanceof StatusException) {
+                StatusException grpcStatusException = (StatusException) e;
+                psj status = grpcStatusException.status;
+                psg statusCode = status.p;
+                psg statusCode2 = psj.e.p;
+                if (statusCode == statusCode2) {
+                    String fullErrorText = grpcStatusException.getMessage();
+                    // A null message, or one that fails the qnk.J check, falls through to
+                    // ToggleItem(query, true) like other errors.
+                    if (fullErrorText != null && qnk.J(fullErrorText, "Language not supported yet", true)) {
+                        this.onUnsupported.invoke();
+                        // onUnsupported has already run at this point; only the snackbar is
+                        // skipped when no Activity is found for context.
+                        Activity activity = ActivityUtils.findActivity(this.context);
+                        if (activity != null) {
+                            SnackbarUtil.showSnackbarInContent(activity, this.snackbarMessage, 2131101879, "Okay", null);
+                        }
+                    } else {
+                        this.resultSink.d(new ToggleItem(this.query, true));
+                    }
+                } else if (statusCode == psj.f.p) {
+                    // Only this status code chooses between localizedQuery and defaultQuery, and
+                    // it is the only error path that passes false.
+                    boolean isLocalized = AppUtils2.isLocalized(this.context);
+                    String selectedQuery;
+                    if (isLocalized) {
+                        selectedQuery = this.localizedQuery;
+                    } else {
+                        selectedQuery = this.defaultQuery;
+                    }
+                    this.resultSink.d(new ToggleItem(selectedQuery, false));
+                } else {
+                    this.resultSink.d(new ToggleItem(this.query, true));
+                }
+            } else {
+                // Errors that are not a StatusException end up the same as unrecognised status
+                // codes.
+                this.resultSink.d(new ToggleItem(this.query, true));
+            }
+        }
+        return qjb.a;
+    }
+}

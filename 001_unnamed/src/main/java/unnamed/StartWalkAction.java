@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.obdero.datamodel.search.TripOption;
+
+/**
+ * Tap action for a trip option: it starts the walking route only when walking is preferred and a
+ * walking route exists. Otherwise it opens the bus start leg.
+ */
+final class StartWalkAction implements qmc {
+    final qmn $onBusRouteTap;
+    final qms $onStartWalkingRoute;
+    final TripOption.BusTripOption $option;
+    final boolean $preferWalk;
+    final TripOption.WalkTripOption $walkingRoute;
+
+    public StartWalkAction(boolean preferWalk, TripOption.WalkTripOption walkTripOption, qms function3, qmn function1, TripOption.BusTripOption busTripOption) {
+        this.$preferWalk = preferWalk;
+        this.$walkingRoute = walkTripOption;
+        this.$onStartWalkingRoute = function3;
+        this.$onBusRouteTap = function1;
+        this.$option = busTripOption;
+    }
+
+    @Override
+    public final Object invoke() {
+        TripOption.WalkTripOption walkTripOption;
+        // A null walking route falls back to the bus action even when preferWalk is true.
+        if (this.$preferWalk && (walkTripOption = this.$walkingRoute) != null) {
+            this.$onStartWalkingRoute.a(walkTripOption.duration, walkTripOption.waypoint, "START");
+        } else {
+            this.$onBusRouteTap.invoke(this.$option.startLeg);
+        }
+        return qjb.a;
+    }
+}

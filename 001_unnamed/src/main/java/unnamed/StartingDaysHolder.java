@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * startingDays is never null after construction. days is a separate list that starts empty.
+ */
+public final class StartingDaysHolder {
+    public final ArrayList days = new ArrayList<>();
+    @kvm(a = "starting_days")
+    public ArrayList<Boolean> startingDays;
+
+    public StartingDaysHolder() {
+      this.startingDays = new ArrayList<>();
+    }
+  }

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface StartupFlags {
+  int startValue = computeStartValue();
+
+  /**
+   * Always true; its initializer exists for the class-loading side effect below.
+   */
+  boolean started = computeStarted();
+
+  static int computeStartValue() {
+    return 0;
+  }
+
+  static boolean computeStarted() {
+    // Reading the field forces PreferencesDataStores to initialize.
+    ProtoSerializerHolder newsPreferences = PreferencesDataStores.newsPreferences;
+    return true;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StationInfoMessage extends GeneratedMessageBase implements ProtoMessage {
+    public static final StationInfoMessage defaultInstance;
+    // Field names are referenced by the message info below.
+    public int b;
+    public int c;
+    public String d = "";
+    public String e = "";
+
+    static {
+        StationInfoMessage wifiStatus = new StationInfoMessage();
+        defaultInstance = wifiStatus;
+        GeneratedMessageBase.registerDefaultInstance(StationInfoMessage.class, wifiStatus);
+    }
+
+    private StationInfoMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 2:
+                Object[] objects = {"b", "c", EnumRangeVerifier.VERIFIER_15, "d", "e"};
+                return newMessageInfo(defaultInstance, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u1008\u0001\u0003\u1008\u0002", objects);
+            case 3:
+                return new StationInfoMessage();
+            case 4:
+                return new MessageBuilder<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessageBase.getParserForClass(StationInfoMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+/**
+ * Holds loadBusTrack's state across suspension. Resuming calls loadBusTrack again with a null
+ * argument and this continuation.
+ */
+final class StationLookupContinuation3 extends ContinuationImpl {
+
+    final TrackV3ViewModel viewModel;
+    Object result;
+    int label;
+
+    JourneyState2 route;
+    MutableStateFlow stateFlow;
+    Object stationName;
+    LocalDate date;
+    ComplexMessage station;
+
+    public StationLookupContinuation3(TrackV3ViewModel trackViewModel, Continuation2 completion) {
+        super(completion);
+        viewModel = trackViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Marks the continuation as resumed.
+        label |= Integer.MIN_VALUE;
+        return viewModel.loadBusTrack(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * holds the original from and to stations under the keys orig_from_station and orig_to_station
+ */
+public class StationPair {
+    @FieldKey("orig_from_station")
+    public String originFromStation;
+    @FieldKey("orig_to_station")
+    public String originToStation;
+
+    public StationPair(String originFromStation, String originToStation) {
+        this.originFromStation = originFromStation;
+        this.originToStation = originToStation;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obdero.view.activities.TrainChooserActivity;
+
+public final class StationSelectorPresenter {
+    private final Context context;
+    public SubscriptionHandle trainSubject;
+    private final TransitRepository2 analytics;
+    public TrackBadge stationSubject;
+    public TrainChooserActivity chooserActivity;
+
+    public StationSelectorPresenter(Context context2, TransitRepository2 analytics2) {
+        this.context = context2;
+        this.analytics = analytics2;
+    }
+
+    /**
+     * Logs the selection when an analytics repository was given, then pushes a suggestions task
+     * for the station. stationSubject must be set before this is called.
+     */
+    public final void selectStation(String stationCode) {
+        TransitRepository2 analytics = this.analytics;
+        if (analytics != null) {
+            // getClass() throws NullPointerException for a null code before any message is built.
+            stationCode.getClass();
+            MessageBuilder createBuilder2 = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            createBuilder2.getClass();
+            MessageBuilder createBuilder3 = StringValueMessage.DEFAULT_INSTANCE.createBuilder();
+            createBuilder3.getClass();
+            createBuilder3.copyOnWrite();
+            StringValueMessage stringValueMessage = (StringValueMessage) createBuilder3.instance;
+            // Bit 0 marks the value field as set alongside the value itself.
+            stringValueMessage.bitField0 |= 1;
+            stringValueMessage.value = stationCode;
+            ProtoMessage build = createBuilder3.build();
+            build.getClass();
+            stringValueMessage = (StringValueMessage) build;
+            createBuilder2.copyOnWrite();
+            EventEnvelope eventEnvelope = (EventEnvelope) createBuilder2.instance;
+            eventEnvelope.message_ = stringValueMessage;
+            eventEnvelope.kind = 12;
+            analytics.logEvent(ExtensionHelpers.buildEvent(createBuilder2));
+        }
+        this.stationSubject.onNext(ObservableTask.fromCallable(new TrainSuggestionsCallable(this.context, stationCode)));
+    }
+}

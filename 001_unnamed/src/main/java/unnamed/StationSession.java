@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StationSession extends CoroutineOwner {
+    public final TransitRepository2 codec;
+    public final CoroutineDispatcher dispatcher;
+
+    public StationSession(TransitRepository2 codec, CoroutineDispatcher dispatcher, PlatformLoader platformLoader) {
+        super();
+        // platformLoader must be non-null. It is checked here but not kept.
+        platformLoader.getClass();
+        this.codec = codec;
+        this.dispatcher = dispatcher;
+        qxr.a(new StationQueryState(null));
+        qxr.a(new StationResultState(null));
+    }
+}

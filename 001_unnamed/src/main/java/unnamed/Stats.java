@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class Stats extends lle implements lmi {
+    public static final Stats DEFAULT_INSTANCE = new Stats(0);
+    public int b;
+    public long c;
+    public long d;
+    public long e;
+
+    static {
+        lle.registerDefaultInstance(Stats.class, DEFAULT_INSTANCE);
+    }
+
+    private Stats() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+        int ordinal = method.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) return null;
+                        return lle.getParserForClass(Stats.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new lkw(DEFAULT_INSTANCE);
+            }
+            return new Stats(0);
+        }
+        Object[] objects = new Object[]{"b", "c", "d", "e"};
+        String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+
+    public Stats(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StepCContinuation extends ContinuationImpl {
+    Object result;
+    int resumeState;
+    final BusServiceCoroutineStub owner;
+
+    public StepCContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.getBusVariantDepartures(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StepContinuation extends ContinuationImpl {
+    final SyncRunner owner;
+    Object result;
+    int resultState;
+    Object state;
+
+    public StepContinuation(SyncRunner owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume. runStep receives null because its saved state lives in the
+        // fields above.
+        this.resultState |= Integer.MIN_VALUE;
+        return owner.runStep(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Header block: a full-width column holding a chip row built from stopInfo.items, followed by a
+ * section containing the list body.
+ */
+public final class StopList implements Function2 {
+    public final ExpressTrackPageHeaderUiModel stopInfo;
+    public final Function1 onClick;
+    public final Function0 titleProvider;
+    public final Function1 subtitleProvider;
+    public final Annotated style;
+    public final String onTertiary;
+    public final Function1 onSecondary;
+    public final ExpressTrackPageHeaderUiModel onHeader;
+    public final Function0 onFooter;
+    public final Function0 onTertiary2;
+    public final boolean isVisible;
+    public final Function0 annotatedComponent;
+    public final Function0 onRefresh;
+
+    public StopList(ExpressTrackPageHeaderUiModel stopInfo, Function1 onClick, Function0 titleProvider, Function1 subtitleProvider, Annotated style, String onTertiary, Function1 onSecondary, ExpressTrackPageHeaderUiModel onHeader, Function0 onFooter, Function0 onTertiary2, boolean isVisible, Function0 annotatedComponent, Function0 onRefresh) {
+        this.stopInfo = stopInfo;
+        this.onClick = onClick;
+        this.titleProvider = titleProvider;
+        this.subtitleProvider = subtitleProvider;
+        this.style = style;
+        this.onTertiary = onTertiary;
+        this.onSecondary = onSecondary;
+        this.onHeader = onHeader;
+        this.onFooter = onFooter;
+        this.onTertiary2 = onTertiary2;
+        this.isVisible = isVisible;
+        this.annotatedComponent = annotatedComponent;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The first argument is false only when (intValue & 3) equals 2.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ModifierCompanion modifier = Modifier.e;
+            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.c, Alignment.j, composer, 0);
+            int keyHash = BoxUtils.keyHash(composer.b());
+            CompositionLocalMap localMap = composer.U();
+            Modifier materialized = BoxUtils.materialize(composer, fillWidth);
+            Function0 factory = ComposeDefaults.nodeFactory;
+            composer.c();
+            composer.C();
+            if (composer.M()) {
+                composer.k(factory);
+            } else {
+                composer.E();
+            }
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
+            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
+            ComposeNodeUpdater.update(composer, ComposeDefaults.onUpdate);
+            ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+            // A new HeaderTitleContent is created on every run of this body and handed to
+            // composableLambda under a fixed key.
+            ComposableContent title = ComposeBuilders.composableLambda(432813506, new HeaderTitleContent(this.style, this.onTertiary, 11), composer);
+            // The selection callback depends only on subtitleProvider, so only a change there, or
+            // an empty slot, rebuilds it. onClick and titleProvider go to the chip row directly.
+            boolean changed = composer.changed(this.subtitleProvider);
+            Object onSelect = composer.h();
+            if (changed || onSelect == ComposerEmpty.value) {
+                onSelect = new SelectionCallback(this.subtitleProvider, 6);
+                composer.D(onSelect);
+            }
+            // items is read from stopInfo on every run, not cached.
+            List items = this.stopInfo.items;
+            ChipRows.chipRow(modifier, title, items, 0L, 0L, this.onClick, this.titleProvider, (Function1) onSelect, composer, 54, 24);
+            // The body also receives subtitleProvider, so chip selection and the body share one
+            // provider.
+            Layouts.section(null, ComposeBuilders.composableLambda(923218759, new StopListBody(this.stopInfo, this.onSecondary, this.subtitleProvider, this.onHeader, this.onFooter, this.onTertiary2, this.isVisible, this.annotatedComponent, this.onRefresh, 3), composer), composer, 48);
+            composer.o();
+        } else {
+            composer.v();
+        }
+        return Unit.a;
+    }
+}

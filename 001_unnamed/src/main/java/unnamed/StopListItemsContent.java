@@ -1,0 +1,322 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function3 for five content bodies. Each constructor stores its arguments into the shared
+ * items, enabled, data and callback fields in a different layout, and invoke casts them back by
+ * switchIndex. A constructor must only be paired with the index whose branch reads that layout, or
+ * the casts fail.
+ */
+public final class StopListItemsContent implements Function3 {
+    // Selects which composable body invoke runs.
+    private final int switchIndex;
+    public final Object items;
+    public final boolean enabled;
+    public final Object data;
+    public final Object callback;
+
+    /**
+     * Layout read by switchIndex 1: items is the title String, data the ImagePainter and callback
+     * the Function0 passed to SheetHeader.
+     */
+    public StopListItemsContent(String title, boolean stops, ImagePainter showHeader, Function0 routeInfo, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.items = title;
+        this.enabled = stops;
+        this.data = showHeader;
+        this.callback = routeInfo;
+    }
+
+    /**
+     * Layout read by switchIndex 3: items is a list of BusArrivalDepartureInfo, data the reference
+     * ScheduleTime and callback the ActionButton's Function0.
+     */
+    public StopListItemsContent(List times, Function0 onAction, ScheduleTime referenceTime, boolean enabled, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.items = times;
+        this.callback = onAction;
+        this.data = referenceTime;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Layout read by any switchIndex other than 0 to 3: data is the AlarmStatus, callback the
+     * Function0 and items the NavTrackMode.
+     */
+    public StopListItemsContent(boolean selected, AlarmStatus showHeader, Function0 routeInfo, NavTrackMode showNow, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.enabled = selected;
+        this.data = showHeader;
+        this.callback = routeInfo;
+        this.items = showNow;
+    }
+
+    /**
+     * Layout read by switchIndex 0: data is the list of SearchOption, and items and callback are
+     * the two Function1 values given to each DeferredTask.
+     */
+    public StopListItemsContent(List stops, Function1 routeInfo, Function1 showNow, boolean selected, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.data = stops;
+        this.items = routeInfo;
+        this.callback = showNow;
+        this.enabled = selected;
+    }
+
+    /**
+     * Layout read by switchIndex 2: items is the list, callback the Map and data the String passed
+     * to ItemList.
+     */
+    public StopListItemsContent(boolean selected, List routeInfo, Map showNow, String savedTrains, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.enabled = selected;
+        this.items = routeInfo;
+        this.callback = showNow;
+        this.data = savedTrains;
+    }
+
+    @Override
+    public final Object invoke(Object $this$BottomSheet, Object composer, Object stops) {
+        int switchIndex = this.switchIndex;
+
+        if (switchIndex == 0) {
+            ItemScope columnScope = (ItemScope) $this$BottomSheet;
+            Composer $composer = (Composer) composer;
+            int flags = (Integer) stops;
+            columnScope.getClass();
+
+            // False only when bit 4 of flags is set and bit 0 is clear, e.g. flags 16; that case
+            // calls v() and draws no options.
+            if ($composer.O((flags & 0x11) != 16, flags & 1)) {
+                Iterator iterator = ((Iterable) this.data).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int i = index + 1;
+                    // index turns negative only after more than Integer.MAX_VALUE items.
+                    if (index < 0) {
+                        CollectionUtils.z();
+                    }
+
+                    Object onItem = this.callback;
+                    Object onSelect = this.items;
+                    SearchOption option = (SearchOption) item;
+                    ModifierCompanion companion = Modifier.e;
+                    ColorPalette palette = ThemeLocals.palette;
+                    Modifier modifier = ColorModifiers.q(companion, ThemeLocals.colors($composer).surface());
+                    // A new DeferredTask is built only when onSelect, onItem or the position
+                    // changed, or when h() returned ComposerEmpty.a. Otherwise the object from h()
+                    // is reused, so each row keeps the same click handler across calls.
+                    boolean changed = $composer.I(onSelect) | $composer.I(onItem) | $composer.G(index);
+                    Object next = $composer.h();
+                    if (changed || next == ComposerEmpty.a) {
+                        next = new DeferredTask((Function1) onSelect, (Function1) onItem, index, 3);
+                        $composer.D(next);
+                    }
+                    ClickKt.b((Function0) next, modifier, false, null,
+                            ColorModifiers.aY(-383158790, new ComposeContentLambda(option, this.enabled, 3), $composer), $composer, 196608);
+
+                    index = i;
+                }
+            } else {
+                $composer.v();
+            }
+            return Unit.a;
+        }
+
+        if (switchIndex == 1) {
+            ColumnScope2 columnScope = (ColumnScope2) $this$BottomSheet;
+            Composer $composer = (Composer) composer;
+            int flags = (Integer) stops;
+            columnScope.getClass();
+
+            if ($composer.O((flags & 0x11) != 16, flags & 1)) {
+                ComposeDrawingUtil.SheetHeader((String) this.items, this.enabled, (ImagePainter) this.data,
+                        (Function0) this.callback, $composer, 512);
+            } else {
+                $composer.v();
+            }
+            return Unit.a;
+        }
+
+        // Index 2 falls through to the code after this block; any index other than 0 to 3 takes
+        // the else branch below.
+        if (switchIndex != 2) {
+            if (switchIndex == 3) {
+                BorderHolder $this$ColumnScope = (BorderHolder) $this$BottomSheet;
+                Composer $composer = (Composer) composer;
+                int flags = (Integer) stops;
+                $this$ColumnScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= $composer.I($this$ColumnScope) ? 4 : 2;
+                }
+
+                // False only when bits 1 and 4 are set and bit 0 is clear, e.g. flags 18 or 22.
+                if ($composer.O((flags & 0x13) != 18, flags & 1)) {
+                    int i = 0;
+                    // This B call is closed by the r() after the loop. Every B in invoke has
+                    // exactly one matching r() on each path, and new branches must keep that
+                    // balance.
+                    $composer.B(-1100440574);
+                    Iterator iterator = ((Iterable) this.items).iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            CollectionUtils.z();
+                        }
+
+                        BusArrivalDepartureInfo stopInfo = (BusArrivalDepartureInfo) item;
+                        ScheduleTime plannedTime = stopInfo.scheduledTimings.getFirstTime();
+                        ArrivalAndDepartureInfo estimatedOrActualTimings = stopInfo.estimatedOrActualTimings;
+                        // expectedTime is null when there are no estimated or actual timings, and
+                        // ScheduleTimeRow receives that null.
+                        ScheduleTime expectedTime = estimatedOrActualTimings != null ? estimatedOrActualTimings.getFirstTime() : null;
+                        TypographyLocal typographyLocal = ThemeTypography.typographyLocal;
+                        TextStyle2 timeStyle = ThemeTypography.styles.timeStyle;
+                        // Only the first row gets isFirst set to true.
+                        boolean isFirst = (i == 0);
+                        ComposeScreensKt.ScheduleTimeRow((ScheduleTime) this.data, plannedTime, expectedTime,
+                                timeStyle, isFirst, this.enabled, $composer, 0);
+                        i = i2;
+                    }
+                    $composer.r();
+
+                    Modifier borderModifier = $this$ColumnScope.b.b(Modifier.e, AlignmentDefaults.n);
+                    ComposeUtils.ActionButton(borderModifier, true, (Function0) this.callback, $composer, 48, 0);
+                } else {
+                    $composer.v();
+                }
+                return Unit.a;
+            } else {
+                ColumnScope2 rowScope = (ColumnScope2) $this$BottomSheet;
+                Composer $composer = (Composer) composer;
+                int flags = (Integer) stops;
+                rowScope.getClass();
+
+                if ($composer.O((flags & 0x11) != 16, flags & 1)) {
+                    // The sheet state starts at SheetValue.Hidden.
+                    SheetState tomorrowSelected = FlowBuilders.Q(
+                            SheetValue.Hidden,
+                            $composer
+                    );
+                    Modifier modifier = SizeModifiers.c(Modifier.e, 1.0F);
+
+                    FlowBuilders.O(
+                            ComposableConstants.ToolbarSlot,
+                            modifier,
+                            tomorrowSelected,
+                            false,
+                            null,
+                            0.0F,
+                            0L,
+                            0L,
+                            0L,
+                            ColorModifiers.aY(
+                                    -1841779665,
+                                    new ComposeBlockLambda(
+                                            this.enabled,
+                                            (AlarmStatus) this.data,
+                                            (Function0) this.callback,
+                                            (NavTrackMode) this.items,
+                                            6
+                                    ),
+                                    $composer
+                            ),
+                            $composer,
+                            805306934,
+                            504
+                    );
+                } else {
+                    $composer.v();
+                }
+                return Unit.a;
+            }
+        }
+
+        ContentPadding innerPadding = (ContentPadding) $this$BottomSheet;
+        Composer $composer = (Composer) composer;
+        int flags = (Integer) stops;
+        innerPadding.getClass();
+        // Same flag completion as the switchIndex 3 branch, here based on innerPadding.
+        if ((flags & 6) == 0) {
+            flags |= $composer.I(innerPadding) ? 4 : 2;
+        }
+
+        if ($composer.O((flags & 0x13) != 18, flags & 1)) {
+            ModifierCompanion companion = Modifier.e;
+            ColorPalette palette = ThemeLocals.palette;
+            Modifier paddedModifier = PaddingModifiers.aa(
+                    ColorModifiers.q(companion, ThemeLocals.colors($composer).background()), innerPadding);
+            Modifier contentModifier = InsetsModifiers.a(SizeModifiers.p(paddedModifier));
+            LayoutPolicy measurePolicy = ColumnPolicies.a(Arrangements.c, AlignmentDefaults.j, $composer, 0);
+            int hash = HashUtils.e($composer.b());
+            ComposeDensity locals = $composer.U();
+            Modifier materialized = HashUtils.aj($composer, contentModifier);
+            Function0 factory = ComposeDefaults.a;
+
+            // c(), C(), then k(factory) or E() depending on M(), then the five ComposeNodeUpdater
+            // calls. This sequence is closed by the o() at the end of the branch, and everything
+            // drawn in between belongs to it.
+            $composer.c();
+            $composer.C();
+            if ($composer.M()) {
+                $composer.k(factory);
+            } else {
+                $composer.E();
+            }
+
+            boolean loading = this.enabled;
+            ComposeNodeUpdater.c($composer, measurePolicy, ComposeDefaults.e);
+            ComposeNodeUpdater.c($composer, locals, ComposeDefaults.d);
+            ComposeNodeUpdater.c($composer, hash, ComposeDefaults.f);
+            ComposeNodeUpdater.b($composer, ComposeDefaults.g);
+            ComposeNodeUpdater.c($composer, materialized, ComposeDefaults.c);
+
+            // When enabled is true, a progress bar is drawn before the content. The else path
+            // makes an empty B/r pair, so both paths call B and r once each.
+            if (loading) {
+                $composer.B(-459673353);
+                long indicatorColor = ThemeLocals.colors($composer).accent();
+                long trackColor = ThemeLocals.colors($composer).track();
+                ProgressIndicators.c(SizeModifiers.d(SizeModifiers.c(paddedModifier, 1.0F), 4.0F), indicatorColor,
+                        trackColor, $composer, 0, 8);
+                $composer.r();
+            } else {
+                $composer.B(-459467389);
+                $composer.r();
+            }
+
+            Object list = this.items;
+            // Three outcomes: an empty list that is not loading shows EmptyPlaceholder; an empty
+            // list while loading shows only the progress bar; a non-empty list goes to ItemList.
+            if (((Collection) list).isEmpty()) {
+                $composer.B(-459420238);
+                if (!loading) {
+                    $composer.B(-459382108);
+                    ComposeUtils.EmptyPlaceholder(paddedModifier, $composer, 0);
+                    $composer.r();
+                } else {
+                    $composer.B(-459198557);
+                    $composer.r();
+                }
+                $composer.r();
+            } else {
+                $composer.B(-459176888);
+                ComposeUtils.ItemList((List) list, (Map) this.callback, paddedModifier, (String) this.data, $composer, 0);
+                $composer.r();
+            }
+            $composer.o();
+        } else {
+            $composer.v();
+        }
+        return Unit.a;
+    }
+}

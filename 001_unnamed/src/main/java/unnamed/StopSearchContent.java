@@ -1,0 +1,270 @@
+package unnamed;
+
+/**
+ * Composable body for the stop search screen. It draws a full-size box holding a column with the
+ * from/to form, a last-used-route header and an expandable card. Then it provides navController
+ * with a StopSearchItem body.
+ */
+public final class StopSearchContent implements Function3 {
+    public final Dispatcher navController;
+    public final FromToSearchViewModel viewModel;
+    public final Animation2 searchState;
+    public final Function1 onStopSelected;
+    public final Function3 content;
+    public final Function0 onDismiss;
+    public final Function0 onSearch;
+    public final LocationPermissionHelper modifier;
+    public final DelegatingLauncher routeState;
+    public final DelegatingLauncher fromState;
+    public final DelegatingLauncher toState;
+    public final Animation2 selectedStops;
+
+    public StopSearchContent(Dispatcher navController, FromToSearchViewModel viewModel, Animation2 searchState, Function1 onStopSelected, Function3 content, Function0 onDismiss, Function0 onSearch, LocationPermissionHelper modifier, DelegatingLauncher routeState, DelegatingLauncher fromState, DelegatingLauncher toState, Animation2 selectedStops) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.searchState = searchState;
+        this.onStopSelected = onStopSelected;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onSearch = onSearch;
+        this.modifier = modifier;
+        this.routeState = routeState;
+        this.fromState = fromState;
+        this.toState = toState;
+        this.selectedStops = selectedStops;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        Border border = (Border) scope;
+        Composer composer = (Composer) composerObj;
+        int changedFlags = (Integer) flagsObj;
+        border.getClass();
+        // If the caller left bits 6 unset, the composer is asked: 4 marks the Border scope as
+        // changed, 2 as unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= true != composer.changed(border) ? 2 : 4;
+        }
+        // Skips only when flags & 0x13 equals 18. For example, 2|16 = 18 skips, while 4|16 masks
+        // to 16 and runs.
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            Alignment alignment = Modifier.empty;
+            Modifier sizeModifier = SizeModifiers.fillMaxSize(alignment);
+            ThemeMode2 themeMode = ThemeLocals.themeMode;
+            // Bottom padding comes from the Border scope's bottom(), so the box stops above that
+            // amount.
+            Modifier backgroundModifier = LottieComposeUtils.padding(ColorModifiers.background(sizeModifier, ThemeLocals.colors(composer).backgroundColor()), 0.0F, 0.0F, 0.0F, border.bottom());
+            // Outer box filling the screen
+            MeasurePolicy measurePolicy = BoxLayoutFactory.create(AlignmentValues.boxAlignment, false);
+            int compositeKey = HashUtils.compositeKeyHash(composer.compositionContext());
+            ComposeDensity boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = HashUtils.materialize(composer, backgroundModifier);
+            Function0 factory = ComposeDefaults.nodeFactory;
+            // Each startNode here must be closed by one of the two endNode calls at the end of the
+            // body. A node is created only while inserting; otherwise the existing one is reused.
+            composer.startNode();
+            composer.prepareNode();
+            if (composer.inserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setPolicy = ComposeDefaults.setPolicy;
+            // Each set compares against the node's previous value, so unchanged policy, locals,
+            // key or modifier cost nothing on recomposition.
+            ComposeNodeUpdater.set(composer, measurePolicy, setPolicy);
+            Function2 setDensity = ComposeDefaults.setDensity;
+            ComposeNodeUpdater.set(composer, boxLocalMap, setDensity);
+            Integer compositeKeyBoxed = compositeKey;
+            Function2 setCompositeKey = ComposeDefaults.setCompositeKey;
+            ComposeNodeUpdater.set(composer, compositeKeyBoxed, setCompositeKey);
+            Function1 setUpdater = ComposeDefaults.setUpdater;
+            ComposeNodeUpdater.update(composer, setUpdater);
+            Function2 setModifier = ComposeDefaults.setModifier;
+            ComposeNodeUpdater.set(composer, boxModifier, setModifier);
+            // Column holding the stop search form and the cards below it
+            Modifier columnSizeModifier = SizeModifiers.fillMaxSize(alignment);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.vertical, AlignmentValues.columnAlignment, composer, 0);
+            int columnCompositeKey = HashUtils.compositeKeyHash(composer.compositionContext());
+            ComposeDensity columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = HashUtils.materialize(composer, columnSizeModifier);
+            composer.startNode();
+            composer.prepareNode();
+            if (composer.inserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, columnLocalMap, setDensity);
+            ComposeNodeUpdater.set(composer, columnCompositeKey, setCompositeKey);
+            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
+            Animation2 searchStateCopy = this.searchState;
+            FromToSearchViewModel viewModelCopy = this.viewModel;
+            AlarmStatus titlePrimary = TransitComposablesKt.stateOf(searchStateCopy).stops.from;
+            AlarmStatus titleSecondary = TransitComposablesKt.stateOf(searchStateCopy).stops.to;
+            String title = StringResources2.stringRes(2131952872, composer);
+            TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
+            boolean flagValue = TransitComposablesKt.stateOf(searchStateCopy).stops.enabled;
+            boolean viewModelChanged = composer.changedInstance(viewModelCopy);
+            // Remembered values are read in call order. Reordering or removing any rememberedValue
+            // call shifts cached objects into the wrong slots.
+            Object fromSearchCache = composer.rememberedValue();
+            // Rebuilt only when the view model instance changes or the slot is empty on first
+            // composition.
+            if (viewModelChanged || fromSearchCache == ComposerEmpty.EMPTY) {
+                fromSearchCache = new DispatchingAction((Object) viewModelCopy, 12, (float[][]) null);
+                composer.updateRememberedValue(fromSearchCache);
+            }
+            Function1 stopSelected = this.onStopSelected;
+            ComposeStateBox stateBox = (ComposeStateBox) fromSearchCache;
+            // Three callbacks are keyed on the same three inputs and differ only by the selector
+            // 5, 6 or 7.
+            boolean lambdaChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
+            Object firstLambdaCache = composer.rememberedValue();
+            if (lambdaChanged || firstLambdaCache == ComposerEmpty.EMPTY) {
+                Function1 stopSelectedCopy;
+                FromToSearchViewModel viewModelLocal;
+                firstLambdaCache = new TransitUiLambda((Object) (viewModelLocal = viewModelCopy), (Object) (stopSelectedCopy = stopSelected), (Object) searchStateCopy, 5, (byte[]) null);
+                viewModelCopy = viewModelLocal;
+                stopSelected = stopSelectedCopy;
+                composer.updateRememberedValue(firstLambdaCache);
+            }
+            Function0 firstCallback = (Function0) firstLambdaCache;
+            boolean secondChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
+            Object secondLambdaCache = composer.rememberedValue();
+            if (secondChanged || secondLambdaCache == ComposerEmpty.EMPTY) {
+                secondLambdaCache = new TransitUiLambda((Object) viewModelCopy, (Object) stopSelected, (Object) searchStateCopy, 6, (byte[]) null);
+                composer.updateRememberedValue(secondLambdaCache);
+            }
+            Function0 secondCallback = (Function0) secondLambdaCache;
+            // The DispatchingAction from the first remembered slot goes in as the eighth argument.
+            // The selector-7 lambda goes in as the ninth.
+            Function0 thirdCallback = (Function0) stateBox;
+            boolean thirdChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
+            Object thirdLambdaCache = composer.rememberedValue();
+            Animation2 searchStateLocal;
+            // Both branches leave searchStateLocal equal to searchStateCopy; it is read again for
+            // lastUsedRoute.
+            if (!thirdChanged && thirdLambdaCache != ComposerEmpty.EMPTY) {
+                searchStateLocal = searchStateCopy;
+            } else {
+                FromToSearchViewModel viewModelLocal;
+                thirdLambdaCache = new TransitUiLambda((Object) (viewModelLocal = viewModelCopy), (Object) stopSelected, (Object) (searchStateLocal = searchStateCopy), 7, (byte[]) null);
+                viewModelCopy = viewModelLocal;
+                composer.updateRememberedValue(thirdLambdaCache);
+            }
+            Futures.renderTransitItem(titlePrimary, titleSecondary, title, transitMode, flagValue, firstCallback, secondCallback, thirdCallback, (Function0) thirdLambdaCache, composer, 3072);
+            LastUsedBusRouteUiState routeInfo = TransitComposablesKt.stateOf(searchStateLocal).lastUsedRoute;
+            String headerTitle = StringResources2.stringRes(2131951759, composer);
+            String subtitle;
+            // Both branches open a group with its own key, so composition structure stays stable
+            // whether or not a last-used route exists.
+            if (routeInfo == null) {
+                composer.startReplaceableGroup(-478876576);
+                composer.endReplaceableGroup();
+                subtitle = null;
+            } else {
+                composer.startReplaceableGroup(-478876575);
+                // The subtitle is formatted with the route's headsign and exists only when a route
+                // is present.
+                subtitle = StringResources2.stringResFormat(2131952996, new Object[]{routeInfo.getHeadsign()}, composer);
+                composer.endReplaceableGroup();
+            }
+            Function0 onDismissFn = this.onDismiss;
+            Function3 contentFn = this.content;
+            float topSpacing = ThemeLocals.spacing(composer).medium;
+            MaterialTheme materialTheme = TextStyleConstants.primaryStyles;
+            ColorScheme labelStyle = TextStyleConstants.labelStyles.medium;
+            long colorValue = ThemeLocals.colors(composer).contentColor();
+            float bottomSpacing = ThemeLocals.spacing(composer).medium;
+            float elevation = ThemeLocals.spacing(composer).large;
+            Density padding = new Density(8.0F, 16.0F, 8.0F, 16.0F);
+            ComposableCache headerComposable = ColorModifiers.composableLambda(-2075111684, new ComposeLambda(routeInfo, 18), composer);
+            // The header click lambda is rebuilt when the route, view model, content or onDismiss
+            // changes.
+            boolean carouselChanged = composer.changed(routeInfo) | composer.changedInstance(viewModelCopy) | composer.changed(contentFn) | composer.changed(onDismissFn);
+            Object workTaskCache = composer.rememberedValue();
+            if (carouselChanged || workTaskCache == ComposerEmpty.EMPTY) {
+                LastUsedBusRouteUiState routeInfoCopy;
+                Function0 onDismissCopy;
+                FromToSearchViewModel viewModelLocal;
+                workTaskCache = new WorkTaskInvoker((routeInfoCopy = routeInfo), (viewModelLocal = viewModelCopy), contentFn, (onDismissCopy = onDismissFn), 2);
+                routeInfo = routeInfoCopy;
+                viewModelCopy = viewModelLocal;
+                onDismissFn = onDismissCopy;
+                composer.updateRememberedValue(workTaskCache);
+            }
+            Function0 onClickFn = (Function0) workTaskCache;
+            boolean clickChanged = composer.changedInstance(viewModelCopy) | composer.changed(routeInfo) | composer.changed(onDismissFn);
+            Object clickCache = composer.rememberedValue();
+            // The second header callback is keyed on the view model, route and onDismiss, but not
+            // on content.
+            if (clickChanged || clickCache == ComposerEmpty.EMPTY) {
+                clickCache = new TransitUiLambda(viewModelCopy, routeInfo, onDismissFn, 4);
+                composer.updateRememberedValue(clickCache);
+            }
+            // A missing route becomes an empty subtitle string, never null.
+            String subtitleText = subtitle == null ? "" : subtitle;
+            LayoutFactory.Text(headerComposable, subtitleText, headerTitle, false, false, onClickFn, (Function0) clickCache, null, 8.0F, labelStyle, colorValue, 8.0F, null, 0.0F, 0.0F, padding, composer, 6, 432, 24728);
+            // An empty group with a fixed key still occupies a group in the composition, so
+            // removing it shifts later positions.
+            composer.startReplaceableGroup(-476268762);
+            composer.endReplaceableGroup();
+            String primaryTitle = StringResources2.stringRes(2131952912, composer);
+            String firstItemText = StringResources2.stringRes(2131951999, composer);
+            String secondItemText = StringResources2.stringRes(2131952068, composer);
+            String collapsedTitle = StringResources2.stringRes(2131952913, composer);
+            String ctaText = StringResources2.stringRes(2131952679, composer);
+            Object[] emptyArgs = new Object[0];
+            Object stateCache = composer.rememberedValue();
+            Object emptyValue = ComposerEmpty.EMPTY;
+            // Remembered once with no keys, so the same initial-value supplier is handed to the
+            // saveable state on every pass.
+            if (stateCache == emptyValue) {
+                stateCache = new SwitchSupplier(16);
+                composer.updateRememberedValue(stateCache);
+            }
+            // No inputs are given, so the expanded flag is not reset by any argument change on
+            // this screen.
+            MutableState expandedState = (MutableState) ColorModifiers.rememberSaveableState(emptyArgs, (Function0) stateCache, composer, 48);
+            // Only the five strings are keys. onSearch and onDismiss are captured when the model
+            // is built, so a new lambda for either alone keeps the old model.
+            boolean cardChanged = composer.changed(primaryTitle) | composer.changed(firstItemText) | composer.changed(secondItemText) | composer.changed(collapsedTitle) | composer.changed(ctaText);
+            Object cardCache = composer.rememberedValue();
+            if (cardChanged || cardCache == emptyValue) {
+                Function0 onSearchFn = this.onSearch;
+                // The first carousel has three titled items. The second has three items with null
+                // text.
+                cardCache = new ExpandableFloatingCardUiModel(primaryTitle, collapsedTitle,
+                        ResultKt.listOf(new FloatingCardCarouselItemUiModel[]{new FloatingCardCarouselItemUiModel(2131230957, 2131230958, primaryTitle), new FloatingCardCarouselItemUiModel(2131230959, 2131230960, firstItemText),
+                        new FloatingCardCarouselItemUiModel(2131230961, 2131230962, secondItemText)}),
+                        ResultKt.listOf(new FloatingCardCarouselItemUiModel[]{new FloatingCardCarouselItemUiModel(2131230963, 2131230964, null), new FloatingCardCarouselItemUiModel(2131230965, 2131230966, null),
+                        new FloatingCardCarouselItemUiModel(2131230967, 2131230968, null)}), new FloatingCardCtaUiModel(ctaText, onSearchFn), new DefaultValueSupplier(4), onDismissFn);
+                composer.updateRememberedValue(cardCache);
+            }
+            Animation2 selectedStopsState = this.selectedStops;
+            DelegatingLauncher toStateLauncher = this.toState;
+            DelegatingLauncher fromStateLauncher = this.fromState;
+            DelegatingLauncher routeStateLauncher = this.routeState;
+            LocationPermissionHelper modifierHelper = this.modifier;
+            Dispatcher navHost = this.navController;
+            ExpandableFloatingCardUiModel cardModel = (ExpandableFloatingCardUiModel) cardCache;
+            // Weight 1 with fill true lets the card area take the column height left after the
+            // form and header.
+            ContentBox.render(SizeModifiers.fillMaxWidth(ColumnScope.weight(alignment, 1.0F, true), 1.0F), AlignmentValues.overlayAlignment, ColorModifiers.composableLambda(1783098502, new CardLambda(cardModel, expandedState, 3, null), composer), composer, 3120, 4);
+            // The first endNode closes the column and the second closes the outer box, matching
+            // the two startNode calls.
+            composer.endNode();
+            composer.endNode();
+            // Provided after both nodes are closed, so this content sits outside the box and
+            // column.
+            CompositionLocalMap.provide(navHost, null, ColorModifiers.composableLambda(1229780459, new StopSearchItem(modifierHelper, viewModelCopy, routeStateLauncher, fromStateLauncher, toStateLauncher, selectedStopsState), composer), composer, 390, 2);
+        } else {
+            // Nothing changed, so the whole group is skipped and prior output kept.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

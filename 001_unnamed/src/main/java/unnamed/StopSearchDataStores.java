@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+
+/**
+ * One proto data store per stop-search variant, each in its own file and all sharing one
+ * serializer.
+ */
+public final class StopSearchDataStores {
+   /**
+    * Each entry references a getter that takes a Context and returns a DataStore, in the same
+    * order as the holders below.
+    */
+   public static final ProtoField[] properties = {
+         new PropertyReference1Impl(StopSearchDataStores.class, "expressStopSearchDataStore", "getExpressStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+         new PropertyReference1Impl(StopSearchDataStores.class, "localStopSearchDataStore", "getLocalStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+         new PropertyReference1Impl(StopSearchDataStores.class, "metroStopSearchDataStore", "getMetroStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+         new PropertyReference1Impl(StopSearchDataStores.class, "busStopSearchDataStore", "getBusStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   /**
+    * Every store uses the same serializer but gets its own corruption handler.
+    */
+   public static final ProtoSerializerHolder expressStopSearchStore = TaskRunner.createDataStore("express_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(3)), 24);
+   public static final ProtoSerializerHolder localStopSearchStore = TaskRunner.createDataStore("local_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(4)), 24);
+   public static final ProtoSerializerHolder metroStopSearchStore = TaskRunner.createDataStore("metro_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(5)), 24);
+   public static final ProtoSerializerHolder busStopSearchStore = TaskRunner.createDataStore("bus_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(6)), 24);
+
+   private StopSearchDataStores() {}
+
+   /**
+    * Returns an empty route map whatever the exception says. A null exception throws a
+    * NullPointerException.
+    */
+   public static RouteMapMessage defaultState(CorruptionException exception) {
+      exception.getClass();
+      MessageBuilder builder = RouteMapMessage.DEFAULT_INSTANCE.createBuilder();
+      builder.getClass();
+      return ActionTypes.buildRouteMap(builder);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface StopSearchInit {
+   int DEFAULT_INT = computeDefaultInt();
+
+   static int computeDefaultInt() {
+      return 0;
+   }
+
+   boolean initialized = initialize();
+
+   /**
+    * Touching properties forces StopSearchDataStores to initialize and create its store holders.
+    */
+   static boolean initialize() {
+      ProtoField[] properties = StopSearchDataStores.properties;
+      return true;
+   }
+}

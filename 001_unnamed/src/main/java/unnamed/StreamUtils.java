@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class StreamUtils {
+  public static final int NO_FLAGS = 0;
+
+  public static void copyStream(final InputStream src, final OutputStream dest) throws IOException {
+    byte[] buf = new byte[1024];
+    int count;
+    // Copies until read returns -1, then flushes and closes dest before src, only after the copy
+    // completes.
+    while ((count = src.read(buf)) > 0) {
+      dest.write(buf, 0, count);
+    }
+    dest.flush();
+    dest.close();
+    src.close();
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class StringListMessage extends GeneratedMessageBase
+	implements ProtoMessage {
+	public static final StringListMessage DEFAULT_INSTANCE;
+
+	static {
+		StringListMessage defaultInstance = new StringListMessage();
+		DEFAULT_INSTANCE = defaultInstance;
+		registerDefaultInstance(StringListMessage.class, defaultInstance);
+	}
+
+	private int e;
+	public String b;
+	public ProtoObjectList d;
+	public String c;
+
+	private StringListMessage() {
+		this.b = "";
+		this.c = "";
+		this.d = emptyProtobufList();
+	}
+
+	@Override
+	protected final Object dynamicMethod(MethodToInvoke arg1,
+			Object arg3,
+			Object object2) {
+		switch (arg1.ordinal()) {
+			case 2: {
+				return GeneratedMessageBase.newMessageInfo(StringListMessage.DEFAULT_INSTANCE,
+						"\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b",
+						new Object[] {"e", "b", "c", "d", Journey2.class});
+			}
+			case 3: {
+				return new StringListMessage();
+			}
+			case 4: {
+				return new MessageBuilder<>(StringListMessage.DEFAULT_INSTANCE);
+			}
+			case 5: {
+				return StringListMessage.DEFAULT_INSTANCE;
+			}
+			case 6: {
+				return GeneratedMessageBase.getParserForClass(StringListMessage.class);
+			}
+			default: {
+				return null;
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StrokeWidthFunction implements qmn {
+    private final int variant;
+    public final float $widthDp;
+
+    public StrokeWidthFunction(float f, int i) {
+        this.variant = i;
+        this.$widthDp = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                dow density = (dow) obj;
+                density.getClass();
+                long offset = density.ci(this.$widthDp);
+                // ci(width) goes into the upper 32 bits, and the lower 32 bits are zero.
+                return new dpe(offset << 32);
+            default:
+                cow layer = (cow) obj;
+                float f = this.$widthDp;
+                float a = bjo.a(layer, f);
+                float b = bjo.b(layer, f);
+                // A zero b gives 1.0 instead of an infinite or NaN ratio.
+                layer.z(b == 0.0F ? 1.0F : a / b);
+                layer.D(bjo.a);
+                return qjb.a;
+        }
+    }
+}

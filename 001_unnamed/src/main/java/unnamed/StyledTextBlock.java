@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Draws a single text with the captured color, djf style and dlc font family through kax.J. When O
+ * returns false it calls composer.v() instead.
+ */
+public final class StyledTextBlock implements qmr {
+    public final String text;
+    public final long color;
+    public final djf textStyle;
+    public final dlc fontFamily;
+
+    public StyledTextBlock(String text, long color, djf textStyle, dlc fontFamily) {
+        this.text = text;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        bzj composer = (bzj) value;
+        int n = (Integer) value2;
+        if (composer.O((n & 3) != 2, n & 1)) {
+            dlc fontFamily = this.fontFamily;
+            djf textStyle = this.textStyle;
+            long color = this.color;
+            String text = this.text;
+            // text fills both of the first two arguments.
+            kax.J(
+                    text, text,
+                    null, color, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, fontFamily, composer, 0,
+                    0,
+                    65524
+            );
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Re-invokes AppComposables.TextRow with the captured arguments. value2 is unboxed but not used,
+ * and defaultFlags is passed through unchanged.
+ */
+public final class StyledTextRow implements qmr {
+    public final String text;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final qmr leadingContent;
+    public final String contentDescription;
+    public final qmc onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public StyledTextRow(String text, long backgroundColor, long contentColor, qmr leadingContent, String contentDescription, qmc onClick, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.leadingContent = leadingContent;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        bzj composer = (bzj) value;
+        ((Integer) value2).intValue();
+        String text = this.text;
+        long backgroundColor = this.backgroundColor;
+        int changedFlags = this.changedFlags;
+        long contentColor = this.contentColor;
+        // Bit 0 is forced on. Then, in each two-bit field at bits 3k+1 and 3k+2, the pattern 10
+        // becomes 01, while 00, 01 and 11 stay.
+        int flags = changedFlags | 1;
+        qmr leadingContent = this.leadingContent;
+        // Worked example: changedFlags 4 gives flags 5, and the call receives 3. Java precedence
+        // makes the last term (lowBits + lowBits) & highBits.
+        int lowBits = 0x12492492 & flags;
+        String contentDescription = this.contentDescription;
+        int highBits = 0x24924924 & flags;
+        // Recomputes the changed flags for the restarted call
+        AppComposables.TextRow(
+                text, backgroundColor, contentColor, leadingContent, contentDescription, onClick,
+                composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                defaultFlags
+        );
+        return qjb.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SubmitUserPlatformFeedbackContinuation extends qlo {
+    Object result;
+    int label;
+    final PlatformFeedbackCoroutineStub stub;
+
+    public SubmitUserPlatformFeedbackContinuation(PlatformFeedbackCoroutineStub platformFeedbackCoroutineStub,
+           qla continuation) {
+        super(continuation);
+        stub = platformFeedbackCoroutineStub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this continuation as resumed, so the stub reuses it rather
+        // than wrapping it again.
+        label |= Integer.MIN_VALUE;
+        return stub.submitUserPlatformFeedback(null, null, this);
+    }
+}

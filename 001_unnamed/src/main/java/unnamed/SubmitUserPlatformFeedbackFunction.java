@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Callable reference to PlatformFeedbackCoroutineStub.submitUserPlatformFeedback, invoked
+ * generically with stub, request and continuation.
+ */
+public final class SubmitUserPlatformFeedbackFunction extends FunctionReference implements Function3 {
+   public static final SubmitUserPlatformFeedbackFunction INSTANCE = new SubmitUserPlatformFeedbackFunction();
+
+   public SubmitUserPlatformFeedbackFunction() {
+      super(PlatformFeedbackCoroutineStub.class, "submitUserPlatformFeedback", "submitUserPlatformFeedback(Lcom/google/internal/wimt/v1/SubmitUserPlatformFeedbackRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+   }
+
+   @Override
+   public final Object invoke(Object stub, Object request, Object continuation) {
+      PlatformFeedbackCoroutineStub feedbackStub = (PlatformFeedbackCoroutineStub)stub;
+      SessionMessage feedbackRequest = (SessionMessage)request;
+      Continuation callback = (Continuation)continuation;
+      // A new HeaderConstants(0) is passed as metadata each time. A request that is not a
+      // SessionMessage throws ClassCastException.
+      return feedbackStub.submitUserPlatformFeedback(feedbackRequest, new HeaderConstants(0), callback);
+   }
+}

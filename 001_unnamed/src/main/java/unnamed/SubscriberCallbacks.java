@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SubscriberCallbacks implements rue {
+   final sbe subscription;
+
+   public SubscriberCallbacks(sbe subscription) {
+       this.subscription = subscription;
+   }
+
+   @Override
+   public final void a() {
+      this.subscription.unsubscribe();
+   }
+
+   /**
+    * Unsubscribes before passing the error on, so the subscription is released even if rud.f
+    * throws.
+    */
+   @Override
+   public final void b(Throwable err) {
+      sao.i(err);
+      this.subscription.unsubscribe();
+      rud.f(err);
+   }
+
+    @Override
+    public final void c(rut rut) {
+        this.subscription.a(rut);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Kind 0 switches to DispatcherContext and runs kind 1 there. Kind 1 pauses, fetches up to 5
+ * suggestions from a local or a task-based source, and emits them.
+ */
+final class SuggestionFetcher extends SuspendLambda2 implements Function22 {
+    int label;
+    private final int kind;
+    final boolean localOnly;
+    final String query;
+    final HomeViewModel2 owner;
+    final String fromCode;
+    final String toCode;
+
+    public SuggestionFetcher(boolean localOnly, String query, HomeViewModel2 owner, String fromCode, String toCode, Continuation2 completion, int index) {
+        super(2, completion);
+        this.kind = index;
+        this.localOnly = localOnly;
+        this.query = query;
+        this.owner = owner;
+        this.fromCode = fromCode;
+        this.toCode = toCode;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        if (this.kind != 0) {
+            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Unit2 unit = Unit2.INSTANCE;
+            return ((SuggestionFetcher) c).invokeSuspend(unit);
+        } else {
+            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Unit2 unit = Unit2.INSTANCE;
+            return ((SuggestionFetcher) c).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        if (this.kind != 0) {
+            // The trailing null only selects the eight-argument constructor, which sets the same
+            // fields.
+            return new SuggestionFetcher(this.localOnly, this.query, this.owner, this.fromCode, this.toCode, completion, 1, null);
+        }
+        boolean localOnly = this.localOnly;
+        String query = this.query;
+        HomeViewModel2 owner = this.owner;
+        String fromCode = this.fromCode;
+        String toCode = this.toCode;
+        return new SuggestionFetcher(localOnly, query, owner, fromCode, toCode, completion, 0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.kind != 0) {
+            CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            // Label 1 follows the pause and falls through to the source choice. Labels 2 and 3
+            // follow the local fetch or the task await, and their result is already the status.
+            int pos = this.label;
+            AlarmStatus alarmStatus;
+            lookup: {
+                if (pos != 0) {
+                    KotlinHelpers.throwOnFailure(result);
+                    if (pos != 1) {
+                        alarmStatus = (AlarmStatus) result;
+                        break lookup;
+                    }
+                } else {
+                    KotlinHelpers.throwOnFailure(result);
+                    this.label = 1;
+                    if (Delays.delay(40L, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                String query;
+                // The local source needs both localOnly and a non-null query. Otherwise the task
+                // is built from the codes alone and the query is not used.
+                if (this.localOnly && (query = this.query) != null) {
+                    HomeViewModel2 owner = this.owner;
+                    String fromCode = this.fromCode;
+                    String toCode = this.toCode;
+                    Long localAutosuggestBaseBoost = AppUtils3.getLocalAutosuggestBaseBoost();
+                    int maxStations = AppUtils3.getLocalAutosuggestMaxStations();
+                    LocalSuggestionSource localSuggestionSource = LocalSuggestionSource.LOCAL_TO_AUTO_SUGGEST;
+                    long baseBoost = localAutosuggestBaseBoost;
+                    this.label = 2;
+                    // Boost and station cap come from AppUtils3 on each run, and 5 is the
+                    // suggestion limit.
+                    Object fetched = owner.userLocationProvider.fetchSuggestions(localSuggestionSource, fromCode, toCode, query, baseBoost, maxStations, 5, this);
+                    if (fetched == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    alarmStatus = (AlarmStatus) fetched;
+                } else {
+                    ApplicationHost owner2 = this.owner;
+                    String toCode2 = this.toCode;
+                    String fromCode2 = this.fromCode;
+                    // Arguments go in the order toCode, then fromCode.
+                    ObservableTask observableTask = ObservableFactory.createSuggestionTask(owner2.application, toCode2, fromCode2, 5);
+                    this.label = 3;
+                    Object awaited = CoroutineLauncher.awaitResult(observableTask, this);
+                    if (awaited == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    alarmStatus = (AlarmStatus) awaited;
+                }
+            }
+            // Only Success is emitted, and other statuses end silently. A copy of the list is
+            // emitted. An empty list is still emitted and is also logged with false.
+            if (alarmStatus instanceof Success) {
+                HomeViewModel2 homeViewModel2 = this.owner;
+                Object value = ((Success) alarmStatus).value;
+                ArrayList list = new ArrayList<>((Collection) value);
+                homeViewModel2.scrollPosition.emit(list);
+                if (((List) value).isEmpty()) {
+                    HomeViewModel2.logEvent(this.fromCode, false, this.localOnly);
+                }
+            }
+            return Unit2.INSTANCE;
+        } else {
+            CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            int pos2 = this.label;
+            if (pos2 != 0) {
+                KotlinHelpers.throwOnFailure(result);
+            } else {
+                KotlinHelpers.throwOnFailure(result);
+                CoroutineDispatcher2 defaultDispatcher = Dispatchers2.defaultDispatcher;
+                boolean localOnly = this.localOnly;
+                String query = this.query;
+                HomeViewModel2 owner2 = this.owner;
+                String fromCode = this.fromCode;
+                String toCode = this.toCode;
+                DispatcherContext context = DispatcherContext.instance;
+                // Null completion: withContext binds the real one through create.
+                SuggestionFetcher action = new SuggestionFetcher(localOnly, query, owner2, fromCode, toCode, null, 1, null);
+                this.label = 1;
+                if (CoroutineLauncher.withContext(context, action, this) == coroutineSingletons2) {
+                    return coroutineSingletons2;
+                }
+            }
+            return Unit2.INSTANCE;
+        }
+    }
+
+    public SuggestionFetcher(boolean localOnly, String query, HomeViewModel2 owner, String fromCode, String toCode, Continuation2 completion, int index, byte[] marker) {
+        super(2, completion);
+        this.kind = index;
+        this.localOnly = localOnly;
+        this.query = query;
+        this.owner = owner;
+        this.fromCode = fromCode;
+        this.toCode = toCode;
+    }
+}

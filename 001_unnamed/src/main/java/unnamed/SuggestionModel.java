@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shared base for suggestions; adds nothing to the Suggestion contract.
+ */
+public abstract class SuggestionModel implements Suggestion {
+}

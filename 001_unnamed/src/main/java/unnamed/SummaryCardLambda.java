@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls bjo.d again with the captured arguments and both changed words.
+ */
+public final class SummaryCardLambda implements qmr {
+    public final float maxWidth;
+    public final ckr modifier;
+    public final brr sheetState;
+    public final qmc onDismiss;
+    public final float elevation;
+    public final boolean enabled;
+    public final coz shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final qmr dragHandle;
+    public final qmr windowInsets;
+    public final qms content;
+    public final int changed;
+    public final int changedHigh;
+
+    public SummaryCardLambda(float maxWidth, ckr modifier, brr sheetState, qmc onDismiss, float elevation,
+            boolean enabled, coz shape, long containerColor, long contentColor, qmr dragHandle, qmr windowInsets,
+            qms content, int changed, int changedHigh) {
+        this.maxWidth = maxWidth;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.dragHandle = dragHandle;
+        this.windowInsets = windowInsets;
+        this.content = content;
+        this.changed = changed;
+        this.changedHigh = changedHigh;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        bzj composer = (bzj) o;
+        ((Integer) o1).intValue();
+        float maxWidth = this.maxWidth;
+        ckr modifier = this.modifier;
+        brr sheetState = this.sheetState;
+        qmc onDismiss = this.onDismiss;
+        float elevation = this.elevation;
+        boolean enabled = this.enabled;
+        coz shape = this.shape;
+        long containerColor = this.containerColor;
+        int changed = this.changed;
+        long contentColor = this.contentColor;
+        int changedHigh = this.changedHigh;
+        // Only the first word gets bit 0 forced; changedHigh keeps its own bit 0.
+        int flags = changed | 1;
+        qmr dragHandle = this.dragHandle;
+        int highLowBits = changedHigh & 0x12492492;
+        int lowBits = flags & 0x12492492;
+        qmr windowInsets = this.windowInsets;
+        int highHighBits = changedHigh & 0x24924924;
+        // Both words get the same slot rewrite: outside bits are kept, and each slot's upper bit
+        // is copied down. For example, 0b100 becomes 0b010 and 0b110 stays 0b110.
+        int highBits = flags & 0x24924924;
+        // Re-encodes both sets of changed flags for the restarted call
+        bjo.d(maxWidth, modifier, sheetState, onDismiss, elevation, enabled, shape, containerColor, contentColor,
+                dragHandle, windowInsets, content, composer,
+                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                changedHigh & 0xc9249249 | (highLowBits | highHighBits >> 1) | highLowBits + highLowBits & highHighBits);
+        return qjb.a;
+    }
+}

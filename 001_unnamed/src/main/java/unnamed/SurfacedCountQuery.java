@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Counts surfaced notifications received in a closed window. Both ends are inclusive, so rows at
+ * exactly fromTimeMs or toTimeMs count.
+ */
+public final class SurfacedCountQuery implements qmn {
+    public final long fromTimeMs;
+    public final long toTimeMs;
+
+    public SurfacedCountQuery(long fromTimeMs, long toTimeMs) {
+        this.fromTimeMs = fromTimeMs;
+        this.toTimeMs = toTimeMs;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ewo statement = ((exe) obj).a("SELECT COUNT(*) FROM NotificationDetails WHERE received_at_in_ms >= ? AND received_at_in_ms <= ? AND is_surfaced = 1");
+        long fromTimeMs = this.fromTimeMs;
+        long toTimeMs = this.toTimeMs;
+        try {
+            statement.h(1, fromTimeMs);
+            statement.h(2, toTimeMs);
+            // COUNT(*) always gives one row. A window with from after to yields 0.
+            return statement.m() ? Long.valueOf(statement.c(0)) : Long.valueOf(0L);
+        } finally {
+            statement.close();
+        }
+    }
+}

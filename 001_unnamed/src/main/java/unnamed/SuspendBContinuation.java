@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendBContinuation extends ContinuationImpl {
+    Object result;
+    int resumeState;
+    final LiveStatusCoroutineStub stub;
+
+    public SuspendBContinuation(LiveStatusCoroutineStub liveStatusCoroutineStub, Continuation continuation) {
+        super(continuation);
+        this.stub = liveStatusCoroutineStub;
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Store the resumed value and set the top bit of resumeState to mark re-entry, then resume
+        // through the stub.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.stub.getHistoricalDelaysInsights(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final UserInfoCoroutineStub owner;
+
+    public SuspendContinuation(UserInfoCoroutineStub owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells registerUser that this continuation is resuming rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.registerUser(null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A suspending load. It may return COROUTINE_SUSPENDED and deliver its result later through the
+ * continuation.
+ */
+public
+interface SuspendLoader {
+    Object load(Continuation continuation);
+}

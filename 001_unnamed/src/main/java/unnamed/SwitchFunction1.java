@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+// Synthetic fun lambda
+public final class SwitchFunction1 implements qmn
+{
+    // Captured values
+    final Object captured;
+    // Function type identifier
+    private final int caseIndex;
+
+    // This defines what function type is contained
+    public SwitchFunction1(Object capturedValue, int functionType)
+    {
+        this.caseIndex = functionType;
+        this.captured = capturedValue;
+    }
+
+    /**
+     * caseIndex picks the branch. Any value outside 0 to 11 runs the default branch, which treats
+     * captured as a qla.
+     */
+    @Override
+    public final Object invoke(Object arg1)
+    {
+        // Dispatch logic based on the function type
+        switch (caseIndex)
+        {
+            case 0:
+            {
+                // Cases 0 to 3 keep only the effect of get. An index outside the list throws
+                // IndexOutOfBoundsException; otherwise null is returned.
+                int i = ((Number) arg1).intValue();
+                ((List) captured).get(i);
+                return null;
+            }
+
+            case 1:
+            {
+                int i = ((Number) arg1).intValue();
+                ((List) captured).get(i);
+                return null;
+            }
+
+            case 2:
+            {
+                int i = ((Number) arg1).intValue();
+                ((List) captured).get(i);
+                return null;
+            }
+
+            case 3:
+            {
+                int i = ((Number) arg1).intValue();
+                ((List) captured).get(i);
+                return null;
+            }
+
+            case 4:
+            {
+                // Cases 4 and 9 are identical.
+                dse.a((dhb) arg1, (dsd) captured);
+                return qjb.a;
+            }
+
+            case 5:
+            {
+                drs scope = (drs) arg1;
+                scope.d(new dzt(null, "wrap"));
+                scope.c(new dzt(null, "preferWrap"));
+                gi startLink = scope.f;
+                drt reference = scope.c;
+                startLink.x(reference.c);
+                // f follows the scope's own reference, while g follows the captured drt.
+                scope.g.x(((drt) captured).c);
+                scope.d.w(reference.b);
+                scope.e.w(reference.d);
+                return qjb.a;
+            }
+
+            case 6:
+            {
+                cvy size = (cvy) arg1;
+                ccn maxHeight = (ccn) captured;
+                // Only the low 32 bits of h() count, and the stored value only grows. With 120
+                // stored, reading 200 gives 200, while reading 80 keeps 120.
+                maxHeight.h(Math.max(maxHeight.e(), (int) (size.h() & 0xffffffffL)));
+                return qjb.a;
+            }
+
+            case 7:
+            {
+                AlarmStatus status = (AlarmStatus) arg1;
+                ((qmn) captured).invoke(status);
+                return qjb.a;
+            }
+
+            case 8:
+            {
+                ItemBase it = (ItemBase) arg1;
+                ((cbc) captured).d(it);
+                return qjb.a;
+            }
+
+            case 9:
+            {
+                dse.a((dhb) arg1, (dsd) captured);
+                return qjb.a;
+            }
+
+            case 10:
+            {
+                // The cause is ignored, and unsubscribe runs for any value, null included.
+                Throwable cause = (Throwable) arg1;
+                ((rut) captured).unsubscribe();
+                return qjb.a;
+            }
+
+            case 11:
+            {
+                // A null argument leaves the continuation unresumed.
+                if (arg1 != null)
+                {
+                    ((qla) captured).resumeWith(new Success(arg1));
+                }
+                return qjb.a;
+            }
+
+            default:
+            {
+                Throwable cause = (Throwable) arg1;
+                // Resumes with qjb.a whatever the cause, and returns that same value.
+                Object continuation = captured;
+                qjb unit = qjb.a;
+                ((qla) continuation).resumeWith(unit);
+                return unit;
+            }
+        }
+    }
+}

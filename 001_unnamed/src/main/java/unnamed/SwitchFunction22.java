@@ -1,0 +1,631 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+// Synthetic fun lambda
+public final class SwitchFunction22 implements qmr
+{
+    // Captured values
+    public final Object captured;
+    // Function type identifier
+    private final int caseIndex;
+
+    // This defines what function type is contained
+    public SwitchFunction22(Object capturedValue, int functionType)
+    {
+        // caseIndex picks the branch of a() and never changes. Values outside 0 to 10 all run the
+        // default branch, so captured must have the type that branch casts it to.
+        this.caseIndex = functionType;
+        this.captured = capturedValue;
+    }
+
+    /**
+     * Cases 0 to 9 take a bzj and an Integer of change flags, and return qjb.a or what
+     * renderContent returns. Case 10 takes a CharSequence and a start index. The default takes a
+     * running count and a context element. A wrong argument type throws ClassCastException at the
+     * cast.
+     */
+    @Override
+    public final Object a(Object arg1, Object arg2)
+    {
+        // Dispatch logic based on the function type
+        switch (caseIndex)
+        {
+            case 0:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                // The first argument is false only when the two low bits of changed are binary 10.
+                // So changed 2 or 6 gives false, while 0, 1, 3 and 7 give true. When O returns
+                // false the body is skipped and v() runs instead.
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    ckr modifier = fnt.ac(ajt.c(ckr.e, 1.0F), 24.0F, 0.0F);
+                    ckf alignment = cke.k;
+                    cwt measurePolicy = ahh.a(ags.c, alignment, composer, 48);
+                    int keyHash = SharedCalls.keyHash(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = SharedCalls.resolveModifier(composer, modifier);
+                    qmc factory = cza.a;
+                    // Every case sets up a node in this order: c() and C(), then k(factory) only
+                    // when M() is true, otherwise E(). The cda setters run after this branch on
+                    // both paths.
+                    composer.c();
+                    composer.C();
+                    if (composer.M())
+                    {
+                        composer.k(factory);
+                    }
+                    else
+                    {
+                        composer.E();
+                    }
+                    Object value = captured;
+                    cda.c(composer, measurePolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    // cza.g goes through cda.b, unlike the other setters, and in every case it
+                    // sits between the key hash and the modifier.
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+                    // The captured value is the only format argument, and the same string is
+                    // passed as text and description.
+                    String text = ddw.g(2131952562, new Object[] { value }, composer);
+                    bhx styles = TextStyleConstants.primaryStyles;
+                    djf style = TextStyleConstants.compactStyles.caption;
+                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    kax.J(text, text, null, ThemeLocals.getColorScheme(composer).primaryText(), 0L, null, 0L, null, new dok(3), 0L, 0, false, 0, 0, null, style, null, composer, 0, 0, 196084);
+                    // Closes the node opened at 43; each c()/C() opening here is matched by
+                    // exactly one o().
+                    composer.o();
+                }
+                else
+                {
+                    // Cases 0 to 6 share this else path, which emits nothing.
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 1:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    Object value = captured;
+                    dlo weight = dlo.j;
+                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    ThemeLocals.getColorScheme(composer).secondaryText();
+                    bhx styles = TextStyleConstants.primaryStyles;
+                    djf style = TextStyleConstants.compactStyles.heading;
+                    // captured must be a String here, otherwise the cast throws.
+                    String text = (String) value;
+                    kax.J(text, text, null, -4294967296L, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, style, null, composer, 1572864, 3120, 186292);
+                }
+                else
+                {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 2:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    Object value = captured;
+                    // captured must be a qmc, and it is handed to ToggleRow along with the
+                    // constant true.
+                    ComposeDrawingUtil.ToggleRow(ddw.f(2131952952, composer), (qmc) value, true, composer, 384);
+                }
+                else
+                {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 3:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    // companion is the base for both the padded column modifier and the plain row
+                    // modifier below.
+                    cko companion = ckr.e;
+                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
+                    ckr padded = fnt.ab(companion, 12.0F);
+                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+                    int columnKeyHash = SharedCalls.keyHash(composer.b());
+                    chi columnLocals = composer.U();
+                    ckr columnModifier = SharedCalls.resolveModifier(composer, padded);
+                    qmc factory = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M())
+                    {
+                        composer.k(factory);
+                    }
+                    else
+                    {
+                        composer.E();
+                    }
+                    // The setters are kept in locals so the inner row at 161 to 165 uses the same
+                    // ones as the column.
+                    qmr setMeasurePolicy = cza.e;
+                    cda.c(composer, columnPolicy, setMeasurePolicy);
+                    qmr setLocals = cza.d;
+                    cda.c(composer, columnLocals, setLocals);
+                    Integer boxedKeyHash = columnKeyHash;
+                    qmr setKeyHash = cza.f;
+                    cda.c(composer, boxedKeyHash, setKeyHash);
+                    qmn applyKeyHash = cza.g;
+                    cda.b(composer, applyKeyHash);
+                    qmr setModifier = cza.c;
+                    cda.c(composer, columnModifier, setModifier);
+                    ahk columnScope = ahk.a;
+                    ckk verticalAlignment = cke.n;
+                    // The row opens inside the column: the row is closed at 176, and the column
+                    // stays open until 183.
+                    cwt rowPolicy = ajo.a(ags.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = SharedCalls.keyHash(composer.b());
+                    chi rowLocals = composer.U();
+                    ckr rowModifier = SharedCalls.resolveModifier(composer, companion);
+                    composer.c();
+                    composer.C();
+                    if (composer.M())
+                    {
+                        composer.k(factory);
+                    }
+                    else
+                    {
+                        composer.E();
+                    }
+                    // captured is read only after the row node is set up, and goes unchanged to
+                    // SwitchFunction3 case 18 at 182.
+                    Object value = captured;
+                    cda.c(composer, rowPolicy, setMeasurePolicy);
+                    cda.c(composer, rowLocals, setLocals);
+                    cda.c(composer, rowKeyHash, setKeyHash);
+                    cda.b(composer, applyKeyHash);
+                    cda.c(composer, rowModifier, setModifier);
+                    ajr rowScope = ajr.a;
+                    SectionHeaderParts.leadingIndicator(composer, 0);
+                    ScopeSpacers.fillRowSpace(rowScope, composer, 6);
+                    String title = ddw.f(2131952375, composer);
+                    bhx styles = TextStyleConstants.primaryStyles;
+                    djf style = TextStyleConstants.labelStyles.sectionTitle;
+                    dlc primaryItems = MenuDefinitions.primaryMenuItems;
+                    dlc listItems = MenuDefinitions.listMenuItems;
+                    long color = ThemeLocals.getColorScheme(composer).primaryText();
+                    // The title is resolved twice through ddw.f, once for each of the first two
+                    // arguments.
+                    kax.J(title, ddw.f(2131952375, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
+                    // Closes the row; the spacer and the content built at 177 to 182 belong to the
+                    // column.
+                    composer.o();
+                    ScopeSpacers.fillColumnSpace(columnScope, composer, 6);
+                    ckr fullWidth = ajt.c(companion, 1.0F);
+                    float rowSpacing = ThemeLocals.getSpacing(composer).small;
+                    agn horizontalArrangement = ags.g(8.0F);
+                    float columnSpacing = ThemeLocals.getSpacing(composer).small;
+                    // Both arrangements use an 8.0F gap.
+                    fnt.ak(fullWidth, horizontalArrangement, ags.g(8.0F), null, 0, 0, vi.aY(410637006, new SwitchFunction3(value, 18), composer), composer, 1572870, 56);
+                    composer.o();
+                }
+                else
+                {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 4:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    ckr fullWidth = ajt.c(ckr.e, 1.0F);
+                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    float smallSpacing = ThemeLocals.getSpacing(composer).small;
+                    float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
+                    ckr padded = fnt.ac(fullWidth, 8.0F, 12.0F);
+                    cwt rowPolicy = ajo.a(ags.g, cke.n, composer, 54);
+                    int keyHash = SharedCalls.keyHash(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = SharedCalls.resolveModifier(composer, padded);
+                    qmc factory = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M())
+                    {
+                        composer.k(factory);
+                    }
+                    else
+                    {
+                        composer.E();
+                    }
+                    Object value = captured;
+                    cda.c(composer, rowPolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+                    long color = ThemeLocals.getColorScheme(composer).primaryText();
+                    bhx styles = TextStyleConstants.primaryStyles;
+                    djf style = TextStyleConstants.labelStyles.label;
+                    dlc primaryItems = MenuDefinitions.primaryMenuItems;
+                    dlc listItems = MenuDefinitions.listMenuItems;
+                    // captured must be a TitledEntry, and its title serves as both text and
+                    // description.
+                    String title = ((TitledEntry) value).title;
+                    kax.J(title, title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
+                    composer.o();
+                }
+                else
+                {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 5:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    cko companion = ckr.e;
+                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    float horizontalSpacing = ThemeLocals.getSpacing(composer).small;
+                    float verticalSpacing = ThemeLocals.getSpacing(composer).small;
+                    ckr padded = fnt.ac(companion, 8.0F, 8.0F);
+                    ckk verticalAlignment = cke.n;
+                    cwt rowPolicy = ajo.a(ags.a, verticalAlignment, composer, 48);
+                    int keyHash = SharedCalls.keyHash(composer.b());
+                    chi localMap = composer.U();
+                    ckr materialized = SharedCalls.resolveModifier(composer, padded);
+                    qmc factory = cza.a;
+                    composer.c();
+                    composer.C();
+                    if (composer.M())
+                    {
+                        composer.k(factory);
+                    }
+                    else
+                    {
+                        composer.E();
+                    }
+                    Object value = captured;
+                    cda.c(composer, rowPolicy, cza.e);
+                    cda.c(composer, localMap, cza.d);
+                    cda.c(composer, keyHash, cza.f);
+                    cda.b(composer, cza.g);
+                    cda.c(composer, materialized, cza.c);
+                    ajq rowScope = ajr.a;
+                    bhx styles = TextStyleConstants.primaryStyles;
+                    djf style = TextStyleConstants.labelStyles.itemTitle;
+                    dlc primaryItems = MenuDefinitions.primaryMenuItems;
+                    dlc listItems = MenuDefinitions.listMenuItems;
+                    long color = ThemeLocals.getColorScheme(composer).primaryText();
+                    // The title gets a weighted modifier from rowScope, and the spacer and icon
+                    // follow it in the same row.
+                    ckr weighted = rowScope.a(companion, 1.0F, false);
+                    String title = (String) value;
+                    kax.J(title, title, weighted, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, listItems, composer, 0, 3120, 55280);
+                    ScopeSpacers.trailingRowSpace(rowScope, composer, 6);
+                    bod.a(ddv.d(2131231149, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
+                    composer.o();
+                }
+                else
+                {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 6:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O((changed & 3) != 2, changed & 1))
+                {
+                    Object value = captured;
+                    VehicleTimeTableUiState state = (VehicleTimeTableUiState) value;
+                    // A null routeNumber throws here. Only a non-empty route number emits the
+                    // column; otherwise nothing is drawn.
+                    if (state.routeNumber.length() > 0)
+                    {
+                        // Each branch opens with B using its own key and ends with r(), so the
+                        // calls stay paired whichever path runs.
+                        composer.B(471823636);
+                        ThemeRegistry registry = ThemeLocals.themeRegistry;
+                        float columnSpacing = ThemeLocals.getSpacing(composer).extraSmall;
+                        agn verticalArrangement = ags.g(4.0F);
+                        cko companion = ckr.e;
+                        cwt columnPolicy = ahh.a(verticalArrangement, cke.j, composer, 0);
+                        int keyHash = SharedCalls.keyHash(composer.b());
+                        chi localMap = composer.U();
+                        ckr materialized = SharedCalls.resolveModifier(composer, companion);
+                        qmc factory = cza.a;
+                        composer.c();
+                        composer.C();
+                        if (composer.M())
+                        {
+                            composer.k(factory);
+                        }
+                        else
+                        {
+                            composer.E();
+                        }
+                        cda.c(composer, columnPolicy, cza.e);
+                        cda.c(composer, localMap, cza.d);
+                        cda.c(composer, keyHash, cza.f);
+                        cda.b(composer, cza.g);
+                        cda.c(composer, materialized, cza.c);
+                        float rowSpacing = ThemeLocals.getSpacing(composer).extraSmall;
+                        // The whole state goes to SwitchFunction3 case 19, not just the route
+                        // number.
+                        fnt.ak(null, ags.g(4.0F), null, null, 0, 0, vi.aY(-1739324306, new SwitchFunction3(value, 19), composer), composer, 1572864, 61);
+                        String destination = state.destination;
+                        // text and description come from the same format call, with destination as
+                        // its only argument.
+                        String text = ddw.g(2131952996, new Object[] { destination }, composer);
+                        String description = ddw.g(2131952996, new Object[] { destination }, composer);
+                        ThemeLocals.getColorScheme(composer).secondaryText();
+                        dlc primaryItems = MenuDefinitions.primaryMenuItems;
+                        dlc listItems = MenuDefinitions.listMenuItems;
+                        bhx styles = TextStyleConstants.primaryStyles;
+                        kax.J(text, description, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.caption, listItems, composer, 0, 0, 65524);
+                        composer.o();
+                        // r() closes the group opened by B at 300, after o() has closed the
+                        // column.
+                        composer.r();
+                    }
+                    else
+                    {
+                        composer.B(473124830);
+                        composer.r();
+                    }
+                }
+                else
+                {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 7:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                Object value = captured;
+                bzr theme = ContentTheme.local;
+                // Cases 7, 8 and 9 are identical. They skip the O() check and pass captured (a
+                // qmr), the composer and the flags to renderContent, then return its result.
+                return SharedCalls.renderContent((qmr) value, composer, changed);
+            }
+            case 8:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                Object value = captured;
+                bzr theme = ContentTheme.local;
+                return SharedCalls.renderContent((qmr) value, composer, changed);
+            }
+            case 9:
+            {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                Object value = captured;
+                bzr theme = ContentTheme.local;
+                return SharedCalls.renderContent((qmr) value, composer, changed);
+            }
+            case 10:
+            {
+                // Finds the first captured string occurring in the sequence at or after the start index
+                CharSequence sequence = (CharSequence) arg1;
+                int startIndex = (Integer) arg2;
+                // captured must be a Collection of Strings, and a one-element collection must also
+                // be a List. The result is a qiq of the match index and the matched string's
+                // length, or null.
+                Object value = captured;
+                qiq match;
+                search:
+                {
+                    // Exactly one candidate goes through qnk.B, starting at startIndex as given.
+                    // Any other size, including zero, goes to the position scan.
+                    if (((Collection) value).size() == 1)
+                    {
+                        int size = ((List) value).size();
+                        if (size == 0)
+                        {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+                        if (size != 1)
+                        {
+                            throw new IllegalArgumentException("List has more than one element.");
+                        }
+                        String candidate = (String) ((List) value).get(0);
+                        int index = qnk.B(sequence, candidate, startIndex, false);
+                        if (index >= 0)
+                        {
+                            Integer boxedIndex = index;
+                            match = new qiq<>(boxedIndex, candidate);
+                        }
+                        else
+                        {
+                            match = null;
+                        }
+                    }
+                    else
+                    {
+                        // The scan starts at startIndex passed through qnf.p with 0, and runs to
+                        // sequence.length(). An empty collection finds nothing and yields null.
+                        int from = qnf.p(startIndex, 0);
+                        qou range = new qov(from, sequence.length());
+                        // String inputs go through qnk.x and other CharSequences through qnk.L.
+                        // The two loops are otherwise the same, so a change to one must be made to
+                        // both.
+                        if (sequence instanceof String)
+                        {
+                            int position = range.a;
+                            int last = range.b;
+                            int step = range.c;
+                            // If the range has no positions in its direction, the result is null
+                            // and no candidate is tested.
+                            if (step > 0 && position <= last || step < 0 && last <= position)
+                            {
+                                while (true)
+                                {
+                                    // The iterator is rebuilt at every position, so the work is
+                                    // positions times candidates. The first position where some
+                                    // candidate passes the test wins, and at that position the
+                                    // first such candidate in iteration order wins.
+                                    Iterator iterator = ((Iterable) value).iterator();
+                                    Object found;
+                                    String candidate;
+                                    do
+                                    {
+                                        if (!iterator.hasNext())
+                                        {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                        candidate = (String) found;
+                                    }
+                                    while (!qnk.x(candidate, 0, (String) sequence, position, candidate.length(), false));
+                                    String matched = (String) found;
+                                    if (matched != null)
+                                    {
+                                        Integer boxedIndex = position;
+                                        match = new qiq<>(boxedIndex, matched);
+                                        break search;
+                                    }
+                                    // last is checked before stepping, so last itself is also
+                                    // tried.
+                                    if (position == last)
+                                    {
+                                        break;
+                                    }
+                                    position += step;
+                                }
+                                match = null;
+                            }
+                            else
+                            {
+                                match = null;
+                            }
+                        }
+                        else
+                        {
+                            int position = range.a;
+                            int last = range.b;
+                            int step = range.c;
+                            if (step > 0 && position <= last || step < 0 && last <= position)
+                            {
+                                while (true)
+                                {
+                                    Iterator iterator = ((Iterable) value).iterator();
+                                    Object found;
+                                    String candidate;
+                                    do
+                                    {
+                                        if (!iterator.hasNext())
+                                        {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                        candidate = (String) found;
+                                    }
+                                    while (!qnk.L(candidate, 0, sequence, position, candidate.length(), false));
+                                    String matched = (String) found;
+                                    if (matched != null)
+                                    {
+                                        Integer boxedIndex = position;
+                                        match = new qiq<>(boxedIndex, matched);
+                                        break search;
+                                    }
+                                    if (position == last)
+                                    {
+                                        break;
+                                    }
+                                    position += step;
+                                }
+                                match = null;
+                            }
+                            else
+                            {
+                                match = null;
+                            }
+                        }
+                    }
+                }
+                if (match != null)
+                {
+                    // The matched string is replaced by its length, so a match of "ab" at 3
+                    // returns (3, 2).
+                    Integer length = ((String) match.b).length();
+                    Object index = match.a;
+                    return new qiq<>(index, length);
+                }
+                return null;
+            }
+            default:
+            {
+                // Counts context elements and rejects emissions from another coroutine
+                int count = (Integer) arg1;
+                // captured must be a qyp, and its map b gives the collector's element for the same
+                // key.
+                qlc element = (qlc) arg2;
+                qld key = element.getKey();
+                qlc collectElement = ((qyp) captured).b.get(key);
+                if (key == qtd.d)
+                {
+                    qtd collectJob = (qtd) collectElement;
+                    qtd emissionParent = null;
+                    // Walks up from the emitting job through p() while jobs are rai instances. It
+                    // stops at the collecting job or at the first job that is not a rai.
+                    for (qtd job = (qtd) element; job != null; job = ((rai) job).p())
+                    {
+                        if (job == collectJob || !(job instanceof rai))
+                        {
+                            emissionParent = job;
+                            break;
+                        }
+                    }
+                    // Throws unless the walk ends at the collecting job. If the collecting job is
+                    // null and the walk runs out to null, the check passes.
+                    if (emissionParent != collectJob)
+                    {
+                        throw new IllegalStateException(SharedCalls.joinMessage(collectJob, emissionParent,
+                                "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ",
+                                ", expected child of ",
+                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"));
+                    }
+                    // A job entry is counted only when the collector has one.
+                    if (collectJob != null)
+                    {
+                        count++;
+                    }
+                }
+                else if (element != collectElement)
+                {
+                    // Any other element must be the very same instance as the collector's. A
+                    // mismatch sets the count to Integer.MIN_VALUE, and later increments keep it
+                    // far below zero.
+                    count = Integer.MIN_VALUE;
+                }
+                else
+                {
+                    count++;
+                }
+                return count;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Emits one layout node holding the bsp.a control and a kax.J text.
+ */
+public final class SwitchRowContent implements qmr {
+    public final float size; public final boolean filled; public final qmn content;
+    public SwitchRowContent(float f, boolean booly, qmn lam) {
+        size = f; filled = booly; content = lam;
+    }
+    @Override
+    public final Object a(Object cx, Object ci) {
+        bzj composer = (bzj) cx; int changed = (Integer) ci;
+        // The first argument is false only when changed & 3 equals 2.
+        if (composer.O((changed & 3) != 2, changed & 1)) {
+            final qmn cont = content; float s = size; ckk ver = cke.n; agm hor = ags.b;
+            // size fills the third float argument; the other floats stay 0.
+            ckr mod = cdr.n(ckr.e, 0.0F, 0.0F, s, 0.0F, 0.0F, null, false, 1048571);
+            final dgo scope = new dgo(2);
+            // A new ValueChangeLambda is built only when I(cont) is true or h returns bzi.a.
+            // Otherwise the stored one is reused, so it keeps its identity across calls.
+            boolean invalid = composer.I(cont);
+            Object local = composer.h();
+            if (invalid || local == bzi.a) {
+                local = new ValueChangeLambda(cont, 10);
+                composer.D(local);
+            }
+            // filled drives both the modifier built by vi.N and the bsp.a control.
+            boolean hasRadio = filled;
+            ckr settings = vi.N(mod, hasRadio, scope, (qmn) local);
+            cwt policy = ajo.a(hor, ver, composer, 54);
+            int hash = a.e(composer.b()); chi tmp = composer.U();
+            ckr m2 = a.aj(composer, settings);
+            qmc zero = cza.a;
+            composer.c();
+            composer.C();
+            if (composer.M()) { composer.k(zero); } else { composer.E(); }
+            cda.c(composer, policy, cza.e);
+            cda.c(composer, tmp, cza.d);
+            cda.c(composer, hash, cza.f);
+            cda.b(composer, cza.g);
+            cda.c(composer, m2, cza.c);
+            ajr offset = ajr.a;
+            {
+                nrs d = ThemeLocals.themeRegistry;
+                // c1 and c6 both come from y(), so lc.g gets the same color in two slots.
+                long c1 = ThemeLocals.getColorScheme(composer).y();
+                long c2 = ThemeLocals.getColorScheme(composer).R();
+                long c3 = ThemeLocals.getColorScheme(composer).X();
+                long c4 = ThemeLocals.getColorScheme(composer).T();
+                long c5 = ThemeLocals.getColorScheme(composer).S();
+                long c6 = ThemeLocals.getColorScheme(composer).y();
+                long defaultColor = 0xFFFFFFFF00000000L;
+                bsp.a(hasRadio, null, null, false, lc.g(defaultColor, c1, c6, c4, c2, c5, composer, 65416), composer, 0x30, 92);
+            }
+            red.at(offset, composer, 6);
+            // lbl and c7 come from the same resource, so kax.J gets the same text twice.
+            String lbl = ddw.f(2131953034, composer);
+            String c7 = ddw.f(2131953034, composer);
+            {
+                bhx mt = TextStyleConstants.defaults; djf colors = TextStyleConstants.typography.o;
+                long text = ThemeLocals.getColorScheme(composer).h();
+                dlc ff = MenuDefinitions.defaultStyle; dlc sf = MenuDefinitions.regularStyle;
+                kax.J(lbl, c7, null, text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors, sf, composer, 0, 0, 65524);
+            }
+            composer.o();
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/** Several zero-argument lambdas merged into one class; switchIndex selects the body that runs. */
+public final class SwitchedSupplier implements Function0 {
+    private final int switchIndex;
+    final Object source;
+
+    public SwitchedSupplier(Object source, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                // Indices 0 and 2 through 8 all return the provider's current value.
+                return ((ValueProvider) this.source).getValue();
+            case 1:
+                float pxOrElse = Units.Density.toPxOrElse(0.0F);
+                // The point's x and y are packed together with the density-derived value into one
+                // long, wrapped as Color2.
+                PointHolder pointHolder = ((Holder) this.source).point;
+                long packed = AnimationHelper.packOffset(pointHolder.x, pointHolder.y, pxOrElse);
+                return new Color2(packed);
+            case 2:
+                return ((ValueProvider) this.source).getValue();
+            case 3:
+                return ((ValueProvider) this.source).getValue();
+            case 4:
+                return ((ValueProvider) this.source).getValue();
+            case 5:
+                return ((ValueProvider) this.source).getValue();
+            case 6:
+                return ((ValueProvider) this.source).getValue();
+            case 7:
+                return ((ValueProvider) this.source).getValue();
+            case 8:
+                return ((ValueProvider) this.source).getValue();
+            case 9:
+                // This creates a new array the same length as the source array, with every slot
+                // null. An empty source gives an empty array.
+                return new ContextWrapperUtil[((Flow2[]) this.source).length];
+            case 10:
+                // Indices 10 through 18 repeat the same three lookups in groups of three: factory,
+                // store, then creation extras.
+                return ((ActionDispatcher) this.source).getDefaultViewModelProviderFactory();
+            case 11:
+                return ((ActionDispatcher) this.source).getViewModelStore();
+            case 12:
+                return ((ActionDispatcher) this.source).getDefaultViewModelCreationExtras();
+            case 13:
+                return ((ActionDispatcher) this.source).getDefaultViewModelProviderFactory();
+            case 14:
+                return ((ActionDispatcher) this.source).getViewModelStore();
+            case 15:
+                return ((ActionDispatcher) this.source).getDefaultViewModelCreationExtras();
+            case 16:
+                return ((ActionDispatcher) this.source).getDefaultViewModelProviderFactory();
+            case 17:
+                return ((ActionDispatcher) this.source).getViewModelStore();
+            case 18:
+                return ((ActionDispatcher) this.source).getDefaultViewModelCreationExtras();
+            case 19:
+                ((Function0) this.source).invoke();
+                return Unit.INSTANCE;
+            default:
+                // Toggle the boolean state.
+                Object state = this.source;
+                // Every index from 20 up toggles the state. Two calls restore the starting value.
+                AlarmStatus.setBooleanValue((MutableState) state, !AlarmStatus.readBooleanState((MutableState) state));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface TabPreferenceInit {
+   int DEFAULT_INT = computeDefaultInt();
+
+   static int computeDefaultInt() {
+      return 0;
+   }
+
+   boolean initialized = initialize();
+
+   static boolean initialize() {
+      // Reading properties forces TabPreferenceDataStore to initialize and create its store
+      // holder.
+      ProtoField[] properties = TabPreferenceDataStore.properties;
+      return true;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Runs one action on payload, chosen by kind. payload must have the type that kind expects, or the
+ * cast throws.
+ */
+public final class TaskAction implements rvf {
+    private final int kind;
+    public final Object payload;
+
+    public TaskAction(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void a() {
+        int type = this.kind;
+        if (type == 0) {
+            ((ScopedViewModel) this.payload).getState().i(ZeroLayout.INSTANCE);
+        } else if (type == 1) {
+            Bundle args = (Bundle) this.payload;
+            args.putString("event", "subscribe");
+            GrpcLogger.logPlatformEvent(args);
+        } else if (type == 2) {
+            ((CellInfoViewModel) this.payload).getStore().i(ZeroLayout.INSTANCE);
+        } else if (type != 3) {
+            Object obj = this.payload;
+            // Any kind above 4 completes the rwi state. The flag ensures onCompleted runs at most
+            // once.
+            if (type != 4) {
+                rwi completableState = (rwi) obj;
+                if (!completableState.a) {
+                    completableState.a = true;
+                    completableState.c.onCompleted();
+                }
+            } else {
+                // If onNext throws, the error goes to qry.u and onCompleted is skipped.
+                try {
+                    ((rus) obj).onNext(0L);
+                } catch (Throwable t) {
+                    qry.u(t, (rui) this.payload);
+                    return;
+                }
+                ((rus) this.payload).onCompleted();
+            }
+        } else {
+            Object scheduler = ((rvy) this.payload).a;
+            rui none = rvr.b;
+            ((rvq) scheduler).set(none);
+        }
+    }
+
+    /**
+     * The byte[] argument is ignored and only sets this signature apart.
+     */
+    public TaskAction(Object payload, int kind, byte[] overloadTag) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Searches trains for a field's text. Results for the FROM field go to alertEvents and results for
+ * the TO field go to searchEvents. Any other field emits nothing.
+ */
+public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2 {
+    int cellTowerMode;
+    Object informatica;
+    final String info;
+    final HomeViewModel2 schedulelib;
+    final String transit;
+    final SearchField searchField;
+
+    public TextFieldSyncCoroutine(HomeViewModel2 homeViewModel2, String str, String str2, SearchField searchField, Continuation continuation) {
+        super(2, continuation);
+        this.schedulelib = homeViewModel2;
+        this.info = str;
+        this.transit = str2;
+        this.searchField = searchField;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TextFieldSyncCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new TextFieldSyncCoroutine(this.schedulelib, this.info, this.transit, this.searchField, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        int iCellTowerMode = this.cellTowerMode;
+        Object results;
+        emitted: {
+            if (iCellTowerMode != 0) {
+                if (iCellTowerMode != 1) {
+                    if (iCellTowerMode != 2) {
+                        // Label 3 resumes after the TO emit, and nothing is left to do.
+                        ResultKt.checkResult(obj);
+                        return Unit.INSTANCE;
+                    }
+                    results = this.informatica;
+                    ResultKt.checkResult(obj);
+                    break emitted;
+                }
+                ResultKt.checkResult(obj);
+            } else {
+                ResultKt.checkResult(obj);
+                HomeViewModel2 homeViewModel2 = this.schedulelib;
+                String str = this.info;
+                String str2 = this.transit;
+                this.cellTowerMode = 1;
+                obj = homeViewModel2.trainSearchService.searchTrains(str, 5, str2);
+                if (obj == itemModel) {
+                    return itemModel;
+                }
+            }
+            SearchField field = this.searchField;
+            List list = (List) obj;
+            if (field == SearchField.FROM_TEXT_FIELD) {
+                HomeViewModel2 homeViewModel2 = this.schedulelib;
+                // The list is saved so the resume at label 2 can still reach the TO check.
+                this.informatica = list;
+                this.cellTowerMode = 2;
+                if (homeViewModel2.alertEvents.emit(list, this) == itemModel) {
+                    return itemModel;
+                }
+            }
+            results = list;
+        }
+        // For the FROM field this check is false, so exactly one emit happens per search.
+        if (this.searchField == SearchField.TO_TEXT_FIELD) {
+            HomeViewModel2 homeViewModel2 = this.schedulelib;
+            // The reference is cleared before the last suspension because nothing after it reads
+            // the list.
+            this.informatica = null;
+            this.cellTowerMode = 3;
+            if (homeViewModel2.searchEvents.emit(results, this) == itemModel) {
+                return itemModel;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Composition locals and accessors for the design system's theme values.
+ */
+public final class ThemeLocals {
+    public static ThemeConfig themeConfig;
+    /**
+     * Whether the dark theme is in use.
+     */
+    public static final ComposeCompositionLocal darkModeLocal =
+            new StaticCompositionLocal(new DefaultFactory(9));
+    /**
+     * Shapes of the design system.
+     */
+    private static final ComposeCompositionLocal shapesLocal =
+            new StaticCompositionLocal(new DefaultFactory(10));
+    /**
+     * Spacing of the design system.
+     */
+    private static final ComposeCompositionLocal spacingLocal =
+            new StaticCompositionLocal(new DefaultFactory(11));
+
+    /**
+     * Returns the color scheme set up in the design system.
+     */
+    public static ColorTokens getColorScheme(Composer composer) {
+        // The scheme local lives in ThemedContentHost, not in this class.
+        return (ColorTokens) composer.consume(ThemedContentHost.localStyle);
+    }
+
+    /**
+     * Returns the shapes set up in the design system.
+     */
+    public static Shapes2 getShapes(Composer composer) {
+        return (Shapes2) composer.consume(shapesLocal);
+    }
+
+    /**
+     * Returns the value provided for spacingLocal; call it only during composition.
+     */
+    public static Spacing getSpacing(Composer composer) {
+        return (Spacing) composer.consume(spacingLocal);
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        // Unboxing throws if the local provides null.
+        return (Boolean) composer.consume(darkModeLocal);
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+public final class ThemedContentHost {
+   public static final ComposeCompositionLocal LocalColorTokens;
+
+   static {
+      DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(12);
+      LocalColorTokens = new ComposeStateHolder(defaultValueSupplier);
+   }
+
+   /**
+    * In defaults, bit 1 marks darkTheme, bit 2 fontFamily and bit 4 variant as taking their
+    * default.
+    */
+   public static final void ThemedContainer(boolean darkTheme, dlc fontFamily, int variant, qmr content, bzj composer,
+                                            int changed, int defaults) {
+      composer.d(-113444666);
+      int dirty;
+      // Slots in changed: darkTheme 2/4, fontFamily 16/32, variant 128/256, content 1024/2048; a
+      // slot already nonzero is copied unchanged.
+      if ((changed & 6) == 0) {
+         if ((defaults & 1) == 0 && composer.J(darkTheme)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = changed | dirty;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         int flag;
+         if ((defaults & 2) == 0 && composer.I(fontFamily)) {
+            flag = 32;
+         } else {
+            flag = 16;
+         }
+
+         dirty |= flag;
+      }
+
+      int variantDefaulted = defaults & 4;
+      int resolvedVariant = 0;
+      if (variantDefaulted != 0) {
+         // A defaulted variant sets both slot bits (384) and leaves resolvedVariant at 0.
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         int flag;
+         if (composer.G(variant - 1) ^ true) {
+            flag = 128;
+         } else {
+            flag = 256;
+         }
+
+         dirty |= flag;
+      }
+
+      if ((changed & 3072) == 0) {
+         int flag;
+         if (composer.K(content) ^ true) {
+            flag = 1024;
+         } else {
+            flag = 2048;
+         }
+
+         dirty |= flag;
+      }
+
+      // Mask 1171 keeps bit 0 and each slot's low bit; only all four low bits set with bit 0 clear
+      // yields 1170.
+      if (composer.O((dirty & 1171) != 1170, dirty & 1)) {
+         int fontDefaulted = defaults & 2;
+         composer.w();
+         if ((changed & 1) != 0 && !composer.L()) {
+            composer.v();
+            resolvedVariant = variant;
+         } else {
+            if ((defaults & 1) != 0) {
+               // Resolves the default theme from the stored theme mode.
+               ThemeMode2 themeMode = ThemeLocals.themeRegistry;
+               // Ordinal 1 takes ColorModifiers.D, ordinal 3 gives true, and ordinal 2, any other
+               // ordinal or null gives false.
+               if (themeMode != null) {
+                  int ordinal = themeMode.ordinal();
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        if (ordinal != 3) {
+                           composer.B(509463562);
+                           composer.r();
+                           darkTheme = false;
+                        } else {
+                           composer.B(509444677);
+                           composer.r();
+                           darkTheme = true;
+                        }
+                     } else {
+                        composer.B(509405034);
+                        composer.r();
+                        darkTheme = false;
+                     }
+                  } else {
+                     composer.B(-1646137413);
+                     darkTheme = ColorModifiers.D(composer);
+                     composer.r();
+                  }
+               } else {
+                  composer.B(509463562);
+                  composer.r();
+                  darkTheme = false;
+               }
+            }
+
+            if (fontDefaulted != 0) {
+               fontFamily = MenuDefinitions.a;
+            }
+
+            if (variantDefaulted == 0) {
+               resolvedVariant = variant;
+            }
+         }
+
+         composer.m();
+         ColorTokens colorTokens;
+         if (darkTheme) {
+            colorTokens = ColorSchemes.b;
+         } else {
+            colorTokens = ColorSchemes.a;
+         }
+
+         // darkTheme selects ColorSchemes.b, otherwise ColorSchemes.a; the same tokens go to
+         // LocalColorTokens and to the lambda.
+         ViewHolder.q(LocalColorTokens.b(colorTokens), ColorModifiers.aY(-1886167674, new ThemedContentLambda(resolvedVariant, colorTokens, fontFamily, content), composer), composer, 56);
+      } else {
+         composer.v();
+         resolvedVariant = variant;
+      }
+
+      RecomposeScope2 scope = composer.Q();
+      if (scope != null) {
+         // Stores the resolved theme, font and variant but the original changed and defaults, so a
+         // restart resolves defaulted values again.
+         scope.c = new ThemedContentUpdater(darkTheme, fontFamily, resolvedVariant, content, changed, defaults);
+      }
+
+   }
+}

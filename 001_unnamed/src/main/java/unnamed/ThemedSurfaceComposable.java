@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Calls ThemedSurface again with the captured arguments. The int passed to a() is read and
+ * discarded.
+ */
+public final class ThemedSurfaceComposable implements qmr {
+    public final ahd scope;
+    public final float height;
+    public final boolean enabled;
+    public final qmc onClick;
+    public final qmc onDismiss;
+    public final ckr modifier;
+    public final int changed;
+
+    public ThemedSurfaceComposable(ahd ahdVar, float f, boolean z, qmc function0, qmc function02, ckr modifier, int i) {
+        this.scope = ahdVar;
+        this.height = f;
+        this.enabled = z;
+        this.onClick = function0;
+        this.onDismiss = function02;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        bzj composer = (bzj) obj;
+        ((Integer) obj2).intValue();
+        ahd ahdVar = this.scope;
+        float f = this.height;
+        // The lowest bit is forced on before the same disjoint-mask transform used for each word
+        // in TripDetailsComposable.
+        int i = this.changed | 1;
+        // Bit patterns that re-derive the changed flags for the restarted call
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        ComposeUtils.ThemedSurface(ahdVar, f, this.enabled, this.onClick, this.onDismiss, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
+        return qjb.a;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Dispatches by mode: 0 calls DatePickerDialog, 1 calls blk.a on state, and any other value calls
+ * ClickableLabel. Each constructor stores different types in the Object fields. The casts
+ * therefore assume each instance was built by the constructor matching its mode.
+ */
+public final class TimeLabel implements qmr {
+    private final int mode;
+    public final long time;
+    public final Object content;
+    public final Object title;
+    public final Object state;
+    public final Object fontFamily;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TimeLabel(long time, qmn content, qmc title, bre state, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.time = time;
+        this.content = content;
+        this.title = title;
+        this.state = state;
+        this.fontFamily = fontFamily;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public TimeLabel(blk state, Long content, int changedFlags, blp fontFamily, ckr title, long time, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.fontFamily = fontFamily;
+        this.title = title;
+        this.time = time;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public TimeLabel(String title, qmc content, ckr state, long time, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.content = content;
+        this.state = state;
+        this.time = time;
+        this.fontFamily = fontFamily;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object a(Object value, Object value2) {
+        if (mode != 0) {
+            if (mode != 1) {
+                bzj composer = (bzj) value;
+                ((Integer) value2).intValue();
+                // changedFlags is rewritten with bit 0 set and each 10 field turned into 01 (4
+                // becomes 3). defaultFlags passes unchanged.
+                int flags = this.changedFlags | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                int i2 = this.defaultFlags;
+                Object fontFamily = this.fontFamily;
+                long time = this.time;
+                Object state = this.state;
+                Object content = this.content;
+
+                // Recomputes the changed flags for the restarted call
+                AppComposables.ClickableLabel(
+                        (String) this.title, (qmc) content, (ckr) state, time, (dlc) fontFamily,
+                        composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                        i2
+                );
+                return qjb.a;
+            }
+            bzj composer = (bzj) value;
+            ((Integer) value2).intValue();
+            int i2 = this.defaultFlags;
+            long time = this.time;
+            Object title = this.title;
+            Object fontFamily = this.fontFamily;
+            int changedFlags = this.changedFlags;
+            Object content = this.content;
+            Object state = this.state;
+            // In this mode the rewritten flags come from defaultFlags, not changedFlags.
+            // changedFlags is passed as a plain argument.
+            int flags = i2 | 1;
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            ((blk) state).a((Long) content, changedFlags, (blp) fontFamily, (ckr) title, time, composer,
+                    flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits
+            );
+            return qjb.a;
+        }
+        bzj composer = (bzj) value;
+        ((Integer) value2).intValue();
+        // Same rewrite as the other modes. changedFlags 4 gives 3, and defaultFlags passes
+        // unchanged.
+        int flags = this.changedFlags | 1;
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        int i2 = this.defaultFlags;
+        Object fontFamily = this.fontFamily;
+        Object state = this.state;
+        Object title = this.title;
+        Object content = this.content;
+
+        AppComposables.DatePickerDialog(
+                this.time, (qmn) content, (qmc) title, (bre) state,
+                (dlc) fontFamily, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+                i2
+        );
+        return qjb.a;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Holds the stop-search screen state: uiState is written only by this class, state is its
+ * read-only view, and events carries one-off StopSelectedEvent values.
+ */
+public final class TimeTableViewModel extends CoroutineOwner {
+    public final ValueHolder mapsRepository;
+    public final ValueHolder stopRepository;
+    private final TransitRepository2 timetableRepository;
+    public final CoroutineDispatcher dispatcher;
+    public final MotionSensingController loadingState;
+    public final MutableStateFlow uiState;
+    public final TrackFlowHolder state;
+    public final MutableStateFlow events;
+
+    public TimeTableViewModel(final ValueHolder mapsRepository, final ValueHolder stopRepository, final TransitRepository2 timetableRepository, final CoroutineDispatcher dispatcher, final MotionSensingController loadingState) {
+        super();
+        // Both getClass calls throw NullPointerException early on null arguments; mapsRepository
+        // and stopRepository are not checked.
+        timetableRepository.getClass();
+        loadingState.getClass();
+        this.mapsRepository = mapsRepository;
+        this.stopRepository = stopRepository;
+        this.timetableRepository = timetableRepository;
+        this.dispatcher = dispatcher;
+        this.loadingState = loadingState;
+        this.uiState = StateFlows.create(new VehicleSearchUiState(null));
+        this.state = new ReadOnlyStateFlow(this.uiState, null);
+        this.events = StateFlows.create(null);
+        // Both coroutines start as soon as the view model exists. The first runs on the injected
+        // dispatcher and the second passes null for it.
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), dispatcher, 0, new TrainDirectionCoroutine(this, null, 4), 2);
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), null, 0, new TrainDirectionCoroutine(this, null, 5, null), 3);
+    }
+
+    /**
+     * The selection event is saved first, then uiState is updated, then the event flow is set.
+     * cityName and modeOfTransit must be non-null.
+     */
+    public final void selectStop(final TransitMode modeOfTransit, final String stopLabel, final String cityName) {
+        modeOfTransit.getClass();
+        cityName.getClass();
+        final MessageBuilder reviewBuilder = EventEnvelope.defaultInstance.createBuilder();
+        reviewBuilder.getClass();
+        ExtensionHelpers.setTransitMode(modeOfTransit, reviewBuilder);
+        // Only bus selections attach a VersionInfo payload with city and stop name. Other modes
+        // save an envelope carrying just the transit mode.
+        if (LoadResult.isTransitBus(modeOfTransit)) {
+            final MessageBuilder versionBuilder = VersionInfo.defaultInstance.createBuilder();
+            versionBuilder.getClass();
+            final City2 parseCity = TransitRepository2.parseCity(cityName);
+            parseCity.getClass();
+            versionBuilder.copyOnWrite();
+            final VersionInfo versionInfo = (VersionInfo) versionBuilder.instance;
+            versionInfo.city = parseCity.getNumber();
+            versionInfo.bitField |= 1;
+            versionBuilder.copyOnWrite();
+            final VersionInfo labelledVersionInfo = (VersionInfo) versionBuilder.instance;
+            labelledVersionInfo.bitField |= 2;
+            labelledVersionInfo.stopName = stopLabel;
+            final GeneratedMessageBase build = versionBuilder.build();
+            build.getClass();
+            final VersionInfo builtVersionInfo = (VersionInfo) build;
+            reviewBuilder.copyOnWrite();
+            final EventEnvelope envelope = (EventEnvelope) reviewBuilder.instance;
+            envelope.payload = builtVersionInfo;
+            envelope.payloadCase = 6;
+        }
+        this.timetableRepository.saveSyncState(ExtensionHelpers.buildEvent(reviewBuilder));
+        MutableStateFlow flow2;
+        VehicleSearchUiState value;
+        String name;
+        // This is a compare-and-set retry loop, so a concurrent uiState write is never
+        // overwritten. The copy is rebuilt from the latest value on each attempt.
+        do {
+            flow2 = this.uiState;
+            value = (VehicleSearchUiState) flow2.getValue();
+            name = modeOfTransit.name();
+        } while (!flow2.compareAndSet(value, VehicleSearchUiState.copy$default(value, stopLabel, false, null, false, false, cityName, name, 30)));
+        final MutableStateFlow events = this.events;
+        // The event carries the trimmed label, while uiState keeps stopLabel exactly as passed.
+        final String string = ObjectUtils.trim(stopLabel).toString();
+        events.setValue(new StopSelectedEvent(modeOfTransit, string, cityName));
+    }
+
+    @Override
+    protected final void onCleared() {
+        // Clears the in-vehicle flag when the view model is destroyed.
+        this.loadingState.setInVehicle(false);
+    }
+
+    public final void onEvent(final AnalyticsEvent5 event) {
+        event.getClass();
+        final TrackFlowHolder state = this.state;
+        // Every tracked event gets city_name and transit_mode taken from the current UI state,
+        // added after the event's own parameters.
+        final GenericEvent genericEvent = new GenericEvent(event.getEventName(), StdlibHelpers.plus(event.getParams(), new KeyValuePair[] { new KeyValuePair("city_name", ((VehicleSearchUiState)state.getValue()).cityName), new KeyValuePair("transit_mode", ((VehicleSearchUiState)state.getValue()).transitMode) }));
+        final String eventName = genericEvent.eventName;
+        AnalyticsTracker.shared.track(new EventTask((Object) eventName, (Object) Logger2.toParams(genericEvent), (short[]) null));
+    }
+}

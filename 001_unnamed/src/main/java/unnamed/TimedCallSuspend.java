@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One-shot suspending call that applies the interceptors, a deadline and optionally f() to the
+ * stub, then sends payload.
+ */
+public final class TimedCallSuspend extends qls implements qmn {
+    int label;
+    final qms sender;
+    final qdi resolver;
+    final List requests;
+    final long timeoutMillis;
+    final Object payload;
+    final boolean resilient;
+
+    public TimedCallSuspend(qms sender, qdi resolver, List requests, long timeoutMillis, Object payload, boolean resilient, qla completion) {
+        super(1, completion);
+        this.sender = sender;
+        this.resolver = resolver;
+        this.requests = requests;
+        this.timeoutMillis = timeoutMillis;
+        this.payload = payload;
+        this.resilient = resilient;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        qla completion = (qla) continuation;
+        // A fresh instance is built per call, so label always starts at 0.
+        TimedCallSuspend timedCallSuspend = new TimedCallSuspend(sender, resolver, requests, timeoutMillis, payload, resilient, completion);
+        return timedCallSuspend.invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(qla<?> continuation) {
+        return new TimedCallSuspend(sender, resolver, requests, timeoutMillis, payload, resilient, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                qaa.bj(obj);
+                qms send = sender;
+                qdl stub = resolver;
+                poq[] interceptors = (poq[]) requests.toArray(new poq[0]);
+                qdl requestPair = (qdi) stub.j(Arrays.copyOf(interceptors, interceptors.length));
+                // The deadline is built from timeoutMillis each time this step runs.
+                ppg deadline = ppg.c(timeoutMillis, TimeUnit.MILLISECONDS);
+
+                qdl requestPair2 = (qdi) requestPair.a(requestPair.a, requestPair.b.a(deadline));
+                if (resilient) {
+                    // f() is applied after the deadline, on options that already carry it.
+                    qdl requestPairWithResilience = (qdi) requestPair2.a(requestPair2.a, requestPair2.b.f());
+                    requestPair2 = requestPairWithResilience;
+                }
+                // The label moves to 1 before sending, so a resume skips straight to returning the
+                // result.
+                label = 1;
+                obj = send.a(requestPair2, payload, this);
+                // If the send suspended, the marker is passed back to the caller.
+                if (obj == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            default:
+                qaa.bj(obj);
+                break;
+        }
+        return obj;
+    }
+}

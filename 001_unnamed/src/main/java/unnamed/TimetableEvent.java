@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Base for timetable events, holding a name and a params map. The getters return both unchanged.
+ */
+public class TimetableEvent implements ParamsProvider {
+    private final String eventName;
+    private final Map params;
+
+    public TimetableEvent(final String eventName, final Map params) {
+        this.eventName = eventName;
+        this.params = params;
+    }
+
+    @Override
+    public Map getParams() {
+        return params;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    /**
+     * Name-only events share EmptyMapHolder.EMPTY as their params.
+     */
+    public TimetableEvent(String eventName) {
+        this(eventName, EmptyMapHolder.EMPTY);
+    }
+}

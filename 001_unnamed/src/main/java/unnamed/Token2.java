@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class Token2 extends lle implements lmi {
+    public static final Token2 DEFAULT_INSTANCE = new Token2();
+    public int b;
+    public String c = "";
+    public String d = "";
+
+    static {
+        lle.registerDefaultInstance(Token2.class, DEFAULT_INSTANCE);
+    }
+
+    private Token2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+        int ordinal = method.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) return null;
+                        return lle.getParserForClass(Token2.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new lkw(DEFAULT_INSTANCE);
+            }
+            return new Token2();
+        }
+        Object[] objects = new Object[]{"b", "c", "d"};
+        String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+}

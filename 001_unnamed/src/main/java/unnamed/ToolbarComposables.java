@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds the cached composable once, at class load, from SliderLambdaContent(7).
+ */
+public final class ToolbarComposables {
+    public static final Function3 composable;
+
+    static {
+        SliderLambdaContent lambda = new SliderLambdaContent(7);
+        composable = new ComposableCache(-1666282137, false, lambda);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.obdero.activities.TrackActivityV3;
+
+public final class TrackActivityContinuation extends qlo {
+
+    public int label;
+
+    public Object result;
+    final TrackActivityV3 activity;
+
+    public Object value;
+
+
+    public TrackActivityContinuation(TrackActivityV3 trackActivity, Continuation2 continuation) {
+        super(continuation);
+        this.activity = trackActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return activity.onTrackAction(null, null, null, null, this);
+    }
+
+}

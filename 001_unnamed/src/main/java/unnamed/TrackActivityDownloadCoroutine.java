@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.obdero.datamodel.exceptions.DownloadException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Checks whether answer files for the given trains and the current tower are present. If not, it
+ * may start a fresh sync, then deletes through the hub.
+ */
+public final class TrackActivityDownloadCoroutine extends SuspendLambda implements
+        Function22 {
+
+  final String tag;
+  final List trainNos;
+  final TrainAlertHub session;
+  int label;
+  Object result;
+
+  public TrackActivityDownloadCoroutine(TrainAlertHub trainAlertHub, List list, Continuation2 continuation22) {
+    super(2, continuation22);
+    this.session = trainAlertHub;
+    tag = "trackactivity";
+    this.trainNos = list;
+  }
+
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+    Object invokeSuspend = ((TrackActivityDownloadCoroutine) create).invokeSuspend(unit);
+    return invokeSuspend;
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    TrackActivityDownloadCoroutine trackActivityDownloadCoroutine = new TrackActivityDownloadCoroutine(session, trainNos, continuation2);
+    return trackActivityDownloadCoroutine;
+  }
+
+  // label 0: start, 1: deleting without a tower id, 2: syncing tower data, 3: deleting after the sync
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    List list;
+    TrainAlertHub trainAlertHub;
+    switch (label) {
+      case 0: {
+        qaa.bj(obj);
+        trainAlertHub = this.session;
+        Context context = (Context) trainAlertHub.secondaryDependency;
+        String currentTowerId = CellTowerUtils.getCurrentTowerId(context);
+        // Without a tower id, the file checks and the sync are skipped, and deleteAll's result
+        // becomes the result.
+        if (currentTowerId == null) {
+          this.label = 1;
+          Object deleteAll2 = trainAlertHub.deleteAll(this.trainNos, this);
+          if (deleteAll2 == coroutineSingletons) {
+            return coroutineSingletons;
+          }
+          return deleteAll2;
+        }
+        List ids = qaa.V(this.trainNos, qaa.r(currentTowerId));
+        list = ids;
+        // Each expected file name is an id followed by the name built from "ans.".
+        ArrayList<String> fileNames = new ArrayList<>(qaa.A(ids, 10));
+        Iterator it = ids.iterator();
+        while (it.hasNext()) {
+          String str = (String) it.next();
+          String concat2 = String.valueOf(AppUtils2.buildFileName("ans."));
+          fileNames.add(String.valueOf(str).concat(concat2));
+        }
+
+        List<String> answerFiles = FeedbackHelper.listAnswerFiles(context);
+        boolean allDownloaded;
+        // Every expected name must be listed and also pass isAnswerDownloaded. An empty listing
+        // counts only when no file is expected.
+        if (!answerFiles.isEmpty()) {
+          Set hashSet = new HashSet(answerFiles);
+          allDownloaded = true;
+          for (String name : fileNames) {
+            if (!hashSet.contains(name) || !CoroutineLauncher.isAnswerDownloaded(context, name)) {
+              allDownloaded = false;
+              break;
+            }
+          }
+        } else {
+          allDownloaded = fileNames.isEmpty();
+        }
+        if (allDownloaded) {
+          return new Success(Boolean.TRUE);
+        }
+        boolean isDownloadManagerEnabled = AppUtils2.isDownloadManagerEnabled(context);
+        if (!isDownloadManagerEnabled) {
+          return new LiveLocationError(new DownloadException(DownloadErrorCode.DOWNLOAD_MANAGER_NOT_ENABLED));
+        }
+        SharedPreferences sharedPreferences = (SharedPreferences) trainAlertHub.primaryDependency;
+        String buildFileName = AppUtils2.buildFileName("ans.");
+        HashMap readDownloadMap = AppUtils2.readDownloadMap(sharedPreferences, buildFileName);
+        HashMap loadPendingMap = CoroutineLauncher.loadPendingMap(context, buildFileName);
+        // A fresh sync starts only when neither the download map nor the pending map has entries;
+        // otherwise control goes straight to deletion. Old answer files are removed first.
+        if (readDownloadMap.isEmpty() && loadPendingMap.isEmpty()) {
+          FeedbackHelper.deleteAnswerFiles(context);
+          DownloadInfo downloadInfo = new DownloadInfo(this.tag);
+          downloadInfo.setMagicUrl(currentTowerId);
+          // The id list is kept in result so it survives suspension.
+          this.result = list;
+          this.label = 2;
+          obj = trainAlertHub.syncData(downloadInfo, this);
+          if (obj == coroutineSingletons) {
+            return coroutineSingletons;
+          }
+          // A sync error is returned at once, and nothing is deleted.
+          if (((AlarmStatus) obj) instanceof LiveLocationError) {
+            return obj;
+          }
+        }
+        break;
+      }
+      case 1:
+        qaa.bj(obj);
+        return obj;
+      case 2:
+        list = (List) this.result;
+        qaa.bj(obj);
+        if (((AlarmStatus) obj) instanceof LiveLocationError) {
+          return obj;
+        }
+        break;
+      default:
+        qaa.bj(obj);
+        return obj;
+    }
+    // The id list is released before suspending. deleteAll's result is the coroutine's result.
+    trainAlertHub = this.session;
+    this.result = null;
+    this.label = 3;
+    Object deleteAll = trainAlertHub.deleteAll(list, this);
+    if (deleteAll != coroutineSingletons) {
+      return deleteAll;
+    }
+    return coroutineSingletons;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to BusServiceCoroutineStub.trackBus; a new HeaderConstants(0) fills the
+ * Metadata slot on every call.
+ */
+public final class TrackBusMethod extends FunctionReferenceBase implements Function3 {
+    public static final TrackBusMethod INSTANCE = new TrackBusMethod();
+
+    public TrackBusMethod() {
+        super(BusServiceCoroutineStub.class, "trackBus", "trackBus(Lcom/google/internal/wimt/v1/TrackBusRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((BusServiceCoroutineStub) obj).trackBus((WrapperMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

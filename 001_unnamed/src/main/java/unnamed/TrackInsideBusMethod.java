@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to BusServiceCoroutineStub.trackInsideBus; a new HeaderConstants(0) fills the
+ * Metadata slot on every call.
+ */
+public final class TrackInsideBusMethod extends FunctionReferenceBase implements Function3 {
+    public static final TrackInsideBusMethod INSTANCE = new TrackInsideBusMethod();
+
+    public TrackInsideBusMethod() {
+        super(BusServiceCoroutineStub.class, "trackInsideBus", "trackInsideBus(Lcom/google/internal/wimt/v1/TrackInsideBusRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((BusServiceCoroutineStub) obj).trackInsideBus((DataWrapperMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+    }
+}

@@ -1,0 +1,461 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+
+import com.obdero.activities.LiveStationActivity;
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.activities.TransitSearchActivity;
+import com.obdero.datamodel.search.SearchStopUiModel;
+import com.obdero.datamodel.services.ServiceConfigDetails;
+import com.obdero.datamodel.trackPageV3.IngressSource;
+import com.obdero.kotlinservice.CellTowerService;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One function object that picks its behaviour by caseIndex. Each case casts context, source and
+ * dependency to its own types, so the constructor arguments must match the case. Any index not
+ * listed falls through to the config item builder in the default case.
+ */
+public final class TrackPageLambda implements qmn {
+   private final int caseIndex;
+   public final Object context;
+   public final Object dependency;
+   public final Object source;
+
+   public TrackPageLambda(Activity context, TripProto dependency, ccw source, int caseIndex) {
+      super();
+      this.caseIndex = caseIndex;
+      this.context = context;
+      this.dependency = dependency;
+      this.source = source;
+   }
+
+   /**
+    * The constructors differ only in argument order. The trailing array is never stored; its type
+    * only selects which order applies.
+    */
+   public TrackPageLambda(Object source, Object dependency, Object context, int caseIndex) {
+      super();
+      this.caseIndex = caseIndex;
+      this.source = source;
+      this.dependency = dependency;
+      this.context = context;
+   }
+
+   public TrackPageLambda(Object dependency, Object source, Object context, int caseIndex, byte[] bytes) {
+      super();
+      this.caseIndex = caseIndex;
+      this.dependency = dependency;
+      this.source = source;
+      this.context = context;
+   }
+
+   public TrackPageLambda(Object dependency, Object context, Object source, int caseIndex, char[] chars) {
+      super();
+      this.caseIndex = caseIndex;
+      this.dependency = dependency;
+      this.context = context;
+      this.source = source;
+   }
+
+   public TrackPageLambda(Object context, Object source, Object dependency, int caseIndex, int[] ints) {
+      super();
+      this.caseIndex = caseIndex;
+      this.context = context;
+      this.source = source;
+      this.dependency = dependency;
+   }
+
+   public TrackPageLambda(Object source, Object context, Object dependency, int caseIndex, short[] shorts) {
+      super();
+      this.caseIndex = caseIndex;
+      this.source = source;
+      this.context = context;
+      this.dependency = dependency;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      switch (this.caseIndex) {
+         // Both inserts run on the same connection, city references before transit references.
+         case 18: {
+            exe connection = (exe) p0;
+            Object cities = this.source;
+            NewsDaoImpl dao = (NewsDaoImpl) this.context;
+            dao.cityCrossRefInserter.d(connection, (Iterable) cities);
+            dao.transitCrossRefInserter.d(connection, (Iterable) this.dependency);
+            return qjb.a;
+         }
+         case 17: {
+            List list = (List) p0;
+            list.getClass();
+            CellTowerService service = (CellTowerService) this.dependency;
+            qrv scope = service.serviceScope;
+            if (scope == null) {
+               qnk.b("serviceScope");
+               scope = null;
+            }
+            Object context = this.context;
+            ServiceConfigDetails configDetails = (ServiceConfigDetails) this.source;
+            EventEnvelope envelope = (EventEnvelope) context;
+            qnf.D(scope, null, 0, new CellTowerUpdate(list, service, configDetails, envelope, null), 3);
+            return qjb.a;
+         }
+         case 16: {
+            // Cases 15 and 16 differ only in the SwitchFunction1 and ListItemContent variants. The
+            // item count always equals the size of the source list.
+            akz listScope = (akz) p0;
+            listScope.getClass();
+            Object items = this.source;
+            int size = ((List) items).size();
+            SwitchFunction1 contentType = new SwitchFunction1(items, 3);
+            Object dependency = this.dependency;
+            Object context = this.context;
+            ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 2);
+            listScope.a(size, null, contentType, new che(2039820996, true, itemContent));
+            return qjb.a;
+         }
+         case 15: {
+            akz listScope = (akz) p0;
+            listScope.getClass();
+            Object items = this.source;
+            int size = ((List) items).size();
+            SwitchFunction1 contentType = new SwitchFunction1(items, 2);
+            Object dependency = this.dependency;
+            Object context = this.context;
+            ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 0);
+            listScope.a(size, null, contentType, new che(802480018, true, itemContent));
+            return qjb.a;
+         }
+         case 14: {
+            // The visibility flag is stored on every call. The dependency is invoked only when the
+            // item becomes visible and an item exists.
+            boolean visible = (Boolean) p0;
+            AlarmStatus.setBooleanValue((cbc) this.context, visible);
+            if (visible) {
+               Object item = this.source;
+               if (item != null) {
+                  ((qmn) this.dependency).invoke(((PositionedItem) item).position);
+               }
+            }
+            return qjb.a;
+         }
+         case 13: {
+            ((dow) p0).getClass();
+            CameraUpdateWrapper camera = (CameraUpdateWrapper) this.source;
+            camera.prepare();
+            gnk projection = camera.projection();
+            // Packed offset (-10000, -10000), kept while there is no projection or no measured size
+            long offset = -42945378002704L;
+            if (projection != null) {
+               Object sizeState = this.context;
+               // A zero size means nothing has been measured yet, so the default offset stays.
+               if (!a.g(ComposeScreensKt.readSize((cbc) sizeState), 0L)) {
+                  Point point = projection.l(red.S(((PositionedStop) this.dependency).position));
+                  // Centres horizontally on the projected point and sits the full height plus 150
+                  // above it. A point (500, 800) with size 200x100 gives (400, 550).
+                  offset = (long) (point.x - (int) (ComposeScreensKt.readSize((cbc) sizeState) >> 32) / 2) << 32
+                        | point.y - (int) (ComposeScreensKt.readSize((cbc) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
+               }
+            }
+            return new dpe(offset);
+         }
+         case 12: {
+            ((dow) p0).getClass();
+            CameraUpdateWrapper camera = (CameraUpdateWrapper) this.source;
+            camera.prepare();
+            gnk projection = camera.projection();
+            // Packed offset (-10000, -10000), kept while there is no projection or no measured size
+            long offset = -42945378002704L;
+            if (projection != null) {
+               Object sizeState = this.context;
+               // A zero size means nothing has been measured yet, so the default offset stays.
+               if (!a.g(ComposeScreensKt.readSize((cbc) sizeState), 0L)) {
+                  Point point = projection.l(red.S(((PositionedItem) this.dependency).position));
+                  // Same packing as the marker case: x is centred and y is lifted by the height
+                  // plus 150.
+                  offset = (long) (point.x - (int) (ComposeScreensKt.readSize((cbc) sizeState) >> 32) / 2) << 32
+                        | point.y - (int) (ComposeScreensKt.readSize((cbc) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
+               }
+            }
+            return new dpe(offset);
+         }
+         case 11: {
+            TrainAtStation departure = (TrainAtStation) p0;
+            departure.getClass();
+            // With no current station the logged code stays empty, but tracking still starts.
+            Station2 currentStation = (Station2) ((qiq) this.dependency).a;
+            String stationCode = "";
+            if (currentStation != null) {
+               stationCode = currentStation.code;
+            }
+            Object source = this.source;
+            Object context = this.context;
+            TrainDetails trainDetails = departure.trainDetails;
+            boolean hasRealTimeInfo = departure.realTimeInfo != null;
+            Logger2.logTrainSelected(stationCode, trainDetails.name, hasRealTimeInfo, true);
+            Station2 station = departure.station;
+            String trainNumber = trainDetails.number;
+            Station2 destinationStation = trainDetails.destinationStation;
+            String fromCode = station.code;
+            String toCode = destinationStation.code;
+            // This board always opens tracking in metro mode with the metro departure board
+            // ingress.
+            TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
+            IngressSource ingressSource = IngressSource.HOME_SCREEN_METRO_DEPARTURE_BOARD;
+            TrackNavigationUtils.startTrainTrackActivity((Context) context, trainNumber, fromCode, toCode, transitMode, (String) source, ingressSource, null, false, null);
+            return qjb.a;
+         }
+         case 10: {
+            ((String) p0).getClass();
+            Station2 station = (Station2) ((qiq) this.dependency).a;
+            String stationCode = station != null ? station.code : "";
+            Object source = this.source;
+            Object context = this.context;
+            // Cases 9 and 10 differ only in the logged code and the mode passed to launch.
+            Logger2.logStationOpened(2, stationCode);
+            LiveStationActivity.launch((Activity) context, "", 3, (String) source);
+            return qjb.a;
+         }
+         case 9: {
+            ((String) p0).getClass();
+            Station2 station = (Station2) ((qiq) this.dependency).a;
+            String stationCode = station != null ? station.code : "";
+            Object source = this.source;
+            Object context = this.context;
+            Logger2.logStationOpened(1, stationCode);
+            LiveStationActivity.launch((Activity) context, "", 1, (String) source);
+            return qjb.a;
+         }
+         case 8: {
+            ActiveField activeField = (ActiveField) p0;
+            activeField.getClass();
+            List menuItems = TransitSearchActivity.menuItems;
+            TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
+            String cityName = ((TripProto) this.dependency).name;
+            Object source = this.source;
+            AlarmStatus fromState = AuthComposables.readProfile((ccw) source).searchState.fromStop;
+            Success fromSuccess;
+            // A stop is passed only when its state is Success. Any other state sends a null extra
+            // for that field.
+            if (fromState instanceof Success) {
+               fromSuccess = (Success) fromState;
+            } else {
+               fromSuccess = null;
+            }
+            SearchStopUiModel fromStop = fromSuccess != null ? (SearchStopUiModel) fromSuccess.data : null;
+            AlarmStatus toState = AuthComposables.readProfile((ccw) source).searchState.toStop;
+            Success toSuccess;
+            if (toState instanceof Success) {
+               toSuccess = (Success) toState;
+            } else {
+               toSuccess = null;
+            }
+            SearchStopUiModel toStop = null;
+            if (toSuccess != null) {
+               toStop = (SearchStopUiModel) toSuccess.data;
+            }
+            Context context = (Context) this.context;
+            Intent intent = new Intent(context, TransitSearchActivity.class);
+            intent.putExtra("transit_mode", transitMode);
+            intent.putExtra("city_name", cityName);
+            intent.putExtra("search_active_field", activeField);
+            intent.putExtra("selected_from_stop", fromStop);
+            intent.putExtra("selected_to_stop", toStop);
+            context.startActivity(intent);
+            return qjb.a;
+         }
+         case 7: {
+            EmptyField field = (EmptyField) p0;
+            field.getClass();
+            // Ordinal 0 starts the task and ordinal 1 does nothing. Any other ordinal throws, so a
+            // new enum constant needs a branch here.
+            int ordinal = field.ordinal();
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  throw new NoWhenBranchMatchedException();
+               }
+            } else {
+               Object source = this.source;
+               Object context = this.context;
+               Object dependency = this.dependency;
+               aym store = (aym) context;
+               String value = (String) source;
+               qnf.D((qrv) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
+            }
+            return qjb.a;
+         }
+         case 6: {
+            dne value = (dne) p0;
+            value.getClass();
+            ((cbc) this.context).d(value);
+            // The new value is always stored. The dependency is called only when value.a() differs
+            // from source.
+            if (!qnk.d(value.a(), this.source)) {
+               ((qmn) this.dependency).invoke(value.a());
+            }
+            return qjb.a;
+         }
+         case 5: {
+            cna focusState = (cna) p0;
+            focusState.getClass();
+            boolean focused = focusState.a();
+            Object focusedState = this.context;
+            // Acts only on a change of focus, so repeated events with the same focus do nothing.
+            if (focused != AlarmStatus.readBooleanState((cbc) focusedState)) {
+               Object textState = this.source;
+               AlarmStatus.setBooleanValue((cbc) focusedState, focusState.a());
+               if (focusState.a()) {
+                  ((qmc) this.dependency).invoke();
+                  dne value = LayoutFactory.readTextFieldValue((cbc) textState);
+                  int length = LayoutFactory.readTextFieldValue((cbc) textState).a().length();
+                  // On focus gain the caret goes to the end of the text. Text of length 7 gives
+                  // selection (7, 7).
+                  long selection = vi.aq(length, length);
+                  long defaultRange = dje.a;
+                  ((cbc) textState).d(dne.b(value, null, selection, 5));
+               } else {
+                  dne value = LayoutFactory.readTextFieldValue((cbc) textState);
+                  // On focus loss the selection collapses to position 0.
+                  long selection = vi.aq(0, 0);
+                  long defaultRange = dje.a;
+                  ((cbc) textState).d(dne.b(value, null, selection, 5));
+               }
+            }
+            return qjb.a;
+         }
+         case 4: {
+            ((avh) p0).getClass();
+            // Both flags are cleared before the optional dependency is called.
+            AlarmStatus.setBooleanValue((cbc) this.context, false);
+            AlarmStatus.setBooleanValue((cbc) this.source, false);
+            Object dependency = this.dependency;
+            if (dependency != null) {
+               ((eai) dependency).C();
+            }
+            return qjb.a;
+         }
+         case 3: {
+            Number selectedMillis = (Long) p0;
+            // A null selection leaves the date state and the calendar untouched, but the flag
+            // below is still cleared.
+            if (selectedMillis != null) {
+               Object dateState = this.source;
+               Object calendar = this.dependency;
+               long millis = selectedMillis.longValue();
+               ((ccp) dateState).g(millis);
+               ((Calendar) calendar).setTimeInMillis(millis);
+            }
+            AlarmStatus.setBooleanValue((cbc) this.context, false);
+            return qjb.a;
+         }
+         case 2: {
+            boolean enabled = (Boolean) p0;
+            TrackActivityV3 activity = (TrackActivityV3) this.source;
+            TrackV3ViewModel viewModel = activity.viewModel;
+            if (viewModel == null) {
+               qnk.b("viewModel");
+               viewModel = null;
+            }
+            Object context = this.context;
+            // The alarm toggle is reported first, then the train position reloads with the flags
+            // (false, true).
+            viewModel.onAlarmToggled(enabled, false, (TrackPageMode) this.dependency, (TransitMode) context);
+            TrackV3ViewModel currentViewModel = activity.viewModel;
+            if (currentViewModel == null) {
+               qnk.b("viewModel");
+               currentViewModel = null;
+            }
+            currentViewModel.loadTrainPosition(false, true, null);
+            return qjb.a;
+         }
+         case 1: {
+            AlarmStatus status = (AlarmStatus) p0;
+            status.getClass();
+            TrackV3ViewModel viewModel = ((TrackActivityV3) this.source).viewModel;
+            TrackV3ViewModel checkedViewModel = null;
+            if (viewModel == null) {
+               qnk.b("viewModel");
+            } else {
+               checkedViewModel = viewModel;
+            }
+            Object context = this.context;
+            checkedViewModel.onAlarmRequested(status, true, (TrackPageMode) this.dependency, (TransitMode) context);
+            return qjb.a;
+         }
+         case 0: {
+            AlarmStatus status = (AlarmStatus) p0;
+            TrackActivityV3 activity = (TrackActivityV3) this.source;
+            TrackV3ViewModel viewModel = activity.viewModel;
+            if (viewModel == null) {
+               qnk.b("viewModel");
+               viewModel = null;
+            }
+            Object context = this.context;
+            // Reports the request with false, then reloads the train position with (true, false),
+            // the reverse of case 2.
+            viewModel.onAlarmRequested(status, false, (TrackPageMode) this.dependency, (TransitMode) context);
+            TrackV3ViewModel currentViewModel = activity.viewModel;
+            if (currentViewModel == null) {
+               qnk.b("viewModel");
+               currentViewModel = null;
+            }
+            currentViewModel.loadTrainPosition(true, false, null);
+            return qjb.a;
+         }
+         default: {
+            String key = (String) p0;
+            Object defaultValue = "";
+            IdValuePair pair = (IdValuePair) ((Map) this.context).get(key);
+            // The default comes from the pair only when its surveyCode is non-zero. Otherwise it
+            // stays empty.
+            if (pair != null && pair.surveyCode != 0) {
+               defaultValue = pair.triggerName;
+            }
+            String localValue = (String) ((Map) this.source).get(key);
+            // A local value for the key wins over the default. Locale.ROOT keeps the true/false
+            // match independent of the device language.
+            String trimmed = qnk.C(localValue == null ? (CharSequence) defaultValue : localValue).toString();
+            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            Object booleanValue = null;
+            // Only an exact "true" or "false" counts, after trimming and ignoring case. " True "
+            // gives type 1, while "yes" does not.
+            if (qnk.d(lowerCase, "true")) {
+               booleanValue = Boolean.TRUE;
+            } else if (qnk.d(lowerCase, "false")) {
+               booleanValue = Boolean.FALSE;
+            }
+            // 1 for a boolean, 4 for text starting with "{" or "[", 2 when qnk.t or qnk.r parses it, else 3
+            int valueType;
+            if (booleanValue != null) {
+               valueType = 1;
+            } else if (qnk.t(trimmed) == null && qnk.r(trimmed) == null) {
+               boolean startsWithBrace = qnk.y(trimmed, "{", false);
+               valueType = 4;
+               if (!startsWithBrace && !qnk.y(trimmed, "[", false)) {
+                  valueType = 3;
+               }
+            } else {
+               valueType = 2;
+            }
+            Object overriddenKeys = this.dependency;
+            key.getClass();
+            // Marks whether the key appears in the overridden set passed as dependency.
+            boolean contains = ((Set) overriddenKeys).contains(key);
+            String defaultText = (String) defaultValue;
+            return new ConfigItemUiModel(key, defaultText, localValue, valueType, contains);
+         }
+      }
+   }
+}

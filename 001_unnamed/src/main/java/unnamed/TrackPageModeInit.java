@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface TrackPageModeInit {
+   int DEFAULT_INT = computeDefaultInt();
+
+   static int computeDefaultInt() {
+      return 0;
+   }
+
+   boolean initialized = initialize();
+
+   static boolean initialize() {
+      // Reading the holder forces TrackPageModeDataStore to initialize.
+      ProtoSerializerHolder store = TrackPageModeDataStore.trackPageModeStore;
+      return true;
+   }
+}

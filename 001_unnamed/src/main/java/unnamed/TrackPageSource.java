@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum TrackPageSource {
+    EXPRESS_TRACK_PAGE_TOOLBAR,
+    EXPRESS_TRACK_PAGE_KEBAB_MENU,
+    EXPRESS_TRACK_BOTTOM_SHEET,
+    METRO_TRACK_PAGE_KEBAB_MENU,
+    LOCAL_TRACK_PAGE_KEBAB_MENU,
+    LOCAL_TRACK_BOTTOM_SHEET,
+    UNSPECIFIED;
+
+    static {
+        // Passes all constants to qef.h once, when the enum class loads.
+        qef.h(TrackPageSource.values());
+    }
+}

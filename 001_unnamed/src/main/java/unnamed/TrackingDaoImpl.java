@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Every call hands its work and the caller's continuation to cuz and returns whatever cuz returns.
+ * Writes pass (false, true) and reads pass (true, false).
+ */
+public final class TrackingDaoImpl implements SensorDao {
+    public final euc __db;
+    public final etm __insertionAdapterOfAccelerometerEntity;
+    public final etm __insertionAdapterOfActivityRecognitionEntity;
+    public final etm __insertionAdapterOfCellTowerEntity;
+    public final etm __insertionAdapterOfGpsLocationEntity;
+    public final etm __insertionAdapterOfGyroscopeEntity;
+
+    public TrackingDaoImpl(euc roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfGpsLocationEntity = new GpsLocationInsertAdapter();
+        this.__insertionAdapterOfCellTowerEntity = new CellTowerInsertAdapter();
+        this.__insertionAdapterOfAccelerometerEntity = new AccelerometerInsertAdapter();
+        this.__insertionAdapterOfGyroscopeEntity = new GyroscopeInsertAdapter();
+        this.__insertionAdapterOfActivityRecognitionEntity = new ActivityRecognitionInsertAdapter();
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object insertGpsLocation(GpsLocationEntity gpsLocationEntity, qla continuation) {
+        // The trailing number picks the action DaoEntityBlock runs. Each insert uses a different
+        // tag from 13 to 17, so changing one sends the entity down another entity's branch.
+        return cuz.z(this.__db, false, true, new DaoEntityBlock(this, gpsLocationEntity, 14), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object insertCellTower(CellTowerEntity cellTowerEntity, qla continuation) {
+        return cuz.z(this.__db, false, true, new DaoEntityBlock(this, cellTowerEntity, 17), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object insertAccelerometerData(AccelerometerEntity accelerometerEntity, qla continuation) {
+        return cuz.z(this.__db, false, true, new DaoEntityBlock(this, accelerometerEntity, 16), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object insertGyroscopeData(GyroscopeEntity gyroscopeEntity, qla continuation) {
+        return cuz.z(this.__db, false, true, new DaoEntityBlock(this, gyroscopeEntity, 13), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object insertActivityRecognitionData(ActivityRecognitionEntity activityRecognitionEntity, qla continuation) {
+        return cuz.z(this.__db, false, true, new DaoEntityBlock(this, activityRecognitionEntity, 15), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object deleteGpsLocationsBefore(long timestampMs, qla continuation) {
+        // GPS and activity deletes go through cuz.z with DrawOrPruneAction tags 6 and 5. Cell
+        // tower, accelerometer and gyroscope deletes go through cuz.y with ScopedActionFunction
+        // tags 3, 2 and 4. Tags are local to each class, so they cannot move between paths
+        // unchanged.
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 6), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object deleteCellTowersBefore(long timestampMs, qla continuation) {
+        return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 3), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object deleteAccelerometerBefore(long timestampMs, qla continuation) {
+        return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 2), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object deleteGyroscopeBefore(long timestampMs, qla continuation) {
+        return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 4), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object deleteActivityRecognitionBefore(long timestampMs, qla continuation) {
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 5), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object getGpsLocationsSince(long timestampMs, int limit, qla continuation) {
+        // RecentSensorQuery tags: 0 cell towers, 1 GPS, 2 accelerometer, 3 gyroscope. No
+        // activity-recognition read by time exists here.
+        return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 1), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object getAccelerometerDataSince(long timestampMs, int limit, qla continuation) {
+        return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 2), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object getCellTowersSince(long timestampMs, int limit, qla continuation) {
+        return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 0), continuation);
+    }
+
+    @Override // unnamed.SensorDao
+    public final Object getGyroscopeDataSince(long timestampMs, int limit, qla continuation) {
+        return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 3), continuation);
+    }
+
+    // Observes the activity recognition table for changes
+    @Override // unnamed.SensorDao
+    public final qvw getDatabaseFlow() {
+        // Only this table name is listed, so writes to the other four sensor tables are not part
+        // of what this flow watches.
+        return eue.f(this.__db, false, new String[]{"activity_recognition_data"}, new ResultMapper(14));
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import com.obdero.datamodel.stop.Stop;
+
+import java.util.List;
+
+/**
+ * Screen body that receives the content padding as color. It draws a box holding either the error
+ * view or the stop column, then a loading indicator, and outside the box a bottom sheet while
+ * settings says it is shown.
+ */
+public final class TrainDetailContent implements Function3 {
+    public final ExpandableState navController;
+    public final VehicleTimeTableUiState uiState;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function22 footer;
+    public final MutableState settings;
+    public final CoroutineScope3 listState;
+    public final Function1 onStopClick;
+
+    public TrainDetailContent(ExpandableState navController, VehicleTimeTableUiState uiState, Function0 onBack, Function0 onRetry, Function22 footer, MutableState settings, CoroutineScope3 listState, Function1 onStopClick) {
+        this.navController = navController;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.footer = footer;
+        this.settings = settings;
+        this.listState = listState;
+        this.onStopClick = onStopClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Border color = (Border) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Bits 1-2 record whether the padding argument changed. They are computed here when the
+        // caller left them unset.
+        if ((changed & 6) == 0) {
+            changed |= true != composer.changedInstance(color) ? 2 : 4;
+        }
+
+        // The body is skipped only when the masked bits equal 18 (0x12): padding unchanged and bit
+        // 0 clear.
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            EmptyModifier modifier = Modifier.EMPTY;
+            // Padding is applied before fillMaxSize and the background, so the surface color fills
+            // only the padded area.
+            Modifier modifier2 = SizeModifiers.fillMaxSize(PaddingModifier.paddingValues(modifier, color));
+            ThemeLocal themeLocal = ThemeLocals.LOCAL;
+            Modifier modifier4 = ComposeBuilders.backgroundColor(modifier2, ThemeLocals.colors(composer).surface());
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            int keyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeDensity locals = composer.getCurrentLocals();
+            Modifier materialized = HashUtils.materialize(composer, modifier4);
+            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            MutableState settings = this.settings;
+            VehicleTimeTableUiState uiState = this.uiState;
+            Function22 setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            Function22 setLocals = ComposeDefaults.SET_LOCALS;
+            ComposeNodeUpdater.set(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function22 setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeDefaults.INIT_NODE;
+            ComposeNodeUpdater.init(composer, initNode);
+            Function22 setModifier = ComposeDefaults.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
+            Throwable error = uiState.error;
+            BoxScopeImpl boxScope = BoxScopes.INSTANCE;
+            // error wins over content. While it is non-null, the list is not drawn whatever hidden
+            // says, but the loading indicator and the sheet are still handled below.
+            if (error != null) {
+                composer.startReplaceGroup(1610454869);
+                Modifier fillFraction = SizeModifiers.fillMaxSize(modifier);
+                MeasurePolicy centerPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+                int errorKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                ComposeDensity errorLocals = composer.getCurrentLocals();
+                Modifier errorMaterialized = HashUtils.materialize(composer, fillFraction);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Function0 onBack = this.onBack;
+                ComposeNodeUpdater.set(composer, centerPolicy, setMeasurePolicy);
+                ComposeNodeUpdater.set(composer, errorLocals, setLocals);
+                ComposeNodeUpdater.set(composer, errorKeyHash, setKeyHash);
+                ComposeNodeUpdater.init(composer, initNode);
+                ComposeNodeUpdater.set(composer, errorMaterialized, setModifier);
+                FutureUtils.errorView(error, null, 0.4f, onBack, composer, 27648, 4);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (!uiState.hidden) {
+                composer.startReplaceGroup(1610842586);
+                Modifier modifier7 = SizeModifiers.fillMaxSize(modifier);
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentValues.START, composer, 0);
+                int columnKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                ComposeDensity columnLocals = composer.getCurrentLocals();
+                Modifier columnMaterialized = HashUtils.materialize(composer, modifier7);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                ComposeNodeUpdater.set(composer, columnLocals, setLocals);
+                ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
+                ComposeNodeUpdater.init(composer, initNode);
+                ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
+                Stop selectedStop = uiState.selectedStop;
+                String stopTitle;
+                if (selectedStop != null) {
+                    stopTitle = selectedStop.name;
+                } else {
+                    stopTitle = null;
+                }
+
+                // When no stop is selected, or its name is null, the title falls back to a string
+                // resource. The two branches use different group keys because only one of them
+                // reads a resource.
+                if (stopTitle == null) {
+                    composer.startReplaceGroup(-23216146);
+                    stopTitle = StringResources2.stringResource(2131952673, composer);
+                } else {
+                    composer.startReplaceGroup(-23217076);
+                }
+                composer.endReplaceGroup();
+
+                Function0 onRetry = this.onRetry;
+                boolean invalid = composer.changedInstance(onRetry);
+                Object stopClick = composer.rememberedValue();
+                // The action is rebuilt only when onRetry changes. settings is captured when it is
+                // built.
+                if (invalid || stopClick == ComposerEmpty.EMPTY) {
+                    stopClick = new StopClickAction(onRetry, settings, 19, null);
+                    composer.updateRememberedValue(stopClick);
+                }
+                AlarmStatus.stopHeader(stopTitle, (Function0) stopClick, null, composer, 0, 4);
+                List routeStops = uiState.items;
+                // The stop list is composed only for non-empty items, while the footer is always
+                // drawn.
+                if (!routeStops.isEmpty()) {
+                    composer.startReplaceGroup(-23206474);
+                    ComposeScreensKt.stopList(routeStops, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-719358408);
+                }
+                composer.endReplaceGroup();
+                AlarmStatus.timetableFooter(uiState, this.footer, composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1611357682);
+                composer.endReplaceGroup();
+            }
+
+            // The indicator is composed after the content in the same box, so it is drawn above
+            // it, centered.
+            if (uiState.loading) {
+                composer.startReplaceGroup(1611393239);
+                ProgressIndicators.progressIndicator(boxScope.align(modifier, AlignmentValues.CENTER), ThemeLocals.colors(composer).progressColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1611542194);
+                composer.endReplaceGroup();
+            }
+            // This closes the outer box. The sheet below is therefore a sibling of the box, not
+            // part of it.
+            composer.endNode();
+
+            if (AlarmStatus.isShown(settings)) {
+                composer.startReplaceGroup(1939665839);
+                long sheetColor = ThemeLocals.colors(composer).sheetBackground();
+                Object onDismiss = composer.rememberedValue();
+                // The dismiss action is stored once with no keys, so it keeps the settings object
+                // from the first composition.
+                if (onDismiss == ComposerEmpty.EMPTY) {
+                    onDismiss = new IndexedActionThunk(settings, 15);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Function1 onStopClick = this.onStopClick;
+                CoroutineScope3 listState = this.listState;
+                ExpandableState navController = this.navController;
+                IconButtonComposable.bottomSheet((Function0) onDismiss, null, navController, 0.0F, false, null, sheetColor, 0L, 0L, null, new SwitchLambda(0), null,
+                        ComposeBuilders.composableLambda(-812488381, new CardContentLambda2(uiState, listState, navController, onStopClick, settings, 3), composer), composer, 6, 3072, 6074);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1940941272);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable train record. equals and hashCode cover all eleven fields, so any field added must
+ * join both.
+ */
+public final class TrainDetails {
+    public static final List kolkataHyderabad = qaa.u(new String[]{"Kolkata", "Hyderabad"});
+    public static final List kolkataChennaiHyderabad = qaa.u(new String[]{"Kolkata", "Chennai", "Hyderabad"});
+    public static final List chennaiHyderabad = qaa.u(new String[]{"Chennai", "Hyderabad"});
+    public final String actualName;
+    public final Station2 destinationStation;
+    public final boolean isAC;
+    public final boolean isLadiesSpecial;
+    public final List lineDetails;
+    public final String name;
+    public final String number;
+    public final Station2 originStation;
+    private final String type;
+    public final int vehicleType;
+    private final String cityName;
+
+    public TrainDetails(String number, String name, String actualName, String type, boolean isAC, boolean isLadiesSpecial, Station2 originStation, Station2 destinationStation, int vehicleType, List lineDetails, String cityName) {
+        this.number = number;
+        this.name = name;
+        this.actualName = actualName;
+        this.type = type;
+        this.isAC = isAC;
+        this.isLadiesSpecial = isLadiesSpecial;
+        this.originStation = originStation;
+        this.destinationStation = destinationStation;
+        this.vehicleType = vehicleType;
+        this.lineDetails = lineDetails;
+        this.cityName = cityName;
+    }
+
+    /**
+     * True only when type matches "F" and cityName matches "Kolkata". Both display methods depend
+     * on it.
+     */
+    private final boolean isKolkataLadies() {
+        return qnk.d(this.type, "F") && qnk.d(this.cityName, "Kolkata");
+    }
+
+    /**
+     * With useOldName, the destination station's name is shown instead of name. In the Kolkata "F"
+     * case " Galloping" is appended, so name "Local" gives "Local Galloping".
+     */
+    public final String displayName(boolean useOldName) {
+        if (useOldName) {
+            if (isKolkataLadies()) {
+                return this.destinationStation.name.concat(" Galloping");
+            }
+            return this.destinationStation.name;
+        }
+        if (isKolkataLadies()) {
+            return this.name.concat(" Galloping");
+        }
+        return this.name;
+    }
+
+    public final String displayStationName(boolean useOldName) {
+        // vehicleType 2 always shows the destination name and ignores useOldName. Otherwise
+        // useOldName picks actualName.
+        return this.vehicleType == 2 ? this.destinationStation.name : useOldName ? this.actualName : displayName(false);
+    }
+
+    public final String formatMessage(String message) {
+        // Example: number "12345", message "arriving" and origin "Howrah" give "12345: arriving
+        // Howrah".
+        return this.number + ": " + message + " " + this.originStation.name;
+    }
+
+    public final boolean isFemaleOnlyTrain() {
+        // These rules live in AlarmStatus and read both type and cityName, so the same type can
+        // differ by city.
+        return AlarmStatus.isFareFlagEligible(this.type, this.cityName);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrainDetails)) {
+            return false;
+        }
+        TrainDetails trainDetails = (TrainDetails) obj;
+        return qnk.d(this.number, trainDetails.number) && qnk.d(this.name, trainDetails.name) && qnk.d(this.actualName, trainDetails.actualName) && qnk.d(this.type, trainDetails.type) && this.isAC == trainDetails.isAC && this.isLadiesSpecial == trainDetails.isLadiesSpecial && qnk.d(this.originStation, trainDetails.originStation) && qnk.d(this.destinationStation, trainDetails.destinationStation) && this.vehicleType == trainDetails.vehicleType && qnk.d(this.lineDetails, trainDetails.lineDetails) && qnk.d(this.cityName, trainDetails.cityName);
+    }
+
+    public final boolean isGeneralTrain() {
+        return AlarmStatus.isSfFlagEligible(this.type, this.cityName);
+    }
+
+    public final boolean isUnreservedTrain() {
+        return AlarmStatus.isSFlagEligible(this.type, this.cityName);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only cityName may be null. Every other field is dereferenced here.
+        int hashCode = ((((((((((((this.number.hashCode() * 31) + this.name.hashCode()) * 31) + this.actualName.hashCode()) * 31) + this.type.hashCode()) * 31) + Boolean.hashCode(this.isAC)) * 31
+                + Boolean.hashCode(this.isLadiesSpecial)) * 31 + this.originStation.hashCode()) * 31 + this.destinationStation.hashCode()) * 31 + this.vehicleType) * 31 + this.lineDetails.hashCode();
+        String cityName = this.cityName;
+        return hashCode * 31 + (cityName == null ? 0 : cityName.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "TrainDetails(number=" + this.number + ", name=" + this.name + ", actualName=" + this.actualName + ", type=" + this.type + ", isAC=" + this.isAC
+                + ", isLadiesSpecial=" + this.isLadiesSpecial + ", originStation=" + this.originStation + ", destinationStation=" + this.destinationStation + ", vehicleType="
+                + AlarmStatus.vehicleTypeToString(this.vehicleType) + ", lineDetails=" + this.lineDetails + ", cityName=" + this.cityName + ")";
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Timetable header: a row with icon and title, a spacer, then one route line formatted from title,
+ * origin and destination.
+ */
+public final class TrainHeaderContent implements Function22 {
+    public final VehicleTimeTableUiState state;
+    public final List items;
+
+    public TrainHeaderContent(VehicleTimeTableUiState vehicleTimeTableUiState, List list) {
+        this.state = vehicleTimeTableUiState;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            EmptyModifier companion = Modifier.EMPTY;
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ThemeLocal themeLocal = ThemeLocals.LOCAL;
+            float f = ThemeLocals.spacing(composer).small;
+            float f2 = ThemeLocals.spacing(composer).medium;
+            // 12 horizontal and 8 vertical padding around the whole header column.
+            Modifier fillWidth = PaddingModifier.paddingHV(modifier, 12.0f, 8.0f);
+            MeasurePolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentValues.START, composer, 0);
+            int keyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeDensity composeDensity = composer.getCurrentLocals();
+            Modifier materialized = HashUtils.materialize(composer, fillWidth);
+            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function22 setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, columnLayout, setMeasurePolicy);
+            Function22 setLocals = ComposeDefaults.SET_LOCALS;
+            ComposeNodeUpdater.set(composer, composeDensity, setLocals);
+            Integer keyHashValue = keyHash;
+            Function22 setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeDefaults.INIT_NODE;
+            ComposeNodeUpdater.init(composer, initNode);
+            Function22 setModifier = ComposeDefaults.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
+
+            ColumnScope column = ColumnScope.INSTANCE;
+            CrossAxisAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int compositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeDensity currentDensity = composer.getCurrentLocals();
+            Modifier modifier3 = HashUtils.materialize(composer, companion);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            List items = this.items;
+            VehicleTimeTableUiState state = this.state;
+            ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, currentDensity, setLocals);
+            ComposeNodeUpdater.set(composer, compositeKey, setKeyHash);
+            ComposeNodeUpdater.init(composer, initNode);
+            ComposeNodeUpdater.set(composer, modifier3, setModifier);
+            Fill row = Fill.INSTANCE;
+            IndicatorLineKt.PainterIndicator(PainterResources.painterResource(2131231138, composer, 0), null, null, ThemeLocals.colors(composer).iconTint(), composer, 56, 4);
+            FillSpacers.rowSpacer(row, composer, 6);
+            String title = StringResources2.stringResource(2131952050, composer);
+            String titleKey = StringResources2.stringResource(2131952050, composer);
+            long titleColor = ThemeLocals.colors(composer).primaryText();
+            FontFamily boldFont = MenuDefinitions.BOLD;
+            FontFamily regularFont = MenuDefinitions.REGULAR;
+            TypeScaleLocal typeScaleLocal = TextStyleConstants.TYPOGRAPHY_LOCAL;
+            TypeScale typography = TextStyleConstants.TYPOGRAPHY;
+            LayoutFactory.createText(title, titleKey, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, regularFont, composer, 0, 0, 65524);
+            composer.endNode();
+            // The spacer sits between the icon row and the route line in the outer column.
+            FillSpacers.columnSpacer(column, composer, 6);
+
+            // Falls back to the first and last entries of the list when no endpoints are set
+            CharSequence from = state.fromName;
+            // An empty fromName counts as unset. fromName itself is read without a null check.
+            int length = from.length();
+            String toCandidate = null;
+            if (length <= 0) {
+                from = null;
+            }
+            String to = "";
+            if (from == null) {
+                // For the origin, a first entry of type SingleTime gives its value, and a
+                // TrainInfo gives its first stop or empty text if it has none. Any other type
+                // throws NoWhenBranchMatchedException.
+                TimeSpec first = (TimeSpec) CollectionUtils.first(items);
+                if (first instanceof SingleTime) {
+                    from = ((SingleTime) first).value;
+                } else {
+                    if (!(first instanceof TrainInfo)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    from = (String) CollectionUtils.firstOrNull(((TrainInfo) first).stops);
+                    if (from == null) {
+                        from = "";
+                    }
+                }
+            }
+            String toName = state.toName;
+            if (toName.length() > 0) {
+                toCandidate = toName;
+            }
+            if (toCandidate == null) {
+                // The destination mirrors the origin from the last entry. When the last TrainInfo
+                // has no stops, to stays empty.
+                TimeSpec last = (TimeSpec) CollectionUtils.last(items);
+                if (last instanceof SingleTime) {
+                    to = ((SingleTime) last).value;
+                } else {
+                    if (!(last instanceof TrainInfo)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    toCandidate = (String) CollectionUtils.lastOrNull(((TrainInfo) last).stops);
+                    if (toCandidate != null) {
+                        to = toCandidate;
+                    }
+                }
+            } else {
+                to = toCandidate;
+            }
+            String name = state.title;
+            // Arguments are passed in the order title, from, to. With empty fromName and toName
+            // and items ending in a TrainInfo with stops [A, B, C], a single-entry list gives from
+            // A and to C.
+            String diff = StringResources2.stringResourceFormat(2131951757, new Object[]{name, from, to}, composer);
+            String diffKey = StringResources2.stringResourceFormat(2131951757, new Object[]{name, from, to}, composer);
+            long routeColor = ThemeLocals.colors(composer).tertiaryText();
+            ColorScheme routeStyle = typography.labelSmall;
+            // 4 top padding separates the route line from the row above.
+            LayoutFactory.createText(diff, diffKey, PaddingModifier.paddingEdges(companion, 0.0f, 4.0f, 0.0f, 0.0f), routeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, routeStyle,
+                    regularFont, composer, 384, 0, 65520);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

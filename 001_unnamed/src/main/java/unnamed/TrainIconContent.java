@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.obdero.datamodel.common.StableLocalDate;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Map content: route line, stop markers, the train marker and, when enabled, the route items.
+public final class TrainIconContent implements Callback2 {
+    public final List stops;
+    public final CurrentTrainLocation train;
+    public final List markers;
+    public final TaskScope sheetState;
+    public final CameraUpdateWrapper mapState;
+    public final MutableStateHolder surfacedIcon;
+    public final MutableStateHolder notSurfacedIcon;
+    public final MutableStateHolder stopState;
+    public final MutableStateHolder stopIndicator;
+    public final StableLocalDate date;
+    public final TransitMode transitMode;
+    public final MutableStateHolder iconState;
+    public final String trainNumber;
+    public final MutableStateHolder trainIconState;
+
+    /**
+     * Roles as passed by TrainIconScreen: sheetState is the coroutine scope, surfacedIcon and
+     * notSurfacedIcon are the passed and upcoming stop icons, stopState is the selected stop id,
+     * stopIndicator is the selected train, iconState is the train icon, and trainIconState is the
+     * route-items flag.
+     */
+    public TrainIconContent(List stops, CurrentTrainLocation train, List markers, TaskScope sheetState,
+            CameraUpdateWrapper mapState, MutableStateHolder surfacedIcon, MutableStateHolder notSurfacedIcon,
+            MutableStateHolder stopState, MutableStateHolder stopIndicator, StableLocalDate date, TransitMode transitMode,
+            MutableStateHolder iconState, String trainNumber, MutableStateHolder trainIconState) {
+        this.stops = stops;
+        this.train = train;
+        this.markers = markers;
+        this.sheetState = sheetState;
+        this.mapState = mapState;
+        this.surfacedIcon = surfacedIcon;
+        this.notSurfacedIcon = notSurfacedIcon;
+        this.stopState = stopState;
+        this.stopIndicator = stopIndicator;
+        this.date = date;
+        this.transitMode = transitMode;
+        this.iconState = iconState;
+        this.trainNumber = trainNumber;
+        this.trainIconState = trainIconState;
+    }
+
+    /**
+     * Emits the route line, then one marker per stop, then the train marker when a location
+     * exists, then the route items when the flag is set.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        int intValue = (Integer) o1;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            CurrentTrainLocation train = this.train;
+            List stops = this.stops;
+            AlarmStatus.routeLine(stops, train, composer, 0);
+            composer.startReplaceGroup(-872766750);
+            Iterator iterator = stops.iterator();
+            int index = 0;
+            MutableStateHolder stopIndicator;
+            MutableStateHolder stopState;
+            while (true) {
+                stopIndicator = this.stopIndicator;
+                stopState = this.stopState;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after passing Integer.MAX_VALUE, which is reported as
+                // an overflow.
+                if (index < 0) {
+                    IndexChecks.throwIndexOverflow();
+                }
+                // Example: with stopIndex 3, stops 0 to 3 get surfacedIcon and stop 4 onward gets
+                // notSurfacedIcon. With no train, every stop gets notSurfacedIcon.
+                MapViewStop stop = (MapViewStop) next;
+                // Stops up to the train's current stop index get the first icon.
+                ServiceWrapper animatedIcon = train != null && index <= train.stopIndex
+                        ? (ServiceWrapper) surfacedIcon.getValue()
+                        : (ServiceWrapper) notSurfacedIcon.getValue();
+                boolean stopChanged = composer.changed(stop);
+                Object onStopClick = composer.rememberedValue();
+                if (stopChanged || onStopClick == ComposerEmpty.EMPTY) {
+                    onStopClick = new StopActionHandler((Object) stop, (Object) stopState, (Object) stopIndicator, 13);
+                    composer.updateRememberedValue(onStopClick);
+                }
+                ComposeScreensKt.stopMarker(stop, animatedIcon, (Callback0) onStopClick, composer, 0);
+                index = nextIndex;
+            }
+            TransitMode transitMode = this.transitMode;
+            StableLocalDate date = this.date;
+            composer.endReplaceGroup();
+            UnitValue shown;
+            if (train == null) {
+                composer.startReplaceGroup(-1285436489);
+                composer.endReplaceGroup();
+                shown = null;
+            } else {
+                StateValue trainIcon = this.iconState;
+                composer.startReplaceGroup(-1285436488);
+                String dateText = date.localDate.toString();
+                String modeText = transitMode.toString();
+                Bundle bundle = new Bundle();
+                bundle.putString("train_number", train.trainNumber);
+                bundle.putString("train_date", dateText);
+                bundle.putString("transit_mode", modeText);
+                // Logged every time this body runs with a train, so each recomposition logs the
+                // event again.
+                AnalyticsStore.shared.log(new AnalyticsEvent("compose_mapview_train_icon_surfaced", (Object) bundle,
+                        (short[]) null));
+                ServiceWrapper icon = (ServiceWrapper) trainIcon.getValue();
+                boolean trainChanged = composer.changed(train);
+                Object onTrainClick = composer.rememberedValue();
+                if (trainChanged || onTrainClick == ComposerEmpty.EMPTY) {
+                    onTrainClick = new StopActionHandler((Object) train, (Object) stopIndicator, (Object) stopState, 14);
+                    composer.updateRememberedValue(onTrainClick);
+                }
+                ComposeScreensKt.trainMarker(train, icon, (Callback0) onTrainClick, composer, 0);
+                composer.endReplaceGroup();
+                shown = UnitValue.INSTANCE;
+            }
+            // With no train, the event uses the requested trainNumber, since there is no location
+            // object to read it from.
+            if (shown == null) {
+                String trainNumber = this.trainNumber;
+                String dateText = date.localDate.toString();
+                String modeText = transitMode.toString();
+                Bundle bundle = new Bundle();
+                bundle.putString("train_number", trainNumber);
+                bundle.putString("train_date", dateText);
+                bundle.putString("transit_mode", modeText);
+                AnalyticsStore.shared.log(new AnalyticsEvent("compose_mapview_train_icon_not_surfaced", (Object) bundle,
+                        (short[]) null));
+            }
+            // Route markers are emitted only when the route-items flag is set.
+            if (AlarmStatus.readFlag(trainIconState)) {
+                CameraUpdateWrapper mapView = this.mapState;
+                TaskScope scope = this.sheetState;
+                composer.startReplaceGroup(-1284572177);
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(mapView);
+                Object onItemClick = composer.rememberedValue();
+                if (changed || onItemClick == ComposerEmpty.EMPTY) {
+                    onItemClick = new CallbackLambda(scope, mapView, 4);
+                    composer.updateRememberedValue(onItemClick);
+                }
+                Callback1 itemClick = (Callback1) onItemClick;
+                Object itemLambda = composer.rememberedValue();
+                // Remembered once, without keys.
+                if (itemLambda == ComposerEmpty.EMPTY) {
+                    itemLambda = new UnaryLambdaFunction(16);
+                    composer.updateRememberedValue(itemLambda);
+                }
+                ComposeScreensKt.routeMarkers(this.markers, itemClick, (Callback1) itemLambda, composer, 384);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1283925424);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

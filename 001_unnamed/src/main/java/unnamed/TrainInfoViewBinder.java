@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Fills the shared rootView for each marker, so every call overwrites the previous marker's text.
+ */
+public final class TrainInfoViewBinder implements gzx {
+
+    private final View rootView;
+    private final String trainName;
+    private final String viaLabel;
+    private final String timeLabel;
+    private final int highlightColor;
+
+    public TrainInfoViewBinder(View rootView, String trainName, String viaLabel, String timeLabel, int highlightColor) {
+        this.rootView = rootView;
+        this.trainName = trainName;
+        this.viaLabel = viaLabel;
+        this.timeLabel = timeLabel;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override
+    public final View b(ComposerHost marker) {
+        return null;
+    }
+
+    /**
+     * Returns null for markers whose tag is not a MapviewMarkerTag.
+     */
+    @Override
+    public final View a(ComposerHost marker) {
+        Object tag = marker.getTag();
+        MapviewMarkerTag markerTag;
+        if (tag instanceof MapviewMarkerTag) {
+            markerTag = (MapviewMarkerTag) tag;
+        } else {
+            markerTag = null;
+        }
+
+        if (markerTag == null) {
+            return null;
+        } else {
+            View view = this.rootView;
+            TextView t = (TextView) view.findViewById(2131363123);
+
+            // Marker type 1 shows the station code before its name
+            String value = markerTag.markerType == 1 ? (new StringBuilder()).append(markerTag.codeOrNumber).append(": ").append(markerTag.name).toString() : markerTag.name;
+
+            t.setText(value);
+            t = (TextView) view.findViewById(2131362128);
+            // Type 1 markers show departedStatus alone. Others prefix it with timeLabel for future
+            // stations and viaLabel otherwise.
+            String text = markerTag.markerType == 1 ? markerTag.departedStatus : (markerTag.isFutureStation ? this.timeLabel : this.viaLabel) + ": " + markerTag.departedStatus;
+            t.setText(text);
+            t = (TextView) view.findViewById(2131362124);
+            text = markerTag.delayText;
+            t.setText(text);
+            // Highlight only when the third line equals trainName.
+            if (ObjectUtils.areEqual(text, this.trainName)) {
+                ((TextView) view.findViewById(2131362124)).setTextColor(this.highlightColor);
+            }
+
+            return view;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Builds one status row per station, in order, from a report's groups, and publishes the list.
+ */
+public final class TrainItemsBuilder implements ResultAction {
+    public final HomeViewModel viewModel;
+    public final List stations;
+
+    public TrainItemsBuilder(HomeViewModel viewModel, List stations) {
+        this.viewModel = viewModel;
+        this.stations = stations;
+    }
+
+    @Override
+    public final void call(Object value) {
+        GroupList report = (GroupList) value;
+        HomeViewModel vm = this.viewModel;
+        SavedStateConsumer lData = vm.trainListData;
+        Context context = vm.application;
+        // Defaults to 12-hour formatting when the preference is unset.
+        boolean ampm = PreferenceHelper.getPreferences(context).getBoolean("pref_am_pm", true);
+        ArrayList items = new ArrayList();
+        HashMap svcMap = new HashMap();
+
+        for (DeviceReportMessage dev : report.groups) {
+            ServiceHeader dta = dev.header;
+            // A missing header falls back to the default instance, so the report is still indexed.
+            if (dta == null) dta = ServiceHeader.DEFAULT_INSTANCE;
+            // Reports sharing a train id overwrite earlier ones; the last one wins.
+            svcMap.put(dta.trainId, dev);
+        }
+
+        for (TrainListItem item : (List<TrainListItem>) this.stations) {
+            TrainRowItem trainRow = item.data;
+            // Empty placeholder rows keep items one-to-one with stations.
+            if (trainRow == null) {
+                items.add(new FindTrainStatus("", "", "", 2131099688, ""));
+                continue;
+            }
+
+            TrainDetails2 info = trainRow.trainInfo;
+            DeviceReportMessage dev = (DeviceReportMessage) svcMap.get(info.trainId);
+            if (dev == null) {
+                items.add(new FindTrainStatus("", "", "", 2131099688, ""));
+                continue;
+            }
+
+            // Status values are 1-based; an unset status (0) counts as 1.
+            String title = "";
+            // The status is recomputed in each switch; all four must keep the same 0-to-1 mapping.
+            // Statuses 1 and above 8 leave the title empty.
+            switch (CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)) {
+                case 2:
+                case 5:
+                    title = context.getString(2131952176, info.displayName,
+                            IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).timestamp));
+                    break;
+                case 3:
+                    title = context.getString(2131952177, info.displayName,
+                            IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).timestamp));
+                    break;
+                case 4:
+                    // Uses the same string as statuses 2 and 5, but with the scheduled time
+                    // instead of the device timestamp.
+                    title = context.getString(2131952176, info.displayName, TimeFormatter.formatTime(info.scheduledTime, ampm));
+                    break;
+                case 6:
+                    title = context.getString(2131951769);
+                    break;
+                case 7:
+                    title = context.getString(2131952548);
+                    break;
+                case 8:
+                    title = context.getString(2131951905);
+                    break;
+            }
+
+            String subtitle = "";
+            switch (CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)) {
+                case 7:
+                    subtitle = context.getString(2131952549, dev.model, dev.osVersion);
+                    break;
+                case 8:
+                    // An empty model or OS version selects the text without arguments.
+                    subtitle = dev.model.isEmpty() || dev.osVersion.isEmpty()
+                            ? context.getString(2131951906)
+                            : context.getString(2131951907, dev.model, dev.osVersion);
+                    break;
+            }
+
+            int icon;
+            switch (CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)) {
+                case 2:
+                case 3:
+                    // The alternate icon appears only when flag bit 8 is set and the origin's
+                    // seconds are positive.
+                    icon = ((dev.flags & 8) != 0)
+                            ? (((dev.origin != null ? dev.origin : Duration3.DEFAULT_INSTANCE).seconds > 0) ? 2131099737 : 2131099736)
+                            : 2131099736;
+                    break;
+                case 4:
+                    icon = 2131099736;
+                    break;
+                default:
+                    icon = 2131099737;
+                    break;
+            }
+
+            items.add(new FindTrainStatus(title, subtitle,
+                    CoachServiceDescriptors.statusName(CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)),
+                    icon, dev.appVersion));
+        }
+
+        // The list is published once, after every station is processed.
+        lData.setValue(items);
+    }
+}

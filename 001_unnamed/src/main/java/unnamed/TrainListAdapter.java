@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class TrainListAdapter extends ItemAdapter implements StickyAdapter {
+    @Override
+    public final long getItemId2(int position) {
+        TrainListItem item = (TrainListItem) getItem(position);
+        String code = item.code;
+        String name = item.name;
+        // The id comes from code followed by name. Code "12" with name "3" and code "1" with name
+        // "23" both become "123" and get the same id.
+        return Math.abs(String.valueOf(code).concat(String.valueOf(name)).hashCode());
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup group) {
+        View view = LayoutInflater.from(group.getContext()).inflate(2131558762, group, false);
+        return new ItemViewHolder(this, view);
+    }
+
+    @Override
+    public final void onBindViewHolder2(RecyclerView.ViewHolder holder, int position) {
+        ItemViewHolder itemHolder = (ItemViewHolder) holder;
+        TrainListItem item = (TrainListItem) getItem(position);
+        String code = item.code;
+        SpannableStringBuilder.valueOf(code);
+        String name = item.name;
+        SpannableStringBuilder.valueOf(name);
+        // The item title T and code C display as "T - C", with T in bold. The subtitle pairs with
+        // the name in the same way.
+        SpannableStringBuilder builder2 = buildStyledTitle(item.getTitle(), code);
+        SpannableStringBuilder builder3 = buildStyledTitle(item.getSubtitle(), name);
+        Holder views = (Holder) itemHolder.views;
+        ((TextView) views.titleView).setText(builder2);
+        ((TextView) views.subtitleView).setText(builder3);
+    }
+
+    // Joins both parts with " - " and sets the first part in bold.
+    private static final SpannableStringBuilder buildStyledTitle(String first, String second) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(first);
+        builder.append(" - ");
+        builder.append(second);
+        builder.setSpan(new StyleSpan(1), 0, first.length(), 18);
+        return builder;
+    }
+
+    @Override
+    public final int getStickyCount() {
+        return 0;
+    }
+
+    @Override
+    public final int getStickyPositionForId(long id) {
+        return 0;
+    }
+
+    @Override
+    public final int getStickyDefaultPosition() {
+        return -100;
+    }
+
+    @Override
+    public final ItemTag getItemTag(int position) {
+        return null;
+    }
+
+    public TrainListAdapter() {
+        super(0);
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Suspend lambda with two variants. Variant 0 submits a UgcSubmission and emits Loading, then
+ * Success or Failure, into a LiveValueScope. Variant 1 maps a LoadResult holding a
+ * TrainNumberInput into a flow of load states.
+ */
+public final class TrainNumberLoader extends SuspendLambda implements Function2 {
+
+    /**
+     * Holds a value across one suspension: the train number at label 4 in variant 1, or the emit
+     * target at label 2 in variant 0.
+     */
+    Object savedValue;
+    int label;
+    /**
+     * The scope or collector that invoke passes to create; invokeSuspend reads it from here.
+     */
+    private Object receiver;
+    private final int caseIndex;
+    final Object input;
+    final CoroutineOwner viewModel;
+
+    public TrainNumberLoader(UgcSubmission ugcSubmission, ExceptionsViewModel exceptionsViewModel, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.input = ugcSubmission;
+        this.viewModel = exceptionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                Continuation2 continuation = create((LiveValueScope) obj, (Continuation2) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((TrainNumberLoader) continuation).invokeSuspend(unit);
+            default:
+                Continuation2 continuation2 = create((FlowCollector) obj, (Continuation2) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((TrainNumberLoader) continuation2).invokeSuspend(unit2);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // The receiver has to be stored on the new instance, because invokeSuspend never sees the
+        // invoke arguments.
+        Object input = this.input;
+        switch (this.caseIndex) {
+            case 0:
+                ExceptionsViewModel exceptionsViewModel = (ExceptionsViewModel) this.viewModel;
+                TrainNumberLoader loader = new TrainNumberLoader((UgcSubmission) input, exceptionsViewModel, continuation, 0);
+                loader.receiver = obj;
+                return loader;
+            default:
+                DarkModeViewModel darkModeViewModel = (DarkModeViewModel) this.viewModel;
+                TrainNumberLoader loader2 = new TrainNumberLoader((LoadResult) input, darkModeViewModel, continuation, 1);
+                loader2.receiver = obj;
+                return loader2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Labels in variant 1: 1 to 3 mean a single final emit has finished, 4 means Loading was
+        // emitted before the repository call, 5 means the repository call returned, and 6 means
+        // its result was emitted.
+        if (this.caseIndex != 0) {
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            finished: {
+                FlowCollector collector;
+                emitResult: {
+                    Object trainNumber;
+                    if (label != 0) {
+                        // After any of the three single emits there is nothing left to do.
+                        if (label == 1 || label == 2 || label == 3) {
+                            StdlibSupport.throwOnFailure(obj);
+                            break finished;
+                        }
+                        if (label != 4) {
+                            if (label == 5) {
+                                collector = (FlowCollector) this.receiver;
+                                StdlibSupport.throwOnFailure(obj);
+                                break emitResult;
+                            }
+                            StdlibSupport.throwOnFailure(obj);
+                            break finished;
+                        }
+                        // Resuming at label 4 restores the train number that was saved before the
+                        // Loading emit.
+                        trainNumber = this.savedValue;
+                        collector = (FlowCollector) this.receiver;
+                        StdlibSupport.throwOnFailure(obj);
+                    } else {
+                        StdlibSupport.throwOnFailure(obj);
+                        collector = (FlowCollector) this.receiver;
+                        Object input = this.input;
+                        // A failed input is passed on as a new Failure that carries the same
+                        // error.
+                        if (input instanceof Failure) {
+                            Failure failure = new Failure(((Failure) input).error);
+                            this.label = 1;
+                            if (collector.emit(failure, this) == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                            break finished;
+                        }
+                        if (input instanceof LoadingState) {
+                            LoadingState loading = new LoadingState();
+                            this.label = 2;
+                            if (collector.emit(loading, this) == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                            break finished;
+                        }
+                        // Any other LoadResult type throws NoWhenBranchMatchedException.
+                        if (!(input instanceof Success)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        String number = ((TrainNumberInput) ((Success) input).data).number;
+                        trainNumber = number;
+                        // A blank number never reaches the repository; it becomes a Failure
+                        // carrying IllegalArgumentException.
+                        if (ObjectUtils.isBlank(number)) {
+                            Failure failure = new Failure(new IllegalArgumentException("Train number is blank"));
+                            this.label = 3;
+                            if (collector.emit(failure, this) == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                            break finished;
+                        }
+                        LoadingState loading = new LoadingState();
+                        // The collector and number are stored before suspending, so that a resume
+                        // at label 4 can find them.
+                        this.receiver = collector;
+                        this.savedValue = trainNumber;
+                        this.label = 4;
+                        if (collector.emit(loading, this) == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    }
+                    CoroutineOwner owner = this.viewModel;
+                    this.receiver = collector;
+                    this.savedValue = null;
+                    this.label = 5;
+                    LiveTrainRepository repository = ((DarkModeViewModel) owner).liveTrainRepository;
+                    LiveTrainRequest request = new LiveTrainRequest(repository, (String) trainNumber, null, 16);
+                    // The request runs on the repository's dispatcher.
+                    obj = CoroutineLauncher.withContext((CoroutineContext) repository.dispatcher, request, this);
+                    if (obj == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                this.receiver = null;
+                this.label = 6;
+                // The repository result is emitted as it is, without a Success wrapper.
+                if (collector.emit(obj, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        // Labels in variant 0: 1 means Loading was emitted, 2 means submit returned, 3 means
+        // Success was emitted, and 4 means Failure was emitted.
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        done: {
+            LiveValueScope scope;
+            Exception error;
+            caught: {
+                caughtBeforeEmit: {
+                    Object target;
+                    received: {
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    if (label != 3) {
+                                        StdlibSupport.throwOnFailure(obj);
+                                        break done;
+                                    }
+                                    // A failure of the Success emit, rethrown on resume, is
+                                    // reported as a Failure.
+                                    scope = (LiveValueScope) this.receiver;
+                                    try {
+                                        StdlibSupport.throwOnFailure(obj);
+                                        break done;
+                                    } catch (Exception e) {
+                                        error = e;
+                                        break caught;
+                                    }
+                                }
+                                // A failure from submit, rethrown on resume, is reported as a
+                                // Failure.
+                                target = this.savedValue;
+                                scope = (LiveValueScope) this.receiver;
+                                try {
+                                    StdlibSupport.throwOnFailure(obj);
+                                    break received;
+                                } catch (Exception e) {
+                                    error = e;
+                                    break caughtBeforeEmit;
+                                }
+                            }
+                            // A failure of the Loading emit is not caught here; it propagates
+                            // instead of becoming a Failure.
+                            scope = (LiveValueScope) this.receiver;
+                            StdlibSupport.throwOnFailure(obj);
+                        } else {
+                            StdlibSupport.throwOnFailure(obj);
+                            scope = (LiveValueScope) this.receiver;
+                            LoadingState loading = new LoadingState();
+                            this.receiver = scope;
+                            this.label = 1;
+                            if (scope.emit(loading, this) == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                        }
+                        // Each setter calls copyOnWrite before mutating and sets its presence bit:
+                        // category 1, text 2, timestamp 4, payload 8.
+                        try {
+                            MessageBuilder builder = UgcSubmissionRequest.DEFAULT_INSTANCE.createBuilder();
+                            Object input = this.input;
+                            UgcCategory category = ((UgcSubmission) input).category;
+                            builder.copyOnWrite();
+                            UgcSubmissionRequest instance = (UgcSubmissionRequest) builder.instance;
+                            instance.category = category;
+                            instance.bitField0 = 1 | instance.bitField0;
+                            String text = ((UgcSubmission) input).text;
+                            builder.copyOnWrite();
+                            UgcSubmissionRequest instance1 = (UgcSubmissionRequest) builder.instance;
+                            instance1.bitField0 |= 2;
+                            instance1.text = text;
+                            ProtoBytes payload = ((UgcSubmission) input).payload;
+                            builder.copyOnWrite();
+                            UgcSubmissionRequest instance2 = (UgcSubmissionRequest) builder.instance;
+                            instance2.payload = payload;
+                            instance2.bitField0 |= 8;
+                            ProtoTimestamp timestamp = ((UgcSubmission) input).timestamp;
+                            builder.copyOnWrite();
+                            UgcSubmissionRequest instance3 = (UgcSubmissionRequest) builder.instance;
+                            instance3.timestamp = timestamp;
+                            instance3.bitField0 |= 4;
+                            ProtoMessage message = builder.build();
+                            // Throws NullPointerException if build returned null.
+                            message.getClass();
+                            UgcSubmissionRequest request = (UgcSubmissionRequest) message;
+                            TrainAlertHub hub = ((ExceptionsViewModel) this.viewModel).trainAlertHub;
+                            this.receiver = scope;
+                            // The scope is saved as the emit target so that the label 2 resume can
+                            // emit Success to it.
+                            this.savedValue = scope;
+                            this.label = 2;
+                            Object result = hub.submit(request, this);
+                            if (result == coroutine_suspended) {
+                                return coroutine_suspended;
+                            }
+                            obj = result;
+                            target = scope;
+                        } catch (Exception e) {
+                            error = e;
+                            break caughtBeforeEmit;
+                        }
+                    }
+                    try {
+                        Success success = new Success(obj);
+                        this.receiver = scope;
+                        this.savedValue = null;
+                        this.label = 3;
+                        if (((LiveValueScope) target).emit(success, this) == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                        break done;
+                    } catch (Exception e) {
+                        error = e;
+                    }
+                }
+            }
+            // Every caught exception ends as one Failure emit. If that emit itself fails, the
+            // failure propagates.
+            Failure failure = new Failure(error);
+            this.receiver = null;
+            this.savedValue = null;
+            this.label = 4;
+            if (scope.emit(failure, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TrainNumberLoader(LoadResult loadResult, DarkModeViewModel darkModeViewModel, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.input = loadResult;
+        this.viewModel = darkModeViewModel;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stateless singleton compared by identity against INSTANCE. Both colors come back as fixed
+ * constants regardless of the primaryContainer scheme values read.
+ */
+public final class TrainOverCrowdedState extends StatusMessage3 {
+    public static final TrainOverCrowdedState INSTANCE = new TrainOverCrowdedState();
+
+    public TrainOverCrowdedState() {
+        super(0);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final String getMessage(Context context) {
+        return context.getString(2131952618);
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getTextColor(bzj composer) {
+        composer.B(827575074);
+        long color = ThemeLocals.getCurrentColorScheme(composer).onPrimaryContainer;
+        composer.r();
+        return -72057594037927936L;
+    }
+
+    @Override // unnamed.StatusMessage3
+    public final long getBackgroundColor(bzj composer) {
+        composer.B(-689296531);
+        long color = ThemeLocals.getCurrentColorScheme(composer).primaryContainer;
+        composer.r();
+        return -4294967296L;
+    }
+}

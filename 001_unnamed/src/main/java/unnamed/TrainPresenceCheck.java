@@ -1,0 +1,454 @@
+package unnamed;
+
+import com.obdero.datamodel.common.UserLocationInfo;
+import com.obdero.datamodel.stop.StopDetails;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Coroutine body that applies a track page mode change; a switch into InsideBusMode may first run
+ * a presence check that can cancel the change. Resumption state lives in label, plus J$0, which
+ * holds the check time while suspended at label 1.
+ */
+final class TrainPresenceCheck extends SuspendLambda implements Function2 {
+    final /* synthetic */ boolean $enabled;
+    final /* synthetic */ TrackPageMode $event;
+    final /* synthetic */ String $source;
+    long J$0;
+    int label;
+    final /* synthetic */ TrackV3ViewModel this$0;
+
+    public TrainPresenceCheck(boolean z, TrackV3ViewModel trackV3ViewModel, TrackPageMode trackPageMode, String str, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+        this.this$0 = trackV3ViewModel;
+        this.$event = trackPageMode;
+        this.$source = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuationCreate = create((qrv) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((TrainPresenceCheck) continuationCreate).invokeSuspend(unit);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new TrainPresenceCheck(this.$enabled, this.this$0, this.$event, this.$source, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        modeUpdate: {
+            promptCheck: {
+                long j;
+                Object status;
+                if (i != 0) {
+                    // Label 2 returns without storing the mode. Label 3 breaks to modeUpdate, so
+                    // the change event is not reported twice.
+                    if (i != 1) {
+                        qaa.bj(obj);
+                        if (i != 2) {
+                            break modeUpdate;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // The check time saved before suspending is restored here, so lastUpdateMillis
+                    // gets the time the check began, not the time it finished.
+                    j = this.J$0;
+                    qaa.bj(obj);
+                    status = obj;
+                } else {
+                    qaa.bj(obj);
+                    // The last check time is written whenever the change is enabled, even when the
+                    // presence check is later skipped.
+                    boolean enabled = this.$enabled;
+                    if (enabled) {
+                        TrackV3ViewModel trackV3ViewModel = this.this$0;
+                        long epochMilli = Instant.now().toEpochMilli();
+                        Long l = new Long(epochMilli);
+                        trackV3ViewModel.lastCheckHolder.e(l);
+                    }
+                    // A disabled change skips the presence check but is still reported and applied
+                    // below.
+                    if (!enabled) {
+                        break promptCheck;
+                    }
+                    boolean insideBus = this.$event instanceof InsideBusMode;
+                    TrackV3ViewModel trackV3ViewModel = this.this$0;
+                    // Leaving InsideBusMode clears any pending check, so the next entry into
+                    // InsideBusMode is not blocked by a stale flag.
+                    if (!insideBus) {
+                        if (trackV3ViewModel.trackPageModeHolder.dT() instanceof InsideBusMode) {
+                            trackV3ViewModel.checkPending = false;
+                        }
+                        break promptCheck;
+                    }
+                    // Already in InsideBusMode: no re-check, and the mode is simply applied again.
+                    if (trackV3ViewModel.trackPageModeHolder.dT() instanceof InsideBusMode) {
+                        break promptCheck;
+                    }
+                    j = Instant.now().toEpochMilli();
+                    // The check is skipped when auto-expand is on, a check is already pending, the
+                    // flag is off, or 10 s or less have passed since lastUpdateMillis. For
+                    // example, 9,000 ms since the last failed check skips it, and 10,001 ms runs
+                    // it. A lastUpdateMillis of 0 never blocks on time.
+                    if (((TrackPageScreenConfig) trackV3ViewModel.screenConfigHolder.dT()).autoExpandInsideVehicleConfig.enabled
+                            || trackV3ViewModel.checkPending || !trackV3ViewModel.featureFlags.isEnabled()
+                            || j - trackV3ViewModel.lastUpdateMillis <= 10000L) {
+                        // Skipping marks a check as pending and zeroes the timer. The mode change
+                        // then goes ahead unchecked.
+                        trackV3ViewModel.checkPending = true;
+                        trackV3ViewModel.lastUpdateMillis = 0L;
+                        break promptCheck;
+                    }
+                    LocationTracker locationTracker = trackV3ViewModel.locationTracker;
+                    // A fix from speedTracker is preferred. cellTracker is used only when
+                    // speedTracker holds no Success value.
+                    Object obj3 = ((DataWithLastUpdated) locationTracker.speedTracker.dT()).value;
+                    Success success = obj3 instanceof Success ? (Success) obj3 : null;
+                    UserLocationInfo userLocationInfo = success != null ? (UserLocationInfo) success.value : null;
+                    if (userLocationInfo == null) {
+                        Object obj4 = ((DataWithLastUpdated) locationTracker.cellTracker.dT()).value;
+                        Success success2 = obj4 instanceof Success ? (Success) obj4 : null;
+                        userLocationInfo = success2 != null ? (UserLocationInfo) success2.value : null;
+                    }
+                    Object obj5 = trackV3ViewModel.primaryState.dT();
+                    Success success3 = obj5 instanceof Success ? (Success) obj5 : null;
+                    JourneyState journeyState = success3 != null ? (JourneyState) success3.value : null;
+                    AlarmStatus alarmStatus = (AlarmStatus) ((DataWithLastUpdated) trackV3ViewModel.trainRepository.state.dT()).value;
+                    TrainAlertHub trainAlertHub = trackV3ViewModel.trainAlertHub;
+                    // State is saved before the label is set to 1, so a suspended result resumes
+                    // with the same check time.
+                    this.J$0 = j;
+                    this.label = 1;
+                    presenceCheck: {
+                        // Every missing input below (flag off, no location, no journey, no
+                        // StatusPair, no session config) yields TRUE, so the change is applied
+                        // rather than dismissed.
+                        if (!((FeatureFlags) trainAlertHub.tertiaryDependency).isEnabled()) {
+                            status = Boolean.TRUE;
+                        } else if (userLocationInfo != null && journeyState != null) {
+                            List stops = journeyState.journey.stops();
+                            GeoPoint fromDoubles = AlarmStatus.toGeoPointFromDoubles(new Double(userLocationInfo.latitude), new Double(userLocationInfo.longitude));
+                            RoutePolyline polyline = journeyState.polyline;
+                            GeoPoint geoPointProject = polyline.project(fromDoubles);
+                            geoPointProject.getClass();
+                            boolean isStatusPair = alarmStatus instanceof StatusPair;
+                            // index is the polyline position of the user's projected location. It
+                            // is compared below with 1-based-looking stop sequences through index
+                            // + 1.
+                            int index = polyline.findIndex(geoPointProject);
+                            StatusPair statusPair = isStatusPair ? (StatusPair) alarmStatus : null;
+                            if (statusPair == null) {
+                                status = Boolean.TRUE;
+                            } else {
+                                AlarmStatus alarmStatus2 = statusPair.status;
+                                Success success4 = alarmStatus2 instanceof Success ? (Success) alarmStatus2 : null;
+                                SessionConfig sessionConfig;
+                                if (success4 != null && (sessionConfig = (SessionConfig) success4.value) != null) {
+                                    // A mode type of 0 is handled as 1, so it never meets the type
+                                    // 3 or type 4 rules below.
+                                    int iModeType = HashUtils.modeType(sessionConfig.mode);
+                                    if (iModeType == 0) {
+                                        iModeType = 1;
+                                    }
+                                    LocationFixMessage locationFixMessage = sessionConfig.subtitle;
+                                    String provider = (locationFixMessage == null ? LocationFixMessage.defaultInstance : locationFixMessage).provider;
+                                    provider.getClass();
+                                    // currentSequence is the sequence of the first stop whose name
+                                    // matches the provider, by qnk.w. It is 0 when none matches.
+                                    Iterator it = stops.iterator();
+                                    Object stopCandidate;
+                                    do {
+                                        if (!it.hasNext()) {
+                                            stopCandidate = null;
+                                            break;
+                                        }
+                                        stopCandidate = it.next();
+                                    } while (!qnk.w(((StopDetails) stopCandidate).stop.name, provider, true));
+                                    StopDetails stopDetails = (StopDetails) stopCandidate;
+                                    int currentSequence = stopDetails != null ? stopDetails.stopSequence : 0;
+                                    long jEpochMilli2 = Instant.now().toEpochMilli();
+                                    ProtoObjectList protoObjectList = sessionConfig.entries;
+                                    protoObjectList.getClass();
+                                    // true when any record carries an actual time or a delay
+                                    boolean hasLiveTimes;
+                                    liveTimes: {
+                                        noLiveTimes: {
+                                            if (!protoObjectList.isEmpty()) {
+                                                Iterator it2 = protoObjectList.iterator();
+                                                int entryFlags;
+                                                do {
+                                                    if (!it2.hasNext()) {
+                                                        break noLiveTimes;
+                                                    }
+                                                    entryFlags = ((SessionRecord) it2.next()).flags;
+                                                } while ((entryFlags & 0x20) == 0 && (entryFlags & 0x10) == 0 && (entryFlags & 8) == 0
+                                                        && (entryFlags & 4) == 0);
+                                                hasLiveTimes = true;
+                                                break liveTimes;
+                                            }
+                                        }
+                                        hasLiveTimes = false;
+                                    }
+                                    // Type 3 with the reported stop ahead of the projected
+                                    // position: the departure from the stop at index must fall
+                                    // inside the allowed window, or the result is FALSE.
+                                    if (iModeType == 3 && currentSequence > index + 1) {
+                                        StopDetails expectedStop = (StopDetails) qaa.O(stops, index);
+                                        Iterable iterable = sessionConfig.entries;
+                                        iterable.getClass();
+                                        Iterator it3 = iterable.iterator();
+                                        Object recordCandidate;
+                                        String recordStopName;
+                                        String expectedName;
+                                        do {
+                                            if (!it3.hasNext()) {
+                                                recordCandidate = null;
+                                                break;
+                                            }
+                                            recordCandidate = it3.next();
+                                            recordStopName = ((SessionRecord) recordCandidate).stopName;
+                                            if (expectedStop != null) {
+                                                expectedName = expectedStop.stop.name;
+                                            } else {
+                                                expectedName = null;
+                                            }
+                                        } while (!qnk.w(recordStopName, expectedName, true));
+                                        SessionRecord sessionRecord = (SessionRecord) recordCandidate;
+                                        long departureMillis;
+                                        if (expectedStop == null) {
+                                            departureMillis = 0L;
+                                        } else {
+                                            // Scheduled departure is the default. An actual
+                                            // departure (flag 0x20) replaces it. Otherwise a
+                                            // departure delay (flag 8) is added. For example, a
+                                            // schedule of 1,000 s plus a 120 s delay gives
+                                            // 1,120,000 ms.
+                                            departureMillis = expectedStop.schedule.departure().epochSecond * 1000L;
+                                            if (sessionRecord != null) {
+                                                int recordFlags = sessionRecord.flags;
+                                                if ((recordFlags & 0x20) != 0) {
+                                                    ActualTime actualDeparture = sessionRecord.actualDeparture;
+                                                    departureMillis = (actualDeparture == null ? ActualTime.defaultInstance : actualDeparture).seconds * 1000L;
+                                                } else {
+                                                    long delayMillis;
+                                                    if ((recordFlags & 8) != 0) {
+                                                        DelayOffset departureDelay = sessionRecord.departureDelay;
+                                                        delayMillis = (departureDelay == null ? DelayOffset.defaultInstance : departureDelay).seconds * 1000L;
+                                                    } else {
+                                                        delayMillis = 0L;
+                                                    }
+                                                    departureMillis += delayMillis;
+                                                }
+                                            }
+                                        }
+                                        // The window bounds depend on whether any record has live
+                                        // times. The same window is used for the arrival check
+                                        // below.
+                                        qiq durationWindow = trainAlertHub.getDurationWindow(hasLiveTimes);
+                                        Object first = durationWindow.a;
+                                        Object second = durationWindow.b;
+                                        // The millisecond values are built from whole seconds, so
+                                        // dividing back by 1000 loses nothing.
+                                        long departureSeconds = departureMillis / 1000L;
+                                        long nowSeconds = jEpochMilli2 / 1000L;
+                                        Duration duration = (Duration) first;
+                                        Duration duration2 = (Duration) second;
+                                        if (!TrainAlertHub.isWithinRange(departureSeconds, nowSeconds, duration.getSeconds(), duration2.getSeconds())) {
+                                            status = Boolean.FALSE;
+                                            break presenceCheck;
+                                        }
+                                    }
+                                    Iterator it5 = stops.iterator();
+                                    String fromName;
+                                    Object fromCandidate;
+                                    do {
+                                        if (!it5.hasNext()) {
+                                            fromCandidate = null;
+                                            break;
+                                        }
+                                        // The target stop is the journey's current stop name. When
+                                        // no stop matches, it falls back to index + 1.
+                                        fromName = journeyState.currentStopName;
+                                        fromCandidate = it5.next();
+                                    } while (!qnk.w(((StopDetails) fromCandidate).stop.name, fromName, true));
+                                    StopDetails fromStop = (StopDetails) fromCandidate;
+                                    int targetSequence;
+                                    if (fromStop != null) {
+                                        targetSequence = fromStop.stopSequence;
+                                    } else {
+                                        targetSequence = index + 1;
+                                    }
+                                    int iModeType2 = HashUtils.modeType(sessionConfig.mode);
+                                    // Outside type 4, a reported stop behind the target needs the
+                                    // target's arrival inside the window, or the result is FALSE.
+                                    if ((iModeType2 == 0 || iModeType2 != 4) && currentSequence < targetSequence) {
+                                        Iterator it6 = stops.iterator();
+                                        Object nextCandidate;
+                                        do {
+                                            if (!it6.hasNext()) {
+                                                nextCandidate = null;
+                                                break;
+                                            }
+                                            nextCandidate = it6.next();
+                                        } while (((StopDetails) nextCandidate).stopSequence != targetSequence);
+                                        StopDetails stopDetails2 = (StopDetails) nextCandidate;
+                                        Iterable iterable2 = sessionConfig.entries;
+                                        iterable2.getClass();
+                                        Iterator it7 = iterable2.iterator();
+                                        Object nextRecordCandidate;
+                                        do {
+                                            if (!it7.hasNext()) {
+                                                nextRecordCandidate = null;
+                                                break;
+                                            }
+                                            nextRecordCandidate = it7.next();
+                                        } while (!qnk.w(((SessionRecord) nextRecordCandidate).stopName, stopDetails2 != null ? stopDetails2.stop.name : null, true));
+                                        SessionRecord nextRecord = (SessionRecord) nextRecordCandidate;
+                                        long arrivalMillis;
+                                        if (stopDetails2 == null) {
+                                            arrivalMillis = 0L;
+                                        } else {
+                                            // Scheduled arrival is the default. An actual arrival
+                                            // (flag 0x10) replaces it. Otherwise an arrival delay
+                                            // (flag 4) is added. If no stop has targetSequence, 0
+                                            // is used.
+                                            arrivalMillis = stopDetails2.schedule.arrival().epochSecond * 1000L;
+                                            if (nextRecord != null) {
+                                                int recordFlags = nextRecord.flags;
+                                                if ((recordFlags & 0x10) != 0) {
+                                                    ActualTime actualArrival = nextRecord.actualArrival;
+                                                    arrivalMillis = (actualArrival == null ? ActualTime.defaultInstance : actualArrival).seconds * 1000L;
+                                                } else {
+                                                    long delayMillis;
+                                                    if ((recordFlags & 4) != 0) {
+                                                        DelayOffset arrivalDelay = nextRecord.arrivalDelay;
+                                                        delayMillis = (arrivalDelay == null ? DelayOffset.defaultInstance : arrivalDelay).seconds * 1000L;
+                                                    } else {
+                                                        delayMillis = 0L;
+                                                    }
+                                                    arrivalMillis += delayMillis;
+                                                }
+                                            }
+                                        }
+                                        qiq durationWindow2 = trainAlertHub.getDurationWindow(hasLiveTimes);
+                                        Object first = durationWindow2.a;
+                                        Object second = durationWindow2.b;
+                                        long arrivalSeconds = arrivalMillis / 1000L;
+                                        long nowSeconds = jEpochMilli2 / 1000L;
+                                        Duration duration3 = (Duration) first;
+                                        Duration duration4 = (Duration) second;
+                                        if (!TrainAlertHub.isWithinRange(arrivalSeconds, nowSeconds, duration3.getSeconds(), duration4.getSeconds())) {
+                                            status = Boolean.FALSE;
+                                            break presenceCheck;
+                                        }
+                                    }
+                                    // When currentSequence equals the sequence of the stop from
+                                    // qaa.Q and the accuracy type is 3, the result is FALSE.
+                                    StopDetails stopDetails3 = (StopDetails) qaa.Q(stops);
+                                    int atLastStop;
+                                    if (stopDetails3 != null && currentSequence == stopDetails3.stopSequence) {
+                                        LocationFixMessage locationFixMessage2 = sessionConfig.subtitle;
+                                        int iAccuracyType = HashUtils.accuracyType((locationFixMessage2 == null ? LocationFixMessage.defaultInstance : locationFixMessage2).accuracy);
+                                        if (iAccuracyType != 0 && iAccuracyType == 3) {
+                                            atLastStop = 1;
+                                        } else {
+                                            atLastStop = 0;
+                                        }
+                                    } else {
+                                        atLastStop = 0;
+                                    }
+                                    int iModeType3 = HashUtils.modeType(sessionConfig.mode);
+                                    // Type 4 always gives FALSE at this point. Otherwise the
+                                    // result is TRUE unless the stop rule above matched.
+                                    status = (iModeType3 == 0 || iModeType3 != 4) && atLastStop == 0 ? Boolean.TRUE : Boolean.FALSE;
+                                } else {
+                                    status = Boolean.TRUE;
+                                }
+                            }
+                        } else {
+                            status = Boolean.TRUE;
+                        }
+                    }
+                    // If the check suspended, the function returns and later resumes at label 1
+                    // with the result in obj.
+                    if (status == obj2) {
+                        return obj2;
+                    }
+                }
+                boolean stillInside = (Boolean) status;
+                TrackV3ViewModel trackV3ViewModel = this.this$0;
+                // A failed check records its time, clears the pending flag, and emits the
+                // dismissal. It returns without reporting the mode change or storing the new mode.
+                if (!stillInside) {
+                    trackV3ViewModel.lastUpdateMillis = j;
+                    trackV3ViewModel.checkPending = false;
+                    InsideBusStopPromptDismissed insideBusStopPromptDismissed = InsideBusStopPromptDismissed.INSTANCE;
+                    this.label = 2;
+                    if (trackV3ViewModel.uiEvents.b(insideBusStopPromptDismissed, this) == obj2) {
+                        return obj2;
+                    }
+                    return Unit.INSTANCE;
+                }
+                // A passed check keeps the pending flag set, which blocks further checks until
+                // InsideBusMode is left.
+                trackV3ViewModel.checkPending = true;
+            }
+            TrackV3ViewModel trackV3ViewModel = this.this$0;
+            TrackPageMode currentMode = (TrackPageMode) trackV3ViewModel.trackPageModeHolder.dT();
+            // With no current mode, InternetMode is reported as the previous mode. Only the
+            // reported event uses this default.
+            TrackPageMode trackPageMode = currentMode == null ? InternetMode.INSTANCE : currentMode;
+            TrackPageMode trackPageMode2 = this.$event;
+            boolean z = this.$enabled;
+            String str = this.$source;
+            String trackPageMode3 = trackPageMode.toString();
+            String trackPageMode4 = trackPageMode2.toString();
+            trackV3ViewModel.onEvent(new TrackPageModeChangedEvent(trackPageMode3, trackPageMode4, z, str));
+            // Entering GpsMode also emits the default display style. This emission may suspend
+            // (label 3) before the mode is stored.
+            if (qnk.d(trackPageMode2, GpsMode.INSTANCE)) {
+                DefaultDisplayStyle defaultDisplayStyle = DefaultDisplayStyle.INSTANCE;
+                this.label = 3;
+                if (trackV3ViewModel.uiEvents.b(defaultDisplayStyle, this) == obj2) {
+                    return obj2;
+                }
+            }
+        }
+        TrackPageMode trackPageMode5 = this.$event;
+        // ResetMode clears the selected stop before the mode is stored.
+        if (qnk.d(trackPageMode5, ResetMode.INSTANCE)) {
+            this.this$0.selectedStopFlow.e(null);
+        }
+        TrackV3ViewModel trackV3ViewModel8 = this.this$0;
+        // The mode is stored last, after the event and any style emission.
+        trackV3ViewModel8.trackPageModeHolder.e(trackPageMode5);
+        boolean zAreEqual = qnk.d(trackPageMode5, CellTowerMode.INSTANCE);
+        Object obj6 = trackV3ViewModel8.primaryState.dT();
+        Success success5 = obj6 instanceof Success ? (Success) obj6 : null;
+        // Crash keys and the selection event are set only when the journey state is a Success.
+        // "selected" is "yes" only for CellTowerMode.
+        if (success5 != null) {
+            JourneyState journeyState2 = (JourneyState) success5.value;
+            DebugLogger.setCrashKey("vehicle_no", journeyState2.getVehicleNumber());
+            DebugLogger.setCrashKey("from", journeyState2.currentStopName);
+            DebugLogger.setCrashKey("to", journeyState2.destinationStopName);
+            DebugLogger.setCrashKey("fetch_date", TrackV3ViewModel.formatDdMmYyyy(journeyState2.fetchDate));
+            DebugLogger.setCrashKey("selected", zAreEqual ? "yes" : "no");
+            DebugLogger.buildAnalyticsEvent("inside_train_prompt_selection");
+        }
+        Objects.toString(trackPageMode5);
+        DebugLogger.logWithTimestamp("wimt_stats:mode_choosen ".concat(trackPageMode5.toString()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
+import com.obdero.datamodel.stop.Stop;
+import com.obdero.datamodel.trackPageV3.IngressSource;
+import com.obdero.view.activities.TrackActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One class serves many two-argument callbacks. The kind value picks the case in a(), and each
+ * case casts context, first and second to its own types, so a constructor call must pass objects
+ * that match the kind it selects.
+ */
+public final class TrainSearchLambda implements qmr {
+    private final int kind;
+    public final Object context;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The constructors differ only in which argument lands in which field. The byte[] and char[]
+     * markers are not stored and only keep the signatures apart.
+     */
+    public TrainSearchLambda(Activity context, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    public TrainSearchLambda(Activity context, String second, ActionTypes first, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.second = second;
+        this.first = first;
+    }
+
+    public TrainSearchLambda(Object second, Object first, Object context, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.context = context;
+    }
+
+    public TrainSearchLambda(Object second, Object context, Object first, int kind, byte[] marker) {
+        this.kind = kind;
+        this.second = second;
+        this.context = context;
+        this.first = first;
+    }
+
+    public TrainSearchLambda(Object first, Object second, Object context, int kind, char[] marker) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.context = context;
+    }
+
+    public TrainSearchLambda(HomeViewModel2 first, TrainSearchParams2 context, String second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.context = context;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2) {
+        int kind = this.kind;
+        String empty = "";
+        // currentIndex stays 0 when case 10 has no CurrentTrainLocation. Every stop with a
+        // non-negative stopOrder then takes label 2131951970, and the current-stop check at
+        // stopOrder 0 falls through as well because the status is null.
+        int currentIndex = 0;
+        String name = null;
+        switch (kind) {
+            case 0: {
+                bzj composer = (bzj) arg1;
+                int changed = (Integer) arg2;
+                // The first argument is false only when the low two bits of changed equal 2; for
+                // example, changed 6 gives 6 & 3 = 2. When the call returns false, v() runs
+                // instead of the content.
+                if (composer.O((changed & 3) != 2, changed & 1)) {
+                    long value = ThemeLocals.getColorScheme(composer).value();
+                    bgb.b(null, null, vi.aY(1838945405, new IndexedComposable(this.context, 13), composer),
+                            null, null, null, 0,
+                            false, null, 0.0f, 0L, 0L, 0L,
+                            value, 0L, vi.aY(2012335204, new SlotLambda(this.first, this.second, 8), composer),
+                            composer, 384, 12582912, 98299);
+                } else {
+                    composer.v();
+                }
+                return qjb.a;
+            }
+            case 1: {
+                bzj composer2 = (bzj) arg1;
+                int changed2 = (Integer) arg2;
+                if (composer2.O((changed2 & 3) != 2, changed2 & 1)) {
+                    che block = vi.aY(
+                            -979948835, new SlotLambda(
+                                    this.first, this.context, 7, null), composer2);
+                    ComposableLambdas.ContentBox(((DebugDrawerUiState) this.second).hasModifiedOverrides,
+                            null, null, null, null, block, composer2, 196608, 30);
+                } else {
+                    composer2.v();
+                }
+                return qjb.a;
+            }
+            case 2: {
+                bzj composer3 = (bzj) arg1;
+                int changed3 = (Integer) arg2;
+                if (composer3.O((changed3 & 3) != 2, changed3 & 1)) {
+                    long value2 = ThemeLocals.getColorScheme(composer3).value();
+                    bgb.b(null, null, vi.aY(
+                                    -901195976,
+                                    new ComposeBlockLambda3(this.context, this.second, 0), composer3),
+                            null, null, null, 0,
+                            false, null, 0.0f, 0L, 0L, 0L,
+                            value2, 0L, vi.aY(-536876257, new ComposableSlot(this.first, 5), composer3),
+                            composer3, 384, 12582912, 98299);
+                } else {
+                    composer3.v();
+                }
+                return qjb.a;
+            }
+            case 3: {
+                int index = (Integer) arg1;
+                StationSuggestion stationSuggestion = (StationSuggestion) arg2;
+                // getClass() acts as a null check. A null suggestion or train number throws
+                // NullPointerException before anything is logged or opened.
+                stationSuggestion.getClass();
+                String trainNo = stationSuggestion.trainNo;
+                trainNo.getClass();
+                Analytics analytics = Analytics.fallbackInstance;
+                Bundle bundle = new Bundle();
+                bundle.putInt("index", index);
+                bundle.putString("train_no", trainNo);
+                analytics.logAnalyticsEvent(new AnalyticsEvent(
+                        "express_search_history_click", (Object) bundle, (short[]) null));
+                // The history click is logged before this branch, so both the tracking screen and
+                // the TrackActivity path are counted.
+                if (((HomeViewModel2) this.second).isLocationAvailable()) {
+                    Context context = (Context) this.context;
+                    String trainNumber = stationSuggestion.trainNo;
+                    trainNumber.getClass();
+                    String fromStation = stationSuggestion.fromStation;
+                    fromStation.getClass();
+                    String toStation = stationSuggestion.toStation;
+                    toStation.getClass();
+                    TransitMode transitMode = TransitMode.TRANSIT_MODE_EXPRESS;
+                    String tripName;
+                    // Either a missing trip or a trip without a name yields an empty trip name
+                    // rather than null.
+                    if (this.first == null || (tripName = ((TripProto) this.first).name) == null) {
+                        tripName = "";
+                    }
+                    TrackNavigationUtils.startTrainTrackActivity(context,
+                            trainNumber, fromStation, toStation, transitMode, tripName,
+                            IngressSource.HOME_SCREEN_EXPRESS_SEARCH_HISTORY, null, false, null);
+                } else {
+                    Context context2 = (Context) this.context;
+                    TrackActivity.start(context2, "LongDistanceHistory", stationSuggestion, null, Boolean.FALSE);
+                }
+                return qjb.a;
+            }
+            case 4: {
+                eol lifecycleOwner = (eol) arg1;
+                eod lifecycleEvent = (eod) arg2;
+                lifecycleOwner.getClass();
+                lifecycleEvent.getClass();
+                // Other lifecycle events are ignored. The schedule load runs on every resume.
+                if (lifecycleEvent == eod.ON_RESUME) {
+                    TooltipId tooltipId = TooltipId.LOCAL_TAB_TOOLTIP;
+                    HomeViewModel2 homeViewModel = (HomeViewModel2) this.second;
+                    homeViewModel.loadTrainSchedule(tooltipId);
+                    // When the flag is set, this resume skips trackStationSelect and clears the
+                    // flag, so the selection is recorded again only from the next resume on.
+                    if (!ActionTypes.readBooleanState((cbc) this.context)) {
+                        // name is always null here, so a missing trip passes null rather than an
+                        // empty string.
+                        homeViewModel.trackStationSelect(this.first != null ? ((TripProto) this.first).name : name);
+                    } else {
+                        ActionTypes.clearFlag((cbc) this.context);
+                    }
+                }
+                return qjb.a;
+            }
+            case 5: {
+                int position = (Integer) arg1;
+                SearchField searchField = (SearchField) arg2;
+                searchField.getClass();
+                ((HomeViewModel2) this.second).pickStationAt(position,
+                        (List) ((ccw) this.context).bQ(),
+                        (List) ((ccw) this.first).bQ(), searchField,
+                        TrainSearchParams2.METRO);
+                return qjb.a;
+            }
+            case 6: {
+                Station2 fromStation = (Station2) arg1;
+                Station2 toStation = (Station2) arg2;
+                // Missing stations are logged as empty codes, so this event fires even when the
+                // checks below stop the search.
+                Analytics2.log(3,
+                        fromStation != null ? fromStation.code : "",
+                        toStation != null ? toStation.code : empty);
+                String fromCode = fromStation != null ? fromStation.code : null;
+                // The from station is checked before the to station, so when both codes are null
+                // or empty only FROM_EMPTY is reported and nothing is started.
+                if (fromCode == null || fromCode.length() == 0) {
+                    ((qmn) this.second).invoke(EmptyField.FROM_EMPTY);
+                } else {
+                    String toCode = toStation != null ? toStation.code : null;
+                    if (toCode == null || toCode.length() == 0) {
+                        ((qmn) this.second).invoke(EmptyField.TO_EMPTY);
+                    } else {
+                        // Both codes are non-empty here, so fromStation and toStation are
+                        // non-null. A null first falls back to "Mumbai" as the city.
+                        TrackNavigationUtils.startLocalFindTrains((Activity) this.context,
+                                fromStation.code, fromStation.name, toStation.code, toStation.name,
+                                this.first == null ? "Mumbai" : (String) this.first, true);
+                    }
+                }
+                return qjb.a;
+            }
+            case 7: {
+                String query = (String) arg1;
+                SearchField searchField2 = (SearchField) arg2;
+                query.getClass();
+                searchField2.getClass();
+                HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.first;
+                // Without a view model the query is dropped and nothing is searched.
+                if (homeViewModel2 != null) {
+                    if (searchField2 == SearchField.FROM_TEXT_FIELD) {
+                        boolean isLocal = this.context == TrainSearchParams2.LOCAL;
+                        // The from field keeps its job in searchQuery. The earlier job is passed
+                        // to q before the new one replaces it, so the field holds only the latest
+                        // query's job.
+                        qtd job = homeViewModel2.searchQuery;
+                        if (job != null) {
+                            job.q(null);
+                        }
+                        homeViewModel2.searchQuery = qnf.D(
+                                epv.a((epu) homeViewModel2), null, 0,
+                                new VoiceSearchCoroutine(isLocal,
+                                        (String) this.second, homeViewModel2, query,
+                                        null, 5, null),
+                                3);
+                    } else {
+                        // The to field's job is not stored, so later queries do not replace it.
+                        qnf.D(epv.a((epu) homeViewModel2),
+                                raw.a, 0,
+                                new JourneyUpdateLambda(homeViewModel2, (TrainSearchParams2) this.context, query,
+                                        (String) this.second, null, 0),
+                                2);
+                    }
+                }
+                return qjb.a;
+            }
+            case 8: {
+                bzj composer4 = (bzj) arg1;
+                int changed4 = (Integer) arg2;
+                if (composer4.O((changed4 & 3) != 2, changed4 & 1)) {
+                    Object rememberedValue = composer4.h();
+                    // A new view id is created only when h() returns bzi.a. The new state is then
+                    // passed to D, and on later passes the returned object is used instead, while
+                    // the qns counter is created fresh on every pass.
+                    if (rememberedValue == bzi.a) {
+                        ParcelableSnapshotMutableIntState viewIdState =
+                                new ParcelableSnapshotMutableIntState(View.generateViewId());
+                        composer4.D(viewIdState);
+                        rememberedValue = viewIdState;
+                    }
+                    ccn viewId = (ccn) rememberedValue;
+                    qns counter = new qns(0);
+                    PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
+                    ccw themeState = cbn.k(
+                            permissionViewModel.searchRepository.getSearchResults(),
+                            ColorPalette.THEME_UNSPECIFIED, null, null, composer4, 6);
+                    cf host = (cf) this.first;
+                    Fragment fragment = (Fragment) this.context;
+                    ThemedContentHost.ThemedContainer(false, null, 1, vi.aY(
+                                    -1982532780, new MainScreenContent(host, permissionViewModel, themeState,
+                                            viewId, counter, fragment, 0),
+                                    composer4), composer4, 3456,
+                            3);
+                } else {
+                    composer4.v();
+                }
+                return qjb.a;
+            }
+            case 9: {
+                bzj composer5 = (bzj) arg1;
+                int changed5 = (Integer) arg2;
+                if (composer5.O((changed5 & 3) != 2, changed5 & 1)) {
+                    long value3 = ThemeLocals.getColorScheme(composer5).value();
+                    jl.r(null, vi.aY(823738124, new CardContent(this.context, 6), composer5),
+                            null, null, null,
+                            0, value3, 0L, null, vi.aY(-249479007,
+                                    new SlotLambda(this.first, this.second, 16),
+                                    composer5), composer5, 805306416, 445);
+                } else {
+                    composer5.v();
+                }
+                return qjb.a;
+            }
+            case 10: {
+                bzj composer6 = (bzj) arg1;
+                int changed6 = (Integer) arg2;
+                if (composer6.O((changed6 & 3) != 2, changed6 & 1)) {
+                    CurrentTrainLocation currentTrainLocation = (CurrentTrainLocation) this.first;
+                    if (currentTrainLocation != null) {
+                        currentIndex = currentTrainLocation.currentStopIndex;
+                    }
+                    TrainMapViewStop trainMapViewStop = (TrainMapViewStop) this.second;
+                    ArrivalAndDepartureInfo arrivalAndDepartureInfo = trainMapViewStop.arrivalInfo;
+                    String label;
+                    if (arrivalAndDepartureInfo == null) {
+                        // Every B call in this case is matched by exactly one r call on each path,
+                        // including the nested arrival-time branch, so keep them paired when
+                        // adding or removing branches.
+                        composer6.B(1391180210);
+                        composer6.r();
+                        label = null;
+                    } else {
+                        composer6.B(1391180211);
+                        ScheduleTime arrivalTime = arrivalAndDepartureInfo.getArrivalTime();
+                        String timeText;
+                        if (arrivalTime == null) {
+                            composer6.B(-575509984);
+                            composer6.r();
+                            timeText = null;
+                        } else {
+                            composer6.B(-849848831);
+                            timeText = arrivalTime.format(ThemeLocals.isDarkTheme(composer6));
+                            composer6.r();
+                        }
+                        int stopOrder = trainMapViewStop.stopOrder;
+                        int labelRes = 2131951716;
+                        // Stops ahead of the train, or the current stop before arrival, use the other label
+                        if (stopOrder >= currentIndex) {
+                            // At the current stop the label goes back to 2131951716 only once the
+                            // status is DepartedState or ArrivedState. Example with currentIndex
+                            // 3: stop 2 gets 2131951716, stop 5 gets 2131951970, and stop 3 gets
+                            // 2131951970 until it is arrived or departed.
+                            if (stopOrder == currentIndex) {
+                                ActionTypes currentStatus = currentTrainLocation != null ? currentTrainLocation.status : null;
+                                TrainInfo currentInfo = currentStatus instanceof TrainInfo ? (TrainInfo) currentStatus : null;
+                                ActionTypes locationBasedStatus = currentInfo != null ? currentInfo.locationBasedStatus : null;
+                                if (!(locationBasedStatus instanceof DepartedState)
+                                        && !(locationBasedStatus instanceof ArrivedState)) {
+                                    labelRes = 2131951970;
+                                }
+                            } else {
+                                labelRes = 2131951970;
+                            }
+                        }
+                        // Example: with an arrival time formatted as "10:05" the label is the
+                        // resource text, a space, then "10:05". With no arrival time it ends in
+                        // "--:--".
+                        label = ddw.f(labelRes, composer6)
+                                + " " + (timeText != null ? timeText : "--:--");
+                        composer6.r();
+                    }
+                    String title = trainMapViewStop.title;
+                    String subtitle = trainMapViewStop.subtitle;
+                    ActionTypes status = currentTrainLocation != null ? currentTrainLocation.status : null;
+                    TrainInfo trainInfo = status instanceof TrainInfo ? (TrainInfo) status : null;
+                    // A location whose status is not a TrainInfo is shown with a default
+                    // TrainInfo(null, null, 255), and a null label is shown as an empty string.
+                    ComposeScreensKt.TitledInfoCard(title, subtitle, trainInfo == null ? new TrainInfo(null, null, 255) : trainInfo, label != null ? label : "", false, (TransitMode) this.context, composer6, 24576);
+                } else {
+                    composer6.v();
+                }
+                return qjb.a;
+            }
+            case 11: {
+                int position2 = (Integer) arg1;
+                Stop stop = (Stop) arg2;
+                return ComposeScreensKt.stopListItem((qmn) this.first, (qmn) this.second, (cje) this.context,
+                        position2, stop);
+            }
+            // Cases 11 and 12 do the same thing and differ only in the kind value that selects
+            // them.
+            case 12: {
+                int position3 = (Integer) arg1;
+                Stop stop2 = (Stop) arg2;
+                return ComposeScreensKt.stopListItem((qmn) this.first, (qmn) this.second, (cje) this.context,
+                        position3, stop2);
+            }
+            default: {
+                bzj composer7 = (bzj) arg1;
+                int changed7 = (Integer) arg2;
+                if (composer7.O((changed7 & 3) != 2, changed7 & 1)) {
+                    // Column layout node holding the header text and the train tags
+                    cko modifier = ckr.e;
+                    cwt measurePolicy = ahh.a(ags.c, cke.j, composer7, 0);
+                    int keyHash = a.e(composer7.b());
+                    chi localMap = composer7.U();
+                    ckr materializedModifier = a.aj(composer7, modifier);
+                    qmc nodeFactory = cza.a;
+                    composer7.c();
+                    composer7.C();
+                    if (composer7.M()) {
+                        composer7.k(nodeFactory);
+                    } else {
+                        composer7.E();
+                    }
+                    cda.c(composer7, measurePolicy, cza.e);
+                    cda.c(composer7, localMap, cza.d);
+                    cda.c(composer7, keyHash, cza.f);
+                    cda.b(composer7, cza.g);
+                    cda.c(composer7, materializedModifier, cza.c);
+                    LocalTrackPageHeaderUiModel localTrackPageHeaderUiModel = (LocalTrackPageHeaderUiModel) this.first;
+                    String displayTime = localTrackPageHeaderUiModel.displayTime;
+                    // The name flag is read from second, while the time and train details come
+                    // from first, so the two models may be different instances.
+                    boolean showFullName = !((LocalTrackPageHeaderUiModel) this.second).showActualTrainName;
+                    TrainDetails trainDetails = localTrackPageHeaderUiModel.trainDetails;
+                    // Example: displayTime "10:05" and display name "Fast Local" give "10:05 -
+                    // Fast Local".
+                    String format = String.format("%s - %s", Arrays.copyOf(new Object[]{
+                            displayTime, trainDetails.displayName(showFullName)}, 2));
+                    format.getClass();
+                    ThemeLocals.getColorScheme(composer7).refresh();
+                    Text.show(format, format, null,
+                            -4294967296L, 0L, null, 0L,
+                            null, null, 0L,
+                            2, false, 1, 0, null,
+                            ThemeTypography.INSTANCE.textStyle, null, composer7, 0, 3120, 186356);
+                    che cardContent = vi.aY(-162643324, new CardContent(this.context, 17), composer7);
+                    // Tags are added in a fixed order (unreserved, female-only, general, AC,
+                    // ladies special), so a train matching several shows them in that order.
+                    List tags = new qkj<>(10);
+                    if (trainDetails.isUnreservedTrain()) {
+                        tags.add(ComposableLambdas4.lambdaOne);
+                    }
+                    if (trainDetails.isFemaleOnlyTrain()) {
+                        tags.add(ComposableLambdas4.lambdaTwo);
+                    }
+                    if (trainDetails.isGeneralTrain()) {
+                        tags.add(ComposableLambdas4.lambdaThree);
+                    }
+                    if (trainDetails.isAC) {
+                        tags.add(ComposableLambdas4.lambdaFour);
+                    }
+                    if (trainDetails.isLadiesSpecial) {
+                        tags.add(ComposableLambdas4.lambdaFive);
+                    }
+                    Spacer.Column(null, 0.0f, cardContent, qaa.q(tags),
+                            composer7, 384);
+                    composer7.o();
+                } else {
+                    composer7.v();
+                }
+                return qjb.a;
+            }
+        }
+    }
+}

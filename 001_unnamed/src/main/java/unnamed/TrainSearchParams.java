@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds the inputs for one search as final references. The states and providers it points at stay
+ * mutable and are shared with whoever passed them in.
+ */
+public final class TrainSearchParams {
+    public final cmv request;
+
+    public final boolean enabled;
+
+    public final MutableState origin;
+
+    public final String sourceId;
+
+    public final String destinationId;
+
+    public final String label;
+
+    public final ConfigProvider window;
+
+    public final MutableState destination;
+
+    public final Function1 callback;
+
+    public final ScheduleState startTime;
+
+    public final ScheduleState endTime;
+
+    /**
+     * Arguments are stored in order with no checks, so a null argument stays null.
+     */
+    public TrainSearchParams(cmv shape, boolean z, MutableState mutableState, String str, String str2, String str3, ConfigProvider configProvider, MutableState mutableState2, Function1 function1, ScheduleState scheduleState, ScheduleState scheduleState2) {
+        this.request = shape;
+        this.enabled = z;
+        this.origin = mutableState;
+        this.sourceId = str;
+        this.destinationId = str2;
+        this.label = str3;
+        this.window = configProvider;
+        this.destination = mutableState2;
+        this.callback = function1;
+        this.startTime = scheduleState;
+        this.endTime = scheduleState2;
+    }
+
+    /**
+     * Calling this always throws a NullPointerException; only the full constructor gives a usable
+     * instance.
+     */
+    public TrainSearchParams() {
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TrainStatusCacheStore {
+   private static final ProtoMessageSerializer serializer;
+   public static final ProtoSerializerHolder trainStatusCache;
+
+   static {
+      ProtoField[] properties = TrainStatusCacheProperties.properties;
+      serializer = new ProtoMessageSerializer(ItemListProto.DEFAULT_INSTANCE, new ResultMapper(18), "TRAIN_STATUS_CACHE_SERIALIZER");
+      // Stored in the file train_status_cache.pb and resolved per Context using
+      // TrainStatusCacheProperties.properties[0].
+      trainStatusCache = TaskRunner.create("train_status_cache.pb", serializer, new MigrationHolder(new ResultMapper(19)), 24);
+   }
+}

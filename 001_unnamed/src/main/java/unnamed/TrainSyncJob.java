@@ -1,0 +1,276 @@
+package unnamed;
+
+import j$.time.Instant;
+
+import java.util.Map;
+
+/**
+ * Coroutine body for one sync run. The fields carry locals across suspension points, and label
+ * records which step to resume at.
+ */
+final class TrainSyncJob extends qls implements qmr {
+    final TrainSyncManager manager;
+    final boolean offline;
+    final String trainNo;
+    final String trainDate;
+    long lastSyncedTime;
+    boolean insideTrain;
+    Object syncLock;
+    Object trainNumberRef;
+    Object travelDateRef;
+    int label;
+    Object eventName;
+    Object pendingDate;
+    /**
+     * Holds the sync frequency in seconds until step 3, then the current epoch milliseconds.
+     */
+    long nowMillis;
+
+    public TrainSyncJob(TrainSyncManager trainSyncManager, boolean offline, String trainNo, String trainDate, qla continuation) {
+        super(2, continuation);
+        this.manager = trainSyncManager;
+        this.offline = offline;
+        this.trainNo = trainNo;
+        this.trainDate = trainDate;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        // Always starts a fresh copy built by create, so this instance's saved state is never
+        // reused.
+        return ((TrainSyncJob) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(Object obj, qla<?> continuation) {
+        return new TrainSyncJob(this.manager, this.offline, this.trainNo, this.trainDate, continuation);
+    }
+
+    // Resumes at the step stored in label; the sync lock is held from step 1 until the end.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        int resumeLabel = this.label;
+        String eventName;
+        rbl lock;
+        TrainSyncManager trainSyncManager = null;
+        String trainNo;
+        String trainDate;
+        boolean insideTrain;
+        long syncFrequencySecs = 0L;
+        long lastSyncedTime = 0L;
+        long nowMillis = 0L;
+        switch (resumeLabel) {
+            case 0: {
+                qaa.bj(obj);
+                insideTrain = this.offline;
+                trainSyncManager = this.manager;
+                boolean syncAllowed = AppUtils2.isSyncAllowed(trainSyncManager.context);
+                // Event name shared by every log call of this run, chosen by the offline flag.
+                String trackEvent = true != insideTrain ? "track_internet" : "track_offline";
+                // When sync is not allowed, this logs status 3 and returns without ever taking the
+                // lock.
+                if (!syncAllowed) {
+                    Logger2.logSyncEvent(trackEvent, 3, null, insideTrain, this.trainNo, this.trainDate);
+                    return qjb.a;
+                }
+                eventName = trackEvent;
+                if (!insideTrain) {
+                    // Each mode has its own remote-config frequency, in seconds.
+                    syncFrequencySecs = ((RemoteConfig) trainSyncManager.config).remoteConfig.Y("internetPuraaSyncFrequencyInSecs");
+                } else {
+                    syncFrequencySecs = ((RemoteConfig) trainSyncManager.config).remoteConfig.Y("celltowerPuraaSyncFrequencyInSecs");
+                }
+                trainNo = this.trainNo;
+                trainDate = this.trainDate;
+                lock = TrainSyncManager.syncLock;
+                this.eventName = eventName;
+                this.syncLock = lock;
+                this.trainNumberRef = trainSyncManager;
+                this.travelDateRef = trainNo;
+                this.pendingDate = trainDate;
+                this.nowMillis = syncFrequencySecs;
+                this.insideTrain = insideTrain;
+                this.label = 1;
+                // label is set to 1 before waiting, so a resume after suspension restores the
+                // saved state and goes on to read the store.
+                if (lock.b(this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            }
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                eventName = (String) this.eventName;
+                lock = (rbl) this.syncLock;
+                trainSyncManager = (TrainSyncManager) this.trainNumberRef;
+                trainNo = (String) this.travelDateRef;
+                trainDate = (String) this.pendingDate;
+                insideTrain = this.insideTrain;
+                // The nowMillis field holds the frequency for steps 1 to 3 and the timestamp for
+                // steps 4 and 5.
+                if (resumeLabel <= 3) {
+                    syncFrequencySecs = this.nowMillis;
+                } else {
+                    nowMillis = this.nowMillis;
+                }
+                if (resumeLabel == 3) {
+                    lastSyncedTime = this.lastSyncedTime;
+                }
+                if (resumeLabel == 1) {
+                    // A failure while waiting for the lock means it was never acquired.
+                    qaa.bj(obj);
+                }
+                break;
+            // Step 6 saved train number and date one field earlier (see step 5), so they are read
+            // from shifted fields here.
+            default:
+                eventName = (String) this.eventName;
+                lock = (rbl) this.syncLock;
+                trainNo = (String) this.trainNumberRef;
+                trainDate = (String) this.travelDateRef;
+                insideTrain = this.insideTrain;
+                break;
+        }
+        try {
+            // Checked inside the try, so a failed resume from step 2 on still releases the lock.
+            if (resumeLabel >= 2) {
+                qaa.bj(obj);
+            }
+            Object result = obj;
+            switch (resumeLabel) {
+                case 0:
+                case 1:
+                    qvw syncedData = ((efl) trainSyncManager.repository.store).b();
+                    TimeFlowMapper lastSyncedFlow = new TimeFlowMapper(syncedData, insideTrain);
+                    this.eventName = eventName;
+                    this.syncLock = lock;
+                    this.trainNumberRef = trainSyncManager;
+                    this.travelDateRef = trainNo;
+                    this.pendingDate = trainDate;
+                    this.nowMillis = syncFrequencySecs;
+                    this.insideTrain = insideTrain;
+                    this.label = 2;
+                    result = qnj.p(lastSyncedFlow, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                // The cases fall through on purpose: without a suspension, execution runs straight
+                // into the next step.
+                case 2:
+                    lastSyncedTime = ((Number) result).longValue();
+                    qvw uploadData = ((efl) trainSyncManager.repository.store).b();
+                    FlowSelector lastUploadFlow = new FlowSelector(uploadData, 14);
+                    this.eventName = eventName;
+                    this.syncLock = lock;
+                    this.trainNumberRef = trainSyncManager;
+                    this.travelDateRef = trainNo;
+                    this.pendingDate = trainDate;
+                    this.nowMillis = syncFrequencySecs;
+                    this.insideTrain = insideTrain;
+                    this.lastSyncedTime = lastSyncedTime;
+                    this.label = 3;
+                    result = qnj.p(lastUploadFlow, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                case 3:
+                    // From here on, nowMillis is recomputed, so a resume at step 4 or 5 reads it
+                    // back from the field.
+                    long lastUploadTime = ((Number) result).longValue();
+                    String uploadSource = insideTrain ? "inside_train" : "internet_train";
+                    TimeProvider timeProvider = trainSyncManager.timeProvider;
+                    nowMillis = Instant.now().toEpochMilli();
+                    // Skips the upload while the previous one is newer than the configured frequency.
+                    if ((nowMillis - lastUploadTime) / 1000L < syncFrequencySecs) {
+                        Logger2.logSyncEvent(eventName, 4, null, insideTrain, trainNo, trainDate);
+                        break;
+                    }
+                    qiq[] pairs = new qiq[3];
+                    pairs[0] = new qiq<>("train_no", trainNo);
+                    pairs[1] = new qiq<>("train_date", trainDate);
+                    String insideTrainText = String.valueOf(insideTrain);
+                    pairs[2] = new qiq<>("is_user_inside_train", insideTrainText);
+                    Map map = qaa.i(pairs);
+                    // Sends both stored timestamps plus train number, date and inside-train flag
+                    // as request parameters.
+                    ruh upload = SyncUploader.uploadIncremental(trainSyncManager.context, true, lastSyncedTime, lastUploadTime,
+                            uploadSource, "incrementalLastUploadingG3", eventName, map);
+                    this.eventName = eventName;
+                    this.syncLock = lock;
+                    this.trainNumberRef = trainSyncManager;
+                    this.travelDateRef = trainNo;
+                    this.pendingDate = trainDate;
+                    this.insideTrain = insideTrain;
+                    this.nowMillis = nowMillis;
+                    this.label = 4;
+                    result = qnf.ao(upload, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                case 4:
+                    AlarmStatus uploadResult = (AlarmStatus) result;
+                    // A result that is neither success nor failure is not logged and updates no
+                    // timestamp. A failure logs status 2 and is reported.
+                    if (!(uploadResult instanceof SuccessStatus)) {
+                        if (uploadResult instanceof FailureStatus) {
+                            Throwable error = ((FailureStatus) uploadResult).error;
+                            String message = error.getMessage();
+                            Logger2.logSyncEvent(eventName, 2, message, insideTrain, trainNo, trainDate);
+                            ErrorReporter.reportFailure(error);
+                        }
+                        break;
+                    }
+                    AnalyticsStore uploadStore = trainSyncManager.repository;
+                    this.eventName = eventName;
+                    this.syncLock = lock;
+                    this.trainNumberRef = trainSyncManager;
+                    this.travelDateRef = trainNo;
+                    this.pendingDate = trainDate;
+                    this.insideTrain = insideTrain;
+                    this.nowMillis = nowMillis;
+                    this.label = 5;
+                    // Both stored times use nowMillis from step 3, not the upload completion time.
+                    // The upload time is written before the sync time.
+                    if (uploadStore.setLastUploadTime(nowMillis, insideTrain, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                case 5:
+                    AnalyticsStore syncStore = trainSyncManager.repository;
+                    this.eventName = eventName;
+                    this.syncLock = lock;
+                    this.trainNumberRef = trainNo;
+                    this.travelDateRef = trainDate;
+                    // pendingDate is cleared because step 6 keeps train number and date in the two
+                    // earlier fields.
+                    this.pendingDate = null;
+                    this.insideTrain = insideTrain;
+                    this.label = 6;
+                    if (syncStore.setLastSyncTime(nowMillis, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        } catch (RuntimeException e) {
+            try {
+                String message = e.getMessage();
+                Logger2.logSyncEvent(eventName, 2, message, insideTrain, trainNo, trainDate);
+                ErrorReporter.reportException(e);
+            } catch (Throwable th) {
+                lock.d();
+                throw th;
+            }
+        } catch (Throwable th) {
+            lock.d();
+            throw th;
+        }
+        // Single release point for the normal paths, including the skipped and failed uploads.
+        lock.d();
+        return qjb.a;
+    }
+}

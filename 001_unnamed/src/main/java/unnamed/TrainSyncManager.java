@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TrainSyncManager implements TrainSyncRunner {
+
+    private final qrs coroutineScope;
+    public final AnalyticsStore repository;
+    public final Context context;
+    public final FeatureFlags config;
+    public final TimeProvider timeProvider;
+
+    public TrainSyncManager(Context context, FeatureFlags remoteConfig, AnalyticsStore a7MetricsStore, qrs coroutineScope, TimeProvider timeProvider) {
+        // Fails fast with NullPointerException on a null store.
+        a7MetricsStore.getClass();
+        this.context = context;
+        this.config = remoteConfig;
+        this.repository = a7MetricsStore;
+        this.coroutineScope = coroutineScope;
+        this.timeProvider = timeProvider;
+    }
+
+    @Override
+    public final Object runSync(boolean offline, String trainNo, String trainDate, qla continuation) {
+        // Each call builds a new job for this manager and passes it with the stored scope.
+        Object result = qnf.A(this.coroutineScope, new TrainSyncJob(this, offline, trainNo, trainDate, null), continuation);
+        if (result == qlh.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return qjb.a;
+    }
+
+    /**
+     * Static, so it is shared by every manager instance in the process.
+     */
+    public static final rbl syncLock = new rbl(false);
+}

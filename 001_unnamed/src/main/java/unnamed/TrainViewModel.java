@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.obdero.datamodel.journey.MetaDetails;
+
+import j$.time.Instant;
+import j$.time.LocalTime;
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
+
+/**
+ * Timetable screen state for one route, built from the saved-state arguments and refreshed on a
+ * ticker.
+ */
+public final class TrainViewModel extends epu {
+    public final epl args;
+    public final ValueHolder repository;
+    public final TransitRepository2 locationSource;
+    private final qrs clock;
+    public final SharedPreferences prefs;
+    private final MotionSensingController alarmController;
+    public final qio stateFlow;
+    public final qio timeFlow;
+    public final String routeNo;
+    public final MetaDetails.Bus bus;
+    public final VehicleTimeTableUiState initialState;
+    public VehicleTimeTableUiState currentState;
+    public final qxq pendingResult;
+    public final qxo tripFlow;
+    public final qwz ticker;
+
+    public TrainViewModel(epl savedStateHandle, ValueHolder repository, TransitRepository2 locationSource, qrs clock, SharedPreferences prefs, MotionSensingController alarmController) {
+        super();
+        locationSource.getClass();
+        prefs.getClass();
+        alarmController.getClass();
+        this.args = savedStateHandle;
+        this.repository = repository;
+        this.locationSource = locationSource;
+        this.clock = clock;
+        this.prefs = prefs;
+        this.alarmController = alarmController;
+        this.stateFlow = qaa.bk(new ContextSupplier(this, 8));
+        timeFlow = qaa.bk(new ContextSupplier(this, 9));
+        // A missing ROUTE_NO becomes "", so routeNo is never null; it is also sent as route_no
+        // with every analytics event.
+        String routeNo = (String) savedStateHandle.a("ROUTE_NO");
+        this.routeNo = routeNo == null ? "" : routeNo;
+        // Can be null; the alarm controller is switched on only when this metadata is present.
+        this.bus = (MetaDetails.Bus) savedStateHandle.a("metadata");
+        VehicleTimeTableUiState vehicleTimeTableUiState = new VehicleTimeTableUiState(null);
+        this.initialState = vehicleTimeTableUiState;
+        this.currentState = vehicleTimeTableUiState;
+        this.pendingResult = qxr.a(new TimeTableCache(null));
+        if (this.bus != null) {
+            // Paired with setActive(false) in c(), so the controller stays active for this
+            // ViewModel's lifetime.
+            alarmController.setActive(true);
+        }
+        this.ticker = qxf.d(0, 1, 2, 1);
+        RefreshCoroutine refreshResult = new RefreshCoroutine((qla) null, 2, (char[]) null);
+        CombinedFlow combinedFlow = new CombinedFlow(refreshResult, this.ticker, 15);
+        CoroutineBlock emit = new CoroutineBlock(null, this, 13);
+        int i = qwm.a;
+        // Collectors first see a copy of the initial state with its third field set to true, until
+        // the combined flow emits.
+        this.tripFlow = qnj.o(qnj.x(new qye(emit, combinedFlow), clock), epv.a(this), new qxn(5000L),
+                VehicleTimeTableUiState.copy(this.initialState, null, null, true, null, null, null, null, null, null, null, null, null, null, 16379));
+    }
+
+    /**
+     * Keeps a running minimum of |time - currentTimeMillis| and its index. Null times are skipped,
+     * and ties keep the earlier index because the test is strict. Example: now 1000, min 300, time
+     * 1200 gives diff 200, so min becomes 200 and minIndex becomes index. The caller must seed
+     * min.a high enough for the first hit to count.
+     */
+    public static final void updateClosest(long currentTimeMillis, qnv min, qnw minIndex, Long time, int index) {
+        if (time != null) {
+            long diff = Math.abs(time.longValue() - currentTimeMillis);
+            if (diff < min.a) {
+                min.a = diff;
+                minIndex.a = index;
+            }
+        }
+    }
+
+    /**
+     * Returns the first event's time when present, else the second event's, else null. An unset
+     * options field returns null; a set field that reads null falls back to the default instance.
+     */
+    public static final Long extractArrivalTime(ConfigMessage config) {
+        StopSchedule options;
+        if ((1 & config.bitField & 1) == 1) {
+            options = config.options;
+            if (options == null) {
+                options = StopSchedule.defaultInstance;
+            }
+        } else {
+            options = null;
+        }
+        if (options != null) {
+            if ((options.bitField & 1) != 0) {
+                EventPair pair = options.firstEvent;
+                // Bit 0 of the pair marks its timestamp as set. If the bit is set but the field is
+                // null, lnd.a is used.
+                if (((pair == null ? EventPair.defaultInstance : pair).bitField & 1) != 0) {
+                    EventPair pair2 = options.firstEvent;
+                    lnd time = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
+                    return Long.valueOf((time == null ? lnd.a : time).b);
+                }
+            }
+            if ((options.bitField & 2) != 0) {
+                EventPair pair3 = options.secondEvent;
+                if (((pair3 == null ? EventPair.defaultInstance : pair3).bitField & 1) != 0) {
+                    EventPair pair4 = options.secondEvent;
+                    lnd time2 = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
+                    return Long.valueOf((time2 == null ? lnd.a : time2).b);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * "HH:mm" unless use12HourFormat, e.g. 14:05 gives "14:05" or "2:05 PM" in an English locale.
+     * LocalTime.of throws if the hour is outside 0-23 or the minute outside 0-59.
+     */
+    public static final String formatTime(ltu arrival, boolean use12HourFormat) {
+        LocalTime time = LocalTime.of(arrival.b, arrival.c);
+        String format = DateTimeFormatter.ofPattern(true != use12HourFormat ? "HH:mm" : "h:mm a").format(time);
+        format.getClass();
+        return format;
+    }
+
+    /**
+     * Same first-then-second event choice as extractArrivalTime, but returns the time formatted as
+     * text.
+     */
+    public static final String extractTimeString(ConfigMessage config, boolean use12HourFormat) {
+        StopSchedule options;
+        if ((1 & config.bitField & 1) == 1) {
+            options = config.options;
+            if (options == null) {
+                options = StopSchedule.defaultInstance;
+            }
+        } else {
+            options = null;
+        }
+        if (options != null) {
+            if ((options.bitField & 1) != 0) {
+                EventPair pair = options.firstEvent;
+                if (((pair == null ? EventPair.defaultInstance : pair).bitField & 1) != 0) {
+                    EventPair pair2 = options.firstEvent;
+                    lnd departure = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
+                    if (departure == null) {
+                        departure = lnd.a;
+                    }
+                    departure.getClass();
+                    return formatInstant(departure, use12HourFormat);
+                }
+            }
+            if ((options.bitField & 2) != 0) {
+                EventPair pair3 = options.secondEvent;
+                if (((pair3 == null ? EventPair.defaultInstance : pair3).bitField & 1) != 0) {
+                    EventPair pair4 = options.secondEvent;
+                    lnd arrival = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
+                    if (arrival == null) {
+                        arrival = lnd.a;
+                    }
+                    arrival.getClass();
+                    return formatInstant(arrival, use12HourFormat);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static final String formatInstant(lnd eventTime, boolean use12HourFormat) {
+        // b is passed as epoch seconds and c as the nanosecond adjustment. The result uses the
+        // device's default zone, so the same event shows differently on devices in other zones.
+        Instant instant = Instant.ofEpochSecond(eventTime.b, eventTime.c);
+        String format = DateTimeFormatter.ofPattern(true != use12HourFormat ? "HH:mm" : "h:mm a").withZone(ZoneId.systemDefault()).format(instant);
+        format.getClass();
+        return format;
+    }
+
+    /**
+     * Returns null both when the key is absent and when the bytes fail to parse; a parse error
+     * with no message is logged as "".
+     */
+    public final ItemMessage loadProto(String key) {
+        byte[] bytes = (byte[]) this.args.a(key);
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return lle.parseFrom(ItemMessage.defaultInstance, bytes);
+        } catch (InvalidProtocolBufferException e) {
+            String message = e.getMessage();
+            Logger2.logMessage(message == null ? "" : message);
+            return null;
+        }
+    }
+
+    @Override
+    protected final void c() {
+        this.alarmController.setActive(false);
+    }
+
+    /**
+     * Adds city_name, transit_mode and route_no to the event's params. Missing arguments are sent
+     * as "".
+     */
+    public final void onEvent(TimetableEvent event) {
+        event.getClass();
+        String cityName = (String) this.args.a("city_name");
+        String cityName2 = cityName == null ? "" : cityName;
+        String transitMode = (String) this.args.a("transit_mode");
+        if (transitMode == null) {
+            transitMode = "";
+        }
+        GenericTimetableEvent timetableEvent = new GenericTimetableEvent(event.getEventName(), qaa.l(event.getParams(), new qiq<>("city_name", cityName2), new qiq<>("transit_mode", transitMode), new qiq<>("route_no", this.routeNo)));
+        String eventName = timetableEvent.eventName;
+        AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7((Object) eventName, (Object) Logger2.toEventParams(timetableEvent), (short[]) null));
+    }
+}

@@ -1,0 +1,1697 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.search.Leg;
+import com.obdero.datamodel.search.Route;
+import com.obdero.datamodel.search.SearchStopUiModel;
+import com.obdero.datamodel.search.TripOption;
+import com.obdero.datamodel.search.Waypoint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class TransitComposablesKt {
+	/**
+	 * Both fields are volatile, so a value written on one thread is visible to reads on others.
+	 */
+	public static volatile prk primaryInstance;
+	public static volatile prk secondaryInstance;
+
+	private TransitComposablesKt() {
+	}
+
+	public static final void BusTripOptionItem(ckr modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean highlighted, boolean showAlightingStop, ScheduleTime time, ScheduleTime alightingTime, qmt legContent, qms optionHeader, qmn onStopClick, boolean initiallyExpanded, bzj composer, int changed, int changed1) {
+		bzj comp = composer.d(-1315998715);
+		// The modifier field is forced to code 3 (6), whose low bit is set, so the modifier alone
+		// never makes the first argument of O true.
+		int dirty = changed | 6;
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.I(busOption) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.I(walkOption) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			// Bit 0x1000 of changed selects comp.K instead of comp.I for legs. The same pattern
+			// decides the legs check in ExpandableTripOptions (0x40) and the permissionHelper
+			// check in SearchScreen (0x40000).
+			dirty |= true != ((changed & 0x1000) == 0 ? comp.I(legs) : comp.K(legs)) ? 1024 : 2048;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= true != comp.J(highlighted) ? 8192 : 16384;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= true != comp.J(showAlightingStop) ? 65536 : 131072;
+		}
+		if ((0x180000 & changed) == 0) {
+			dirty |= true != comp.K(time) ? 524288 : 1048576;
+		}
+		if ((0xc00000 & changed) == 0) {
+			dirty |= true != comp.K(alightingTime) ? 4194304 : 8388608;
+		}
+		if ((0x6000000 & changed) == 0) {
+			dirty |= true != comp.K(legContent) ? 33554432 : 67108864;
+		}
+		if ((0x30000000 & changed) == 0) {
+			dirty |= true != comp.K(optionHeader) ? 268435456 : 536870912;
+		}
+		int dirty1 = changed1;
+		if ((changed1 & 6) == 0) {
+			dirty1 |= true != comp.K(onStopClick) ? 2 : 4;
+		}
+		if ((changed1 & 0x30) == 0) {
+			dirty1 |= true != comp.J(initiallyExpanded) ? 16 : 32;
+		}
+		ckr usedModifier;
+		// Each parameter owns a 3-bit field in dirty, starting at bit 1: field 1 is bits 1-3,
+		// field 2 is bits 4-6, and so on. The check puts code 1 in a field when it returns false
+		// and code 2 when it returns true. 0x12492493 selects the low bit of all ten fields plus
+		// bit 0, and 306783378 is the same mask without bit 0. So O gets false only when every
+		// field has its low bit set and bit 0 is clear. dirty1 applies the same rule to its two
+		// fields with 0x13 and 18.
+		if (comp.O((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+			cko companion = ckr.e;
+			cah impl = (cah) comp;
+			Object expandedSlot = impl.Y();
+			// The expanded state is rebuilt from initiallyExpanded whenever that field reads as
+			// code 2 (value 32). A value toggled since then is replaced by the new initial one.
+			if ((dirty1 & 0x70) == 32 || expandedSlot == bzi.a) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initiallyExpanded, cbz.c);
+				impl.ah(state);
+				expandedSlot = state;
+			}
+			cbc expanded = (cbc) expandedSlot;
+			// The target is 180 while pgv.aH(expanded) is true and 0 otherwise, so the arrow flips
+			// when the state changes.
+			ccw arrowRotation = tt.b(true != pgv.aH(expanded) ? 0.0F : 180.0F, null, "arrowRotation", comp, 3072, 22);
+			agr spacing;
+			// Showing the alighting stop widens the column spacing to 24; without it ags.c is
+			// used.
+			if (showAlightingStop) {
+				comp.B(-1954345744);
+				float largeSpacing = oga.c(comp).g;
+				spacing = ags.g(24.0F);
+				impl.ad(false);
+			} else {
+				comp.B(-1954343832);
+				impl.ad(false);
+				spacing = ags.c;
+			}
+			cwt columnPolicy = ahh.a(spacing, cke.j, comp, 0);
+			int keyHash = a.e(impl.r);
+			chi localMap = impl.al();
+			ckr materialized = a.aj(comp, companion);
+			qmc factory = cza.a;
+			comp.C();
+			if (impl.q) {
+				comp.k(factory);
+			} else {
+				comp.E();
+			}
+			cda.c(comp, columnPolicy, cza.e);
+			cda.c(comp, localMap, cza.d);
+			cda.c(comp, keyHash, cza.f);
+			cda.b(comp, cza.g);
+			cda.c(comp, materialized, cza.c);
+			float mediumSpacing = oga.c(comp).d;
+			ckr rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
+			comp.B(-1066585843);
+			comp.B(-487956875);
+			impl.ad(false);
+			dow density = (dow) comp.g(ded.f);
+			Object measurerSlot = impl.Y();
+			Object empty = bzi.a;
+			if (measurerSlot == empty) {
+				measurerSlot = new dsd(density);
+				impl.ah(measurerSlot);
+			}
+			dsd measurer = (dsd) measurerSlot;
+			Object scopeSlot = impl.Y();
+			if (scopeSlot == empty) {
+				scopeSlot = new drw((char[]) null);
+				impl.ah(scopeSlot);
+			}
+			drw layoutScope = (drw) scopeSlot;
+			Object rememberedSlot = impl.Y();
+			if (rememberedSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				impl.ah(state);
+				rememberedSlot = state;
+			}
+			cbc constraintsRemembered = (cbc) rememberedSlot;
+			Object constraintSetSlot = impl.Y();
+			if (constraintSetSlot == empty) {
+				constraintSetSlot = new dsb(layoutScope);
+				impl.ah(constraintSetSlot);
+			}
+			dsb constraintSet = (dsb) constraintSetSlot;
+			Object trackerSlot = impl.Y();
+			if (trackerSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(qjb.a, cbz.b);
+				impl.ah(state);
+				trackerSlot = state;
+			}
+			cbc contentTracker = (cbc) trackerSlot;
+			// The measure policy is rebuilt when measurer or the G(257) check reports a change.
+			// The other layout objects above are created once and kept.
+			boolean policyChanged = comp.K(measurer) | comp.G(257);
+			Object policySlot = impl.Y();
+			if (policyChanged || policySlot == empty) {
+				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 0);
+				impl.ah(policySlot);
+			}
+			cwt measurePolicy = (cwt) policySlot;
+			Object invalidatorSlot = impl.Y();
+			if (invalidatorSlot == empty) {
+				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 3);
+				impl.ah(invalidatorSlot);
+			}
+			boolean measurerChanged = comp.K(measurer);
+			Object semanticsSlot = impl.Y();
+			if (measurerChanged || semanticsSlot == empty) {
+				semanticsSlot = new dqn(measurer, 7);
+				impl.ah(semanticsSlot);
+			}
+			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot),
+					vi.aY(-1759682870, new mfw(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
+					measurePolicy, comp, 48);
+			impl.ad(false);
+			if (showAlightingStop) {
+				comp.B(-363240149);
+				Waypoint.BusStopWaypoint alightingStop = busOption.b;
+				// The alighting-stop click lambda is rebuilt when onStopClick (dirty1 field 1 at
+				// code 2, value 4) or busOption (dirty field 2 at code 2, value 32) changes, so it
+				// never holds an older option.
+				int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+				int optionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+				Object clickSlot = impl.Y();
+				if ((optionChanged | clickChanged) != 0 || clickSlot == empty) {
+					clickSlot = new mfl(onStopClick, busOption, 0);
+					impl.ah(clickSlot);
+				}
+				// (dirty >> 15) & 0x380 moves the alightingTime field from bits 22-24 to bits 7-9,
+				// which is WaypointRow's time slot. Its other slots stay 0 and are checked there.
+				WaypointRow(null, alightingStop, alightingTime, (qmc) clickSlot, comp, (dirty >> 15) & 0x380);
+				impl.ad(false);
+			} else {
+				comp.B(-363090233);
+				impl.ad(false);
+			}
+			impl.ad(true);
+			usedModifier = companion;
+		} else {
+			comp.v();
+			usedModifier = modifier;
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new mfm(usedModifier, busOption, walkOption, legs, highlighted, showAlightingStop, time, alightingTime, legContent, optionHeader, onStopClick, initiallyExpanded, changed, changed1, 0);
+		}
+	}
+
+	public static final void RouteTagChip(boolean highlighted, ckr modifier, bzj composer, int changed) {
+		composer.d(-978464116);
+		int dirty = ((changed & 6) == 0 ? changed | (true != composer.J(highlighted) ? 2 : 4) : changed) | 0x30;
+		ckr usedModifier;
+		if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
+			cko companion = ckr.e;
+			int labelRes;
+			// The chip label comes from one of two string resources, chosen by highlighted.
+			if (highlighted) {
+				composer.B(293825745);
+				labelRes = 2131952634;
+			} else {
+				composer.B(293827121);
+				labelRes = 2131952633;
+			}
+			String label = ddw.f(labelRes, composer);
+			composer.r();
+			ckr chipModifier = red.aH(red.aF(vi.p(companion, oga.a(composer).K(), oga.b(composer).a.b), composer), composer);
+			cwt boxPolicy = agz.b(cke.a, false);
+			int keyHash = a.e(composer.b());
+			chi localMap = composer.U();
+			ckr materialized = a.aj(composer, chipModifier);
+			qmc factory = cza.a;
+			composer.C();
+			if (composer.M()) {
+				composer.k(factory);
+			} else {
+				composer.E();
+			}
+			cda.c(composer, boxPolicy, cza.e);
+			cda.c(composer, localMap, cza.d);
+			cda.c(composer, keyHash, cza.f);
+			cda.b(composer, cza.g);
+			cda.c(composer, materialized, cza.c);
+			djf textStyle = oge.d.A;
+			long textColor = oga.a(composer).s();
+			kax.J(label, label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ofw.c, composer, 0, 0, 65524);
+			composer.o();
+			usedModifier = companion;
+		} else {
+			composer.v();
+			usedModifier = modifier;
+		}
+		cbq scope = composer.Q();
+		if (scope != null) {
+			scope.c = new bvg(highlighted, usedModifier, changed, 3);
+		}
+	}
+
+	public static final void DashedLine(ckr modifier, bzj composer, int changed) {
+		bzj comp = composer.d(-1596013491);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			// The second field depends only on a check against a fixed value, so it is the same on
+			// every pass.
+			dirty |= true != comp.H(-26236550756958208L) ? 16 : 32;
+		}
+		if (comp.O((dirty & 0x13) != 18, dirty & 1)) {
+			// Stroke width, segment length and dash intervals are each converted with density.cd.
+			// Each is recomputed when the density changes and reused otherwise.
+			dow density = (dow) comp.g(ded.f);
+			boolean densityChanged = comp.I(density);
+			cah impl = (cah) comp;
+			Object strokeSlot = impl.Y();
+			if (densityChanged || strokeSlot == bzi.a) {
+				strokeSlot = density.cd(1.0F);
+				impl.ah(strokeSlot);
+			}
+			float strokeWidth = ((Number) strokeSlot).floatValue();
+			boolean densityChanged1 = comp.I(density);
+			Object lengthSlot = impl.Y();
+			if (densityChanged1 || lengthSlot == bzi.a) {
+				lengthSlot = density.cd(36.0F);
+				impl.ah(lengthSlot);
+			}
+			float segmentLength = ((Number) lengthSlot).floatValue();
+			boolean densityChanged2 = comp.I(density);
+			Object effectSlot = impl.Y();
+			if (densityChanged2 || effectSlot == bzi.a) {
+				// The dash pattern is 3 on and 3 off, converted the same way as the stroke.
+				effectSlot = cnt.L(new float[]{density.cd(3.0F), density.cd(3.0F)});
+				impl.ah(effectSlot);
+			}
+			ae pathEffect = (ae) effectSlot;
+			ckr lineModifier = ajt.m(modifier, 3.0F);
+			boolean colorChanged = (dirty & 0x70) == 32;
+			// The draw lambda is rebuilt if any converted size, the color field or the path effect
+			// changes.
+			boolean invalid = comp.F(segmentLength) | colorChanged | comp.F(strokeWidth) | comp.K(pathEffect);
+			Object drawSlot = impl.Y();
+			if (invalid || drawSlot == bzi.a) {
+				drawSlot = new bvz(segmentLength, strokeWidth, pathEffect, 2);
+				impl.ah(drawSlot);
+			}
+			vi.H(lineModifier, (qmn) drawSlot, comp, 0);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new mu(modifier, changed, 9);
+		}
+	}
+
+	public static final void WalkTripOptionItem(ckr modifier, TripOption.WalkTripOption walkOption, boolean highlighted, ScheduleTime time, qmc onClick, bzj composer, int changed) {
+		bzj comp = composer.d(1162840434);
+		int dirty = changed | 6;
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.I(walkOption) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.J(highlighted) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.K(time) ? 1024 : 2048;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= true != comp.K(onClick) ? 8192 : 16384;
+		}
+		ckr usedModifier;
+		if (comp.O((dirty & 0x2493) != 9362, dirty & 1)) {
+			int walkSeconds = walkOption.d;
+			cko companion = ckr.e;
+			float mediumSpacing = oga.c(comp).d;
+			ckr rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
+			comp.B(-1066585843);
+			comp.B(-487956875);
+			cah impl = (cah) comp;
+			impl.ad(false);
+			dow density = (dow) comp.g(ded.f);
+			Object measurerSlot = impl.Y();
+			Object empty = bzi.a;
+			if (measurerSlot == empty) {
+				measurerSlot = new dsd(density);
+				impl.ah(measurerSlot);
+			}
+			dsd measurer = (dsd) measurerSlot;
+			Object scopeSlot = impl.Y();
+			if (scopeSlot == empty) {
+				scopeSlot = new drw((char[]) null);
+				impl.ah(scopeSlot);
+			}
+			drw layoutScope = (drw) scopeSlot;
+			Object rememberedSlot = impl.Y();
+			if (rememberedSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				impl.ah(state);
+				rememberedSlot = state;
+			}
+			cbc constraintsRemembered = (cbc) rememberedSlot;
+			Object constraintSetSlot = impl.Y();
+			if (constraintSetSlot == empty) {
+				constraintSetSlot = new dsb(layoutScope);
+				impl.ah(constraintSetSlot);
+			}
+			dsb constraintSet = (dsb) constraintSetSlot;
+			Object trackerSlot = impl.Y();
+			if (trackerSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(qjb.a, cbz.b);
+				impl.ah(state);
+				trackerSlot = state;
+			}
+			cbc contentTracker = (cbc) trackerSlot;
+			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
+			// differs.
+			boolean policyChanged = comp.K(measurer) | comp.G(257);
+			Object policySlot = impl.Y();
+			if (policyChanged || policySlot == empty) {
+				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 2);
+				impl.ah(policySlot);
+			}
+			cwt measurePolicy = (cwt) policySlot;
+			Object invalidatorSlot = impl.Y();
+			if (invalidatorSlot == empty) {
+				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 4);
+				impl.ah(invalidatorSlot);
+			}
+			boolean measurerChanged = comp.K(measurer);
+			Object semanticsSlot = impl.Y();
+			if (measurerChanged || semanticsSlot == empty) {
+				semanticsSlot = new dqn(measurer, 9);
+				impl.ah(semanticsSlot);
+			}
+			// seconds rounded up to whole minutes
+			int roundedUp = walkSeconds + 59;
+			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot),
+					vi.aY(-1759682870, new mfx(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
+			impl.ad(false);
+			usedModifier = companion;
+		} else {
+			comp.v();
+			usedModifier = modifier;
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new mfo(usedModifier, walkOption, highlighted, time, onClick, changed, 0);
+		}
+	}
+
+	public static void applySpreadChain(drs chain) {
+		drt defaults = chain.c;
+		chain.f.x(defaults.c);
+		chain.g.x(defaults.e);
+		chain.d.w(defaults.b);
+		// The three values from chain.c are copied onto f, g and d before the "spread" entry is
+		// added.
+		chain.c(new dzt(null, "spread"));
+	}
+
+	public static final pcl getDelegate(Object holder) {
+		return (pcl) ((kqy) holder).a_2;
+	}
+
+	public static final lff buildMessage(lkw builder) {
+		lle built = builder.build();
+		return (lff) built;
+	}
+
+	/**
+	 * builder.instance is read only after copyOnWrite, since the call may replace it. Each setter
+	 * also sets its own bit in b: 1 for c, 2 for d, 4 for e. Setting the first and third values
+	 * leaves b = 5.
+	 */
+	public static final void setFirstValue(float value, lkw builder) {
+		builder.copyOnWrite();
+		lff message = (lff) builder.instance;
+		message.b |= 1;
+		message.c = value;
+	}
+
+	/**
+	 * Same order as setFirstValue; this setter owns bit 2 of b.
+	 */
+	public static final void setSecondValue(float value, lkw builder) {
+		builder.copyOnWrite();
+		lff message = (lff) builder.instance;
+		message.b |= 2;
+		message.d = value;
+	}
+
+	/**
+	 * Same order as setFirstValue; this setter owns bit 4 of b.
+	 */
+	public static final void setThirdValue(float value, lkw builder) {
+		builder.copyOnWrite();
+		lff message = (lff) builder.instance;
+		message.b |= 4;
+		message.e = value;
+	}
+
+	/**
+	 * If second is empty, first is returned as is. When target.b is false (isImmutableMap reports
+	 * true), target.a() is written to and returned in its place. Callers must keep the return
+	 * value rather than first.
+	 */
+	public static lme mergeMapFields(Object first, Object second) {
+		lme target = (lme) first;
+		lme other = (lme) second;
+		if (!other.isEmpty()) {
+			if (!target.b) {
+				target = target.a();
+			}
+			target.b();
+			if (!other.isEmpty()) {
+				target.putAll(other);
+			}
+		}
+		return target;
+	}
+
+	public static final boolean isImmutableMap(Object map) {
+		return !((lme) map).b;
+	}
+
+	public static final Object newMutableMap() {
+		return lme.a.a();
+	}
+
+	/**
+	 * Throws ClassCastException if the field at offset does not hold an llv.
+	 */
+	public static llv getProtobufList(Object message, long offset) {
+		return (llv) lnk.f(message, offset);
+	}
+
+	/**
+	 * The list is replaced only when c() is false. The new capacity is 10 for an empty list and
+	 * double the size otherwise, so size 7 asks for 14. It is stored back at the same offset so
+	 * later reads see it.
+	 */
+	public static final List mutableListAt(Object message, long offset) {
+		llv list = getProtobufList(message, offset);
+		if (!list.c()) {
+			int size = list.size();
+			list = list.e(size == 0 ? 10 : size + size);
+			lnk.q(message, offset, list);
+		}
+		return list;
+	}
+
+	public static final void BusStopItem(ckr modifier, SearchStopUiModel.Bus bus, boolean showDivider, qmn onClick, int displayMode, bzj composer, int changed) {
+		bzj comp = composer.d(1652180742);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.I(bus) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.J(showDivider) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.K(onClick) ? 1024 : 2048;
+		}
+		if ((changed & 0x6000) == 0) {
+			// The field for displayMode is filled from a check on displayMode - 1, not on the
+			// value itself.
+			dirty |= true != comp.G(displayMode - 1) ? 8192 : 16384;
+		}
+		if (comp.O((dirty & 0x2493) != 9362, dirty & 1)) {
+			kzr details = bus.d;
+			int dirtyShifted = dirty >> 3;
+			Integer count;
+			// The count is read only when details is non-null and bit 8 of details.b is set.
+			// Otherwise count is null and countText is "".
+			if (details != null) {
+				kzr present;
+				if ((details.b & 8) == 0) {
+					present = null;
+				} else {
+					present = details;
+				}
+				if (present != null) {
+					count = present.f;
+				} else {
+					count = null;
+				}
+			} else {
+				count = null;
+			}
+			boolean hasCount = count != null;
+			String subtitle = "";
+			String countText = count != null ? red.W(count.intValue()) : "";
+			ckr background = vi.q(modifier, oga.a(comp).K());
+			// The row's click lambda is rebuilt when onClick (field 4, value 2048) or bus (field
+			// 2, value 32) reads as code 2.
+			int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+			int busChanged = (dirty & 0x70) == 32 ? 1 : 0;
+			cah impl = (cah) comp;
+			Object clickSlot = impl.Y();
+			if ((busChanged | clickChanged) != 0 || clickSlot == bzi.a) {
+				clickSlot = new mfl(onClick, bus, 4);
+				impl.ah(clickSlot);
+			}
+			ckr clickable = red.aB(background, false, null, (qmc) clickSlot, 7);
+			agr top = ags.c;
+			ckf start = cke.j;
+			cwt columnPolicy = ahh.a(top, start, comp, 0);
+			int keyHash = a.e(impl.r);
+			chi localMap = impl.al();
+			ckr materialized = a.aj(comp, clickable);
+			qmc factory = cza.a;
+			comp.C();
+			if (impl.q) {
+				comp.k(factory);
+			} else {
+				comp.E();
+			}
+			qmr setMeasurePolicy = cza.e;
+			cda.c(comp, columnPolicy, setMeasurePolicy);
+			qmr setLocalMap = cza.d;
+			cda.c(comp, localMap, setLocalMap);
+			Integer keyHashValue = keyHash;
+			qmr setKeyHash = cza.f;
+			cda.c(comp, keyHashValue, setKeyHash);
+			qmn updateKeyHash = cza.g;
+			cda.b(comp, updateKeyHash);
+			qmr setModifier = cza.c;
+			cda.c(comp, materialized, setModifier);
+			cko companion = ckr.e;
+			ckr rowModifier = red.aI(ajt.c(companion, 1.0F), comp);
+			ckk centerVertically = cke.n;
+			float smallSpacing = oga.c(comp).c;
+			cwt rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
+			int rowKeyHash = a.e(impl.r);
+			chi rowLocalMap = impl.al();
+			ckr rowMaterialized = a.aj(comp, rowModifier);
+			comp.C();
+			if (impl.q) {
+				comp.k(factory);
+			} else {
+				comp.E();
+			}
+			// (dirty >> 3) & 0xe moves the bus field from bits 4-6 to bits 1-3, the first slot of
+			// BusStopIcon. All three BusStopIcon calls pass this value.
+			int busFlags = dirtyShifted & 0xe;
+			cda.c(comp, rowPolicy, setMeasurePolicy);
+			cda.c(comp, rowLocalMap, setLocalMap);
+			cda.c(comp, rowKeyHash, setKeyHash);
+			cda.b(comp, updateKeyHash);
+			cda.c(comp, rowMaterialized, setModifier);
+			ajq rowScope = ajr.a;
+			// displayMode 2 stacks the count under the icon, and mode 3 puts it at the end of the
+			// row below. Either one shows it only when hasCount is true. Any other mode shows just
+			// the icon.
+			if (displayMode == 2) {
+				if (hasCount) {
+					comp.B(-1246335311);
+					ckf centerHorizontally = cke.k;
+					float tinySpacing = oga.c(comp).b;
+					cwt countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
+					int countKeyHash = a.e(impl.r);
+					chi countLocalMap = impl.al();
+					ckr countMaterialized = a.aj(comp, companion);
+					comp.C();
+					if (impl.q) {
+						comp.k(factory);
+					} else {
+						comp.E();
+					}
+					cda.c(comp, countPolicy, setMeasurePolicy);
+					cda.c(comp, countLocalMap, setLocalMap);
+					cda.c(comp, countKeyHash, setKeyHash);
+					cda.b(comp, updateKeyHash);
+					cda.c(comp, countMaterialized, setModifier);
+					BusStopIcon(bus, null, comp, busFlags);
+					djf countStyle = oge.d.o;
+					dlc countFont = ofw.c;
+					kax.J(countText, countText, null, oga.a(comp).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, countFont,
+							comp, 0, 0, 65524);
+					impl.ad(true);
+					impl.ad(false);
+				} else {
+					comp.B(-1245823191);
+					BusStopIcon(bus, null, comp, busFlags);
+					impl.ad(false);
+				}
+			} else {
+				comp.B(-1245823191);
+				BusStopIcon(bus, null, comp, busFlags);
+				impl.ad(false);
+			}
+			ckr weighted = rowScope.a(companion, 1.0F, true);
+			float startSpacing = oga.c(comp).c;
+			float topSpacing = oga.c(comp).c;
+			float bottomSpacing = oga.c(comp).c;
+			ckr textColumnModifier = fnt.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
+			float textGap = oga.c(comp).b;
+			cwt textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
+			int textKeyHash = a.e(impl.r);
+			chi textLocalMap = impl.al();
+			ckr textMaterialized = a.aj(comp, textColumnModifier);
+			comp.C();
+			if (impl.q) {
+				comp.k(factory);
+			} else {
+				comp.E();
+			}
+			cda.c(comp, textPolicy, setMeasurePolicy);
+			cda.c(comp, textLocalMap, setLocalMap);
+			cda.c(comp, textKeyHash, setKeyHash);
+			cda.b(comp, updateKeyHash);
+			cda.c(comp, textMaterialized, setModifier);
+			String title = bus.b();
+			neg stopType = bus.c;
+			neg stopGroup = neg.BUS_STOP_GROUP;
+			// A BUS_STOP_GROUP gets a plural subtitle keyed on bus.e. Any other stop uses the
+			// formatted text from bus.f, then details.e, and finally "".
+			if (stopType == stopGroup) {
+				comp.B(365303785);
+				int stopCount = bus.e;
+				subtitle = ddw.d(2131820545, stopCount, new Object[]{stopCount}, comp);
+				impl.ad(false);
+			} else {
+				comp.B(365423631);
+				String towards = bus.f;
+				String formatted;
+				if (towards == null) {
+					comp.B(365439595);
+					impl.ad(false);
+					formatted = null;
+				} else {
+					comp.B(365439596);
+					formatted = ddw.g(2131952996, new Object[]{towards}, comp);
+					impl.ad(false);
+				}
+				if (formatted == null) {
+					if (details != null) {
+						String fallback = details.e;
+						if (fallback != null) {
+							subtitle = fallback;
+						}
+					}
+				} else {
+					subtitle = formatted;
+				}
+				impl.ad(false);
+			}
+			djf titleStyle;
+			// Groups and single stops use different title styles; the same stopType test picks the
+			// subtitle above.
+			if (stopType == stopGroup) {
+				titleStyle = oge.d.y;
+			} else {
+				titleStyle = oge.d.j;
+			}
+			dlc fontFamily = ofw.c;
+			kax.J(title, title, null, oga.a(comp).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, fontFamily, comp, 0, 0,
+					65524);
+			buy typography = oge.d;
+			djf subtitleStyle = typography.k;
+			kax.J(subtitle, subtitle, null, oga.a(comp).p(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, fontFamily, comp, 0, 3072,
+					57332);
+			impl.ad(true);
+			if (displayMode == 3 && hasCount) {
+				comp.B(-1244475435);
+				djf countStyle = typography.m;
+				long countColor = oga.a(comp).t();
+				float countSpacing = oga.c(comp).c;
+				kax.J(countText, countText, fnt.ad(companion, 8.0F, 0.0F, 0.0F, 0.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						countStyle, fontFamily, comp, 0, 0, 65520);
+				impl.ad(false);
+			} else {
+				comp.B(-1244128266);
+				impl.ad(false);
+			}
+			impl.ad(true);
+			if (showDivider) {
+				comp.B(1856069467);
+				bm.w(fnt.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
+				impl.ad(false);
+			} else {
+				comp.B(1856245330);
+				impl.ad(false);
+			}
+			impl.ad(true);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new mge(modifier, bus, showDivider, onClick, displayMode, changed, 1);
+		}
+	}
+
+	public static final void BusStopIcon(SearchStopUiModel.Bus bus, ckr modifier, bzj composer, int changed) {
+		bzj comp = composer.d(661999473);
+		int dirty = ((changed & 6) == 0 ? changed | (true != comp.I(bus) ? 2 : 4) : changed) | 0x30;
+		ckr usedModifier;
+		if (comp.O((dirty & 0x13) != 18, dirty & 1)) {
+			cko companion = ckr.e;
+			// dirty << 3 & 0x380 moves field 2 (bits 4-6) to bits 7-9, the slot of the third
+			// argument. 0x38 is ORed in for the second.
+			fnt.aI(ddv.d(pgv.eC(bus, false, 2), comp, 0), "", companion, null, null, 0.0F, null, comp, dirty << 3 & 0x380 | 0x38,
+					120);
+			usedModifier = companion;
+		} else {
+			comp.v();
+			usedModifier = modifier;
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new bmu(bus, usedModifier, changed, 12, null);
+		}
+	}
+
+	/**
+	 * Casts the value from bQ(); a state holding another type throws ClassCastException.
+	 */
+	public static final mxq currentSearchState(ccw state) {
+		return (mxq) state.bQ();
+	}
+
+	public static final nae currentMessage(ccw state) {
+		return (nae) state.bQ();
+	}
+
+	public static final void SearchScreen(nqf searchArgs, qmn onSelect, qmc onNavigateUp, qms optionHeader, qmc onClose, pbg permissionHelper, bzj composer, int changed) {
+		bzj comp = composer.d(-616562039);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(searchArgs) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.K(onSelect) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.K(onNavigateUp) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.K(optionHeader) ? 1024 : 2048;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= true != comp.K(onClose) ? 8192 : 16384;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= true != ((changed & 0x40000) == 0 ? comp.I(permissionHelper) : comp.K(permissionHelper)) ? 65536 : 131072;
+		}
+		if (comp.O((0x12493 & dirty) != 74898, dirty & 1)) {
+			bzr contextLocal = mj.a;
+			lf owner = (lf) comp.g(contextLocal);
+			oxa viewModel = (oxa) new eqa(owner).a(oxa.class);
+			ccw uiState = dda.A(viewModel.g, comp);
+			ccw messages = dda.A(viewModel.f, comp);
+			cah impl = (cah) comp;
+			Object hostSlot = impl.Y();
+			Object empty = bzi.a;
+			if (hostSlot == empty) {
+				hostSlot = new gj();
+				impl.ah(hostSlot);
+			}
+			gj snackbarHost = (gj) hostSlot;
+			Activity activity = (Activity) comp.g(contextLocal);
+			ni permissionsContract = new ni();
+			int helperFlags = dirty & 0x70000;
+			// The permission lambda is rebuilt when the permissionHelper field is code 2 (131072),
+			// or when bit 0x40000 is set and comp.K(permissionHelper) is true, or when activity
+			// changes.
+			boolean invalid = (helperFlags == 131072 || (dirty & 0x40000) != 0 && comp.K(permissionHelper)) | comp.K(activity);
+			Object permissionSlot = impl.Y();
+			if (invalid || permissionSlot == empty) {
+				permissionSlot = new lzg(permissionHelper, activity, 2);
+				impl.ah(permissionSlot);
+			}
+			mn permissionLauncher = lc.a(permissionsContract, (qmn) permissionSlot, comp);
+			nk secondContract = new nk();
+			int helperChanged;
+			// Same permissionHelper rule as above, without the activity check. The ternary at the
+			// third launcher computes the same value.
+			if (helperFlags != 131072) {
+				if ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) {
+					helperChanged = 0;
+				} else {
+					helperChanged = 1;
+				}
+			} else {
+				helperChanged = 1;
+			}
+			Object secondSlot = impl.Y();
+			if (helperChanged != 0 || secondSlot == empty) {
+				secondSlot = new lze(permissionHelper, 5);
+				impl.ah(secondSlot);
+			}
+			mn secondLauncher = lc.a(secondContract, (qmn) secondSlot, comp);
+			nl thirdContract = new nl();
+			int helperChanged1 = helperFlags != 131072 && ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) ? 0 : 1;
+			Object thirdSlot = impl.Y();
+			if (helperChanged1 != 0 || thirdSlot == empty) {
+				thirdSlot = new lze(permissionHelper, 6);
+				impl.ah(thirdSlot);
+			}
+			mn thirdLauncher = lc.a(thirdContract, (qmn) thirdSlot, comp);
+			// This derived state is created once and keeps the messages value from the first pass;
+			// later passes never rebuild it.
+			Object messageSlot = impl.Y();
+			if (messageSlot == empty) {
+				mfl messageProducer = new mfl(activity, messages, 3, null);
+				bzx derived = new bzx(messageProducer, null);
+				impl.ah(derived);
+				messageSlot = derived;
+			}
+			ccw messageState = (ccw) messageSlot;
+			nae message = currentMessage(messageState);
+			String messageText;
+			if (message == null) {
+				comp.B(1577382607);
+				impl.ad(false);
+				messageText = null;
+			} else {
+				comp.B(189430642);
+				messageText = message.d(comp);
+				impl.ad(false);
+			}
+			eol lifecycleOwner = (eol) comp.g(eqj.a);
+			Object resumedSlot = impl.Y();
+			if (resumedSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				impl.ah(state);
+				resumedSlot = state;
+			}
+			cbc resumed = (cbc) resumedSlot;
+			eof lifecycle = lifecycleOwner.getLifecycle();
+			Object observerSlot = impl.Y();
+			if (observerSlot == empty) {
+				observerSlot = new lys(resumed, 19);
+				impl.ah(observerSlot);
+			}
+			red.as(lifecycle, (qmr) observerSlot, comp, 48);
+			// Created once like the message state, so it keeps reading the uiState captured on the
+			// first pass.
+			Object flagSlot = impl.Y();
+			if (flagSlot == empty) {
+				lzm flagProducer = new lzm(uiState, 6);
+				bzx derived = new bzx(flagProducer, null);
+				impl.ah(derived);
+				flagSlot = derived;
+			}
+			ccw derivedFlag = (ccw) flagSlot;
+			// An empty input array means the saved value from vi.aQ never resets on recomposition.
+			Object[] noInputs = new Object[0];
+			Object firstInitSlot = impl.Y();
+			if (firstInitSlot == empty) {
+				firstInitSlot = new eun(17);
+				impl.ah(firstInitSlot);
+			}
+			cbc savedFirst = (cbc) vi.aQ(noInputs, (qmc) firstInitSlot, comp, 48);
+			Object[] noInputs1 = new Object[0];
+			Object secondInitSlot = impl.Y();
+			if (secondInitSlot == empty) {
+				secondInitSlot = new eun(18);
+				impl.ah(secondInitSlot);
+			}
+			cbc savedSecond = (cbc) vi.aQ(noInputs1, (qmc) secondInitSlot, comp, 48);
+			Boolean isResumed = pgv.aH(resumed);
+			Boolean flagValue = pgv.aE(derivedFlag);
+			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
+			// changes. isResumed and flagValue are passed alongside it to cad.e.
+			boolean effectInvalid = comp.I(savedSecond) | comp.I(uiState) | comp.I(savedFirst) | comp.K(viewModel) | comp.K(activity);
+			Object effectSlot = impl.Y();
+			if (effectInvalid || effectSlot == empty) {
+				effectSlot = new mga(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
+				impl.ah(effectSlot);
+			}
+			cad.e(isResumed, flagValue, (qmr) effectSlot, comp);
+			nae shownMessage = currentMessage(messageState);
+			boolean textChanged = comp.I(messageText);
+			Object snackbarSlot = impl.Y();
+			// The snackbar lambda is rebuilt whenever messageText changes and is passed to cad.f
+			// with the current message.
+			if (textChanged || snackbarSlot == empty) {
+				snackbarSlot = new efq(messageText, snackbarHost, messageState, null, 8, null);
+				impl.ah(snackbarSlot);
+			}
+			cad.f(shownMessage, (qmr) snackbarSlot, comp);
+			String query = searchArgs.c;
+			boolean viewModelChanged = comp.K(viewModel);
+			Object querySlot = impl.Y();
+			// Rebuilt only when viewModel changes. The query itself goes to cad.f next to it.
+			if (viewModelChanged || querySlot == empty) {
+				querySlot = new bud(viewModel, null, 9);
+				impl.ah(querySlot);
+			}
+			cad.f(query, (qmr) querySlot, comp);
+			jl.r(null, null, null, null, null, 0, 0L, 0L, null,
+					vi.aY(-342140520, new mfy(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
+					comp, 805306368, 511);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new bqt(searchArgs, onSelect, onNavigateUp, optionHeader, onClose, permissionHelper, changed, 3);
+		}
+	}
+
+	public static final void ArrowRightIcon(bzj composer, int changed) {
+		bzj comp = composer.d(-31600295);
+		if (comp.O(changed != 0, changed & 1)) {
+			crl icon = lc.c;
+			// The vector is built on the first call and kept in lc.c, so later calls reuse it
+			// without rebuilding the path.
+			if (icon == null) {
+				crk builder = new crk("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+				cpb fill = new cpb(-72057594037927936L);
+				ArrayList path = new ArrayList<>(32);
+				// Path points are on a 24 by 24 viewport and end in a closed shape; the icon is
+				// then drawn at size 16.
+				iv.aa(8.59F, 16.59F, path);
+				iv.Y(13.17F, 12.0F, path);
+				iv.Y(8.59F, 7.41F, path);
+				iv.Y(10.0F, 6.0F, path);
+				iv.Z(6.0F, 6.0F, path);
+				iv.Z(-6.0F, 6.0F, path);
+				iv.Z(-1.41F, -1.41F, path);
+				iv.T(path);
+				builder.c(path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+				lc.c = builder.a();
+				icon = lc.c;
+			}
+			ckr iconSize = ajt.j(ckr.e, 16.0F);
+			bek.b(icon, null, iconSize, oga.a(comp).t(), comp, 432, 0);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new mfe(changed, 3);
+		}
+	}
+
+	public static final void DotSeparator(bzj composer, int changed) {
+		composer.d(1192791619);
+		if (composer.O(changed != 0, changed & 1)) {
+			djf textStyle = oge.d.A;
+			bhw.b("\u00b7", null, oga.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+					6, 0, 65530);
+		} else {
+			composer.v();
+		}
+		cbq scope = composer.Q();
+		if (scope != null) {
+			scope.c = new mfe(changed, 4);
+		}
+	}
+
+	public static final void CircleIndicator(bzj composer, int changed) {
+		bzj comp = composer.d(1990717146);
+		if (comp.O(changed != 0, changed & 1)) {
+			arx shape = oga.b(comp).a.b;
+			long color = oga.a(comp).G();
+			bsl.b(ajt.j(ckr.e, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, mfi.a, comp, 120);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new mfe(changed, 2);
+		}
+	}
+
+	public static final void RouteSummary(Route route, qms optionHeader, qmc onClick, bzj composer, int changed) {
+		composer.d(-1825734736);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != composer.I(route) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != composer.K(onClick) ? 128 : 256;
+		}
+		if (composer.O((dirty & 0x83) != 130, dirty & 1)) {
+			dow density = (dow) composer.g(ded.f);
+			buy typography = oge.d;
+			djf stopStyle = typography.B;
+			float lineHeight = density.bZ(stopStyle.i());
+			cko companion = ckr.e;
+			ckr cardModifier = red.aK(vi.L(vi.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
+			cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+			int keyHash = a.e(composer.b());
+			chi localMap = composer.U();
+			ckr materialized = a.aj(composer, cardModifier);
+			qmc factory = cza.a;
+			composer.C();
+			if (composer.M()) {
+				composer.k(factory);
+			} else {
+				composer.E();
+			}
+			qmr setMeasurePolicy = cza.e;
+			cda.c(composer, columnPolicy, setMeasurePolicy);
+			qmr setLocalMap = cza.d;
+			cda.c(composer, localMap, setLocalMap);
+			Integer keyHashValue = keyHash;
+			qmr setKeyHash = cza.f;
+			cda.c(composer, keyHashValue, setKeyHash);
+			qmn updateKeyHash = cza.g;
+			cda.b(composer, updateKeyHash);
+			qmr setModifier = cza.c;
+			cda.c(composer, materialized, setModifier);
+			ahk columnScope = ahk.a;
+			ckk topAlignment = cke.m;
+			ckr fullWidth = ajt.c(companion, 1.0F);
+			agm startArrangement = ags.a;
+			cwt stopsRowPolicy = ajo.a(startArrangement, topAlignment, composer, 48);
+			int stopsKeyHash = a.e(composer.b());
+			chi stopsLocalMap = composer.U();
+			ckr stopsMaterialized = a.aj(composer, fullWidth);
+			composer.C();
+			if (composer.M()) {
+				composer.k(factory);
+			} else {
+				composer.E();
+			}
+			cda.c(composer, stopsRowPolicy, setMeasurePolicy);
+			cda.c(composer, stopsLocalMap, setLocalMap);
+			cda.c(composer, stopsKeyHash, setKeyHash);
+			cda.b(composer, updateKeyHash);
+			cda.c(composer, stopsMaterialized, setModifier);
+			List legs = route.b;
+			ajq rowScope = ajr.a;
+			// Scans forward for the first leg whose qaa.N(c) is a bus option; the boarding stop is
+			// that leg's a. The cast throws ClassCastException if a is a different kind of
+			// waypoint.
+			Iterator legIterator = legs.iterator();
+			Object firstFound;
+			do {
+				if (!legIterator.hasNext()) {
+					firstFound = null;
+					break;
+				}
+				firstFound = legIterator.next();
+			} while (!(qaa.N(((Leg) firstFound).c) instanceof TripOption.BusTripOption));
+			Leg firstBusLeg = (Leg) firstFound;
+			// A null firstBusLeg leaves the stop null, which sends the name to the fallback below.
+			Waypoint.BusStopWaypoint boardingStop = (Waypoint.BusStopWaypoint) (firstBusLeg != null ? firstBusLeg.a : null);
+			String boardingName;
+			if (boardingStop != null) {
+				boardingName = boardingStop.a;
+			} else {
+				boardingName = null;
+			}
+			// With no bus leg, both ends fall back to the same resource string. With a single bus
+			// leg, both names come from that one leg.
+			if (boardingName == null) {
+				composer.B(-1498780682);
+				boardingName = ddw.f(2131952965, composer);
+			} else {
+				composer.B(-1498781612);
+			}
+			composer.r();
+			long boardingColor = oga.a(composer).s();
+			ckr boardingModifier = rowScope.a(companion, 1.0F, true);
+			dlc fontFamily = ofw.c;
+			kax.J(boardingName, boardingName, boardingModifier, boardingColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, stopStyle, fontFamily, composer, 0, 3120, 55280);
+			red.ap(rowScope, composer, 6);
+			ckr arrowBox = ajt.d(ajt.m(companion, 30.0F), lineHeight);
+			cwt boxPolicy = agz.b(cke.e, false);
+			int boxKeyHash = a.e(composer.b());
+			chi boxLocalMap = composer.U();
+			ckr boxMaterialized = a.aj(composer, arrowBox);
+			composer.C();
+			if (composer.M()) {
+				composer.k(factory);
+			} else {
+				composer.E();
+			}
+			cda.c(composer, boxPolicy, setMeasurePolicy);
+			cda.c(composer, boxLocalMap, setLocalMap);
+			cda.c(composer, boxKeyHash, setKeyHash);
+			cda.b(composer, updateKeyHash);
+			cda.c(composer, boxMaterialized, setModifier);
+			crb arrow = ddv.d(2131231093, composer, 0);
+			float arrowSpacing = oga.c(composer).a;
+			fnt.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, cvm.d, 0.0F, null, composer, 24632, 104);
+			composer.o();
+			red.ap(rowScope, composer, 6);
+			// Scans backward from the end for the last bus leg; the alighting stop is that leg's
+			// b.
+			ListIterator reverseIterator = legs.listIterator(legs.size());
+			Object lastFound;
+			do {
+				if (!reverseIterator.hasPrevious()) {
+					lastFound = null;
+					break;
+				}
+				lastFound = reverseIterator.previous();
+			} while (!(qaa.N(((Leg) lastFound).c) instanceof TripOption.BusTripOption));
+			Leg lastBusLeg = (Leg) lastFound;
+			// A null lastBusLeg leaves the stop null, which sends the name to the fallback below.
+			Waypoint.BusStopWaypoint alightingStop = (Waypoint.BusStopWaypoint) (lastBusLeg != null ? lastBusLeg.b : null);
+			String alightingName;
+			if (alightingStop != null) {
+				alightingName = alightingStop.a;
+			} else {
+				alightingName = null;
+			}
+			if (alightingName == null) {
+				composer.B(-1498752106);
+				alightingName = ddw.f(2131952965, composer);
+			} else {
+				composer.B(-1498753005);
+			}
+			composer.r();
+			long alightingColor = oga.a(composer).s();
+			kax.J(alightingName, alightingName, rowScope.a(companion, 1.0F, true), alightingColor, 0L, null, 0L, null, new dok(6), 0L, 2, false, 2, 0, null, stopStyle, fontFamily,
+					composer, 0, 3120, 54768);
+			composer.o();
+			red.az(columnScope, composer, 6);
+			ckk centerVertically = cke.n;
+			ckr infoRowModifier = ajt.c(companion, 1.0F);
+			cwt infoRowPolicy = ajo.a(startArrangement, centerVertically, composer, 48);
+			int infoKeyHash = a.e(composer.b());
+			chi infoLocalMap = composer.U();
+			ckr infoMaterialized = a.aj(composer, infoRowModifier);
+			composer.C();
+			if (composer.M()) {
+				composer.k(factory);
+			} else {
+				composer.E();
+			}
+			cda.c(composer, infoRowPolicy, setMeasurePolicy);
+			cda.c(composer, infoLocalMap, setLocalMap);
+			cda.c(composer, infoKeyHash, setKeyHash);
+			cda.b(composer, updateKeyHash);
+			cda.c(composer, infoMaterialized, setModifier);
+			RouteTagChip(route.d(), null, composer, 0);
+			akr.n(rowScope.a(companion, 1.0F, true), composer);
+			String duration = formatDuration(route.d, composer);
+			djf detailStyle = typography.A;
+			kax.J(duration, duration, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer, 0,
+					0, 65524);
+			// A null transfer count shows neither the separator nor the transfer text. Zero still
+			// shows both.
+			Number transfers = route.c;
+			if (transfers == null) {
+				composer.B(-1099875171);
+				composer.r();
+			} else {
+				composer.B(-1099875170);
+				int transferCount = transfers.intValue();
+				red.ap(rowScope, composer, 6);
+				DotSeparator(composer, 0);
+				red.ap(rowScope, composer, 6);
+				String transferText = ddw.g(2131951991, new Object[]{transferCount}, composer);
+				kax.J(transferText, transferText, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
+						0, 0, 65524);
+				composer.r();
+			}
+			composer.o();
+			composer.o();
+		} else {
+			composer.v();
+		}
+		cbq scope = composer.Q();
+		if (scope != null) {
+			scope.c = new bom((Object) route, (Object) optionHeader, (Object) onClick, changed, 12, (byte[]) null);
+		}
+	}
+
+	public static final void ExpandableTripOptions(boolean visible, List legs, ScheduleTime time, qmt legContent, bzj composer, int changed) {
+		bzj comp = composer.d(-1732481702);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.J(visible) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != ((changed & 0x40) == 0 ? comp.I(legs) : comp.K(legs)) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.K(time) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.K(legContent) ? 1024 : 2048;
+		}
+		if (comp.O((dirty & 0x493) != 1170, dirty & 1)) {
+			ckk topAlignment = cke.m;
+			// dirty & 0xe keeps the visible field in slot 1 of fnt.aZ; 0x30d80 fills fixed codes
+			// for the other arguments.
+			fnt.aZ(visible, null, se.h(null, topAlignment, 13).a(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).a(se.p(null, 3)), null,
+					vi.aY(-1652880334, new mfq(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new bnk(visible, legs, time, legContent, changed, 5);
+		}
+	}
+
+	public static final void RouteCard(ckr modifier, Route route, ScheduleTime time, boolean highlighted, qms optionHeader, qmu legDetails, qmn onStopClick,
+			qmc onClick, bzj composer, int changed) {
+		bzj comp = composer.d(1248040644);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.I(route) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.K(time) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.J(highlighted) ? 1024 : 2048;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= true != comp.K(optionHeader) ? 8192 : 16384;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= true != comp.K(legDetails) ? 65536 : 131072;
+		}
+		if ((0x180000 & changed) == 0) {
+			dirty |= true != comp.K(onStopClick) ? 524288 : 1048576;
+		}
+		if ((0xc00000 & changed) == 0) {
+			dirty |= true != comp.K(onClick) ? 4194304 : 8388608;
+		}
+		if (comp.O((0x492493 & dirty) != 4793490, dirty & 1)) {
+			List legs = route.b;
+			// Only a route of exactly one leg whose qaa.N(c) is a walk option gets the compact
+			// WalkOnlyCard. Zero legs or several legs take the bordered card below.
+			if (legs.size() == 1 && qaa.N(((Leg) legs.get(0)).c) instanceof TripOption.WalkTripOption) {
+				comp.B(-1152406523);
+				Leg onlyLeg = (Leg) qaa.N(legs);
+				TripOption option;
+				if (onlyLeg != null) {
+					option = (TripOption) qaa.N(onlyLeg.c);
+				} else {
+					option = null;
+				}
+				if (option instanceof TripOption.WalkTripOption) {
+					comp.B(-1152291544);
+					// dirty << 6 & 0x380 moves the modifier field (bits 1-3) to bits 7-9,
+					// WalkOnlyCard's third slot. dirty >> 9 & 0x70 moves the optionHeader field
+					// (bits 13-15) to bits 4-6. The walkOption slot stays 0 and is checked inside.
+					WalkOnlyCard((TripOption.WalkTripOption) option, optionHeader, modifier, comp, dirty << 6 & 0x380 | dirty >> 9 & 0x70);
+					((cah) comp).ad(false);
+				} else {
+					comp.B(-1152198451);
+					bhw.b(ddw.f(2131952476, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							null, comp, 0, 0, 131070);
+					((cah) comp).ad(false);
+				}
+				((cah) comp).ad(false);
+				// This path returns early, so it sets its own restart lambda (variant 2) here. The
+				// one at the end of the method is never reached on this path.
+				cbq walkScope = comp.Q();
+				if (walkScope != null) {
+					walkScope.c = new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 2);
+				}
+				return;
+			}
+			comp.B(-1152044226);
+			((cah) comp).ad(false);
+			ckr fullWidth = ajt.c(modifier, 1.0F);
+			arx shape = oga.b(comp).a.d;
+			xo border = vi.I(1.0F, oga.a(comp).z());
+			fnt.h(fullWidth, shape, oga.a(comp).K(), border, 1.0F,
+					vi.aY(514928129, new mfp(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope == null) {
+			return;
+		}
+		scope.c = new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 3);
+	}
+
+	public static final void RouteList(ned routes, ScheduleTime time, qms optionHeader, qmu legDetails, qmn onStopClick, qmc onClick, ckr modifier, boolean highlighted,
+			bzj composer, int changed) {
+		bzj comp = composer.d(815224073);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(routes) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.K(time) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.K(optionHeader) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.K(legDetails) ? 1024 : 2048;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= true != comp.K(onStopClick) ? 8192 : 16384;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= true != comp.K(onClick) ? 65536 : 131072;
+		}
+		if ((0x180000 & changed) == 0) {
+			dirty |= true != comp.I(modifier) ? 524288 : 1048576;
+		}
+		if ((0xc00000 & changed) == 0) {
+			dirty |= true != comp.J(highlighted) ? 4194304 : 8388608;
+		}
+		if (comp.O((0x492493 & dirty) != 4793490, dirty & 1)) {
+			cah impl = (cah) comp;
+			Object scrolledSlot = impl.Y();
+			Object empty = bzi.a;
+			if (scrolledSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				impl.ah(state);
+				scrolledSlot = state;
+			}
+			cbc scrolled = (cbc) scrolledSlot;
+			aln listState = alo.a(0, comp, 3);
+			boolean listStateChanged = comp.I(listState);
+			Object effectSlot = impl.Y();
+			// Rebuilt when listState changes. The same lambda is handed to cad.f with routes.
+			if (listStateChanged || effectSlot == empty) {
+				effectSlot = new mdt(listState, scrolled, null, 4);
+				impl.ah(effectSlot);
+			}
+			int routesFlags = dirty & 0xe;
+			cad.f(routes, (qmr) effectSlot, comp);
+			ckr insetModifier = red.aN(modifier, comp);
+			float bottomSpacing = oga.c(comp).e;
+			ckr listModifier = fnt.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
+			float itemSpacing = oga.c(comp).d;
+			agn arrangement = ags.g(12.0F);
+			// The list content is rebuilt when routes (value 4), optionHeader (value 256) or time
+			// changes. It is also rebuilt when highlighted, legDetails, onStopClick or onClick
+			// reads as code 2 in its field. modifier is left out because it is applied to the
+			// list, not captured.
+			boolean contentChanged = routesFlags == 4 | (dirty & 0x380) == 256 | comp.K(time);
+			boolean highlightedChanged = (0x1c00000 & dirty) == 8388608;
+			boolean legDetailsChanged = (dirty & 0x1c00) == 2048;
+			boolean stopClickChanged = (dirty & 0xe000) == 16384;
+			boolean clickChanged = (dirty & 0x70000) == 131072;
+			Object contentSlot = impl.Y();
+			if (contentChanged | highlightedChanged | legDetailsChanged | stopClickChanged | clickChanged || contentSlot == empty) {
+				contentSlot = new mfr(routes, optionHeader, scrolled, time, highlighted, legDetails, onStopClick, onClick);
+				impl.ah(contentSlot);
+			}
+			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (qmn) contentSlot, comp, 0, 0, 1004);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new bka(routes, time, optionHeader, legDetails, onStopClick, onClick, modifier, highlighted, changed, 4);
+		}
+	}
+
+	public static final void StopMarker(ckr modifier, boolean isLast, bzj composer, int changed) {
+		bzj comp = composer.d(961562121);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.J(isLast) ? 16 : 32;
+		}
+		if (comp.O((dirty & 0x13) != 18, dirty & 1)) {
+			float smallSpacing = oga.c(comp).c;
+			ckr padded = fnt.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
+			ckf centerHorizontally = cke.k;
+			cwt columnPolicy = ahh.a(ags.c, centerHorizontally, comp, 48);
+			cah impl = (cah) comp;
+			int keyHash = a.e(impl.r);
+			chi localMap = impl.al();
+			ckr materialized = a.aj(comp, padded);
+			qmc factory = cza.a;
+			comp.C();
+			if (impl.q) {
+				comp.k(factory);
+			} else {
+				comp.E();
+			}
+			cda.c(comp, columnPolicy, cza.e);
+			cda.c(comp, localMap, cza.d);
+			cda.c(comp, keyHash, cza.f);
+			cda.b(comp, cza.g);
+			cda.c(comp, materialized, cza.c);
+			crb dot = ddv.d(2131231574, comp, 0);
+			cko companion = ckr.e;
+			bek.a(dot, null, ajt.j(companion, 6.0F), cdr.v(), comp, 3512, 0);
+			// The last stop gets only the dot. Every other stop adds a dashed line, weighted to
+			// fill the rest of the column.
+			if (!isLast) {
+				comp.B(1501343680);
+				ckr weighted = ahk.b(companion, 1.0F, true);
+				float tinySpacing = oga.c(comp).b;
+				ckr linePadding = fnt.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
+				long lineColor = oga.a(comp).q;
+				DashedLine(linePadding, comp, 0);
+				impl.ad(false);
+			} else {
+				comp.B(1501511855);
+				impl.ad(false);
+			}
+			impl.ad(true);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new bvg(modifier, isLast, changed, 4);
+		}
+	}
+
+	public static final void WalkOnlyCard(TripOption.WalkTripOption walkOption, qms optionHeader, ckr modifier, bzj composer, int changed) {
+		bzj comp = composer.d(-1111397304);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (true != comp.I(walkOption) ? 2 : 4) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.K(optionHeader) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.I(modifier) ? 128 : 256;
+		}
+		if (comp.O((dirty & 0x93) != 146, dirty & 1)) {
+			// seconds rounded up to whole minutes
+			int roundedUp = walkOption.d + 59;
+			int distanceMeters = walkOption.c;
+			String distanceText;
+			// Distances below 1000 are shown in meters, negative ones included. From 1000 up,
+			// kilometers are shown with one decimal: 1000 gives "1.0" and 1500 gives "1.5".
+			if (distanceMeters < 1000) {
+				comp.B(266112425);
+				distanceText = ddw.g(2131951904, new Object[]{distanceMeters}, comp);
+				((cah) comp).ad(false);
+			} else {
+				comp.B(266200620);
+				// String.format without a Locale uses the default locale, so the decimal separator
+				// may be a comma.
+				String kilometers = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distanceMeters / 1000.0)}, 1));
+				distanceText = ddw.g(2131951903, new Object[]{kilometers}, comp);
+				((cah) comp).ad(false);
+			}
+			// Same rounding as in WalkTripOptionItem: 61 s gives 2 minutes and 60 s gives 1.
+			int minutes = roundedUp / 60;
+			ckr fullWidth = ajt.c(modifier, 1.0F);
+			float mediumSpacing = oga.c(comp).d;
+			fnt.h(fnt.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).a.d, oga.a(comp).K(), vi.I(1.0F, oga.a(comp).z()),
+					2.0F, vi.aY(-595704533, new mfn(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
+		} else {
+			comp.v();
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new bom((Object) walkOption, (Object) optionHeader, (Object) modifier, changed, 13, (short[]) null);
+		}
+	}
+
+	/**
+	 * Whole minutes are split into hours and a remainder. For example, 59 gives the minutes string
+	 * with 59, 120 gives the hours string with 2, and 135 gives the hours-and-minutes string with
+	 * 2 and 15. Any value below 60, negative ones included, takes the first branch.
+	 */
+	public static final String formatDuration(long duration, bzj composer) {
+		long minutes = qqm.h(duration);
+		if (minutes < 60L) {
+			composer.B(-934801855);
+			String text = ddw.g(2131951923, new Object[]{minutes}, composer);
+			composer.r();
+			return text;
+		}
+		long remainder = minutes % 60L;
+		if (remainder == 0L) {
+			composer.B(-934799388);
+			String text = ddw.g(2131951919, new Object[]{minutes / 60L}, composer);
+			composer.r();
+			return text;
+		}
+		composer.B(-934797254);
+		String text = ddw.g(2131951920, new Object[]{minutes / 60L, remainder}, composer);
+		composer.r();
+		return text;
+	}
+
+	/**
+	 * A null waypoint, or a subtype other than the three handled here, ends in
+	 * NoWhenBranchMatchedException.
+	 */
+	public static final String waypointName(Waypoint waypoint, bzj composer) {
+		if (waypoint instanceof Waypoint.BusStopWaypoint) {
+			composer.B(1581268150);
+			composer.r();
+			return ((Waypoint.BusStopWaypoint) waypoint).a;
+		}
+		if (waypoint instanceof Waypoint.LatLngWaypoint) {
+			composer.B(1581273469);
+			// Locale.ROOT keeps the lowercasing from following device-locale rules, such as the
+			// Turkish dotted and dotless i.
+			String label = ddw.f(2131952877, composer).toLowerCase(Locale.ROOT);
+			composer.r();
+			return label;
+		}
+		if (!(waypoint instanceof Waypoint.PoiWaypoint)) {
+			composer.B(1581266694);
+			composer.r();
+			throw new NoWhenBranchMatchedException();
+		}
+		composer.B(1581274998);
+		composer.r();
+		return ((Waypoint.PoiWaypoint) waypoint).a;
+	}
+
+	public static final void WaypointRow(ckr modifier, Waypoint waypoint, ScheduleTime time, qmc onClick, bzj composer, int changed) {
+		bzj comp = composer.d(494826786);
+		// The modifier field is forced to code 3, and ckr.e is used in its place when the body
+		// runs.
+		int dirty = changed | 6;
+		if ((changed & 0x30) == 0) {
+			dirty |= true != comp.I(waypoint) ? 16 : 32;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= true != comp.K(time) ? 128 : 256;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= true != comp.K(onClick) ? 1024 : 2048;
+		}
+		ckr usedModifier;
+		if (comp.O((dirty & 0x493) != 1170, dirty & 1)) {
+			usedModifier = ckr.e;
+			float tinySpacing = oga.c(comp).b;
+			ckr verticalPadding = fnt.ac(usedModifier, 0.0F, 4.0F);
+			float mediumSpacing = oga.c(comp).d;
+			ckr rowModifier = ajt.c(fnt.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
+			comp.B(-1066585843);
+			comp.B(-487956875);
+			cah impl = (cah) comp;
+			impl.ad(false);
+			dow density = (dow) comp.g(ded.f);
+			Object measurerSlot = impl.Y();
+			Object empty = bzi.a;
+			if (measurerSlot == empty) {
+				measurerSlot = new dsd(density);
+				impl.ah(measurerSlot);
+			}
+			dsd measurer = (dsd) measurerSlot;
+			Object scopeSlot = impl.Y();
+			if (scopeSlot == empty) {
+				scopeSlot = new drw((char[]) null);
+				impl.ah(scopeSlot);
+			}
+			drw layoutScope = (drw) scopeSlot;
+			Object rememberedSlot = impl.Y();
+			if (rememberedSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				impl.ah(state);
+				rememberedSlot = state;
+			}
+			cbc constraintsRemembered = (cbc) rememberedSlot;
+			Object constraintSetSlot = impl.Y();
+			if (constraintSetSlot == empty) {
+				constraintSetSlot = new dsb(layoutScope);
+				impl.ah(constraintSetSlot);
+			}
+			dsb constraintSet = (dsb) constraintSetSlot;
+			Object trackerSlot = impl.Y();
+			if (trackerSlot == empty) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(qjb.a, cbz.b);
+				impl.ah(state);
+				trackerSlot = state;
+			}
+			cbc contentTracker = (cbc) trackerSlot;
+			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
+			// differs.
+			boolean policyChanged = comp.K(measurer) | comp.G(257);
+			Object policySlot = impl.Y();
+			if (policyChanged || policySlot == empty) {
+				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 1);
+				impl.ah(policySlot);
+			}
+			cwt measurePolicy = (cwt) policySlot;
+			Object invalidatorSlot = impl.Y();
+			if (invalidatorSlot == empty) {
+				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 1);
+				impl.ah(invalidatorSlot);
+			}
+			boolean measurerChanged = comp.K(measurer);
+			Object semanticsSlot = impl.Y();
+			if (measurerChanged || semanticsSlot == empty) {
+				semanticsSlot = new dqn(measurer, 4);
+				impl.ah(semanticsSlot);
+			}
+			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot), vi.aY(-1759682870, new mfs(contentTracker, layoutScope, onClick, waypoint, time), comp),
+					measurePolicy, comp, 48);
+			impl.ad(false);
+		} else {
+			comp.v();
+			usedModifier = modifier;
+		}
+		cbq scope = comp.Q();
+		if (scope != null) {
+			scope.c = new boy(usedModifier, waypoint, time, onClick, changed, 6);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TransitModeStatus extends lle implements lmi
+{
+    public static final TransitModeStatus DEFAULT_INSTANCE;
+    public Object c;
+    public int b;
+    private byte memoizedIsInitialized;
+    
+    private TransitModeStatus() {
+        super();
+        this.b = 0;
+        this.memoizedIsInitialized = 2;
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new TransitModeStatus();
+        lle.registerDefaultInstance(TransitModeStatus.class, TransitModeStatus.DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                final Object[] array = { "c", "b", Segments.class };
+                return newMessageInfo(
+                		TransitModeStatus.DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0001\u0001;\u0000\u0002\u043c\u0000", array);
+            }
+            case 3: {
+                return new TransitModeStatus();
+            }
+            case 4: {
+                return new lkw<>(TransitModeStatus.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return TransitModeStatus.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(TransitModeStatus.class);
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = ((o == null) ? (byte) 0 : (byte) 1);
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,1039 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.Toolbar
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+
+import com.google.android.material.materialswitch.MaterialSwitch
+import com.google.firebase.messaging.FirebaseMessaging
+import com.obdero.celltower.datamodel.CellInfo
+import com.obdero.datamodel.common.UserLocationInfo
+import com.obdero.datamodel.journey.Journey
+import com.obdero.datamodel.stop.StopDetails
+
+import java.io.File
+import java.io.FileInputStream
+import java.time.Instant
+import java.util.Locale
+
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.time.Duration.Companion.days
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+
+import org.json.JSONObject
+
+/**
+ * The six untyped slots mean something different depending on which constructor built the
+ * instance. Each method casts a slot to the type it needs, so a method only works on an instance
+ * from the constructor that put that type in that slot. Any other instance fails with a
+ * ClassCastException.
+ */
+class TransitRepository3 {
+    @JvmField val host: Any?
+    @JvmField val repository: Any?
+    @JvmField val dispatcher: Any?
+    @JvmField val service: Any?
+    @JvmField val provider: Any?
+    @JvmField val cache: Any?
+
+    constructor(context: Context?, intentFactory: IntentFactory?, config: NotificationConfig) {
+        // provider is a lazy value read by getPendingIntent.
+        host = context
+        cache = intentFactory
+        service = config
+        repository = config.settings()
+        dispatcher = NotificationHelper(context)
+        provider = lazy(LazyProvider(this, 14))
+    }
+
+    private constructor(
+        root: ViewGroup?,
+        title: TextView?,
+        toggle: MaterialSwitch?,
+        container: LinearLayout?,
+        content: ViewGroup?,
+        subtitle: TextView?
+    ) {
+        cache = root
+        dispatcher = title
+        repository = toggle
+        host = container
+        service = content
+        provider = subtitle
+    }
+
+    constructor(
+        container: LinearLayout?,
+        backButton: ImageView?,
+        searchInput: EditText?,
+        searchCard: CardView?,
+        results: RecyclerView?,
+        toolbar: Toolbar?
+    ) {
+        repository = container
+        host = backButton
+        cache = searchInput
+        dispatcher = searchCard
+        service = results
+        provider = toolbar
+    }
+
+    private constructor(
+        root: RelativeLayout?,
+        icon: ImageView?,
+        badge: ImageView?,
+        title: TextView?,
+        subtitle: TextView?,
+        container: LinearLayout?
+    ) {
+        provider = root
+        service = icon
+        cache = badge
+        repository = title
+        dispatcher = subtitle
+        host = container
+    }
+
+    constructor(
+        title: TextView?,
+        container: LinearLayout?,
+        subtitle: TextView?,
+        root: RelativeLayout?,
+        icon: ImageView?,
+        action: ImageButton?
+    ) {
+        provider = title
+        cache = container
+        dispatcher = subtitle
+        service = root
+        host = icon
+        repository = action
+    }
+
+    constructor(
+        title: TextView?,
+        container: LinearLayout?,
+        subtitle: TextView?,
+        root: RelativeLayout?,
+        details: LinearLayout?,
+        label: TextView?
+    ) {
+        service = title
+        repository = container
+        provider = subtitle
+        cache = root
+        host = details
+        dispatcher = label
+    }
+
+    /**
+     * Dependencies for buildJourneyState.
+     */
+    constructor(
+        dispatcher: CoroutineDispatcher?,
+        stopSource: DataSource?,
+        crowdSource: DataSource?,
+        repository: AnalyticsEvent7?,
+        etaService: EtaService?,
+        config: ConfigProvider?
+    ) {
+        this.dispatcher = dispatcher
+        cache = stopSource
+        provider = crowdSource
+        this.repository = repository
+        service = etaService
+        host = config
+    }
+
+    /**
+     * Dependencies for registerUser, which needs FirebaseMessaging in service.
+     */
+    constructor(
+        context: Context?,
+        dispatcher: CoroutineDispatcher?,
+        cache: AnalyticsEvent7?,
+        provider: AnalyticsEvent7?,
+        firebaseMessaging: FirebaseMessaging?,
+        packageManager: PackageManager?
+    ) {
+        host = context
+        this.dispatcher = dispatcher
+        this.cache = cache
+        this.provider = provider
+        service = firebaseMessaging
+        repository = packageManager
+    }
+
+    /**
+     * Dependencies for resolveCellLocation: config in provider, the resolver in cache, the gRPC
+     * client in service.
+     */
+    constructor(
+        context: Context?,
+        dispatcher: AnalyticsEvent7,
+        cache: AnalyticsEvent7?,
+        service: AnalyticsEvent7,
+        config: ConfigProvider?,
+        coroutineDispatcher: CoroutineDispatcher?
+    ) {
+        host = context
+        this.dispatcher = dispatcher
+        this.cache = cache
+        this.service = service
+        provider = config
+        repository = coroutineDispatcher
+    }
+
+    /**
+     * Dependencies for handleAlarmRing and notifyStopArrival.
+     */
+    constructor(
+        alarmRepository: AlarmRepository,
+        locationTracker: LocationTracker,
+        notifier: AlarmNotifier?,
+        host: AnalyticsEvent7,
+        cache: AnalyticsEvent7,
+        config: ConfigProvider?
+    ) {
+        repository = alarmRepository
+        provider = locationTracker
+        service = notifier
+        this.host = host
+        this.cache = cache
+        dispatcher = config
+    }
+
+    /**
+     * Dependencies for the explore banner and PNR methods. cache becomes a lazy set of opted-out
+     * place names.
+     */
+    constructor(
+        context: Context?,
+        config: ConfigProvider?,
+        database: PnrDatabase,
+        contextHolder: ContextHolder?,
+        placeRepository: PlaceRepository?
+    ) {
+        host = context
+        repository = config
+        dispatcher = database
+        service = contextHolder
+        provider = placeRepository
+        cache = lazy(LazyProvider(this, 18))
+    }
+
+    suspend fun registerUser(): String? {
+        try {
+            // Any exception, including a failed token fetch, is logged and turns into null.
+            val token = (service as FirebaseMessaging).token.await()
+            AnalyticsTracker.instance.track(AnalyticsEvent7("new_user_info_reg_flow"))
+            return token
+        } catch (e: Exception) {
+            AnalyticsTracker.instance.track(AnalyticsEvent7("user_info_reg_exception"))
+            return null
+        }
+    }
+
+    /**
+     * Each step feeds the next, so their order cannot change. Live status goes into the timeline,
+     * the timeline into stop states, and stop states into both the ETA and the selection. This
+     * needs the instance from the constructor that takes the dispatcher, sources and EtaService.
+     * That constructor's host is also cast to AppConfig and ConfigProvider.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buildJourneyState(
+        journeyContent: JourneyState,
+        input: TrackFlowDetails,
+        isOddJourney: Boolean,
+        nearestStation: JourneyNearestStation?
+    ): ExploreResult {
+        val status = input.journeyStatus
+        // A LiveLocationError is passed into both the state and the returned live status. Any
+        // other non-success gives an empty state with loading.
+        if (status !is Success) {
+            if (status is LiveLocationError) {
+                val error = status.error
+                return ExploreResult(JourneyState(LiveLocationError(error)), false, false, false, LiveLocationError(error))
+            }
+            return ExploreResult(JourneyState(), false, false, false, LoadingState())
+        }
+        val details = status.data as JourneyState2
+        val located = input.liveTracking?.value as? LocatedStatus
+        // Without a located live-tracking value the location status counts as loading.
+        val locationStatus: Outcome = if (located != null) located.status else LoadingState()
+
+        val liveStatus = withContext(
+            dispatcher as CoroutineContext,
+            LiveStatusBlock(
+                input.mode, input.userLocation, this, details, locationStatus, located?.location,
+                input.stopLocation, input.crowdLocation, input.scheduleTime, null
+            ) as suspend CoroutineScope.() -> Outcome
+        )
+
+        val timeline = (repository as AnalyticsEvent7).loadTimeline(
+            journeyContent.stopsStatus,
+            details.journey,
+            details.transportMode,
+            details.fromStation,
+            details.toStation,
+            input.mode,
+            liveStatus,
+            details.trainNumber,
+            input.stopData.value as Map<*, *>,
+            input.stopExtras,
+            input.crowdLocation,
+            details.journeyDate,
+            locationStatus,
+            details.route
+        )
+
+        val stopStates = withContext(
+            dispatcher as CoroutineContext,
+            BackgroundTask(timeline, liveStatus, input.crowdLocation, this, journeyContent.crowdStatus, null, 9)
+                as suspend CoroutineScope.() -> Outcome
+        )
+
+        // The ETA is recomputed only from a successful timeline; otherwise the previous ETA is
+        // carried over.
+        val etaStatus: Outcome = if (timeline !is Success) {
+            journeyContent.etaStatus
+        } else {
+            computeEta(
+                service as EtaService,
+                details.fromStation,
+                details.toStation,
+                stopStates,
+                input.mode,
+                input.crowdLocation,
+                (timeline.data as RouteTimeline).stops(),
+                locationStatus
+            )
+        }
+
+        val userLocation = input.userLocation
+        val userValue = userLocation.value
+        // Accuracy stays null unless the user location fetch succeeded.
+        val accuracy = if (userValue is Success) {
+            val info = userValue.data as UserLocationInfo
+            LocationAccuracy(info.accuracy, info.timestamp)
+        } else {
+            null
+        }
+
+        val mode = input.mode
+        val crowdLocation = input.crowdLocation
+        val stopLocation = input.stopLocation
+        val lastUpdated = journeyContent.lastUpdated
+        val currentSelection = journeyContent.selection
+        val pinnedStop = input.pinnedStop
+        val crowdStatus = journeyContent.crowdStatus
+        val stopData = input.stopData
+        val updatedAt = input.updatedAt
+        val selectedStation = journeyContent.selectedStation
+        val fromStation: CharSequence = details.fromStation
+        val liveTracking = input.liveTracking
+
+        val selection: SelectionResult = if (timeline is Success) {
+            val pinnedCode = pinnedStop?.value
+            // A pin applies only if it names a station other than the selected one and the stop
+            // data arrived after the pin. A pinned code that is on no stop of the route keeps the
+            // current selection but still records the code.
+            if (pinnedStop != null && pinnedCode != selectedStation && stopData.timestamp > pinnedStop.timestamp) {
+                // A stop picked by the user takes over the selection
+                val match = (timeline.data as RouteTimeline).stops().firstOrNull { stop ->
+                    stop.platforms.any { it.station.code == pinnedCode }
+                }
+                val index = match?.index
+                if (index != null) {
+                    SelectionResult(updatedAt, StopSelection(index, index, false, null), pinnedCode as String?, false)
+                } else {
+                    SelectionResult(updatedAt, currentSelection, pinnedCode as String?, false)
+                }
+            } else if ((lastUpdated == null || updatedAt != lastUpdated) && stopStates !is LoadingState &&
+                when (mode) {
+                    StopMode -> stopLocation.timestamp > updatedAt
+                    UserMode -> userLocation.timestamp > updatedAt
+                    // With no live tracking the timestamp counts as 0, so this never passes for a
+                    // non-negative updatedAt.
+                    InsideBusMode -> (liveTracking?.timestamp ?: 0L) > updatedAt
+                    else -> mode != CrowdMode || crowdLocation.timestamp > updatedAt
+                }
+            ) {
+                if (stopStates is Success) {
+                    when (val live = stopStates.data as Outcome) {
+                        is SingleLiveLocation -> {
+                            val position = live.location.position
+                            val stop = position.stop
+                            val segment = position.segment
+                            // Between stops the range starts at the segment's toIndex. With
+                            // toIndex 4 and stop index 5 the selection is (4, 5). At a stop both
+                            // ends are the stop's index.
+                            val fromIndex = if (segment != null) segment.toIndex else stop.index
+                            val toIndex = stop.index
+                            // Flagged only while crowd status is still loading, the stop has
+                            // intermediate stops and the two ends differ.
+                            val skipped = crowdStatus is LoadingState && !stop.intermediateStops.isEmpty() && fromIndex != toIndex
+                            SelectionResult(updatedAt, StopSelection(fromIndex, toIndex, skipped, null), selectedStation, true)
+                        }
+                        is MultipleLiveLocations -> {
+                            // Branches are tried in order. Inside-bus mode with a first location
+                            // goes first, then a nearest station under the remote threshold. An
+                            // odd journey keeps the current selection. A non-empty origin uses the
+                            // route's current stop. Otherwise the first live location is used, and
+                            // with none the current selection is kept.
+                            val first = qaa.N(live.locations) as LiveLocation?
+                            if (mode == InsideBusMode && first != null) {
+                                val stops = (timeline.data as RouteTimeline).stops()
+                                val index = first.position.stop.index
+                                val tooltip = findAdjacentStopLeg(index, stops, live, mode)
+                                SelectionResult(updatedAt, StopSelection(index, index, false, tooltip), selectedStation, true)
+                            } else if (nearestStation != null &&
+                                nearestStation.distance / 100 <
+                                (host as AppConfig).remote.getLong("distance_threshold_for_nearest_stop_in_km").toInt()
+                            ) {
+                                val fromStop = nearestStation.fromStop
+                                val toStop = nearestStation.toStop
+                                // The flag is true in every mode except inside-bus mode.
+                                val switched = mode != InsideBusMode
+                                val stops = (timeline.data as RouteTimeline).stops()
+                                val toIndex = toStop.index
+                                val tooltip = findAdjacentStopLeg(toIndex, stops, live, mode)
+                                SelectionResult(updatedAt, StopSelection(fromStop.index, toIndex, switched, tooltip), selectedStation, true)
+                            } else if (isOddJourney) {
+                                SelectionResult(updatedAt, currentSelection, selectedStation, true)
+                            } else if (fromStation.length > 0) {
+                                val routeTimeline = timeline.data as RouteTimeline
+                                val fromIndex = routeTimeline.currentStop().index
+                                val toIndex = routeTimeline.currentStop().index
+                                val switched = mode != InsideBusMode
+                                val stops = routeTimeline.stops()
+                                val currentIndex = routeTimeline.currentStop().index
+                                val tooltip = findAdjacentStopLeg(currentIndex, stops, live, mode)
+                                SelectionResult(updatedAt, StopSelection(fromIndex, toIndex, switched, tooltip), selectedStation, true)
+                            } else if (first != null) {
+                                val switched = mode != InsideBusMode
+                                val stops = (timeline.data as RouteTimeline).stops()
+                                val index = first.position.stop.index
+                                val tooltip = findAdjacentStopLeg(index, stops, live, mode)
+                                SelectionResult(updatedAt, StopSelection(index, index, switched, tooltip), selectedStation, true)
+                            } else {
+                                SelectionResult(updatedAt, currentSelection, selectedStation, true)
+                            }
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                } else {
+                    SelectionResult(updatedAt, currentSelection, selectedStation, true)
+                }
+            } else {
+                SelectionResult(lastUpdated, currentSelection, selectedStation, false)
+            }
+        } else {
+            SelectionResult(lastUpdated, currentSelection, selectedStation, false)
+        }
+
+        val config = host as AppConfig
+        val remote = config.remote
+        val pastDelaysEnabled = remote.getBoolean("is_past_delays_enabled")
+        val dateConfigJson = remote.getString("date_selection_config")
+        // Missing keys and malformed JSON both end up with disabling off and 7 future days.
+        val dateConfig = try {
+            val json = JSONObject(dateConfigJson)
+            val disablingEnabled = json.optBoolean("is_date_selection_disabling_enabled", false)
+            val futureDays = json.optInt("future_days_enabled_in_calendar_picker", 7)
+            DateSelectionConfig(disablingEnabled, futureDays)
+        } catch (e: Exception) {
+            Logger2.logConfigError("date_selection_config", dateConfigJson, e)
+            DateSelectionConfig(false, 7)
+        }
+        val transportMode = details.transportMode
+        val allStationLinkout = remote.getBoolean("all_station_linkout")
+        val ordinal = transportMode.ordinal
+        val disablingEnabled = dateConfig.disablingEnabled
+        val futureDays = dateConfig.futureDays
+        // Features are chosen by enum ordinal: 1 is train, 2 local train, 4 bus. Reordering the
+        // enum changes this mapping.
+        val features: ModeFeatures = when (ordinal) {
+            1 -> TrainFeatures(pastDelaysEnabled, disablingEnabled, futureDays, allStationLinkout)
+            2 -> LocalTrainFeatures(pastDelaysEnabled, disablingEnabled, futureDays, allStationLinkout)
+            4 -> {
+                val flags = (host as ConfigProvider).busFlags()
+                // A missing or null flag counts as false. A value that is present but not Boolean
+                // makes the cast throw.
+                val showClose = flags["show_close_in_inside_bus_floating_bar"] as Boolean? ?: false
+                val expandedByDefault = flags["is_inside_bus_card_expanded_by_default"] as Boolean? ?: false
+                val toStopSelector = flags["enable_to_stop_selector"] as Boolean? ?: false
+                val showStopDistance = flags["show_distance_in_bus_stop_card"] as Boolean? ?: false
+                val showInsideDistance = flags["show_distance_in_inside_bus_card"] as Boolean? ?: false
+                val experiment = remote.getString("track_next_bus_experiment").uppercase(Locale.ROOT)
+                val variants = trackNextBusVariants()
+                var variant = 0
+                // Only the first three variants are compared, so the list must hold at least
+                // three. With no match the variant stays 0 and is sent as 1.
+                for (index in 0 until 3) {
+                    val candidate = variants[index]
+                    if (trackNextBusVariantName(candidate).equals(experiment, ignoreCase = true)) {
+                        variant = candidate
+                        break
+                    }
+                }
+                BusFeatures(
+                    showClose, expandedByDefault, showStopDistance, showInsideDistance, toStopSelector,
+                    if (variant == 0) 1 else variant
+                )
+            }
+            else -> NoModeFeatures
+        }
+
+        val selectedAt = selection.updatedAt
+        // After a live recompute the selection carries updatedAt itself, so this is false. It is
+        // true when the older lastUpdated was kept and differs from updatedAt, or when there is
+        // none.
+        val changed = selectedAt == null || selectedAt != updatedAt
+        val state = JourneyState(
+            timeline, stopStates, mode, etaStatus, accuracy, selection.selection, selectedAt,
+            selection.stationCode, changed, features
+        )
+        return ExploreResult(state, selection.isLive, true, true, liveStatus)
+    }
+
+    /**
+     * A downloaded "<id>.pb" in the external "explore" folder wins over the bundled asset
+     * "explore/<id>.pb". If external storage is unavailable this throws before the asset is tried.
+     * A missing asset makes open throw rather than return null.
+     */
+    fun loadExploreProto(device: Device): PnrProfile? {
+        val name = device.id.toString()
+        val externalFilesDir = ((service as ContextHolder).context as Context).getExternalFilesDir("explore")
+            ?: throw IllegalStateException("External storage is currently unavailable or unmounted.")
+        val file = File(externalFilesDir, name + ".pb")
+        if (file.exists()) {
+            return FileInputStream(file).use {
+                GeneratedMessageLite.parseFrom(PnrProfile.DEFAULT_INSTANCE, it) as PnrProfile
+            }
+        }
+        var assetPath = device.id.toString() + ".pb"
+        if ("explore".length > 0) {
+            assetPath = File("explore", assetPath).path
+        }
+        val stream = ((service as ContextHolder).context as Context).assets.open(assetPath)
+        return stream.use {
+            GeneratedMessageLite.parseFrom(PnrProfile.DEFAULT_INSTANCE, it) as PnrProfile
+        }
+    }
+
+    /**
+     * The look-back and look-ahead window comes from the first eligible entry only. Other entries
+     * are used only for matching.
+     */
+    suspend fun findExpiringPnr(list: List<Device>, darkTheme: Boolean): ExploreBanner? {
+        // Only entries whose PNR rule has both window fields set
+        val eligible = list.filter { entry ->
+            val rule = (entry.targeting ?: PnrInfo.DEFAULT_INSTANCE).pnrRule ?: PnrDetails.DEFAULT_INSTANCE
+            (rule.bitField0_ and 2) != 0 && (rule.bitField0_ and 1) != 0
+        }
+        if (eligible.isEmpty()) return null
+        val firstRule = (eligible[0].targeting ?: PnrInfo.DEFAULT_INSTANCE).pnrRule ?: PnrDetails.DEFAULT_INSTANCE
+        val pastDays = firstRule.pastDays
+        val futureDays = firstRule.futureDays
+
+        val database = dispatcher as PnrDatabase
+        PnrDatabase.prepare()
+        // pastDays 2 moves the lower bound back 172800 seconds. Both bounds are in epoch
+        // milliseconds, and rows with status 2 are left out.
+        val since = Instant.now().minusSeconds(pastDays * 86400L).toEpochMilli()
+        val query = "SELECT pnr_info, expiry_timestamp FROM pnr_status WHERE expiry_timestamp <= " +
+            Instant.now().plusSeconds(futureDays * 86400L).toEpochMilli() + " AND expiry_timestamp >= " + since +
+            " AND status != 2 ORDER BY expiry_timestamp"
+        val records = ArrayList<PnrExpiry>()
+        database.db.rawQuery(query, null).use { cursor ->
+            while (cursor.moveToNext()) {
+                val record = AppUtils.json().fromJson(cursor.getString(0), PnrRecord::class.java) as PnrRecord
+                val expiry = cursor.getLong(1)
+                val journey = record.journey
+                records.add(PnrExpiry(expiry, journey.trainNumber, journey.stationCode))
+            }
+        }
+        if (records.isEmpty()) return null
+
+        val now = Instant.now().epochSecond
+        // Records whose expiry is not before now come first, then the rest. Each group is sorted
+        // by its own key.
+        val upcoming = records.filter { it.expiryTimestamp >= now }.sortedWith(SortKeys(1))
+        val ordered = upcoming + records.filter { it.expiryTimestamp < now }.sortedWith(SortKeys(0))
+
+        // The first pass tries targeted entries matching the record's station or train number. The
+        // second pass falls back to a generic place banner for each record's station, both in the
+        // same record order.
+        for (record in ordered) {
+            val match = eligible.firstOrNull { item ->
+                (item.targeting ?: PnrInfo.DEFAULT_INSTANCE).stationCodes.contains(record.stationCode) ||
+                    (item.targeting ?: PnrInfo.DEFAULT_INSTANCE).trainNumbers.contains(record.trainNumber)
+            }
+            if (match != null) {
+                val profile = loadExploreProto(match)
+                val banner = if (profile != null) toExploreBanner(profile, 1) else null
+                if (banner != null) return banner
+            }
+        }
+        for (record in ordered) {
+            val banner = buildExploreBanner(record.stationCode, 1, darkTheme)
+            if (banner != null) return banner
+        }
+        return null
+    }
+
+    /**
+     * The database is read once over the largest windowDays of all eligible entries. Each entry
+     * then applies its own cutoff. With windows 7 and 30, 30 days are read and the 7-day entry
+     * ignores older searches.
+     */
+    suspend fun findBestExploreCard(schedule: List<Device>, darkTheme: Boolean): ExploreBanner? {
+        // Only entries whose search rule has both fields set
+        val schedule1 = schedule.filter { entry ->
+            val rule = (entry.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE
+            (2 and rule.bitField0_) != 0 && (rule.bitField0_ and 1) != 0
+        }
+        if (schedule1.isEmpty()) return null
+
+        val windowDays = schedule1.maxOf {
+            ((it.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE).windowDays
+        }
+        val database = dispatcher as PnrDatabase
+        val localSince = Instant.now().toEpochMilli() - windowDays.days.inWholeMilliseconds
+        val searches = database.recentSearchesSince(localSince)
+
+        val contextScores = schedule1.map { item ->
+            val targeting = item.targeting ?: PnrInfo.DEFAULT_INSTANCE
+            val rule = targeting.searchRule ?: TimerHolder.DEFAULT_INSTANCE
+            val cutoff = Instant.now().toEpochMilli() - rule.windowDays.days.inWholeMilliseconds
+            val trainNumbers = ((item.targeting ?: PnrInfo.DEFAULT_INSTANCE).trainNumbers ?: emptyList()).toSet()
+            val stationCodes = ((item.targeting ?: PnrInfo.DEFAULT_INSTANCE).stationCodes ?: emptyList()).toSet()
+            var score = SearchScore(0L, 0)
+            for (search in searches) {
+                val matchById = trainNumbers.contains(search.trainNumber) || stationCodes.contains(search.stationCode)
+                val searchedAt = search.searchedAt
+                if (searchedAt >= cutoff && matchById) {
+                    // The score keeps the latest matching search time and the match count.
+                    score = SearchScore(max(score.lastSearchedAt, searchedAt), score.count + 1)
+                }
+            }
+            Pair(item, score)
+        }
+
+        val qualified = contextScores.filter { (item, score) ->
+            val rule = (item.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE
+            score.count >= rule.minCount
+        }
+        val comparator = compareBy<Pair<Device, SearchScore>>(ScoreSelector(18), ScoreSelector(19))
+        val top = qualified.maxWithOrNull(comparator)
+        val topEntry = top?.first
+        val proto = if (topEntry != null) loadExploreProto(topEntry) else null
+        val banner = if (proto != null) toExploreBanner(proto, 3) else null
+        if (banner != null) return banner
+
+        // The station fallback runs only when no targeted entry produced a banner.
+        if (searches.isEmpty()) return null
+
+        // The fallback uses the smallest minCount: with 3 and 5, any station searched at least 3
+        // times qualifies.
+        val minCount = schedule1.minOf {
+            ((it.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE).minCount
+        }
+        // Per station: number of searches and the latest search time
+        val stats = searches.groupBy { it.stationCode }.mapValues { (_, group) ->
+            Pair(group.size, group.maxOfOrNull { it.searchedAt } ?: 0L)
+        }
+        val frequent = stats.entries.filter { it.value.first >= minCount }
+        val stationCodes = frequent.sortedWith(ComposedComparator(SortKeys(2), 9, null)).map { it.key as String }
+        for (code in stationCodes) {
+            val result = buildExploreBanner(code, 3, darkTheme)
+            if (result != null) return result
+        }
+        return null
+    }
+
+    /**
+     * Returns null in several cases: the feature flag is off, the lookup finds nothing, the name
+     * or place id is empty, or the name is in the opted-out set.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buildExploreBanner(strippedKey4: String?, category: Int, darkTheme: Boolean): ExploreBanner? {
+        if (!(repository as AppConfig).remote.getBoolean("gmm_explore_banner_enabled")) return null
+        val info = withContext(
+            raw.a,
+            PlaceLookupBlock(provider as PlaceRepository, strippedKey4, null as Continuation<*>?, 19, null as CharArray?)
+                as suspend CoroutineScope.() -> PlaceInfo?
+        ) ?: return null
+        val name = info.name
+        // cache holds a Lazy set only on instances from the PnrDatabase constructor.
+        val optedOut = (cache as Lazy<*>).value as Set<*>
+        val place = name ?: ""
+        val isOptedOut = optedOut.contains(place)
+        if (place.isEmpty()) return null
+        val location = info.placeId
+        if (location.isEmpty()) return null
+        if (isOptedOut) return null
+
+        val remote = (repository as AppConfig).remote
+        val tileUrl = remote.getString("gmm_explore_tile_url")
+        // A URL ending in "/" is treated as a folder and gets the theme image appended. A value
+        // ending "tiles/" becomes "tiles/dark.png" in dark theme.
+        val strippedKey = if (tileUrl.endsWith("/")) {
+            tileUrl + if (darkTheme) "dark.png" else "light.png"
+        } else {
+            tileUrl
+        }
+        val variant: Boolean
+        // The query-style link needs three things: the remote flag, the app language being in the
+        // configured list, and the configured maps package being installed. Otherwise the direct
+        // place-id link is used.
+        if (remote.getBoolean("askmaps_explore_linkout")) {
+            val languages = (repository as ConfigProvider).askMapsLanguages()
+            val context = host as Context
+            val language = appLocale(context).language
+            variant = if (languages.contains(language)) {
+                isAppAvailable(context, (repository as ConfigProvider).mapsPackage())
+            } else {
+                false
+            }
+        } else {
+            variant = false
+        }
+        val cta: String = if (variant) {
+            // The text is URL-encoded and put where the literal "query" appears in the link
+            // template.
+            val query = "$place ($strippedKey4)"
+            val text = (host as Context).getString(2131951977, query)
+            val uri = Uri.parse(
+                "https://www.google.com/maps/@/data=!4m3!29m2!1b1!4squery".replace("query", text.asUriEncoded())
+            )
+            uri.buildUpon()
+                .appendQueryParameter("entry", "wimt_gmm_explore")
+                .appendQueryParameter("utm_source", "hp_gmm_explore_ask_maps")
+                .appendQueryParameter("utm_medium", "Explore $place")
+                .build()
+                .toString()
+        } else {
+            val uri = Uri.parse(remote.getString("gmm_explore_banner_url"))
+            uri.buildUpon()
+                .appendQueryParameter("query_place_id", location)
+                .appendQueryParameter("entry", "wimt_gmm_explore")
+                .appendQueryParameter("utm_source", "hp_gmm_explore_direct")
+                .appendQueryParameter("utm_medium", "Explore $place")
+                .build()
+                .toString()
+        }
+
+        val tileContent = GmmExplore(place, cta, variant)
+        // A null key becomes the text "null", giving the id "gmm_null".
+        val key = strippedKey4.toString()
+        val bannerDesc = remote.getString("gmm_explore_banner_desc")
+        val dismissable = remote.getBoolean("gmm_explore_banner_dismissible")
+        val coolOffMinutes = remote.getLong("gmm_explore_dismiss_cool_off_time_minutes")
+        return ExploreBanner("gmm_$key", place, coolOffMinutes, tileContent, dismissable, category, bannerDesc, strippedKey)
+    }
+
+    // Handle Fcm alarm ring
+    suspend fun handleAlarmRing(data: Map<String, String>) {
+        // alarm_id wins over alarm_uuid. A missing ring time becomes 0 and missing coordinates
+        // become NaN, so the checks below reject them. The receipt is logged before any
+        // validation.
+        val alarmId = data["alarm_id"] ?: data["alarm_uuid"] ?: ""
+        val ringTime = data["alarm_ring_time"]?.toLongOrNull() ?: 0L
+        val latitude = data["alarm_ring_latitude"]?.toDoubleOrNull() ?: Double.NaN
+        val longitude = data["alarm_ring_longitude"]?.toDoubleOrNull() ?: Double.NaN
+        Logger2.log(FcmReceived(alarmId, latitude, longitude, ringTime))
+
+        if (alarmId.isEmpty()) {
+            Logger2.log(AlarmInvalidInput("Alarm ID empty"))
+            return
+        }
+        val alarm = (repository as AlarmRepository).findAlarm(alarmId)
+        // Only alarms in RemoteRing mode are handled here.
+        if (alarm == null || alarm.ringMode != RemoteRing) {
+            Logger2.log(AlarmNotFound(alarmId))
+            return
+        }
+        if (!alarm.isLocationBased) {
+            val diffSeconds = abs(Instant.now().epochSecond - ringTime)
+            // The ring time is accepted within 900 seconds either side of now. A ring time of 0
+            // from a missing field is always far outside this.
+            if (diffSeconds <= 900L) {
+                return notifyStopArrival(alarm)
+            }
+            Logger2.log(AlarmRemoteTimeCheckFailed(alarmId, ringTime, diffSeconds))
+            return
+        }
+        if (latitude.isNaN() || longitude.isNaN()) {
+            Logger2.log(AlarmInvalidInput(alarmId))
+            return
+        }
+
+        val locationResult = (provider as LocationTracker)
+            .fetchLocation(102, 2, EvaluationType.BACKGROUND_LOCATION_EVALUATION)
+        if (locationResult !is Success) {
+            val message = when (locationResult) {
+                is LiveLocationError -> locationResult.error.message ?: "Unknown error"
+                is LoadingState -> "Loading"
+                else -> throw NoWhenBranchMatchedException()
+            }
+            Logger2.log(AlarmLocationFetchFailed(alarmId, message))
+        } else {
+            val alarmLocationData = locationResult.data as UserLocationInfo
+            // Outside the shown range, a location that fails isValid is logged and no notification
+            // is shown.
+            if (!alarmLocationData.isValid()) {
+                Logger2.log(AlarmLocationFetchFailed(alarmId, "Invalid latitude and longitude received"))
+            } else {
+                val calculatedDistance = AppUtils.distanceKm(
+                    alarmLocationData.latitude, alarmLocationData.longitude, latitude, longitude
+                )
+                // distanceKm gives kilometres, so DISTANCE_THRESHOLD is 2 km.
+                if (calculatedDistance <= DISTANCE_THRESHOLD) {
+                    return notifyStopArrival(alarm)
+                }
+                Logger2.log(DistanceCheckFailed(alarmId, latitude, longitude, calculatedDistance))
+            }
+        }
+    }
+
+    /**
+     * Marks the alarm as triggered and notifies the user with the name of the alarm's stop.
+     */
+    suspend fun notifyStopArrival(c: Alarm) {
+        // Any other ring-mode value leaves the alarm untouched and shows nothing.
+        if ((dispatcher as ConfigProvider).alarmRingMode() != 3) return
+
+        val currentEpochSeconds = Instant.now().epochSecond
+        val state = AlarmState.TRIGGERED
+        (repository as AlarmRepository).updateStatus(c.id, state, currentEpochSeconds)
+
+        val loader = (cache as AnalyticsEvent7).loaderFor(c.transportMode)
+        val journey = loader.load(c.journeyRef.key(), null, false) as Journey
+        val details = journey.stops().firstOrNull { (it as StopDetails).station.code == c.stationCode } as StopDetails?
+        val stationName = if (details != null) details.station.name else ""
+        (service as AlarmNotifier).showArrival(c, state, stationName)
+        val alarmId = c.id
+        (host as AnalyticsEvent7).clearAlarm(alarmId)
+        Logger2.log(AlarmTriggered(alarmId))
+    }
+
+    // Resolve cell tower location
+    suspend fun resolveCellLocation(cell: CellInfo, carrier: String, networkType: Int): Any {
+        // With the flag off, the resolver in cache is used. Otherwise a request is built carrying
+        // only the cell id. Failures come back as a failure result, never as a thrown Exception.
+        if (!(provider as AppConfig).remote.getBoolean("enable_grpc_to_resolve_celltower")) {
+            val result = (cache as AnalyticsEvent7).resolveCellTower(cell, carrier, networkType) as ruh
+            return result.h(FunctionAdapter(CellMapper(this, cell, 2), 3))
+        }
+        val result: ruh = try {
+            val client = service as AnalyticsEvent7
+            val cellId = cell.cellId
+            val channel = client.channel
+            val stub = client.stub
+            val builder = CellTowerRequest.DEFAULT_INSTANCE.createBuilder()
+            // copyOnWrite gives the builder its own instance, so the shared DEFAULT_INSTANCE is
+            // not mutated.
+            builder.copyOnWrite()
+            val instance = builder.instance as CellTowerRequest
+            // Sets the presence bit so the cell id is treated as set.
+            instance.bitField0_ = 1 or instance.bitField0_
+            instance.cellId = cellId
+            val request = builder.build() as CellTowerRequest
+            val response = (channel as GrpcChannel).callGrpc(
+                stub as ServiceStub, 23, request, CellTowerResponseParser.INSTANCE
+            ) as Outcome
+            when (response) {
+                is Success -> {
+                    val location = (response.data as CellTowerResponse).location ?: CellTowerLocation.DEFAULT_INSTANCE
+                    // Only a location with its presence bit 2 set counts; without it the call
+                    // fails.
+                    if ((location.bitField0_ and 2) != 0) {
+                        ruh.b(CellLocationMapper(this, cell, location, 2))
+                    } else {
+                        ruh.f(Exception("gRPC response missing latlng"))
+                    }
+                }
+                is LiveLocationError -> ruh.f(response.error)
+                is LoadingState -> rvs.b
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } catch (e: Exception) {
+            ruh.f(e)
+        }
+        return result
+    }
+
+    // Lazily created pending intent
+    fun getPendingIntent(): PendingIntent {
+        // provider holds a Lazy only on instances from the NotificationConfig constructor. The
+        // intent is created on the first call and reused after that.
+        return (provider as Lazy<*>).value as PendingIntent
+    }
+
+    companion object {
+        // Largest distance between the ring location and the current location that still counts as arrived
+        private const val DISTANCE_THRESHOLD = 2.0
+
+        @JvmStatic
+        fun bindSwitchRow(view: View): TransitRepository3 {
+            // id always holds the view being looked up, so the exception names the first one
+            // missing. Subtitle is not required and may be null.
+            var id = 2131363227
+            val title = view.findViewById<TextView>(2131363227)
+            if (title != null) {
+                id = 2131363229
+                val toggle = view.findViewById<MaterialSwitch>(2131363229)
+                if (toggle != null) {
+                    id = 2131362079
+                    val container = view.findViewById<LinearLayout>(2131362079)
+                    if (container != null) {
+                        id = 2131362205
+                        val content = view.findViewById<ViewGroup>(2131362205)
+                        if (content != null) {
+                            val subtitle = view.findViewById<TextView>(2131362333)
+                            return TransitRepository3(view as ViewGroup, title, toggle, container, content, subtitle)
+                        }
+                    }
+                }
+            }
+            val resourceName = view.resources.getResourceName(id)
+            throw NullPointerException("Missing required view with ID: " + resourceName)
+        }
+
+        @JvmStatic
+        fun bindIconRow(view: View): TransitRepository3 {
+            // All five views are required, and the root must be a RelativeLayout or the cast
+            // throws.
+            var id = 2131362408
+            val icon = view.findViewById<ImageView>(2131362408)
+            if (icon != null) {
+                id = 2131363142
+                val badge = view.findViewById<ImageView>(2131363142)
+                if (badge != null) {
+                    id = 2131363178
+                    val title = view.findViewById<TextView>(2131363178)
+                    if (title != null) {
+                        id = 2131363177
+                        val subtitle = view.findViewById<TextView>(2131363177)
+                        if (subtitle != null) {
+                            id = 2131363179
+                            val container = view.findViewById<LinearLayout>(2131363179)
+                            if (container != null) {
+                                return TransitRepository3(view as RelativeLayout, icon, badge, title, subtitle, container)
+                            }
+                        }
+                    }
+                }
+            }
+            val resourceName = view.resources.getResourceName(id)
+            throw NullPointerException("Missing required view with ID: " + resourceName)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun pickStopLeg(stop: StopDetailsUiModel, referenceKmps: Double?, selectNext: Boolean): TrafficTooltipDetails? {
+    // With a reference the first matching leg in order is taken. For legs [0, 0.3] and [0.3, 0.7]
+    // with reference 0.5, the next direction picks the second leg, which ends at 0.7. The previous
+    // direction picks the first, which ends at 0.3.
+    val legEntry: IndexedValue<LegInfo>? = if (referenceKmps != null) {
+        stop.legs.withIndex().firstOrNull { entry ->
+            val leg = entry.value
+            if (selectNext) {
+                leg.start + leg.length > referenceKmps
+            } else {
+                leg.start + leg.length < referenceKmps
+            }
+        }
+    } else {
+        qaa.M(stop.legs.withIndex()) as IndexedValue<LegInfo>?
+    }
+    if (legEntry != null) {
+        val leg = legEntry.value
+        return TrafficTooltipDetails(stop.index, (leg.style as LegStyle).fraction, legEntry.index, stop.stop, leg.severity)
+    }
+    return null
+}
+
+private fun findAdjacentStopLeg(
+    currentIndex: Int,
+    stopDetails: List<StopDetailsUiModel>,
+    speeds: MultipleLiveLocations,
+    liveLocations: TrackPageMode
+): TrafficTooltipDetails? {
+    // Inside a bus the current stop is probed, then the next one. Otherwise the previous stop is
+    // probed, then the current one. The first probe that gives a tooltip wins.
+    val probes = if (liveLocations == InsideBusMode) {
+        listOf(
+            StopProbe(currentIndex, null, true),
+            StopProbe(currentIndex + 1, null, null)
+        )
+    } else {
+        listOf(
+            StopProbe(currentIndex - 1, true, false),
+            StopProbe(currentIndex, false, false)
+        )
+    }
+    for (probe in probes) {
+        val stationIndex = probe.station
+        val usePrevious = probe.previous
+        val useNext = probe.next
+        // Stops are matched by their index field, not by list position. A stop with no legs is
+        // skipped.
+        val stop = stopDetails.firstOrNull { it.index == stationIndex }
+        val result: TrafficTooltipDetails? = if (stop != null && !stop.legs.isEmpty()) {
+            if (useNext == null && usePrevious == null) {
+                // No directional preference
+                pickStopLeg(stop, null, false)
+            } else {
+                // The previous direction looks from the end of the live locations
+                val liveLocation = if (usePrevious == true) {
+                    speeds.locations.lastOrNull { it.position.stop.index == stop.index }
+                } else {
+                    speeds.locations.firstOrNull { it.position.stop.index == stop.index }
+                }
+                if (liveLocation == null) {
+                    // No live location at the station — fall back to default
+                    pickStopLeg(stop, null, false)
+                } else if (useNext == true) {
+                    pickStopLeg(stop, liveLocation.progress, true)
+                } else {
+                    val progress = liveLocation.progress
+                    // Progress of 0.8 or more gives no tooltip here, so the next probe is tried.
+                    if (progress < 0.800000011920929) {
+                        pickStopLeg(stop, progress, false)
+                    } else {
+                        null
+                    }
+                }
+            }
+        } else {
+            null
+        }
+        if (result != null) return result
+    }
+    return null
+}

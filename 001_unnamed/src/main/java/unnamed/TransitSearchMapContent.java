@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.obdero.activities.TransitSearchActivity;
+
+/**
+ * Draws the stop title for one Anchors item inside two nested boxes: a full-size outer box and an
+ * inner box aligned with Alignment.h. The captured activities are handed to the title's click
+ * action.
+ */
+public final class TransitSearchMapContent implements Function3 {
+    public final TransitSearchActivity transitActivity;
+    public final Activity hostActivity;
+
+    public TransitSearchMapContent(TransitSearchActivity transitActivity, Activity hostActivity) {
+        this.transitActivity = transitActivity;
+        this.hostActivity = hostActivity;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1, Object o2) {
+        Anchors anchors = (Anchors) o;
+        Composer composer = (Composer) o1;
+        int i = (Integer) o2;
+        anchors.getClass();
+        // When the bits under mask 6 carry nothing, they are filled from composer.I(anchors): 4
+        // when it returns true, 2 otherwise.
+        if ((i & 6) == 0) {
+            i |= true == composer.I(anchors) ? 4 : 2;
+        }
+        // The body runs only when O accepts; any other value of the masked flags takes the
+        // composer.v() branch below.
+        if (composer.O((i & 19) != 18, i & 1)) {
+            StopEntry item = anchors.item;
+            // When item is null, statusMessage stays null, so the container colour, content colour
+            // and label all take their fallbacks below.
+            StopEntry stopEntry = item instanceof StopEntry ? item : null;
+            StatusMessage3 statusMessage = stopEntry != null ? stopEntry.status : null;
+            Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.e);
+            Headline3 measurePolicy = BoxLayoutFactory.create(Alignment.a, false);
+            int keyHash = HashUtil.toIntHash(composer.b());
+            CompositionLocalMap localMap = composer.U();
+            Modifier modifier = HashUtil.materialize(composer, fillModifier);
+            Function0 function0 = ComposableLambdas.nodeFactory;
+            composer.c();
+            composer.C();
+            if (composer.M()) {
+                composer.k(function0);
+            } else {
+                composer.E();
+            }
+            ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
+            ComposeSetter.set(composer, localMap, ComposableLambdas.setLocalMap);
+            ComposeSetter.set(composer, keyHash, ComposableLambdas.setKeyHash);
+            ComposeSetter.update(composer, ComposableLambdas.updateKeyHash);
+            ComposeSetter.set(composer, modifier, ComposableLambdas.setModifier);
+            // Inner box, positioned by Alignment.h within the full-size outer box.
+            Modifier align = AlignmentHelper.INSTANCE.align(Modifier.e, Alignment.h);
+            Headline3 measurePolicy2 = BoxLayoutFactory.create(Alignment.a, false);
+            int keyHash2 = HashUtil.toIntHash(composer.b());
+            CompositionLocalMap localMap2 = composer.U();
+            Modifier modifier2 = HashUtil.materialize(composer, align);
+            composer.c();
+            composer.C();
+            if (composer.M()) {
+                composer.k(function0);
+            } else {
+                composer.E();
+            }
+            ComposeSetter.set(composer, measurePolicy2, ComposableLambdas.setMeasurePolicy);
+            ComposeSetter.set(composer, localMap2, ComposableLambdas.setLocalMap);
+            ComposeSetter.set(composer, keyHash2, ComposableLambdas.setKeyHash);
+            ComposeSetter.update(composer, ComposableLambdas.updateKeyHash);
+            ComposeSetter.set(composer, modifier2, ComposableLambdas.setModifier);
+            Brush2 containerBrush;
+            // Each branch passes its own key to B and is followed by r, so both arms of the status
+            // checks keep the same call shape.
+            if (statusMessage == null) {
+                composer.B(-837977161);
+                composer.r();
+                containerBrush = null;
+            } else {
+                composer.B(-719768182);
+                long containerValue = statusMessage.containerColor(composer);
+                composer.r();
+                containerBrush = new Brush2(containerValue);
+            }
+            long containerColor;
+            // Used only when there is no status.
+            if (containerBrush == null) {
+                composer.B(-719766884);
+                long themeContainer = AppTheme.colors(composer).defaultContainer;
+                composer.r();
+                // Packed fallback color
+                containerColor = -72057594037927936L;
+            } else {
+                composer.B(-719768620);
+                composer.r();
+                containerColor = containerBrush.value;
+            }
+            Brush2 contentBrush;
+            if (statusMessage == null) {
+                composer.B(-837885897);
+                composer.r();
+                contentBrush = null;
+            } else {
+                composer.B(-719765238);
+                long contentValue = statusMessage.contentColor(composer);
+                composer.r();
+                contentBrush = new Brush2(contentValue);
+            }
+            long contentColor;
+            if (contentBrush == null) {
+                composer.B(-719763938);
+                long themeContent = AppTheme.colors(composer).defaultContent;
+                composer.r();
+                // Packed fallback color
+                contentColor = -4294967296L;
+            } else {
+                composer.B(-719765674);
+                composer.r();
+                contentColor = contentBrush.value;
+            }
+            String statusText = null;
+            if (statusMessage == null) {
+                composer.B(-837752132);
+            } else {
+                composer.B(-719760923);
+                statusText = statusMessage.label(composer);
+            }
+            composer.r();
+            Activity activity = this.hostActivity;
+            TransitSearchActivity transitSearchActivity = this.transitActivity;
+            // Non-short-circuit | makes every K/I call run on every pass. With || a changed
+            // activity would skip the later calls.
+            boolean changed = composer.K(transitSearchActivity) | composer.I(statusMessage) | composer.K(activity);
+            Object remembered = composer.h();
+            // The click action is rebuilt only when an input changed or nothing is stored yet.
+            // Otherwise the stored CapturedAction is reused.
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                CapturedAction action = new CapturedAction((Object) transitSearchActivity, (Object) statusMessage, (Object) activity, 3, (byte[]) null);
+                composer.D(action);
+                remembered = action;
+            }
+            SearchStopUiKt.StopTitle(item.name, containerColor, contentColor, 32.0f, statusText, (Function0) remembered, composer, 24576, 8);
+            composer.o();
+            composer.o();
+        } else {
+            composer.v();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,406 @@
+package unnamed;
+
+import com.obdero.datamodel.exceptions.LocationProviderException;
+import com.obdero.datamodel.search.SearchStopUiModel;
+
+/**
+ * Builds the search screen state from one chain of flows. Route, typed input and stop selection
+ * feed combinedState. That feeds the search, date and summary flows, which are merged into
+ * transitSearchState.
+ */
+public final class TransitSearchViewModel extends CoroutineOwner {
+
+    public final CoroutineDispatcher scope;
+    public final TransitDataSource dataSource;
+    public final ValueHolder fetchDateTimeUseCase;
+    public final ValueHolder splashSequenceManager;
+    public final ValueHolder onboardingManager;
+    public final ValueHolder userPreferences;
+    private final LocationTracker locationTracker;
+    public final LocationPermissionHelper predictionRepository;
+    public final TransitRepository2 searchSuggestionsRepository;
+    public final Navigator errorMessageGenerator;
+    public final ValueHolder railwayApiService;
+    public final FeatureFlags configRepository;
+    public final MotionSensingController progressController;
+
+    public final MutableStateFlow routeState;
+    public final MutableStateFlow userInputState;
+    public final MutableStateFlow selectedStopState;
+    public final MutableStateFlow stopSelectionState;
+    public final SharedEventFlow refreshTrigger;
+    private final TrackFlowHolder validParams;
+    private final MutableStateFlow departureTimeState;
+
+    private final Flow2 combinedState;
+    private final Flow2 searchUiState;
+    private final Flow2 dateUiState;
+
+    public final MutableStateFlow locationErrorState;
+    public final MutableStateFlow errorEvent;
+    public final SharedEventFlow stopEventFlow;
+    public final EventFlow events;
+    public final TrackFlowHolder locationState;
+
+    public int stateVersion;
+
+    private final Flow2 inputSummary;
+    public final TrackFlowHolder transitSearchState;
+
+    public TransitSearchViewModel(
+            CoroutineDispatcher scope,
+            TransitDataSource dataSource,
+            ValueHolder fetchDateTimeUseCase,
+            ValueHolder splashSequenceManager,
+            ValueHolder onboardingManager,
+            ValueHolder userPreferences,
+            LocationTracker locationTracker,
+            LocationPermissionHelper predictionRepository,
+            TransitRepository2 searchSuggestionsRepository,
+            Navigator errorMessageGenerator,
+            ValueHolder railwayApiService,
+            FeatureFlags configRepository,
+            MotionSensingController progressController
+    ) {
+        super();
+        this.scope = scope;
+        this.dataSource = dataSource;
+        this.fetchDateTimeUseCase = fetchDateTimeUseCase;
+        this.splashSequenceManager = splashSequenceManager;
+        this.onboardingManager = onboardingManager;
+        this.userPreferences = userPreferences;
+        this.locationTracker = locationTracker;
+        this.predictionRepository = predictionRepository;
+        this.searchSuggestionsRepository = searchSuggestionsRepository;
+        this.errorMessageGenerator = errorMessageGenerator;
+        this.railwayApiService = railwayApiService;
+        this.configRepository = configRepository;
+        this.progressController = progressController;
+
+        this.routeState = StateFlowFactory.create(null);
+
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), null, 0, new HomeCoroutine(this, null, 10), 3);
+
+        // Mask 31 sets all five default bits: no active field, empty from and to queries, not
+        // swapped, SORT_STRATEGY_WIMT.
+        this.userInputState = StateFlowFactory.create(new UserInputState(null, null, null, false, null, 31));
+        this.selectedStopState = StateFlowFactory.create(null);
+        this.stopSelectionState = StateFlowFactory.create(new SelectionState(null, null));
+
+        this.refreshTrigger = SharedFlowFactory.create(0, 1, 0, 5);
+
+        var stopSelectionForSelectionAggregator = new StopSelectionResolver((Continuation2) null, 1, (byte[]) null);
+
+        var selectionAggregator = new DerivedFlow((Flow2) this.stopSelectionState, (Object) this.selectedStopState, (Object) stopSelectionForSelectionAggregator, 2);
+
+        var selectionScope = LifecycleScope.getScope(this);
+
+        SharingStrategy selectionStrategy = SharingStrategies.EAGERLY;
+        // Started eagerly with an empty selection, so refreshResults can read a value even when
+        // nothing is collecting.
+        this.validParams = FlowKt.stateIn(selectionAggregator, selectionScope, selectionStrategy, new SelectionState(null, null));
+
+        this.departureTimeState = StateFlowFactory.create(null);
+
+        // Every downstream flow reads from this combination. A change to the route, the input or
+        // the valid selection re-emits all of them.
+        this.combinedState = FlowKt.combine(new TransformingFlow(this.routeState, 6), this.userInputState, this.validParams, new SearchStateBuilder(null));
+
+        var refreshCoroutine = new RefreshCoroutine(null, 0);
+
+        var refreshTransformFlow = new TransformedFlow(refreshCoroutine, this.refreshTrigger, 15);
+
+        var suspendLambda2 = new StopSelectionSuspendLambda((Continuation2) null, 2, (char[]) null);
+
+        var searchAggregatorFlow = new DerivedFlow(this.combinedState, (Object) refreshTransformFlow, (Object) suspendLambda2, 2);
+
+        var dateCoroutine = new CoroutineBlock(null, this, 5);
+
+        int capacity = BufferDefaults.DEFAULT;
+
+        this.searchUiState = new BlockFlow(dateCoroutine, searchAggregatorFlow);
+
+        var stopSelectionForDateAggregator = new StopSelectionResolver((Continuation2) null, 3, (short[]) null);
+        var dateFlowPair = new DerivedFlow(this.combinedState, (Object) this.departureTimeState, (Object) stopSelectionForDateAggregator, 2);
+
+        Flow2 dateFlow = FlowShare.share(dateFlowPair);
+
+        var finalTransformFlow = new CoroutineBlock(null, this, 6, null);
+
+        this.dateUiState = new BlockFlow(finalTransformFlow, dateFlow);
+
+        this.locationErrorState = StateFlowFactory.create(null);
+
+        this.errorEvent = StateFlowFactory.create(null);
+
+        this.stopEventFlow = SharedFlowFactory.create(0, 0, 0, 7);
+        this.events = this.stopEventFlow;
+
+        var stopSelectionForUiAggregator = new StopSelectionResolver((Continuation2) null, 2, (char[]) null);
+
+        var uiDataFlowPair = new DerivedFlow((Flow2) this.locationErrorState, (Object) this.errorEvent, (Object) stopSelectionForUiAggregator, 2);
+
+        var uiFlow = FlowShare.share(uiDataFlowPair);
+
+        var scope2 = LifecycleScope.getScope(this);
+
+        var initialValue = new TransitSearchExceptionUiState(null, null);
+
+        // Uses the same eager strategy, so location and error UI state exist before the screen
+        // subscribes.
+        this.locationState = FlowKt.stateIn(uiFlow, scope2, selectionStrategy, initialValue);
+        this.stateVersion = 1;
+
+        var stopSelectionForInputSummary = new StopSelectionResolver(null, 0);
+
+        this.inputSummary = new DerivedFlow(this.combinedState, (Object) this.userInputState, (Object) stopSelectionForInputSummary, 2);
+
+        var flowTransformer = new SearchResultBuilder(this, null);
+
+        // The transformer receives these five flows in this order. Reordering the array changes
+        // which value each argument sees.
+        var searchFinalFlows = new Flow2[] { this.inputSummary, this.searchUiState, this.dateUiState, this.selectedStopState, this.departureTimeState };
+        var mergedFuncFlow = new MultiFlow(searchFinalFlows, flowTransformer, 2);
+
+        var finalSearchCoroutine = new SearchCoroutine(this, null, 4);
+
+        var finalMappedFlow = new TransformedFlow(mergedFuncFlow, finalSearchCoroutine, 20);
+
+        var scope3 = LifecycleScope.getScope(this);
+
+        var initialState = new TransitSearchUiState(null);
+
+        // Eager with an empty initial state. requestSuggestions and onEvent read its value
+        // directly and rely on it never being null.
+        this.transitSearchState = FlowKt.stateIn(finalMappedFlow, scope3, selectionStrategy, initialState);
+    }
+
+    public final Object evaluateSearchPage(Continuation2 continuation) {
+        return this.locationTracker.fetchLocation(100, 4, EvaluationType.TRANSIT_SEARCH_PAGE_EVALUATION, continuation);
+    }
+
+    public final void updateLoading(boolean isLoading) {
+        var scope1 = LifecycleScope.getScope(this);
+        var mutation = new SearchStateEffect(this, isLoading, null, 0);
+        CoroutineLauncher.launch(scope1, this.scope, 0, mutation, 2);
+    }
+
+    @Override
+    protected final void onCleared() {
+        // Motion sensing is turned off once the view model is cleared.
+        this.progressController.setWalking(false);
+    }
+
+    public final void setDepartureTime(long timeMillis) {
+        // Null until a time is set here; consumers must treat null as no chosen departure time.
+        this.departureTimeState.setValue(timeMillis);
+    }
+
+    public final void setActiveField(ActiveField field) {
+        MutableStateFlow stateFlow = this.userInputState;
+
+        Object value = stateFlow.getValue();
+        UserInputState currentState = (UserInputState) value;
+
+        // Mask 30 keeps both queries, the swap flag and the sort strategy, and replaces only the
+        // active field.
+        UserInputState updatedState = UserInputState.copy(currentState, field, null, null, null, 30);
+
+        stateFlow.setValue(updatedState);
+    }
+
+    public final void onStopSelected(SearchStopUiModel clickedStop) {
+        var stopSelectionFlow = this.stopSelectionState;
+
+        var selectionState = (SelectionState) stopSelectionFlow.getValue();
+
+        SearchIntentParams initialParams = (SearchIntentParams) this.routeState.getValue();
+        // Without route parameters the click is ignored entirely; no selection changes and no
+        // refresh runs.
+        if (initialParams == null) return;
+
+        var inputState = this.userInputState;
+
+        var currentInputState = (UserInputState) inputState.getValue();
+
+        // An explicit focus override wins over the field the route opened with.
+        ActiveField targetField = currentInputState.activeFieldOverride;
+        if (targetField == null) {
+            targetField = initialParams.initialField;
+        }
+
+        var flowAggregator = stopSelectionFlow;
+
+        var fromField = ActiveField.FROM;
+
+        // If the target field is neither FROM nor TO, neither branch runs, but results still
+        // refresh.
+        if (targetField == fromField) {
+            var updatedSelectionState = SelectionState.copy(selectionState, clickedStop, null, 2);
+
+            flowAggregator.setValue(updatedSelectionState);
+
+            Object searchQueryValue = inputState.getValue();
+            var oldUserInputState = (UserInputState) searchQueryValue;
+
+            String displayName = clickedStop.getDisplayName();
+
+            // Mask 29 keeps everything except fromQuery, which becomes the stop's display name.
+            var newUserInputState = UserInputState.copy(oldUserInputState, null, displayName, null, null, 29);
+
+            inputState.setValue(newUserInputState);
+
+            // Checks the selection read before this click. Focus moves to the destination only if
+            // none was picked yet.
+            if (selectionState.selectedTo == null) {
+                setActiveField(ActiveField.TO);
+            } else {
+                setActiveField(ActiveField.NONE);
+            }
+        } else if (targetField == ActiveField.TO) {
+            var updatedSelectionState = SelectionState.copy(selectionState, null, clickedStop, 1);
+
+            flowAggregator.setValue(updatedSelectionState);
+
+            Object searchQueryValue = inputState.getValue();
+            var oldUserInputState = (UserInputState) searchQueryValue;
+
+            String displayName = clickedStop.getDisplayName();
+            // Mask 27 keeps everything except toQuery.
+            var newUserInputState = UserInputState.copy(oldUserInputState, null, null, displayName, null, 27);
+
+            inputState.setValue(newUserInputState);
+
+            if (selectionState.selectedFrom == null) {
+                setActiveField(fromField);
+            } else {
+                setActiveField(ActiveField.NONE);
+            }
+        }
+
+        // Runs after both the selection and the query text are updated, whichever branch was
+        // taken.
+        refreshResults();
+    }
+
+    public final void refreshResults() {
+        SearchIntentParams nav = (SearchIntentParams) this.routeState.getValue();
+        // No search is launched until route parameters exist.
+        if (nav == null) return;
+
+        var selections = (SelectionState) this.validParams.getValue();
+
+        var scope1 = LifecycleScope.getScope(this);
+        var coroutine = new SearchStopCoroutine(nav, selections, this, null);
+        CoroutineLauncher.launch(scope1, this.scope, 0, coroutine, 2);
+    }
+
+    public final void loadLocation() {
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), this.scope, 0, new HomeCoroutine(this, (Continuation2) null, 11, (byte[]) null), 2);
+    }
+
+    public final void requestSuggestions(int seatCount) {
+        var state = (TransitSearchUiState) this.transitSearchState.getValue();
+        String cityName = state.cityName;
+        // Without a city name no suggestions are requested.
+        if (cityName != null) {
+            CoroutineLauncher.launch(LifecycleScope.getScope(this), null, 0, new ExploreLoader(this, seatCount, cityName, null, 5), 3);
+        }
+    }
+
+    public final void handleResult(AlarmStatus status, boolean intentExtras) {
+        // Throws NullPointerException at once on a null status, before anything is launched.
+        status.getClass();
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), this.scope, 0, new MapStateCoroutine(this, status, intentExtras, (Continuation2) null, 5), 2);
+    }
+
+    /**
+     * Handles only LiveLocationError, and only when shouldTrackAnalytics is false. Every other
+     * case returns without changing state.
+     */
+    public final void handleLocationError(AlarmStatus errorInfo, boolean shouldTrackAnalytics) {
+        if (!(errorInfo instanceof LiveLocationError)) {
+            return;
+        }
+
+        boolean isUserAction = shouldTrackAnalytics;
+
+        if (isUserAction) {
+            return;
+        }
+
+        if (errorInfo instanceof LiveLocationError) {
+            var liveError = (LiveLocationError) errorInfo;
+            Throwable actualException = liveError.error;
+
+            if (actualException instanceof LocationProviderException) {
+                var providerException = (LocationProviderException) actualException;
+                LocationError locationError = providerException.provider;
+
+                LocationError requiredError = LocationError.NO_VALID_SIM_FOUND;
+
+                // The checks below compare enum ordinals, so reordering the LocationError
+                // constants changes which prompt is shown.
+                int ordinal = locationError.ordinal();
+
+                // Permission problems and disabled location services get a dedicated prompt
+                if (ordinal == 1 || ordinal == 2) {
+                    this.locationErrorState.setValue(PermissionType.NATIVE_LOCATION_PERMISSION);
+                    return;
+                }
+
+                // Ordinal 7 opens the location services prompt instead of the permission prompt.
+                if (ordinal == 7) {
+                    this.locationErrorState.setValue(PermissionType.NATIVE_LOCATION_SERVICES);
+                    return;
+                }
+
+                // Any other provider error becomes a generic fetch error with code 1.
+                int finalCode = 1;
+
+                var errorEvt = this.errorEvent;
+                var errorInstance = new LocationFetchError(finalCode);
+                errorEvt.setValue(errorInstance);
+                return;
+            }
+
+            // Failures that are not LocationProviderException get the same generic error.
+            this.errorEvent.setValue(new LocationFetchError(1));
+        }
+    }
+
+    public final void onEvent(AnalyticsEvent4 delegate) {
+        // Throws NullPointerException on a null event before any state is read.
+        delegate.getClass();
+
+        var state = (TransitSearchUiState) this.transitSearchState.getValue();
+        // Requires transitMode to be non-null in the current state.
+        String modeName = state.transitMode.name();
+
+        var state2 = (TransitSearchUiState) this.transitSearchState.getValue();
+        String cityName = state2.cityName;
+        if (cityName == null) {
+            // The city_name key is always sent, as an empty string when no city is known.
+            cityName = "";
+        }
+
+        var paramCityName = new KeyValuePair<>("city_name", cityName);
+
+        var paramTransitMode = new KeyValuePair<>("transit_mode", modeName);
+
+        KeyValuePair[] extraParams = new KeyValuePair[] { paramCityName, paramTransitMode };
+
+        // City and mode are appended after the event's own parameters.
+        var mergedParams = StdlibHelpers.plus(delegate.getParams(), extraParams);
+
+        String originalName = delegate.getName();
+
+        var augmentedEvent = new ModifiedEvent3(originalName, mergedParams);
+
+        var analyticsDelegate = AnalyticsStore.fallbackInstance;
+
+        String eventName = augmentedEvent.eventName;
+        var deliveredEvent = new AnalyticsEvent7((Object) eventName, (Object) Logger2.toLogString(augmentedEvent), (short[]) null);
+        analyticsDelegate.logAnalyticsEvent(deliveredEvent);
+    }
+}

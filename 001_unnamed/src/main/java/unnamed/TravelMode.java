@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum TravelMode {
+    WALKING("walking"),
+    TRANSIT("transit");
+
+    public final String value;
+
+    static {
+        qef.h(values());
+    }
+
+    TravelMode(String value) {
+        // value is the lowercase string form; for example, TRANSIT carries "transit".
+        this.value = value;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.obdero.datamodel.search.BusRouteDetails;
+import com.obdero.datamodel.search.TripOption;
+
+/**
+ * One class serves several actions, chosen by caseIndex. What first and second hold depends on the
+ * case.
+ */
+public final class TripActionLambda implements qmc {
+    private final int caseIndex;
+    final Object first;
+    final Object second;
+
+    /**
+     * This constructor puts the state in first and the runner in second. The other constructor
+     * stores its arguments in reverse order.
+     */
+    public TripActionLambda(cbc mutableState, dsb tripActionRunner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = mutableState;
+        this.second = tripActionRunner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                TripOption.BusTripOption busTripOption = (TripOption.BusTripOption) this.first;
+                // Cases 0 and 2 are identical. Stop names go through String.valueOf, so a null
+                // name is passed on as the text "null".
+                String str = String.valueOf(busTripOption.startLeg.waypoint.name);
+                String str2 = String.valueOf(busTripOption.endLeg.waypoint.name);
+                BusRouteDetails busRouteDetails = busTripOption.details;
+                ((qmt) this.second).a(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
+                return qjb.a;
+            }
+            case 1: {
+                cbc mutableState = (cbc) this.first;
+                // The state must hold a non-null Boolean, or unboxing throws. The flag is flipped
+                // before a() runs. Cases 1, 3, 4 and 7 and the default repeat this.
+                mutableState.d(Boolean.valueOf(!((Boolean) mutableState.bQ()).booleanValue()));
+                ((dsb) this.second).a();
+                return qjb.a;
+            }
+            case 2: {
+                TripOption.BusTripOption busTripOption = (TripOption.BusTripOption) this.first;
+                String str = String.valueOf(busTripOption.startLeg.waypoint.name);
+                String str2 = String.valueOf(busTripOption.endLeg.waypoint.name);
+                BusRouteDetails busRouteDetails = busTripOption.details;
+                ((qmt) this.second).a(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
+                return qjb.a;
+            }
+            case 3: {
+                cbc mutableState3 = (cbc) this.first;
+                mutableState3.d(Boolean.valueOf(!((Boolean) mutableState3.bQ()).booleanValue()));
+                ((dsb) this.second).a();
+                return qjb.a;
+            }
+            case 4: {
+                cbc mutableState4 = (cbc) this.first;
+                mutableState4.d(Boolean.valueOf(!((Boolean) mutableState4.bQ()).booleanValue()));
+                ((dsb) this.second).a();
+                return qjb.a;
+            }
+            case 5: {
+                cbc mutableState5 = (cbc) this.first;
+                // This adds or removes this item's label from the current value held in the state.
+                mutableState5.d(ComposeUtils.toggle(ComposeUtils.currentValue(mutableState5), ((ItemModel) this.second).label));
+                return qjb.a;
+            }
+            case 6:
+                ((qmn) this.second).invoke(this.first);
+                return qjb.a;
+            case 7: {
+                cbc mutableState6 = (cbc) this.first;
+                mutableState6.d(Boolean.valueOf(!((Boolean) mutableState6.bQ()).booleanValue()));
+                ((dsb) this.second).a();
+                return qjb.a;
+            }
+            // Any index outside 0–7 falls through to the toggle.
+            default: {
+                cbc mutableState7 = (cbc) this.first;
+                mutableState7.d(Boolean.valueOf(!((Boolean) mutableState7.bQ()).booleanValue()));
+                ((dsb) this.second).a();
+                return qjb.a;
+            }
+        }
+    }
+
+    /**
+     * Here obj goes to second and obj2 goes to first.
+     */
+    public TripActionLambda(Object obj, Object obj2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = obj;
+        this.first = obj2;
+    }
+}

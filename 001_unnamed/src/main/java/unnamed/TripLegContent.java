@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.search.TripOption;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for one of two calls. classId picks which call a() makes, and the fields
+ * must hold the types that branch casts to. Any mismatch fails with ClassCastException inside a().
+ */
+public final class TripLegContent implements qmr {
+   private final int classId;
+   public final Object modifier;
+   public final Object busOption;
+   public final Object walkOption;
+   public final Object legs;
+   public final boolean isFirst;
+   public final boolean isLast;
+   public final Object departureTime;
+   public final Object arrivalTime;
+   public final Object onBusClick;
+   public final Object onWalkClick;
+   public final Object onTripClick;
+   public final boolean expanded;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   /**
+    * Layout for classId 0. The values keep the roles BusLeg expects and are handed back to it in
+    * the same order.
+    */
+   public TripLegContent(ckr modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean isFirst, boolean isLast, ScheduleTime departureTime, ScheduleTime arrivalTime, qmt onBusClick, qms onWalkClick, qmn onTripClick, boolean expanded, int changedFlags, int defaultFlags, int classId) {
+      this.classId = classId;
+      this.modifier = modifier;
+      this.busOption = busOption;
+      this.walkOption = walkOption;
+      this.legs = legs;
+      this.isFirst = isFirst;
+      this.isLast = isLast;
+      this.departureTime = departureTime;
+      this.arrivalTime = arrivalTime;
+      this.onBusClick = onBusClick;
+      this.onWalkClick = onWalkClick;
+      this.onTripClick = onTripClick;
+      this.expanded = expanded;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object a(Object o, Object o1) {
+      // Any nonzero classId takes this branch. The fields must then come from the second
+      // constructor, whose field names do not describe the values they hold.
+      if (this.classId != 0) {
+         // The second argument is only unboxed, and its value is unused. A non-Integer throws
+         // ClassCastException and null throws NullPointerException.
+         bzj composer = (bzj) o;
+         ((Integer) o1).intValue();
+         int changedFlags = this.changedFlags;
+         int defaultFlags = this.defaultFlags;
+         Object modifier = this.modifier;
+         Object busOption = this.busOption;
+         Object onBusClick = this.onBusClick;
+         Object onWalkClick = this.onWalkClick;
+         Object onTripClick = this.onTripClick;
+         Object legs = this.legs;
+         Object arrivalTime = this.arrivalTime;
+         Object walkOption = this.walkOption;
+         boolean isLast = this.isLast;
+         boolean isFirst = this.isFirst;
+         boolean expanded = this.expanded;
+         Object departureTime = this.departureTime;
+         // Re-encode the change flags for the restarted call.
+         int changed = changedFlags | 1;
+         // Bit 0 is forced on first. Then each 3-bit group keeps bit 0, sets bit 1 to bit1|bit2
+         // and sets bit 2 to bit1&bit2, while bits 30-31 pass through unchanged. Example:
+         // changedFlags 0x4 becomes 0x5, which is passed on as 0x3. defaultFlags 0x4 is passed on
+         // as 0x2.
+         int defaultLow = defaultFlags & 0x12492492;
+         int changedLow = 0x12492492 & changed;
+         int defaultHigh = defaultFlags & 0x24924924;
+         int changedHigh = 0x24924924 & changed;
+         bmq.b((ckr) departureTime, expanded, isFirst, isLast, (String) walkOption, (ckr) arrivalTime, (qmc) legs, (qmc) onTripClick, (qmc) onWalkClick, (qmc) onBusClick, (cmv) busOption, (blh) modifier, composer,
+               changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
+         return qjb.a;
+      }
+      bzj composer = (bzj) o;
+      ((Integer) o1).intValue();
+      int changedFlags = this.changedFlags;
+      int defaultFlags = this.defaultFlags;
+      boolean expanded = this.expanded;
+      Object onTripClick = this.onTripClick;
+      Object onWalkClick = this.onWalkClick;
+      Object onBusClick = this.onBusClick;
+      Object arrivalTime = this.arrivalTime;
+      Object departureTime = this.departureTime;
+      boolean isLast = this.isLast;
+      boolean isFirst = this.isFirst;
+      Object legs = this.legs;
+      Object walkOption = this.walkOption;
+      Object busOption = this.busOption;
+      Object modifier = this.modifier;
+      // Re-encode the change flags for the restarted call.
+      int changed = changedFlags | 1;
+      int defaultLow = defaultFlags & 0x12492492;
+      int changedLow = 0x12492492 & changed;
+      int defaultHigh = defaultFlags & 0x24924924;
+      int changedHigh = changed & 0x24924924;
+      TransitComposablesKt.BusLeg((ckr) modifier, (TripOption.BusTripOption) busOption, (TripOption.WalkTripOption) walkOption, (List) legs, isFirst, isLast, (ScheduleTime) departureTime,
+            (ScheduleTime) arrivalTime, (qmt) onBusClick, (qms) onWalkClick, (qmn) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
+            defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
+      return qjb.a;
+   }
+
+   /**
+    * Layout for any nonzero classId. The argument types follow bmq.b, not the field names:
+    * walkOption holds a String and busOption a cmv.
+    */
+   public TripLegContent(ckr departureTime, boolean expanded, boolean isFirst, boolean isLast, String walkOption, ckr arrivalTime, qmc legs, qmc onTripClick, qmc onWalkClick, qmc onBusClick, cmv busOption, blh modifier, int changedFlags, int defaultFlags, int classId) {
+      this.classId = classId;
+      this.departureTime = departureTime;
+      this.expanded = expanded;
+      this.isFirst = isFirst;
+      this.isLast = isLast;
+      this.walkOption = walkOption;
+      this.arrivalTime = arrivalTime;
+      this.legs = legs;
+      this.onTripClick = onTripClick;
+      this.onWalkClick = onWalkClick;
+      this.onBusClick = onBusClick;
+      this.busOption = busOption;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.search.TripOption;
+
+/**
+ * Holds the arguments for one of six calls chosen by classId. Each constructor fills the shared
+ * fields with the types one branch casts to, so the constructor and classId must agree.
+ */
+public final class TripLegDispatcher implements qmr {
+   private final int classId;
+   public final Object leg;
+   public final boolean enabled;
+   public final Object label;
+   public final Object content;
+   public final Object onClick;
+   /**
+    * Not a position. a() forces bit 0 on and re-encodes this value as the flag word for the target
+    * call.
+    */
+   public final int index;
+
+   /**
+    * Pairs with classId 4: leg as bnh, content as ckr and onClick as qms.
+    */
+   public TripLegDispatcher(bnh leg, boolean enabled, qmc label, ckr content, qms onClick, int index, int classId) {
+      this.classId = classId;
+      this.leg = leg;
+      this.enabled = enabled;
+      this.label = label;
+      this.content = content;
+      this.onClick = onClick;
+      this.index = index;
+   }
+
+   @Override
+   public final Object a(Object o, Object o1) {
+      // classId 0 goes to WalkLeg, 1 to buj.m, 2 to TextEntryRow, 3 to TwoLineRow, 4 to
+      // SelectableItem and 5 to StationItem. Any other value, negative included, falls through to
+      // RouteTimeItem.
+      int classId = this.classId;
+      if (classId != 0) {
+         if (classId != 1) {
+            if (classId != 2) {
+               if (classId != 3) {
+                  if (classId != 4) {
+                     if (classId != 5) {
+                        bzj composer = (bzj) o;
+                        ((Integer) o1).intValue();
+                        int index = this.index;
+                        Object label = this.label;
+                        Object onClick = this.onClick;
+                        boolean enabled = this.enabled;
+                        Object leg = this.leg;
+                        Object content = this.content;
+                        // Each 3-bit group keeps bit 0, sets bit 1 to bit1|bit2 and sets bit 2 to
+                        // bit1&bit2, while bits 30-31 pass through. Example: index 0x4 becomes
+                        // 0x5, which is passed on as 0x3. Index 0x6 gives 0x7.
+                        int changed = index | 1;
+                        int lowBits = changed & 0x12492492;
+                        int highBits = 0x24924924 & changed;
+                        ComposeScreenFactory.RouteTimeItem((Route4) content, (ScheduleTime) leg, enabled, (qmn) onClick, (qmc) label, composer,
+                              highBits >> 1 | lowBits | changed & 0xc9249249 | lowBits + lowBits & highBits);
+                        return qjb.a;
+                     }
+                     bzj composer = (bzj) o;
+                     ((Integer) o1).intValue();
+                     int index = this.index;
+                     Object content = this.content;
+                     Object label = this.label;
+                     Object onClick = this.onClick;
+                     boolean enabled = this.enabled;
+                     Object leg = this.leg;
+                     int changed = index | 1;
+                     int lowBits = 0x12492492 & changed;
+                     int highBits = 0x24924924 & changed;
+                     ComposeScreenFactory.StationItem((Station2) leg, enabled, (qmn) onClick, (qmc) label, (String) content, composer,
+                           changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                     return qjb.a;
+                  }
+                  bzj composer = (bzj) o;
+                  ((Integer) o1).intValue();
+                  int index = this.index;
+                  Object onClick = this.onClick;
+                  Object content = this.content;
+                  Object label = this.label;
+                  boolean enabled = this.enabled;
+                  Object leg = this.leg;
+                  int changed = index | 1;
+                  int lowBits = changed & 0x12492492;
+                  int highBits = 0x24924924 & changed;
+                  LayoutFactory.SelectableItem((bnh) leg, enabled, (qmc) label, (ckr) content, (qms) onClick, composer,
+                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                  return qjb.a;
+               }
+               bzj composer = (bzj) o;
+               ((Integer) o1).intValue();
+               int index = this.index;
+               Object onClick = this.onClick;
+               Object leg = this.leg;
+               boolean enabled = this.enabled;
+               Object label = this.label;
+               Object content = this.content;
+               int changed = index | 1;
+               int lowBits = 0x12492492 & changed;
+               int highBits = 0x24924924 & changed;
+               FieldComposables.TwoLineRow((String) content, (String) label, enabled, (cra) leg, (qmc) onClick, composer,
+                     changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+               return qjb.a;
+            }
+            bzj composer = (bzj) o;
+            ((Integer) o1).intValue();
+            int index = this.index;
+            Object onClick = this.onClick;
+            Object label = this.label;
+            boolean enabled = this.enabled;
+            Object leg = this.leg;
+            Object content = this.content;
+            int changed = index | 1;
+            int lowBits = 0x12492492 & changed;
+            int highBits = 0x24924924 & changed;
+            // The third argument is always false here. enabled goes fourth, and label and onClick
+            // are both qmc.
+            ComposeDrawingUtil.TextEntryRow((String) content, (cra) leg, false, enabled, (qmc) label, (qmc) onClick, composer,
+                  changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            return qjb.a;
+         }
+         bzj composer = (bzj) o;
+         ((Integer) o1).intValue();
+         int index = this.index;
+         Object onClick = this.onClick;
+         Object leg = this.leg;
+         Object label = this.label;
+         Object content = this.content;
+         boolean enabled = this.enabled;
+         int changed = index | 1;
+         int lowBits = changed & 0x12492492;
+         int highBits = 0x24924924 & changed;
+         buj.m(enabled, (coz) content, (qmc) label, (btk) leg, (qms) onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+         return qjb.a;
+      }
+      bzj composer = (bzj) o;
+      ((Integer) o1).intValue();
+      int index = this.index;
+      Object onClick = this.onClick;
+      Object content = this.content;
+      boolean enabled = this.enabled;
+      Object label = this.label;
+      Object leg = this.leg;
+      int changed = index | 1;
+      int lowBits = changed & 0x12492492;
+      int highBits = 0x24924924 & changed;
+      TransitComposablesKt.WalkLeg((ckr) leg, (TripOption.WalkTripOption) label, enabled, (ScheduleTime) content, (qmc) onClick, composer,
+            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+      return qjb.a;
+   }
+
+   /**
+    * Pairs with classId 0: leg is the ckr, label the WalkTripOption, content the ScheduleTime.
+    */
+   public TripLegDispatcher(ckr leg, TripOption.WalkTripOption label, boolean enabled, ScheduleTime content, qmc onClick, int index, int classId) {
+      this.classId = classId;
+      this.leg = leg;
+      this.label = label;
+      this.enabled = enabled;
+      this.content = content;
+      this.onClick = onClick;
+      this.index = index;
+   }
+
+   /**
+    * Pairs with classId 2: both label and onClick are qmc.
+    */
+   public TripLegDispatcher(String content, cra leg, boolean enabled, qmc label, qmc onClick, int index, int classId) {
+      this.classId = classId;
+      this.content = content;
+      this.leg = leg;
+      this.enabled = enabled;
+      this.label = label;
+      this.onClick = onClick;
+      this.index = index;
+   }
+
+   /**
+    * Pairs with classId 3: content and label are both Strings and leg is the cra.
+    */
+   public TripLegDispatcher(String content, String label, boolean enabled, cra leg, qmc onClick, int index, int classId) {
+      this.classId = classId;
+      this.content = content;
+      this.label = label;
+      this.enabled = enabled;
+      this.leg = leg;
+      this.onClick = onClick;
+      this.index = index;
+   }
+
+   /**
+    * Pairs with classId 5.
+    */
+   public TripLegDispatcher(Station2 leg, boolean enabled, qmn onClick, qmc label, String content, int index, int classId) {
+      this.classId = classId;
+      this.leg = leg;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.label = label;
+      this.content = content;
+      this.index = index;
+   }
+
+   /**
+    * Pairs with any classId from 6 up, or a negative one. Content holds the Route4 and leg holds
+    * the ScheduleTime.
+    */
+   public TripLegDispatcher(Route4 content, ScheduleTime leg, boolean enabled, qmn onClick, qmc label, int index, int classId) {
+      this.classId = classId;
+      this.content = content;
+      this.leg = leg;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.label = label;
+      this.index = index;
+   }
+
+   /**
+    * Pairs with classId 1.
+    */
+   public TripLegDispatcher(boolean enabled, coz content, qmc label, btk leg, qms onClick, int index, int classId) {
+      this.classId = classId;
+      this.enabled = enabled;
+      this.content = content;
+      this.label = label;
+      this.leg = leg;
+      this.onClick = onClick;
+      this.index = index;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TripRecord extends lle implements lmi
+{
+    public static final TripRecord DEFAULT_INSTANCE;
+    public int b;
+    public TripleCounter d;
+    public long f;
+    public TransitModeStatus g;
+    private byte memoizedIsInitialized;
+    public String c;
+    public String e;
+    
+    private TripRecord() {
+        super();
+        this.memoizedIsInitialized = 2;
+        this.c = "";
+        this.e = "";
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new TripRecord();
+        lle.registerDefaultInstance(TripRecord.class, TripRecord.DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                final Object[] array = { "b", "c", "d", "e", "f", "g" };
+                return newMessageInfo(
+                		TripRecord.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1409\u0004",
+                		array);
+            }
+            case 3: {
+                return new TripRecord();
+            }
+            case 4: {
+                return new lkw<>(TripRecord.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return TripRecord.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(TripRecord.class);
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = ((o == null) ? (byte) 0 : (byte) 1);
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.search.Leg;
+import com.obdero.datamodel.search.Route;
+import com.obdero.datamodel.search.TripOption;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A column with the route header, then a nested column that lists the legs spaced by ags.g(24.0F).
+ * Bus legs, walking legs and any other travel mode are each drawn differently.
+ */
+public final class TripRouteContent implements qmr {
+   public final Route route;
+   public final qms navigator;
+   public final qmc scrollState;
+   public final boolean showLegend;
+   public final ScheduleTime departureTime;
+   public final qmu onLegClick;
+   public final qmn onTripClick;
+
+   public TripRouteContent(Route route, qms navigator, qmc scrollState, boolean showLegend, ScheduleTime departureTime, qmu onLegClick, qmn onTripClick) {
+      this.route = route;
+      this.navigator = navigator;
+      this.scrollState = scrollState;
+      this.showLegend = showLegend;
+      this.departureTime = departureTime;
+      this.onLegClick = onLegClick;
+      this.onTripClick = onTripClick;
+   }
+
+   @Override
+   public final Object a(Object o, Object o1) {
+      bzj composer = (bzj) o;
+      int flags = (Integer) o1;
+      if (composer.O((flags & 3) != 2, flags & 1)) {
+         cko modifierCompanion = ckr.e;
+         agr verticalArrangement = ags.c;
+         ckf horizontalAlignment = cke.j;
+         cwt columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+         int keyHash = a.e(composer.b());
+         chi localMap = composer.U();
+         ckr columnNodeModifier = a.aj(composer, modifierCompanion);
+         qmc nodeFactory = cza.a;
+         composer.c();
+         composer.C();
+         if (composer.M()) {
+            composer.k(nodeFactory);
+         } else {
+            composer.E();
+         }
+         qmc scrollState = this.scrollState;
+         qms navigator = this.navigator;
+         Route route = this.route;
+         qmr setMeasurePolicy = cza.e;
+         cda.c(composer, columnPolicy, setMeasurePolicy);
+         qmr setLocalMap = cza.d;
+         cda.c(composer, localMap, setLocalMap);
+         Integer boxedKeyHash = keyHash;
+         qmr setKeyHash = cza.f;
+         cda.c(composer, boxedKeyHash, setKeyHash);
+         qmn updateNode = cza.g;
+         cda.b(composer, updateNode);
+         qmr setModifier = cza.c;
+         cda.c(composer, columnNodeModifier, setModifier);
+         ahk columnScope = ahk.a;
+         TransitComposablesKt.RouteHeader(route, navigator, scrollState, composer, 0);
+         red.ay(columnScope, composer, 6);
+         ThemeLocals.spacing(composer);
+         cwt legsPolicy = ahh.a(ags.g(24.0F), horizontalAlignment, composer, 0);
+         int legsKeyHash = a.e(composer.b());
+         chi legsLocalMap = composer.U();
+         ckr legsNodeModifier = a.aj(composer, modifierCompanion);
+         composer.c();
+         composer.C();
+         if (composer.M()) {
+            composer.k(nodeFactory);
+         } else {
+            composer.E();
+         }
+         cda.c(composer, legsPolicy, setMeasurePolicy);
+         cda.c(composer, legsLocalMap, setLocalMap);
+         cda.c(composer, legsKeyHash, setKeyHash);
+         cda.b(composer, updateNode);
+         cda.c(composer, legsNodeModifier, setModifier);
+         List legs = route.legs;
+         // A null first leg leaves firstMode null, so no leg is dropped from shownLegs.
+         Leg firstLeg = (Leg) qaa.N(legs);
+         LegTravelMode firstMode = firstLeg != null ? firstLeg.travelMode : null;
+         LegTravelMode walking = LegTravelMode.WALKING;
+         // A leading walking leg is not listed on its own; its option goes to the bus legs.
+         List shownLegs;
+         if (firstMode == walking) {
+            shownLegs = qaa.T(legs, 1);
+         } else {
+            shownLegs = legs;
+         }
+         // Each B(key) is closed by a later r(). Every branch in the loop uses its own constant
+         // and closes it before the next leg.
+         composer.B(-1639953320);
+         Iterator iterator = shownLegs.iterator();
+         boolean isFirstBus = true;
+         int index = 0;
+         while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index goes negative only after Integer.MAX_VALUE legs, and only then is qaa.z()
+            // called.
+            if (index < 0) {
+               qaa.z();
+            }
+            Leg leg = (Leg) next;
+            boolean isLast;
+            // Counted within shownLegs, so a dropped leading walk does not shift which leg is
+            // last.
+            if (index == shownLegs.size() - 1) {
+               isLast = true;
+            } else {
+               isLast = false;
+            }
+            LegTravelMode mode = leg.travelMode;
+            if (mode == LegTravelMode.BUS) {
+               composer.B(-1969238992);
+               List options = leg.tripOptions;
+               Object firstOption = qaa.L(options);
+               // A null first option throws NullPointerException here. A first option of another
+               // kind fails the cast below.
+               firstOption.getClass();
+               TripOption.BusTripOption busOption = (TripOption.BusTripOption) firstOption;
+               // Taken from the full legs list, not shownLegs, so every bus leg receives the same
+               // leadingWalk. It is null whenever the route does not start with a walking option.
+               Leg routeFirstLeg = (Leg) qaa.N(legs);
+               TripOption leadingOption;
+               if (routeFirstLeg != null) {
+                  leadingOption = (TripOption) qaa.N(routeFirstLeg.tripOptions);
+               } else {
+                  leadingOption = null;
+               }
+               TripOption.WalkTripOption leadingWalk = leadingOption instanceof TripOption.WalkTripOption
+                     ? (TripOption.WalkTripOption) leadingOption : null;
+               Iterable otherOptions = qaa.T(options, 1);
+               ArrayList otherBusOptions = new ArrayList<>();
+               // Only BusTripOption entries are kept, and any other kind is dropped silently.
+               for (Object option : otherOptions) {
+                  if (option instanceof TripOption.BusTripOption) {
+                     otherBusOptions.add(option);
+                  }
+               }
+               // Only the first bus leg can be expanded, and only when showLegend is set. Walking
+               // legs never clear isFirstBus.
+               boolean expanded = this.showLegend && isFirstBus;
+               qmu onLegClick = this.onLegClick;
+               ScheduleTime startTime = route.getStartTime();
+               boolean changed = composer.I(onLegClick) | composer.I(route);
+               Object onClick = composer.h();
+               if (changed || onClick == bzi.a) {
+                  onClick = new ClickAction2(onLegClick, route);
+                  composer.D(onClick);
+               }
+               qmn onTripClick = this.onTripClick;
+               // departureTime comes from this object and startTime from the route. Both flag
+               // words are 0.
+               TransitComposablesKt.BusLeg(null, busOption, leadingWalk, otherBusOptions, isFirstBus, isLast, this.departureTime, startTime, (qmt) onClick, navigator, onTripClick, expanded, composer, 0, 0);
+               composer.r();
+               isFirstBus = false;
+            } else if (mode == walking) {
+               composer.B(-1968084583);
+               Object firstOption = qaa.L(leg.tripOptions);
+               firstOption.getClass();
+               TripOption.WalkTripOption walkOption = (TripOption.WalkTripOption) firstOption;
+               ScheduleTime startTime = route.getStartTime();
+               // isLast is part of the check, so the callback is rebuilt when the leg's
+               // last-position changes.
+               boolean changed = composer.I(navigator) | composer.I(walkOption) | composer.J(isLast);
+               Object onClick = composer.h();
+               if (changed || onClick == bzi.a) {
+                  onClick = new WalkLegClickAction(navigator, walkOption, isLast, 0);
+                  composer.D(onClick);
+               }
+               // isLast is passed in WalkLeg's third (enabled) position.
+               TransitComposablesKt.WalkLeg(null, walkOption, isLast, startTime, (qmc) onClick, composer, 0);
+               composer.r();
+            } else {
+               composer.B(-1967599526);
+               // Any mode other than BUS or WALKING shows a formatted text with the mode as its
+               // argument. A null mode also lands here.
+               bhw.b(ddw.g(2131952970, new Object[]{mode}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 0, 0, 131070);
+               composer.r();
+            }
+            index = nextIndex;
+         }
+         composer.r();
+         composer.o();
+         red.ay(columnScope, composer, 6);
+         composer.o();
+      } else {
+         composer.v();
+      }
+      return qjb.a;
+   }
+}

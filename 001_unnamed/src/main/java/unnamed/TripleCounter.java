@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TripleCounter extends GeneratedMessageBase implements ProtoMessage {
+    public static final TripleCounter DEFAULT_INSTANCE;
+
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        TripleCounter defaultInstance = new TripleCounter(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(TripleCounter.class, defaultInstance);
+    }
+
+    private TripleCounter() {
+    }
+
+    public TripleCounter(final int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                return null;
+            }
+            case 6: {
+                return GeneratedMessageBase.getParserForClass(TripleCounter.class);
+            }
+            case 5: {
+                return TripleCounter.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageBuilder(TripleCounter.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new TripleCounter(0);
+            }
+            case 2: {
+                // the runtime resolves the fields by the names listed here
+                return newMessageInfo(TripleCounter.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"b", "c", "d"});
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.obdero.view.activities.TrackActivity;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.util.DateRetargetClass;
+import j$.util.DesugarCalendar;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Picks one user-generated prompt for the tracked train and selected date and shows it as chips.
+ * If none match, the prompt is animated away.
+ */
+public final class UgcDataListener implements eox {
+    public final TrackActivity activity;
+
+    public UgcDataListener(TrackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object result) {
+        AlarmStatus resource = (AlarmStatus) result;
+        // Results that are not Success are ignored.
+        if (resource instanceof Success) {
+            VehicleList ugcList = (VehicleList) ((Success) resource).value;
+            Report2 bestUgc = null;
+
+            // Find most relevant UGC
+            for (Report2 ugc : ugcList.items) {
+                // A missing expiry uses the default instance's seconds. Items whose expiry is
+                // before now, in epoch seconds, are removed from the view model.
+                long expirySeconds = (ugc.expiry == null ? Duration3.DEFAULT_INSTANCE : ugc.expiry).seconds;
+                if (expirySeconds < Instant.now().getEpochSecond()) {
+                    AlarmStatus.sendStringEvent("ugc_expired");
+                    // Clean up expired UGC
+                    activity.viewModel.removeUgc(ugc);
+                } else {
+                    ListedSettings meta = ugc.settings == null ? ListedSettings.DEFAULT_INSTANCE : ugc.settings;
+                    // The payload is read only when count is 1, and the ref only when kind is 1.
+                    // Otherwise default instances are used.
+                    NamedValueMessage col = meta.count == 1 ? (NamedValueMessage) meta.payload : NamedValueMessage.DEFAULT_INSTANCE;
+                    NamedEntry ent = col.entry == null ? NamedEntry.DEFAULT_INSTANCE : col.entry;
+                    TrainRef tRef = ent.kind == 1 ? (TrainRef) ent.ref : TrainRef.DEFAULT_INSTANCE;
+                    
+                    // Check if matches current activity train
+                    if (tRef.trainNo.equals(activity.trackQuery.getTrainNo())) {
+                        LocalDate currDate = IstTimeUtils.toIstLocalDate(DateRetargetClass.toInstant(activity.selectedDate));
+                        TripleCounter date = (ent.kind == 1 ? (TrainRef) ent.ref : TrainRef.DEFAULT_INSTANCE).date;
+                        if (date == null) {
+                            date = TripleCounter.DEFAULT_INSTANCE;
+                        }
+                            
+                        LocalDate ugcDate = null;
+                        try {
+                            Calendar cal = Calendar.getInstance();
+                            // Calendar months are zero-based, so month 3 becomes 2 (March). If
+                            // conversion throws, ugcDate stays null and the date check below
+                            // fails.
+                            cal.set(date.year, date.month - 1, date.day);
+                            ugcDate = IstTimeUtils.toIstLocalDate(DesugarCalendar.toInstant(cal));
+                        } catch (RuntimeException e) {
+                            CrashReporter.reportException(e);
+                        }
+
+                        if (currDate.equals(ugcDate)) {
+                            // Keeps the item with the later expiry and removes the one it
+                            // replaces. On a tie the current best stays and the candidate is
+                            // skipped without being removed.
+                            if (bestUgc != null) {
+                                long currentBestExp = bestUgc.expiry == null ? Duration3.DEFAULT_INSTANCE.seconds : bestUgc.expiry.seconds;
+                                long candidateExp = ugc.expiry == null ? Duration3.DEFAULT_INSTANCE.seconds : ugc.expiry.seconds;
+                                if (currentBestExp >= candidateExp) {
+                                    continue;
+                                } else {
+                                    activity.viewModel.removeUgc(bestUgc);
+                                }
+                            }
+                            bestUgc = ugc;
+                        }
+                    }
+                }
+            }
+
+            if (bestUgc != null) {
+                TrainListMessage content = bestUgc.title == null ? TrainListMessage.defaultInstance : bestUgc.title;
+                List chips = content.items;
+                
+                // Clear existing chips
+                LinearLayout chipContainer = activity.findViewById(R.id.ugc_prompt_layout);
+                ((LinearLayout) chipContainer).removeAllViews();
+
+                // The container was emptied above, so the chips always reflect only the chosen
+                // item.
+                for (Object chipObj : chips) {
+                    UgcChip chip = (UgcChip) chipObj;
+                    TextView btn = new TextView(activity.getApplicationContext());
+                    btn.setLayoutParams(activity.findViewById(R.id.ugc_prompt_btn_1).getLayoutParams());
+                    btn.setTextSize(14f);
+                    btn.setText(chip.label);
+                    // 17 is Gravity.CENTER.
+                    btn.setGravity(17);
+                    btn.setPadding(0, 15, 0, 15);
+
+                    // Width 0, MATCH_PARENT height and weight 1 let the chips share the row
+                    // equally.
+                    TableLayout.LayoutParams lp = new TableLayout.LayoutParams(0, -1, 1f);
+                    lp.rightMargin = 10;
+                    btn.setLayoutParams(lp);
+                    btn.setBackground(activity.appContext.getDrawable(R.drawable.feedback_tile));
+                    btn.setTextColor(activity.appContext.getColor(R.color.mytext));
+                    btn.setTag(chip.tag);
+                    
+                    final TrackActivity a = activity;
+                    final Report2 activeUgc = bestUgc;
+                    btn.setOnClickListener(new ClickHandler((Object) a, (Object) activeUgc, 19, (char[]) null));
+                    chipContainer.addView(btn);
+                }
+
+                TextView titleView = activity.findViewById(R.id.ugc_prompt_title);
+                TrainListMessage tMsg = bestUgc.title == null ? TrainListMessage.defaultInstance : bestUgc.title;
+                titleView.setText(tMsg.title);
+                
+                ((CoordinatorLayout) activity.binding.eventBus.ugcContainer).setVisibility(View.VISIBLE);
+                AlarmStatus.sendStringEvent("ugc_icon_shown");
+                
+            } else {
+                long duration = CardViewHolder2.getInstance().getLong("ugc_anim_duration");
+                AlarmStatus.animateVisibilityTransition(2131363161, activity.binding.rootLayout, duration, 0L, true);
+                // Runs 50 ms after the animation's duration, for example 350 ms for a 300 ms
+                // animation, so it starts once the animation has ended.
+                new Handler().postDelayed(new RunnableDispatcher(activity, 15), duration + 50L);
+            }
+        }
+    }
+}

@@ -1,0 +1,445 @@
+package unnamed;
+
+import com.obdero.datamodel.UGC.UgcPoke;
+import com.obdero.schedulelib.$AutoValue_Station;
+
+import j$.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Submits a user report: fetches the item for query, fills station, train type, date and number
+ * from poke, expands the item's template, saves it, then reports success or an error to callback.
+ */
+final class UgcPokeSubmitter extends qls implements qmr {
+    final UgcPoke poke;
+    final ResultCallback callback;
+    final String query;
+    final RouteRepository store;
+    /**
+     * Step reached: 0 on a fresh start, 1 after the fetch, 2 after the save.
+     */
+    int label;
+    /**
+     * Holds the built handle across the save, so the step 2 resume can hand it to callback.
+     */
+    Object result;
+
+    public UgcPokeSubmitter(RouteRepository routeRepository, String str, ResultCallback resultCallback, UgcPoke ugcPoke, qla continuation) {
+        super(2, continuation);
+        this.store = routeRepository;
+        this.query = str;
+        this.callback = resultCallback;
+        this.poke = ugcPoke;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((UgcPokeSubmitter) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+    }
+
+    @Override
+    public final qla<qjb> create(Object obj, qla<?> continuation) {
+        return new UgcPokeSubmitter(this.store, this.query, this.callback, this.poke, continuation);
+    }
+
+    /**
+     * Only the fetch and its cast are caught. Exceptions while building, parsing the date or
+     * formatting leave this method instead of reaching callback.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Object updatedHandle;
+        Object saved;
+        done: {
+            Exception error;
+            failed: {
+                Object response;
+                if (i != 0) {
+                    if (i != 1) {
+                        // Resumed after the updated item was saved.
+                        updatedHandle = this.result;
+                        qaa.bj(obj);
+                        saved = obj;
+                        break done;
+                    }
+                    try {
+                        qaa.bj(obj);
+                        response = obj;
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                } else {
+                    qaa.bj(obj);
+                    try {
+                        Object service = this.store.forwardEdges;
+                        lkw requestBuilder = UgcRequest.DEFAULT_INSTANCE.createBuilder();
+                        String query = this.query;
+                        requestBuilder.copyOnWrite();
+                        UgcRequest request = (UgcRequest) requestBuilder.instance;
+                        request.bitField0_ |= 1;
+                        request.query = query;
+                        lle built = requestBuilder.build();
+                        built.getClass();
+                        UgcRequest ugcRequest = (UgcRequest) built;
+                        // Set before the call so that a resume enters the step 1 branch.
+                        this.label = 1;
+                        response = qnf.A((qle) ((UgcService) service).dispatcher, new UgcFetchTask((UgcService) service, ugcRequest, null, 3), this);
+                        if (response == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                }
+                HandleMessage handle2;
+                try {
+                    handle2 = (HandleMessage) response;
+                } catch (Exception e) {
+                    error = e;
+                    break failed;
+                }
+                UgcPoke ugcPoke = this.poke;
+                NamedValueMessage defaultInstance = NamedValueMessage.DEFAULT_INSTANCE;
+                lkw valueBuilder = defaultInstance.createBuilder();
+                valueBuilder.getClass();
+                TrainIdentifier defaultInstance2 = TrainIdentifier.DEFAULT_INSTANCE;
+                lkw trainBuilder = defaultInstance2.createBuilder();
+                trainBuilder.getClass();
+                String id = ugcPoke.getStationCode();
+                // Each field write below also sets its presence bit in bitField0_, so keep the two
+                // paired. Fields that are null in poke stay unset.
+                if (id != null) {
+                    valueBuilder.copyOnWrite();
+                    NamedValueMessage namedValueMessage = (NamedValueMessage) valueBuilder.instance;
+                    namedValueMessage.bitField0_ |= 4;
+                    namedValueMessage.stationCode = id;
+                }
+                String type = ugcPoke.getTrainType();
+                if (type != null) {
+                    // One above the stored train type number.
+                    int trainType;
+                    // Any other string, including a lower-case one, throws
+                    // IllegalArgumentException, which nothing here catches.
+                    switch (type) {
+                        case "HILLTRAIN":
+                            trainType = 5;
+                            break;
+                        case "TRAIN_TYPE_UNSPECIFIED":
+                            trainType = 1;
+                            break;
+                        case "EXPRESS":
+                            trainType = 2;
+                            break;
+                        case "LOCAL":
+                            trainType = 4;
+                            break;
+                        case "PASSENGER":
+                            trainType = 3;
+                            break;
+                        default:
+                            throw new IllegalArgumentException();
+                    }
+                    valueBuilder.copyOnWrite();
+                    NamedValueMessage namedValueMessage = (NamedValueMessage) valueBuilder.instance;
+                    namedValueMessage.trainType = trainType - 1;
+                    namedValueMessage.bitField0_ |= 2;
+                }
+                String trainDate = ugcPoke.getTrainDate();
+                if (trainDate != null) {
+                    // Expects day-month-year separated by dashes. A trainDate in another layout
+                    // fails here, outside the fetch's catch.
+                    rqd formatter = rqc.a("dd-MM-yyyy");
+                    int ignored = rmo.c;
+                    Timestamp timestamp = SearchStopUiKt.toProtoDate(formatter.e(trainDate));
+                    trainBuilder.copyOnWrite();
+                    TrainIdentifier trainIdentifier = (TrainIdentifier) trainBuilder.instance;
+                    timestamp.getClass();
+                    trainIdentifier.trainDate = timestamp;
+                    trainIdentifier.bitField0_ |= 2;
+                }
+                String trainNo = ugcPoke.getTrainNo();
+                if (trainNo != null) {
+                    trainBuilder.copyOnWrite();
+                    TrainIdentifier trainIdentifier = (TrainIdentifier) trainBuilder.instance;
+                    trainIdentifier.bitField0_ |= 1;
+                    trainIdentifier.trainNo = trainNo;
+                }
+                // Each nested message falls back to its default instance when absent, so a handle
+                // without a list still gets one built.
+                lkw handleBuilder = handle2.toBuilder();
+                TrainListMessage trainListMessage = handle2.handle;
+                if (trainListMessage == null) {
+                    trainListMessage = TrainListMessage.defaultInstance;
+                }
+                lkw listBuilder = trainListMessage.toBuilder();
+                TrainListMessage trainListMessage2 = handle2.handle;
+                if (trainListMessage2 == null) {
+                    trainListMessage2 = TrainListMessage.defaultInstance;
+                }
+                UgcItem ugcItem = trainListMessage2.item;
+                if (ugcItem == null) {
+                    ugcItem = UgcItem.DEFAULT_INSTANCE;
+                }
+                lkw itemBuilder = ugcItem.toBuilder();
+                TrainListMessage trainListMessage3 = handle2.handle;
+                if (trainListMessage3 == null) {
+                    trainListMessage3 = TrainListMessage.defaultInstance;
+                }
+                UgcItem ugcItem2 = trainListMessage3.item;
+                if (ugcItem2 == null) {
+                    ugcItem2 = UgcItem.DEFAULT_INSTANCE;
+                }
+                ListedSettings listedSettings = ugcItem2.settings;
+                if (listedSettings == null) {
+                    listedSettings = ListedSettings.DEFAULT_INSTANCE;
+                }
+                lkw settingsBuilder = listedSettings.toBuilder();
+                JourneyDirection defaultInstance3 = JourneyDirection.DEFAULT_INSTANCE;
+                lkw directionBuilder = defaultInstance3.createBuilder();
+                directionBuilder.copyOnWrite();
+                JourneyDirection directionInstance = (JourneyDirection) directionBuilder.instance;
+                TrainIdentifier train = (TrainIdentifier) trainBuilder.build();
+                train.getClass();
+                directionInstance.train = train;
+                // kindCase 1 selects train. The TRAIN_NUMBER lookup below reads trainNo only while
+                // kindCase is 1.
+                directionInstance.kindCase = 1;
+                JourneyDirection journeyDirection = (JourneyDirection) directionBuilder.build();
+                valueBuilder.copyOnWrite();
+                NamedValueMessage namedValueMessage2 = (NamedValueMessage) valueBuilder.instance;
+                journeyDirection.getClass();
+                namedValueMessage2.trainInfo = journeyDirection;
+                namedValueMessage2.bitField0_ |= 1;
+                settingsBuilder.copyOnWrite();
+                ((ListedSettings) settingsBuilder.instance).payload = (NamedValueMessage) valueBuilder.build();
+                ((ListedSettings) settingsBuilder.instance).count = 1;
+                itemBuilder.copyOnWrite();
+                ((UgcItem) itemBuilder.instance).settings = (ListedSettings) settingsBuilder.build();
+                ((UgcItem) itemBuilder.instance).bitField0_ |= 2;
+                listBuilder.copyOnWrite();
+                ((TrainListMessage) listBuilder.instance).item = (UgcItem) itemBuilder.build();
+                ((TrainListMessage) listBuilder.instance).bitField0_ |= 8;
+                handleBuilder.copyOnWrite();
+                ((HandleMessage) handleBuilder.instance).handle = (TrainListMessage) listBuilder.build();
+                ((HandleMessage) handleBuilder.instance).bitField0_ |= 1;
+                lle build = handleBuilder.build();
+                build.getClass();
+                RouteRepository routeRepository = this.store;
+                HandleMessage handleMessage = (HandleMessage) build;
+                TrainListMessage trainListMessage4 = handleMessage.handle;
+                if (trainListMessage4 == null) {
+                    trainListMessage4 = TrainListMessage.defaultInstance;
+                }
+                // Only item was replaced, so this is still the template as fetched.
+                String str = trainListMessage4.template;
+                String str2 = "%s";
+                // Counts the placeholders in the template.
+                int count = 0;
+                // The search resumes after each match, so matches never overlap: "%s to %s" and
+                // "%s%s" both count 2.
+                if (!(rhl.a(str) || rhl.a(str2))) {
+                    int from = 0;
+                    while (true) {
+                        int index = str != null ? str.indexOf(str2.toString(), from) : -1;
+                        if (index == -1) {
+                            break;
+                        }
+                        count++;
+                        from = index + str2.length();
+                    }
+                }
+                TrainListMessage trainListMessage5 = handleMessage.handle;
+                if (trainListMessage5 == null) {
+                    trainListMessage5 = TrainListMessage.defaultInstance;
+                }
+                String str3 = trainListMessage5.template;
+                str3.getClass();
+                UgcItem ugcItem3 = trainListMessage5.item;
+                if (ugcItem3 == null) {
+                    ugcItem3 = UgcItem.DEFAULT_INSTANCE;
+                }
+                ListedSettings listedSettings2 = ugcItem3.settings;
+                if (listedSettings2 == null) {
+                    listedSettings2 = ListedSettings.DEFAULT_INSTANCE;
+                }
+                qiq keyValuePair;
+                evaluated: {
+                    // Placeholders and valueList entries must match exactly. Too many values also
+                    // yields "not_enough_substitute_param".
+                    if (count != listedSettings2.valueList.size()) {
+                        keyValuePair = new qiq<>(Boolean.FALSE, "not_enough_substitute_param");
+                    } else if (count != 0) {
+                        ArrayList<String> arrayList = new ArrayList<>();
+                        TrainListMessage trainListMessage6 = handleMessage.handle;
+                        if (trainListMessage6 == null) {
+                            trainListMessage6 = TrainListMessage.defaultInstance;
+                        }
+                        UgcItem ugcItem4 = trainListMessage6.item;
+                        if (ugcItem4 == null) {
+                            ugcItem4 = UgcItem.DEFAULT_INSTANCE;
+                        }
+                        ListedSettings listedSettings3 = ugcItem4.settings;
+                        if (listedSettings3 == null) {
+                            listedSettings3 = ListedSettings.DEFAULT_INSTANCE;
+                        }
+                        // Values fill placeholders in valueList order. Only STATION_CODE and
+                        // TRAIN_NUMBER are known, and any other name aborts with
+                        // "invalid_ugc_param".
+                        for (FourthLookup fourthLookup : (Iterable<FourthLookup>) new llo(listedSettings3.valueList, ListedSettings.valueListConverter)) {
+                            if (qnk.d(fourthLookup.name(), "STATION_CODE")) {
+                                TrainListMessage trainListMessage7 = handleMessage.handle;
+                                if (trainListMessage7 == null) {
+                                    trainListMessage7 = TrainListMessage.defaultInstance;
+                                }
+                                UgcItem ugcItem5 = trainListMessage7.item;
+                                if (ugcItem5 == null) {
+                                    ugcItem5 = UgcItem.DEFAULT_INSTANCE;
+                                }
+                                ListedSettings listedSettings4 = ugcItem5.settings;
+                                if (listedSettings4 == null) {
+                                    listedSettings4 = ListedSettings.DEFAULT_INSTANCE;
+                                }
+                                String str4 = (listedSettings4.count == 1 ? (NamedValueMessage) listedSettings4.payload : defaultInstance).stationCode;
+                                str4.getClass();
+                                // Uses the station's lng name, and falls back to the raw station
+                                // code when that is null.
+                                String stationName = (($AutoValue_Station) ((TrainDatabase) routeRepository.reverseEdges).getStation(str4)).lng;
+                                if (stationName == null) {
+                                    TrainListMessage trainListMessage8 = handleMessage.handle;
+                                    if (trainListMessage8 == null) {
+                                        trainListMessage8 = TrainListMessage.defaultInstance;
+                                    }
+                                    UgcItem ugcItem6 = trainListMessage8.item;
+                                    if (ugcItem6 == null) {
+                                        ugcItem6 = UgcItem.DEFAULT_INSTANCE;
+                                    }
+                                    ListedSettings listedSettings5 = ugcItem6.settings;
+                                    if (listedSettings5 == null) {
+                                        listedSettings5 = ListedSettings.DEFAULT_INSTANCE;
+                                    }
+                                    stationName = (listedSettings5.count == 1 ? (NamedValueMessage) listedSettings5.payload : defaultInstance).stationCode;
+                                    stationName.getClass();
+                                }
+                                arrayList.add(stationName);
+                                continue;
+                            }
+                            if (qnk.d(fourthLookup.name(), "TRAIN_NUMBER")) {
+                                TrainListMessage trainListMessage9 = handleMessage.handle;
+                                if (trainListMessage9 == null) {
+                                    trainListMessage9 = TrainListMessage.defaultInstance;
+                                }
+                                UgcItem ugcItem7 = trainListMessage9.item;
+                                if (ugcItem7 == null) {
+                                    ugcItem7 = UgcItem.DEFAULT_INSTANCE;
+                                }
+                                ListedSettings listedSettings6 = ugcItem7.settings;
+                                if (listedSettings6 == null) {
+                                    listedSettings6 = ListedSettings.DEFAULT_INSTANCE;
+                                }
+                                JourneyDirection journeyDirection2 = (listedSettings6.count == 1 ? (NamedValueMessage) listedSettings6.payload : defaultInstance).trainInfo;
+                                if (journeyDirection2 == null) {
+                                    journeyDirection2 = defaultInstance3;
+                                }
+                                String str5 = (journeyDirection2.kindCase == 1 ? (TrainIdentifier) journeyDirection2.train : defaultInstance2).trainNo;
+                                str5.getClass();
+                                arrayList.add(str5);
+                                continue;
+                            }
+                            keyValuePair = new qiq<>(Boolean.FALSE, "invalid_ugc_param");
+                            break evaluated;
+                        }
+                        TrainListMessage trainListMessage10 = handleMessage.handle;
+                        if (trainListMessage10 == null) {
+                            trainListMessage10 = TrainListMessage.defaultInstance;
+                        }
+                        String str6 = trainListMessage10.template;
+                        str6.getClass();
+                        String[] values = arrayList.toArray(new String[0]);
+                        Object[] args = Arrays.copyOf(values, values.length);
+                        // Example: "Train %s at %s" with TRAIN_NUMBER then STATION_CODE becomes
+                        // "Train 101 at Central".
+                        String format = String.format(str6, Arrays.copyOf(args, args.length));
+                        format.getClass();
+                        keyValuePair = new qiq<>(Boolean.TRUE, format);
+                    } else {
+                        // With no placeholders the template is used as it is.
+                        keyValuePair = new qiq<>(Boolean.TRUE, str3);
+                    }
+                }
+                boolean booleanValue = (Boolean) keyValuePair.a;
+                String str7 = (String) keyValuePair.b;
+                // A rejected template ends the task here with the reason as the error text, and
+                // nothing is saved.
+                if (!booleanValue) {
+                    this.callback.accept(new LiveLocationError(new Throwable(Logger2.format(str7, -1L))));
+                    return qjb.a;
+                }
+                Object service = routeRepository.forwardEdges;
+                TrainListMessage trainListMessage11 = handleMessage.handle;
+                if (trainListMessage11 == null) {
+                    trainListMessage11 = TrainListMessage.defaultInstance;
+                }
+                lkw templateBuilder = trainListMessage11.toBuilder();
+                templateBuilder.copyOnWrite();
+                TrainListMessage templateInstance = (TrainListMessage) templateBuilder.instance;
+                // The formatted text replaces template only in the list sent for saving;
+                // handleMessage keeps the unformatted one.
+                str7.getClass();
+                templateInstance.bitField0_ |= 4;
+                templateInstance.template = str7;
+                lle build2 = templateBuilder.build();
+                build2.getClass();
+                TrainListMessage trainListMessage12 = (TrainListMessage) build2;
+                TrainListMessage trainListMessage13 = handleMessage.handle;
+                if (trainListMessage13 == null) {
+                    trainListMessage13 = TrainListMessage.defaultInstance;
+                }
+                UgcItem ugcItem8 = trainListMessage13.item;
+                if (ugcItem8 == null) {
+                    ugcItem8 = UgcItem.DEFAULT_INSTANCE;
+                }
+                ListedSettings listedSettings7 = ugcItem8.settings;
+                ListedSettings listedSettings8 = listedSettings7 == null ? ListedSettings.DEFAULT_INSTANCE : listedSettings7;
+                listedSettings8.getClass();
+                Long feedbackExpirySeconds = ugcPoke.getFeedbackExpirySeconds();
+                // Absolute expiry in epoch seconds: 3600 with now at 1,000,000 gives 1,003,600.
+                // Long.MIN_VALUE is passed when poke has none.
+                long expiresAt = feedbackExpirySeconds != null
+                        ? feedbackExpirySeconds.longValue() + Instant.now().getEpochSecond() : Long.MIN_VALUE;
+                Float currentEpoch = ugcPoke.getCurrentEpoch();
+                // Float.MIN_VALUE is the smallest positive float, not a negative one. It is passed
+                // when currentEpoch is absent.
+                float f = currentEpoch != null ? currentEpoch.floatValue() : Float.MIN_VALUE;
+                String ugcPokeId = ugcPoke.getUgcPokeId();
+                // Stored before suspending, so the step 2 resume can report this handle.
+                this.result = handleMessage;
+                this.label = 2;
+                UgcService ugcService = (UgcService) service;
+                saved = qnf.A((qle) ugcService.dispatcher, new UgcUpdateTask(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
+                if (saved != coroutineSingletons) {
+                    updatedHandle = handleMessage;
+                    break done;
+                }
+                return coroutineSingletons;
+            }
+            // Fetch failures arrive here with the exception's localized message as the error text.
+            this.callback.accept(new LiveLocationError(new Throwable(Logger2.format(error.getLocalizedMessage(), -1L))));
+            return qjb.a;
+        }
+        // A false save result becomes "ugc_set_error". On success the handle sent still carries
+        // the unformatted template.
+        boolean isSaved = (Boolean) saved;
+        if (!isSaved) {
+            this.callback.accept(new LiveLocationError(new Throwable("ugc_set_error")));
+            return qjb.a;
+        }
+        this.callback.accept(new Success(updatedHandle));
+        return qjb.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UgcStoreHolder {
+    /**
+     * properties describes the ugcDataStore Context accessor. The store reads and writes Ugc.pb
+     * through UgcSerializer.
+     */
+    public static final ProtoField[] properties = {
+                new PropertyReferenceImpl(UgcStoreHolder.class, "ugcDataStore",
+                    "getUgcDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+            };
+    public static final ProtoSerializerHolder dataStore = TaskRunner
+            .createDataStore("Ugc.pb",
+                    UgcSerializer.INSTANCE,
+                    new CorruptionHandler(new SortKeyFunction(13)),
+                    24);
+    
+    private UgcStoreHolder() {}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class UnregisterCallback implements hmp {
+    public final CloudMessagingImpl owner;
+    public final String token;
+    public final ScheduledFuture timeoutFuture;
+
+    public UnregisterCallback(CloudMessagingImpl cloudMessagingImpl, String str, ScheduledFuture scheduledFuture) {
+        this.owner = cloudMessagingImpl;
+        this.token = str;
+        this.timeoutFuture = scheduledFuture;
+    }
+
+    @Override
+    public final void a(hmu task) {
+        CloudMessagingImpl cloudMessagingImpl = this.owner;
+        String str = this.token;
+        synchronized (cloudMessagingImpl.pendingCallbacks) {
+            cloudMessagingImpl.pendingCallbacks.remove(str);
+        }
+        this.timeoutFuture.cancel(false);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Continuation state for Analytics.updateCount
+public final class UpdateCountContinuation extends qlo {
+    public int label;
+    final Analytics source;
+    public Object result;
+
+    public UpdateCountContinuation(Analytics analytics, qla continuation) {
+        super(continuation);
+        source = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Passes null and 0L on every resume; only this continuation differs between the calls.
+        return source.updateCount(null, 0L, this);
+    }
+}

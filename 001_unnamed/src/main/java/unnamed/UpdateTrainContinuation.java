@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UpdateTrainContinuation extends ContinuationBase {
+
+   public int label;
+   public Object result;
+   final StationEntry entry;
+
+   public UpdateTrainContinuation(StationEntry entry, Continuation continuation) {
+      super(continuation);
+      this.entry = entry;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so updateTrain continues from the label saved here.
+      this.label |= Integer.MIN_VALUE;
+      return this.entry.updateTrain(null, null, this);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+class UserInfoCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+  
+  /**
+   * Returns UserInfoCoroutineStub, so copies keep registerWimtUser.
+   */
+  override fun a(channel: pon, callOptions: pom): qdl {
+    return UserInfoCoroutineStub(channel, callOptions)
+  }
+  
+  public suspend fun registerWimtUser(requestDataHolder: RegisterWimtUserRequest, meta: prg): EmptyMessage2 {
+      // Builds the method descriptor once and caches it
+      var method = ExtensionHelpers.registerWimtUserMethod
+      if (method == null) {
+          synchronized(ExtensionHelpers::class.java) {
+              // Read again under ExtensionHelpers' class lock, so first calls made at the same
+              // time build just one descriptor.
+              method = ExtensionHelpers.registerWimtUserMethod
+              if (method == null) {
+                  val builder = prk.c()
+                  builder.d = prj.UNARY
+                  builder.e = prk.b("google.internal.wimt.v1.UserInfoService", "RegisterWimtUser")
+                  builder.b()
+                  qdh.a // initializes qdh before the marshallers are created
+                  builder.b = qdg(RegisterWimtUserRequest.defaultInstance)
+                  builder.c = qdg(EmptyMessage2.defaultInstance)
+                  method = builder.a()
+                  // Cached only after builder.a() returns. If building throws, the field stays
+                  // null and the next call retries.
+                  ExtensionHelpers.registerWimtUserMethod = method
+              }
+          }
+      }
+      return qaa.b(
+        this.a, method,
+              requestDataHolder, this.b, meta
+      )
+  }
+  
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+class UserLocationReportCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+  
+  /**
+   * Returns this subclass, so a copy keeps submitTrackingTelemetryData.
+   */
+  override fun a(channel: pon, callOptions: pom): qdl {
+    return UserLocationReportCoroutineStub(channel, callOptions)
+  }
+  
+  public suspend fun submitTrackingTelemetryData(requestDataHolder: SubmitTrackingTelemetryDataRequest, meta: prg): EmptyMessageC {
+      // Builds the method descriptor once and caches it
+      var method = TransitComposablesKt.submitTrackingTelemetryDataMethod
+      if (method == null) {
+          synchronized(TransitComposablesKt::class.java) {
+              // Read again under TransitComposablesKt's class lock, so first calls that race here
+              // build only one descriptor.
+              method = TransitComposablesKt.submitTrackingTelemetryDataMethod
+              if (method == null) {
+                  val builder = prk.c()
+                  builder.d = prj.UNARY
+                  builder.e = prk.b("google.internal.wimt.v1.UserLocationReportService",
+                          "SubmitTrackingTelemetryData")
+                  builder.b()
+                  qdh.a // initializes qdh before the marshallers are created
+                  builder.b = qdg(SubmitTrackingTelemetryDataRequest.defaultInstance)
+                  builder.c = qdg(EmptyMessageC.defaultInstance)
+                  method = builder.a()
+                  // Stored last, after a successful build. A throw leaves the field null, so the
+                  // next call tries again.
+                  TransitComposablesKt.submitTrackingTelemetryDataMethod = method
+              }
+          }
+      }
+      return qaa.b(
+        this.a, method,
+              requestDataHolder, this.b, meta
+      )
+  }
+  
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Objects;
+
+/**
+ * Serializer for the banner details file. With no stored data the default TripRecord instance is
+ * used.
+ */
+public final class UxrBannerSerializer implements DataSerializer {
+    public static final UxrBannerSerializer INSTANCE = new UxrBannerSerializer();
+    private static final TripRecord defaultValue;
+    
+    @Override
+    public final Object getDefaultValue() { return defaultValue; }
+    
+    @Override
+    public final Object readFrom(InputStream inputStream) throws CorruptionException {
+        Object result;
+        try {
+            result = GeneratedMessage.parseFrom(
+                    TripRecord.defaultInstance, inputStream);
+        } catch(InvalidProtocolBufferException e) {
+            Objects.toString(inputStream);
+            Analytics2.logError("UXR_BNR_SERIALIZER", e);
+            throw new CorruptionException("Cannot read proto.", e);
+        }
+        return result;
+    }
+    
+    @Override
+    public final Object writeTo2(Object obj, OutputStream outputStream) throws IOException {
+        ((TripRecord) obj).writeTo(outputStream);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        TripRecord instance = TripRecord.defaultInstance;
+        defaultValue = instance;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UxrBannerStoreHolder {
+    /**
+     * properties describes the uxrRecruitmentBannerDetailsDataStore Context accessor. The store
+     * reads and writes uxr_recruitment_banner_details.pb through UxrBannerSerializer.
+     */
+    public static final ProtoField[] properties = {
+                new PropertyReferenceImpl(UxrBannerStoreHolder.class, "uxrRecruitmentBannerDetailsDataStore", "getUxrRecruitmentBannerDetailsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+            };
+    public static final ProtoSerializerHolder dataStore = TaskRunner
+            .createDataStore("uxr_recruitment_banner_details.pb",
+                    UxrBannerSerializer.INSTANCE,
+                    new CorruptionHandler(new SortKeyFunction(14)),
+                    24);
+    
+    private UxrBannerStoreHolder() {}
+}

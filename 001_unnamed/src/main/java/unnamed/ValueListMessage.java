@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ValueListMessage extends GeneratedMessageBase implements ProtoMessage {
+   public static final ValueListMessage defaultInstance = new ValueListMessage();
+   public ProtoObjectList b = emptyProtobufList();
+
+   private ValueListMessage() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 2:
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"b", VehiclePositionMessage.class});
+         case 3:
+            return new ValueListMessage();
+         case 4:
+            return new MessageBuilder(defaultInstance);
+         case 5:
+            return defaultInstance;
+         case 6:
+            return getParserForClass(ValueListMessage.class);
+         default:
+            return null;
+      }
+   }
+
+   static {
+      registerDefaultInstance(ValueListMessage.class, defaultInstance);
+   }
+}

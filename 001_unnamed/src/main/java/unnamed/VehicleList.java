@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class VehicleList extends lle implements lmi
+{
+    public static final VehicleList DEFAULT_INSTANCE;
+    public llv b;
+    
+    private VehicleList() {
+        super();
+        this.b = emptyProtobufList();
+    }
+    
+    public final void ensureMutableItems() {
+        final llv b = this.b;
+        if (!b.c()) {
+            this.b = lle.mutableCopy(b);
+        }
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new VehicleList();
+        lle.registerDefaultInstance(VehicleList.class, VehicleList.DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2: {
+                final Object[] o3 = { "b", VehicleEntry.class };
+                final Object newMessageInfo = newMessageInfo(
+                		VehicleList.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", 
+                		(Object[])o3);
+                return newMessageInfo;
+            }
+            case 3: {
+                return new VehicleList();
+            }
+            case 4: {
+                return new lkw<>(VehicleList.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return VehicleList.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return lle.getParserForClass(VehicleList.class);
+            }
+            case 0: {
+                return null;
+            }
+            case 1: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

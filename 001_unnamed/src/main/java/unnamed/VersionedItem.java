@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class VersionedItem extends GeneratedMessageBase implements ProtoMessage {
+
+    public int b;
+    public int d;
+    public String c = "";
+    public static final VersionedItem defaultInstance;
+
+    static {
+        VersionedItem instance = new VersionedItem();
+        defaultInstance = instance;
+        GeneratedMessageBase.registerDefaultInstance(VersionedItem.class, instance);
+    }
+
+    private VersionedItem() {}
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+        int ordinal = method.ordinal();
+
+        switch (ordinal) {
+            case 2:
+                Object[] fields = {"b", "c", "d", ItemEnumVerifiers.versionTypeVerifier};
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", fields);
+            case 3:
+                return new VersionedItem();
+            case 4:
+                return new MessageBuilder<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return getParserForClass(VersionedItem.class);
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public class ViewUtils {
+
+    public static volatile LazyHolder lazyInstance;
+
+    private ViewUtils(){}
+
+    public static WrappedRecord buildMessage(MessageBuilder builder) {
+
+        GeneratedMessageBase msg = builder.build();
+
+        // Throws ClassCastException if the builder produces another message type.
+        return (WrappedRecord) msg;
+    }
+
+    public static void setRecord(TrackingRecord trackingRecord, MessageBuilder builder) {
+        builder.copyOnWrite();
+        WrappedRecord old = (WrappedRecord) builder.instance;
+        WrappedRecord defaultRecord = WrappedRecord.defaultInstance;
+
+        old.c = trackingRecord;
+        // Bit 0 of b marks c as set; assigning c without it leaves that flag clear.
+        old.b |= 0x1;
+    }
+
+    public static CameraUpdateWrapper defaultCameraUpdate(){
+        return new CameraUpdateWrapper(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
+    }
+
+    public static qjb renderContent(qms content, ComposerHost owner, bzj $composer, int $force) {
+        // The first flag is false only when the low two bits of $force equal 2: $force 2 gives
+        // false, 3 gives true.
+        if ($composer.O((($force & 3) != 2), ($force &1))) {
+            content.a(owner, $composer,0);
+        } else {
+            $composer.v();
+        }
+        return qjb.a;
+    }
+
+    public static void readMargins(Rect out, View view){
+
+        ViewGroup.LayoutParams params;
+
+        // Null or non-margin layout params fall through and set out to all zeros.
+        if((params = view.getLayoutParams()) instanceof ViewGroup.MarginLayoutParams){
+            ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams)params;
+
+            out.set(margin.leftMargin, margin.topMargin, margin.rightMargin, margin.bottomMargin);
+            return;
+        }
+        out.set(0,0,0,0);
+    }
+
+    public static void attachListeners(ListenerItem2 item, RecyclerView.ViewHolder holder, View view){
+
+        // Checks run in order, so an item of several of these types gets only the first listener.
+        if(item instanceof ItemClickListener3){
+
+            view.setOnClickListener(new ClickHandler((Object) holder, (Object) item, 13, (byte[]) null));
+        } else if(item instanceof LongClickableItem){
+
+            view.setOnLongClickListener(new LongClickListener(holder, item));
+        } else if(item instanceof TouchableItem){
+
+            view.setOnTouchListener(new TouchListener(holder, item));
+        } else if(item instanceof ActionItem){
+
+            ((ActionItem)item).onAttach();
+        }
+    }
+
+    public int getCurrentIndex(){
+        throw null;
+    }
+
+    public void setCurrentIndex(int ix){
+        throw null;
+    }
+
+    public ViewUtils(byte[] first, byte[] second) {}
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Three actions share this class, picked by mode. Mode 0 opens an explore link, 1 toggles the
+ * inside-vehicle card, and any other value starts voice search. Each constructor stores different
+ * types in the same fields, so mode must match the constructor that was used.
+ */
+public final class VoiceSearchAction implements qmc {
+  public final Object callback;
+  private final int mode;
+  public final Object onUpdate;
+  public final Object data;
+  public final boolean fromSearch;
+  public final Object context;
+  public final Object handler;
+
+  public VoiceSearchAction(
+    qmc callback,
+    qmn onUpdate,
+    DisplayMode data,
+    boolean fromSearch,
+    cbc context,
+    cbc zero,
+    int mode
+  ) {
+    this.mode = mode;
+    this.callback = callback;
+    this.onUpdate = onUpdate;
+    this.data = data;
+    this.fromSearch = fromSearch;
+    this.context = context;
+    this.handler = zero;
+  }
+
+  public VoiceSearchAction(boolean fromSearch, Activity context, ExploreDetails data, ExploreBannerUiModel callback, TripProto onUpdate, ConfigProvider handler, int mode) {
+    this.mode = mode;
+    this.fromSearch = fromSearch;
+    this.context = context;
+    this.data = data;
+    this.callback = callback;
+    this.onUpdate = onUpdate;
+    this.handler = handler;
+  }
+
+  public VoiceSearchAction(boolean fromSearch, PermissionRequester context, qmc handler, qmn onUpdate, qmc data, qmc callback, int mode) {
+    this.mode = mode;
+    this.fromSearch = fromSearch;
+    this.context = context;
+    this.handler = handler;
+    this.onUpdate = onUpdate;
+    this.data = data;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke() {
+    int mode = this.mode;
+
+    if (mode != 0) {
+      if (mode != 1) {
+        // Voice search: run directly when the microphone permission is granted, otherwise request it.
+        boolean fromSearch = this.fromSearch;
+
+        Logger2.ae("voice_search_icon_click", fromSearch);
+
+        Object obj = this.context;
+
+        // Without a permission requester, only the click is logged.
+        if (obj != null) {
+          Object onUpdate = this.onUpdate;
+
+          PermissionRequester context = (PermissionRequester) obj;
+
+          if (context.isGranted("android.permission.RECORD_AUDIO")) {
+            Object handler = this.handler;
+
+            Logger2.ae("voice_search_permission_granted", fromSearch);
+
+            ((qmc) handler).invoke();
+            ((qmn) onUpdate).invoke(Boolean.TRUE);
+          } else {
+            Object callback = this.callback;
+            Object data = this.data;
+
+            // Nothing is invoked here; the outcome of the request reaches PermissionCallback
+            // later.
+            PermissionTask permissionTask = context.requestPermissions("android.permission.RECORD_AUDIO");
+
+            PermissionCallback permissionCallback = new PermissionCallback(fromSearch, (qmn) onUpdate, (qmc) data, (qmc) callback, 3);
+
+            permissionTask.n(new TrackActivityCallback(permissionCallback, 2));
+          }
+        }
+
+        return qjb.a;
+      }
+      ((cbc) this.context).d(Boolean.TRUE);
+
+      Object handler = this.handler;
+
+      if (AlarmStatus.readBooleanState((cbc) handler)) {
+        Object callback = this.callback;
+
+        if (callback != null) {
+          ((qmc) callback).invoke();
+        }
+      }
+
+      boolean fromSearch = this.fromSearch;
+      Object data = this.data;
+      Object onUpdate = this.onUpdate;
+
+      // Flips the state, and the event below reports the new value.
+      AlarmStatus.setBooleanValue((cbc) handler, !AlarmStatus.readBooleanState((cbc) handler));
+
+      boolean toggled = AlarmStatus.readBooleanState((cbc) handler);
+
+      String displayMode = ((DisplayMode) data).toString();
+
+      ((qmn) onUpdate).invoke(new InsideVehicleCardToggled(toggled, displayMode, fromSearch));
+      return qjb.a;
+    }
+
+    Object onUpdate = this.onUpdate;
+    Object callback = this.callback;
+    Object data = this.data;
+    boolean fromSearch = this.fromSearch;
+    String fallback = null;
+
+    // fromSearch picks the path: open the URL from the activity with request code 101, or pass it
+    // to the ConfigProvider. Both paths log the same event with the matching flag, and the station
+    // name is null when there is no station.
+    if (fromSearch) {
+      Object activity = this.context;
+
+      String url = ((GmmExplore) data).gmmUrl;
+
+      LifecycleEffects.bj((Activity) activity, url, 101);
+
+      ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
+
+      Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).name : fallback, banner.matchReason, "gmm_explore", true);
+      return qjb.a;
+    }
+
+    Object uriHandler = this.handler;
+
+    String url = ((GmmExplore) data).gmmUrl;
+    ((ConfigProvider) uriHandler).E(url);
+
+    ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
+
+    Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).name : fallback, banner.matchReason, "gmm_explore", false);
+    return qjb.a;
+  }
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+
+/**
+ * Suspend lambda shared by several coroutine bodies; {@code variant} selects which one runs
+ * and how the captured values are interpreted.
+ */
+public final class VoiceSearchCoroutine2 extends qls implements qmr {
+    /**
+     * The six Object slots are reused by every constructor with different types. create and
+     * invokeSuspend must read each slot with the same cast that its variant's constructor stored.
+     */
+    private final int variant;
+    final Object sixth;
+    final Object fifth;
+    final Object third;
+    final Object second;
+    final Object first;
+    final Object fourth;
+
+    /**
+     * In this logging variant, first and fourth are blank and sixth is a fixed tag. The default
+     * branch therefore logs ("", "", primary, secondary, "find_trains").
+     */
+    public VoiceSearchCoroutine2(TrainSearchController controller, String primary, String secondary, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.third = controller;
+        this.fourth = "";
+        this.first = "";
+        this.fifth = primary;
+        this.second = secondary;
+        this.sixth = "find_trains";
+    }
+
+    /**
+     * In logging variant 3, the logged order is firstValue, secondValue, thirdValue, fourthValue,
+     * then the fixed tag "track".
+     */
+    public VoiceSearchCoroutine2(TrackController controller, String firstValue, String secondValue, String thirdValue, String fourthValue, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.third = controller;
+        this.fourth = firstValue;
+        this.first = secondValue;
+        this.sixth = thirdValue;
+        this.second = fourthValue;
+        this.fifth = "track";
+    }
+
+    public VoiceSearchCoroutine2(CurrentTrainLocation location, lfv cameraState, cbc followState, qmn onLocation, cbc checkState, cbc descriptionState, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = location;
+        this.second = cameraState;
+        this.third = followState;
+        this.fourth = onLocation;
+        this.fifth = checkState;
+        this.sixth = descriptionState;
+    }
+
+    public VoiceSearchCoroutine2(cbc searchState, cbc queryState, Context context, VoiceRecognitionListener listener, String errorMessage, qmn onResult, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.sixth = searchState;
+        this.fifth = queryState;
+        this.third = context;
+        this.second = listener;
+        this.first = errorMessage;
+        this.fourth = onResult;
+    }
+
+    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, eol lifecycleOwner, cbc cardState, cbc cardCallbackState, cbc scrollState, cbc scrollCallbackState, qla continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.fourth = viewModel;
+        this.first = lifecycleOwner;
+        this.third = cardState;
+        this.fifth = cardCallbackState;
+        this.sixth = scrollState;
+        this.second = scrollCallbackState;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        qla created;
+        // Every variant takes the same path: copy through create, then resume the copy with qjb.a.
+        // The cast holds because create only ever returns this class.
+        switch (this.variant) {
+            case 0:
+                created = create((qrv) o, (qla) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+            case 1:
+                created = create((qrv) o, (qla) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+            case 2:
+                created = create((qrv) o, (qla) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+            case 3:
+                created = create((qrv) o, (qla) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+            default:
+                created = create((qrv) o, (qla) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+        }
+    }
+
+    @Override
+    public final qla create(Object o, qla continuation) {
+        switch (this.variant) {
+            case 0:
+                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (cbc) this.third, (qmn) this.fourth, (cbc) this.fifth, (cbc) this.sixth, continuation, 0);
+            case 1:
+                return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (eol) this.first, (cbc) this.third, (cbc) this.fifth, (cbc) this.sixth, (cbc) this.second, continuation, 1);
+            case 2:
+                return new VoiceSearchCoroutine2((cbc) this.sixth, (cbc) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (qmn) this.fourth, continuation, 2);
+            case 3:
+                return new VoiceSearchCoroutine2((TrackController) this.third, (String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, continuation, 3);
+            default:
+                return new VoiceSearchCoroutine2((TrainSearchController) this.third, (String) this.fifth, (String) this.second, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        switch (this.variant) {
+            case 0: {
+                qaa.bj(o);
+                Object location = this.first;
+                // A null location skips all three steps below, because each step checks first
+                // again.
+                if (location != null) {
+                    Object cameraState = this.second;
+                    LatLng target = ComposeHelpers.toMapsLatLng(((CurrentTrainLocation) location).location);
+                    float defaultZoom = MapDefaults.defaultZoom;
+                    float zoom = MapDefaults.trainZoom;
+                    // Zoom comes from MapDefaults.trainZoom, and tilt and bearing are both 0.
+                    CameraPosition position = new CameraPosition(target, zoom, 0.0F, 0.0F);
+                    // The lock on d covers both the a() null check and the call chosen from it. No
+                    // other block synchronized on d can run between them.
+                    synchronized (((lfv) cameraState).d) {
+                        hab map = ((lfv) cameraState).a();
+                        if (map == null) {
+                            ((lfv) cameraState).g(position);
+                        } else {
+                            map.m(has.cV(position));
+                        }
+                    }
+                }
+                // onLocation runs only when the boolean read from third is true and a location
+                // exists.
+                if (AlarmStatus.readBooleanState((cbc) this.third)) {
+                    Object followed = this.first;
+                    if (followed != null) {
+                        ((qmn) this.fourth).invoke(((CurrentTrainLocation) followed).location);
+                    }
+                }
+                Object current = this.first;
+                // The description is passed to d only when both fifth and sixth read null, so an
+                // existing value is not replaced here.
+                if (current != null && AlarmStatus.readValue((cbc) this.fifth) == null) {
+                    Object descriptionState = this.sixth;
+                    if (AlarmStatus.readValue((cbc) descriptionState) == null) {
+                        ((cbc) descriptionState).d(((CurrentTrainLocation) current).description);
+                    }
+                }
+                return qjb.a;
+            }
+            case 1: {
+                qaa.bj(o);
+                Object viewModel = this.fourth;
+                // A null viewModel skips the launch and both observer registrations.
+                if (viewModel != null) {
+                    qrv scope = epv.a((epu) viewModel);
+                    qrs dispatcher = qsj.a;
+                    qnf.D(scope, raw.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (qla) null, 7, (byte[][]) null), 2);
+                }
+                if (viewModel != null) {
+                    Object lifecycleOwner = this.first;
+                    MultiActionLambda cardCallback = new MultiActionLambda(this.third, this.fifth, 19, null);
+                    CallbackAdapter cardObserver = new CallbackAdapter(cardCallback, 4);
+                    ((HomeViewModel2) viewModel).visibleCardCount.g((eol) lifecycleOwner, cardObserver);
+                }
+                if (viewModel != null) {
+                    Object lifecycleOwner = this.first;
+                    MultiActionLambda scrollCallback = new MultiActionLambda(this.sixth, this.second, 20, null);
+                    CallbackAdapter scrollObserver = new CallbackAdapter(scrollCallback, 4);
+                    ((HomeViewModel2) viewModel).scrollPosition.g((eol) lifecycleOwner, scrollObserver);
+                }
+                return qjb.a;
+            }
+            case 2: {
+                qaa.bj(o);
+                Object searchState = this.sixth;
+                // The branch depends on the type of the item from bQ(). Types other than the four
+                // checked fall through with no action.
+                ItemBase item = (ItemBase) ((cbc) searchState).bQ();
+                if (item instanceof FixedItem) {
+                    ((cbc) this.fifth).d(null);
+                    // Without speech recognition, a ToggleItem carrying errorMessage and false
+                    // replaces the item instead of listening.
+                    if (AppUtils2.canRecognizeSpeech((Context) this.third)) {
+                        Object listenerObject = this.second;
+                        VoiceRecognitionListener listener = (VoiceRecognitionListener) listenerObject;
+                        qio recognizerIntent = listener.recognizerIntent;
+                        SpeechRecognizer recognizer = listener.recognizer;
+                        recognizer.startListening((Intent) recognizerIntent.a());
+                        recognizer.setRecognitionListener((RecognitionListener) listenerObject);
+                        // Both text buffers are reset, and any pendingJob gets q(null), after
+                        // listening starts.
+                        listener.finalText = "";
+                        listener.partialText = "";
+                        qtd job = listener.pendingJob;
+                        if (job != null) {
+                            job.q(null);
+                        }
+                    } else {
+                        ((cbc) searchState).d(new ToggleItem((String) this.first, false));
+                    }
+                } else if (!(item instanceof EmptyItem) && !(item instanceof ToggleItem)) {
+                    // EmptyItem and ToggleItem only release the listener. PlainItem also releases
+                    // it, then hands its text on.
+                    if (item instanceof PlainItem) {
+                        ((VoiceRecognitionListener) this.second).release();
+                        // The text is read again through bQ() rather than taken from item.
+                        CharSequence text = ((ItemBase) ((cbc) searchState).bQ()).text();
+                        ((cbc) this.fifth).d(text);
+                        // Non-empty text goes to onResult. Empty text instead shows a ToggleItem
+                        // with the string resource and true.
+                        if (text.length() > 0) {
+                            ((qmn) this.fourth).invoke(text);
+                        } else {
+                            ((cbc) searchState).d(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
+                        }
+                    }
+                } else {
+                    ((VoiceRecognitionListener) this.second).release();
+                }
+                return qjb.a;
+            }
+            case 3:
+                qaa.bj(o);
+                ((EventLogger) ((TrackController) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, (String) this.fifth);
+                return qjb.a;
+            default:
+                qaa.bj(o);
+                ((EventLogger) ((TrainSearchController) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.fifth, (String) this.second, (String) this.sixth);
+                return qjb.a;
+        }
+    }
+}

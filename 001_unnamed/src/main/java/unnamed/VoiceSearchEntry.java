@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Always draws the voice search icon. The bottom sheet is drawn only while both isEnabled and
+ * isAvailable report true.
+ */
+public final class VoiceSearchEntry implements qmr {
+    public final qmc isEnabled;
+    public final boolean isCompact;
+    public final boolean showHint;
+    public final PermissionRequester voiceDelegate;
+    public final qmc onSpeechStart;
+    public final qmn onResult;
+    public final qmc onClose;
+    public final qmc onCancel;
+    public final qmc onError;
+    public final qmc isAvailable;
+    public final boolean isLight;
+    public final qmc onOpen;
+    public final qmc onRetry;
+    public final qmn onChange;
+    public final qmc onAction;
+    public final qmn onDismiss;
+    public final int retryCount;
+    public final long timeoutMillis;
+
+    public VoiceSearchEntry(qmc isEnabled, boolean isCompact, boolean showHint, PermissionRequester voiceDelegate, qmc onSpeechStart, qmn onResult, qmc onClose, qmc onCancel, qmc onError, qmc isAvailable, boolean isLight, qmc onOpen, qmc onRetry, qmn onChange, qmc onAction, qmn onDismiss, int retryCount, long timeoutMillis) {
+        this.isEnabled = isEnabled;
+        this.isCompact = isCompact;
+        this.showHint = showHint;
+        this.voiceDelegate = voiceDelegate;
+        this.onSpeechStart = onSpeechStart;
+        this.onResult = onResult;
+        this.onClose = onClose;
+        this.onCancel = onCancel;
+        this.onError = onError;
+        this.isAvailable = isAvailable;
+        this.isLight = isLight;
+        this.onOpen = onOpen;
+        this.onRetry = onRetry;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.retryCount = retryCount;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object a(Object composerArg, Object changedArg) {
+        bzj composer = (bzj) composerArg;
+        int changed = (Integer) changedArg;
+        // The first argument is true unless the low two bits of changed equal 2. When composer.O
+        // returns false, nothing is drawn and composer.v() runs instead.
+        if (composer.O((changed & 3) != 2, changed & 1)) {
+            qmc onCancelCallback = this.onCancel;
+            qmc onCloseCallback = this.onClose;
+            qmn onResultCallback = this.onResult;
+            qmc onSpeechStartCallback = this.onSpeechStart;
+            PermissionRequester voiceDelegate = this.voiceDelegate;
+            boolean compact = this.isCompact;
+            // Non-short-circuit `|` runs all six change checks on each pass, in a fixed order. The
+            // action is rebuilt if any of them reports a change.
+            boolean changedInstance = composer.J(compact) | composer.K(voiceDelegate) | composer.I(onSpeechStartCallback) | composer.I(onResultCallback) | composer.I(onCloseCallback) | composer.I(onCancelCallback);
+            Object rememberedValue = composer.h();
+            if (changedInstance || rememberedValue == bzi.a) {
+                VoiceSearchAction action = new VoiceSearchAction(compact, voiceDelegate, onSpeechStartCallback, onResultCallback, onCloseCallback, onCancelCallback, 2);
+                composer.D(action);
+                rememberedValue = action;
+            }
+            qmc callback = (qmc) rememberedValue;
+            qmc onErrorCallback = this.onError;
+            boolean hint = this.showHint;
+            qmc enabled = this.isEnabled;
+            // The icon is drawn before the enabled and availability checks, so it appears even
+            // when the sheet does not.
+            AlarmStatus.renderVoiceSearchIcon(enabled, compact, hint, callback, onErrorCallback, composer, 0);
+            // isAvailable is not invoked when enabled returns false, because `&&` short-circuits.
+            if ((Boolean) enabled.invoke() && (Boolean) this.isAvailable.invoke()) {
+                composer.B(5755232);
+                // Logged on every pass that draws the sheet, not only on the first.
+                Logger2.logEvent("voice_search_open", compact);
+                boolean changedInstance2 = composer.I(onResultCallback);
+                Object rememberedValue2 = composer.h();
+                if (changedInstance2 || rememberedValue2 == bzi.a) {
+                    rememberedValue2 = new IndexedActionThunk(onResultCallback, 20);
+                    composer.D(rememberedValue2);
+                }
+                qmc callback2 = (qmc) rememberedValue2;
+                long timeout = this.timeoutMillis;
+                int retries = this.retryCount;
+                qmn dismissCallback = this.onDismiss;
+                qmc actionCallback = this.onAction;
+                qmn changeCallback = this.onChange;
+                qmc retryCallback = this.onRetry;
+                qmc openCallback = this.onOpen;
+                boolean light = this.isLight;
+                AlarmStatus.renderVoiceSearchBottomSheet(callback2, compact, light, openCallback, retryCallback, changeCallback, actionCallback, dismissCallback, retries, timeout, composer, 0);
+                composer.r();
+            } else {
+                // Each branch opens its own group with a distinct key and closes it before
+                // leaving.
+                composer.B(6565355);
+                composer.r();
+            }
+        } else {
+            composer.v();
+        }
+        return qjb.a;
+    }
+}

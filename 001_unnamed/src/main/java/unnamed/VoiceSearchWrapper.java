@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Calls VoiceSearchComposables.render again with the captured arguments, forwarding the stored
+ * flags and changedFlags instead of the incoming changed value.
+ */
+public final class VoiceSearchWrapper implements qmr {
+    public final VoiceSearchComposables state;
+    public final PermissionRequester delegate;
+    public final qmc onStart;
+    public final boolean isLight;
+    public final boolean isEnabled;
+    public final boolean showHint;
+    public final qmc onStop;
+    public final qmc onCancel;
+    public final qmc onError;
+    public final qmc onOpen;
+    public final qmc onClose;
+    public final qmn onChange;
+    public final qmc onSubmit;
+    public final qmn onFocus;
+    public final qmc onBlur;
+    public final int retryCount;
+    public final long timeoutMillis;
+    public final qmc onAction;
+    public final qmn onDismiss;
+    public final int flags;
+    public final int changedFlags;
+
+    public VoiceSearchWrapper(VoiceSearchComposables state, PermissionRequester delegate, qmc onStart, boolean isLight, boolean isEnabled, boolean showHint, qmc onStop, qmc onCancel, qmc onError, qmc onOpen, qmc onClose, qmn onChange, qmc onSubmit, qmn onFocus, qmc onBlur, int retryCount, long timeoutMillis, qmc onAction, qmn onDismiss, int flags, int changedFlags) {
+        this.state = state;
+        this.delegate = delegate;
+        this.onStart = onStart;
+        this.isLight = isLight;
+        this.isEnabled = isEnabled;
+        this.showHint = showHint;
+        this.onStop = onStop;
+        this.onCancel = onCancel;
+        this.onError = onError;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.onFocus = onFocus;
+        this.onBlur = onBlur;
+        this.retryCount = retryCount;
+        this.timeoutMillis = timeoutMillis;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object a(Object composerArg, Object changedArg) {
+        bzj composer = (bzj) composerArg;
+        ((Integer) changedArg).intValue();
+        VoiceSearchComposables voiceSearchComposables = this.state;
+        PermissionRequester permissionRequester = this.delegate;
+        qmc startCallback = this.onStart;
+        boolean light = this.isLight;
+        boolean enabled = this.isEnabled;
+        boolean hint = this.showHint;
+        qmc stopCallback = this.onStop;
+        qmc cancelCallback = this.onCancel;
+        qmc errorCallback = this.onError;
+        qmc openCallback = this.onOpen;
+        qmc closeCallback = this.onClose;
+        qmn changeCallback = this.onChange;
+        qmc submitCallback = this.onSubmit;
+        qmn focusCallback = this.onFocus;
+        qmc blurCallback = this.onBlur;
+        int flags = this.flags;
+        int retries = this.retryCount;
+        // Bit 0 of the first flag word is always set before forwarding.
+        int updatedFlags = flags | 1;
+        int changedFlags = this.changedFlags;
+        long timeout = this.timeoutMillis;
+        // 0x12492492 picks bits 1, 4, 7 and so on up to 28. 0x24924924 picks bits 2, 5, 8 and so
+        // on up to 29. 0xc9249249 keeps all remaining bits unchanged.
+        int changedLow = changedFlags & 0x12492492;
+        int flagsLow = updatedFlags & 0x12492492;
+        qmc actionCallback = this.onAction;
+        int changedHigh = changedFlags & 0x24924924;
+        // Because `+` binds tighter than `&`, the last term is (low + low) & high, and `|` joins
+        // everything. For updatedFlags 5 the result is 3, and for 7 the result is 7: a lone high
+        // bit moves down to the low position.
+        int flagsHigh = updatedFlags & 0x24924924;
+        // Recombine the Compose change bits for both flag words before forwarding them
+        voiceSearchComposables.render(permissionRequester, startCallback, light, enabled, hint, stopCallback, cancelCallback, errorCallback, openCallback, closeCallback, changeCallback, submitCallback, focusCallback, blurCallback, retries, timeout, actionCallback, this.onDismiss, composer,
+                updatedFlags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh,
+                changedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
+        return qjb.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.obdero.view.activities.TrackActivity;
+
+import java.lang.ref.WeakReference;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Holds the activity weakly so queued messages don't keep it alive. A message arriving after the
+ * activity is collected does nothing.
+ */
+public final class WeakActivityHandler extends Handler {
+    private final WeakReference activityRef;
+
+    public WeakActivityHandler(TrackActivity activity) {
+        this.activityRef = new WeakReference(activity);
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        TrackActivity activity = (TrackActivity) this.activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        // The lookup runs on the io scheduler and delivers on the main thread. The subscription is
+        // added to the activity's disposables.
+        RxSingle single = AnalyticsEvent7.create(AppConfig.context).fetchCellLocation(activity, activity.httpService, 19).subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread());
+        RouteSubscription subscription = RxSingle.subscribe(new CellTowerLookupSubscriber(activity), single);
+        activity.disposables.add(subscription);
+    }
+}

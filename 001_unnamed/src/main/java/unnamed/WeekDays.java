@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.time.DayOfWeek;
+
+public final class WeekDays {
+
+   /**
+    * In DayOfWeek declaration order, Monday through Sunday.
+    */
+   public static final EnumEntries DAYS_OF_WEEK = EnumHelpers.entriesOf(DayOfWeek.values());
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class WeightedCount extends lle implements lmi {
+    public static final WeightedCount defaultInstance = new WeightedCount(0);
+    public double b;
+    private int c;
+
+    static {
+        lle.registerDefaultInstance(WeightedCount.class, defaultInstance);
+    }
+
+    private WeightedCount() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1000\0", new Object[]{"c", "b"});
+            case 3:
+                return new WeightedCount(0);
+            case 4:
+                return new lkw<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return lle.getParserForClass(WeightedCount.class);
+            default:
+                return null;
+        }
+    }
+
+    public WeightedCount(int i) {
+    }
+}

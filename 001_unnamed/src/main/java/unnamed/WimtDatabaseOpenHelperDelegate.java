@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.obdero.database.WimtDatabase_Impl;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Same callback layout as the tracking delegate, for a database holding only local_train_history.
+ */
+public final class WimtDatabaseOpenHelperDelegate extends euf {
+    final WimtDatabase_Impl database;
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final void f() {
+    }
+
+    public WimtDatabaseOpenHelperDelegate(WimtDatabase_Impl wimtDatabase_Impl) {
+        // Schema version 1. The first hash must equal the one a() writes into room_master_table,
+        // and the two change together.
+        super(1, "52d116ac86d881c6477258592e4997a2", "058fa0a908caa8aeb25df666fb4dc281");
+        this.database = wimtDatabase_Impl;
+    }
+
+    // Creates all tables
+    @Override
+    public final void a(exe queryDatabase) {
+        // id is the only key and is AUTOINCREMENT, so identical train rows are stored as separate
+        // entries and ids of deleted rows are not handed out again.
+        jl.C(queryDatabase, "CREATE TABLE IF NOT EXISTS `local_train_history` (`train_number` TEXT NOT NULL, `from_station_code` TEXT NOT NULL, `to_station_code` TEXT NOT NULL, `train_date` TEXT NOT NULL, `mode` TEXT NOT NULL, `entry_point` TEXT NOT NULL, `city` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL)");
+        jl.C(queryDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        jl.C(queryDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52d116ac86d881c6477258592e4997a2')");
+    }
+
+    // Drops all tables
+    @Override
+    public final void b(exe queryDatabase) {
+        jl.C(queryDatabase, "DROP TABLE IF EXISTS `local_train_history`");
+    }
+
+    @Override
+    public final void c(exe queryDatabase) {
+        this.database.v(queryDatabase);
+    }
+
+    @Override
+    public final void d(exe queryDatabase) {
+        cuz.A(queryDatabase);
+    }
+
+    // Compares the expected schema with the one found in the database
+    @Override
+    public final rsb g(exe queryDatabase) {
+        HashMap hashMap = new HashMap(9);
+        hashMap.put("train_number", new evz("train_number", "TEXT", true, 0, null, 1));
+        hashMap.put("from_station_code", new evz("from_station_code", "TEXT", true, 0, null, 1));
+        hashMap.put("to_station_code", new evz("to_station_code", "TEXT", true, 0, null, 1));
+        hashMap.put("train_date", new evz("train_date", "TEXT", true, 0, null, 1));
+        hashMap.put("mode", new evz("mode", "TEXT", true, 0, null, 1));
+        hashMap.put("entry_point", new evz("entry_point", "TEXT", true, 0, null, 1));
+        hashMap.put("city", new evz("city", "TEXT", true, 0, null, 1));
+        // id is the only column marked as primary key.
+        hashMap.put("id", new evz("id", "INTEGER", true, 1, null, 1));
+        hashMap.put("created_at", new evz("created_at", "INTEGER", true, 0, null, 1));
+        // No foreign keys or indices are expected. An index added in a() must also be listed here,
+        // or validation fails.
+        ewc tableInfo = new ewc("local_train_history", hashMap, new HashSet(0), new HashSet(0));
+        ewc existingTable = jl.Q(queryDatabase, "local_train_history");
+        if (!jl.O(tableInfo, existingTable)) {
+            return new rsb(false, fpr.h(existingTable, tableInfo, "local_train_history(com.obdero.datamodel.room.LocalTrain).\n Expected:\n"));
+        }
+        return new rsb(true, (String) null);
+    }
+}

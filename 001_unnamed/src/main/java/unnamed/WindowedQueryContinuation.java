@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WindowedQueryContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  final AnalyticsStore owner;
+
+  public WindowedQueryContinuation(AnalyticsStore owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    result = value;
+    // The sign bit marks a resume, so setFlag continues from this frame's saved label.
+    label |= 0x80000000;
+    return owner.setFlag(0L, false, this);
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class WrappedGroupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final WrappedGroupMessage DEFAULT_INSTANCE = new WrappedGroupMessage(0);
+
+    public int b;
+    public SingleGroupMessage c;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(WrappedGroupMessage.class,
+                DEFAULT_INSTANCE);
+    }
+
+    private WrappedGroupMessage() {
+    }
+
+    public WrappedGroupMessage(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0,
+                                         Object arg1) {
+        switch (method.ordinal()) {
+            case 3: // new instance
+                return new WrappedGroupMessage(0);
+            case 4: // builder
+                return new Builder<>(DEFAULT_INSTANCE);
+            case 2: // message info
+                Object[] objects = null;
+                String info = "\u0004\u0001\u0000\u0001"
+                        + "\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+
+                objects = new Object[] {
+                        "b",
+                        "c"
+                };
+
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                return GeneratedMessageLite.getParserForClass(WrappedGroupMessage.class);
+        }
+        return null;
+    }
+
+}

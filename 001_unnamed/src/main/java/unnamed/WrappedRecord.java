@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class WrappedRecord extends GeneratedMessageBase implements ProtoMessage {
+
+    public int b;
+    private byte memoizedIsInitialized = 2;
+
+    public TrackingRecord c;
+    public static final WrappedRecord defaultInstance;
+
+    static {
+        WrappedRecord instance = new WrappedRecord();
+        defaultInstance = instance;
+        GeneratedMessageBase.registerDefaultInstance(WrappedRecord.class, instance);
+    }
+
+    private WrappedRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+        int ordinal = method.ordinal();
+
+        switch (ordinal) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {"b", "c" };
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects);
+            case 3:
+                return new WrappedRecord();
+            case 4:
+                return new MessageBuilder<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return getParserForClass(WrappedRecord.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ZoomToCentreAction implements qmc {
+    public final qmc onBeforeZoom;
+    public final cbc selectedNode;
+    public final cbc zoomEnabled;
+    public final cbc zoomRequest;
+    public final long zoomFocus;
+    public final cbc zoomLevel;
+    public final qmn onEvent;
+
+    public ZoomToCentreAction(qmc onBeforeZoom, cbc selectedNode, cbc zoomEnabled, cbc zoomRequest, long zoomFocus, cbc zoomLevel, qmn onEvent) {
+        this.onBeforeZoom = onBeforeZoom;
+        this.selectedNode = selectedNode;
+        this.zoomEnabled = zoomEnabled;
+        this.zoomRequest = zoomRequest;
+        this.zoomFocus = zoomFocus;
+        this.zoomLevel = zoomLevel;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs before the selection check, so it fires even when nothing is selected.
+        this.onBeforeZoom.invoke();
+        SchematicMapPoint node = (SchematicMapPoint) this.selectedNode.bQ();
+        if (node != null) {
+            cbc zoomLevel = this.zoomLevel;
+            long focus = this.zoomFocus;
+            cbc zoomRequest = this.zoomRequest;
+            // Zooming is enabled before the request is written.
+            this.zoomEnabled.d(Boolean.TRUE);
+            // The zoom level is read at click time, not when the action was built.
+            float zoom = ((Number) zoomLevel.bQ()).floatValue();
+            long offset = Futures.centreOffset(node, focus, zoom);
+            zoomRequest.d(new cni(offset));
+        }
+        // Reported whether or not a node was selected.
+        this.onEvent.invoke("ZOOM_TO_CENTRE");
+        return qjb.a;
+    }
+}

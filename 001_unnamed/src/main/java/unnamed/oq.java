@@ -1,0 +1,109 @@
+package unnamed;
+
+import j$.util.Map$_CC;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Map over qp storage; the compute, merge, forEach and replaceAll defaults all act through this
+ * map's own methods.
+ */
+public class oq extends qp implements Map, j$.util.Map {
+
+    ok a;
+    om b;
+    oo c;
+
+    /**
+     * Copies the entries of the given qp into a new map that starts empty.
+     */
+    public oq(qp array) {
+        super(0);
+        h(array);
+    }
+
+    @Override
+    public final Object compute(Object key, BiFunction biFunction) {
+        return Map$_CC.$default$compute(this, key, biFunction);
+    }
+
+    @Override
+    public final Object computeIfAbsent(Object key, Function function) {
+        return Map$_CC.$default$computeIfAbsent(this, key, function);
+    }
+
+    @Override
+    public final Object computeIfPresent(Object key, BiFunction biFunction) {
+        return Map$_CC.$default$computeIfPresent(this, key, biFunction);
+    }
+
+    @Override
+    public final Set entrySet() {
+        // The view is created on first request and then cached, so later calls return the same
+        // instance; keySet and values work the same way.
+        ok entrySetView = a;
+        if (entrySetView == null) {
+            entrySetView = new ok(this);
+            a = entrySetView;
+        }
+        return entrySetView;
+    }
+
+    @Override
+    public final void forEach(BiConsumer biConsumer) {
+        Map$_CC.$default$forEach(this, biConsumer);
+    }
+
+    @Override
+    public final Set keySet() {
+        om setView = b;
+        if (setView == null) {
+            setView = new om(this);
+            b = setView;
+        }
+        return setView;
+    }
+
+    @Override
+    public final Object merge(Object key, Object oldValue, BiFunction biFunction) {
+        return Map$_CC.$default$merge(this, key, oldValue, biFunction);
+    }
+
+    @Override
+    public final void putAll(Map map) {
+        // Capacity is grown once for all incoming entries instead of on each put; keys that are
+        // already present make this estimate larger than needed.
+        g(d + map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public final void replaceAll(BiFunction biFunction) {
+        Map$_CC.$default$replaceAll(this, biFunction);
+    }
+
+    @Override
+    public final Collection values() {
+        oo valuesView = c;
+        if (valuesView == null) {
+            valuesView = new oo(this);
+            c = valuesView;
+        }
+        return valuesView;
+    }
+
+    public oq() {
+        super(0);
+    }
+
+    public oq(int capacity) {
+        super(capacity);
+    }
+}
