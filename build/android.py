@@ -1,0 +1,120 @@
+#!/usr/bin/env python3
+"""The build steps for Android libraries (AARs), which Maven puts on no class path.
+
+Usage: android.py classes AARS_DIR OUT_DIR
+  unpacks the classes.jar (and libs/*.jar) of each AAR in AARS_DIR into OUT_DIR.
+Usage: android.py resources PART_DIR AARS_DIR
+  runs Debian's aapt over the part's resources and those of the AARs in AARS_DIR. It writes PART_DIR/target/generated-sources/r (the R class of the app's package, of each package that
+the part's files import, and of each library) and PART_DIR/target/resources.ap_, the resource
+package that Robolectric loads, with the test_config.properties that points it there.
+aapt knows the framework of API 29 only: library attributes and folders of later levels are left out.
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+NEWER_FOLDER = re.compile(r'-v(3\d|[4-9]\d)$')
+NEWER_ATTRS = ('lStar',)
+
+
+def classes(aars, out):
+    for name in sorted(os.listdir(aars)):
+        if name.endswith('.aar'):
+            with zipfile.ZipFile(os.path.join(aars, name)) as aar:
+                for entry in aar.namelist():
+                    if entry == 'classes.jar' or re.match(r'libs/[^/]+\.jar$', entry):
+                        with zipfile.ZipFile(aar.open(entry)) as jar:
+                            jar.extractall(out, [e for e in jar.namelist() if not e.startswith('META-INF/')])
+    return 0
+
+
+def library_res(aar, work):
+    unpacked = os.path.join(work, 'unpacked', os.path.basename(aar)[:-4])
+    shutil.rmtree(unpacked, ignore_errors=True)
+    with zipfile.ZipFile(aar) as archive:
+        archive.extractall(unpacked, [e for e in archive.namelist() if e.startswith('res/') or e == 'AndroidManifest.xml'])
+    aar = unpacked
+    manifest = open(os.path.join(aar, 'AndroidManifest.xml'), encoding='utf-8').read()
+    package = re.search(r'package="([\w.]+)"', manifest).group(1)
+    res = os.path.join(aar, 'res')
+    # The old support library's resources are AndroidX's under the same names: AndroidX's serve both.
+    if package.startswith('android.support.') or not os.path.isdir(res) or not os.listdir(res):
+        return package, None
+    out = os.path.join(work, os.path.basename(aar))
+    shutil.rmtree(out, ignore_errors=True)
+    for folder in os.listdir(res):
+        if NEWER_FOLDER.search(folder):
+            continue
+        shutil.copytree(os.path.join(res, folder), os.path.join(out, folder))
+        if folder.startswith('values') or folder.startswith('color'):
+            for name in os.listdir(os.path.join(out, folder)):
+                path = os.path.join(out, folder, name)
+                text = open(path, encoding='utf-8').read()
+                fixed = text
+                fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', fixed)
+                fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
+                for attr in NEWER_ATTRS:
+                    fixed = re.sub(r'\s*<attr name="android:%s"\s*/>' % attr, '', fixed)
+                    fixed = re.sub(r'\s+android:%s="[^"]*"' % attr, '', fixed)
+                if fixed != text:
+                    open(path, 'w', encoding='utf-8').write(fixed)
+    return package, out
+
+
+def imported_r_packages(part):
+    found = set()
+    for root, _, files in os.walk(os.path.join(part, 'src', 'main', 'java')):
+        for f in files:
+            if f.endswith(('.java', '.kt')):
+                text = open(os.path.join(root, f), encoding='utf-8', errors='replace').read()
+                found.update(re.findall(r'^import ([\w.]+)\.R;?$', text, re.M))
+    return found
+
+
+def resources(part, aars):
+    target = os.path.join(part, 'target')
+    work = os.path.join(target, 'aar-res')
+    gen = os.path.join(target, 'generated-sources', 'r')
+    os.makedirs(work, exist_ok=True)
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    manifest = os.path.join(part, 'src', 'main', 'AndroidManifest.xml')
+    app_package = re.search(r'package="([\w.]+)"', open(manifest, encoding='utf-8').read()).group(1)
+    packages = set(imported_r_packages(part))
+    res_dirs = [os.path.join(part, 'src', 'main', 'res')]
+    if os.path.isdir(aars):
+        for name in sorted(os.listdir(aars)):
+            if name.endswith('.aar'):
+                package, res = library_res(os.path.join(aars, name), work)
+                packages.add(package)
+                if res:
+                    res_dirs.append(res)
+    packages.discard(app_package)
+    apk = os.path.join(target, 'resources.ap_')
+    command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
+               '-I', FRAMEWORK, '-J', gen, '-F', apk]
+    for res in res_dirs:
+        command += ['-S', res]
+    assets = os.path.join(part, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        command += ['-A', assets]
+    if packages:
+        command += ['--extra-packages', ':'.join(sorted(packages))]
+    run = subprocess.run(command, capture_output=True, text=True)
+    if run.returncode != 0:
+        sys.stderr.write(run.stderr)
+        return run.returncode
+    config = os.path.join(target, 'test-config')
+    os.makedirs(os.path.join(config, 'com', 'android', 'tools'), exist_ok=True)
+    with open(os.path.join(config, 'com', 'android', 'tools', 'test_config.properties'), 'w') as f:
+        f.write('android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n'
+                % (os.path.abspath(apk), os.path.abspath(manifest), app_package))
+    return 0
+
+
+if __name__ == '__main__':
+    sys.exit(classes(*sys.argv[2:]) if sys.argv[1] == 'classes' else resources(*sys.argv[2:]))

@@ -1,0 +1,90 @@
+#!/usr/bin/env python3
+"""Rewrites 001_unnamed/pom.xml's include list: the first-commit Java files that compile together.
+
+Usage: python3 build/includes.py   (after a build, from anywhere in the project)
+javac runs as the build runs it (-implicit:none, the whole source folder as source path) over every
+candidate; files with errors leave the list, and so do files that name a class whose source, pulled in
+by signature, has errors. It repeats until the rest compiles. Left out always: A.2.java pieces, and the
+copy of the watch face (002_wear's is built). Prints the files that came in and any that went out.
+"""
+import os
+import re
+import subprocess
+import sys
+import tempfile
+
+PART = '001_unnamed'
+LEFT_OUT = ('com/telsario/wear/',)
+ERROR = re.compile(r'^(.+?\.java):\d+: error')
+INCLUDE = re.compile(r'^ *<include>(.+)</include>\n', re.M)
+
+
+def main():
+    root = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True).stdout.strip()
+    src = os.path.join(root, PART, 'src', 'main', 'java')
+    gen = os.path.join(root, PART, 'target', 'generated-sources', 'r')
+    cp = open(os.path.join(root, PART, 'target', 'classpath.txt')).read().strip()
+    pom_path = os.path.join(root, PART, 'pom.xml')
+    pom = open(pom_path).read()
+    before = {i for i in INCLUDE.findall(pom) if i != '**/R.java'}
+    candidates = set()
+    for folder, _, files in os.walk(src):
+        for f in files:
+            rel = os.path.relpath(os.path.join(folder, f), src)
+            if f.endswith('.java') and not re.search(r'\.\d+\.java$', f) and not rel.startswith(LEFT_OUT):
+                candidates.add(os.path.join(folder, f))
+    r_files = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f.endswith('.java')]
+    words = {}
+
+    def words_of(path):
+        if path not in words:
+            words[path] = set(re.findall(r'\w+', open(path, errors='replace').read()))
+        return words[path]
+
+    current = set(candidates)
+    while True:
+        with tempfile.TemporaryDirectory() as tmp:
+            listing = os.path.join(tmp, 'sources')
+            open(listing, 'w').write('\n'.join(sorted(current) + r_files))
+            run = subprocess.run(['javac', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
+                                  '-Xmaxerrs', '1000000', '-d', tmp, '-cp', cp, '-sourcepath', src + os.pathsep + gen,
+                                  '@' + listing], capture_output=True, text=True, errors='replace')
+        bad = {m.group(1) for m in map(ERROR.match, run.stderr.splitlines()) if m}
+        print(f'{len(current)} files, errors in {len(bad)}', file=sys.stderr)
+        if run.returncode == 0:
+            break
+        if bad & current:
+            current -= bad
+            continue
+        # Errors only in sources pulled in by signature: leave out every file that names them, directly or
+        # through other sources.
+        names = {os.path.basename(b)[:-5] for b in bad}
+        by_name = {os.path.basename(c)[:-5]: c for c in candidates}
+        grew = True
+        while grew:
+            grew = False
+            for name, path in by_name.items():
+                if name not in names and path not in current and words_of(path) & names:
+                    names.add(name)
+                    grew = True
+        dropped = {c for c in current if words_of(c) & names}
+        if not dropped:
+            sys.stderr.write(run.stderr[-5000:])
+            return 1
+        current -= dropped
+    after = {os.path.relpath(c, src) for c in current}
+    for f in sorted(after - before):
+        print('in: ' + f)
+    for f in sorted(before - after):
+        print('OUT: ' + f)
+    start = pom.index('<include>**/R.java</include>')
+    start = pom.index('\n', start) + 1
+    end = pom.index('          </includes>')
+    block = '            <!-- include list -->\n' + ''.join(f'            <include>{f}</include>\n' for f in sorted(after))
+    open(pom_path, 'w').write(pom[:start] + block + pom[end:])
+    print(f'{len(after)} files on the include list ({len(after - before)} in, {len(before - after)} out)')
+    return 0
+
+
+if __name__ == '__main__':
+    sys.exit(main())
