@@ -4,10 +4,10 @@
 Usage: android.py classes AARS_DIR OUT_DIR
   unpacks the classes.jar (and libs/*.jar) of each AAR in AARS_DIR into OUT_DIR.
 Usage: android.py resources PART_DIR AARS_DIR
-  runs Debian's aapt over the part's resources and those of the AARs in AARS_DIR. It writes PART_DIR/target/generated-sources/r (the R class of the app's package, of each package that
+  runs Debian's aapt2 over the part's resources and those of the AARs in AARS_DIR. It writes PART_DIR/target/generated-sources/r (the R class of the app's package, of each package that
 the part's files import, and of each library) and PART_DIR/target/resources.ap_, the resource
 package that Robolectric loads, with the test_config.properties that points it there.
-aapt knows the framework of API 29 only: library attributes and folders of later levels are left out.
+aapt2 (Android 10) knows the framework of API 29 only: library attributes and folders of later levels are left out.
 """
 import os
 import re
@@ -62,7 +62,37 @@ def library_res(aar, work):
                     fixed = re.sub(r'\s+android:%s="[^"]*"' % attr, '', fixed)
                 if fixed != text:
                     open(path, 'w', encoding='utf-8').write(fixed)
+    expand_macros(out)
     return package, out
+
+
+def expand_macros(out):
+    """Puts each <macro> (API 31) in place of its @macro/ references: this aapt2 knows no macros."""
+    macros = {}
+    for folder in os.listdir(out):
+        if folder.startswith('values'):
+            for name in os.listdir(os.path.join(out, folder)):
+                path = os.path.join(out, folder, name)
+                text = open(path, encoding='utf-8').read()
+                found = re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text)
+                if found:
+                    macros.update(found)
+                    open(path, 'w', encoding='utf-8').write(re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text))
+    if not macros:
+        return
+    for root, _, names in os.walk(out):
+        for name in names:
+            if name.endswith('.xml'):
+                path = os.path.join(root, name)
+                text = open(path, encoding='utf-8').read()
+                fixed = text
+                while '@macro/' in fixed:
+                    before = fixed
+                    fixed = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), fixed)
+                    if fixed == before:
+                        break
+                if fixed != text:
+                    open(path, 'w', encoding='utf-8').write(fixed)
 
 
 def imported_r_packages(part):
@@ -72,7 +102,10 @@ def imported_r_packages(part):
             if f.endswith(('.java', '.kt')):
                 text = open(os.path.join(root, f), encoding='utf-8', errors='replace').read()
                 found.update(re.findall(r'^import ([\w.]+)\.R;?$', text, re.M))
-    return found
+                # R classes named in full (com.example.R.string.x), the framework's own aside
+                found.update(p for p in re.findall(r'(?<![\w.])((?:[a-z]\w*\.)+)R\.[a-z]+\.\w', text)
+                             if p != 'android.')
+    return {p.rstrip('.') for p in found}
 
 
 def resources(part, aars):
@@ -95,10 +128,26 @@ def resources(part, aars):
                     res_dirs.append(res)
     packages.discard(app_package)
     apk = os.path.join(target, 'resources.ap_')
-    command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
-               '-I', FRAMEWORK, '-J', gen, '-F', apk]
-    for res in res_dirs:
-        command += ['-S', res]
+    # aapt2, as aapt puts no type before attr, and the code's numeric ids (res/values/public.xml) have
+    # anim as the first type. Each folder is compiled on its own, then all are linked as overlays: the
+    # last one given wins, so the app's own resources come last and the libraries in reverse order.
+    compiled = os.path.join(work, 'compiled')
+    shutil.rmtree(compiled, ignore_errors=True)
+    os.makedirs(compiled)
+    units = []
+    for k, res in enumerate(res_dirs):
+        if not os.path.isdir(res):
+            continue
+        unit = os.path.join(compiled, '%03d.zip' % k)
+        run = subprocess.run(['aapt2', 'compile', '--dir', res, '-o', unit], capture_output=True, text=True)
+        if run.returncode != 0:
+            sys.stderr.write(run.stderr)
+            return run.returncode
+        units.append(unit)
+    command = ['aapt2', 'link', '--auto-add-overlay', '--no-version-vectors', '--manifest', manifest,
+               '-I', FRAMEWORK, '--java', gen, '-o', apk]
+    for unit in reversed(units):
+        command += ['-R', unit]
     assets = os.path.join(part, 'src', 'main', 'assets')
     if os.path.isdir(assets):
         command += ['-A', assets]

@@ -1,21 +1,26 @@
 #!/usr/bin/env python3
 """Rewrites 001_unnamed/pom.xml's include list: the first-commit Java files that compile together.
 
-Usage: python3 build/includes.py   (after a build, from anywhere in the project)
-javac runs as the build runs it (-implicit:none, the whole source folder as source path) over every
+Usage: python3 build/includes.py [--retry]   (after a build, from anywhere in the project)
+javac runs as the build runs it (-implicit:none, the whole source folder as source path, the plugin
+build/javac-plugin that checks the sources it pulls in for their signatures alone) over every
 candidate; files with errors leave the list, and so do files that name a class whose source, pulled in
-by signature, has errors. It repeats until the rest compiles. Left out always: A.2.java pieces, and the
+by signature, has errors. It repeats until the rest compiles; with --retry (slow), each file left out
+for what it names comes back if it compiles alone. Left out always: A.2.java pieces, and the
 copy of the watch face (002_wear's is built). Prints the files that came in and any that went out.
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
+from concurrent.futures import ThreadPoolExecutor
 
 PART = '001_unnamed'
 LEFT_OUT = ('com/telsario/wear/',)
 ERROR = re.compile(r'^(.+?\.java):\d+: error')
+EXPORTS = ['-J--add-exports=jdk.compiler/com.sun.tools.javac.%s=ALL-UNNAMED' % p for p in ('api', 'code', 'tree', 'util')]
 INCLUDE = re.compile(r'^ *<include>(.+)</include>\n', re.M)
 
 
@@ -24,6 +29,7 @@ def main():
     src = os.path.join(root, PART, 'src', 'main', 'java')
     gen = os.path.join(root, PART, 'target', 'generated-sources', 'r')
     cp = open(os.path.join(root, PART, 'target', 'classpath.txt')).read().strip()
+    plugin = os.path.join(root, 'build', 'javac-plugin', 'target', 'classes')
     pom_path = os.path.join(root, PART, 'pom.xml')
     pom = open(pom_path).read()
     before = {i for i in INCLUDE.findall(pom) if i != '**/R.java'}
@@ -33,6 +39,10 @@ def main():
             rel = os.path.relpath(os.path.join(folder, f), src)
             if f.endswith('.java') and not re.search(r'\.\d+\.java$', f) and not rel.startswith(LEFT_OUT):
                 candidates.add(os.path.join(folder, f))
+    # A copy of the R classes, which the next build writes anew
+    snapshot = tempfile.mkdtemp()
+    shutil.copytree(gen, os.path.join(snapshot, 'r'))
+    gen = os.path.join(snapshot, 'r')
     r_files = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f.endswith('.java')]
     words = {}
 
@@ -41,18 +51,31 @@ def main():
             words[path] = set(re.findall(r'\w+', open(path, errors='replace').read()))
         return words[path]
 
-    current = set(candidates)
-    while True:
+    def javac(files):
         with tempfile.TemporaryDirectory() as tmp:
             listing = os.path.join(tmp, 'sources')
-            open(listing, 'w').write('\n'.join(sorted(current) + r_files))
-            run = subprocess.run(['javac', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
-                                  '-Xmaxerrs', '1000000', '-d', tmp, '-cp', cp, '-sourcepath', src + os.pathsep + gen,
-                                  '@' + listing], capture_output=True, text=True, errors='replace')
+            open(listing, 'w').write('\n'.join(sorted(files) + r_files))
+            return subprocess.run(['javac'] + EXPORTS + ['-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
+                                   '-processorpath', plugin, '-Xplugin:SignaturesOnly',
+                                   '-Xmaxerrs', '1000000', '-d', tmp, '-cp', cp, '-sourcepath', src + os.pathsep + gen,
+                                   '@' + listing], capture_output=True, text=True, errors='replace')
+
+    current = set(candidates)
+    named = set()
+    retried = False
+    while True:
+        run = javac(current)
         bad = {m.group(1) for m in map(ERROR.match, run.stderr.splitlines()) if m}
         print(f'{len(current)} files, errors in {len(bad)}', file=sys.stderr)
         if run.returncode == 0:
-            break
+            if retried or not named or '--retry' not in sys.argv:
+                break
+            # The files left out for what they name: each one that compiles alone comes back.
+            retried = True
+            with ThreadPoolExecutor(os.cpu_count()) as pool:
+                alone = dict(zip(sorted(named), pool.map(lambda f: javac([f]).returncode == 0, sorted(named))))
+            current |= {f for f, ok in alone.items() if ok}
+            continue
         if bad & current:
             current -= bad
             continue
@@ -72,6 +95,7 @@ def main():
             sys.stderr.write(run.stderr[-5000:])
             return 1
         current -= dropped
+        named |= dropped
     after = {os.path.relpath(c, src) for c in current}
     for f in sorted(after - before):
         print('in: ' + f)

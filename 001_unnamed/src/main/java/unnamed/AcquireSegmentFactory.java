@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Passed to findSegment to create segments that don't exist yet. New segments start with 0
  * pointers, unlike the head segment's 2.
  */
-final class AcquireSegmentFactory extends FunctionReferenceBase implements Function2 {
+final class AcquireSegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final AcquireSegmentFactory INSTANCE = new AcquireSegmentFactory();
 
     public AcquireSegmentFactory() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,6 +14,11 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 serves many callbacks. variant picks the branch and fixes the type that target and
@@ -104,7 +110,7 @@ public final class ActionCallbacks implements Function1 {
                         break;
                     }
                 }
-                ProtoMessage newCurrent = (ItemMessage) found;
+                MessageLiteOrBuilder newCurrent = (ItemMessage) found;
                 // When no stop matches, nothing is sent or stored.
                 if (newCurrent != null) {
                     cvm.onEvent(new StopChangedEvent(stopId.code, stopId.name));

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Row content: an icon on a tinted background, a title that takes the remaining width, and then
  * either a clickable action icon or a fixed icon.
@@ -26,42 +38,42 @@ public final class ActionCardContent implements Function2 {
         Composer composer2 = (Composer) obj;
         int changed = (Integer) obj2;
         // When O returns false, the whole body is skipped and v() is called instead.
-        if (composer2.O((changed & 3) != 2, changed & 1)) {
-            RowScope2 rowScope = AlignmentValues.n;
-            Modifier.Companion companion = Modifier.e;
+        if (((changed & 3) != 2) || !composer2.getSkipping()) {
+            RowScope2 rowScope = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LottieComposeUtils.ab(SizeModifiers.c(companion, 1.0f), 16.0f);
-            MeasurePolicy measurePolicy = BoxLayoutFactory2.a(Arrangement.a, rowScope, composer2, 48);
-            int keyHash = HashUtils.e(composer2.b());
-            ComposeDensity localMap = composer2.U();
+            MeasurePolicy measurePolicy = BoxLayoutFactory2.a(Arrangement.INSTANCE.getStart(), rowScope, composer2, 48);
+            int keyHash = HashUtils.e(composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.aj(composer2, rowModifier);
-            Function0 factory = ComposeDefaults.a;
-            composer2.c();
-            composer2.C();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer2.getApplier();
+            composer2.startReusableNode();
             // M() true means the node is new and is built with factory; otherwise the existing
             // node is reused.
-            if (composer2.M()) {
-                composer2.k(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
             Painter icon = this.icon;
             // The measure policy, locals, key hash and modifier are written into the node on every
             // pass.
-            Updater.c(composer2, measurePolicy, ComposeDefaults.e);
-            Updater.c(composer2, localMap, ComposeDefaults.d);
-            Updater.c(composer2, keyHash, ComposeDefaults.f);
-            Updater.b(composer2, ComposeDefaults.g);
-            Updater.c(composer2, materialized, ComposeDefaults.c);
+            ComposeNodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             FillScope fill = Fill.a;
             // A null painter falls back to a drawable resource. The two branches open groups with
             // different keys, and the r() below closes whichever one was opened.
             if (icon == null) {
-                composer2.B(844623079);
+                composer2.startReplaceableGroup(844623079);
                 icon = IconResources.d(2131231083, composer2, 0);
             } else {
-                composer2.B(844621963);
+                composer2.startReplaceableGroup(844621963);
             }
-            composer2.r();
+            composer2.endReplaceableGroup();
             Function0 isActionVisible = this.isActionVisible;
             String title = this.title;
             long iconTint = this.iconTint;
@@ -82,30 +94,30 @@ public final class ActionCardContent implements Function2 {
             // the two branches.
             if (((Boolean) isActionVisible.invoke()).booleanValue()) {
                 Function0 onActionClick = this.onActionClick;
-                composer2.B(414222195);
+                composer2.startReplaceableGroup(414222195);
                 Painter actionIcon = IconResources.d(2131231140, composer2, 0);
                 String actionLabel = StringResources2.f(2131951809, composer2);
                 Modifier actionModifier = SizeModifiers.j(companion, 24.0f);
-                boolean callbackChanged = composer2.I(onActionClick);
-                Object remembered = composer2.h();
+                boolean callbackChanged = composer2.changed(onActionClick);
+                Object remembered = composer2.rememberedValue();
                 // The click lambda is rebuilt only when onActionClick changes or nothing is stored
                 // yet; otherwise the remembered one is reused.
-                if (callbackChanged || remembered == ComposerEmpty.a) {
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionLambda2(onActionClick, 11);
-                    composer2.D(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                Surface.a(actionIcon, actionLabel, fill.b(ColorModifiers.L(actionModifier, true, null, null, null, (Function0) remembered), AlignmentValues.m), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
-                composer2.r();
+                Surface.a(actionIcon, actionLabel, fill.b(ColorModifiers.L(actionModifier, true, null, null, null, (Function0) remembered), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                composer2.endReplaceableGroup();
             } else {
-                composer2.B(414525127);
-                Surface.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(2131952454, composer2), fill.b(SizeModifiers.j(companion, 24.0f), AlignmentValues.m), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
-                composer2.r();
+                composer2.startReplaceableGroup(414525127);
+                Surface.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(2131952454, composer2), fill.b(SizeModifiers.j(companion, 24.0f), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                composer2.endReplaceableGroup();
             }
             // Closes the row node opened above. Every B call must already be matched by an r call
             // at this point.
-            composer2.o();
+            composer2.endNode();
         } else {
-            composer2.v();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

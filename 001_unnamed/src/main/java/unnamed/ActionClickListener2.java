@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,7 +20,7 @@ import com.obdero.activities.SettingsActivity;
 import com.obdero.view.activities.TrackActivity;
 import com.obdero.view.activities.TrainChooserActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;

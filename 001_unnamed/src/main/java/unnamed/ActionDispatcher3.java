@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * kind picks the casts applied to payload and receiver, so each kind must be built with a payload
  * of the type its branch expects. Kinds above 19 or below 0 reach default.

@@ -9,6 +9,9 @@ import android.webkit.WebView;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-method callback whose behaviour is picked by variant. The type of target depends on the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Base for handlers that carry a fixed status code, label and description. Every lifecycle
  * callback except onStop and onDestroy receives the SupportDatabase context.
@@ -16,17 +18,17 @@ public abstract class ActionHandler implements HandlerMarker {
         this.description = description;
     }
 
-    public abstract void onAttach(SupportDatabase context);
+    public abstract void onAttach(SQLiteConnection context);
 
-    public abstract void onDetach(SupportDatabase context);
+    public abstract void onDetach(SQLiteConnection context);
 
-    public abstract void onResume(SupportDatabase context);
+    public abstract void onResume(SQLiteConnection context);
 
-    public abstract void onPause(SupportDatabase context);
+    public abstract void onPause(SQLiteConnection context);
 
     public abstract void onStop();
 
     public abstract void onDestroy();
 
-    public abstract ValidationResult createView(SupportDatabase context);
+    public abstract ValidationResult createView(SQLiteConnection context);
 }

@@ -8,6 +8,9 @@ import com.obdero.datamodel.search.Route;
 import com.obdero.datamodel.search.TripOption;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of twenty composable calls chosen by opcode, passing the three stored objects, the
@@ -23,10 +26,10 @@ public final class ActionInvoker implements Callback2 {
     public final int flags;
 
     /**
-     * Stores a ModifierChain in first, IconOptions in second and IconSource in third, matching the
+     * Stores a Modifier in first, IconOptions in second and IconSource in third, matching the
      * casts in opcodes 3 and 4.
      */
-    public ActionInvoker(ModifierChain first, IconOptions second, IconSource third, int flags, int opcode) {
+    public ActionInvoker(Modifier first, IconOptions second, IconSource third, int flags, int opcode) {
         this.opcode = opcode;
         this.first = first;
         this.second = second;
@@ -48,69 +51,69 @@ public final class ActionInvoker implements Callback2 {
         // branch returns UnitValue.INSTANCE.
         switch (opcode) {
             case 19:
-                ComposeScreensKt.InfoLabel((ModifierChain) this.third, (String) this.first, (LabelColors) this.second, (ComposerHandle) p1, owner);
+                ComposeScreensKt.InfoLabel((Modifier) this.third, (String) this.first, (LabelColors) this.second, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 18:
-                ComposeScreensKt.CollapsedCard((ExpandableFloatingCardUiModel) this.second, (Callback0) this.first, (ModifierChain) this.third, (ComposerHandle) p1, owner);
+                ComposeScreensKt.CollapsedCard((ExpandableFloatingCardUiModel) this.second, (Callback0) this.first, (Modifier) this.third, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 17:
-                ComposeDrawingUtil.StationInfoCard((String) this.second, (ImageSource) this.third, (Callback0) this.first, (ComposerHandle) p1, owner);
+                ComposeDrawingUtil.StationInfoCard((String) this.second, (ImageSource) this.third, (Callback0) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 16:
-                ComposeDrawingUtil.OutlinedLabel((String) this.second, (ModifierChain) this.third, (Callback0) this.first, (ComposerHandle) p1, owner);
+                ComposeDrawingUtil.OutlinedLabel((String) this.second, (Modifier) this.third, (Callback0) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 15:
-                SearchStopUiKt.BusList((List) this.second, (TransitSearchUiState) this.third, (Callback1) this.first, (ComposerHandle) p1, owner);
+                SearchStopUiKt.BusList((List) this.second, (TransitSearchUiState) this.third, (Callback1) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 14:
-                SearchStopUiKt.FilterRow((RouteSortOrder) this.second, (Callback1) this.first, (ModifierChain) this.third, (ComposerHandle) p1, owner);
+                SearchStopUiKt.FilterRow((RouteSortOrder) this.second, (Callback1) this.first, (Modifier) this.third, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 13:
-                TransitComposablesKt.WalkTripItem((TripOption.WalkTripOption) this.second, (Callback3) this.first, (ModifierChain) this.third, (ComposerHandle) p1, owner);
+                TransitComposablesKt.WalkTripItem((TripOption.WalkTripOption) this.second, (Callback3) this.first, (Modifier) this.third, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 12:
-                TransitComposablesKt.RouteItem((Route) this.third, (Callback3) this.first, (Callback0) this.second, (ComposerHandle) p1, owner);
+                TransitComposablesKt.RouteItem((Route) this.third, (Callback3) this.first, (Callback0) this.second, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 11:
-                ((TransitSearchActivity) this.second).RenderMenuItem((TransitMode) this.first, (PermissionType) this.third, (ComposerHandle) p1, owner);
+                ((TransitSearchActivity) this.second).RenderMenuItem((TransitMode) this.first, (PermissionType) this.third, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 10:
-                ((TrackActivityV3) this.third).SubtitleText((StatusMessage2) this.second, (Long) this.first, (ComposerHandle) p1, owner);
+                ((TrackActivityV3) this.third).SubtitleText((StatusMessage2) this.second, (Long) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 9:
-                ComposeStateHelper.ObserveState((LifecycleSource) this.third, (StateKey) this.second, (Callback1) this.first, (ComposerHandle) p1, owner);
+                ComposeStateHelper.ObserveState((LifecycleSource) this.third, (StateKey) this.second, (Callback1) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 8:
-                ((ScreenScope) this.second).Content((ContentSpec) this.third, (Callback2) this.first, (ComposerHandle) p1, owner);
+                ((ScreenScope) this.second).Content((ContentSpec) this.third, (Callback2) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 7:
-                ContainerKt.Container((ContainerState) this.second, (ModifierChain) this.third, (Callback2) this.first, (ComposerHandle) p1, owner);
+                ContainerKt.Container((ContainerState) this.second, (Modifier) this.third, (Callback2) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 6:
-                CursorUtil.CustomLayout((ModifierChain) this.third, (Callback2) this.first, (MeasureRule) this.second, (ComposerHandle) p1, owner);
+                CursorUtil.CustomLayout((Modifier) this.third, (Callback2) this.first, (MeasureRule) this.second, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 5:
-                ContentHostKt.LifecycleEffect((LifecycleSource) this.third, (Callback1) this.first, (Callback0) this.second, (ComposerHandle) p1, owner);
+                ContentHostKt.LifecycleEffect((LifecycleSource) this.third, (Callback1) this.first, (Callback0) this.second, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 4:
-                ComposableIconHelper.IconOverlay((ModifierChain) this.first, (IconOptions) this.second, (IconSource) this.third, (ComposerHandle) p1, owner);
+                ComposableIconHelper.IconOverlay((Modifier) this.first, (IconOptions) this.second, (IconSource) this.third, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposableIconHelper.IconContent((ModifierChain) this.first, (IconOptions) this.second, (IconSource) this.third, (ComposerHandle) p1, owner);
+                ComposableIconHelper.IconContent((Modifier) this.first, (IconOptions) this.second, (IconSource) this.third, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 2:
-                ContentHostKt.SlotContent((Anchors) this.third, (ModifierChain) this.second, (Callback3) this.first, (ComposerHandle) p1, owner);
+                ContentHostKt.SlotContent((Anchors) this.third, (Modifier) this.second, (Callback3) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 1:
-                ContextKt.AndroidViewHost((View) this.third, (ColorPalette) this.second, (Callback0) this.first, (ComposerHandle) p1, owner);
+                ContextKt.AndroidViewHost((View) this.third, (ColorPalette) this.second, (Callback0) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             case 0:
-                SlotLayoutKt.ThreeSlotLayout((Callback2) this.third, (Callback2) this.second, (Callback2) this.first, (ComposerHandle) p1, owner);
+                SlotLayoutKt.ThreeSlotLayout((Callback2) this.third, (Callback2) this.second, (Callback2) this.first, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
             default:
                 // Also reached by any unexpected opcode, so a wrong opcode shows up as an
                 // AlertLabel or a cast failure rather than an explicit error.
-                ComposeScreensKt.AlertLabel((ModifierChain) this.third, (String) this.first, (LabelColors) this.second, (ComposerHandle) p1, owner);
+                ComposeScreensKt.AlertLabel((Modifier) this.third, (String) this.first, (LabelColors) this.second, (Composer) p1, owner);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call chosen by mode: non-zero dispatches to an ActionHost, and zero calls
  * LayoutFactory.label. Each constructor stores different types in target and action, so mode must

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // Parameterless actions; the variant selects which action runs on the target.
 public final class ActionLambda2 implements Function0 {

@@ -13,6 +13,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several actions chosen by kind. Target and argument are cast only on run, so a type

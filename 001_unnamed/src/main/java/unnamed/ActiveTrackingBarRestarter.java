@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays an ActiveTrackingBar call with the captured arguments and two packed flag words.
  */
@@ -8,15 +15,15 @@ public final class ActiveTrackingBarRestarter implements qmr {
     public final BusJourneyState shape; public final BusStatus textStyle;
     public final String title; public final String subtitle;
     public final qmn onClick; public final qmn onLongClick;
-    public final BusConfig colors; public final qmc onLayout; public final ckr modifier;
+    public final BusConfig colors; public final Function0 onLayout; public final Modifier modifier;
     public final int flagsA; public final int flagsB;
-    public ActiveTrackingBarRestarter(boolean z, BusJourneyState s, BusStatus t, String ti, String st, qmn c, qmn lc, BusConfig cl, qmc lay, ckr m, int a, int b) {
+    public ActiveTrackingBarRestarter(boolean z, BusJourneyState s, BusStatus t, String ti, String st, Function1 c, Function1 lc, BusConfig cl, Function0 lay, Modifier m, int a, int b) {
         this.enabled = z; shape = s; textStyle = t; title = ti; subtitle = st;
         onClick = c; onLongClick = lc; colors = cl; onLayout = lay; modifier = m; flagsA = a; flagsB = b;
     }
     @Override
     public final Object a(Object cx, Object ci) {
-        bzj composer = (bzj) cx; ((Integer) ci).intValue();
+        Composer composer = (Composer) cx; ((Integer) ci).intValue();
         // Bit 0 of the first word is forced on; the incoming int is ignored.
         int forced = flagsA | 1;
         // In each 3-bit field, a value holding only the top bit moves to the middle bit. For

@@ -15,6 +15,11 @@ import com.obdero.datamodel.stop.StopDetails;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Runs a one-argument callback against one of several activities, chosen by caseId. Each case
@@ -76,12 +81,12 @@ public final class ActivityEventHandler implements qmn {
                             qnk.b("viewModel");
                             viewModel = null;
                         }
-                        eot flow = viewModel.launchCellLogging();
+                        ViewModelStore flow = viewModel.launchCellLogging();
 
                         WorkFunction workFunction;
                         workFunction = new WorkFunction(target, 20);
 
-                        eol target2 = (eol) target;
+                        LifecycleOwner target2 = (LifecycleOwner) target;
                         CallbackAdapter work = new CallbackAdapter(workFunction, 2);
                         flow.g(target2, work);
                     } else {

@@ -14,27 +14,30 @@ import com.obdero.view.activities.TrackActivity;
 import com.obdero.view.activities.TrainChooserActivity;
 import com.obdero.webviews.IRPNRWebViewActivity;
 import com.obdero.webviews.IRSeatsWebViewActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import rx.Observable;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the dependencies of one activity, chosen by injectorType, once its context is available. */
-public final class ActivityInjector implements mz {
+public final class ActivityInjector implements OnContextAvailableListener {
     /**
      * Selects the switch branch in a(). Each value expects one specific host type, and any value
      * outside 0 to 8 falls to the default branch.
      */
     private final int injectorType;
-    final cf host;
+    final AppCompatActivity host;
 
     /**
      * Each branch casts the host twice, to its base class and to the concrete activity, so pairing
      * a type with the wrong host throws ClassCastException when the context arrives.
      */
-    public ActivityInjector(cf componentHost, int injectorType) {
+    public ActivityInjector(AppCompatActivity componentHost, int injectorType) {
         this.injectorType = injectorType;
         this.host = componentHost;
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Every branch follows the same order: check injected, set it, resolve the component, then
         // assign fields. The flag is set before dq().e() runs, so an exception while resolving or
         // assigning leaves the host marked, and a later call will not retry.
@@ -99,7 +102,7 @@ public final class ActivityInjector implements mz {
                 homeActivity.context = (Context) appComponent3.context.a();
                 homeActivity.prefs = (SharedPreferences) appComponent3.sharedPreferences.a();
                 homeActivity.httpService = appComponent3.provideWimtHttpService();
-                homeActivity.loadObservable = (ruh) appComponent3.loadObservable.a();
+                homeActivity.loadObservable = (Observable) appComponent3.loadObservable.a();
                 homeActivity.pnrRepository = (PnrDatabase) appComponent3.pnrDatabase.a();
                 // Unlike the other fields, this helper is built here rather than read from a
                 // provider, so each injection creates a fresh instance around the provided

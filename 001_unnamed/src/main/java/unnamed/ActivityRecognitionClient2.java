@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.location.ActivityRecognitionRequest;
+import com.google.android.gms.tasks.Task;
 
 public final class ActivityRecognitionClient2 extends ApiClient2 implements ApiInterface {
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Mode 0 logs a request failure; any other mode logs a stop failure.
  */
-public final class ActivityRecognitionStopCallback implements hmq
+public final class ActivityRecognitionStopCallback implements OnFailureListener
 {
     private final int mode;
     
@@ -17,7 +18,7 @@ public final class ActivityRecognitionStopCallback implements hmq
      * Both branches build the same bundle and differ only in the event name.
      */
     @Override
-    public final void d(final Exception ex) {
+    public final void onFailure(final Exception ex) {
         switch (this.mode) {
             case 0: {
                 final String message = ex.getMessage();

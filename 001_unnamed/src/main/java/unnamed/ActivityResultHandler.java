@@ -15,6 +15,8 @@ import com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue;
 import com.obdero.view.activities.TrainChooserActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Activity-side handlers for permission and intent result callbacks,

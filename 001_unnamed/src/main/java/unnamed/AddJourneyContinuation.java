@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class AddJourneyContinuation extends ContinuationImpl {
     SessionConfig L$0;
     Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AddressMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AddressMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final AddressMessage DEFAULT_INSTANCE;
    public int b;
    public String c;
@@ -14,15 +16,15 @@ public final class AddressMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(AddressMessage.class);
+            return GeneratedMessageBase.getParserForClass(AddressMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new AddressMessage();
          case 2:
@@ -36,6 +38,6 @@ public final class AddressMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new AddressMessage();
-      lle.registerDefaultInstance(AddressMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(AddressMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;

@@ -6,6 +6,13 @@ import com.obdero.schedulelib.Station;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutines share this class, and RemoteConfig picks one. 0 submits a direct-match status for
@@ -162,9 +169,9 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
             Object station = this.transit;
             // Builds a StatusProto whose payload is a contact with the station's name, its code
             // and match reason "DIRECT_MATCH", with status index 5.
-            MessageBuilder statusBuilderNewBuilder = StatusProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder statusBuilderNewBuilder = StatusProto.DEFAULT_INSTANCE.newBuilderForType();
             statusBuilderNewBuilder.getClass();
-            MessageBuilder contactBuilderNewBuilder = Contact.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder contactBuilderNewBuilder = Contact.DEFAULT_INSTANCE.newBuilderForType();
             contactBuilderNewBuilder.getClass();
             Station2 station2 = (Station2) station;
             AlarmStatus.setContactName(station2.name, contactBuilderNewBuilder);

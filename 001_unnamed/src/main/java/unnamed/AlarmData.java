@@ -1,73 +1,75 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Alarm info record. Each field is tagged with its serialized name.
  */
 public final class AlarmData {
 
-    @kvm(a = "type")
+    @SerializedName("type")
     public static String typeValue = "location alarm info";
 
-    @kvm(a = "train_no")
+    @SerializedName("train_no")
     public String trainNo;
 
-    @kvm(a = "station_code")
+    @SerializedName("station_code")
     public String stationCode;
 
-    @kvm(a = "alarm_date")
+    @SerializedName("alarm_date")
     public long alarmDate;
 
-    @kvm(a = "setting_time")
+    @SerializedName("setting_time")
     public long settingTime;
 
-    @kvm(a = "uuid")
+    @SerializedName("uuid")
     public String uuid;
 
-    @kvm(a = "test_file")
+    @SerializedName("test_file")
     public String testFile;
 
-    @kvm(a = "error")
+    @SerializedName("error")
     public String error;
 
-    @kvm(a = "download_pending_id")
+    @SerializedName("download_pending_id")
     public String downloadPendingId;
 
-    @kvm(a = "from_station")
+    @SerializedName("from_station")
     public String fromStation;
 
-    @kvm(a = "to_station")
+    @SerializedName("to_station")
     public String toStation;
 
-    @kvm(a = "fetch_date")
+    @SerializedName("fetch_date")
     public long fetchDate;
 
-    @kvm(a = "userTrailTest")
+    @SerializedName("userTrailTest")
     public AlarmRecords userTrailTest;
 
-    @kvm(a = "tower_version")
+    @SerializedName("tower_version")
     public int towerVersion;
 
     /**
      * Set to false whenever AlarmSubscriber changes the alarm state.
      */
-    @kvm(a = "serverUpdated")
+    @SerializedName("serverUpdated")
     public boolean serverUpdated;
 
     /**
      * Default speed used when none is set.
      */
-    @kvm(a = "speed")
+    @SerializedName("speed")
     public double speed = 100.0;
 
-    @kvm(a = "test_mode")
+    @SerializedName("test_mode")
     public int testMode = 0;
 
     /**
      * The boxed fields start at 0, so they are null only if explicitly set to null.
      */
-    @kvm(a = "time_diff_in_mins")
+    @SerializedName("time_diff_in_mins")
     public Integer timeDiffInMins = 0;
 
-    @kvm(a = "distance")
+    @SerializedName("distance")
     public Double distance = 0.0;
 }

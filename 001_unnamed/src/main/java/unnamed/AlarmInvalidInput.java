@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Sends alarm_uuid only, and equality, hash and text depend on alarmId alone.
  */

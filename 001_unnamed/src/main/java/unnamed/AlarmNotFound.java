@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "alarm_remote_fcm_not_found_v2", with a single param, alarm_uuid.
@@ -20,7 +22,7 @@ public final class AlarmNotFound extends AnalyticsEvent3 {
      */
     private static Map createParams(final String alarmId) {
         Objects.requireNonNull(alarmId);
-        return qaa.g(new KeyValuePair<>("alarm_uuid", alarmId));
+        return ResultKt.g(new Pair<>("alarm_uuid", alarmId));
     }
     
     @Override
@@ -32,7 +34,7 @@ public final class AlarmNotFound extends AnalyticsEvent3 {
             return false;
         }
         final AlarmNotFound other = (AlarmNotFound) o;
-        if (!Equality.areEqual(this.alarmId, other.alarmId)) {
+        if (!Intrinsics.areEqual(this.alarmId, other.alarmId)) {
             return false;
         }
         return true;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Raw lists, and both are null until assigned.
  */
 public final class AlarmRecords {
-	@kvm(a="alarm_records")
+	@SerializedName("alarm_records")
 	public List alarmRecords;
-	@kvm(a="all_records")
+	@SerializedName("all_records")
 	public List allRecords;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Same shape as the invalid-input event under another name, and only alarmId decides equality.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AlarmRemoteTimeCheckFailed extends AnalyticsEvent3 {
     private final String alarmId;
     private final long alarmRingTime;

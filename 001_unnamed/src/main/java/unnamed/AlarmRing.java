@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AlarmRing extends TrackedEvent {
     private final String actionMessage;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Uses the same color pair as the crossing and before-time messages. The failure variants use b()
@@ -15,21 +17,21 @@ public final class AlarmRingAtStation extends AlarmRingMessage {
 
     @Override
     public final long getContainerColor(Composer composer) {
-        composer.B(-1105485025);
+        composer.startReplaceableGroup(-1105485025);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return containerColor;
     }
 
     @Override
     public final long getContentColor(Composer composer) {
-        composer.B(-2142100438);
+        composer.startReplaceableGroup(-2142100438);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).v();
-        composer.r();
+        composer.endReplaceableGroup();
         return contentColor;
     }
 

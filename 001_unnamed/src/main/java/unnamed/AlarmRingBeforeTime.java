@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Same colors as the arrival and crossing messages. Equality requires both the station and the
@@ -17,21 +19,21 @@ public final class AlarmRingBeforeTime extends AlarmRingMessage {
 
     @Override
     public final long getContainerColor(Composer composer) {
-        composer.B(-1736901906);
+        composer.startReplaceableGroup(-1736901906);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return containerColor;
     }
 
     @Override
     public final long getContentColor(Composer composer) {
-        composer.B(487758659);
+        composer.startReplaceableGroup(487758659);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).v();
-        composer.r();
+        composer.endReplaceableGroup();
         return contentColor;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Same colors as the arrival and before-time messages. The failure variants use a different pair.
@@ -14,21 +16,21 @@ public final class AlarmRingCrossedStation extends AlarmRingMessage {
 
     @Override
     public final long getContainerColor(Composer composer) {
-        composer.B(2056479319);
+        composer.startReplaceableGroup(2056479319);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return containerColor;
     }
 
     @Override
     public final long getContentColor(Composer composer) {
-        composer.B(-569716692);
+        composer.startReplaceableGroup(-569716692);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).v();
-        composer.r();
+        composer.endReplaceableGroup();
         return contentColor;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The failure variants share the b() and m() color pair, unlike the other ring messages.
@@ -14,21 +16,21 @@ public final class AlarmRingFailedNearStation extends AlarmRingMessage {
 
     @Override
     public final long getContainerColor(Composer composer) {
-        composer.B(409960205);
+        composer.startReplaceableGroup(409960205);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).b();
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return containerColor;
     }
 
     @Override
     public final long getContentColor(Composer composer) {
-        composer.B(528860440);
+        composer.startReplaceableGroup(528860440);
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).m();
-        composer.r();
+        composer.endReplaceableGroup();
         return contentColor;
     }
 

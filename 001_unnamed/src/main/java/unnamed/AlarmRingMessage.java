@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public abstract class AlarmRingMessage extends UiMessage {
     public abstract long getContainerColor(Composer composer);

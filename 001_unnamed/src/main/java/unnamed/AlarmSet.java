@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * An alarm status message. A non-empty explicit message wins; otherwise the text is built from the
@@ -46,20 +47,20 @@ public final class AlarmSet extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-758489149);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-758489149);
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).defaultTextColor;
-        composer.r();
+        composer.endReplaceableGroup();
         return -72057594037927936L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(1365195534);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1365195534);
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).defaultBackgroundColor;
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 

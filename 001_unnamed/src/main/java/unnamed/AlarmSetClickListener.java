@@ -7,6 +7,8 @@ import android.view.View;
 import java.util.HashSet;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 /**
  * Starts the alarm tower download for ids. Its result goes to AlarmCallback2 in mode 0 with the
@@ -33,11 +35,11 @@ public final class AlarmSetClickListener implements View.OnClickListener {
         downloadInfo.setMagicUrls(ids);
         AlarmFragment fragment1 = fragment;
 
-        ObservableTask fetchDownload = CoroutineLauncher.fetchDownload(fragment1.s(), downloadInfo, null);
+        Observable fetchDownload = CoroutineLauncher.fetchDownload(fragment1.s(), downloadInfo, null);
         // The download runs on the io scheduler, and its result is delivered on the main thread.
-        ObservableTask observable2 = fetchDownload
+        Observable observable2 = fetchDownload
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
 
         LocationAlarmInfo alarm1 = alarm;
         boolean notify = notifyOnly;

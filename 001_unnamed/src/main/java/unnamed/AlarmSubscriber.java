@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.location_alarm.LocationAlarmWakeupReceiver;
+import rx.Subscriber;
 
 /**
  * Consumes tower lookups for one alarm record. Completion and errors are ignored, so only onNext
  * changes the alarm.
  */
-public final class AlarmSubscriber extends rus {
+public final class AlarmSubscriber extends Subscriber {
 
     final AlarmRecord state;
     final LocationAlarmDb listener;

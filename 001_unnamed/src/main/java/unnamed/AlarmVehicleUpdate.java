@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four actions chosen by mode. alarmId holds a BaseController for modes 0 and 1 and a String for
  * every other mode.

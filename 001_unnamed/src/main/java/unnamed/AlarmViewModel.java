@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Holds the alarm screen's state holders. The six constructor arguments are only stored here and
  * none of them is read while the holders are built.
  */
-public final class AlarmViewModel extends epu {
+public final class AlarmViewModel extends ViewModel {
     public final TransitRepository2 alarmRepository;
     public final LocationAlarmDb trainRepository;
     public final RouteRepository stationRepository;
@@ -16,9 +24,9 @@ public final class AlarmViewModel extends epu {
     public final qxq pendingAlarmState;
     public final qxo pendingAlarmFlow;
     public final qxq alarmFlow;
-    public final eot alarmStateFlow;
+    public final ViewModelStore alarmStateFlow;
     public final eow alarmEvents;
-    public final eot alarmEventsFlow;
+    public final ViewModelStore alarmEventsFlow;
 
     public AlarmViewModel(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, qrs dispatcher) {
         this.alarmRepository = alarmRepository;
@@ -30,7 +38,7 @@ public final class AlarmViewModel extends epu {
         this.alarmState = qxr.a(new AlarmUiState(false));
         // One null-started holder backs both pendingAlarmState and pendingAlarmFlow, so values set
         // on the state appear on the flow.
-        qxq nullPending = qxr.a(null);
+        MutableStateFlow nullPending = StateFlowKt.MutableStateFlow(null);
         this.pendingAlarmState = nullPending;
         this.pendingAlarmFlow = new qxa(nullPending, null);
         this.alarmFlow = qxr.a(null);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Builds an AlarmViewModel from the six dependencies it was given. Every view model created by one
  * factory shares those same instances.
  */
-public final class AlarmViewModelFactory implements epy {
+public final class AlarmViewModelFactory implements ViewModelProvider.Factory {
     private final TransitRepository2 alarmRepository;
     private final LocationAlarmDb trainRepository;
     private final RouteRepository stationRepository;
@@ -22,7 +26,7 @@ public final class AlarmViewModelFactory implements epy {
     }
 
     @Override
-    public final epu a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // AlarmViewModel is the only class this accepts. Any other requested class throws
         // IllegalArgumentException rather than returning null.
         if (qnk.d(modelClass, AlarmViewModel.class)) {
@@ -36,12 +40,12 @@ public final class AlarmViewModelFactory implements epy {
      * exception for other classes.
      */
     @Override
-    public final epu b(Class modelClass, eqn extras) {
+    public final ViewModel b(Class modelClass, eqn extras) {
         return a(modelClass);
     }
 
     @Override
-    public final epu d(qoz kClass, eqn extras) {
+    public final ViewModel d(qoz kClass, eqn extras) {
         return epb.c(this, kClass, extras);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Alert extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Alert extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Alert DEFAULT_INSTANCE;
     private int b;
     private CounterSample c;
@@ -10,7 +12,7 @@ public final class Alert extends GeneratedMessageLite implements ProtoMessage {
     static {
         Alert alert = new Alert();
         DEFAULT_INSTANCE = alert;
-        GeneratedMessageLite.registerDefaultInstance(Alert.class, alert);
+        GeneratedMessageBase.registerDefaultInstance(Alert.class, alert);
     }
 
     private Alert() {}
@@ -26,13 +28,13 @@ public final class Alert extends GeneratedMessageLite implements ProtoMessage {
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\0\u0002\u0001\u1409\0\u0003\u1409\u0002", new Object[]{"b", "c", "d"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\0\u0002\u0001\u1409\0\u0003\u1409\u0002", new Object[]{"b", "c", "d"});
         }
         if (methodOrdinal == 3) {
             return new Alert();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -40,6 +42,6 @@ public final class Alert extends GeneratedMessageLite implements ProtoMessage {
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Alert.class);
+        return GeneratedMessageBase.getParserForClass(Alert.class);
     }
 }

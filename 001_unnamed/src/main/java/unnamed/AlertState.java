@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlertState extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AlertState extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final AlertState DEFAULT_INSTANCE;
     public int b;
@@ -10,13 +12,13 @@ public final class AlertState extends lle implements lmi
     
     static {
         DEFAULT_INSTANCE = new AlertState(0);
-        lle.registerDefaultInstance(AlertState.class, AlertState.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(AlertState.class, AlertState.DEFAULT_INSTANCE);
     }
     
     private AlertState() {}
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", "c", "d", "e" };
@@ -29,13 +31,13 @@ public final class AlertState extends lle implements lmi
                 return new AlertState(0);
             }
             case 4: {
-                return new lkw<>(AlertState.DEFAULT_INSTANCE);
+                return new MessageBuilder(AlertState.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AlertState.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(AlertState.class);
+                return GeneratedMessageBase.getParserForClass(AlertState.class);
             }
             case 0: {
                 return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlignedOffsetPlacement implements ckg {
+import kotlin.math.MathKt;
+import androidx.compose.ui.Alignment;
+
+public final class AlignedOffsetPlacement implements Alignment {
     private final float alignmentBias;
     private final float startOffset;
     private final float itemSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * A shared style whose text and background colors come from the color scheme read through the
@@ -21,22 +22,22 @@ public final class AlternateDisplayStyle extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
+    public final long getTextColor(Composer composer) {
         // Each color getter calls B before reading the scheme and r after it. Keep the two calls
         // paired.
-        composer.B(-1421979723);
+        composer.startReplaceableGroup(-1421979723);
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).getAlternateTextColor();
-        composer.r();
+        composer.endReplaceableGroup();
         return j;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(1153288512);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1153288512);
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).getAlternateBackgroundColor();
-        composer.r();
+        composer.endReplaceableGroup();
         return j;
     }
 }

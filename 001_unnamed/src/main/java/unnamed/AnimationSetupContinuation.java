@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Suspend block taking only its continuation. It pushes the captured settings into the drawable in
  * one pass, never suspends and always returns Unit.

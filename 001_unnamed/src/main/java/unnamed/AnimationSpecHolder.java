@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class AnimationSpecHolder {
-    public static final ComposeCompositionLocal spec;
+    public static final ProvidableCompositionLocal spec;
 
     static {
         DefaultsSupplier defaultsSupplier = new DefaultsSupplier(2);
-        cbz policy = cbz.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         spec = new Provider2(policy, defaultsSupplier);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.os.CountDownTimer;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This announces a string for accessibility, then starts a DebounceTimerCoroutine in scope with 0

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public final class ApiLogger implements poq {
     /**

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 import retrofit2.Retrofit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the whole object graph in its constructor and hands out parts of it through the interface

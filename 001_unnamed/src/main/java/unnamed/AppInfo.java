@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppInfo extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AppInfo extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final AppInfo DEFAULT_INSTANCE;
     
@@ -21,7 +23,7 @@ public final class AppInfo extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(AppInfo.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0004\u1004\u0003\u0005\u1008\u0004", new Object[] { "f", "b", "c", "d", "e" });
@@ -30,7 +32,7 @@ public final class AppInfo extends lle implements lmi
                 return new AppInfo();
             }
             case 4: {
-                return new lkw<>(AppInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(AppInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AppInfo.DEFAULT_INSTANCE;

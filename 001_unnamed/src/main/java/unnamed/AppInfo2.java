@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppInfo2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AppInfo2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final AppInfo2 DEFAULT_INSTANCE;
     public String b;
     public String c;

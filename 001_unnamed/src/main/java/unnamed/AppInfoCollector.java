@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a ClientInfo (session, app version, installer, user agent, install times, cell info, user
@@ -105,7 +111,7 @@ public final class AppInfoCollector extends qls implements qmr {
                         return null;
                     }
                     transitRepository3 = this.owner;
-                    lkw create = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder create = ClientInfo.DEFAULT_INSTANCE.createBuilder();
                     create.getClass();
                     analyticsStore = new AnalyticsStore(create);
                     this.token = transitRepository3;
@@ -130,8 +136,8 @@ public final class AppInfoCollector extends qls implements qmr {
                 // Null values from the session, version, installer, system property and cell
                 // lookup are each replaced by "" before being written.
                 String sessionId = str4 == null ? "" : str4;
-                lkw sessionBuilder = (lkw) ((AnalyticsStore) sessionStore).store;
-                sessionBuilder.copyOnWrite();
+                MessageBuilder sessionBuilder = (MessageBuilder) ((AnalyticsStore) sessionStore).store;
+                sessionBuilder.copyOnWriteInstance();
                 ClientInfo sessionInstance = (ClientInfo) sessionBuilder.instance;
                 sessionInstance.bitField0_ |= 1;
                 sessionInstance.sessionId = sessionId;
@@ -142,8 +148,8 @@ public final class AppInfoCollector extends qls implements qmr {
                 // lets through unwrapped.
                 String str6 = packageManager.getPackageInfo(str5, 0).versionName;
                 String str7 = str6 == null ? "" : str6;
-                lkw messageBuilder = (lkw) analyticsStore.store;
-                messageBuilder.copyOnWrite();
+                MessageBuilder messageBuilder = (MessageBuilder) analyticsStore.store;
+                messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 2;
                 ((ClientInfo) messageBuilder.instance).appVersion = str7;
                 String installer;
@@ -161,23 +167,23 @@ public final class AppInfoCollector extends qls implements qmr {
                     }
                 }
                 installer.getClass();
-                messageBuilder.copyOnWrite();
+                messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 4;
                 ((ClientInfo) messageBuilder.instance).installerPackage = installer;
                 String property = System.getProperty("http.agent");
                 String userAgent = property == null ? "" : property;
-                messageBuilder.copyOnWrite();
+                messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 32;
                 ((ClientInfo) messageBuilder.instance).userAgent = userAgent;
                 // firstInstallTime and lastUpdateTime are milliseconds since the epoch.
                 lnd timestamp = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).firstInstallTime);
                 timestamp.getClass();
-                messageBuilder.copyOnWrite();
+                messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).firstInstallTime = timestamp;
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 128;
                 lnd timestamp2 = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).lastUpdateTime);
                 timestamp2.getClass();
-                messageBuilder.copyOnWrite();
+                messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).lastUpdateTime = timestamp2;
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 512;
                 this.token = str;
@@ -198,16 +204,16 @@ public final class AppInfoCollector extends qls implements qmr {
             }
             String str3 = (String) cellInfo;
             str3.getClass();
-            lkw messageBuilder3 = (lkw) analyticsStore.store;
-            messageBuilder3.copyOnWrite();
+            MessageBuilder messageBuilder3 = (MessageBuilder) analyticsStore.store;
+            messageBuilder3.copyOnWriteInstance();
             ((ClientInfo) messageBuilder3.instance).bitField0_ |= 8;
             ((ClientInfo) messageBuilder3.instance).cellInfo = str3;
             str.getClass();
-            lkw messageBuilder2 = (lkw) ((AnalyticsStore) userStore).store;
-            messageBuilder2.copyOnWrite();
+            MessageBuilder messageBuilder2 = (MessageBuilder) ((AnalyticsStore) userStore).store;
+            messageBuilder2.copyOnWriteInstance();
             ((ClientInfo) messageBuilder2.instance).bitField0_ |= 16;
             ((ClientInfo) messageBuilder2.instance).userId = str;
-            lle build = ((lkw) ((AnalyticsStore) messageStore).store).build();
+            GeneratedMessageBase build = ((MessageBuilder) ((AnalyticsStore) messageStore).store).build();
             build.getClass();
             ClientInfo clientInfo = (ClientInfo) build;
             // Cleared before the last call, so these fields no longer reference the builders while
@@ -218,12 +224,12 @@ public final class AppInfoCollector extends qls implements qmr {
             this.clientBuilder = null;
             this.builder = null;
             this.label = 4;
-            lkw pageBuilder = PageRef.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder pageBuilder = PageRef.DEFAULT_INSTANCE.newBuilderForType();
             pageBuilder.getClass();
-            pageBuilder.copyOnWrite();
+            pageBuilder.copyOnWriteInstance();
             ((PageRef) pageBuilder.instance).clientInfo = clientInfo;
             ((PageRef) pageBuilder.instance).bitField0_ |= 1;
-            lle build2 = pageBuilder.build();
+            GeneratedMessageBase build2 = pageBuilder.build();
             build2.getClass();
             PageRef pageRef = (PageRef) build2;
             RegisterWimtUserFunction registerWimtUserFunction = RegisterWimtUserFunction.instance;

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * DataStore serializer for ChatMessageProto. DataStore uses the default instance when no stored
@@ -32,7 +33,7 @@ public final class AppPreferencesSerializer implements DataSerializer {
     @Override
     public final Object readFrom(InputStream input) throws CorruptionException {
         try {
-            ChatMessageProto message = GeneratedMessage.parseFrom(ChatMessageProto.DEFAULT_INSTANCE, input);
+            ChatMessageProto message = GeneratedMessageBase.parseFrom(ChatMessageProto.DEFAULT_INSTANCE, input);
             message.getClass();
             return message;
         } catch (InvalidProtocolBufferException e) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each call resolves both providers and builds a new AlarmStatus from the application and the
@@ -21,7 +23,7 @@ public final class AppSessionProvider implements pgf {
         Application application = (Application) this.applicationProvider.a();
         PlatformLoader contextSupport = (PlatformLoader) this.sessionConfigProvider.a();
         qrs coroutineDispatcher = qsj.a;
-        raw rawDefault = raw.a;
+        CoroutineDispatcher rawDefault = Dispatchers.getIO();
         return new AlarmStatus(application, contextSupport);
     }
 }

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Static helpers that read remote flags from the CardViewHolder2 instance, user preferences and
@@ -407,7 +408,7 @@ public final class AppUtils3 {
             } else {
                 DownloadInfo downloadInfo = new DownloadInfo(str);
                 downloadInfo.setMagicUrl(cellTower);
-                CoroutineLauncher.downloadAnswers(context, downloadInfo, new ContextHolder(context)).n(Schedulers.io()).l(ruw.a()).x();
+                CoroutineLauncher.downloadAnswers(context, downloadInfo, new ContextHolder(context)).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).x();
             }
         } else {
             // The result is true only when existing answers pass checkAnswers for str.

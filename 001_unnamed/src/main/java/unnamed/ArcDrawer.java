@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a linear two-segment indicator, then the caller's content on top.
  */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays stored arguments into ArcPainter.drawSlot, with sweep and slotIndex passed unchanged.
  */
 public final class ArcSlotWrapper implements Func2 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final long color;
 
@@ -20,7 +24,7 @@ public final class ArcSlotWrapper implements Func2 {
     public final int slotIndex;
 
     public ArcSlotWrapper(
-            UiModifier modifier,
+            Modifier modifier,
             long color,
             float strokeWidth,
             long trackColor,
@@ -40,10 +44,10 @@ public final class ArcSlotWrapper implements Func2 {
 
     @Override
     public Object render(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
 
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         long color = this.color;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays stored arguments into ArcPainter.drawProgress and rewrites the flag word first.
  */
@@ -7,7 +11,7 @@ public final class ArcWrapper implements Func2 {
 
     public final Func0 progress;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final float strokeWidth;
 
@@ -20,7 +24,7 @@ public final class ArcWrapper implements Func2 {
 
     public ArcWrapper(
             Func0 progress,
-            UiModifier modifier,
+            Modifier modifier,
             long color,
             long trackColor,
             float strokeWidth,
@@ -39,11 +43,11 @@ public final class ArcWrapper implements Func2 {
     @Override
     public Object render(Object a, Object b) {
 
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
 
         Func0 progress = this.progress;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         int flags = this.flags;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes the composable chosen by the selector with its updated change flags.
 public final class ArgMaskedInvoker implements qmr {
 
@@ -25,9 +29,9 @@ public final class ArgMaskedInvoker implements qmr {
             // All eighteen branches repeat the same flag arithmetic and differ only in the callee,
             // so any change to it must be made in each one.
             case 0: {
-                // The composer must be a bzj and flags an Integer, or the casts throw
+                // The composer must be a Composer and flags an Integer, or the casts throw
                 // ClassCastException.
-                bzj composer2 = (bzj) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Bit 0 is set on a local copy and the field keeps its value, so every call starts
                 // from the same flags.
@@ -49,7 +53,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 1: {
-                bzj composer3 = (bzj) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -59,7 +63,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 2: {
-                bzj composer4 = (bzj) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -69,7 +73,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 3: {
-                bzj composer5 = (bzj) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -79,7 +83,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 4: {
-                bzj composer6 = (bzj) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -89,7 +93,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 5: {
-                bzj composer7 = (bzj) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -99,7 +103,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 6: {
-                bzj composer8 = (bzj) composer;
+                Composer composer8 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -109,7 +113,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 7: {
-                bzj composer9 = (bzj) composer;
+                Composer composer9 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -119,7 +123,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 8: {
-                bzj composer10 = (bzj) composer;
+                Composer composer10 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -129,7 +133,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 9: {
-                bzj composer11 = (bzj) composer;
+                Composer composer11 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -139,7 +143,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 10: {
-                bzj composer12 = (bzj) composer;
+                Composer composer12 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -149,7 +153,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 11: {
-                bzj composer13 = (bzj) composer;
+                Composer composer13 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -159,7 +163,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 12: {
-                bzj composer14 = (bzj) composer;
+                Composer composer14 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -169,7 +173,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 13: {
-                bzj composer15 = (bzj) composer;
+                Composer composer15 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -179,7 +183,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 14: {
-                bzj composer16 = (bzj) composer;
+                Composer composer16 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -189,7 +193,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 15: {
-                bzj composer17 = (bzj) composer;
+                Composer composer17 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -199,7 +203,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             case 16: {
-                bzj composer18 = (bzj) composer;
+                Composer composer18 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -209,7 +213,7 @@ public final class ArgMaskedInvoker implements qmr {
                 return qjb.a;
             }
             default: {
-                bzj composer19 = (bzj) composer;
+                Composer composer19 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;

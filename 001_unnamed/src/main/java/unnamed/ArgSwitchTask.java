@@ -4,6 +4,20 @@ import com.obdero.activities.TrackActivityV3;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One callable whose behaviour is chosen by id: 0 to 19 each have their own branch, and any other
@@ -42,21 +56,21 @@ public final class ArgSwitchTask implements qmr {
         switch (id) {
             case 0:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     // False is passed only when the low two bits of changed equal 2; for example,
                     // 6 gives false and 7 gives true. Bit 0 is passed on its own. Every branch
                     // built this way calls v() instead of its content when O returns false.
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object content = this.second;
                         Object host = this.first;
                         // B with this fixed key and the r() call after ded.a bracket the nested
                         // content, so they must stay paired.
-                        composer.B(1759209312);
+                        composer.startReplaceableGroup(1759209312);
                         ded.a((dbi) host, (qmr) content, composer, 0);
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -86,75 +100,75 @@ public final class ArgSwitchTask implements qmr {
                 }
             case 2:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     bzr local = ProvidedValues.localFlag;
-                    if (composer.O((changed & 3) != 2, changed & 1)) {
-                        cko modifier = ckr.e;
-                        Object semanticsBlock = composer.h();
-                        Object empty = bzi.a;
-                        // The semantics block is created only while the slot still holds bzi.a.
+                    if (((changed & 3) != 2) || !composer.getSkipping()) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Object semanticsBlock = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        // The semantics block is created only while the slot still holds Composer.Companion.getEmpty().
                         // After that it is reused, because it depends on nothing.
                         if (semanticsBlock == empty) {
                             semanticsBlock = new Holder(0);
-                            composer.D(semanticsBlock);
+                            composer.updateRememberedValue(semanticsBlock);
                         }
                         Object dependency = this.second;
-                        ckr semantics = dgt.b(modifier, false, (qmn) semanticsBlock);
-                        boolean changedDependency = composer.K(dependency);
-                        Object positionBlock = composer.h();
+                        Modifier semantics = dgt.b(modifier, false, (Function1) semanticsBlock);
+                        boolean changedDependency = composer.changedInstance(dependency);
+                        Object positionBlock = composer.rememberedValue();
                         // Rebuilt when K reports that the dependency changed or the slot is still
                         // empty, so the position block always wraps the current dependency.
                         if (changedDependency || positionBlock == empty) {
                             positionBlock = new NavigationActions(dependency, 8);
-                            composer.D(positionBlock);
+                            composer.updateRememberedValue(positionBlock);
                         }
                         Object contentState = this.first;
                         // fully transparent unless the dependency reports itself visible
-                        ckr faded = chv.h(chv.m(semantics, (qmn) positionBlock),
+                        Modifier faded = chv.h(chv.m(semantics, (Function1) positionBlock),
                                 true != ((Boolean) ((ComposableDependency) dependency).visible.bQ()).booleanValue() ? 0.0F : fullAlpha);
                         qmr content = (qmr) ((ccw) contentState).bQ();
-                        Object policy = composer.h();
+                        Object policy = composer.rememberedValue();
                         // The measure policy is stored once and then read back from the slot on
                         // later calls.
                         if (policy == empty) {
                             policy = buh.d;
-                            composer.D(policy);
+                            composer.updateRememberedValue(policy);
                         }
-                        cwt measurePolicy = (cwt) policy;
-                        int keyHash = a.e(composer.b());
-                        chi locals = composer.U();
-                        ckr materialized = a.aj(composer, faded);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+                        int keyHash = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, faded);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
                         // k(factory) runs only when M() is true; otherwise E() is called and
                         // factory is not used.
-                        if (composer.M()) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
-                        cda.c(composer, measurePolicy, cza.e);
-                        cda.c(composer, locals, cza.d);
-                        cda.c(composer, keyHash, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content runs after all five setters and before o(), so it sees the
                         // policy, locals and modifier set above.
                         content.a(composer, zero);
-                        composer.o();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 3:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     bzr local = ProvidedValues.localFlag;
-                    if (composer.O((changed & 3) != 2 ? true : disabled, changed & 1)) {
+                    if (((changed & 3) != 2 ? true : disabled) || !composer.getSkipping()) {
                         Object first = this.first;
                         Object second = this.second;
                         // The four-argument constructor takes (second, first), so passing (second,
@@ -162,13 +176,13 @@ public final class ArgSwitchTask implements qmr {
                         // this one.
                         cbn.q(ProvidedValues.localFlag.b(Boolean.TRUE), vi.aY(1022273628, new ArgSwitchTask(second, first, 2, null), composer), composer, 56);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 4:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     Object host = this.first;
                     // Same as branch 5: the result of renderContent is returned as is, and the
@@ -177,63 +191,63 @@ public final class ArgSwitchTask implements qmr {
                 }
             case 5:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     Object host = this.first;
                     return ViewUtils.renderContent((qms) this.second, (ComposerHost) host, composer, changed);
                 }
             case 6:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) != 2 ? true : disabled, changed & 1)) {
+                    if (((changed & 3) != 2 ? true : disabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object callbacks = this.second;
                         DelayStatsState state = (DelayStatsState) ((ccw) stateHolder).bQ();
                         // h() is read four times here, and each result is cast to a different
                         // handler. The order of these four reads and stores must not change, or a
                         // handler would be read from another's slot.
-                        boolean changedClick = composer.K(callbacks);
-                        Object onClick = composer.h();
-                        if (changedClick || onClick == bzi.a) {
+                        boolean changedClick = composer.changedInstance(callbacks);
+                        Object onClick = composer.rememberedValue();
+                        if (changedClick || onClick == Composer.Companion.getEmpty()) {
                             // Each handler is rebuilt only when K reports that callbacks changed
                             // or its slot is still empty.
                             onClick = new ViewCallbackFunction(callbacks, 6);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         qmc onClickCallback = (qmc) onClick;
-                        boolean changedFirst = composer.K(callbacks);
-                        Object firstHandler = composer.h();
-                        if (changedFirst || firstHandler == bzi.a) {
+                        boolean changedFirst = composer.changedInstance(callbacks);
+                        Object firstHandler = composer.rememberedValue();
+                        if (changedFirst || firstHandler == Composer.Companion.getEmpty()) {
                             firstHandler = new WorkFunction(callbacks, 12);
-                            composer.D(firstHandler);
+                            composer.updateRememberedValue(firstHandler);
                         }
                         qmn firstCallback = (qmn) firstHandler;
-                        boolean changedSecond = composer.K(callbacks);
-                        Object secondHandler = composer.h();
-                        if (changedSecond || secondHandler == bzi.a) {
+                        boolean changedSecond = composer.changedInstance(callbacks);
+                        Object secondHandler = composer.rememberedValue();
+                        if (changedSecond || secondHandler == Composer.Companion.getEmpty()) {
                             secondHandler = new WorkFunction(callbacks, 13);
-                            composer.D(secondHandler);
+                            composer.updateRememberedValue(secondHandler);
                         }
                         qmn secondCallback = (qmn) secondHandler;
-                        boolean changedThird = composer.K(callbacks);
-                        Object thirdHandler = composer.h();
-                        if (changedThird || thirdHandler == bzi.a) {
+                        boolean changedThird = composer.changedInstance(callbacks);
+                        Object thirdHandler = composer.rememberedValue();
+                        if (changedThird || thirdHandler == Composer.Companion.getEmpty()) {
                             thirdHandler = new WorkFunction(callbacks, 14);
-                            composer.D(thirdHandler);
+                            composer.updateRememberedValue(thirdHandler);
                         }
                         // thirdHandler is cast in place, like the other handlers.
                         DelayStatsComposables.delayStats(state, onClickCallback, firstCallback, secondCallback, (qmn) thirdHandler, composer, 0);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 7:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
                         // Branches 7, 9 and 12 are identical: the banner always shows the
@@ -241,7 +255,7 @@ public final class ArgSwitchTask implements qmr {
                         AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -262,37 +276,37 @@ public final class ArgSwitchTask implements qmr {
                 }
             case 9:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
                         AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 10:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) != 2 ? true : disabled, changed & 1)) {
+                    if (((changed & 3) != 2 ? true : disabled) || !composer.getSkipping()) {
                         Object target = this.first;
                         // The label comes from a resource id, and the click handler is rebuilt
                         // only when target changes or the slot is empty.
                         String label = ddw.f(2131952768, composer);
-                        boolean changedTarget = composer.K(target);
-                        Object onClick = composer.h();
-                        if (changedTarget || onClick == bzi.a) {
+                        boolean changedTarget = composer.changedInstance(target);
+                        Object onClick = composer.rememberedValue();
+                        if (changedTarget || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ThreadSafeInvoker(target, 17);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Object message = this.second;
                         ComposeDrawingUtil.actionButton(label, (qmc) onClick, null, ((AlarmRingMessage) message).color(composer), null, composer, 0, 52);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -311,49 +325,49 @@ public final class ArgSwitchTask implements qmr {
                 }
             case 12:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
                         AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 13:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
-                        cko modifier = ckr.e;
-                        cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
-                        int keyHash = a.e(composer.b());
-                        chi locals = composer.U();
-                        ckr materialized = a.aj(composer, modifier);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object target = this.first;
                         Object message = this.second;
                         // The setters run after the node is created or reused, in the same order
                         // as every other block here.
-                        cda.c(composer, measurePolicy, cza.e);
-                        cda.c(composer, locals, cza.d);
-                        cda.c(composer, keyHash, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         nrs theme = oga.a;
                         long textColor = oga.a(composer).k;
                         long fontSize = dov.r(14);
-                        ckr padded = fnt.ab(modifier, 10.0F);
+                        Modifier padded = fnt.ab(modifier, 10.0F);
                         String text;
                         // The first text call receives message as both of its first two arguments.
                         LabelComposable.text(text = (String) message, text, padded, -44931095992467456L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -362,92 +376,92 @@ public final class ArgSwitchTask implements qmr {
                         long labelSize = dov.r(14);
                         dlo weight = dlo.k;
                         djf style = new djf(0L, 0L, null, null, 0L, dol.b, 0, 0L, 16773119);
-                        ckr buttonPadding = fnt.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
+                        Modifier buttonPadding = fnt.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
                         // The "Update App" click handler depends only on target.
-                        boolean changedTarget = composer.K(target);
-                        Object onClick = composer.h();
-                        if (changedTarget || onClick == bzi.a) {
+                        boolean changedTarget = composer.changedInstance(target);
+                        Object onClick = composer.rememberedValue();
+                        if (changedTarget || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ClickAction(target, 13);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         LabelComposable.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (qmc) onClick), labelColor, labelSize, weight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, null, composer, 1597494, 1572864, 196512);
-                        composer.o();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 14:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object content = this.first;
                         bm.C((qmc) this.second, null, false, null, null, null, vi.aY(-1528513314, new ComposableSlot(content, 0), composer),
                                 composer, 805306368, 510);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 15:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     // This branch opens two nested blocks, a column and then a row inside it, and
                     // closes both at the end.
-                    if (composer.O((changed & 3) != 2, changed & 1)) {
-                        cko modifier = ckr.e;
-                        ckr columnPadding = fnt.ad(modifier, 16.0F, 14.0F, 16.0F, 16.0F);
-                        ckf horizontal = cke.l;
-                        cwt columnPolicy = ahh.a(ags.c, horizontal, composer, 48);
-                        int columnKeyHash = a.e(composer.b());
-                        chi columnLocals = composer.U();
-                        ckr columnModifier = a.aj(composer, columnPadding);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                    if (((changed & 3) != 2) || !composer.getSkipping()) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier columnPadding = fnt.ad(modifier, 16.0F, 14.0F, 16.0F, 16.0F);
+                        Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
+                        MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                        int columnKeyHash = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = a.aj(composer, columnPadding);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
-                        qmr setMeasurePolicy = cza.e;
-                        cda.c(composer, columnPolicy, setMeasurePolicy);
-                        qmr setLocals = cza.d;
-                        cda.c(composer, columnLocals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(composer, columnLocals, setLocals);
                         Integer columnHash = columnKeyHash;
-                        qmr setKeyHash = cza.f;
-                        cda.c(composer, columnHash, setKeyHash);
-                        qmn onReuse = cza.g;
-                        cda.b(composer, onReuse);
-                        qmr setModifier = cza.c;
-                        cda.c(composer, columnModifier, setModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, columnHash, setKeyHash);
+                        Function1 onReuse = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                        ComposeNodeUpdater.reconcile(composer, onReuse);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(composer, columnModifier, setModifier);
                         // The icon and the spacer belong to the column, ahead of the row.
                         HeaderIcons.icon(null, composer, 0, 1);
                         akr.n(ajt.m(modifier, 4.0F), composer);
-                        ckr rowPadding = fnt.ad(modifier, 0.0F, 8.0F, 4.0F, 0.0F);
-                        ckk vertical = cke.n;
-                        cwt rowPolicy = ajo.a(ags.g(8.0F), vertical, composer, 54);
-                        int rowKeyHash = a.e(composer.b());
-                        chi rowLocals = composer.U();
-                        ckr rowModifier = a.aj(composer, rowPadding);
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                        Modifier rowPadding = fnt.ad(modifier, 0.0F, 8.0F, 4.0F, 0.0F);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), vertical, composer, 54);
+                        int rowKeyHash = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = a.aj(composer, rowPadding);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         // toggle and mode are read only after the row node is prepared.
                         Object toggle = this.second;
                         Object mode = this.first;
-                        cda.c(composer, rowPolicy, setMeasurePolicy);
-                        cda.c(composer, rowLocals, setLocals);
-                        cda.c(composer, rowKeyHash, setKeyHash);
-                        cda.b(composer, onReuse);
-                        cda.c(composer, rowModifier, setModifier);
+                        ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+                        ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, onReuse);
+                        ComposeNodeUpdater.set(composer, rowModifier, setModifier);
                         String leftLabel = ddw.f(2131952472, composer);
                         long leftSize = dov.r(14);
                         long leftLineHeight = dov.r(20);
@@ -457,18 +471,18 @@ public final class ArgSwitchTask implements qmr {
                         bhw.b(leftLabel, null, oga.a(composer).l(), leftSize, leftWeight, null, leftSpacing, null, null, leftLineHeight, 0, false, 0, 0, null, null,
                                 composer, 12782592, 6, 129874);
                         // The switch carries the "inside_train_switch" tag.
-                        ckr switchModifier = dds.g(modifier, "inside_train_switch");
+                        Modifier switchModifier = dds.g(modifier, "inside_train_switch");
                         long qColor = oga.a(composer).Q();
                         long rColor = oga.a(composer).R();
                         long pColor = oga.a(composer).P();
                         long tColor = oga.a(composer).T();
                         long sColor = oga.a(composer).S();
                         bso colors = lc.g(pColor, qColor, oga.a(composer).O(), tColor, rColor, sColor, composer, 65416);
-                        boolean changedToggle = composer.I(toggle);
-                        Object onCheckedChange = composer.h();
-                        if (changedToggle || onCheckedChange == bzi.a) {
+                        boolean changedToggle = composer.changed(toggle);
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (changedToggle || onCheckedChange == Composer.Companion.getEmpty()) {
                             onCheckedChange = new ActionCallbacks(toggle, 19);
-                            composer.D(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows as checked exactly when mode is a LocationMode2.
                         bsp.a(mode instanceof LocationMode2, (qmn) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
@@ -481,10 +495,10 @@ public final class ArgSwitchTask implements qmr {
                                 composer, 12782592, 6, 129874);
                         // The first o() closes the row and the second closes the column; one o()
                         // is needed for each block opened above.
-                        composer.o();
-                        composer.o();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -515,7 +529,7 @@ public final class ArgSwitchTask implements qmr {
                     ComposeBlockLambda block = new ComposeBlockLambda(slotContent, (Object) totalWidth, (Object) maxHeight, 17, (byte[]) null);
                     // The dependent content is composed only after the totals are known, so it can
                     // size itself against them.
-                    Iterable dependentMeasurables = scope.r(dependentSlot, new che(-31852433, true, block));
+                    Iterable dependentMeasurables = scope.r(dependentSlot, new ComposableLambdaImpl(-31852433, true, block));
                     Collection dependentPlaceables = new ArrayList<>(qaa.A(dependentMeasurables, 10));
                     for (cws measurable : (Iterable<cws>) dependentMeasurables) {
                         dependentPlaceables.add(measurable.w(constraints.a));
@@ -526,67 +540,67 @@ public final class ArgSwitchTask implements qmr {
                 }
             case 17:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object baseModifier = this.first;
                         zm scrollState = fnt.aE(composer);
-                        ckr filled = ajt.c((ckr) baseModifier, 1.0F);
+                        Modifier filled = ajt.c((Modifier) baseModifier, 1.0F);
                         nrs theme = oga.a;
-                        ckr scrollable = fnt.aF(fnt.ad(vi.q(filled, oga.a(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
-                        cwt rowPolicy = ajo.a(ags.g(8.0F), cke.m, composer, 6);
-                        int keyHash = a.e(composer.b());
-                        chi locals = composer.U();
-                        ckr materialized = a.aj(composer, scrollable);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                        Modifier scrollable = fnt.aF(fnt.ad(vi.q(filled, oga.a(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
+                        MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, scrollable);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object content = this.second;
-                        cda.c(composer, rowPolicy, cza.e);
-                        cda.c(composer, locals, cza.d);
-                        cda.c(composer, keyHash, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
-                        ((qmr) content).a(composer, zero);
-                        composer.o();
+                        ComposeNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ((Function2) content).invoke(composer, zero);
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 18:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object baseModifier = this.first;
-                        cwt boxPolicy = agz.b(cke.a, false);
-                        int keyHash = a.e(composer.b());
-                        chi locals = composer.U();
-                        ckr materialized = a.aj(composer, (ckr) baseModifier);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                        MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                        int keyHash = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, (Modifier) baseModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object content = this.second;
-                        cda.c(composer, boxPolicy, cza.e);
-                        cda.c(composer, locals, cza.d);
-                        cda.c(composer, keyHash, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
-                        ((qmr) content).a(composer, zero);
-                        composer.o();
+                        ComposeNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ((Function2) content).invoke(composer, zero);
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -604,29 +618,29 @@ public final class ArgSwitchTask implements qmr {
                 }
             default:
                 {
-                    bzj composer = (bzj) object;
+                    Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    if (composer.O((changed & 3) == 2 ? false : enabled, changed & 1)) {
+                    if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object target = this.first;
                         Object handler = this.second;
-                        ckr layer = cdr.n(ckr.e, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431);
-                        boolean changedArgs = composer.I(handler) | composer.I(target);
-                        Object onClick = composer.h();
-                        if (changedArgs || onClick == bzi.a) {
+                        Modifier layer = cdr.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431);
+                        boolean changedArgs = composer.changed(handler) | composer.changed(target);
+                        Object onClick = composer.rememberedValue();
+                        if (changedArgs || onClick == Composer.Companion.getEmpty()) {
                             // The click handler captures both handler and target, so it is rebuilt
                             // when either one changes or the slot is empty.
                             onClick = new PairCallbacks(handler, target, 5);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The icon is 24 wide and responds to clicks through the onClick handler
                         // above.
-                        ckr iconModifier = ajt.j(red.aN(red.aB(layer, false, null, (qmc) onClick, 7), composer), 24.0F);
+                        Modifier iconModifier = ajt.j(red.aN(red.aB(layer, false, null, (Function0) onClick, 7), composer), 24.0F);
                         crb painter = ddv.d(2131231075, composer, 0);
                         String description = ddw.f(2131951806, composer);
                         nrs theme = oga.a;
                         bek.a(painter, description, iconModifier, oga.a(composer).t(), composer, 8, 0);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * The constructor used must match mode. Mode 0 casts as in the first constructor, mode 1 as in the
  * third, and any other mode as in the second. A mismatch throws ClassCastException in a().

@@ -2,6 +2,20 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row for one intermediate stop: a gap, a weighted column with the stop name and distance, another
@@ -19,45 +33,45 @@ public final class ArrivalDepartureContent implements Function2 {
         Composer composer = (Composer) content;
         int $dirty = ((Integer) padding).intValue();
         // The body runs unless the flags equal 2, meaning nothing changed; bit 1 forces it.
-        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ModifierCompanion baseModifier = Modifier.Companion;
+        if ((($dirty & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            HorizontalArrangement start = Arrangement.start;
-            VerticalAlignment top = AlignmentValues.top;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
             int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = HashUtils.materialize(composer, rowModifier);
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
-            composer.validateApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1 reconcileNode = ComposeUiNode.reconcileNode;
+            Function1 reconcileNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.instance;
             ComposeHelpers.addHorizontalSpace(rowScope, composer, 6);
             // Weight 1 with fill takes the width left over, so the times column keeps its own
             // width at the end of the row.
             Modifier stopModifier = rowScope.weight(baseModifier, 1.0F, true);
-            VerticalArrangement topArrangement = Arrangement.top;
-            MeasurePolicy stopPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, AlignmentValues.start, composer, 0);
+            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy stopPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             int stopKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier stopMaterialized = HashUtils.materialize(composer, stopModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -79,7 +93,7 @@ public final class ArrivalDepartureContent implements Function2 {
             int distanceKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap distanceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier distanceMaterialized = HashUtils.materialize(composer, baseModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -99,11 +113,11 @@ public final class ArrivalDepartureContent implements Function2 {
             composer.endNode();
             ComposeHelpers.addHorizontalSpace(rowScope, composer, 6);
             // Times are centered horizontally within their column.
-            MeasurePolicy timesPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, AlignmentValues.centerHorizontally, composer, 48);
+            MeasurePolicy timesPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int timesKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap timesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier timesMaterialized = HashUtils.materialize(composer, baseModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -117,7 +131,7 @@ public final class ArrivalDepartureContent implements Function2 {
             ComposeNodeUpdater.set(composer, timesMaterialized, setModifier);
             ComposeHelpers.addVerticalSpace(columnScope, composer, 6);
             ScheduleTime time = stopDetails.getScheduledTimings().getDepartureTime();
-            Alignment centerEnd = AlignmentValues.centerEnd;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // The scheduled departure comes first, aligned to center end.
             ComposeScreensKt.composeTimeLabel(time, 2131952649, null, centerEnd, composer, 3072, 4);
             ArrivalAndDepartureInfo info = stopDetails.getEstimatedOrActualTimings();

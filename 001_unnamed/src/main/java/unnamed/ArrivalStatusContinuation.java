@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ViewModelStateHolder.computeArrivalStatus. Its fields keep the locals alive

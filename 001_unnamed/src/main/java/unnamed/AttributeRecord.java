@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AttributeRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AttributeRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final AttributeRecord DEFAULT_INSTANCE;
     public int b;
     public long c;
@@ -23,7 +25,7 @@ public final class AttributeRecord extends GeneratedMessageBase implements Proto
             case 3:
                 return new AttributeRecord();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Attributes2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Attributes2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Attributes2 DEFAULT_INSTANCE;
 
     static {
@@ -35,7 +37,7 @@ public final class Attributes2 extends GeneratedMessageLite implements ProtoMess
             return new Attributes2();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<Attributes2>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

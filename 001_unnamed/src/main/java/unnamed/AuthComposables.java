@@ -38,6 +38,34 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public final class AuthComposables {
     public static AuthComposables instance;
@@ -46,12 +74,12 @@ public final class AuthComposables {
 
     public AuthComposables(int value) {}
 
-    public static final void confirmDialog(AlarmStatusHolder status, qmc onConfirm, qmc onDismiss, qmc onAction, bzj parent,
+    public static final void confirmDialog(AlarmStatusHolder status, Function0 onConfirm, Function0 onDismiss, Function0 onAction, Composer parent,
             int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         onAction.getClass();
-        bzj composer = parent.d(-583664629);
+        Composer composer = parent.startRestartGroup(-583664629);
         int dirty;
         // The fields are status at bits 1-3, onConfirm at 4-6, onDismiss at 7-9 and onAction at
         // 10-12. A field the caller already filled is used as given.
@@ -61,23 +89,23 @@ public final class AuthComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.K(onConfirm) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onConfirm) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.K(onDismiss) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onAction) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onAction) ? 1024 : 2048;
         }
         // 0x493 picks bit 0 and the lowest bit of the four fields (bits 1, 4, 7, 10). The result
         // equals 1170 (0x492) only when bit 0 is clear and no field holds 4. One changed argument
         // is enough to take the drawing branch.
-        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             // A null status hides the dialog and supplies an empty message instead of throwing.
             String message = status != null ? status.message : "";
             boolean visible = status != null;
             String title = ddw.f(2131952934, composer);
-            che icon = vi.aY(535631595, new IndexedComposable(status, 17), composer);
+            ComposableLambda icon = vi.aY(535631595, new IndexedComposable(status, 17), composer);
             // Shifting by 12 moves the three handler fields (bits 4-12) to bits 16-24. Those are
             // the fields of messageDialog's 6th, 7th and 8th arguments, which take the same
             // handlers. Example: a changed onDismiss is 0x100 here and 0x100000 after the shift.
@@ -87,11 +115,11 @@ public final class AuthComposables {
                     null, 0.0F, 0.0F, null, composer, 0x70000 & shifted | 6 | 0x380000 & shifted | shifted & 0x1c00000, 0,
                     65296);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BoxLayoutFactory2(status, onConfirm, onDismiss, onAction, changed, 13);
+            scope.updateScope(new BoxLayoutFactory2(status, onConfirm, onDismiss, onAction, changed, 13));
         }
     }
 
@@ -100,9 +128,9 @@ public final class AuthComposables {
      * simple path or a tab row plus the screen for the selected mode. Each of the three exits
      * builds its restart with a different selector: 7 empty, 8 simple, 6 normal.
      */
-    public static final void authScreen(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, bzj parent,
+    public static final void authScreen(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
             int changed) {
-        bzj composer = parent.d(-2140363824);
+        Composer composer = parent.startRestartGroup(-2140363824);
         cah impl = (cah) composer;
         // Group position to unwind to when leaving early from inside the opened layout groups
         int groupMarker = impl.q ? -impl.m.q : impl.k.h;
@@ -113,27 +141,27 @@ public final class AuthComposables {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= true != composer.J(simple) ? 16 : 32;
+            dirty0 |= true != composer.changed(simple) ? 16 : 32;
         }
         int dirty = (changed & 0x180) == 0
                 ? dirty0 | (true != ((changed & 0x200) == 0 ? composer.I(permissionHelper) : composer.K(permissionHelper)) ? 128 : 256)
                 : dirty0;
-        cbq scope;
+        ScopeUpdateScope scope;
         DispatchingLambda restart;
         // 0x93 checks bit 0 and the low bits of the args, simple and permissionHelper fields. 146
         // (0x92) means none was marked changed.
-        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             // The host activity must be an ActionDispatcher, or this cast fails.
             ActionDispatcher activity = (ActionDispatcher) activityValue;
-            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
-            FromToSearchViewModel searchViewModel = (FromToSearchViewModel) new eqa(activity).a(FromToSearchViewModel.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            FromToSearchViewModel searchViewModel = (FromToSearchViewModel) new ViewModelProvider(activity).get(FromToSearchViewModel.class);
             Object modesSlot = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (modesSlot == empty) {
                 qjs initial = qjs.a_2;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 impl.ah(state);
                 modesSlot = state;
@@ -182,31 +210,31 @@ public final class AuthComposables {
             // below. Nothing past groupMarker is open yet, so this path needs none of the
             // unwinding the simple path does.
             if (listValue(modes).isEmpty()) {
-                composer.B(-493251302);
+                composer.startReplaceableGroup(-493251302);
                 Loading.indicator(composer, 0);
                 impl.ad(false);
-                scope = composer.Q();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingLambda(args, simple, permissionHelper, changed, 7);
-                    scope.c = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.B(-493197486);
+            composer.startReplaceableGroup(-493197486);
             impl.ad(false);
-            eof lifecycle = ((eol) composer.g(eqj.a)).getLifecycle();
-            boolean lifecycleChanged = composer.K(model) | composer.I(savedState);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
+            boolean lifecycleChanged = composer.changedInstance(model) | composer.I(savedState);
             Object lifecycleEffect = impl.Y();
             if (lifecycleChanged | argsChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new TrainSearchLambda(model, args, savedState, 4);
                 impl.ah(lifecycleEffect);
             }
             red.as(lifecycle, (qmr) lifecycleEffect, composer, 0);
-            eot selectedData = model.selectedModeData;
+            ViewModelStore selectedData = model.selectedModeData;
             ccw selected = a.al(selectedData, composer);
             Object selectedValue = selected.bQ();
-            boolean selectedChanged = composer.K(searchViewModel) | composer.I(selected);
+            boolean selectedChanged = composer.changedInstance(searchViewModel) | composer.I(selected);
             Object selectedEffect = impl.Y();
             if (selectedChanged || selectedEffect == empty) {
                 selectedEffect = new ChartTaskRequest(searchViewModel, selected, null, 12);
@@ -216,7 +244,7 @@ public final class AuthComposables {
             Object firstSlot = impl.Y();
             if (firstSlot == empty) {
                 Boolean initial = Boolean.FALSE;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 impl.ah(state);
                 firstSlot = state;
@@ -225,7 +253,7 @@ public final class AuthComposables {
             Object secondSlot = impl.Y();
             if (secondSlot == empty) {
                 Boolean initial = Boolean.FALSE;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 impl.ah(state);
                 secondSlot = state;
@@ -235,35 +263,35 @@ public final class AuthComposables {
             // screen and secondOpen by the ordinal-3 screen. While it is 1, the tab bar gets the
             // extra dgt.a modifier.
             int dialogOpen = !((Boolean) firstOpen.bQ()).booleanValue() && !((Boolean) secondOpen.bQ()).booleanValue() ? 0 : 1;
-            cko base = ckr.e;
-            ckr fillWidth = ajt.c(base, 1.0F);
-            cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = ajt.c(base, 1.0F);
+            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = a.e(impl.r);
-            chi locals = impl.al();
-            ckr materialized = a.aj(composer, fillWidth);
-            qmc factory = cza.a;
-            composer.C();
+            CompositionLocalMap locals = impl.al();
+            Modifier materialized = a.aj(composer, fillWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setPolicy = cza.e;
-            cda.c(composer, columnPolicy, setPolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, keyHashValue, setKeyHash);
-            qmn reuse = cza.g;
-            cda.b(composer, reuse);
-            qmr setModifier = cza.c;
-            cda.c(composer, materialized, setModifier);
-            composer.B(-695830080);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 reuse = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
+            composer.startReplaceableGroup(-695830080);
             // Simple mode, or a missing route, skips the tab row entirely. It runs the
             // ActionReceiver effect with the constant key TRUE, shows bottomBar and returns early.
             if (simple || args == null) {
-                composer.B(-695958607);
+                composer.startReplaceableGroup(-695958607);
                 Boolean trigger = Boolean.TRUE;
                 boolean simpleChanged = composer.K(model) | argsChanged;
                 Object simpleEffect = impl.Y();
@@ -305,18 +333,18 @@ public final class AuthComposables {
                         impl.ad(reader.B(current));
                     }
                 }
-                scope = composer.Q();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingLambda(args, simple, permissionHelper, changed, 8);
-                    scope.c = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.B(-695782744);
+            composer.startReplaceableGroup(-695782744);
             impl.ad(false);
             boolean expanded = model.isExpanded();
-            boolean expandedChanged = composer.J(expanded);
+            boolean expandedChanged = composer.changed(expanded);
             Object cornerSlot = impl.Y();
             if (expandedChanged || cornerSlot == empty) {
                 // The corner value is 18 when collapsed and 50 when expanded, and is passed to
@@ -325,12 +353,12 @@ public final class AuthComposables {
                 impl.ah(cornerSlot);
             }
             int corner = ((Number) cornerSlot).intValue();
-            composer.B(-1407904240);
+            composer.startReplaceableGroup(-1407904240);
             nrs colorsKey = ThemeLocals.colorsKey;
-            ckr tabBar = ajt.c(ajt.d(fnt.aa(vi.q(base, ThemeLocals.colors(composer).surface()),
+            Modifier tabBar = ajt.c(ajt.d(fnt.aa(vi.q(base, ThemeLocals.colors(composer).surface()),
                     new ajk(18.0F, 12.0F, 18.0F, 12.0F)), 36.0F), 1.0F);
             if (dialogOpen != 0) {
-                composer.B(934464787);
+                composer.startReplaceableGroup(934464787);
                 Object semantics = impl.Y();
                 if (semantics == empty) {
                     semantics = new UnaryLambdaFunction(4);
@@ -338,27 +366,27 @@ public final class AuthComposables {
                 }
                 tabBar = dgt.a(tabBar, (qmn) semantics);
             } else {
-                composer.B(934465700);
+                composer.startReplaceableGroup(934465700);
             }
             impl.ad(false);
             impl.ad(false);
-            cwt rowPolicy = ajo.a(ags.f, cke.m, composer, 6);
+            MeasurePolicy rowPolicy = ajo.a(ags.f, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = a.e(impl.r);
-            chi rowLocals = impl.al();
-            ckr rowModifier = a.aj(composer, tabBar);
-            composer.C();
+            CompositionLocalMap rowLocals = impl.al();
+            Modifier rowModifier = a.aj(composer, tabBar);
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, rowPolicy, setPolicy);
-            cda.c(composer, rowLocals, setLocals);
-            cda.c(composer, rowKeyHash, setKeyHash);
-            cda.b(composer, reuse);
-            cda.c(composer, rowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             ajq rowScope = ajr.a;
-            composer.B(-1681477387);
+            composer.startReplaceableGroup(-1681477387);
             // == works here because TransitMode is an enum, so selected must hold one of its
             // constants.
             for (TransitMode mode : (List<TransitMode>) listValue(modes)) {
@@ -370,25 +398,25 @@ public final class AuthComposables {
                 }
                 String label;
                 if (model.isExpanded()) {
-                    composer.B(-585986130);
+                    composer.startReplaceableGroup(-585986130);
                     // Expanded tabs pass the label through red.R with the first configured locale;
                     // collapsed tabs show the plain string.
                     label = red.R(ddw.f(AlarmStatus.labelRes(mode), composer), locale);
                     impl.ad(false);
                 } else {
-                    composer.B(-585887550);
+                    composer.startReplaceableGroup(-585887550);
                     label = ddw.f(AlarmStatus.labelRes(mode), composer);
                     impl.ad(false);
                 }
-                ckr weighted = rowScope.a(base, 1.0F, true);
+                Modifier weighted = rowScope.a(base, 1.0F, true);
                 cbc menuState = model.menuState;
                 long textColor;
                 if (isSelected) {
-                    composer.B(-1681455610);
+                    composer.startReplaceableGroup(-1681455610);
                     textColor = ThemeLocals.colors(composer).selectedText();
                     impl.ad(false);
                 } else {
-                    composer.B(-1681454369);
+                    composer.startReplaceableGroup(-1681454369);
                     ThemeLocals.colors(composer).unselectedText();
                     impl.ad(false);
                     textColor = -4294967296L;
@@ -441,7 +469,7 @@ public final class AuthComposables {
                     // created once and never replaced. argsDirty passes the args field through
                     // unchanged.
                     int screenChanged = argsDirty | 0x30;
-                    composer.B(-1407821421);
+                    composer.startReplaceableGroup(-1407821421);
                     Object toggle = impl.Y();
                     if (toggle == empty) {
                         toggle = new StateToggleLambda(firstOpen, 15);
@@ -451,7 +479,7 @@ public final class AuthComposables {
                     impl.ad(false);
                 } else if (ordinal == 3) {
                     int screenChanged = argsDirty | 0x30;
-                    composer.B(-1407814957);
+                    composer.startReplaceableGroup(-1407814957);
                     Object toggle = impl.Y();
                     if (toggle == empty) {
                         toggle = new StateToggleLambda(secondOpen, 16);
@@ -460,7 +488,7 @@ public final class AuthComposables {
                     ComposeScreenFactory.TrackPageContent(args, (qmn) toggle, composer, screenChanged);
                     impl.ad(false);
                 } else if (ordinal == 4) {
-                    composer.B(-692342767);
+                    composer.startReplaceableGroup(-692342767);
                     boolean navigateChanged = composer.K(activity) | argsChanged;
                     Object navigate = impl.Y();
                     if (navigateChanged || navigate == empty) {
@@ -489,12 +517,12 @@ public final class AuthComposables {
                             nearbyChanged);
                     impl.ad(false);
                 } else {
-                    composer.B(-1407753897);
+                    composer.startReplaceableGroup(-1407753897);
                     bottomBar(args, composer, argsDirty);
                     impl.ad(false);
                 }
             } else {
-                composer.B(-1407753897);
+                composer.startReplaceableGroup(-1407753897);
                 bottomBar(args, composer, argsDirty);
                 impl.ad(false);
             }
@@ -510,19 +538,19 @@ public final class AuthComposables {
             impl.ad(false);
             impl.ad(true);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        scope = composer.Q();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new DispatchingLambda(args, simple, permissionHelper, changed, 6);
-        scope.c = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void authDialog(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, bzj parent,
+    public static final void authDialog(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
             int changed) {
-        bzj composer = parent.d(15474852);
+        Composer composer = parent.startRestartGroup(15474852);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.I(args) ? 2 : 4) | changed;
@@ -530,49 +558,49 @@ public final class AuthComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.J(simple) ? 16 : 32;
+            dirty |= true != composer.changed(simple) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != ((changed & 0x200) == 0 ? composer.I(permissionHelper) : composer.K(permissionHelper)) ? 128 : 256;
         }
-        if (composer.O((dirty & 0x93) != 146, 1 & dirty)) {
+        if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
             AppTheme.wrap(false, null, 0, vi.aY(399541862, new TrainInfoLambda2(args, simple, permissionHelper, 3), composer),
                     composer, 3072, 7);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new DispatchingLambda(args, simple, permissionHelper, changed, 9);
+            scope.updateScope(new DispatchingLambda(args, simple, permissionHelper, changed, 9));
         }
     }
 
-    public static final void errorDialog(LiveStationDetails details, qmc onConfirm, qmc onDismiss, qmc onAction, bzj parent,
+    public static final void errorDialog(LiveStationDetails details, Function0 onConfirm, Function0 onDismiss, Function0 onAction, Composer parent,
             int changed) {
         LiveStationDetails shown = details;
         onConfirm.getClass();
         onDismiss.getClass();
         onAction.getClass();
-        bzj composer = parent.d(-1816912334);
+        Composer composer = parent.startRestartGroup(-1816912334);
         int dirty;
         if ((changed & 6) == 0) {
             // With bit 8 of the caller's first field set, details is compared with K instead of I.
             // optionList, choiceGroup, textGroup and accountItem follow the same rule for their
             // fields.
-            dirty = (true != ((changed & 8) == 0 ? composer.I(details) : composer.K(details)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? composer.changed(details) : composer.changedInstance(details)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.K(onConfirm) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onConfirm) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.K(onDismiss) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onAction) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onAction) ? 1024 : 2048;
         }
-        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             // A null details hides the dialog with an empty message. shown is null too, so the
             // icon and the restart both receive null.
             boolean visible = details != null;
@@ -584,7 +612,7 @@ public final class AuthComposables {
                 message = "";
                 shown = null;
             }
-            che icon = vi.aY(-1611718382, new IndexedComposable(shown, 16), composer);
+            ComposableLambda icon = vi.aY(-1611718382, new IndexedComposable(shown, 16), composer);
             // This uses the same shift as confirmDialog, so the three handler fields land on
             // messageDialog's 6th to 8th arguments.
             int shifted = dirty << 12;
@@ -592,11 +620,11 @@ public final class AuthComposables {
                     null, 0.0F, 0.0F, null, composer, 0x70000 & shifted | 6 | 0x380000 & shifted | shifted & 0x1c00000, 0,
                     65296);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BoxLayoutFactory2(shown, onConfirm, onDismiss, onAction, changed, 12);
+            scope.updateScope(new BoxLayoutFactory2(shown, onConfirm, onDismiss, onAction, changed, 12));
         }
     }
 
@@ -608,85 +636,85 @@ public final class AuthComposables {
         return (LiveStationDetails) state.bQ();
     }
 
-    public static final void actionBar(ckr modifier, bzj parent, int changed) {
+    public static final void actionBar(Modifier modifier, Composer parent, int changed) {
         modifier.getClass();
-        bzj composer = parent.d(1734432599);
+        Composer composer = parent.startRestartGroup(1734432599);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.I(modifier) ? 2 : 4);
+            dirty = changed | (true != composer.changed(modifier) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            ckr shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
-            cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+            Modifier shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
+            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             cah impl = (cah) composer;
             int keyHash = a.e(impl.r);
-            chi locals = impl.al();
-            ckr materialized = a.aj(composer, shadowed);
-            qmc factory = cza.a;
-            composer.C();
+            CompositionLocalMap locals = impl.al();
+            Modifier materialized = a.aj(composer, shadowed);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setPolicy = cza.e;
-            cda.c(composer, columnPolicy, setPolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, keyHashValue, setKeyHash);
-            qmn reuse = cza.g;
-            cda.b(composer, reuse);
-            qmr setModifier = cza.c;
-            cda.c(composer, materialized, setModifier);
-            cko base = ckr.e;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 reuse = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
+            Modifier.Companion base = Modifier.Companion;
             // Only the top corners are rounded, by 4; the bottom corners stay square.
-            ckr clipped = cdr.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
+            Modifier clipped = cdr.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
             nrs colorsKey = ThemeLocals.colorsKey;
-            ckr bar = ajt.d(ajt.c(vi.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
-            cwt rowPolicy = ajo.a(ags.a, cke.m, composer, 0);
+            Modifier bar = ajt.d(ajt.c(vi.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
+            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.r);
-            chi rowLocals = impl.al();
-            ckr rowModifier = a.aj(composer, bar);
-            composer.C();
+            CompositionLocalMap rowLocals = impl.al();
+            Modifier rowModifier = a.aj(composer, bar);
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, rowPolicy, setPolicy);
-            cda.c(composer, rowLocals, setLocals);
-            cda.c(composer, rowKeyHash, setKeyHash);
-            cda.b(composer, reuse);
-            cda.c(composer, rowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             ajq rowScope = ajr.a;
-            ckr firstButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
+            Modifier firstButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
             aji buttonDefaults = bcr.a;
             bdd firstColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
             bdg firstElevation = bcr.c(composer, 196614, 30);
             // Each button handler is rebuilt only when the activity instance changes. The two
             // differ only in their ClickActionRunner selector: 0 on the left and 2 on the right.
-            boolean firstChanged = composer.K(activity);
+            boolean firstChanged = composer.changedInstance(activity);
             Object firstClick = impl.Y();
-            if (firstChanged || firstClick == bzi.a) {
+            if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
                 firstClick = new ClickActionRunner(activity, 0);
                 impl.ah(firstClick);
             }
             fnt.i((qmc) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
                     composer, 805306368, 364);
             cbn.ad(ajt.m(ajt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
-            ckr secondButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
+            Modifier secondButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
             bdd secondColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
             bdg secondElevation = bcr.c(composer, 196614, 30);
-            boolean secondChanged = composer.K(activity);
+            boolean secondChanged = composer.changedInstance(activity);
             Object secondClick = impl.Y();
-            if (secondChanged || secondClick == bzi.a) {
+            if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                 secondClick = new ClickActionRunner(activity, 2);
                 impl.ah(secondClick);
             }
@@ -695,30 +723,30 @@ public final class AuthComposables {
             impl.ad(true);
             impl.ad(true);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MixLambda(modifier, changed, 3);
+            scope.updateScope(new MixLambda(modifier, changed, 3));
         }
     }
 
-    public static final void bottomBar(RouteArgs args, bzj parent, int changed) {
-        bzj composer = parent.d(-201039711);
+    public static final void bottomBar(RouteArgs args, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-201039711);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.I(args) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             ActionDispatcher activity = (ActionDispatcher) activityValue;
-            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             cah impl = (cah) composer;
             Object hostSlot = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (hostSlot == empty) {
                 // host and coroutineScope are created on first use and then reused; neither
                 // depends on args.
@@ -737,7 +765,7 @@ public final class AuthComposables {
             Object openSlot = impl.Y();
             if (openSlot == empty) {
                 Boolean initial = Boolean.FALSE;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 impl.ah(state);
                 openSlot = state;
@@ -768,7 +796,7 @@ public final class AuthComposables {
                 impl.ah(argsEffect);
             }
             cad.f(key, (qmr) argsEffect, composer);
-            bgb.b(ajt.p(ckr.e), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
+            bgb.b(ajt.p(Modifier.Companion), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     vi.aY(6606687, new BottomBarContent(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
@@ -779,21 +807,21 @@ public final class AuthComposables {
             }
             jl.j((qmn) backSlot, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MixLambda(args, changed, 4);
+            scope.updateScope(new MixLambda(args, changed, 4));
         }
     }
 
-    public static final void footer(bzj parent, int changed) {
-        bzj composer = parent.d(1865987164);
-        if (composer.O(changed != 0, changed & 1)) {
+    public static final void footer(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1865987164);
+        if ((changed != 0) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             ActionDispatcher activity = (ActionDispatcher) activityValue;
-            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // interval is a new holder on every pass, set to 600. period reads it back just before
             // the poll task is created.
             qnv interval = new qnv(0);
@@ -801,9 +829,9 @@ public final class AuthComposables {
             cad.f(activity, new DelayTask(interval, null, 11), composer);
             cah impl = (cah) composer;
             Object errorSlot = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
                 impl.ah(state);
                 errorSlot = state;
@@ -811,14 +839,14 @@ public final class AuthComposables {
             cbc error = (cbc) errorSlot;
             // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
             // keeps its last value and the dialog stays as it was.
-            if (red.aE(((eol) composer.g(eqj.a)).getLifecycle(), composer).bQ() == eod.ON_RESUME) {
-                composer.B(-137526385);
+            if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
+                composer.startReplaceableGroup(-137526385);
                 long period = interval.a;
-                error.d((LiveStationDetails) a.am(eeu.c(((eqq) epv.a(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
+                error.d((LiveStationDetails) a.am(eeu.c(((eqq) ViewModelKt.getViewModelScope(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
                         null, composer).bQ());
                 impl.ad(false);
             } else {
-                composer.B(-137412026);
+                composer.startReplaceableGroup(-137412026);
                 impl.ad(false);
             }
             // error starts as null, which keeps the dialog hidden until a value arrives.
@@ -847,11 +875,11 @@ public final class AuthComposables {
             }
             errorDialog(details, onConfirm, onDismiss, (qmc) action, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ArgMaskedInvoker(changed, 8);
+            scope.updateScope(new ArgMaskedInvoker(changed, 8));
         }
     }
 
@@ -863,8 +891,8 @@ public final class AuthComposables {
         return (SearchUiState) state.bQ();
     }
 
-    public static final void bannerContent(BannerState banner, RouteArgs args, qmc onDismiss, bzj parent, int changed) {
-        bzj composer = parent.d(2111165447);
+    public static final void bannerContent(BannerState banner, RouteArgs args, Function0 onDismiss, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(2111165447);
         int dirty0;
         if ((changed & 6) == 0) {
             dirty0 = (true != composer.I(banner) ? 2 : 4) | changed;
@@ -874,16 +902,16 @@ public final class AuthComposables {
         if ((changed & 0x30) == 0) {
             dirty0 |= true != composer.I(args) ? 16 : 32;
         }
-        int dirty = (changed & 0x180) == 0 ? dirty0 | (true != composer.K(onDismiss) ? 128 : 256) : dirty0;
-        cbq scope;
+        int dirty = (changed & 0x180) == 0 ? dirty0 | (true != composer.changedInstance(onDismiss) ? 128 : 256) : dirty0;
+        ScopeUpdateScope scope;
         BannerRestart restart;
-        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
             // A null or hidden banner draws nothing and registers the restart with selector 6.
             if (banner == null || !banner.visible) {
-                scope = composer.Q();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new BannerRestart((Object) banner, (Object) args, (Object) onDismiss, changed, 6);
-                    scope.c = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -895,7 +923,7 @@ public final class AuthComposables {
             if (action instanceof TextBannerAction) {
                 int argsDirty = dirty & 0x70;
                 boolean bannerChanged = (dirty & 0xe) == 4;
-                composer.B(-1770857593);
+                composer.startReplaceableGroup(-1770857593);
                 Object activityValue = composer.g(mj.a);
                 activityValue.getClass();
                 Activity activity = (Activity) activityValue;
@@ -906,11 +934,11 @@ public final class AuthComposables {
                 // the banner was. It is also rebuilt when external, the activity, the action or
                 // the URI handler changed.
                 boolean clickChanged = (argsDirty != 32 ? false : matched)
-                        | (composer.J(external) | composer.K(activity) | composer.K(action) | bannerChanged)
+                        | (composer.changed(external) | composer.changedInstance(activity) | composer.K(action) | bannerChanged)
                         | composer.K(uriHandler);
                 cah impl = (cah) composer;
                 Object click = impl.Y();
-                if (clickChanged || click == bzi.a) {
+                if (clickChanged || click == Composer.Companion.getEmpty()) {
                     boolean externalRef;
                     BannerActionLambda lambda = new BannerActionLambda(externalRef = external, activity, action, banner, args,
                             uriHandler, 0);
@@ -928,27 +956,27 @@ public final class AuthComposables {
                 // Only TextBannerAction and ImageBannerAction are handled; any other action type
                 // throws NoWhenBranchMatchedException.
                 if (!(action instanceof ImageBannerAction)) {
-                    composer.B(1605441542);
+                    composer.startReplaceableGroup(1605441542);
                     ((cah) composer).ad(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.B(-1769507202);
+                composer.startReplaceableGroup(-1769507202);
                 // An image banner without an image draws nothing.
                 if (image != null) {
                     int bannerDirty = dirty & 0xe;
                     boolean argsChanged = (dirty & 0x70) == 32;
-                    composer.B(-1769474714);
+                    composer.startReplaceableGroup(-1769474714);
                     Object activityValue = composer.g(mj.a);
                     activityValue.getClass();
                     String title = banner.title;
                     String subtitle = banner.subtitle;
                     Activity activity = (Activity) activityValue;
-                    ckr padded = red.aN(ckr.e, composer);
-                    boolean clickChanged = composer.K(activity) | composer.K(action);
+                    Modifier padded = red.aN(Modifier.Companion, composer);
+                    boolean clickChanged = composer.changedInstance(activity) | composer.K(action);
                     boolean bannerChanged = bannerDirty == 4;
                     cah impl = (cah) composer;
                     Object click = impl.Y();
-                    if (clickChanged | argsChanged | bannerChanged || click == bzi.a) {
+                    if (clickChanged | argsChanged | bannerChanged || click == Composer.Companion.getEmpty()) {
                         click = new ImageBannerLambda(activity, action, args, banner, 8);
                         impl.ah(click);
                     }
@@ -956,81 +984,81 @@ public final class AuthComposables {
                     BannerViews.imageBanner(title, subtitle, image, padded, (qmc) click, composer, 512);
                     impl.ad(false);
                 } else {
-                    composer.B(-1768685733);
+                    composer.startReplaceableGroup(-1768685733);
                     ((cah) composer).ad(false);
                 }
                 ((cah) composer).ad(false);
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        scope = composer.Q();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new BannerRestart((Object) banner, (Object) args, (Object) onDismiss, changed, 7);
-        scope.c = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Draws a full-size lazy list with 20 spacing, whose items come from details. The item builder
      * is rebuilt when details was marked changed or the handler changes.
      */
-    public static final void loadOnResume(ExploreDetailsUiModel details, bzj parent, int changed) {
+    public static final void loadOnResume(ExploreDetailsUiModel details, Composer parent, int changed) {
         details.getClass();
-        bzj composer = parent.d(-1231764751);
+        Composer composer = parent.startRestartGroup(-1231764751);
         boolean matched = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(details) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(details) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2) || !composer.getSkipping()) {
             aln listState = alo.a(0, composer, 3);
             eai handler = (eai) composer.g(ded.o);
-            ckr fill = ajt.p(ckr.e);
-            agn spacing = ags.g(20.0F);
+            Modifier fill = ajt.p(Modifier.Companion);
+            Arrangement.HorizontalOrVertical spacing = ags.g(20.0F);
             boolean detailsChanged = (dirty & 0xe) != 4 ? false : matched;
             boolean itemsChanged = composer.K(handler) | detailsChanged;
             cah impl = (cah) composer;
             Object items = impl.Y();
-            if (itemsChanged || items == bzi.a) {
+            if (itemsChanged || items == Composer.Companion.getEmpty()) {
                 items = new MultiActionLambda(details, handler, 11);
                 impl.ah(items);
             }
             akr.c(fill, listState, null, spacing, null, null, false, null, null, (qmn) items, composer, 24582, 0, 1004);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MixLambda(details, changed, 0);
+            scope.updateScope(new MixLambda(details, changed, 0));
         }
     }
 
-    public static final void footerSpacer(bzj parent, int changed) {
-        bzj composer = parent.d(-1759909069);
-        if (composer.O(changed != 0, changed & 1)) {
-            ckr fill = ajt.p(ckr.e);
-            ckf centered = cke.k;
-            cwt columnPolicy = ahh.a(ags.c, centered, composer, 48);
+    public static final void footerSpacer(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1759909069);
+        if ((changed != 0) || !composer.getSkipping()) {
+            Modifier fill = ajt.p(Modifier.Companion);
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centered, composer, 48);
             cah impl = (cah) composer;
             int keyHash = a.e(impl.r);
-            chi locals = impl.al();
-            ckr materialized = a.aj(composer, fill);
-            qmc factory = cza.a;
-            composer.C();
+            CompositionLocalMap locals = impl.al();
+            Modifier materialized = a.aj(composer, fill);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, columnPolicy, cza.e);
-            cda.c(composer, locals, cza.d);
-            cda.c(composer, keyHash, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, materialized, cza.c);
+            ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String text = ddw.f(2131952479, composer);
             long fontSize = dov.r(16);
             long lineHeight = dov.r(32);
@@ -1042,16 +1070,16 @@ public final class AuthComposables {
                     lineHeight, 0, false, 0, 0, null, null, null, composer, 14180352, 6, 260900);
             impl.ad(true);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ArgMaskedInvoker(changed, 6);
+            scope.updateScope(new ArgMaskedInvoker(changed, 6));
         }
     }
 
-    public static final void showStateAlert(ccw firstState, ccw secondState, bzj parent, int changed) {
-        bzj composer = parent.d(2015017888);
+    public static final void showStateAlert(ccw firstState, ccw secondState, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(2015017888);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.I(firstState) ? 2 : 4) | changed;
@@ -1061,78 +1089,78 @@ public final class AuthComposables {
         if ((changed & 0x30) == 0) {
             dirty |= true != composer.I(secondState) ? 16 : 32;
         }
-        if (composer.O((dirty & 0x13) != 18, 1 & dirty)) {
+        if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             AppTheme.wrap(false, null, 0, vi.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
                     composer, 3072, 7);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new PairRestart(firstState, secondState, changed, 20);
+            scope.updateScope(new PairRestart(firstState, secondState, changed, 20));
         }
     }
 
-    public static final void providerRow(ckr modifier, String text, cbc menuState, boolean selected, int cornerPercent,
-            qmc onClick, qmc onDismiss, long textColor, djf style, bzj parent, int changed) {
+    public static final void providerRow(Modifier modifier, String text, cbc menuState, boolean selected, int cornerPercent,
+            Function0 onClick, Function0 onDismiss, long textColor, djf style, Composer parent, int changed) {
         modifier.getClass();
         text.getClass();
         onClick.getClass();
         onDismiss.getClass();
-        bzj composer = parent.d(-1009814368);
+        Composer composer = parent.startRestartGroup(-1009814368);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.I(text) ? 16 : 32;
+            dirty |= true != composer.changed(text) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.I(menuState) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.J(selected) ? 1024 : 2048;
+            dirty |= true != composer.changed(selected) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.G(cornerPercent) ? 8192 : 16384;
+            dirty |= true != composer.changed(cornerPercent) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.K(onClick) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(onClick) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.K(onDismiss) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(onDismiss) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.H(textColor) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(textColor) ? 4194304 : 8388608;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.I(style) ? 33554432 : 67108864) : dirty;
         // There are nine fields. 0x2492493 picks bit 0 and the low bit of each field, and 38347922
         // (0x2492492) means none changed and bit 0 is clear.
-        if (composer.O((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (((0x2492493 & flags) != 38347922) || !composer.getSkipping()) {
             // Shifting right by 3 moves each field one slot lower, field k becoming field k-1. The
             // flag words passed to tabWithMenu and styledText below are built from it.
             int shifted = flags >> 3;
-            ckr clipped = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a(cornerPercent), true, 1042431);
+            Modifier clipped = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a(cornerPercent), true, 1042431);
             long background;
             if (selected) {
-                composer.B(231014094);
+                composer.startReplaceableGroup(231014094);
                 nrs colorsKey = ThemeLocals.colorsKey;
                 background = ThemeLocals.colors(composer).selectedBackground();
             } else {
-                composer.B(231015271);
+                composer.startReplaceableGroup(231015271);
                 nrs colorsKey = ThemeLocals.colorsKey;
                 background = ThemeLocals.colors(composer).surface();
             }
             ((cah) composer).ad(false);
-            ckr padded = fnt.ac(vi.q(clipped, background), 0.0F, 6.0F);
+            Modifier padded = fnt.ac(vi.q(clipped, background), 0.0F, 6.0F);
             cah impl = (cah) composer;
             Object interaction = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (interaction == empty) {
                 interaction = new fne((byte[]) null, (char[]) null);
                 impl.ah(interaction);
@@ -1146,51 +1174,51 @@ public final class AuthComposables {
                 click = new ClickActionRunner(onClick, 7);
                 impl.ah(click);
             }
-            ckr clickable = vi.K(padded, interactionSource, null, true, null, null, (qmc) click);
-            cwt boxPolicy = agz.b(cke.a, false);
+            Modifier clickable = vi.K(padded, interactionSource, null, true, null, null, (Function0) click);
+            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(impl.r);
-            chi locals = impl.al();
-            ckr materialized = a.aj(composer, clickable);
-            qmc factory = cza.a;
-            composer.C();
+            CompositionLocalMap locals = impl.al();
+            Modifier materialized = a.aj(composer, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setPolicy = cza.e;
-            cda.c(composer, boxPolicy, setPolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, keyHashValue, setKeyHash);
-            qmn reuse = cza.g;
-            cda.b(composer, reuse);
-            qmr setModifier = cza.c;
-            cda.c(composer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 reuse = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
             ahd boxScope = ahe.a;
-            cko base = ckr.e;
-            ckr aligned = boxScope.a(base, cke.e);
-            cwt rowPolicy = ajo.a(ags.a, cke.m, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier aligned = boxScope.a(base, Alignment.Companion.getCenter());
+            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.r);
-            chi rowLocals = impl.al();
-            ckr rowModifier = a.aj(composer, aligned);
-            composer.C();
+            CompositionLocalMap rowLocals = impl.al();
+            Modifier rowModifier = a.aj(composer, aligned);
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, rowPolicy, setPolicy);
-            cda.c(composer, rowLocals, setLocals);
-            cda.c(composer, rowKeyHash, setKeyHash);
-            cda.b(composer, reuse);
-            cda.c(composer, rowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             // The local-transit tab gets a drop-down menu instead of plain text
             if (qnk.d(text, ddw.f(AlarmStatus.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
-                composer.B(-1267669943);
-                che label = vi.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
+                composer.startReplaceableGroup(-1267669943);
+                ComposableLambda label = vi.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
                 String description = ddw.f(2131952217, composer);
                 Object toggle = impl.Y();
                 // The toggle is rebuilt when menuState's field reads 256 (changed). It captures
@@ -1207,7 +1235,7 @@ public final class AuthComposables {
                 LayoutFactory.tabWithMenu(base, label, description, 1, menuState, onDismiss, (qmc) toggle, composer, tabChanged);
                 impl.ad(false);
             } else {
-                composer.B(-1267031250);
+                composer.startReplaceableGroup(-1267031250);
                 // shifted & 0xe takes text's field from bits 4-6 for the first argument, and flags
                 // & 0x70 keeps it for the second. flags >> 12 & 0x1c00 moves textColor from bits
                 // 22-24 to bits 10-12, the fourth argument.
@@ -1218,28 +1246,28 @@ public final class AuthComposables {
             impl.ad(true);
             impl.ad(true);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ProviderRowRestart(modifier, text, menuState, selected, cornerPercent, onClick, onDismiss, textColor,
+            scope.updateScope(new ProviderRowRestart(modifier, text, menuState, selected, cornerPercent, onClick, onDismiss, textColor,
                     style, changed);
         }
     }
 
-    public static final void optionList(List options, qmn onSelect, qmn onExpandedChange, long iconColor, bzj parent,
+    public static final void optionList(List options, Function1 onSelect, Function1 onExpandedChange, long iconColor, Composer parent,
             int changed, int defaults) {
         onSelect.getClass();
-        bzj composer = parent.d(-1678821769);
+        Composer composer = parent.startRestartGroup(-1678821769);
         boolean matched = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? composer.I(options) : composer.K(options)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.K(onSelect) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onSelect) ? 16 : 32;
         }
         // defaults bit 4 means onExpandedChange was left out and bit 8 means iconColor was. A
         // defaulted argument gets the fixed pattern (0x180) or 1024 in its field instead of a
@@ -1251,26 +1279,26 @@ public final class AuthComposables {
             expandHandler = onExpandedChange;
         } else if ((changed & 0x180) == 0) {
             expandHandler = onExpandedChange;
-            dirty |= true != composer.K(onExpandedChange) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onExpandedChange) ? 128 : 256;
         } else {
             expandHandler = onExpandedChange;
         }
         if ((changed & 0xc00) == 0) {
             int colorBits = 1024;
-            if ((defaults & 8) == 0 && composer.H(iconColor)) {
+            if ((defaults & 8) == 0 && composer.changed(iconColor)) {
                 colorBits = 2048;
             }
             dirty |= colorBits;
         }
-        if (composer.O((dirty & 0x493) == 1170 ? false : matched, dirty & 1)) {
+        if (((dirty & 0x493) == 1170 ? false : matched) || !composer.getSkipping()) {
             int colorDefault = defaults & 8;
             cah impl = (cah) composer;
             qmn resolvedHandler = null;
             impl.af(-127, null, 0, null);
             // With bit 0 of changed set and L() false, the given values are kept. Otherwise a
             // defaulted onExpandedChange becomes null.
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (colorDefault != 0) {
                     // Clearing 0x1c00 empties iconColor's field (bits 10-12) when it was
                     // defaulted.
@@ -1290,12 +1318,12 @@ public final class AuthComposables {
                     expandHandler = resolvedHandler;
                 }
             }
-            composer.m();
+            composer.endDefaults();
             Object expandedSlot = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 Boolean initial = Boolean.FALSE;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 impl.ah(state);
                 expandedSlot = state;
@@ -1317,128 +1345,128 @@ public final class AuthComposables {
                 impl.ah(close);
             }
             qmc onClose = (qmc) close;
-            cko base = ckr.e;
+            Modifier.Companion base = Modifier.Companion;
             nrs colorsKey = ThemeLocals.colorsKey;
             bcm.a(isExpanded, onClose, vi.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
                     vi.aY(-1276104604, new OptionMenuContent(options, onSelect, expandHandler, expanded, 1), composer), composer,
                     1572864);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved handler, which is null when it was defaulted,
             // together with the unchanged defaults.
-            scope.c = new OptionListRestart(options, onSelect, expandHandler, iconColor, changed, defaults, 2);
+            scope.updateScope(new OptionListRestart(options, onSelect, expandHandler, iconColor, changed, defaults, 2));
         }
     }
 
-    public static final void title(String text, bzj parent, int changed) {
-        bzj composer = parent.d(-1217113803);
+    public static final void title(String text, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1217113803);
         boolean matched = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.I(text) ? 2 : 4);
+            dirty = changed | (true != composer.changed(text) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) == 2 ? false : matched, dirty & 1)) {
+        if (((dirty & 3) == 2 ? false : matched) || !composer.getSkipping()) {
             long fontSize = dov.r(16);
             nrs colorsKey = ThemeLocals.colorsKey;
             bhw.b(text, null, ThemeLocals.colors(composer).primaryText(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndexedLambda(text, changed, 20);
+            scope.updateScope(new IndexedLambda(text, changed, 20));
         }
     }
 
-    public static final void infoRow(String title, String value, boolean enabled, bzj parent, int changed) {
+    public static final void infoRow(String title, String value, boolean enabled, Composer parent, int changed) {
         title.getClass();
-        bzj composer = parent.d(-192213034);
+        Composer composer = parent.startRestartGroup(-192213034);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = changed | (true != composer.I(title) ? 2 : 4);
+            dirty0 = changed | (true != composer.changed(title) ? 2 : 4);
         } else {
             dirty0 = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (true != composer.I(value) ? 16 : 32) : dirty0) | 0x180;
-        if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (true != composer.changed(value) ? 16 : 32) : dirty0) | 0x180;
+        if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
             Context context = (Context) composer.g(ddb.b);
-            cko base = ckr.e;
-            ckr fillWidth = ajt.c(base, 1.0F);
-            cwt boxPolicy = agz.b(cke.a, false);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = ajt.c(base, 1.0F);
+            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
             cah impl = (cah) composer;
             int keyHash = a.e(impl.r);
-            chi locals = impl.al();
-            ckr materialized = a.aj(composer, fillWidth);
-            qmc factory = cza.a;
-            composer.C();
+            CompositionLocalMap locals = impl.al();
+            Modifier materialized = a.aj(composer, fillWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setPolicy = cza.e;
-            cda.c(composer, boxPolicy, setPolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, keyHashValue, setKeyHash);
-            qmn reuse = cza.g;
-            cda.b(composer, reuse);
-            qmr setModifier = cza.c;
-            cda.c(composer, materialized, setModifier);
-            ckr rowPadding = fnt.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
-            ckk centerVertically = cke.n;
-            cwt rowPolicy = ajo.a(ags.a, centerVertically, composer, 48);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 reuse = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
+            Modifier rowPadding = fnt.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = a.e(impl.r);
-            chi rowLocals = impl.al();
-            ckr rowModifier = a.aj(composer, rowPadding);
-            composer.C();
+            CompositionLocalMap rowLocals = impl.al();
+            Modifier rowModifier = a.aj(composer, rowPadding);
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, rowPolicy, setPolicy);
-            cda.c(composer, rowLocals, setLocals);
-            cda.c(composer, rowKeyHash, setKeyHash);
-            cda.b(composer, reuse);
-            cda.c(composer, rowModifier, setModifier);
-            ckr textColumn = fnt.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
-            cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+            ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            ComposeNodeUpdater.set(composer, rowModifier, setModifier);
+            Modifier textColumn = fnt.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
+            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = a.e(impl.r);
-            chi columnLocals = impl.al();
-            ckr columnModifier = a.aj(composer, textColumn);
-            composer.C();
+            CompositionLocalMap columnLocals = impl.al();
+            Modifier columnModifier = a.aj(composer, textColumn);
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, columnPolicy, setPolicy);
-            cda.c(composer, columnLocals, setLocals);
-            cda.c(composer, columnKeyHash, setKeyHash);
-            cda.b(composer, reuse);
-            cda.c(composer, columnModifier, setModifier);
+            ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, columnLocals, setLocals);
+            ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuse);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             int titleDirty = dirty & 0xe;
             title(title, composer, titleDirty);
             akr.n(ajt.d(base, 2.0F), composer);
             // dirty >> 3 & 0xe moves value's field (bits 4-6) into label's first field.
             label(value, composer, dirty >> 3 & 0xe);
             impl.ad(true);
-            composer.B(437233060);
+            composer.startReplaceableGroup(437233060);
             // The copy handler is rebuilt when title or value was marked changed, or when the
             // context changes.
-            boolean clickChanged = titleDirty == 4 | composer.K(context);
+            boolean clickChanged = titleDirty == 4 | composer.changedInstance(context);
             boolean valueChanged = (dirty & 0x70) == 32;
             Object click = impl.Y();
-            if (clickChanged | valueChanged || click == bzi.a) {
+            if (clickChanged | valueChanged || click == Composer.Companion.getEmpty()) {
                 TransitUiLambda lambda = new TransitUiLambda((Object) context, (Object) title, (Object) value, 16, (char[]) null);
                 impl.ah(lambda);
                 click = lambda;
@@ -1449,65 +1477,65 @@ public final class AuthComposables {
             impl.ad(true);
             enabled = true;
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new DispatchingLambda(title, value, enabled, changed, 5);
+            scope.updateScope(new DispatchingLambda(title, value, enabled, changed, 5));
         }
     }
 
-    public static final void label(String text, bzj parent, int changed) {
-        bzj composer = parent.d(-926621559);
+    public static final void label(String text, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-926621559);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.I(text) ? 2 : 4);
+            dirty = changed | (true != composer.changed(text) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2) || !composer.getSkipping()) {
             long fontSize = dov.r(14);
             nrs colorsKey = ThemeLocals.colorsKey;
             bhw.b(text, null, ThemeLocals.colors(composer).secondaryText(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 3120, 120818);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MixLambda(text, changed, 1);
+            scope.updateScope(new MixLambda(text, changed, 1));
         }
     }
 
-    public static final void chipRow(ckr modifier, qmr title, List items, long containerColor, long contentColor, qmn onItem,
-            qmc onBack, qmn itemContent, bzj parent, int changed, int defaults) {
+    public static final void chipRow(Modifier modifier, Function2 title, List items, long containerColor, long contentColor, Function1 onItem,
+            Function0 onBack, Function1 itemContent, Composer parent, int changed, int defaults) {
         title.getClass();
         // defaults bits are 1 modifier, 4 items, 8 containerColor, 0x10 contentColor, 0x20 onItem,
         // 0x40 onBack and 0x80 itemContent.
         int modifierDefault = defaults & 1;
-        bzj composer = parent.d(-1339088658);
+        Composer composer = parent.startRestartGroup(-1339088658);
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.K(title) ? 16 : 32;
+            dirty |= true != composer.changedInstance(title) ? 16 : 32;
         }
         int itemsDefault = defaults & 4;
         if (itemsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.I(items) : composer.K(items)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.H(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.H(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(contentColor) ? 16384 : 8192;
         }
         int onItemDefault = defaults & 0x20;
         qmn itemHandler;
@@ -1516,7 +1544,7 @@ public final class AuthComposables {
             itemHandler = onItem;
         } else if ((0x30000 & changed) == 0) {
             itemHandler = onItem;
-            dirty |= true != composer.K(onItem) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(onItem) ? 65536 : 131072;
         } else {
             itemHandler = onItem;
         }
@@ -1524,28 +1552,28 @@ public final class AuthComposables {
         if (onBackDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != composer.K(onBack) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(onBack) ? 524288 : 1048576;
         }
         int contentDefault = defaults & 0x80;
         if (contentDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= true != composer.K(itemContent) ? 4194304 : 8388608;
+            dirty |= true != composer.changedInstance(itemContent) ? 4194304 : 8388608;
         }
-        ckr resolvedModifier;
+        Modifier resolvedModifier;
         qmn resolvedContent;
         List resolvedItems;
         qmc resolvedBack;
         // 0x492493 checks bit 0 and the low bit of fields 1-8; 4793490 (0x492492) means none
         // changed.
-        if (composer.O((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (((0x492493 & dirty) != 4793490) || !composer.getSkipping()) {
             cah impl = (cah) composer;
             int contentColorDefault = defaults & 0x10;
             int containerColorDefault = defaults & 8;
             resolvedContent = null;
             impl.af(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (containerColorDefault != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1555,10 +1583,10 @@ public final class AuthComposables {
                 resolvedContent = itemContent;
                 dirty = contentColorDefault != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                // The defaults are modifier ckr.e, items null, containerColor the theme surface,
+                // The defaults are modifier Modifier.Companion, items null, containerColor the theme surface,
                 // and null for onItem, onBack and itemContent.
                 if (modifierDefault != 0) {
-                    resolvedModifier = ckr.e;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -1590,8 +1618,8 @@ public final class AuthComposables {
                     resolvedContent = itemContent;
                 }
             }
-            composer.m();
-            ckr shadowed = red.aR(resolvedModifier, 2.0F, 0.0F, 5);
+            composer.endDefaults();
+            Modifier shadowed = red.aR(resolvedModifier, 2.0F, 0.0F, 5);
             aji barDefaults = buv.a;
             buu colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
             // dirty >> 3 & 0xe moves title's field (bits 4-6) to bja.b's first field. 0xd80 gives
@@ -1600,15 +1628,15 @@ public final class AuthComposables {
                     vi.aY(86818653, new ComposeLambdaSwitch(resolvedItems, itemHandler, resolvedContent, 4, null), composer), 0.0F,
                     null, colors, null, composer, dirty >> 3 & 0xe | 0xd80, 432);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedItems = items;
             resolvedBack = onBack;
             resolvedContent = itemContent;
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ChipRowRestart(resolvedModifier, title, resolvedItems, containerColor, contentColor, itemHandler,
+            scope.updateScope(new ChipRowRestart(resolvedModifier, title, resolvedItems, containerColor, contentColor, itemHandler,
                     resolvedBack, resolvedContent, changed, defaults, 0);
         }
     }
@@ -1623,68 +1651,68 @@ public final class AuthComposables {
         }
     }
 
-    public static final void messageBox(ckr modifier, String hint, String text, List actions, long containerColor,
+    public static final void messageBox(Modifier modifier, String hint, String text, List actions, long containerColor,
             long contentColor, qmc onBack, qmn onTextChange, qmc onSearch, qmn onAction, long actionColor, Boolean focus,
-            bzj parent, int changed, int changed1) {
-        bzj composer = parent.d(-512063758);
+            Composer parent, int changed, int changed1) {
+        Composer composer = parent.startRestartGroup(-512063758);
         // The modifier field is set to the fixed pattern without any comparison.
         int dirty0 = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty0 |= true != composer.I(hint) ? 16 : 32;
+            dirty0 |= true != composer.changed(hint) ? 16 : 32;
         }
         int selectedBit = 256;
         if ((changed & 0x180) == 0) {
-            dirty0 |= true != composer.I(text) ? 128 : 256;
+            dirty0 |= true != composer.changed(text) ? 128 : 256;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= true != ((0x8000 & changed) == 0 ? composer.I(actions) : composer.K(actions)) ? 8192 : 16384;
+            dirty0 |= true != ((0x8000 & changed) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 8192 : 16384;
         }
         if ((changed & 0x30000) == 0) {
-            dirty0 |= true != composer.H(containerColor) ? 65536 : 131072;
+            dirty0 |= true != composer.changed(containerColor) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty0 |= true != composer.H(contentColor) ? 524288 : 1048576;
+            dirty0 |= true != composer.changed(contentColor) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty0 |= true != composer.K(onBack) ? 4194304 : 8388608;
+            dirty0 |= true != composer.changedInstance(onBack) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty0 |= true != composer.K(onTextChange) ? 33554432 : 67108864;
+            dirty0 |= true != composer.changedInstance(onTextChange) ? 33554432 : 67108864;
         }
-        int dirty = (0x30000000 & changed) == 0 ? dirty0 | (true != composer.K(onSearch) ? 268435456 : 536870912) : dirty0;
+        int dirty = (0x30000000 & changed) == 0 ? dirty0 | (true != composer.changedInstance(onSearch) ? 268435456 : 536870912) : dirty0;
         int dirty1a;
         if ((changed1 & 6) == 0) {
-            dirty1a = (true != composer.K(onAction) ? 2 : 4) | changed1;
+            dirty1a = (true != composer.changedInstance(onAction) ? 2 : 4) | changed1;
         } else {
             dirty1a = changed1;
         }
-        int dirty1b = (changed1 & 0x30) == 0 ? dirty1a | (true != composer.H(actionColor) ? 16 : 32) : dirty1a;
+        int dirty1b = (changed1 & 0x30) == 0 ? dirty1a | (true != composer.changed(actionColor) ? 16 : 32) : dirty1a;
         if ((changed1 & 0x180) == 0) {
-            dirty1b |= true != composer.J(true) ? 128 : selectedBit;
+            dirty1b |= true != composer.changed(true) ? 128 : selectedBit;
         }
-        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1b | (true != composer.I(focus) ? 1024 : 2048) : dirty1b;
-        ckr resolvedModifier;
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirty1b | (true != composer.changed(focus) ? 1024 : 2048) : dirty1b;
+        Modifier resolvedModifier;
         // Both words have to show no change to skip: 0x12492093 is checked on the first and 0x493
         // on the second.
-        if (composer.O((dirty & 0x12492093) != 306782354 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x12492093) != 306782354 || (dirty1 & 0x493) != 1170) || !composer.getSkipping()) {
             cah impl = (cah) composer;
             impl.af(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = ckr.e;
+                resolvedModifier = Modifier.Companion;
             }
-            composer.m();
+            composer.endDefaults();
             Object focusSlot = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new cmv();
                 impl.ah(focusSlot);
             }
             cmv focusRequester = (cmv) focusSlot;
             eai keyboard = (eai) composer.g(ded.m);
-            eol lifecycleOwner = (eol) composer.g(eqj.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.g(eqj.a);
             Object interactionSlot = impl.Y();
             if (interactionSlot == empty) {
                 interactionSlot = new fne((byte[]) null, (char[]) null);
@@ -1695,25 +1723,25 @@ public final class AuthComposables {
             // View.isInEditMode is true only in layout-editor previews. The view-based side effect
             // is left out there.
             if (!view.isInEditMode()) {
-                composer.B(833528818);
+                composer.startReplaceableGroup(833528818);
                 // The side effect is rebuilt for a new view, or when containerColor's field (bits
                 // 16-18) is marked changed. It is also rebuilt when that field was left open and H
                 // reports a change.
-                boolean viewChanged = composer.K(view)
-                        | ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.H(containerColor) || (dirty & 0x30000) == 131072);
+                boolean viewChanged = composer.changedInstance(view)
+                        | ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.changed(containerColor) || (dirty & 0x30000) == 131072);
                 Object sideEffect = impl.Y();
                 if (viewChanged || sideEffect == empty) {
                     sideEffect = new StatusBarColorLambda(view, containerColor, 2);
                     impl.ah(sideEffect);
                 }
-                composer.u((qmc) sideEffect);
+                composer.recordSideEffect((Function0) sideEffect);
                 impl.ad(false);
             } else {
-                composer.B(833772912);
+                composer.startReplaceableGroup(833772912);
                 impl.ad(false);
             }
             qjb unit = qjb.a;
-            boolean focusChanged = composer.K(lifecycleOwner) | composer.I(keyboard);
+            boolean focusChanged = composer.changedInstance(lifecycleOwner) | composer.I(keyboard);
             Object focusEffect = impl.Y();
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new EffectTask(lifecycleOwner, focusRequester, keyboard, null, 9);
@@ -1731,12 +1759,12 @@ public final class AuthComposables {
                     vi.aY(952676707, new TextLambda2(actions, onAction, actionColor, 2), composer), 0.0F, windowInsets, colors,
                     null, composer, dirty << 3 & 0x70 | 0xd86, 400);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MessageBoxRestart(resolvedModifier, hint, text, actions, containerColor, contentColor, onBack,
+            scope.updateScope(new MessageBoxRestart(resolvedModifier, hint, text, actions, containerColor, contentColor, onBack,
                     onTextChange, onSearch, onAction, actionColor, focus, changed, changed1);
         }
     }
@@ -1774,47 +1802,47 @@ public final class AuthComposables {
     }
 
     public static final void textGroup(String text, List items, LanguageColorPalette palette, qmn onSelect, qmn onLongSelect,
-            qmc onDismiss, bzj parent, int changed) {
+            Function0 onDismiss, Composer parent, int changed) {
         onSelect.getClass();
         onLongSelect.getClass();
         onDismiss.getClass();
-        bzj composer = parent.d(275134929);
+        Composer composer = parent.startRestartGroup(275134929);
         int dirty;
         if ((changed & 6) == 0) {
             // The first field always describes the constant true.
-            dirty = (true != composer.J(true) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(true) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.I(text) ? 16 : 32;
+            dirty |= true != composer.changed(text) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.I(items) : composer.K(items)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != ((changed & 0x1000) == 0 ? composer.I(palette) : composer.K(palette)) ? 1024 : 2048;
+            dirty |= true != ((changed & 0x1000) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.K(onSelect) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(onSelect) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.K(onLongSelect) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(onLongSelect) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.K(onDismiss) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(onDismiss) ? 524288 : 1048576;
         }
-        if (composer.O((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
             brr sheetState = iv.o(true, composer, 2);
             cah impl = (cah) composer;
             Object scopeSlot = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = cad.a(qlf.a, composer);
                 impl.ah(scopeSlot);
             }
             qrv coroutineScope = (qrv) scopeSlot;
-            composer.B(1747525269);
+            composer.startReplaceableGroup(1747525269);
             qjb unit = qjb.a;
             boolean sheetChanged = composer.I(sheetState);
             Object showEffect = impl.Y();
@@ -1826,7 +1854,7 @@ public final class AuthComposables {
             cad.f(unit, (qmr) showEffect, composer);
             nrs colorsKey = ThemeLocals.colorsKey;
             long background = ThemeLocals.colors(composer).sheetBackground();
-            boolean dismissChanged = composer.K(coroutineScope) | composer.I(sheetState);
+            boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.I(sheetState);
             // onDismiss's field is bits 19-21, and 1048576 (0x100000) is the changed pattern
             // there.
             boolean onDismissChanged = (dirty & 0x380000) == 1048576;
@@ -1840,64 +1868,64 @@ public final class AuthComposables {
                             onLongSelect), composer), composer, 0, 3072, 8122);
             impl.ad(false);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TextGroupRestart(text, items, palette, onSelect, onLongSelect, onDismiss, changed, 5);
+            scope.updateScope(new TextGroupRestart(text, items, palette, onSelect, onLongSelect, onDismiss, changed, 5));
         }
     }
 
-    public static final void showAlert(bzj parent, int changed) {
-        bzj composer = parent.d(318336892);
-        if (composer.O(changed != 0, changed & 1)) {
+    public static final void showAlert(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(318336892);
+        if ((changed != 0) || !composer.getSkipping()) {
             Context context = (Context) composer.g(ddb.b);
             context.getClass();
             // Unlike the mj.a lookup used elsewhere, the context itself must be an
             // ActionDispatcher.
             ActionDispatcher activity = (ActionDispatcher) context;
-            HomeViewModel2 viewModel = (HomeViewModel2) new eqa(activity).a(HomeViewModel2.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.
             // Nothing here waits for or cancels an earlier one.
-            if (red.aE(((eol) composer.g(eqj.a)).getLifecycle(), composer).bQ() == eod.ON_RESUME) {
-                qrv modelScope = epv.a(viewModel);
+            if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
+                qrv modelScope = ViewModelKt.getViewModelScope(viewModel);
                 qrs dispatcher = qsj.a;
                 qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (qla) null, 6, (char[]) null), 2);
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.bQ();
-            boolean confirmChanged = composer.K(viewModel) | composer.K(context);
+            boolean confirmChanged = composer.K(viewModel) | composer.changedInstance(context);
             cah impl = (cah) composer;
             Object confirm = impl.Y();
-            if (confirmChanged || confirm == bzi.a) {
+            if (confirmChanged || confirm == Composer.Companion.getEmpty()) {
                 confirm = new ProfileLambda(viewModel, context, 12);
                 impl.ah(confirm);
             }
             qmc onConfirm = (qmc) confirm;
-            boolean dismissChanged = composer.K(context);
+            boolean dismissChanged = composer.changedInstance(context);
             Object dismiss = impl.Y();
-            if (dismissChanged || dismiss == bzi.a) {
+            if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new ClickActionRunner(context, 3);
                 impl.ah(dismiss);
             }
             qmc onDismiss = (qmc) dismiss;
-            boolean actionChanged = composer.K(viewModel) | composer.K(context);
+            boolean actionChanged = composer.K(viewModel) | composer.changedInstance(context);
             Object action = impl.Y();
-            if (actionChanged || action == bzi.a) {
+            if (actionChanged || action == Composer.Companion.getEmpty()) {
                 action = new ProfileLambda(viewModel, context, 13);
                 impl.ah(action);
             }
             confirmDialog(status, onConfirm, onDismiss, (qmc) action, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ArgMaskedInvoker(changed, 7);
+            scope.updateScope(new ArgMaskedInvoker(changed, 7));
         }
     }
 
     public static final void sectionPanel(DebugDrawerUiState state, qmn onToggle, qmn onSelect, qmn onChange, qmr onEdit,
-            qmn onOption, qmc onClose, bzj parent, int changed) {
+            Function1 onOption, Function0 onClose, Composer parent, int changed) {
         state.getClass();
         onToggle.getClass();
         onSelect.getClass();
@@ -1905,32 +1933,32 @@ public final class AuthComposables {
         onEdit.getClass();
         onOption.getClass();
         onClose.getClass();
-        bzj composer = parent.d(-1870008261);
+        Composer composer = parent.startRestartGroup(-1870008261);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.K(state) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(state) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.K(onToggle) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onToggle) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.K(onSelect) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onSelect) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onChange) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onChange) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.K(onEdit) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(onEdit) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.K(onOption) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(onOption) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.K(onClose) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(onClose) ? 524288 : 1048576;
         }
-        if (composer.O((0x92493 & dirty) != 599186, 1 & dirty)) {
+        if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
@@ -1940,17 +1968,17 @@ public final class AuthComposables {
                             onSelect, 0), composer),
                     composer, 3072, 7);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new PanelRestart(state, onToggle, onSelect, onChange, onEdit, onOption, onClose, changed, 2);
+            scope.updateScope(new PanelRestart(state, onToggle, onSelect, onChange, onEdit, onOption, onClose, changed, 2));
         }
     }
 
-    public static final void linkCard(LinkItem link, qmn onSelect, qmr onEdit, qmn onRemove, bzj parent, int changed) {
+    public static final void linkCard(LinkItem link, Function1 onSelect, Function2 onEdit, Function1 onRemove, Composer parent, int changed) {
         link.getClass();
-        bzj composer = parent.d(-1808128523);
+        Composer composer = parent.startRestartGroup(-1808128523);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.K(link) ? 2 : 4) | changed;
@@ -1958,42 +1986,42 @@ public final class AuthComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.K(onSelect) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onSelect) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.K(onEdit) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onEdit) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onRemove) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onRemove) ? 1024 : 2048;
         }
-        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             Context context = (Context) composer.g(ddb.b);
             String label = link.label;
             String value = link.value;
-            boolean textChanged = composer.I(label) | composer.I(value);
+            boolean textChanged = composer.changed(label) | composer.changed(value);
             cah impl = (cah) composer;
             Object textSlot = impl.Y();
             // The editable text resets to label, or to value when label is null, whenever label or
             // value changes. Edits made before that are discarded.
-            if (textChanged || textSlot == bzi.a) {
+            if (textChanged || textSlot == Composer.Companion.getEmpty()) {
                 String initial = label == null ? value : label;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 textSlot = new ParcelableSnapshotMutableState<>(initial, policy);
                 impl.ah(textSlot);
             }
             cbc textState = (cbc) textSlot;
-            ckr fillWidth = ajt.c(ckr.e, 1.0F);
+            Modifier fillWidth = ajt.c(Modifier.Companion, 1.0F);
             nrs colorsKey = ThemeLocals.colorsKey;
             fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).card.shape, true, 1042431), null,
                     ThemeLocals.colors(composer).cardBackground(), null, 2.0F,
                     vi.aY(-734517992, new LinkCardContent(onSelect, link, textState, onRemove, context, onEdit), composer),
                     composer, 1769472, 26);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BoxLayoutFactory2((Object) link, (Object) onSelect, (Object) onEdit, (Object) onRemove, changed, 11,
+            scope.updateScope(new BoxLayoutFactory2((Object) link, (Object) onSelect, (Object) onEdit, (Object) onRemove, changed, 11,
                     (char[]) null);
         }
     }
@@ -2003,44 +2031,44 @@ public final class AuthComposables {
      * background and 0x400 dismissOnBack. This method keeps using the composer it was given and
      * ignores the result of d().
      */
-    public static final void animatedBar(int position, qmc isVisible, qmc onShow, qmc onDismiss, ckr modifier,
+    public static final void animatedBar(int position, Function0 isVisible, Function0 onShow, Function0 onDismiss, Modifier modifier,
             boolean focusable, float arrowHeight, float spacing, long background, boolean dismissOnBack, qms anchor,
-            qmr content, bzj composer, int changed, int changed1, int defaults) {
+            Function2 content, Composer composer, int changed, int changed1, int defaults) {
         isVisible.getClass();
         onShow.getClass();
         onDismiss.getClass();
         anchor.getClass();
         content.getClass();
-        composer.d(165676265);
+        composer.startRestartGroup(165676265);
         int dirty;
         if ((changed & 6) == 0) {
             // position is compared as position - 1, and the second field always compares the
             // constant 2.
-            dirty = (true != composer.G(position - 1) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(position - 1) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.G(2) ? 16 : 32;
+            dirty |= true != composer.changed(2) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.K(isVisible) ? 128 : 256;
+            dirty |= true != composer.changedInstance(isVisible) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onShow) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onShow) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.K(onDismiss) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(onDismiss) ? 8192 : 16384;
         }
         int modifierDefault = defaults & 0x20;
-        ckr resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != composer.I(modifier) ? 65536 : 131072;
+                dirty |= true != composer.changed(modifier) ? 65536 : 131072;
             }
         }
         int focusableDefault = defaults & 0x40;
@@ -2049,49 +2077,49 @@ public final class AuthComposables {
         if (focusableDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != composer.J(focusable) ? 524288 : 1048576;
+            dirty |= true != composer.changed(focusable) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
             int heightBits = 4194304;
-            if ((defaults & 0x80) == 0 && composer.F(arrowHeight)) {
+            if ((defaults & 0x80) == 0 && composer.changed(arrowHeight)) {
                 heightBits = 8388608;
             }
             dirty |= heightBits;
         }
         if ((changed & 0x6000000) == 0) {
             int spacingBits = 33554432;
-            if ((defaults & 0x100) == 0 && composer.F(spacing)) {
+            if ((defaults & 0x100) == 0 && composer.changed(spacing)) {
                 spacingBits = 67108864;
             }
             dirty |= spacingBits;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.H(background) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(background) ? 536870912 : 268435456;
         }
         int dismissDefault = defaults & 0x400;
         int dirty1a;
         if (dismissDefault != 0) {
             dirty1a = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1a = changed1 | (true != composer.J(dismissOnBack) ? 2 : 4);
+            dirty1a = changed1 | (true != composer.changed(dismissOnBack) ? 2 : 4);
         } else {
             dirty1a = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1a |= true != composer.K(anchor) ? 16 : 32;
+            dirty1a |= true != composer.changedInstance(anchor) ? 16 : 32;
         }
-        int dirty1 = (changed1 & 0x180) == 0 ? dirty1a | (true != composer.K(content) ? 128 : 256) : dirty1a;
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1a | (true != composer.changedInstance(content) ? 128 : 256) : dirty1a;
         float resultArrowHeight;
         long resultBackground;
         boolean resultFocusable;
         boolean resultDismissOnBack;
-        if (composer.O((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146) || !composer.getSkipping()) {
             int spacingDefault = defaults & 0x100;
             int backgroundDefault = defaults & 0x200;
             int heightDefault = defaults & 0x80;
-            composer.w();
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (heightDefault != 0) {
                     // 0xfe3fffff clears arrowHeight's field (bits 22-24), 0xf1ffffff clears
                     // spacing's (25-27) and 0x8fffffff clears background's (28-30).
@@ -2103,7 +2131,7 @@ public final class AuthComposables {
                 dirty = backgroundDefault != 0 ? dirty & 0x8fffffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ckr.e;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // focusable ends up true whenever its default bit was set, because !focusableGiven
                 // is then true.
@@ -2127,44 +2155,44 @@ public final class AuthComposables {
                     dismissOnBack = true;
                 }
             }
-            composer.m();
+            composer.endDefaults();
             anchor.a(resolvedModifier, composer, dirty1 & 0x70 | dirty >> 15 & 0xe);
-            Object focusSlot = composer.h();
-            Object empty = bzi.a;
+            Object focusSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new cmv();
-                composer.D(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             cmv focusRequester = (cmv) focusSlot;
-            Object scopeSlot = composer.h();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = cad.a(qlf.a, composer);
-                composer.D(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             qrv coroutineScope = (qrv) scopeSlot;
             // isVisible is invoked twice per pass, once for this key and once for the branch
             // below, and each result is used on its own.
             Object visibleKey = isVisible.invoke();
-            boolean visibleChanged = ((dirty & 0x380) == 256 ? true : notMatched) | composer.K(coroutineScope);
-            Object visibleEffect = composer.h();
+            boolean visibleChanged = ((dirty & 0x380) == 256 ? true : notMatched) | composer.changedInstance(coroutineScope);
+            Object visibleEffect = composer.rememberedValue();
             if (visibleChanged || visibleEffect == empty) {
                 visibleEffect = new SuspendTaskContinuation(isVisible, coroutineScope, focusRequester, null, 6);
-                composer.D(visibleEffect);
+                composer.updateRememberedValue(visibleEffect);
             }
             cad.f(visibleKey, (qmr) visibleEffect, composer);
-            Object offsetSlot = composer.h();
+            Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 cni origin = new cni(0L);
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(origin, policy);
-                composer.D(state);
+                composer.updateRememberedValue(state);
                 offsetSlot = state;
             }
             cbc anchorOffset = (cbc) offsetSlot;
-            Object widthSlot = composer.h();
+            Object widthSlot = composer.rememberedValue();
             if (widthSlot == empty) {
                 widthSlot = new ParcelableSnapshotMutableFloatState(0.0F);
-                composer.D(widthSlot);
+                composer.updateRememberedValue(widthSlot);
             }
             ccl anchorWidth = (ccl) widthSlot;
             bzr densityLocal = ded.f;
@@ -2174,80 +2202,80 @@ public final class AuthComposables {
             ((dow) composer.g(densityLocal)).cd(spacing);
             float arrowWidthPx = ((dow) composer.g(densityLocal)).cd(24.0F);
             float arrowHeightPx = ((dow) composer.g(densityLocal)).cd(12.0F);
-            Object measureSlot = composer.h();
+            Object measureSlot = composer.rememberedValue();
             if (measureSlot == empty) {
                 measureSlot = new ArgSwitchTask(anchorOffset, anchorWidth, 19);
-                composer.D(measureSlot);
+                composer.updateRememberedValue(measureSlot);
             }
             qmr onMeasured = (qmr) measureSlot;
             PopupPositioner positioner = new PopupPositioner(marginPx, position, arrowWidthPx, arrowHeightPx, onMeasured);
             if ((Boolean) isVisible.invoke()) {
-                composer.B(746334294);
-                Object dismiss = composer.h();
+                composer.startReplaceableGroup(746334294);
+                Object dismiss = composer.rememberedValue();
                 if ((0xe000 & dirty) == 16384 || dismiss == empty) {
                     dismiss = new ProvidedValuesHolder(onDismiss, 14);
-                    composer.D(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 dqo.b(positioner, (qmc) dismiss, new dri(true, resultDismissOnBack = dismissOnBack, true, 1002, 1536),
                         vi.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
                                 resultFocusable = focusable, resultArrowHeight = arrowHeight, focusRequester, content, anchorOffset,
                                 anchorWidth, 1), composer),
                         composer, 3072, 0);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
                 resultFocusable = focusable;
                 resultBackground = background;
                 resultDismissOnBack = dismissOnBack;
                 resultArrowHeight = arrowHeight;
-                composer.B(747075225);
-                composer.r();
+                composer.startReplaceableGroup(747075225);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             resultDismissOnBack = dismissOnBack;
             resultFocusable = focusable;
             resultArrowHeight = arrowHeight;
             resultBackground = background;
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new SurfaceLambda(position, isVisible, onShow, onDismiss, resolvedModifier, resultFocusable,
+            scope.updateScope(new SurfaceLambda(position, isVisible, onShow, onDismiss, resolvedModifier, resultFocusable,
                     resultArrowHeight, spacing, resultBackground, resultDismissOnBack, anchor, content, changed, changed1,
                     defaults);
         }
     }
 
     public static final void tooltipBox(long background, float arrowWidth, long contentColor, qmc onDismiss,
-            boolean dismissOnOutside, float corner, ckr modifier, cmv focusRequester, float arrowHeight, int arrowPosition,
-            qmr content, bzj composer, int changed, int changed1, int defaults) {
+            boolean dismissOnOutside, float corner, Modifier modifier, cmv focusRequester, float arrowHeight, int arrowPosition,
+            Function2 content, Composer composer, int changed, int changed1, int defaults) {
         onDismiss.getClass();
-        composer.d(1951668589);
+        composer.startRestartGroup(1951668589);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.H(background) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(background) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.F(arrowWidth) ? 16 : 32;
+            dirty |= true != composer.changed(arrowWidth) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.H(contentColor) ? 128 : 256;
+            dirty |= true != composer.changed(contentColor) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onDismiss) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onDismiss) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.J(dismissOnOutside) ? 8192 : 16384;
+            dirty |= true != composer.changed(dismissOnOutside) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.F(corner) ? 65536 : 131072;
+            dirty |= true != composer.changed(corner) ? 65536 : 131072;
         }
         int modifierDefault = defaults & 0x40;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != composer.I(modifier) ? 524288 : 1048576;
+            dirty |= true != composer.changed(modifier) ? 524288 : 1048576;
         }
         int focusDefault = defaults & 0x80;
         if (focusDefault != 0) {
@@ -2259,7 +2287,7 @@ public final class AuthComposables {
         if (heightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= true != composer.F(arrowHeight) ? 33554432 : 67108864;
+            dirty |= true != composer.changed(arrowHeight) ? 33554432 : 67108864;
         }
         int positionDefault = defaults & 0x200;
         if (positionDefault != 0) {
@@ -2273,19 +2301,19 @@ public final class AuthComposables {
             } else {
                 positionKey = arrowPosition - 1;
             }
-            dirty |= true != composer.G(positionKey) ? 268435456 : 536870912;
+            dirty |= true != composer.changed(positionKey) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.K(content) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changedInstance(content) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
-        ckr resolvedModifier;
+        Modifier resolvedModifier;
         cmv resolvedFocus;
-        if (composer.O((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2) || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                resolvedModifier = ckr.e;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -2294,7 +2322,7 @@ public final class AuthComposables {
             } else {
                 resolvedFocus = focusRequester;
             }
-            // The defaults are modifier ckr.e, no focus requester, arrow height 3 and
+            // The defaults are modifier Modifier.Companion, no focus requester, arrow height 3 and
             // arrowPosition 0, which means no arrow padding.
             if (heightDefault != 0) {
                 arrowHeight = 3.0F;
@@ -2304,28 +2332,28 @@ public final class AuthComposables {
             }
             TooltipShape shape = new TooltipShape(corner, background, arrowWidth, arrowPosition);
             // Leave room on the side where the arrow points
-            ckr arrowPadding = arrowPosition != 0
-                    ? LayoutFactory.isEnd(arrowPosition) ? fnt.ad(ckr.e, 0.0F, 0.0F, 12.0F, 0.0F)
-                    : LayoutFactory.isStart(arrowPosition) ? fnt.ad(ckr.e, 12.0F, 0.0F, 0.0F, 0.0F)
-                    : LayoutFactory.isBottom(arrowPosition) ? fnt.ad(ckr.e, 0.0F, 0.0F, 0.0F, 12.0F)
-                    : fnt.ad(ckr.e, 0.0F, 12.0F, 0.0F, 0.0F) : ckr.e;
+            Modifier arrowPadding = arrowPosition != 0
+                    ? LayoutFactory.isEnd(arrowPosition) ? fnt.ad(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F)
+                    : LayoutFactory.isStart(arrowPosition) ? fnt.ad(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F)
+                    : LayoutFactory.isBottom(arrowPosition) ? fnt.ad(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F)
+                    : fnt.ad(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F) : Modifier.Companion;
             AppTheme.wrap(false, null, 0, vi.aY(-15555409, new CardLambda(resolvedModifier, arrowHeight, shape, dismissOnOutside,
                     onDismiss, resolvedFocus, contentColor, arrowPadding, content, 0), composer), composer, 3072, 7);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedFocus = focusRequester;
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TooltipRestart(background, arrowWidth, contentColor, onDismiss, dismissOnOutside, corner,
+            scope.updateScope(new TooltipRestart(background, arrowWidth, contentColor, onDismiss, dismissOnOutside, corner,
                     resolvedModifier, resolvedFocus, arrowHeight, arrowPosition, content, changed, changed1, defaults);
         }
     }
 
-    public static final void divider(bzj parent, int changed) {
-        bzj composer = parent.d(2082165595);
-        if (composer.O(changed != 0, changed & 1)) {
+    public static final void divider(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(2082165595);
+        if ((changed != 0) || !composer.getSkipping()) {
             String text = ddw.f(2131952616, composer);
             bhx typographyKey = ThemeTypography.key;
             djf style = ThemeTypography.headings.title;
@@ -2333,60 +2361,60 @@ public final class AuthComposables {
             cah impl = (cah) composer;
             Object click = impl.Y();
             // The click handler depends on no input and is made only once.
-            if (click == bzi.a) {
+            if (click == Composer.Companion.getEmpty()) {
                 click = new TMCProvider(3);
                 impl.ah(click);
             }
             TrainInfoSection.header(text, null, leading, null, null, (qmc) click, null, null, style, composer, 14380464, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ArgMaskedInvoker(changed, 9);
+            scope.updateScope(new ArgMaskedInvoker(changed, 9));
         }
     }
 
-    public static final void filterChip(qmc onClick, bzj parent, int changed) {
+    public static final void filterChip(Function0 onClick, Composer parent, int changed) {
         onClick.getClass();
-        bzj composer = parent.d(2146317154);
+        Composer composer = parent.startRestartGroup(2146317154);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.K(onClick) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) != 2, dirty & 1)) {
-            cko base = ckr.e;
-            ckr clipped = cdr.n(ajt.r(fnt.aa(base, new ajk(4.0F, 0.0F, 0.0F, 0.0F)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+        if (((dirty & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = cdr.n(ajt.r(fnt.aa(base, new ajk(4.0F, 0.0F, 0.0F, 0.0F)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     arz.b(4.0F), true, 1042431);
             nrs colorsKey = ThemeLocals.colorsKey;
-            ckr filled = vi.q(clipped, ThemeLocals.colors(composer).selectedBackground());
+            Modifier filled = vi.q(clipped, ThemeLocals.colors(composer).selectedBackground());
             cah impl = (cah) composer;
             Object click = impl.Y();
             // The click wrapper is rebuilt when onClick's field reads 4 (changed).
-            if ((dirty & 0xe) == 4 || click == bzi.a) {
+            if ((dirty & 0xe) == 4 || click == Composer.Companion.getEmpty()) {
                 click = new ClickActionRunner(onClick, 9);
                 impl.ah(click);
             }
-            ckr clickable = fnt.aa(vi.L(filled, true, null, null, null, (qmc) click), new ajk(4.0F, 0.0F, 4.0F, 0.0F));
-            ckk centerVertically = cke.n;
-            cwt rowPolicy = ajo.a(ags.a, centerVertically, composer, 48);
+            Modifier clickable = fnt.aa(vi.L(filled, true, null, null, null, (Function0) click), new ajk(4.0F, 0.0F, 4.0F, 0.0F));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = a.e(impl.r);
-            chi locals = impl.al();
-            ckr materialized = a.aj(composer, clickable);
-            qmc factory = cza.a;
-            composer.C();
+            CompositionLocalMap locals = impl.al();
+            Modifier materialized = a.aj(composer, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (impl.q) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, rowPolicy, cza.e);
-            cda.c(composer, locals, cza.d);
-            cda.c(composer, keyHash, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, materialized, cza.c);
+            ComposeNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             fnt.aI(ddv.d(2131231281, composer, 0), null,
                     agh.h(ajt.j(fnt.aa(base, new ajk(2.0F, 0.0F, 2.0F, 0.0F)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
                     440, 120);
@@ -2401,51 +2429,51 @@ public final class AuthComposables {
                     0, 0, null, null, null, composer, 1597824, 48, 260000);
             impl.ad(true);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MixLambda(onClick, changed, 5);
+            scope.updateScope(new MixLambda(onClick, changed, 5));
         }
     }
 
     public static final void accountItem(WimtLanguage language, boolean selected, LanguageColorPalette palette, qmn onSelect,
-            bzj parent, int changed) {
+            Composer parent, int changed) {
         language.getClass();
         onSelect.getClass();
-        bzj composer = parent.d(1935280804);
+        Composer composer = parent.startRestartGroup(1935280804);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(language) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(language) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.J(selected) ? 16 : 32;
+            dirty |= true != composer.changed(selected) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.I(palette) : composer.K(palette)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onSelect) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onSelect) ? 1024 : 2048;
         }
         int notMatched = 0;
-        if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             String name = language.name;
             String description = ddw.g(2131952676, new Object[]{name}, composer);
-            ckr padded = fnt.ad(ckr.e, 0.0F, 10.0F, 0.0F, 0.0F);
-            boolean semanticsChanged = (dirty & 0x70) == 32 | composer.I(description);
+            Modifier padded = fnt.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
+            boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
             cah impl = (cah) composer;
             Object semantics = impl.Y();
-            if (semanticsChanged || semantics == bzi.a) {
+            if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda(selected, description, 2);
                 impl.ah(semantics);
             }
-            ckr described = dgt.b(padded, false, (qmn) semantics);
+            Modifier described = dgt.b(padded, false, (Function1) semantics);
             int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int languageChanged = (dirty & 0xe) == 4 ? 1 : notMatched;
             Object select = impl.Y();
-            if ((selectChanged | languageChanged) != 0 || select == bzi.a) {
+            if ((selectChanged | languageChanged) != 0 || select == Composer.Companion.getEmpty()) {
                 select = new LanguageSelectLambda(onSelect, language, 1);
                 impl.ah(select);
             }
@@ -2456,76 +2484,76 @@ public final class AuthComposables {
                     vi.aY(-2104580611, new TrainInfoLambda2(language, selected, palette, 4), composer), composer,
                     dirty << 6 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new AccountItemRestart(language, selected, palette, onSelect, changed, 7);
+            scope.updateScope(new AccountItemRestart(language, selected, palette, onSelect, changed, 7));
         }
     }
 
     public static final void choiceGroup(List items, String selectedCode, LanguageColorPalette palette, qmn onSelect,
-            ckr modifier, agr arrangement, bzj composer, int changed, int defaults) {
+            Modifier modifier, Arrangement.Vertical arrangement, Composer composer, int changed, int defaults) {
         onSelect.getClass();
-        composer.d(1049655477);
+        composer.startRestartGroup(1049655477);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? composer.I(items) : composer.K(items)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.I(selectedCode) ? 16 : 32;
+            dirty |= true != composer.changed(selectedCode) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.I(palette) : composer.K(palette)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.K(onSelect) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onSelect) ? 1024 : 2048;
         }
         int modifierDefault = defaults & 0x10;
-        ckr resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             resolvedModifier = modifier;
-            dirty |= true != composer.I(modifier) ? 8192 : 16384;
+            dirty |= true != composer.changed(modifier) ? 8192 : 16384;
         } else {
             resolvedModifier = modifier;
         }
         int arrangementDefault = defaults & 0x20;
-        agr resolvedArrangement;
+        Arrangement.Vertical resolvedArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x30000;
             resolvedArrangement = arrangement;
         } else {
             resolvedArrangement = arrangement;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != composer.I(arrangement) ? 65536 : 131072;
+                dirty |= true != composer.changed(arrangement) ? 65536 : 131072;
             }
         }
-        if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                resolvedModifier = ckr.e;
+                resolvedModifier = Modifier.Companion;
             }
             if (arrangementDefault != 0) {
                 resolvedArrangement = ags.f;
             }
             amy gridState = anb.a(0, composer, 3);
-            // The grid has two columns and 34 spacing. The defaults are modifier ckr.e and
+            // The grid has two columns and 34 spacing. The defaults are modifier Modifier.Companion and
             // arrangement ags.f.
             als columns = new als(2);
-            agn spacing = ags.g(34.0F);
+            Arrangement.HorizontalOrVertical spacing = ags.g(34.0F);
             // itemsChanged is 1 when the items field reads 4, or when its bit 8 is set and K
             // reports a change. paletteChanged follows the same rule with bit 0x200.
-            int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.K(items)) ? 0 : 1;
+            int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;
             int codeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            int paletteChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.K(palette)) ? 0 : 1;
+            int paletteChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(palette)) ? 0 : 1;
             int anyChanged = itemsChanged | codeChanged;
             int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object content = composer.h();
-            if ((anyChanged | paletteChanged | selectChanged) != 0 || content == bzi.a) {
+            Object content = composer.rememberedValue();
+            if ((anyChanged | paletteChanged | selectChanged) != 0 || content == Composer.Companion.getEmpty()) {
                 ChoiceGridItems gridItems = new ChoiceGridItems(items, selectedCode, palette, onSelect, 8);
                 composer.D(gridItems);
                 content = gridItems;
@@ -2534,89 +2562,89 @@ public final class AuthComposables {
             fnt.Q(columns, resolvedModifier, gridState, null, resolvedArrangement, spacing, null, false, null, null, (qmn) content,
                     composer, gridChanged, 0, 1944);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ChoiceGroupRestart(items, selectedCode, palette, onSelect, resolvedModifier, resolvedArrangement,
+            scope.updateScope(new ChoiceGroupRestart(items, selectedCode, palette, onSelect, resolvedModifier, resolvedArrangement,
                     changed, defaults, 3);
         }
     }
 
-    public static final void caption(String text, bzj parent, int changed) {
-        bzj composer = parent.d(1822978752);
+    public static final void caption(String text, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1822978752);
         boolean matched = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(text) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(text) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        cbq scope;
+        ScopeUpdateScope scope;
         MixLambda restart;
-        if (composer.O((dirty & 3) == 2 ? false : matched, dirty & 1)) {
+        if (((dirty & 3) == 2 ? false : matched) || !composer.getSkipping()) {
             // Empty text draws nothing but still registers a restart (selector 6). Null text
             // throws at length().
             if (text.length() == 0) {
-                scope = composer.Q();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new MixLambda(text, changed, 6);
-                    scope.c = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             long fontSize = dov.r(14);
-            ckr clipped = cdr.n(fnt.aa(ckr.e, fnt.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
+            Modifier clipped = cdr.n(fnt.aa(Modifier.Companion, fnt.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
                     1042431);
             nrs colorsKey = ThemeLocals.colorsKey;
             LayoutFactory.tag(text, text, vi.q(clipped, ThemeLocals.colors(composer).captionBackground()), null, fontSize,
                     ThemeLocals.colors(composer).captionText(), null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x70, 72);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        scope = composer.Q();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new MixLambda(text, changed, 7);
-        scope.c = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void statusDialog(AlarmStatus status, bzj parent, int changed) {
+    public static final void statusDialog(AlarmStatus status, Composer parent, int changed) {
         status.getClass();
-        bzj composer = parent.d(-992687525);
+        Composer composer = parent.startRestartGroup(-992687525);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.K(status) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O((dirty & 3) != 2, 1 & dirty)) {
+        if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
             activityValue.getClass();
             boolean loaded = status instanceof SuccessStatus;
             Activity activity = (Activity) activityValue;
             String title;
             if (loaded) {
-                composer.B(1990942034);
+                composer.startReplaceableGroup(1990942034);
                 ((cah) composer).ad(false);
                 // A SuccessStatus must carry ExploreDetailsUiModel data, or this cast fails. Any
                 // other status shows the fixed title string.
                 title = ((ExploreDetailsUiModel) ((SuccessStatus) status).data).header.title;
             } else {
-                composer.B(1991000345);
+                composer.startReplaceableGroup(1991000345);
                 title = ddw.f(2131951973, composer);
                 ((cah) composer).ad(false);
             }
             AppTheme.wrap(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, title, status, 2), composer), composer,
                     3072, 7);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new MixLambda(status, changed, 2);
+            scope.updateScope(new MixLambda(status, changed, 2));
         }
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 public final class AutoPopupConfig {
-    @kvm(a = "screenLaunchCount")
+    @SerializedName("screenLaunchCount")
     public final Map<LaunchScreen, Integer> screenLaunchCount;
-    @kvm(a = "initialDelayInDays")
+    @SerializedName("initialDelayInDays")
     public final int initialDelayInDays;
-    @kvm(a = "coolOffPeriodInDaysOnDismissButtonClick")
+    @SerializedName("coolOffPeriodInDaysOnDismissButtonClick")
     public final int coolOffPeriodInDaysOnDismissButtonClick;
-    @kvm(a = "coolOffPeriodInDaysOnOkButtonClick")
+    @SerializedName("coolOffPeriodInDaysOnOkButtonClick")
     public final int coolOffPeriodInDaysOnOkButtonClick;
-    @kvm(a = "coolOffPeriodInDaysOnDismiss")
+    @SerializedName("coolOffPeriodInDaysOnDismiss")
     public final int coolOffPeriodInDaysOnDismiss;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for DispatchingFlowCollector.emit. The pending item and intermediate state
  * stay in these public fields while emit is suspended.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.widget.Toast;
 
 import com.obdero.activities.OnboardingActivityV2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Enabled from construction, so it handles back presses from the start.
  */
-public final class BackPressCallback extends lt {
+public final class BackPressCallback extends OnBackPressedCallback {
     final OnboardingActivityV2 activity;
 
     public BackPressCallback(OnboardingActivityV2 activity) {
@@ -16,7 +18,7 @@ public final class BackPressCallback extends lt {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         OnboardingActivityV2 activity = this.activity;
         // Once onboarding is submitted, back only shows a toast and the activity stays open.
         if (activity.submitted) {

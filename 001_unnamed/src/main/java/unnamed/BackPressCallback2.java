@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class BackPressCallback2 extends ResourceScope {
     final TrackActivity activity;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * kind selects the work. 0 and 2 upload battery info tagged with the intent string and the current
@@ -35,11 +37,11 @@ public final class BackgroundActionTask implements CompletionCallback {
                 WimtHttpService wimtHttpService = ((InternetStatusReceiver) this.second).httpService;
                 TimeUnit seconds = TimeUnit.SECONDS;
                 rul computation = Schedulers.computation();
-                ruh observable = ruh.o(new rwb(seconds, computation, 4)).h(new SwitchingCallback(wimtHttpService, 11)).n(Schedulers.io()).l(ruw.a());
+                Observable observable = Observable.o(new rwb(seconds, computation, 4)).h(new SwitchingCallback(wimtHttpService, 11)).n(Schedulers.io()).l(AndroidSchedulers.mainThread());
                 Object obj = this.first;
                 // The subscriber is bound to the context held in first; the receiver in second
                 // only supplies the http service.
-                ruh.t(new BatteryStatusSubscriber((Context) obj), observable);
+                Observable.t(new BatteryStatusSubscriber((Context) obj), observable);
                 return;
             } else if (kind == 2) {
                 BatteryInfo i = AppUtils2.readBatteryInfo((Context) this.first);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Builds the cached composable once, at class load, from SliderLambdaContent(6).
  */
@@ -8,6 +11,6 @@ public final class BannerComposables {
 
     static {
         SliderLambdaContent lambda = new SliderLambdaContent(6);
-        composable = new ComposableCache(-961804956, false, lambda);
+        composable = new ComposableLambdaImpl(-961804956, false, lambda);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class BannerContinuation extends qlo {
     public Object L$0;
     public ExploreBanner L$1;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The event depends on mode. Mode 1 sends InsideBusFabClicked, then true. Any other value sends
  * InsideBusFloatingBarCloseClicked, then false.
  */
-public final class BarClickAction implements qmc {
+public final class BarClickAction implements Function0 {
     private final int mode;
-    public final qmn onSuccess; public final String title; public final String message;
+    public final Function1 onSuccess; public final String title; public final String message;
     public final String positiveLabel; public final String negativeLabel; public final String dismissLabel;
-    public final String tag; public final String extra; public final qmn onResult;
-    public BarClickAction(qmn os, String t, String m, String ps, String ns, String ds, String tg, String ex, qmn or, int modeSelector) {
+    public final String tag; public final String extra; public final Function1 onResult;
+    public BarClickAction(Function1 os, String t, String m, String ps, String ns, String ds, String tg, String ex, Function1 or, int modeSelector) {
         mode = modeSelector; onSuccess = os; title = t; message = m; positiveLabel = ps;
         negativeLabel = ns; dismissLabel = ds; tag = tg; extra = ex; onResult = or;
     }
@@ -23,16 +27,16 @@ public final class BarClickAction implements qmc {
                 InsideBusFloatingBarCloseClicked closeEvent = new InsideBusFloatingBarCloseClicked(title, message, positiveLabel, negativeLabel, dismissLabel, tag, extra);
                 onSuccess.invoke(closeEvent);
                 onResult.invoke(Boolean.FALSE);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             InsideBusFabClicked fabEvent = new InsideBusFabClicked(title, message, positiveLabel, negativeLabel, dismissLabel, tag, extra);
             onSuccess.invoke(fabEvent);
             onResult.invoke(Boolean.TRUE);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         InsideBusFloatingBarCloseClicked closeEvent = new InsideBusFloatingBarCloseClicked(title, message, positiveLabel, negativeLabel, dismissLabel, tag, extra);
         onSuccess.invoke(closeEvent);
         onResult.invoke(Boolean.FALSE);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Receives the panel from ContentPanel and lays out the slot's route, content, label and trailing
  * parts through DecorationLayout.
@@ -47,7 +50,7 @@ public final class BarLayoutBlock implements Func3 {
     public Object render(Object a, Object b, Object c) {
 
         Func2 panel = (Func2) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Integer) c).intValue();
 
         int mask = 6;
@@ -69,7 +72,7 @@ public final class BarLayoutBlock implements Func3 {
         // bit 0 is clear, which is the value 18.
         boolean composeAllowed = (total & gate) == target ? false : true;
 
-        if (composer.shouldCompose(composeAllowed, total & 1)) {
+        if (composeAllowed || !composer.getSkipping()) {
 
             Shape2 s = this.shape;
             SlotStyle sc = this.scope;

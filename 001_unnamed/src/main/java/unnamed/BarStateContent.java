@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks the bar for a BarState by ordinal, with its click actions cached in the composer.
@@ -20,14 +26,14 @@ public final class BarStateContent implements qmt {
     }
     @Override
     public final Object a(Object a, Object b, Object cx, Object ci) {
-        ra ra1 = (ra) a; BarState mode = (BarState) b; bzj composer = (bzj) cx; int changed = (Integer) ci;
+        ra ra1 = (ra) a; BarState mode = (BarState) b; Composer composer = (Composer) cx; int changed = (Integer) ci;
         ra1.getClass(); mode.getClass();
         // When neither bit 16 nor bit 32 is set, one is filled in from G on the ordinal: 32 if
         // true, 16 if false.
-        if ((changed & 48) == 0) { changed |= (composer.G(mode.ordinal()) ? 32 : 16); }
+        if ((changed & 48) == 0) { changed |= (composer.changed(mode.ordinal()) ? 32 : 16); }
         // 145 is bits 1, 16 and 128. The first argument is false only when 16 and 128 are set and
         // bit 1 is clear.
-        if (composer.O((changed & 145) != 144, changed & 1)) {
+        if (((changed & 145) != 144) || !composer.getSkipping()) {
             nrs t = ThemeLocals.themeRegistry;
             float s = ThemeLocals.getSpacing(composer).large;
             int ordinal = mode.ordinal();
@@ -39,90 +45,90 @@ public final class BarStateContent implements qmt {
                     {
                         // Every branch, the default included, calls B on entry and r before
                         // leaving.
-                        composer.B(-1882873547);
-                        boolean cond = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
-                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
-                                | composer.I(titleF) | composer.I(titleG) | composer.I(onEnd);
-                        Object cached = composer.h();
-                        if (cond || cached == bzi.a) {
+                        composer.startReplaceableGroup(-1882873547);
+                        boolean cond = composer.changed(onStart) | composer.changed(titleA) | composer.changed(titleB)
+                                | composer.changed(titleC) | composer.changed(titleD) | composer.changed(titleE)
+                                | composer.changed(titleF) | composer.changed(titleG) | composer.changed(onEnd);
+                        Object cached = composer.rememberedValue();
+                        if (cond || cached == Composer.Companion.getEmpty()) {
                             BarClickAction res = new BarClickAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onEnd, 1);
-                            composer.D(res);
+                            composer.updateRememberedValue(res);
                             cached = res;
                         }
-                        ComposeUtils.CollapsedFab((qmc) cached, ajt.j(ckr.e, 48.0F), composer, 3126);
-                        composer.r();
+                        ComposeUtils.CollapsedFab((Function0) cached, ajt.j(Modifier.Companion, 48.0F), composer, 3126);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 1: // EXPANDED_NUDGE
                     {
                         ccw szA = sizeA, szB = sizeB, szC = sizeC, szD = sizeD;
-                        composer.B(-1882032362);
+                        composer.startReplaceableGroup(-1882032362);
                         // The four size states are read only inside this branch.
                         float a1 = AlarmStatus.readFloatResult(szA), a2 = AlarmStatus.readFloatResult(szB);
                         float a3 = AlarmStatus.readFloatResult(szC), a4 = AlarmStatus.readFloatResult(szD);
-                        boolean cond = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
-                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
-                                | composer.I(titleF) | composer.I(titleG) | composer.I(onToggle);
-                        Object cached = composer.h();
-                        if (cond || cached == bzi.a) {
+                        boolean cond = composer.changed(onStart) | composer.changed(titleA) | composer.changed(titleB)
+                                | composer.changed(titleC) | composer.changed(titleD) | composer.changed(titleE)
+                                | composer.changed(titleF) | composer.changed(titleG) | composer.changed(onToggle);
+                        Object cached = composer.rememberedValue();
+                        if (cond || cached == Composer.Companion.getEmpty()) {
                             ModeToggleAction res = new ModeToggleAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onToggle, 1);
-                            composer.D(res);
+                            composer.updateRememberedValue(res);
                             cached = res;
                         }
                         // This key set swaps onToggle for onEnd, matching what the close action
                         // captures. Mode 0 gives the close event with false.
-                        boolean cond2 = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
-                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
-                                | composer.I(titleF) | composer.I(titleG) | composer.I(onEnd);
-                        Object cached2 = composer.h();
-                        if (cond2 || cached2 == bzi.a) {
+                        boolean cond2 = composer.changed(onStart) | composer.changed(titleA) | composer.changed(titleB)
+                                | composer.changed(titleC) | composer.changed(titleD) | composer.changed(titleE)
+                                | composer.changed(titleF) | composer.changed(titleG) | composer.changed(onEnd);
+                        Object cached2 = composer.rememberedValue();
+                        if (cond2 || cached2 == Composer.Companion.getEmpty()) {
                             BarClickAction res = new BarClickAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onEnd, 0);
-                            composer.D(res);
+                            composer.updateRememberedValue(res);
                             cached2 = res;
                         }
-                        ComposeUtils.ExpandedNudge(a1, a2, a3, a4, state, (qmn) cached, (qmc) cached2, colors, ajt.i(ckr.e, width), composer, 6);
-                        composer.r();
+                        ComposeUtils.ExpandedNudge(a1, a2, a3, a4, state, (Function1) cached, (Function0) cached2, colors, ajt.i(Modifier.Companion, width), composer, 6);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 2: // ACTIVE_TRACKING
                     {
-                        composer.B(-1880265827);
-                        boolean cond = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
-                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
-                                | composer.I(titleF) | composer.I(titleG) | composer.I(onToggle);
-                        Object gCl = composer.h();
-                        if (cond || gCl == bzi.a) {
+                        composer.startReplaceableGroup(-1880265827);
+                        boolean cond = composer.changed(onStart) | composer.changed(titleA) | composer.changed(titleB)
+                                | composer.changed(titleC) | composer.changed(titleD) | composer.changed(titleE)
+                                | composer.changed(titleF) | composer.changed(titleG) | composer.changed(onToggle);
+                        Object gCl = composer.rememberedValue();
+                        if (cond || gCl == Composer.Companion.getEmpty()) {
                             ModeToggleAction res = new ModeToggleAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onToggle, 0);
-                            composer.D(res);
+                            composer.updateRememberedValue(res);
                             gCl = res;
                         }
-                        boolean cond2 = composer.I(onStart) | composer.I(titleA) | composer.I(titleB)
-                                | composer.I(titleC) | composer.I(titleD) | composer.I(titleE)
-                                | composer.I(titleF) | composer.I(titleG) | composer.I(onEnd);
-                        Object gOc = composer.h();
-                        if (cond2 || gOc == bzi.a) {
+                        boolean cond2 = composer.changed(onStart) | composer.changed(titleA) | composer.changed(titleB)
+                                | composer.changed(titleC) | composer.changed(titleD) | composer.changed(titleE)
+                                | composer.changed(titleF) | composer.changed(titleG) | composer.changed(onEnd);
+                        Object gOc = composer.rememberedValue();
+                        if (cond2 || gOc == Composer.Companion.getEmpty()) {
                             // Mode 2 takes the same close path as mode 0.
                             BarClickAction res = new BarClickAction(onStart, titleA, titleB, titleC, titleD, titleE, titleF, titleG, onEnd, 2);
-                            composer.D(res);
+                            composer.updateRememberedValue(res);
                             gOc = res;
                         }
                         // These arguments are positional. onEnd, the toggle action and the close
                         // action fill the slots ActiveTrackingBarRestarter names onClick,
                         // onLongClick and onLayout.
-                        ComposeUtils.ActiveTrackingBar(enabled, shape, textStyle, subtitle, label, onEnd, (qmn) gCl, colors, (qmc) gOc, ajt.i(ckr.e, width), composer, 6, 0);
-                        composer.r();
+                        ComposeUtils.ActiveTrackingBar(enabled, shape, textStyle, subtitle, label, onEnd, (Function1) gCl, colors, (Function0) gOc, ajt.i(Modifier.Companion, width), composer, 6, 0);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 // Reached only for an ordinal above 2.
                 default: {
-                    composer.B(1463284748);
-                    composer.r();
+                    composer.startReplaceableGroup(1463284748);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
             }
             return qjb.a;
         }
-        composer.v();
+        composer.skipToGroupEnd();
         return qjb.a;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Each subscription builds its own client with every requested API and hands it to emit once

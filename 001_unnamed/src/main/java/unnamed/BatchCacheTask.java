@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three call targets, and the mode picks which. Each constructor spreads its
@@ -88,7 +96,7 @@ public final class BatchCacheTask implements Function22 {
      * The second argument must be an Integer. Its value is ignored, but the cast and unboxing
      * throw on null or any other type. Every branch returns Unit.INSTANCE.
      */
-    @Override // unnamed.Function22
+    @Override // kotlin.jvm.functions.Function2
     public final Object token(Object obj, Object obj2) {
         int mode = this.mode;
         if (mode == 0) {

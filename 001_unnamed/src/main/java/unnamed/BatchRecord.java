@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BatchRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BatchRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final BatchRecord DEFAULT_INSTANCE;
     public int b;
     public IndexList d;
     public int e;
     private byte originAlpha;
-    public ProtoObjectList c;
+    public ProtobufList c;
 
     private BatchRecord() {
         this.originAlpha = 2;
@@ -32,7 +35,7 @@ public final class BatchRecord extends GeneratedMessageBase implements ProtoMess
             case 3:
                 return new BatchRecord();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

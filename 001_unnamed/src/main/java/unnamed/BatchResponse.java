@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BatchResponse extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BatchResponse extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public TrackingRecord c;
     private byte memoizedIsInitialized = 2;
-    public ProtoObjectList d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     public static final BatchResponse defaultInstance;
 
@@ -19,7 +22,7 @@ public final class BatchResponse extends GeneratedMessageBase implements ProtoMe
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -36,7 +39,7 @@ public final class BatchResponse extends GeneratedMessageBase implements ProtoMe
             case 3:
                 return new BatchResponse();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

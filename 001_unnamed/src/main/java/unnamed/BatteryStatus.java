@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Battery optimization flag, kept as JSON in preferences by BatteryStatusSubscriber.
  */
 public final class BatteryStatus {
 
-    @kvm(a = "optimized")
+    @SerializedName("optimized")
     public boolean optimized;
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import rx.Subscriber;
 
 /**
  * Saves each emitted BatteryStatus as JSON under "battery_status", replacing the previous value.
  * Errors go to the crash reporter.
  */
-public final class BatteryStatusSubscriber extends rus {
+public final class BatteryStatusSubscriber extends Subscriber {
 
     final Context context;
 

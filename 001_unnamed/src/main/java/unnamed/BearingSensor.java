@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Derives a compass bearing from smoothed accelerometer and magnetometer readings and publishes it

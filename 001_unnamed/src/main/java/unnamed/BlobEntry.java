@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BlobEntry extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BlobEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final BlobEntry DEFAULT_INSTANCE;
 
     public String b;
-    public BlobData c;
+    public ByteString c;
 
     static {
         BlobEntry defaultInstance = new BlobEntry();
@@ -14,7 +17,7 @@ public final class BlobEntry extends GeneratedMessageBase implements ProtoMessag
 
     private BlobEntry() {
         this.b = "";
-        this.c = BlobData.EMPTY;
+        this.c = ByteString.EMPTY;
     }
 
     @Override

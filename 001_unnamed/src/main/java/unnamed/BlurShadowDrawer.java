@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BlurShadowDrawer implements Function1 {
     public final float blurRadius;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. It uses onError text on an error
@@ -19,18 +20,18 @@ public final class BoardingClosedState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(536620500);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(536620500);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(1187802015);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1187802015);
         long color = ThemeLocals.getCurrentColorScheme(composer).getError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

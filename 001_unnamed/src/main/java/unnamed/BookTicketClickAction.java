@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BookTicketClickAction implements qmc {
     public final LocalFindTrainsActivity activity;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoolPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BoolPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final BoolPairMessage DEFAULT_INSTANCE = new BoolPairMessage(0);
 
@@ -8,7 +10,7 @@ public final class BoolPairMessage extends GeneratedMessageLite implements Messa
     public boolean c;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(BoolPairMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(BoolPairMessage.class, DEFAULT_INSTANCE);
     }
 
     private BoolPairMessage() {
@@ -23,7 +25,7 @@ public final class BoolPairMessage extends GeneratedMessageLite implements Messa
             case 3: // new instance
                 return new BoolPairMessage(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0000"
@@ -34,14 +36,14 @@ public final class BoolPairMessage extends GeneratedMessageLite implements Messa
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(BoolPairMessage.class);
+                return GeneratedMessageBase.getParserForClass(BoolPairMessage.class);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Completion does nothing, and errors go only to the crash reporter.
  */

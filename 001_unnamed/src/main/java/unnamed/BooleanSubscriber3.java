@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Ignores every emitted value and only reports errors to the crash reporter.
  */
-final class BooleanSubscriber3 extends rus {
+final class BooleanSubscriber3 extends Subscriber {
 
     public BooleanSubscriber3() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Discards values and completion. Only errors are passed to CrashReporter.
  */

@@ -4,7 +4,7 @@ package unnamed;
  * Layout block for ButtonContent: measures the single child with the incoming constraints and
  * sizes the layout to the child exactly, leaving placement to BorderContentLambda.
  */
-public final class BorderedContentLambda implements unnamed.Function3 {
+public final class BorderedContentLambda implements kotlin.jvm.functions.Function3 {
     public final unnamed.ButtonColors colors;
     public final boolean clip;
     public final float borderWidth;
@@ -28,7 +28,7 @@ public final class BorderedContentLambda implements unnamed.Function3 {
         unnamed.Measurable item = (unnamed.Measurable) obj2;
         long constraints = ((unnamed.Constraints) obj3).value;
         unnamed.ButtonDefaults buttonDefaults = unnamed.ButtonDefaults.INSTANCE;
-        unnamed.Placeable placeable = item.measure(constraints);
+        androidx.compose.ui.layout.Placeable placeable = item.measure(constraints);
         return unnamed.LayoutKt.layout(receiver, placeable.width, placeable.height, new unnamed.BorderContentLambda(placeable, this.colors, this.clip, this.borderWidth, this.cornerRadius, this.shape));
     }
 }

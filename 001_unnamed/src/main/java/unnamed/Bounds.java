@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Bounds extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Bounds extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Bounds DEFAULT_INSTANCE = new Bounds(0);
   public int b;
   public int c;
@@ -8,7 +10,7 @@ public final class Bounds extends GeneratedMessageLite implements MessageLiteOrB
   public int e;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Bounds.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Bounds.class, DEFAULT_INSTANCE);
   }
 
   private Bounds() {
@@ -23,11 +25,11 @@ public final class Bounds extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
         return new Bounds(0);
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Bounds.class);
+        return GeneratedMessageBase.getParserForClass(Bounds.class);
       default:
         return null;
     }

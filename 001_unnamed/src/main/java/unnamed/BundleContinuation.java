@@ -7,12 +7,14 @@ import com.google.android.gms.cloudmessaging.CloudMessage;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Maps a finished task to a value, with type choosing the mapping. Any type above 6 behaves the
  * same as type 3.
  */
-public final class BundleContinuation implements hmm {
+public final class BundleContinuation implements Continuation {
     private final int type;
 
     public BundleContinuation(int type) {
@@ -20,7 +22,7 @@ public final class BundleContinuation implements hmm {
     }
 
     @Override
-    public final Object then(hmu task) throws IOException {
+    public final Object then(Task task) throws IOException {
         switch (this.type) {
             case 0:
                 Executor executor = CloudMessagingImpl.directExecutor;

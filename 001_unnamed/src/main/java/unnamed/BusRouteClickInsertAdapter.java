@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BusRouteClickInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class BusRouteClickInsertAdapter extends EntityInsertAdapter {
     public BusRouteClickInsertAdapter() {
     }
 
@@ -11,7 +14,7 @@ final class BusRouteClickInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object object) {
+    protected final void bind(SQLiteStatement sqlStatement, Object object) {
         BusRouteClick busRouteClick = (BusRouteClick) object;
         // Binding 0 makes nullif(?, 0) yield NULL, so the key column gets NULL instead of 0 and
         // SQLite can assign it.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function that parses a byte array into SessionConfig, exposed as a singleton.
  */
-final class BusRouteDetailsParser extends FunctionReferenceBase implements Function1 {
+final class BusRouteDetailsParser extends FunctionReferenceImpl implements Function1 {
     public static final BusRouteDetailsParser INSTANCE = new BusRouteDetailsParser();
 
     public BusRouteDetailsParser() {

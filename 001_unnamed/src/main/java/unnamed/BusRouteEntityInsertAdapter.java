@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BusRouteEntityInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class BusRouteEntityInsertAdapter extends EntityInsertAdapter {
     public BusRouteEntityInsertAdapter() {
     }
 
@@ -12,7 +15,7 @@ final class BusRouteEntityInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object object) {
+    protected final void bind(SQLiteStatement sqlStatement, Object object) {
         BusRouteEntity busRouteEntity = (BusRouteEntity) object;
         // A bound 0 makes id NULL, so the inserted row never gets id 0 and SQLite can assign it.
         sqlStatement.bindLong(1, 0L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 final class BusRouteEntityUpdateAdapter extends UpdateAdapter {
     public BusRouteEntityUpdateAdapter() {
     }
@@ -10,7 +12,7 @@ final class BusRouteEntityUpdateAdapter extends UpdateAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object object) {
+    protected final void bind(SQLiteStatement sqlStatement, Object object) {
         BusRouteEntity busRouteEntity = (BusRouteEntity) object;
         // Both the SET id value and the WHERE id value are bound to the constant 0, not to a field
         // of the entity.

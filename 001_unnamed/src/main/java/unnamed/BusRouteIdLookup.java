@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class BusRouteIdLookup implements UnaryFunction {
     public final long lineFprint;
     public final long startPoiFprint;
@@ -19,7 +22,7 @@ public final class BusRouteIdLookup implements UnaryFunction {
 
     @Override
     public final Object invoke(Object o) {
-        SqlStatement st = ((SupportDatabase) o).prepare(
+        SQLiteStatement st = ((SQLiteConnection) o).prepare(
                 "SELECT id FROM bus_route_entities WHERE line_fprint = ? AND start_poi_fprint = ? AND start_poi_type = ? AND end_poi_fprint = ? AND end_poi_type = ?");
         try {
             st.bindLong(1, this.lineFprint);

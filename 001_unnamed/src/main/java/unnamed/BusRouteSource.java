@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * fetchRoute suspends, while observeRoute returns a flow for the given string.
  */
 public interface BusRouteSource {
-    Object fetchRoute(PoiEntity poiEntity, Continuation2 continuation);
+    Object fetchRoute(PoiEntity poiEntity, Continuation continuation);
 
-    Flow2 observeRoute(String str);
+    Flow observeRoute(String str);
 }

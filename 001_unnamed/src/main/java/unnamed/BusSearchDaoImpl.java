@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+
 public final class BusSearchDaoImpl implements BusRouteSource {
     public final BaseDatabase database;
     /**
      * The adapters are built once per DAO and reused for every write it makes.
      */
-    public final InsertionAdapter busRouteClickAdapter = new BusRouteClickInsertAdapter();
-    public final InsertionAdapter fromToSearchAdapter = new FromToSearchInsertAdapter();
-    public final UpsertionAdapter poiEntityUpsertion = new UpsertionAdapter(new PoiEntityInsertAdapter(), new PoiEntityUpdateAdapter());
-    public final UpsertionAdapter busRouteEntityUpsertion = new UpsertionAdapter(new BusRouteEntityInsertAdapter(), new BusRouteEntityUpdateAdapter());
+    public final EntityInsertAdapter busRouteClickAdapter = new BusRouteClickInsertAdapter();
+    public final EntityInsertAdapter fromToSearchAdapter = new FromToSearchInsertAdapter();
+    public final EntityUpsertAdapter poiEntityUpsertion = new EntityUpsertAdapter(new PoiEntityInsertAdapter(), new PoiEntityUpdateAdapter());
+    public final EntityUpsertAdapter busRouteEntityUpsertion = new EntityUpsertAdapter(new BusRouteEntityInsertAdapter(), new BusRouteEntityUpdateAdapter());
 
     public BusSearchDaoImpl(BaseDatabase database) {
         this.database = database;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.room.util.TableInfo;
 
 /**
  * Creates, drops and validates the four bus-history tables. The DDL in createAllTables and the
@@ -88,15 +89,15 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         HashMap hashMap = new HashMap(7);
         // The fourth argument is the position in the primary key: poi_fprint is 1 and type is 2,
         // matching PRIMARY KEY(poi_fprint, type). Zero means the column is not part of the key.
-        hashMap.put("poi_fprint", new ColumnInfo("poi_fprint", "INTEGER", true, 1, null, 1));
-        hashMap.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        hashMap.put("latitude", new ColumnInfo("latitude", "REAL", false, 0, null, 1));
-        hashMap.put("longitude", new ColumnInfo("longitude", "REAL", false, 0, null, 1));
-        hashMap.put("type", new ColumnInfo("type", "TEXT", true, 2, null, 1));
-        hashMap.put("description", new ColumnInfo("description", "TEXT", false, 0, null, 1));
+        hashMap.put("poi_fprint", new TableInfo.Column("poi_fprint", "INTEGER", true, 1, null, 1));
+        hashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        hashMap.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        hashMap.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 2, null, 1));
+        hashMap.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
         // The default is the text "NULL" as written in the DDL, not a Java null. A null in this
         // slot means no DEFAULT clause.
-        hashMap.put("bus_stops_count", new ColumnInfo("bus_stops_count", "INTEGER", false, 0, "NULL", 1));
+        hashMap.put("bus_stops_count", new TableInfo.Column("bus_stops_count", "INTEGER", false, 0, "NULL", 1));
         Set hashSet = new HashSet(0);
         Set hashSet2 = new HashSet(0);
         TableInfo tableInfo = new TableInfo("poi_entities", hashMap, hashSet, hashSet2);
@@ -105,17 +106,17 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
             return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read, tableInfo, "poi_entities(com.obdero.repositories.bus.database.PoiEntity).\n Expected:\n"));
         }
         HashMap hashMap2 = new HashMap(10);
-        hashMap2.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        hashMap2.put("line_fprint", new ColumnInfo("line_fprint", "INTEGER", true, 0, null, 1));
-        hashMap2.put("route_number", new ColumnInfo("route_number", "TEXT", true, 0, null, 1));
-        hashMap2.put("headsign", new ColumnInfo("headsign", "TEXT", true, 0, null, 1));
-        hashMap2.put("start_poi_fprint", new ColumnInfo("start_poi_fprint", "INTEGER", true, 0, null, 1));
+        hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap2.put("line_fprint", new TableInfo.Column("line_fprint", "INTEGER", true, 0, null, 1));
+        hashMap2.put("route_number", new TableInfo.Column("route_number", "TEXT", true, 0, null, 1));
+        hashMap2.put("headsign", new TableInfo.Column("headsign", "TEXT", true, 0, null, 1));
+        hashMap2.put("start_poi_fprint", new TableInfo.Column("start_poi_fprint", "INTEGER", true, 0, null, 1));
         // Defaults compare as SQL text, so the quotes in "'STATION'" are required.
-        hashMap2.put("start_poi_type", new ColumnInfo("start_poi_type", "TEXT", true, 0, "'STATION'", 1));
-        hashMap2.put("end_poi_fprint", new ColumnInfo("end_poi_fprint", "INTEGER", true, 0, null, 1));
-        hashMap2.put("end_poi_type", new ColumnInfo("end_poi_type", "TEXT", true, 0, "'STATION'", 1));
-        hashMap2.put("proto_blob", new ColumnInfo("proto_blob", "BLOB", false, 0, null, 1));
-        hashMap2.put("num_of_bus_stops", new ColumnInfo("num_of_bus_stops", "INTEGER", true, 0, "0", 1));
+        hashMap2.put("start_poi_type", new TableInfo.Column("start_poi_type", "TEXT", true, 0, "'STATION'", 1));
+        hashMap2.put("end_poi_fprint", new TableInfo.Column("end_poi_fprint", "INTEGER", true, 0, null, 1));
+        hashMap2.put("end_poi_type", new TableInfo.Column("end_poi_type", "TEXT", true, 0, "'STATION'", 1));
+        hashMap2.put("proto_blob", new TableInfo.Column("proto_blob", "BLOB", false, 0, null, 1));
+        hashMap2.put("num_of_bus_stops", new TableInfo.Column("num_of_bus_stops", "INTEGER", true, 0, "0", 1));
         HashSet hashSet3 = new HashSet(2);
         // Arguments follow the DDL: ON DELETE CASCADE, then ON UPDATE NO ACTION. Local columns are
         // listed in the same order as the referenced key.
@@ -133,13 +134,13 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
             return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read2, tableInfo2, "bus_route_entities(com.obdero.repositories.bus.database.BusRouteEntity).\n Expected:\n"));
         }
         HashMap hashMap3 = new HashMap(7);
-        hashMap3.put("click_id", new ColumnInfo("click_id", "INTEGER", true, 1, null, 1));
-        hashMap3.put("bus_route_entity_id", new ColumnInfo("bus_route_entity_id", "INTEGER", true, 0, null, 1));
-        hashMap3.put("route_number", new ColumnInfo("route_number", "TEXT", true, 0, null, 1));
-        hashMap3.put("city_name", new ColumnInfo("city_name", "TEXT", true, 0, null, 1));
-        hashMap3.put("created_at", new ColumnInfo("created_at", "INTEGER", true, 0, null, 1));
-        hashMap3.put("from_stop_code", new ColumnInfo("from_stop_code", "TEXT", false, 0, null, 1));
-        hashMap3.put("to_stop_code", new ColumnInfo("to_stop_code", "TEXT", false, 0, null, 1));
+        hashMap3.put("click_id", new TableInfo.Column("click_id", "INTEGER", true, 1, null, 1));
+        hashMap3.put("bus_route_entity_id", new TableInfo.Column("bus_route_entity_id", "INTEGER", true, 0, null, 1));
+        hashMap3.put("route_number", new TableInfo.Column("route_number", "TEXT", true, 0, null, 1));
+        hashMap3.put("city_name", new TableInfo.Column("city_name", "TEXT", true, 0, null, 1));
+        hashMap3.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        hashMap3.put("from_stop_code", new TableInfo.Column("from_stop_code", "TEXT", false, 0, null, 1));
+        hashMap3.put("to_stop_code", new TableInfo.Column("to_stop_code", "TEXT", false, 0, null, 1));
         HashSet hashSet5 = new HashSet(1);
         hashSet5.add(new ForeignKeyInfo("bus_route_entities", "CASCADE", "NO ACTION", Arrays.asList("bus_route_entity_id"), Arrays.asList("id")));
         HashSet hashSet6 = new HashSet(2);
@@ -151,13 +152,13 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
             return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read3, tableInfo3, "bus_route_clicks(com.obdero.repositories.bus.database.BusRouteClick).\n Expected:\n"));
         }
         HashMap hashMap4 = new HashMap(7);
-        hashMap4.put("search_id", new ColumnInfo("search_id", "INTEGER", true, 1, null, 1));
-        hashMap4.put("start_poi_fprint", new ColumnInfo("start_poi_fprint", "INTEGER", true, 0, null, 1));
-        hashMap4.put("start_poi_type", new ColumnInfo("start_poi_type", "TEXT", true, 0, null, 1));
-        hashMap4.put("end_poi_fprint", new ColumnInfo("end_poi_fprint", "INTEGER", true, 0, null, 1));
-        hashMap4.put("end_poi_type", new ColumnInfo("end_poi_type", "TEXT", true, 0, null, 1));
-        hashMap4.put("city_name", new ColumnInfo("city_name", "TEXT", true, 0, null, 1));
-        hashMap4.put("created_at", new ColumnInfo("created_at", "INTEGER", true, 0, null, 1));
+        hashMap4.put("search_id", new TableInfo.Column("search_id", "INTEGER", true, 1, null, 1));
+        hashMap4.put("start_poi_fprint", new TableInfo.Column("start_poi_fprint", "INTEGER", true, 0, null, 1));
+        hashMap4.put("start_poi_type", new TableInfo.Column("start_poi_type", "TEXT", true, 0, null, 1));
+        hashMap4.put("end_poi_fprint", new TableInfo.Column("end_poi_fprint", "INTEGER", true, 0, null, 1));
+        hashMap4.put("end_poi_type", new TableInfo.Column("end_poi_type", "TEXT", true, 0, null, 1));
+        hashMap4.put("city_name", new TableInfo.Column("city_name", "TEXT", true, 0, null, 1));
+        hashMap4.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         HashSet hashSet7 = new HashSet(2);
         hashSet7.add(new ForeignKeyInfo("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("poi_fprint", "type")));
         hashSet7.add(new ForeignKeyInfo("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("poi_fprint", "type")));

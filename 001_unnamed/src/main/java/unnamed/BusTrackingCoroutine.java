@@ -4,6 +4,12 @@ import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.trackPageV3.InternetModeCellTrackingStrategy;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds three coroutine bodies, chosen by `variant`. Variant 0 fetches a bus route

@@ -4,6 +4,20 @@ import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.search.TripOption;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.time.DurationUnit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one bus trip option as a card. A timeline marker sits on the start reference, and beside
@@ -43,80 +57,80 @@ public final class BusTripCard implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.N()) {
-            composer.v();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.scope.d(qjb.a);
             drw state = this.state;
             state.b();
-            composer.B(-1330153982);
+            composer.startReplaceableGroup(-1330153982);
             gh refs = state.c();
             drt startRef = refs.u();
             drt endRef = refs.v();
-            cko modifier = ckr.e;
-            Object remembered = composer.h();
-            Object empty = bzi.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The start constraints capture nothing, so they are stored once on the first pass and
             // reused on every later one.
             if (remembered == empty) {
                 remembered = Lambdas.busTimelineConstraints;
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             qmn startConstraints = (qmn) remembered;
             TransitComposablesKt.TimelineIndicator(new dry(startRef, startConstraints), false, composer, 48);
             boolean changed = composer.I(startRef);
-            Object endConstraintsValue = composer.h();
+            Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
             // when nothing has been stored yet.
             if (changed || endConstraintsValue == empty) {
                 endConstraintsValue = new RefLinkConstraints(startRef, 6);
-                composer.D(endConstraintsValue);
+                composer.updateRememberedValue(endConstraintsValue);
             }
             qmn endConstraints = (qmn) endConstraintsValue;
             dry contentModifier = new dry(endRef, endConstraints);
-            agr verticalArrangement = ags.c;
-            ckf horizontalAlignment = cke.j;
-            cwt columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnKeyHash = a.e(composer.b());
-            chi columnLocals = composer.U();
-            ckr columnModifier = a.aj(composer, contentModifier);
-            qmc nodeFactory = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = a.aj(composer, contentModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setMeasurePolicy = cza.e;
-            cda.c(composer, columnPolicy, setMeasurePolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, columnKeyHashValue, setKeyHash);
-            qmn applyNode = cza.g;
-            cda.b(composer, applyNode);
-            qmr setModifier = cza.c;
-            cda.c(composer, columnModifier, setModifier);
-            ckr fillWidth = ajt.c(modifier, 1.0F);
-            cwt innerColumnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerColumnKeyHash = a.e(composer.b());
-            chi innerColumnLocals = composer.U();
-            ckr innerColumnModifier = a.aj(composer, fillWidth);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
+            Function1 applyNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
+            Modifier fillWidth = ajt.c(modifier, 1.0F);
+            MeasurePolicy innerColumnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int innerColumnKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerColumnModifier = a.aj(composer, fillWidth);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, innerColumnPolicy, setMeasurePolicy);
-            cda.c(composer, innerColumnLocals, setLocals);
-            cda.c(composer, innerColumnKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, innerColumnModifier, setModifier);
+            ComposeNodeUpdater.set(composer, innerColumnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, innerColumnLocals, setLocals);
+            ComposeNodeUpdater.set(composer, innerColumnKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, innerColumnModifier, setModifier);
             boolean showWalk = this.showWalk;
             String title;
             // There are three title variants. A walk with a positive duration names the rounded
@@ -124,13 +138,13 @@ public final class BusTripCard implements qmr {
             // walk uses a third, route-only string. busOption and its route must be non-null on
             // every path.
             if (showWalk) {
-                composer.B(-1478315521);
+                composer.startReplaceableGroup(-1478315521);
                 TripOption.WalkTripOption walk = this.walkOption;
                 int walkSeconds;
                 // A null walk, or a duration of zero or less, falls back to the route-only walk
                 // title instead of printing a zero-minute walk.
                 if (walk != null && (walkSeconds = walk.durationSeconds) > 0) {
-                    composer.B(-1478223079);
+                    composer.startReplaceableGroup(-1478223079);
                     // For example, 61 s becomes 120 s before conversion and 60 s becomes 119 s.
                     // The walk leg card uses the same string, but here the second argument is the
                     // route name rather than a destination.
@@ -138,69 +152,69 @@ public final class BusTripCard implements qmr {
                     qqo seconds = qqo.SECONDS;
                     // rounds the walk up to whole minutes
                     title = ddw.g(2131953014, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.route.name}, composer);
-                    composer.r();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.B(-1477988254);
+                    composer.startReplaceableGroup(-1477988254);
                     title = ddw.g(2131951736, new Object[]{this.busOption.route.name}, composer);
-                    composer.r();
+                    composer.endReplaceableGroup();
                 }
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-1477871167);
+                composer.startReplaceableGroup(-1477871167);
                 title = ddw.g(2131951778, new Object[]{this.busOption.route.name}, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             }
-            ckf wrapAlignment = cke.k;
+            Alignment.Horizontal wrapAlignment = Alignment.Companion.getCenterHorizontally();
             ako wrapWidth = qnk.d(wrapAlignment, wrapAlignment) ? ajt.a : qnk.d(wrapAlignment, horizontalAlignment) ? ajt.b : akr.f(wrapAlignment);
             // The title click handler captures all five values checked in this chain. Each one has
             // to stay in it, or a change to that value would leave the stored handler holding the
             // old one.
-            boolean showWalkChanged = composer.J(showWalk);
+            boolean showWalkChanged = composer.changed(showWalk);
             TripOption.WalkTripOption walkOption = this.walkOption;
-            boolean walkOptionChanged = showWalkChanged | composer.I(walkOption);
+            boolean walkOptionChanged = showWalkChanged | composer.changed(walkOption);
             qms onWalkClick = this.onWalkClick;
-            boolean walkClickChanged = walkOptionChanged | composer.I(onWalkClick);
+            boolean walkClickChanged = walkOptionChanged | composer.changed(onWalkClick);
             qmn onExpand = this.onExpand;
-            boolean expandChanged = walkClickChanged | composer.I(onExpand);
+            boolean expandChanged = walkClickChanged | composer.changed(onExpand);
             TripOption.BusTripOption busOption = this.busOption;
-            boolean titleClickChanged = expandChanged | composer.I(busOption);
-            Object titleClick = composer.h();
+            boolean titleClickChanged = expandChanged | composer.changed(busOption);
+            Object titleClick = composer.rememberedValue();
             if (titleClickChanged || titleClick == empty) {
                 titleClick = new StartWalkAction(showWalk, walkOption, onWalkClick, onExpand, busOption);
-                composer.D(titleClick);
+                composer.updateRememberedValue(titleClick);
             }
-            ckr titleRowModifier = red.aB(wrapWidth, false, null, (qmc) titleClick, 7);
-            ckk centerVertically = cke.n;
+            Modifier titleRowModifier = red.aB(wrapWidth, false, null, (Function0) titleClick, 7);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             nrs theme = ThemeLocals.localTheme;
             float titleRowSpacing = ThemeLocals.getSpacing(composer).small;
-            cwt titleRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
-            int titleRowKeyHash = a.e(composer.b());
-            chi titleRowLocals = composer.U();
-            ckr titleRowMaterialized = a.aj(composer, titleRowModifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy titleRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
+            int titleRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = a.aj(composer, titleRowModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, titleRowPolicy, setMeasurePolicy);
-            cda.c(composer, titleRowLocals, setLocals);
-            cda.c(composer, titleRowKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, titleRowMaterialized, setModifier);
+            ComposeNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, titleRowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, titleRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, titleRowMaterialized, setModifier);
             ajq rowScope = ajr.a;
             // The walk icon appears only with the walk variant of the title. The else branch still
             // opens and closes its own group so both paths stay balanced.
             if (showWalk) {
-                composer.B(1107434777);
+                composer.startReplaceableGroup(1107434777);
                 TransitComposablesKt.WalkIcon(composer, 0);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(1107472256);
-                composer.r();
+                composer.startReplaceableGroup(1107472256);
+                composer.endReplaceableGroup();
             }
-            ckr titleModifier = rowScope.a(modifier, 1.0F, false);
+            Modifier titleModifier = rowScope.a(modifier, 1.0F, false);
             bhx primaryStyles = TextStyleConstants.primaryStyles;
             buy typography = TextStyleConstants.labelStyles;
             djf titleStyle = typography.z;
@@ -211,57 +225,57 @@ public final class BusTripCard implements qmr {
             TransitComposablesKt.TrailingIcon(composer, 0);
             // Ends the title row. The fixed 8 spacer that follows separates it from the schedule
             // row.
-            composer.o();
+            composer.endNode();
             float spacerSpacing = ThemeLocals.getSpacing(composer).medium;
             akr.n(ajt.d(modifier, 8.0F), composer);
             float scheduleRowSpacing = ThemeLocals.getSpacing(composer).small;
-            agn scheduleRowArrangement = ags.g(4.0F);
-            ckr scheduleRowWidth = ajt.c(modifier, 1.0F);
-            cwt scheduleRowPolicy = ajo.a(scheduleRowArrangement, centerVertically, composer, 48);
-            int scheduleRowKeyHash = a.e(composer.b());
-            chi scheduleRowLocals = composer.U();
-            ckr scheduleRowModifier = a.aj(composer, scheduleRowWidth);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Arrangement.HorizontalOrVertical scheduleRowArrangement = ags.g(4.0F);
+            Modifier scheduleRowWidth = ajt.c(modifier, 1.0F);
+            MeasurePolicy scheduleRowPolicy = ajo.a(scheduleRowArrangement, centerVertically, composer, 48);
+            int scheduleRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scheduleRowModifier = a.aj(composer, scheduleRowWidth);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, scheduleRowPolicy, setMeasurePolicy);
-            cda.c(composer, scheduleRowLocals, setLocals);
-            cda.c(composer, scheduleRowKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, scheduleRowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, scheduleRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, scheduleRowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, scheduleRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, scheduleRowModifier, setModifier);
             // The bus area takes the remaining row width at a height of 32. Tapping it invokes the
             // TripActionLambda built from onBusClick and busOption with variant 0.
-            ckr busArea = ajt.e(rowScope.a(modifier, 1.0F, true), 32.0F, Float.NaN);
+            Modifier busArea = ajt.e(rowScope.a(modifier, 1.0F, true), 32.0F, Float.NaN);
             qmt onBusClick = this.onBusClick;
             // The handler captures onBusClick and busOption, so it is rebuilt when either changes.
-            boolean busClickChanged = composer.I(onBusClick) | composer.I(busOption);
-            Object busClick = composer.h();
+            boolean busClickChanged = composer.changed(onBusClick) | composer.changed(busOption);
+            Object busClick = composer.rememberedValue();
             if (busClickChanged || busClick == empty) {
                 busClick = new TripActionLambda(onBusClick, busOption, 0);
-                composer.D(busClick);
+                composer.updateRememberedValue(busClick);
             }
-            ckr busRowModifier = red.aB(busArea, false, null, (qmc) busClick, 7);
+            Modifier busRowModifier = red.aB(busArea, false, null, (Function0) busClick, 7);
             float busRowSpacing = ThemeLocals.getSpacing(composer).small;
-            cwt busRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
-            int busRowKeyHash = a.e(composer.b());
-            chi busRowLocals = composer.U();
-            ckr busRowMaterialized = a.aj(composer, busRowModifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy busRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
+            int busRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap busRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier busRowMaterialized = a.aj(composer, busRowModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, busRowPolicy, setMeasurePolicy);
-            cda.c(composer, busRowLocals, setLocals);
-            cda.c(composer, busRowKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, busRowMaterialized, setModifier);
+            ComposeNodeUpdater.set(composer, busRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, busRowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, busRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, busRowMaterialized, setModifier);
             ScheduleTime departureTime = this.departureTime;
             ScheduleTime scheduledDeparture = busOption.scheduledDeparture;
             ScheduleTime expectedDeparture = busOption.expectedDeparture;
@@ -290,105 +304,105 @@ public final class BusTripCard implements qmr {
                     listItems, composer, 0, 3120, 55280);
             // Ends the bus area row. The see-more button below sits beside it inside the schedule
             // row.
-            composer.o();
+            composer.endNode();
             List buses = this.buses;
             // With no further buses, neither the see-more button nor the list is emitted. The tap
             // strip still depends only on the expand state.
             if (!buses.isEmpty()) {
-                composer.B(-700514759);
-                ckr buttonSize = ajt.e(ajt.m(modifier, 40.0F), 32.0F, Float.NaN);
+                composer.startReplaceableGroup(-700514759);
+                Modifier buttonSize = ajt.e(ajt.m(modifier, 40.0F), 32.0F, Float.NaN);
                 cbc expandState = this.expandState;
                 boolean expandStateChanged = composer.I(expandState);
-                Object toggle = composer.h();
+                Object toggle = composer.rememberedValue();
                 if (expandStateChanged || toggle == empty) {
                     // The toggle captures expandState and is rebuilt only when that reference
                     // changes.
                     toggle = new SwitchedSupplier(expandState, 20);
-                    composer.D(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
-                ckr buttonModifier = dds.g(red.aB(buttonSize, false, null, (qmc) toggle, 7), "SeeMoreBusesButton");
-                ckg center = cke.e;
-                cwt buttonPolicy = agz.b(center, false);
-                int buttonKeyHash = a.e(composer.b());
-                chi buttonLocals = composer.U();
-                ckr buttonMaterialized = a.aj(composer, buttonModifier);
-                composer.c();
-                composer.C();
-                if (composer.M()) {
-                    composer.k(nodeFactory);
+                Modifier buttonModifier = dds.g(red.aB(buttonSize, false, null, (Function0) toggle, 7), "SeeMoreBusesButton");
+                Alignment center = Alignment.Companion.getCenter();
+                MeasurePolicy buttonPolicy = agz.b(center, false);
+                int buttonKeyHash = a.e(composer.getCompoundKeyHash());
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = a.aj(composer, buttonModifier);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.E();
+                    composer.useNode();
                 }
-                cda.c(composer, buttonPolicy, setMeasurePolicy);
-                cda.c(composer, buttonLocals, setLocals);
-                cda.c(composer, buttonKeyHash, setKeyHash);
-                cda.b(composer, applyNode);
-                cda.c(composer, buttonMaterialized, setModifier);
-                ckr circle = vi.q(cdr.n(ajt.j(modifier, 24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431),
+                ComposeNodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
+                ComposeNodeUpdater.set(composer, buttonLocals, setLocals);
+                ComposeNodeUpdater.set(composer, buttonKeyHash, setKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
+                ComposeNodeUpdater.set(composer, buttonMaterialized, setModifier);
+                Modifier circle = vi.q(cdr.n(ajt.j(modifier, 24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431),
                         cob.h(ThemeLocals.getColorScheme(composer).I(), 0.6F));
-                cwt circlePolicy = agz.b(center, false);
-                int circleKeyHash = a.e(composer.b());
-                chi circleLocals = composer.U();
-                ckr circleMaterialized = a.aj(composer, circle);
-                composer.c();
-                composer.C();
-                if (composer.M()) {
-                    composer.k(nodeFactory);
+                MeasurePolicy circlePolicy = agz.b(center, false);
+                int circleKeyHash = a.e(composer.getCompoundKeyHash());
+                CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier circleMaterialized = a.aj(composer, circle);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.E();
+                    composer.useNode();
                 }
-                cda.c(composer, circlePolicy, setMeasurePolicy);
-                cda.c(composer, circleLocals, setLocals);
-                cda.c(composer, circleKeyHash, setKeyHash);
-                cda.b(composer, applyNode);
-                cda.c(composer, circleMaterialized, setModifier);
+                ComposeNodeUpdater.set(composer, circlePolicy, setMeasurePolicy);
+                ComposeNodeUpdater.set(composer, circleLocals, setLocals);
+                ComposeNodeUpdater.set(composer, circleKeyHash, setKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
+                ComposeNodeUpdater.set(composer, circleMaterialized, setModifier);
                 bek.b(lc.c(), ddw.f(2131952667, composer), a.af(ajt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
                         0);
                 // These close the circle and then the button box, innermost first.
-                composer.o();
-                composer.o();
-                composer.r();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-699546071);
-                composer.r();
+                composer.startReplaceableGroup(-699546071);
+                composer.endReplaceableGroup();
             }
             // These finish the schedule row and the full-width column. The list and tap strip
             // below belong to the outer column.
-            composer.o();
-            composer.o();
+            composer.endNode();
+            composer.endNode();
             if (!buses.isEmpty()) {
-                composer.B(1208248522);
+                composer.startReplaceableGroup(1208248522);
                 // The list receives the current expanded flag along with the same departureTime
                 // and onBusClick the card itself uses.
                 TransitComposablesKt.MoreBusesList(AlarmStatus.readBooleanState(this.expandState), buses, departureTime, onBusClick, composer, 0);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(1208479162);
-                composer.r();
+                composer.startReplaceableGroup(1208479162);
+                composer.endReplaceableGroup();
             }
             // The tap strip exists only while collapsed. Its handler is TripActionLambda variant
             // 2, distinct from the bus area's variant 0, and it is rebuilt when onBusClick or
             // busOption changes.
             if (!AlarmStatus.readBooleanState(this.expandState)) {
-                composer.B(1208526313);
-                ckr tapArea = ajt.d(ajt.c(ajt.o(ajt.d(modifier, 0.0F), cke.m, true), 1.0F), 26.0F);
-                boolean tapChanged = composer.I(onBusClick) | composer.I(busOption);
-                Object tapClick = composer.h();
+                composer.startReplaceableGroup(1208526313);
+                Modifier tapArea = ajt.d(ajt.c(ajt.o(ajt.d(modifier, 0.0F), Alignment.Companion.getTop(), true), 1.0F), 26.0F);
+                boolean tapChanged = composer.changed(onBusClick) | composer.changed(busOption);
+                Object tapClick = composer.rememberedValue();
                 if (tapChanged || tapClick == empty) {
                     tapClick = new TripActionLambda(onBusClick, busOption, 2);
-                    composer.D(tapClick);
+                    composer.updateRememberedValue(tapClick);
                 }
                 agz.c(vi.L(tapArea, true, null, null, null, (qmc) tapClick), composer, 0);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(1209249946);
-                composer.r();
+                composer.startReplaceableGroup(1209249946);
+                composer.endReplaceableGroup();
             }
             // Closes the outer column opened right after the timeline marker.
-            composer.o();
-            composer.r();
-            composer.B(1659148056);
-            composer.r();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1659148056);
+            composer.endReplaceableGroup();
         }
         return qjb.a;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function that parses a byte array into EventMessage, exposed as a singleton.
  */
-final class BusVariantIdentifierParser extends FunctionReferenceBase implements Function1 {
+final class BusVariantIdentifierParser extends FunctionReferenceImpl implements Function1 {
     public static final BusVariantIdentifierParser INSTANCE = new BusVariantIdentifierParser();
 
     public BusVariantIdentifierParser() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -14,12 +15,16 @@ import com.obdero.datamodel.search.Route;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.LocalDate;
-import j$.util.DesugarCollections;
+import java.time.LocalDate;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a BusJourneyState from live bus data for the current page mode. Input that is missing or
@@ -88,7 +93,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                         SessionConfig sessionConfig2 = configMessage2.sessionConfig;
                         // A null sessionConfig reads as the default instance, so the width list
                         // can always be built.
-                        ProtoObjectList entries = (sessionConfig2 == null ? SessionConfig.defaultInstance : sessionConfig2).entries;
+                        ProtobufList entries = (sessionConfig2 == null ? SessionConfig.defaultInstance : sessionConfig2).entries;
                         VehicleIdentifier identifier = this.vehicleIdentifier;
                         // Widths and stops come from the same entries, so get(index) below lines
                         // up with each stop.
@@ -145,7 +150,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                                     }
                                     // ETAs are looked up by stop index; a stop with no entry gets
                                     // no arrival row.
-                                    Duration3 eta = (Duration3) DesugarCollections.unmodifiableMap(etaBatch.extras).get(index);
+                                    Duration3 eta = (Duration3) Collections.unmodifiableMap(etaBatch.extras).get(index);
                                     Number etaValue;
                                     if (eta != null) {
                                         etaValue = (int) eta.value;
@@ -178,7 +183,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                             DispatcherHolder emptyList = DispatcherHolder.emptyList;
                             // Traffic segments are keyed by stop index; a missing key passes null
                             // to toTrafficSegments.
-                            List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) DesugarCollections.unmodifiableMap(configMessage2.nestedLists).get(index));
+                            List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) Collections.unmodifiableMap(configMessage2.nestedLists).get(index));
                             stopDetailsList.add(new StopDetailsUiModel(stop, scaledCount, width, index, stopPosition, null, timeInfo, 1, stopLatLng, index, emptyList, 0, 0, false, 0, null,
                                     null, emptyList, null, trafficSegments, 1048584));
                             index = nextIndex;
@@ -233,14 +238,14 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                 Success success2 = (Success) busResult;
                 ComplexMessage complexMessage = (ComplexMessage) success2.value;
                 SessionConfig sessionConfig3 = complexMessage.sessionConfig;
-                ProtoObjectList entries = (sessionConfig3 == null ? SessionConfig.defaultInstance : sessionConfig3).entries;
+                ProtobufList entries = (sessionConfig3 == null ? SessionConfig.defaultInstance : sessionConfig3).entries;
                 Object flags = hub.tertiaryDependency;
                 // Holds Dp widths that are read per stop index below.
                 List timestampMillis = AlarmStatus.buildWidthList(entries);
                 // Read once, so every stop's departure board uses the same reference time.
                 long currentTime = ((FeatureFlags) flags).currentTimeMillis();
                 SessionConfig stopsConfig = ComplexMessageUtils.sessionConfigOrNull(complexMessage);
-                ProtoObjectList stops;
+                ProtobufList stops;
                 if (stopsConfig != null) {
                     stops = stopsConfig.entries;
                 } else {
@@ -273,12 +278,12 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                     }
                     LatLng stopLatLng2 = LatLngConverter.toLatLng(payload);
                     // This stop's departures come from the list at the same index.
-                    ProtoObjectList departures = ((ConfigList) configLists.get(index)).items;
+                    ProtobufList departures = ((ConfigList) configLists.get(index)).items;
                     BusStopTimeInfo timeInfoFromTiming2 = AlarmStatus.buildDepartureBoard(departures, currentTime);
                     int scaledCount = stopsItem2.count / 10;
                     float width = ((Dp) timestampMillis.get(index)).value;
                     DispatcherHolder emptyList = DispatcherHolder.emptyList;
-                    List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) DesugarCollections.unmodifiableMap(complexMessage.nestedLists).get(index));
+                    List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) Collections.unmodifiableMap(complexMessage.nestedLists).get(index));
                     arrayList5.add(new StopDetailsUiModel(stop2, scaledCount, width, index, stopPosition, null, timeInfoFromTiming2, 1, stopLatLng2, index, emptyList, 0, 0, false, 0, null, null,
                             emptyList, null, trafficSegments, 1048584));
                     index = nextIndex;

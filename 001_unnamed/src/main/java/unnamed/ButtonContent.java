@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class ButtonContent implements qmr {
     public final String label;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final qmc shape;
     public final boolean enabled;
     public final qmr icon;
@@ -15,7 +21,7 @@ public final class ButtonContent implements qmr {
     public final int changedExtra;
     public final int defaultFlags;
 
-    public ButtonContent(String label, ckr modifier, qmc shape, boolean enabled, qmr icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, dlc textStyle, int changed, int changedExtra, int defaultFlags) {
+    public ButtonContent(String label, Modifier modifier, Function0 shape, boolean enabled, Function2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, dlc textStyle, int changed, int changedExtra, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.shape = shape;
@@ -47,7 +53,7 @@ public final class ButtonContent implements qmr {
         // and 0b11 keep their value. Each group's top bit, bit 0 and bit 31 pass through
         // 0xc9249249. Since + binds before &, the last term is (low << 1) & high. Example: changed
         // 4 gives changedFlags 5, low 0, high 4, result 1 | 2 = 3.
-        ComposeDrawingUtil.StyledTextBlock(this.label, this.modifier, this.shape, this.enabled, this.icon, this.containerColor, this.contentColor, this.disabledContainerColor, this.disabledContentColor, this.textStyle, (bzj) composerObject,
+        ComposeDrawingUtil.StyledTextBlock(this.label, this.modifier, this.shape, this.enabled, this.icon, this.containerColor, this.contentColor, this.disabledContainerColor, this.disabledContentColor, this.textStyle, (Composer) composerObject,
                 changedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                 extraFlags & 0xc9249249 | (extraLow | extraHigh >> 1) | extraLow + extraLow & extraHigh,
                 this.defaultFlags);

@@ -4,19 +4,19 @@ package unnamed;
  * Restart block that re-runs ButtonContent with the captured arguments when its scope is
  * invalidated.
  */
-public final class ButtonContentComposable implements unnamed.Function2 {
+public final class ButtonContentComposable implements kotlin.jvm.functions.Function2 {
     public final unnamed.ButtonDefaults defaults;
     public final unnamed.ButtonColors colors;
     public final boolean enabled;
-    public final unnamed.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float borderWidth;
     public final unnamed.Shape2 shape;
     public final long color;
     public final float elevation;
-    public final unnamed.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ButtonContentComposable(unnamed.ButtonDefaults buttonDefaults, unnamed.ButtonColors buttonColors, boolean enabled, unnamed.Modifier modifier, float borderWidth, unnamed.Shape2 shape, long color, float elevation, unnamed.Function3 content, int changed) {
+    public ButtonContentComposable(unnamed.ButtonDefaults buttonDefaults, unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, float borderWidth, unnamed.Shape2 shape, long color, float elevation, kotlin.jvm.functions.Function3 content, int changed) {
         this.defaults = buttonDefaults;
         this.colors = buttonColors;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ButtonContentComposable implements unnamed.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        unnamed.Composer composer = (unnamed.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on; the Integer argument is ignored.
         int flags = this.changed | 1;
@@ -41,6 +41,6 @@ public final class ButtonContentComposable implements unnamed.Function2 {
         // number: changed 2 or 4 both become 3, and changed 6 becomes 7.
         this.defaults.ButtonContent(this.colors, this.enabled, this.modifier, this.borderWidth, this.shape, this.color, this.elevation, this.content, composer,
                 lowBits + lowBits & highBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)));
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

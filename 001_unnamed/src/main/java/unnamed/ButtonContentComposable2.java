@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Restart block that re-runs ComposeLayout.buttonLayout with the captured arguments.
  */
-public final class ButtonContentComposable2 implements unnamed.Function2 {
+public final class ButtonContentComposable2 implements kotlin.jvm.functions.Function2 {
     public final boolean refreshing;
-    public final unnamed.Function0 onRefresh;
-    public final unnamed.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final androidx.compose.ui.Modifier modifier;
     public final unnamed.ButtonColors colors;
     public final unnamed.Bias alignment;
-    public final unnamed.Function3 indicator;
+    public final kotlin.jvm.functions.Function3 indicator;
     public final boolean enabled;
     public final float threshold;
-    public final unnamed.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ButtonContentComposable2(boolean refreshing, unnamed.Function0 function0, unnamed.Modifier modifier, unnamed.ButtonColors buttonColors, unnamed.Bias bias, unnamed.Function3 indicator, boolean enabled, float threshold, unnamed.Function3 content, int changed) {
+    public ButtonContentComposable2(boolean refreshing, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, unnamed.ButtonColors buttonColors, unnamed.Bias bias, kotlin.jvm.functions.Function3 indicator, boolean enabled, float threshold, kotlin.jvm.functions.Function3 content, int changed) {
         this.refreshing = refreshing;
         this.onRefresh = function0;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ButtonContentComposable2 implements unnamed.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        unnamed.Composer composer = (unnamed.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Same remap as the other restart blocks: the Integer argument is ignored and bit 0 is
         // forced on.
@@ -41,6 +41,6 @@ public final class ButtonContentComposable2 implements unnamed.Function2 {
         // 0x10.
         ComposeLayout.buttonLayout(this.refreshing, this.onRefresh, this.modifier, this.colors, this.alignment, this.indicator, this.enabled, this.threshold, this.content, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

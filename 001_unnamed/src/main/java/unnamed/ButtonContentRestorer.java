@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Restart block that re-runs ButtonIcon with the captured arguments.
  */
-public final class ButtonContentRestorer implements unnamed.Function2 {
+public final class ButtonContentRestorer implements kotlin.jvm.functions.Function2 {
     public final unnamed.ButtonDefaults defaults;
     public final unnamed.ButtonColors colors;
     public final boolean enabled;
-    public final unnamed.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long contentColor;
     public final float borderWidth;
     public final int changed;
 
-    public ButtonContentRestorer(unnamed.ButtonDefaults buttonDefaults, unnamed.ButtonColors buttonColors, boolean enabled, unnamed.Modifier modifier, long color, long contentColor, float borderWidth, int changed) {
+    public ButtonContentRestorer(unnamed.ButtonDefaults buttonDefaults, unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, long color, long contentColor, float borderWidth, int changed) {
         this.defaults = buttonDefaults;
         this.colors = buttonColors;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ButtonContentRestorer implements unnamed.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        unnamed.Composer composer = (unnamed.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Same remap as ButtonContentComposable: bit 0 is forced on, and each field's two codes
         // collapse to the lower one, e.g. 0x20 becomes 0x10.
@@ -37,6 +37,6 @@ public final class ButtonContentRestorer implements unnamed.Function2 {
         int highBits = 0x24924924 & flags;
         this.defaults.ButtonIcon(this.colors, this.enabled, this.modifier, this.color, -4294967296L, this.borderWidth, composer,
                 highBits >> 1 | lowBits | flags & 0xc9249249 | lowBits + lowBits & highBits);
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Singleton holding the defaults and the composables that draw button content and its icon.
@@ -18,7 +21,7 @@ public final class ButtonDefaults {
         DefaultElevation = 3.0f;
     }
 
-    public final void ButtonContent(unnamed.ButtonColors buttonColors, boolean enabled, unnamed.Modifier modifier, float borderWidth, unnamed.Shape2 shape, long color, float elevation, unnamed.Function3 content, unnamed.Composer composer, int changed) {
+    public final void ButtonContent(unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, float borderWidth, unnamed.Shape2 shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1341144489);
         int dirty;
         // A 2-bit field the caller left at zero is filled by asking the composer: 4 if the
@@ -57,7 +60,7 @@ public final class ButtonDefaults {
         float resolvedElevation;
         unnamed.Shape2 resolvedShape;
         // When skipping, the incoming shape and elevation are kept for the restart block.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (((0x2492493 & dirty) != 38347922) || !composer.getSkipping()) {
             int shiftedDirty = dirty >> 12;
             composer.startDefaults();
             unnamed.Shape2 shapeOrDefault;
@@ -72,7 +75,7 @@ public final class ButtonDefaults {
             }
             composer.endDefaults();
             int layoutDefault = ComposeLayout.DEFAULT;
-            unnamed.Modifier sized = SizeModifiers.minSize(modifier, 40.0f);
+            androidx.compose.ui.Modifier sized = SizeModifiers.minSize(modifier, 40.0f);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             // Created once on first composition and reused, so onSizeChanged gets the same
@@ -81,7 +84,7 @@ public final class ButtonDefaults {
                 remembered = new unnamed.ConfigInitializer(16);
                 composer.updateRememberedValue(remembered);
             }
-            unnamed.Modifier clipped = LayoutKt.onSizeChanged(sized, (unnamed.Function1) remembered);
+            androidx.compose.ui.Modifier clipped = LayoutKt.onSizeChanged(sized, (kotlin.jvm.functions.Function1) remembered);
             boolean colorsChanged = (dirty & 0xe) == 4;
             boolean enabledChanged = (dirty & 0x70) == 32;
             // True when the border field holds the changed code, or when it is unsettled and the
@@ -100,28 +103,28 @@ public final class ButtonDefaults {
                 composer.updateRememberedValue(borderedContent);
                 layoutBlock = borderedContent;
             }
-            unnamed.Modifier buttonBorder = ColorModifiers.background(BorderLayout.border(clipped, (unnamed.Function3) layoutBlock), color, resolvedShape);
+            androidx.compose.ui.Modifier buttonBorder = ColorModifiers.background(BorderLayout.border(clipped, (kotlin.jvm.functions.Function3) layoutBlock), color, resolvedShape);
             // Worked number: content's changed code 0x800000 becomes 0x800 here, then 0x20 in the
             // flags passed to content below.
             int contentFlags = shiftedDirty & 0x1c00 | 0x30;
-            unnamed.MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.Center, false);
-            int compositeKeyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-            unnamed.ComposeDensity currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            unnamed.Modifier materialized = HashUtils.materialize(composer, buttonBorder);
-            unnamed.Function0 factory = ComposeDefaults.Constructor;
-            composer.validateApplier();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = HashUtils.materialize(composer, buttonBorder);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.SetMeasurePolicy);
-            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeDefaults.SetDensity);
-            ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeDefaults.SetCompositeKeyHash);
-            ComposeNodeUpdater.init(composer, ComposeDefaults.InitBlock);
-            ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.SetModifier);
-            content.invoke(BoxScope.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -136,7 +139,7 @@ public final class ButtonDefaults {
         }
     }
 
-    public final void ButtonIcon(unnamed.ButtonColors buttonColors, boolean enabled, unnamed.Modifier modifier, long color, long contentColor, float borderWidth, unnamed.Composer composer, int changed) {
+    public final void ButtonIcon(unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, long color, long contentColor, float borderWidth, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1076870256);
         boolean shouldRun = true;
         int dirty;
@@ -164,7 +167,7 @@ public final class ButtonDefaults {
         if ((0x180000 & changed) == 0) {
             dirty |= true != composer.changed(this) ? 524288 : 1048576;
         }
-        if (composer.shouldExecute((0x92493 & dirty) == 599186 ? false : shouldRun, dirty & 1)) {
+        if (((0x92493 & dirty) == 599186 ? false : shouldRun) || !composer.getSkipping()) {
             int maskedDirty = ~0x70000 & dirty;
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Modifier element whose equality decides whether an existing ButtonNode gets updated.
  */
 public final class ButtonNodeElement extends unnamed.ModifierNodeElement<unnamed.ButtonNode> {
     private final boolean enabled;
-    private final unnamed.Function0 interactionSource;
+    private final kotlin.jvm.functions.Function0 interactionSource;
     private final boolean interactive;
     private final unnamed.ButtonColors colors;
     private final float borderWidth;
 
-    public ButtonNodeElement(boolean enabled, unnamed.Function0 function0, boolean interactive, unnamed.ButtonColors buttonColors, float borderWidth) {
+    public ButtonNodeElement(boolean enabled, kotlin.jvm.functions.Function0 function0, boolean interactive, unnamed.ButtonColors buttonColors, float borderWidth) {
         this.enabled = enabled;
         this.interactionSource = function0;
         this.interactive = interactive;
@@ -32,7 +34,7 @@ public final class ButtonNodeElement extends unnamed.ModifierNodeElement<unnamed
         node2.borderWidth = this.borderWidth;
         if (node2.enabled != this.enabled) {
             node2.enabled = this.enabled;
-            unnamed.CoroutineLauncher.launch(node2.getCoroutineScope(), null, 0, new unnamed.ButtonNodeAction(node2, (unnamed.Continuation) null, 6, (char[]) null), 3);
+            CoroutineLauncher.launch(node2.getCoroutineScope(), null, 0, new unnamed.ButtonNodeAction(node2, (kotlin.coroutines.Continuation) null, 6, (char[]) null), 3);
         }
     }
 
@@ -55,7 +57,7 @@ public final class ButtonNodeElement extends unnamed.ModifierNodeElement<unnamed
         if (this.interactionSource != ((unnamed.ButtonNodeElement) obj).interactionSource) {
             return false;
         }
-        if (!unnamed.ObjectUtils.equal(this.colors, ((unnamed.ButtonNodeElement) obj).colors)) {
+        if (!ObjectUtils.equal(this.colors, ((unnamed.ButtonNodeElement) obj).colors)) {
             return false;
         }
         if (!unnamed.Dp.equalTo(this.borderWidth, ((unnamed.ButtonNodeElement) obj).borderWidth)) {

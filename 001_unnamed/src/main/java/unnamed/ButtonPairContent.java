@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Lays out one row with three child nodes: a leading box, a weighted middle row and a trailing
  * box. The leading and trailing content may be null; the middle content may not.
@@ -38,25 +51,25 @@ public final class ButtonPairContent implements Function2 {
         float spacing = ButtonComposables.ButtonSpacing;
         // The body can be skipped only when the low two bits of changed equal 2 (0b10). Otherwise
         // it runs. When skipped, skipToGroupEnd leaves the earlier output in place.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             CenterAlignment alignment = this.modifier;
             Border border = this.palette;
 
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LottieComposeUtils.border(SizeModifiers.size(SizeModifiers.width(companion, ButtonComposables.ButtonSpacing), 32.0F), border);
-            CenterArrangement centerVertically = AlignmentValues.CenterVertically;
+            CenterArrangement centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(alignment, centerVertically, composer, 48);
-            int rowHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-            ComposeDensity rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = HashUtils.composed(composer, rowModifier);
-            Function0 constructor = ComposeDefaults.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the outer row node. It stays open until the second-to-last endNode, so the
             // three child nodes below are emitted inside it, in this order.
             composer.startReusableNode();
             composer.disableReusing();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only the setters below update it.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -64,29 +77,29 @@ public final class ButtonPairContent implements Function2 {
 
             // Every node in this file applies the same setter order: measure policy, locals, key
             // hash, updater, modifier. Keep the nodes matched.
-            Function2 setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeDefaults.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, rowLocals, setDensity);
             Integer boxedRowHash = rowHash;
-            Function2 setInt = ComposeDefaults.SetInt;
+            Function2 setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, boxedRowHash, setInt);
-            Function1 setUpdater = ComposeDefaults.SetUpdater;
-            ComposeNodeUpdater.update(composer, setUpdater);
-            Function2 setModifier = ComposeDefaults.SetModifier;
+            Function1 setUpdater = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, rowComposed, setModifier);
             ColumnScope rowScope = Fill.Instance;
 
             // Leading slot
-            Bias topStart = AlignmentValues.TopStart;
+            Bias topStart = Alignment.Companion.getTopStart();
             MeasurePolicy startPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
-            int startHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-            ComposeDensity startLocals = composer.currentCompositionLocalMap();
+            int startHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
             Modifier startComposed = HashUtils.composed(composer, companion);
 
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -96,7 +109,7 @@ public final class ButtonPairContent implements Function2 {
             ComposeNodeUpdater.set(composer, startPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, startLocals, setDensity);
             ComposeNodeUpdater.set(composer, startHash, setInt);
-            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, startComposed, setModifier);
 
             // The slot is visible only when leading content exists. The lambda below is still
@@ -113,7 +126,7 @@ public final class ButtonPairContent implements Function2 {
             DpValue exitShrink = this.horizontalMargin;
             DpValue enterFade = this.verticalPadding;
             DpValue enterExpand = this.horizontalPadding;
-            HorizontalAlignment start = AlignmentValues.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The leading and trailing calls share the four DpValue spacings. They differ only in
             // Start versus End alignment and in the lambda key, so change both together.
             LottieComposeUtils.button(rowScope, leadingVisible, null, LayoutUtils2.size(enterExpand, start).plus(LayoutUtils2.offsetDp(enterFade, 0.0F, 2)), LayoutUtils2.alignVertical(exitShrink, start).plus(LayoutUtils2.offsetDpY(exitFade, 2)), null, ColorModifiers.rememberComposableLambda(-181659180, new SwitchableContent(leading, leadingColor, 1), composer), composer, 1572870);
@@ -133,14 +146,14 @@ public final class ButtonPairContent implements Function2 {
 
             // Middle slot, takes the remaining width
             Modifier weighted = rowScope.weight(companion, 1.0F, false);
-            MeasurePolicy middlePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 54);
-            int middleHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-            ComposeDensity middleLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy middlePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 54);
+            int middleHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap middleLocals = composer.getCurrentCompositionLocalMap();
             Modifier middleComposed = HashUtils.composed(composer, weighted);
 
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -150,7 +163,7 @@ public final class ButtonPairContent implements Function2 {
             ComposeNodeUpdater.set(composer, middlePolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, middleLocals, setDensity);
             ComposeNodeUpdater.set(composer, middleHash, setInt);
-            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, middleComposed, setModifier);
             // secondaryContent is invoked unconditionally, so it must never be null.
             secondary.invoke(composer, 0);
@@ -158,13 +171,13 @@ public final class ButtonPairContent implements Function2 {
 
             // Trailing slot
             MeasurePolicy endPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
-            int endHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-            ComposeDensity endLocals = composer.currentCompositionLocalMap();
+            int endHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endComposed = HashUtils.composed(composer, companion);
 
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -175,13 +188,13 @@ public final class ButtonPairContent implements Function2 {
             ComposeNodeUpdater.set(composer, endPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, endLocals, setDensity);
             ComposeNodeUpdater.set(composer, endHash, setInt);
-            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, endComposed, setModifier);
 
             // The same rule as the leading slot applies here: visibility follows whether the
             // trailing icon is null.
             boolean trailingVisible = trailing != null;
-            HorizontalAlignment end = AlignmentValues.End;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             LottieComposeUtils.button(rowScope, trailingVisible, null, LayoutUtils2.size(enterExpand, end).plus(LayoutUtils2.offsetDp(enterFade, 0.0F, 2)), LayoutUtils2.alignVertical(exitShrink, end).plus(LayoutUtils2.offsetDpY(exitFade, 2)), null, ColorModifiers.rememberComposableLambda(-1090690805, new SwitchableContent(trailing, trailingColor, 0), composer), composer, 1572870);
             if (trailing == null) {
                 composer.startReplaceableGroup(-1514776840);

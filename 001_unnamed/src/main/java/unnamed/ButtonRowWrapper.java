@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs rememberFlags with the arguments captured here. The Integer passed to invoke is ignored,
  * and the stored flags are used instead.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CacheConfig extends ExtendableGeneratedMessage implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CacheConfig extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final CacheConfig DEFAULT_INSTANCE;
     public int b;
     public long c;

@@ -1,8 +1,18 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 /**
  * Hosts three suspend bodies selected by step. Steps 0 and 1 run a block in an immediate

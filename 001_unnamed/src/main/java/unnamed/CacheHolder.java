@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class CacheHolder
 {
-    public static final ComposeCompositionLocal cache;
+    public static final ProvidableCompositionLocal cache;
     
     static {
         // Built once when the class loads and shared from then on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Creates a new CachedConfig on every call, with an EmptyCoroutineContext.
  */

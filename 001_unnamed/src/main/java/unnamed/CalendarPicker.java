@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows CalendarDialog with a CalendarScreen as its content. When pgv.aH(pickerState) is true, a
@@ -38,9 +44,9 @@ public final class CalendarPicker implements qmr {
 
     @Override
     public final Object a(Object value, Object value2) {
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         int i = (Integer) value2;
-        if (composer.O((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2) || !composer.getSkipping()) {
             long endTime = this.endTime;
             long startTime = this.startTime;
             ccp coroutineScope = this.coroutineScope;
@@ -51,48 +57,48 @@ public final class CalendarPicker implements qmr {
             if (pgv.aH(pickerState)) {
                 // Both branches call B with their own constant and then r, so the calls stay
                 // balanced whichever branch runs.
-                composer.B(93679967);
+                composer.startReplaceableGroup(93679967);
                 long timeInMillis = date.getTimeInMillis();
                 // Only a change of date, or an empty slot, rebuilds this lambda. A new
                 // coroutineScope or pickerState alone reuses the stored one.
-                boolean changed = composer.K(date);
-                Object lambda = composer.h();
-                if (changed || lambda == bzi.a) {
+                boolean changed = composer.changedInstance(date);
+                Object lambda = composer.rememberedValue();
+                if (changed || lambda == Composer.Companion.getEmpty()) {
                     // calendar is assigned on every path and always equals date.
                     lambda = new TrackPageLambda((Object) (calendar = date), (Object) coroutineScope, (Object) pickerState,
                             3, (byte[]) null
                     );
-                    composer.D(lambda);
+                    composer.updateRememberedValue(lambda);
                 } else {
                     calendar = date;
                 }
                 qmn function1 = (qmn) lambda;
-                Object action = composer.h();
+                Object action = composer.rememberedValue();
                 // Only the empty slot is tested, so this action is built once and then kept.
-                if (action == bzi.a) {
+                if (action == Composer.Companion.getEmpty()) {
                     action = new IndexedAction(pickerState, 0);
-                    composer.D(action);
+                    composer.updateRememberedValue(action);
                 }
                 AppComposables.DatePickerDialog(
                         timeInMillis, function1,
                         (qmc) action, new LongRange(startTime, endTime), fontFamily, composer,
                         384, 0
                 );
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
                 calendar = date;
-                composer.B(94271943);
-                composer.r();
+                composer.startReplaceableGroup(94271943);
+                composer.endReplaceableGroup();
             }
             bul dateFormat = this.dateFormat;
             qms selectionState = this.selectionState;
             // The confirm lambda is rebuilt when calendar, selectionState or dateFormat changes.
             // coroutineScope is captured but not checked.
-            boolean changed = composer.K(calendar) | composer.I(selectionState) | composer.K(dateFormat);
-            Object confirmAction = composer.h();
+            boolean changed = composer.changedInstance(calendar) | composer.changed(selectionState) | composer.K(dateFormat);
+            Object confirmAction = composer.rememberedValue();
             bul timeSetter;
             Calendar dateCalendar;
-            if (changed || confirmAction == bzi.a) {
+            if (changed || confirmAction == Composer.Companion.getEmpty()) {
                 WorkTaskInvoker lambda2 = new WorkTaskInvoker(
                         dateCalendar = calendar,
                         selectionState,
@@ -100,20 +106,20 @@ public final class CalendarPicker implements qmr {
                         coroutineScope, 3, null
                 );
                 confirmAction = lambda2;
-                composer.D(lambda2);
+                composer.updateRememberedValue(lambda2);
             } else {
                 timeSetter = dateFormat;
                 dateCalendar = calendar;
             }
             qmc onConfirm = this.onConfirm;
             qmc confirmFn = (qmc) confirmAction;
-            boolean changed2 = composer.I(onConfirm);
-            Object onDismiss = composer.h();
+            boolean changed2 = composer.changed(onConfirm);
+            Object onDismiss = composer.rememberedValue();
             // Despite the variable name, this holds IndexedAction(onConfirm, 2) and goes in
             // CalendarDialog's second position. this.onDismiss goes third.
-            if (changed2 || onDismiss == bzi.a) {
+            if (changed2 || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new IndexedAction(onConfirm, 2);
-                composer.D(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             qmc onConfirm2 = (qmc) onDismiss;
             List events = this.events;
@@ -126,7 +132,7 @@ public final class CalendarPicker implements qmr {
                                     events, fontFamily, coroutineScope, pickerState), composer), composer, 0x6000
             );
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
 
         return qjb.a;

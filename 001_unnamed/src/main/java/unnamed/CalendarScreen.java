@@ -3,6 +3,18 @@ package unnamed;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body: a column holding a time picker and a divider, then a row with a previous-day
@@ -37,10 +49,10 @@ public final class CalendarScreen implements Function2 {
         int changed = (Integer) changedObject;
         // When (changed & 3) == 2 the caller reports no relevant change, so the whole body is
         // skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
-            MeasurePolicy measurepolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer, 0);
-            int keyHash = HashUtil.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurepolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = HashUtil.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtil.materialize(composer, modifier);
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -123,8 +135,8 @@ public final class CalendarScreen implements Function2 {
             composer.endMovableGroup();
             ContextKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             Modifier rowModifier = PaddingModifier.padding(modifier, 0.0F, 20.0F);
-            MeasurePolicy rowMeasurePolicy = ColumnScope2.rowMeasurePolicy(Arrangement.Start, AlignmentValues.CenterVertically, composer, 0);
-            int rowKeyHash = HashUtil.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            MeasurePolicy rowMeasurePolicy = ColumnScope2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            int rowKeyHash = HashUtil.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = HashUtil.materialize(composer, rowModifier);
             composer.getApplier();
@@ -157,13 +169,13 @@ public final class CalendarScreen implements Function2 {
             // The range check is inclusive at both ends. Each branch uses its own replace-group
             // key so the composer can tell which branch ran.
             if (startTime <= previousDay && previousDay <= endTime) {
-                composer.startReplaceGroup(-2060684895);
+                composer.startReplaceableGroup(-2060684895);
                 previousTint = ThemeLocals.colors(composer).onSurface();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-2060683137);
+                composer.startReplaceableGroup(-2060683137);
                 previousTint = ThemeLocals.colors(composer).onSurfaceDisabled();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             // The clock is read again here, so the enabled state is computed separately from the
             // tint.
@@ -205,13 +217,13 @@ public final class CalendarScreen implements Function2 {
             // This mirrors the previous-day check with one day added. With the earlier example,
             // nextDay = 1_086_400_000.
             if (startTime <= nextDay && nextDay <= endTime) {
-                composer.startReplaceGroup(-2060642751);
+                composer.startReplaceableGroup(-2060642751);
                 nextTint = ThemeLocals.colors(composer).onSurface();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-2060640993);
+                composer.startReplaceableGroup(-2060640993);
                 nextTint = ThemeLocals.colors(composer).onSurfaceDisabled();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             long nextDayCheck = clock.getLongValue() + DurationConstants.inWholeMilliseconds(ObjectUtils.toDuration(1, days));
             boolean nextEnabled = startTime <= nextDayCheck && nextDayCheck <= endTime;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards values to a qmn delegate. equals and hashCode depend only on the delegate, never on
  * variant.
  */
-public final class CallbackAdapter implements eox, qng {
+public final class CallbackAdapter implements Observer, qng {
 
     public CallbackAdapter(qmn delegate, int variant) {
         this.variant = variant;
@@ -12,7 +15,7 @@ public final class CallbackAdapter implements eox, qng {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // All variants forward the value unchanged.
         switch (this.variant) {
             case 0:
@@ -52,19 +55,19 @@ public final class CallbackAdapter implements eox, qng {
         // ends with the same test and result.
         switch (this.variant) {
             case 0:
-                if ((obj instanceof eox) && (obj instanceof qng)) {
+                if ((obj instanceof Observer) && (obj instanceof qng)) {
                     other = ((qng) obj).b();
                 } else {
                     return false;
                 }
             case 1:
-                if ((obj instanceof eox) && (obj instanceof qng)) {
+                if ((obj instanceof Observer) && (obj instanceof qng)) {
                     other = ((qng) obj).b();
                 } else {
                     return false;
                 }
             default:
-                if ((obj instanceof eox) && (obj instanceof qng)) {
+                if ((obj instanceof Observer) && (obj instanceof qng)) {
                     other = ((qng) obj).b();
                 } else {
                     return false;

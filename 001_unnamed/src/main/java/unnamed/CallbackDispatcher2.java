@@ -15,6 +15,7 @@ import com.obdero.view.activities.TrainChooserActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class behind `kind` is chosen per call, and `target` is cast to a different type in each

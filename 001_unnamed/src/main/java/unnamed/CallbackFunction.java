@@ -14,6 +14,11 @@ import androidx.compose.ui.platform.ParcelableMapHolder;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyMap;
 
 /**
  * A one-argument callback whose action is chosen by kind; the type target must have depends on

@@ -3,6 +3,14 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One callback class serving many small callers, chosen by kind. The meaning of primary and
@@ -176,32 +184,32 @@ public final class CallbackLambda implements Function1 {
                 SwitchFunction1 keys = new SwitchFunction1(results, 0);
                 ResultItemContent itemContent = new ResultItemContent(results, vmRef, onActionCb, 1);
                 // One list item per result, keyed through the results list.
-                listScope.items(size, null, keys, new ComposableCache(2039820996, true, itemContent));
+                listScope.items(size, null, keys, new ComposableLambdaImpl(2039820996, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 13:
-                ((TrackingDaoImpl) this.primary).tripAdapter.insert((SupportDatabase) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).tripAdapter.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 14:
-                ((TrackingDaoImpl) this.primary).pointAdapter.insert((SupportDatabase) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).pointAdapter.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 15:
-                ((TrackingDaoImpl) this.primary).eventAdapter.insert((SupportDatabase) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).eventAdapter.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 16:
-                ((TrackingDaoImpl) this.primary).stopAdapter.insert((SupportDatabase) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).stopAdapter.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 17:
-                ((TrackingDaoImpl) this.primary).sessionAdapter.insert((SupportDatabase) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).sessionAdapter.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 18:
-                ((LocationAlarmDaoImpl) this.secondary).alarmAdapter.insert((SupportDatabase) obj, this.primary);
+                ((LocationAlarmDaoImpl) this.secondary).alarmAdapter.insert((SQLiteConnection) obj, this.primary);
                 return Unit.INSTANCE;
             case 19:
                 // Returns the id produced by the insert.
-                return ((BusSearchDaoImpl) this.primary).historyAdapter.insertReturningId((SupportDatabase) obj, this.secondary);
+                return ((BusSearchDaoImpl) this.primary).historyAdapter.insertReturningId((SQLiteConnection) obj, this.secondary);
             default:
-                return ((BusSearchDaoImpl) this.secondary).routeAdapter.upsert((SupportDatabase) obj, this.primary);
+                return ((BusSearchDaoImpl) this.secondary).routeAdapter.upsert((SQLiteConnection) obj, this.primary);
         }
     }
 

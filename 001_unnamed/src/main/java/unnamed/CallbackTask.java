@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackTask extends lt
+import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
+
+public final class CallbackTask extends OnBackPressedCallback
 {
 	final qmn callback;
 
@@ -11,7 +14,7 @@ public final class CallbackTask extends lt
 	}
 
 	@Override
-	public final void b()
+	public final void handleOnBackPressed()
 	{
 		// Passes this task to the callback each time b() runs.
 		callback.invoke(this);

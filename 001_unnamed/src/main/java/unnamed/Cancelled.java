@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Cancelled extends StatusMessage2 {
     private final String date;
     private final String originStation;
@@ -16,10 +19,10 @@ public final class Cancelled extends StatusMessage2 {
 
     @Override
     public final String format(Composer composer) {
-        composer.B(714451822);
+        composer.startReplaceableGroup(714451822);
         // Argument order follows the format string: date first, then origin station.
         String format = ddw.g(2131951772, new Object[]{date, originStation}, composer);
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return format;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. It uses onError text on an error
@@ -19,18 +20,18 @@ public final class CancelledTrainState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-138882629);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-138882629);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-1909945968);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-1909945968);
         long color = ThemeLocals.getCurrentColorScheme(composer).getError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

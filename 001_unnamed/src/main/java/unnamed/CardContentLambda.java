@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content lambda that draws an iconButton whose title content is built from onAction and title.
  */
@@ -24,7 +30,7 @@ public final class CardContentLambda implements Function2 {
         int changed = (Integer) obj2;
         BorderSpec cardBorderValue = DateSelectorKt.cardBorder;
         // When shouldExecute is false, nothing is drawn and the composer skips to the group end.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             // The title lambda is remembered under a fixed key, so it must not collide with other
             // rememberLambda keys.
             IconButtonComposable.iconButton(this.content, this.theme, this.enabled, null, null, ColorModifiers.rememberLambda(-1301085432, new CardTitleLambda(this.onAction, this.title, 7), composer), composer, 1572864, 56);

@@ -4,9 +4,27 @@ import android.view.View;
 
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambda shared by several screens; {@code mode} selects the body that is drawn.
@@ -64,7 +82,7 @@ public final class CardContentLambda2
                     columnScope.getClass();
                     // flag is always true, so this is the same test as "(changed & 0x11) != 16" in
                     // the other branches; the composer gets the final say on skipping.
-                    if (composer.shouldExecute((changed & 0x11) == 16 ? false : flag, changed & 1))
+                    if (((changed & 0x11) == 16 ? false : flag) || !composer.getSkipping())
                     {
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -131,7 +149,7 @@ public final class CardContentLambda2
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) == 16 ? false : flag, changed & 1))
+                if (((changed & 0x11) == 16 ? false : flag) || !composer.getSkipping())
                 {
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                     Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -195,14 +213,14 @@ public final class CardContentLambda2
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
+            if (((changed & 0x11) != 16) || !composer.getSkipping())
             {
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The row fills the available size, with 16 on the start, top and end and 10 at
                 // the bottom.
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 16.0F, 16.0F, 10.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterStart, composer, 0);
-                int rowKeyHash = ComposeUtils.keyHash(composer.getCurrentCompositeKeyHash());
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+                int rowKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                 Function0 constructor = ComposableLambdas.constructor;
@@ -250,10 +268,10 @@ public final class CardContentLambda2
                 // With fill set to true, the text column takes all width left after the thumbnail
                 // and spacer.
                 Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                VerticalArrangement top = Arrangement.Top;
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
-                int columnKeyHash = ComposeUtils.keyHash(composer.getCurrentCompositeKeyHash());
+                int columnKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                 composer.startRestartGroup();
@@ -279,7 +297,7 @@ public final class CardContentLambda2
                 TypographyRegistry typographyRegistry = ThemeTypography.typographyRegistry;
                 TextStyles textStyles = ThemeTypography.textStyles;
                 TextStyle headlineStyle = textStyles.headline;
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 // The headline is drawn in bold using the surface colour.
                 TextKt.text((String) headline, "Button Card headline text", null, headlineColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
                         null, headlineStyle, null, composer, 1572912, 3120, 186292);
@@ -309,7 +327,7 @@ public final class CardContentLambda2
         int changed = (Integer) changedArg;
         DateTimeFormatter timeFormatter = JourneyContent.timeFormatter;
         columnScope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
+        if (((changed & 0x11) != 16) || !composer.getSkipping())
         {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Two composable bodies, chosen by mode. Each constructor stores different types in modifier,
  * onClick and content, so mode must match the constructor: the first goes with 0, the second with
@@ -41,7 +49,7 @@ public final class CardLambda implements Function22 {
             // The body runs only when shouldExecute allows it. The first argument is false when
             // the low two bits equal 2. Otherwise the group is skipped and its earlier output is
             // kept.
-            if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+            if (((changedBits & 3) != 2) || !composer.getSkipping()) {
                 Object content = this.content;
                 Object modifier = this.modifier;
                 Function22 body = this.body;
@@ -63,7 +71,7 @@ public final class CardLambda implements Function22 {
         } else {
             Composer composer = (Composer) composerObject;
             int changedBits = (Integer) changedObject;
-            if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+            if (((changedBits & 3) != 2) || !composer.getSkipping()) {
                 boolean enabled = this.enabled;
                 Object onClick = this.onClick;
                 float alpha = this.alpha;
@@ -77,9 +85,9 @@ public final class CardLambda implements Function22 {
                     // Each branch opens its own replaceable group with a distinct key, so toggling
                     // enabled swaps groups instead of shifting the remembered slots.
                     composer.startReplaceableGroup(445621559);
-                    Alignment baseModifier = Modifier.EMPTY;
+                    Alignment baseModifier = Modifier.Companion;
                     Object rememberedValue = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // RouteData is created once for this slot and reused on later compositions.
                     if (rememberedValue == empty) {
                         rememberedValue = new RouteData((byte[]) null, (char[]) null);
@@ -103,7 +111,7 @@ public final class CardLambda implements Function22 {
                     // The empty group keeps the group structure parallel to the enabled branch.
                     composer.startReplaceableGroup(445870861);
                     composer.endReplaceableGroup();
-                    optionalModifier = Modifier.EMPTY;
+                    optionalModifier = Modifier.Companion;
                 }
                 Shape border = this.border;
                 // Order is shadow and border first, then the click modifier, then the border
@@ -111,8 +119,8 @@ public final class CardLambda implements Function22 {
                 Modifier combinedModifier = borderedModifier.then(optionalModifier);
                 // A null border adds nothing.
                 Modifier borderModifier = border != null
-                        ? LottieComposeUtils.padding(ShapeModifiers.withShape(Modifier.EMPTY, border), true, null)
-                        : Modifier.EMPTY;
+                        ? LottieComposeUtils.padding(ShapeModifiers.withShape(Modifier.Companion, border), true, null)
+                        : Modifier.Companion;
                 Function22 body = this.body;
                 Object content = this.content;
                 long packedOffset = this.packedOffset;

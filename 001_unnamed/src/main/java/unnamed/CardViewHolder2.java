@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -15,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Fields are typed Object so that each constructor can store a different kind of value in the same
@@ -220,11 +222,11 @@ public final class CardViewHolder2 {
    public final Set getKeys() {
       TreeSet keys = new TreeSet();
       PreferenceStore store = (PreferenceStore) this.settingsStore;
-      ConfigContainer activated = store.activatedCache.getContainer();
+      ConfigSnapshot activated = store.activatedCache.getContainer();
       if (activated != null) {
          keys.addAll(PreferenceStore.getKeys(activated));
       }
-      ConfigContainer defaults = store.defaultCache.getContainer();
+      ConfigSnapshot defaults = store.defaultCache.getContainer();
       if (defaults != null) {
          keys.addAll(PreferenceStore.getKeys(defaults));
       }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Closure whose behaviour is selected by $classId. Each constructor stores its typed arguments
@@ -41,12 +49,12 @@ public final class CaseLambda implements qmr {
       switch (classId) {
          case 0:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                int changedValue = (Integer) changedObject;
                // The first argument to O is false only when the low two bits of changedValue equal
                // 2 (for example 2 or 6), and true for 0, 1 and 3. When O returns false, v() is
                // called instead of jl.s.
-               if (composer.O((changedValue & 3) != 2 ? true : falseFlag, changedValue & 1)) {
+               if (((changedValue & 3) != 2 ? true : falseFlag) || !composer.getSkipping()) {
                   Object sixth = this.sixth;
                   Object fifth = this.fifth;
                   Object fourth = this.fourth;
@@ -55,13 +63,13 @@ public final class CaseLambda implements qmr {
                   Object first = this.first;
                   jl.s(this.$$changed, (qmr) first, (qms) second, (qmr) third, (qmr) fourth, (aki) fifth, (qmr) sixth, composer, 0);
                } else {
-                  composer.v();
+                  composer.skipToGroupEnd();
                }
                return qjb.a;
             }
          case 1:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object fifth = this.fifth;
@@ -84,7 +92,7 @@ public final class CaseLambda implements qmr {
             }
          case 2:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object sixth = this.sixth;
@@ -98,13 +106,13 @@ public final class CaseLambda implements qmr {
                int highBits = 0x24924924 & flags;
                // Same flag remapping as case 1. Cases 3 to 8 and default repeat it with different
                // targets and argument orders.
-               buj.l((ckr) third, (bul) first, (btk) fifth, (cwt) second, (coz) fourth, (coz) sixth, composer,
+               buj.l((Modifier) third, (bul) first, (btk) fifth, (MeasurePolicy) second, (coz) fourth, (coz) sixth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return qjb.a;
             }
          case 3:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object fifth = this.fifth;
@@ -122,7 +130,7 @@ public final class CaseLambda implements qmr {
             }
          case 4:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object third = this.third;
@@ -134,13 +142,13 @@ public final class CaseLambda implements qmr {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               kax.M((String) fourth, (List) sixth, (div) first, (ckr) fifth, (List) second, (dok) third, composer,
+               kax.M((String) fourth, (List) sixth, (div) first, (Modifier) fifth, (List) second, (dok) third, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return qjb.a;
             }
          case 5:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object fourth = this.fourth;
@@ -158,7 +166,7 @@ public final class CaseLambda implements qmr {
             }
          case 6:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object second = this.second;
@@ -170,13 +178,13 @@ public final class CaseLambda implements qmr {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               mmv.af((ckr) fifth, (ndl) third, (cra) first, (qmc) fourth, (qmc) sixth, (qmn) second, composer,
+               mmv.af((Modifier) fifth, (ndl) third, (cra) first, (Function0) fourth, (Function0) sixth, (Function1) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return qjb.a;
             }
          case 7:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object second = this.second;
@@ -194,7 +202,7 @@ public final class CaseLambda implements qmr {
             }
          case 8:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object sixth = this.sixth;
@@ -212,19 +220,19 @@ public final class CaseLambda implements qmr {
             }
          case 9:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                int changedValue = (Integer) changedObject;
-               if (composer.O((changedValue & 3) != 2 ? true : falseFlag, changedValue & 1)) {
+               if (((changedValue & 3) != 2 ? true : falseFlag) || !composer.getSkipping()) {
                   Object second = this.second;
                   Object sixth = this.sixth;
-                  boolean argumentsChanged = composer.I(sixth) | composer.I(second);
-                  Object remembered = composer.h();
+                  boolean argumentsChanged = composer.changed(sixth) | composer.changed(second);
+                  Object remembered = composer.rememberedValue();
                   // A new mox is built and stored through D only when an argument changed or h()
-                  // returned the bzi.a sentinel. Otherwise the object stored earlier is reused as
+                  // returned the Composer.Companion.getEmpty() sentinel. Otherwise the object stored earlier is reused as
                   // the callback.
-                  if (argumentsChanged || remembered == bzi.a) {
+                  if (argumentsChanged || remembered == Composer.Companion.getEmpty()) {
                      remembered = new mox(sixth, second, 5);
-                     composer.D(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Object third = this.third;
                   Object fourth = this.fourth;
@@ -236,15 +244,15 @@ public final class CaseLambda implements qmr {
                   // flags.
                   jfx.ap((String) fifth, (String) first, value, (qmc) fourth, callback, (List) third, composer, 0);
                } else {
-                  composer.v();
+                  composer.skipToGroupEnd();
                }
                return qjb.a;
             }
          case 10:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                int changedValue = (Integer) changedObject;
-               if (composer.O((changedValue & 3) != 2 ? true : falseFlag, changedValue & 1)) {
+               if (((changedValue & 3) != 2 ? true : falseFlag) || !composer.getSkipping()) {
                   Object third = this.third;
                   Object second = this.second;
                   Object sixth = this.sixth;
@@ -260,13 +268,13 @@ public final class CaseLambda implements qmr {
                         new CaseLambda((String) fifth, (String) first, value, (qmc) fourth, (qmc) sixth, (qmc) second, (List) third, 9), composer),
                         composer, 3072, 5);
                } else {
-                  composer.v();
+                  composer.skipToGroupEnd();
                }
                return qjb.a;
             }
          default:
             {
-               bzj composer = (bzj) composerObject;
+               Composer composer = (Composer) composerObject;
                ((Integer) changedObject).intValue();
                int changed = this.$$changed;
                Object second = this.second;
@@ -304,7 +312,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 2.
     */
-   public CaseLambda(ckr third, bul first, btk fifth, cwt second, coz fourth, coz sixth, int changed, int classId) {
+   public CaseLambda(Modifier third, bul first, btk fifth, MeasurePolicy second, coz fourth, coz sixth, int changed, int classId) {
       this.$classId = classId;
       this.third = third;
       this.first = first;
@@ -318,7 +326,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 6.
     */
-   public CaseLambda(ckr fifth, ndl third, cra first, qmc fourth, qmc sixth, qmn second, int changed, int classId) {
+   public CaseLambda(Modifier fifth, ndl third, cra first, Function0 fourth, Function0 sixth, Function1 second, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.third = third;
@@ -347,7 +355,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 4.
     */
-   public CaseLambda(String fourth, List sixth, div first, ckr fifth, List second, dok third, int changed, int classId) {
+   public CaseLambda(String fourth, List sixth, div first, Modifier fifth, List second, dok third, int changed, int classId) {
       this.$classId = classId;
       this.fourth = fourth;
       this.sixth = sixth;

@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Application;
 
 import com.obdero.celltower.datamodel.CellInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports cell info, passes the result to the receiver, then logs the elapsed time. caseIndex 0

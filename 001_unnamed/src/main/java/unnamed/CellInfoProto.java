@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CellInfoProto extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CellInfoProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final CellInfoProto DEFAULT_INSTANCE = new CellInfoProto();
     public TimingSample b;
     private int d;
@@ -13,7 +15,7 @@ public final class CellInfoProto extends lle implements lmi {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -26,17 +28,17 @@ public final class CellInfoProto extends lle implements lmi {
             case 3:
                 return new CellInfoProto();
             case 4:
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return lle.getParserForClass(CellInfoProto.class);
+                return GeneratedMessageBase.getParserForClass(CellInfoProto.class);
             default:
                 return null;
         }
     }
 
     static {
-        lle.registerDefaultInstance(CellInfoProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(CellInfoProto.class, DEFAULT_INSTANCE);
     }
 }

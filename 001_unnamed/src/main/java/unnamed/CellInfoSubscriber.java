@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import android.widget.Toast;
 
 import com.obdero.celltower.datamodel.CellInfo;
+import rx.Subscriber;
 
 final class CellInfoSubscriber extends Subscriber {
    final LiveStatusMonitor owner;

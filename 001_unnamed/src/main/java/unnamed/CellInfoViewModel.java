@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.ViewModelStore;
 
 public final class CellInfoViewModel extends ApplicationHost {
     public final ConfigProvider networkClient;
@@ -32,7 +37,7 @@ public final class CellInfoViewModel extends ApplicationHost {
         this.lazyStore = qaa.bk(new DefaultValueSupplier(18));
     }
 
-    public final eot launchCellLogging() {
+    public final ViewModelStore launchCellLogging() {
         qle context = ((eqq) LifecycleScope.a(this)).a;
         CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         // Index 0 selects the CellInfoViewModel branch of CellInfoLoggingCoroutine. It runs in the

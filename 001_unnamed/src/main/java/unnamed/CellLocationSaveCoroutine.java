@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.common.UserLocationInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two jobs share this class, picked by stateIndex. Index 1 saves a GPS row and a cell tower row,
@@ -73,7 +80,7 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
                         Object envelope = payload;
                         Object tracker = service;
                         Float accuracy = userLocationInfo.locationAccuracy;
-                        byte[] toByteArray = ((ProtoMessage) envelope).toByteArray();
+                        byte[] toByteArray = ((MessageLiteOrBuilder) envelope).toByteArray();
                         // A null accuracy or speed is stored as 0.
                         float accuracyValue = 0.0f;
                         if (accuracy != null) {
@@ -122,7 +129,7 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
                             regionId = CellRegionResolver.resolveRegionId(((LocationTracker) service).context, cell);
                         }
                         long timestamp2 = this.timestamp;
-                        byte[] toByteArray2 = ((ProtoMessage) payload).toByteArray();
+                        byte[] toByteArray2 = ((MessageLiteOrBuilder) payload).toByteArray();
                         // Strength order: the cell's value, then the location's tower strength,
                         // then 0.
                         int strength = 0;

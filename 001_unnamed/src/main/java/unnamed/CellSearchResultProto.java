@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CellSearchResultProto extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CellSearchResultProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final CellSearchResultProto DEFAULT_INSTANCE = new CellSearchResultProto();
    public int b;
    public Object c;
@@ -12,7 +14,7 @@ public final class CellSearchResultProto extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -25,17 +27,17 @@ public final class CellSearchResultProto extends lle implements lmi {
       case 3:
          return new CellSearchResultProto();
       case 4:
-         return new lkw<>(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return lle.getParserForClass(CellSearchResultProto.class);
+         return GeneratedMessageBase.getParserForClass(CellSearchResultProto.class);
       default:
          return null;
       }
    }
 
    static {
-      lle.registerDefaultInstance(CellSearchResultProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(CellSearchResultProto.class, DEFAULT_INSTANCE);
    }
 }

@@ -8,12 +8,13 @@ import com.obdero.celltower.SimNotFoundException;
 import com.obdero.view.activities.TrackActivity;
 
 import java.util.Date;
+import rx.Subscriber;
 
 /**
  * Uses a cell-tower fix to place the train on the route between the from and to stations. It never
  * changes the UI on failure.
  */
-public final class CellTowerErrorSubscriber extends RxSubscriber {
+public final class CellTowerErrorSubscriber extends Subscriber {
     final TrackActivity activity;
 
     public CellTowerErrorSubscriber(TrackActivity activity) {

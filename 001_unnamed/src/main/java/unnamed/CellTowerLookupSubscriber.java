@@ -6,11 +6,12 @@ import com.obdero.celltower.LatLngNotFoundException;
 import com.obdero.view.activities.TrackActivity;
 
 import java.util.Date;
+import rx.Subscriber;
 
 /**
  * Applies cell-tower fixes unless the activity is in state 2.
  */
-final class CellTowerLookupSubscriber extends RxSubscriber {
+final class CellTowerLookupSubscriber extends Subscriber {
     final TrackActivity activity;
 
     public CellTowerLookupSubscriber(TrackActivity activity) {

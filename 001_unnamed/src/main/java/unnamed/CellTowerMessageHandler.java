@@ -45,11 +45,11 @@ public final class CellTowerMessageHandler extends Handler {
         if (accountState != null) {
             accountState.stop();
         }
-        lkw contextBuilder = TrackingContext.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder contextBuilder = TrackingContext.DEFAULT_INSTANCE.createBuilder();
         ServiceConfigDetails.TrackTrain train = (ServiceConfigDetails.TrackTrain) details;
         TransitMode transitMode = AlarmStatus.transitModeOf(train.transitType);
         TrackingContextDsl.setTransitMode(transitMode, contextBuilder);
-        lkw detailsBuilder = JourneyDetails.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder detailsBuilder = JourneyDetails.DEFAULT_INSTANCE.newBuilderForType();
         FeedbackHelper.setTrainNumber(train.journey.train().number, detailsBuilder);
         FeedbackHelper.setBoardingStation(train.boardingStation, detailsBuilder);
         FeedbackHelper.setDestinationStation(train.destinationStation, detailsBuilder);

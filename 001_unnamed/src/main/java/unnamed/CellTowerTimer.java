@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Countdown whose every tick starts a background task; onFinish restarts it.
@@ -22,7 +24,7 @@ public final class CellTowerTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        qrs dispatcher = qsj.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Each tick launches a new coroutine without waiting for the previous one to finish.
         qnf.D(qry.k(raw.a), null, 0, new BackgroundTaskCoroutine(this.context, null, 16), 3);
     }

@@ -6,13 +6,20 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.services.ServiceConfigDetails;
 import com.obdero.kotlinservice.CellTowerService;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one cell tower update. It is a resumable state machine: each suspending call

@@ -16,7 +16,7 @@ import android.telephony.gsm.GsmCellLocation;
 
 import com.obdero.celltower.datamodel.CellInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

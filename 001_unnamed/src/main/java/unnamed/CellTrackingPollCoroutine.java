@@ -3,6 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.obdero.datamodel.trackPageV3.InternetModeCellTrackingConfig;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies are chosen by caseIndex. Case 0 polls cell-based tracking on a TrackPageViewModel.

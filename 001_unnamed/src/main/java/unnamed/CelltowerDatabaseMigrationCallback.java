@@ -5,6 +5,9 @@ import com.obdero.repositories.celltower_v2.database.CelltowerDatabase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Room open callback for the celltower_visited table. The table definition appears twice, as the
@@ -31,9 +34,9 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * the identity hash.
      */
     @Override
-    public final void onAttach(SupportDatabase db) {
+    public final void onAttach(SQLiteConnection db) {
         // 1) create the celltower_visited table
-        SqliteUtils.execSql(
+        SQLite.execSQL(
                 db,
                 "CREATE TABLE IF NOT EXISTS `celltower_visited` ("
                         + "`celltower_id` TEXT NOT NULL, "
@@ -54,14 +57,14 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
         );
 
         // 2) ensure the Room master table exists
-        SqliteUtils.execSql(
+        SQLite.execSQL(
                 db,
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,"
                         + "identity_hash TEXT)"
         );
 
         // 3) write the current identity hash into it
-        SqliteUtils.execSql(
+        SQLite.execSQL(
                 db,
                 "INSERT OR REPLACE INTO room_master_table"
                         + " (id,identity_hash)"
@@ -73,9 +76,9 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * Drops the `celltower_visited` table.
      */
     @Override
-    public final void onDetach(SupportDatabase db) {
+    public final void onDetach(SQLiteConnection db) {
         // IF EXISTS makes this a no-op on a missing table; otherwise every visited row is lost.
-        SqliteUtils.execSql(
+        SQLite.execSQL(
                 db,
                 "DROP TABLE IF EXISTS `celltower_visited`"
         );
@@ -85,13 +88,13 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * Delegates entirely to the database implementation.
      */
     @Override
-    public final void onResume(SupportDatabase db) {
+    public final void onResume(SQLiteConnection db) {
         // Open-time work belongs to the database implementation, not this callback.
         database.onOpenInternal(db);
     }
 
     @Override
-    public final void onPause(SupportDatabase db) {
+    public final void onPause(SQLiteConnection db) {
         // Only the master table is guaranteed here; celltower_visited is not created.
         CursorUtil.ensureMasterTable(db);
     }
@@ -112,27 +115,27 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * Returns a ValidationResult indicating success or a detailed mismatch.
      */
     @Override
-    public final ValidationResult createView(SupportDatabase db) {
+    public final ValidationResult createView(SQLiteConnection db) {
         // 1) Expected columns & types
         Map<String, ColumnInfo> columnsMap = new HashMap<>(14);
         // Each entry mirrors a column of the CREATE TABLE in onAttach: same name and type, with
         // true for NOT NULL.
-        columnsMap.put("celltower_id",            new ColumnInfo("celltower_id",            "TEXT",    true, 0, null, 1));
-        columnsMap.put("visited_timestamp_ms",    new ColumnInfo("visited_timestamp_ms",    "INTEGER", true, 0, null, 1));
-        columnsMap.put("strength",                new ColumnInfo("strength",                "INTEGER", true, 0, null, 1));
-        columnsMap.put("is_registered",           new ColumnInfo("is_registered",           "INTEGER", true, 0, null, 1));
-        columnsMap.put("train_number",            new ColumnInfo("train_number",            "TEXT",    true, 0, null, 1));
-        columnsMap.put("train_start_date",        new ColumnInfo("train_start_date",        "TEXT",    true, 0, null, 1));
-        columnsMap.put("from_station",            new ColumnInfo("from_station",            "TEXT",    true, 0, null, 1));
-        columnsMap.put("to_station",              new ColumnInfo("to_station",              "TEXT",    true, 0, null, 1));
-        columnsMap.put("location_mode",           new ColumnInfo("location_mode",           "TEXT",    true, 0, null, 1));
-        columnsMap.put("gps_timestamp",           new ColumnInfo("gps_timestamp",           "INTEGER", true, 0, null, 1));
-        columnsMap.put("accuracy",                new ColumnInfo("accuracy",                "REAL",    true, 0, null, 1));
-        columnsMap.put("latitude",                new ColumnInfo("latitude",                "REAL",    true, 0, null, 1));
-        columnsMap.put("longitude",               new ColumnInfo("longitude",               "REAL",    true, 0, null, 1));
+        columnsMap.put("celltower_id",            new TableInfo.Column("celltower_id",            "TEXT",    true, 0, null, 1));
+        columnsMap.put("visited_timestamp_ms",    new TableInfo.Column("visited_timestamp_ms",    "INTEGER", true, 0, null, 1));
+        columnsMap.put("strength",                new TableInfo.Column("strength",                "INTEGER", true, 0, null, 1));
+        columnsMap.put("is_registered",           new TableInfo.Column("is_registered",           "INTEGER", true, 0, null, 1));
+        columnsMap.put("train_number",            new TableInfo.Column("train_number",            "TEXT",    true, 0, null, 1));
+        columnsMap.put("train_start_date",        new TableInfo.Column("train_start_date",        "TEXT",    true, 0, null, 1));
+        columnsMap.put("from_station",            new TableInfo.Column("from_station",            "TEXT",    true, 0, null, 1));
+        columnsMap.put("to_station",              new TableInfo.Column("to_station",              "TEXT",    true, 0, null, 1));
+        columnsMap.put("location_mode",           new TableInfo.Column("location_mode",           "TEXT",    true, 0, null, 1));
+        columnsMap.put("gps_timestamp",           new TableInfo.Column("gps_timestamp",           "INTEGER", true, 0, null, 1));
+        columnsMap.put("accuracy",                new TableInfo.Column("accuracy",                "REAL",    true, 0, null, 1));
+        columnsMap.put("latitude",                new TableInfo.Column("latitude",                "REAL",    true, 0, null, 1));
+        columnsMap.put("longitude",               new TableInfo.Column("longitude",               "REAL",    true, 0, null, 1));
         // id is the only entry with 1 in the fourth argument, matching its PRIMARY KEY; all other
         // columns carry 0.
-        columnsMap.put("id",                      new ColumnInfo("id",                      "INTEGER", true, 1, null, 1));
+        columnsMap.put("id",                      new TableInfo.Column("id",                      "INTEGER", true, 1, null, 1));
 
         // 2) No foreign keys
         HashSet fkSet = new HashSet<>(0);

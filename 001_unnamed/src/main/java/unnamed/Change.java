@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Change extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Change extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Change defaultInstance;
 
@@ -42,7 +44,7 @@ public final class Change extends GeneratedMessageBase implements ProtoMessage {
                 return new Change();
             }
             case 4: {
-                return new MessageBuilder<Change>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -4,6 +4,9 @@ import android.graphics.Paint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the vertical axis. Each entry in points gets a horizontal line and its text, then the

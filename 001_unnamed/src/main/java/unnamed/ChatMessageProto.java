@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatMessageProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChatMessageProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ChatMessageProto DEFAULT_INSTANCE = new ChatMessageProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
@@ -13,7 +15,7 @@ public final class ChatMessageProto extends GeneratedMessageLite implements lmi 
     public boolean i;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ChatMessageProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ChatMessageProto.class, DEFAULT_INSTANCE);
     }
 
     private ChatMessageProto() {
@@ -29,13 +31,13 @@ public final class ChatMessageProto extends GeneratedMessageLite implements lmi 
             return new ChatMessageProto(0);
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(ChatMessageProto.class);
+            return GeneratedMessageBase.getParserForClass(ChatMessageProto.class);
         }
         return null;
     }

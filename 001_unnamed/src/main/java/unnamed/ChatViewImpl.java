@@ -13,6 +13,7 @@ import com.obdero.presentation.ui_models.ChatQuestionMessageAdapterItem;
 import com.obdero.presentation.ui_models.UserChatMessage;
 
 import java.util.HashSet;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Forwards to the bound UserChatActivity. activity starts null and must be assigned before any

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Three cached composables, each created once at class load from SliderLambdaContent with 8, 9 or
  * 10, each under its own key.
@@ -11,10 +14,10 @@ public final class ChipComposables {
 
     static {
         SliderLambdaContent lambda = new SliderLambdaContent(8);
-        firstComposable = new ComposableCache(-402682863, false, lambda);
+        firstComposable = new ComposableLambdaImpl(-402682863, false, lambda);
         SliderLambdaContent lambda2 = new SliderLambdaContent(9);
-        secondComposable = new ComposableCache(1654383496, false, lambda2);
+        secondComposable = new ComposableLambdaImpl(1654383496, false, lambda2);
         SliderLambdaContent lambda3 = new SliderLambdaContent(10);
-        thirdComposable = new ComposableCache(-57976389, false, lambda3);
+        thirdComposable = new ComposableLambdaImpl(-57976389, false, lambda3);
     }
 }

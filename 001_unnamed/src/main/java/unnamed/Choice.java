@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Choice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Choice extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Choice DEFAULT_INSTANCE = new Choice();
   // Value of the oneof whose case number is kept in c.
   public Object d;
@@ -10,7 +12,7 @@ public final class Choice extends GeneratedMessageLite implements MessageLiteOrB
   public int c = 0;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Choice.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Choice.class, DEFAULT_INSTANCE);
   }
 
   private Choice() {
@@ -30,11 +32,11 @@ public final class Choice extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
         return new Choice();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Choice.class);
+        return GeneratedMessageBase.getParserForClass(Choice.class);
       default:
         return null;
     }

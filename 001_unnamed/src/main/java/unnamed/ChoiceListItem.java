@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Lazy-list item content. Non-zero flags draw link cards, and zero flags draw language rows. Each
@@ -39,15 +44,15 @@ public final class ChoiceListItem implements ComposableFunction4 {
             if ((changedFlags & 0x30) == 0) {
                 dirty |= c1.changed(position) ? 32 : 16;
             }
-            if (c1.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (((dirty & 0x93) != 146) || !c1.getSkipping()) {
                 // In the card form the list sits in content. The position must be within its
                 // bounds.
                 LinkCardUiModel card = (LinkCardUiModel) ((List) content).get(position);
-                c1.startReplaceGroup(1050080164);
+                c1.startReplaceableGroup(1050080164);
                 // Handlers map as onOpen in firstHandler, onToggle in thirdHandler and onSelect in
                 // secondHandler.
                 AuthComposables.linkCard(card, (Function1) firstHandler, (Function2) thirdHandler, (Function1) secondHandler, c1, 0);
-                c1.endReplaceGroup();
+                c1.endReplaceableGroup();
             } else {
                 c1.skipToGroupEnd();
             }
@@ -66,23 +71,23 @@ public final class ChoiceListItem implements ComposableFunction4 {
         if ((changedFlags & 0x30) == 0) {
             dirty |= c1.changed(position) ? 32 : 16;
         }
-        if (c1.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146) || !c1.getSkipping()) {
             // In the language form the list sits in firstHandler, the selected code in
             // secondHandler and the palette in content.
             WimtLanguage lang = (WimtLanguage) ((List) firstHandler).get(position);
-            c1.startReplaceGroup(1376214232);
+            c1.startReplaceableGroup(1376214232);
             boolean selected = ObjectUtils.areEqual(secondHandler, lang.code);
             Object palette = content;
             Object returnValue = thirdHandler;
             boolean anyChanged = c1.changed(returnValue) | c1.changed(lang);
             Object search = c1.rememberedValue();
-            if (anyChanged || search == ComposerEmpty.EMPTY) {
+            if (anyChanged || search == Composer.Companion.getEmpty()) {
                 // Binds the handler to this language and is rebuilt when either one changes.
                 search = new TaskLambda(returnValue, lang, 13, null);
                 c1.updateRememberedValue(search);
             }
             AuthComposables.languageRow(lang, selected, (LanguageColorPalette) palette, (Function1) search, c1, 0);
-            c1.endReplaceGroup();
+            c1.endReplaceableGroup();
         } else {
             c1.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChoiceRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChoiceRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ChoiceRecord DEFAULT_INSTANCE;
 
     public String d;

@@ -24,22 +24,22 @@ public final class ChoiceSelectionListener implements IntListener {
             if (tripResult != null) {
                 SurveyDispatcher.checkSurveyPresence(Executors2.executor, tripResult);
             }
-            MessageBuilder builder = EventMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = EventMessage2.DEFAULT_INSTANCE.newBuilderForType();
             // The index is stored both as a number and as decimal text, e.g. 3 and "3".
             indexString = Integer.toString(index);
             if (presenter.metrics.c()) {
-                MessageBuilder builder2 = ValueMessage.DEFAULT_INSTANCE.createBuilder();
-                builder2.copyOnWrite();
+                MessageBuilder builder2 = ValueMessage.DEFAULT_INSTANCE.newBuilderForType();
+                builder2.copyOnWriteInstance();
                 ((ValueMessage) builder2.instance).y = index;
-                builder2.copyOnWrite();
+                builder2.copyOnWriteInstance();
                 ValueMessage valueMessage = (ValueMessage) builder2.instance;
                 indexString.getClass();
                 valueMessage.name = indexString;
-                builder2.copyOnWrite();
+                builder2.copyOnWriteInstance();
                 ((ValueMessage) builder2.instance).x = CoachServiceDescriptors.toNumber(3);
                 ValueMessage build = (ValueMessage) builder2.build();
-                MessageBuilder builder3 = ContainerMessage.DEFAULT_INSTANCE.createBuilder();
-                builder3.copyOnWrite();
+                MessageBuilder builder3 = ContainerMessage.DEFAULT_INSTANCE.newBuilderForType();
+                builder3.copyOnWriteInstance();
                 ContainerMessage containerMessage = (ContainerMessage) builder3.instance;
                 build.getClass();
                 containerMessage.item = build;
@@ -47,9 +47,9 @@ public final class ChoiceSelectionListener implements IntListener {
                 containerMessage.index |= 1;
                 ContainerMessage build2 = (ContainerMessage) builder3.build();
                 int i = requestMessage.retries;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 ((EventMessage2) builder.instance).count = i;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 EventMessage2 eventMessage2 = (EventMessage2) builder.instance;
                 build2.getClass();
                 eventMessage2.payload = build2;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 public final class CircleLayout implements Function1 {
     public final Placeable startMarker;

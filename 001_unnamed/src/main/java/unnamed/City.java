@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum City implements ProtoEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum City implements EnumLite {
     CITY_UNSPECIFIED(0),
     MUMBAI(1),
     KOLKATA(2),

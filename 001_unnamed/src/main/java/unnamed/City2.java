@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum City2 implements EnumLite {
    CITY_UNSPECIFIED(0),
    MUMBAI(1),

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 /**
  * Observer for one route search result. It records the status in stateHolder and then decides

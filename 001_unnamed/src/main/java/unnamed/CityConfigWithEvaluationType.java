@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a city config and its selector evaluation type; equality and hash cover both
  * fields.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds the cities at 1..n, createdAfter at n+1 and minCount at n+2. listSize must equal
@@ -24,7 +27,7 @@ public final class CityCountQuery implements Function1 {
 
     @Override
     public final Object invoke(Object database) {
-        SqlStatement statement = ((SupportDatabase)database).compileStatement(this.query);
+        SQLiteStatement statement = ((SQLiteConnection) database).prepare(this.query);
         List cities = this.cities;
         int listSize = this.listSize;
         long createdAfter = this.createdAfter;
@@ -33,14 +36,14 @@ public final class CityCountQuery implements Function1 {
             Iterator iterator = cities.iterator();
             int index = 1;
             while (iterator.hasNext()) {
-                statement.bindString(index, (String)iterator.next());
+                statement.bindText(index, (String)iterator.next());
                 ++index;
             }
             statement.bindLong(listSize + 1, createdAfter);
             listSize += 2;
             statement.bindLong(listSize, minCount);
             // Returns null when there is no row or the city column is null.
-            return statement.step() && !statement.isNull(0) ? statement.getString(0) : null;
+            return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
         }
         finally {
             statement.close();

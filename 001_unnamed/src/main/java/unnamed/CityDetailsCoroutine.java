@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new ReminderProto from the captured values. The stored proto passed to invoke is never
  * read, so every field is replaced.
@@ -34,20 +39,20 @@ public final class CityDetailsCoroutine extends SuspendLambda implements Functio
   @Override
   public final Object invokeSuspend(Object object) {
     ResultKt.throwOnFailure(object);
-    MessageBuilder proto1 = ReminderProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder proto1 = ReminderProto.DEFAULT_INSTANCE.newBuilderForType();
     String cityName = this.cityName;
-    proto1.copyOnWrite();
+    proto1.copyOnWriteInstance();
     ReminderProto reminderProto = (ReminderProto) proto1.instance;
     // Each kind bit marks a field as set: 2 for cityName, 1 for resetTimestamp, 0x10 for
     // timestamp, 4 for priority and 8 for payload.
     reminderProto.kind |= 2;
     reminderProto.cityName = cityName;
-    proto1.copyOnWrite();
+    proto1.copyOnWriteInstance();
     reminderProto = (ReminderProto) proto1.instance;
     reminderProto.kind |= 1;
     // resetTimestamp is always cleared to 0.
     reminderProto.resetTimestamp = 0L;
-    proto1.copyOnWrite();
+    proto1.copyOnWriteInstance();
     reminderProto = (ReminderProto) proto1.instance;
     reminderProto.kind |= 0x10;
     reminderProto.timestamp = this.timestamp;
@@ -58,7 +63,7 @@ public final class CityDetailsCoroutine extends SuspendLambda implements Functio
       throw null;
     }
     TripProto detailProto = this.detail;
-    proto1.copyOnWrite();
+    proto1.copyOnWriteInstance();
     reminderProto = (ReminderProto) proto1.instance;
     // The stored priority is sourceType minus one; for example, sourceType 3 is stored as 2.
     type += -1;
@@ -66,7 +71,7 @@ public final class CityDetailsCoroutine extends SuspendLambda implements Functio
     reminderProto.kind |= 4;
     // A null detail leaves payload and its bit unset.
     if (detailProto != null) {
-      proto1.copyOnWrite();
+      proto1.copyOnWriteInstance();
       reminderProto = (ReminderProto) proto1.instance;
       reminderProto.payload = detailProto;
       reminderProto.kind |= 8;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Takes the ResultConsumer as its input and runs case 0 of StationLookupContinuation2 in
  * DispatcherContext, finishing only after that lookup has delivered to the consumer.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Holds the DataStore delegate for city selection, stored in city_selection.pb and read through
  * CitySelectionSerializer.
  */
 public final class CitySelectionDataStoreKt {
-  public static final ProtoField[] $$delegatedProperties;
-  public static final ProtoSerializerHolder citySelectionDataStore;
+  public static final KProperty[] $$delegatedProperties;
+  public static final ReadOnlyProperty citySelectionDataStore;
 
   static {
-    ProtoField[] arrayOfKProperty = new ProtoField[1];
+    KProperty[] arrayOfKProperty = new KProperty[1];
     // The property name and getter signature here must match the generated accessor.
     PropertyReference protoFieldWrapper = new PropertyReference(CitySelectionDataStoreKt.class, "citySelectionDataStore", "getCitySelectionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     arrayOfKProperty[0] = protoFieldWrapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Touching either field initializes the city selection data store holder.
  */
@@ -14,7 +16,7 @@ public interface CitySelectionInitializer {
 
   // reading the delegated properties forces CitySelectionDataStoreKt to initialize
   static boolean initReady() {
-    ProtoField[] properties = CitySelectionDataStoreKt.$$delegatedProperties;
+    KProperty[] properties = CitySelectionDataStoreKt.$$delegatedProperties;
     return true;
   }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ClassDescriptor {
     /**
      * Only gpayCode has a key name, gpay_code, that differs from its field name.
      */
-    @kvm(a = "classCode")
+    @SerializedName("classCode")
     public String classCode;
-    @kvm(a = "className")
+    @SerializedName("className")
     public String className;
-    @kvm(a = "gpay_code")
+    @SerializedName("gpay_code")
     public String gpayCode;
-    @kvm(a = "image")
+    @SerializedName("image")
     public int image;
 
     /**

@@ -1,10 +1,14 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that clears one stop of the segment stored under key and returns a rebuilt route
@@ -38,7 +42,7 @@ public final class ClearPreferenceField extends SuspendLambda implements Functio
       CollectionUtils.throwOnFailure(result);
       // The message exposes its segments read-only, so they are copied into a mutable map before
       // editing.
-      Map segments = DesugarCollections.unmodifiableMap(((RouteMapMessage) this.prefs).segments);
+      Map segments = Collections.unmodifiableMap(((RouteMapMessage) this.prefs).segments);
       segments.getClass();
       Map mutableSegments = CollectionUtils.toMutableMap(segments);
       String key = this.key;
@@ -59,13 +63,13 @@ public final class ClearPreferenceField extends SuspendLambda implements Functio
             }
             // copyOnWrite detaches the builder's instance from the source message before its
             // fields are written directly.
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             RouteSegment instance = (RouteSegment) builder.instance;
             // The presence bit is cleared with the field, so the stop reads as unset afterwards.
             instance.startStop = null;
             instance.bitField0_ &= ~2;
          } else {
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             RouteSegment instance = (RouteSegment) builder.instance;
             instance.endStop = null;
             instance.bitField0_ &= ~1;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.obdero.activities.VehicleTimeTableActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class shared by many call sites. count picks the branch, and receiver must have the

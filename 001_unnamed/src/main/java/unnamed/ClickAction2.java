@@ -5,6 +5,13 @@ import android.os.Bundle;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.TripOption;
 import com.obdero.datamodel.search.Waypoint;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one click action per kind, and payload, target and flag mean something different in each

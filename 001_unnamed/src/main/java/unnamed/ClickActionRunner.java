@@ -7,7 +7,14 @@ import android.content.Intent;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.view.activities.TrainChooserActivity;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Runs one no-argument action chosen by kind. The type that target must have depends on kind, and
@@ -104,7 +111,7 @@ public final class ClickActionRunner implements qmc {
         return ((HomeViewModel2) this.target).K();
       case 19: {
         Object target = this.target;
-        CoroutineScope3 coroutineScope = CoroutineOwner.a((epu) target);
+        CoroutineScope3 coroutineScope = CoroutineOwner.a((ViewModel) target);
         qrs coroutineDispatcher = qsj.a;
         CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation2) null, 20, (short[]) null), 2);
         return qjb.a;

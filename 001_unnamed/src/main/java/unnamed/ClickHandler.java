@@ -19,12 +19,13 @@ import com.obdero.R;
 import com.obdero.activities.FindTrainsActivity;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each kind selects one branch in onClick, and target and payload are cast to whatever that branch
@@ -93,22 +94,22 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                 SearchPresenter sp = (SearchPresenter) this.target;
                 String text = sp.text;
-                lkw evBuilder = EventMessage2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder evBuilder = EventMessage2.DEFAULT_INSTANCE.newBuilderForType();
 
                 // The name is attached only while the flag is set. Otherwise an empty event is
                 // still built and stored before the reload.
                 if (sp.flagHolder.isSet()) {
                     String normalized = StringUtils.normalize(text);
-                    lkw nameBuilder = NameMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder nameBuilder = NameMessage.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite precedes every direct write to the builder's instance, so the
                     // write lands on the builder's own copy and not on a shared default instance.
-                    nameBuilder.copyOnWrite();
+                    nameBuilder.copyOnWriteInstance();
                     ((NameMessage) nameBuilder.instance).text = normalized;
                     NameMessage name = (NameMessage) nameBuilder.build();
                     int retries = ((RequestMessage) this.payload).retries;
-                    evBuilder.copyOnWrite();
+                    evBuilder.copyOnWriteInstance();
                     ((EventMessage2) evBuilder.instance).count = retries;
-                    evBuilder.copyOnWrite();
+                    evBuilder.copyOnWriteInstance();
                     EventMessage2 eventMessage = (EventMessage2) evBuilder.instance;
                     // getClass() acts as a null check: a null name throws NullPointerException
                     // before it is stored.
@@ -154,7 +155,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 RequestMessage request = (RequestMessage) this.payload;
                 SelectionResult selection = sp.selection;
-                lkw evBuilder = EventMessage2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder evBuilder = EventMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 if (!sp.flagHolder.isSet()) {
                     EventMessage2 event = (EventMessage2) evBuilder.build();
                     if (event != null) {
@@ -165,7 +166,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
 
-                lkw itemList = ItemListMessage3.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder itemList = ItemListMessage3.DEFAULT_INSTANCE.newBuilderForType();
                 // The request payload is read as a LinkMessage2 only when mode is 5; any other
                 // mode uses the default message. A null link falls back to the default list, so
                 // neither step dereferences null.
@@ -192,11 +193,11 @@ public final class ClickHandler implements View.OnClickListener {
                                 value = customText;
                             }
                         }
-                        lkw valueBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder valueBuilder = ValueMessage.DEFAULT_INSTANCE.newBuilderForType();
                         int index = rawItems.get(i).index;
-                        valueBuilder.copyOnWrite();
+                        valueBuilder.copyOnWriteInstance();
                         ((ValueMessage) valueBuilder.instance).index = index;
-                        valueBuilder.copyOnWrite();
+                        valueBuilder.copyOnWriteInstance();
                         ValueMessage valueMessage = (ValueMessage) valueBuilder.instance;
                         // A null value throws here instead of being stored.
                         value.getClass();
@@ -226,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 typeKey = 2;
                                 break;
                         }
-                        valueBuilder.copyOnWrite();
+                        valueBuilder.copyOnWriteInstance();
                         ((ValueMessage) valueBuilder.instance).type = CoachServiceDescriptors.encodeType(typeKey);
                         itemList.w((ValueMessage) valueBuilder.build());
                         sp.flagHolder.set();
@@ -235,10 +236,10 @@ public final class ClickHandler implements View.OnClickListener {
                     // rewritten with the list built so far. After the last pass the event holds
                     // the full list. With an empty flags array the event stays empty.
                     int retries = request.retries;
-                    evBuilder.copyOnWrite();
+                    evBuilder.copyOnWriteInstance();
                     ((EventMessage2) evBuilder.instance).count = retries;
                     ItemListMessage3 items = (ItemListMessage3) itemList.build();
-                    evBuilder.copyOnWrite();
+                    evBuilder.copyOnWriteInstance();
                     EventMessage2 eventMessage = (EventMessage2) evBuilder.instance;
                     items.getClass();
                     eventMessage.payload = items;
@@ -403,7 +404,7 @@ public final class ClickHandler implements View.OnClickListener {
                 store.log(event);
 
                 ExceptionsViewModel model = activity.viewModel;
-                eeu.c(null, new UgcSubmitBlock(output, model, null, 0), 3).g((eol) activity, new EventForwarder());
+                eeu.c(null, new UgcSubmitBlock(output, model, null, 0), 3).g((LifecycleOwner) activity, new EventForwarder());
 
                 // INVISIBLE hides the input view but keeps its space in the layout.
                 activity.findViewById(R.id.ugc_view).setVisibility(View.INVISIBLE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,10 +12,9 @@ import com.obdero.datamodel.QuestionsFollowup;
 import com.obdero.presentation.ui_models.ChatQuestionMessageAdapterItem;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -75,16 +75,16 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 // Items passing ItemPredicate(0) are grouped into a LinkedHashMap, so groups keep
                 // first-seen order, and the sorter is applied while flattening.
-                Stream stream = Collection$_EL.stream(findTrainsActivity.trainListAdapter.currentItems()).filter(new ItemPredicate(0));
+                Stream stream = findTrainsActivity.trainListAdapter.currentItems().stream().filter(new ItemPredicate(0));
                 GroupKeySelector keySelector = new GroupKeySelector(15);
                 MapFactory mapFactory = new MapFactory(3);
                 Collector listCollector = CollectorHolder.LIST;
                 // Group matching items, flatten the groups in the chosen order, then append the items of the second filter.
-                List list = (List) Collection$_EL.stream(((LinkedHashMap) stream.collect(Collectors.groupingBy(keySelector, mapFactory, listCollector)))
-                        .entrySet()).flatMap(new EntryFlattener(sorter, 1)).collect(Collectors.toList());
+                List list = (List) (((LinkedHashMap) stream.collect(Collectors.groupingBy(keySelector, mapFactory, listCollector)))
+                        .entrySet()).stream().flatMap(new EntryFlattener(sorter, 1)).collect(Collectors.toList());
                 // Items passing ItemPredicate(2) are not sorted. They keep adapter order and
                 // always come after the sorted groups.
-                list.addAll((Collection) Collection$_EL.stream(findTrainsActivity.trainListAdapter.currentItems()).filter(new ItemPredicate(2)).collect(listCollector));
+                list.addAll((Collection) findTrainsActivity.trainListAdapter.currentItems().stream().filter(new ItemPredicate(2)).collect(listCollector));
                 FilterableList itemList = findTrainsActivity.trainListAdapter.itemList;
                 boolean filterActive = itemList.filterActive;
                 ListChecks.check(list);

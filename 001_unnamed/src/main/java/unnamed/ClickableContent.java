@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+
 public final class ClickableContent implements Function2 {
     public final Modifier2 theme;
     public final ExpandableFloatingCardUiModel model;
@@ -18,11 +25,11 @@ public final class ClickableContent implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The body is skipped only when the bits report no change and skipping is allowed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             // The trailing icon lambda is created once for this position and never rebuilt, since
             // it captures nothing from this object.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseLambda(12);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -35,8 +42,8 @@ public final class ClickableContent implements Function2 {
             Function1 trailingIcon = (Function1) rememberedValue;
             // A new ToggleContent is built on each run, so the slot receives the current model,
             // onClose and elevation.
-            ComposableCache content = ColorModifiers.composableLambda(-1632033728, new ToggleContent(model, onClose, elevation), composer);
-            LottieComposeUtils.showHeader(theme, null, trailingIcon, AlignmentValues.centerVertically, null, content, c, 200064, 9);
+            ComposableLambdaImpl content = ColorModifiers.composableLambda(-1632033728, new ToggleContent(model, onClose, elevation), composer);
+            LottieComposeUtils.showHeader(theme, null, trailingIcon, Alignment.Companion.getCenterVertically(), null, content, c, 200064, 9);
 
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientEvent extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientEvent extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ClientEvent DEFAULT_INSTANCE;
     public int b;
     public int c;
@@ -39,7 +41,7 @@ public final class ClientEvent extends GeneratedMessageBase implements ProtoMess
             case 3:
                 return new ClientEvent();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

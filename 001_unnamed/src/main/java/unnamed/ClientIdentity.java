@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientIdentity extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientIdentity extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public String c = "";
@@ -15,7 +17,7 @@ public final class ClientIdentity extends GeneratedMessageBase implements ProtoM
     private ClientIdentity() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -25,7 +27,7 @@ public final class ClientIdentity extends GeneratedMessageBase implements ProtoM
             case 3:
                 return new ClientIdentity();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

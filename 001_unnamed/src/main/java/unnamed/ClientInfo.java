@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientInfo extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static ClientInfo defaultInstance;
 
@@ -35,7 +37,7 @@ public final class ClientInfo extends GeneratedMessageBase implements ProtoMessa
                 return new ClientInfo();
             }
             case 4: {
-                return new MessageBuilder<ClientInfo>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,33 +57,33 @@ public final class ClientInfoProvider implements MetadataProvider {
         // is true.
         final int md = this.mode;
         if (md != 0) {
-            final lkw messageBuilder1 = ClientInfo.defaultInstance.createBuilder();
+            final MessageBuilder messageBuilder1 = ClientInfo.defaultInstance.newBuilderForType();
             Context ctx = this.context;
             String ver = AppUtils2.getAppVersionName(ctx);
             // Each direct write to instance is preceded by copyOnWrite(), so the builder has its
             // own copy before its fields change. Keep that pairing when adding fields.
-            messageBuilder1.copyOnWrite();
+            messageBuilder1.copyOnWriteInstance();
             // getClass() acts as a null check. In this mode, a null version, OS version, device
             // model or language code throws NullPointerException instead of being replaced.
             ver.getClass();
             ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 1;
             ((ClientInfo) messageBuilder1.instance).appVersionName = ver;
             String osVer = AppUtils2.getOsVersion(ctx);
-            messageBuilder1.copyOnWrite();
+            messageBuilder1.copyOnWriteInstance();
             osVer.getClass();
             ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 2;
             ((ClientInfo) messageBuilder1.instance).osVersion = osVer;
             String deviceModel = AppUtils2.getDeviceModel();
-            messageBuilder1.copyOnWrite();
+            messageBuilder1.copyOnWriteInstance();
             deviceModel.getClass();
             ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 4;
             ((ClientInfo) messageBuilder1.instance).deviceModel = deviceModel;
             String lc = AppUtils2.getLanguageCode();
-            messageBuilder1.copyOnWrite();
+            messageBuilder1.copyOnWriteInstance();
             lc.getClass();
             ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 8;
             ((ClientInfo) messageBuilder1.instance).languageCode = lc;
-            final lkw messageBuilder2 = Timestamps.defaultInstance.createBuilder();
+            final MessageBuilder messageBuilder2 = Timestamps.defaultInstance.createBuilder();
             AppConfig2 config = (AppConfig2) this.dataSource;
             final Set keySet = config.getKeys();
             izk listBuilder = new izk(4);
@@ -94,7 +94,7 @@ public final class ClientInfoProvider implements MetadataProvider {
                 if (value != 0L) listBuilder.k(value);
             }
             messageBuilder2.t(listBuilder.j());
-            messageBuilder1.copyOnWrite();
+            messageBuilder1.copyOnWriteInstance();
             Timestamps timestampsMsg = (Timestamps) messageBuilder2.build();
             timestampsMsg.getClass();
             ((ClientInfo) messageBuilder1.instance).timestamps = timestampsMsg;
@@ -108,7 +108,7 @@ public final class ClientInfoProvider implements MetadataProvider {
                 } else {
                     tpVersion = 3;
                 }
-                messageBuilder1.copyOnWrite();
+                messageBuilder1.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder1.instance).trackPageVersion = tpVersion - 2;
                 ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x20;
             }
@@ -117,17 +117,17 @@ public final class ClientInfoProvider implements MetadataProvider {
 
         // Mode 0 fills the same fields, but it substitutes values for a null OS version or
         // language code instead of throwing.
-        final lkw messageBuilder1 = ClientInfo.defaultInstance.createBuilder();
+        final MessageBuilder messageBuilder1 = ClientInfo.defaultInstance.newBuilderForType();
         Context ctx = this.context;
         String ver = AppUtils2.getAppVersionName(ctx);
         ver.getClass();
-        messageBuilder1.copyOnWrite();
+        messageBuilder1.copyOnWriteInstance();
         ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 1;
         ((ClientInfo) messageBuilder1.instance).appVersionName = ver;
         String osVer = AppUtils2.getOsVersion(ctx);
         // A null OS version is sent as an empty string, and bit 2 is still set.
         String osVerNonNull = osVer == null ? "" : osVer;
-        messageBuilder1.copyOnWrite();
+        messageBuilder1.copyOnWriteInstance();
         ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 2;
         ((ClientInfo) messageBuilder1.instance).osVersion = osVerNonNull;
         // In mode 0 the data source must be both a RemoteConfig (for its dispatcher) and a
@@ -142,23 +142,23 @@ public final class ClientInfoProvider implements MetadataProvider {
             } else {
                 tpVersion = 3;
             }
-            messageBuilder1.copyOnWrite();
+            messageBuilder1.copyOnWriteInstance();
             ((ClientInfo) messageBuilder1.instance).trackPageVersion = tpVersion - 2;
             ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x20;
         }
         String deviceModel = AppUtils2.getDeviceModel();
         deviceModel.getClass();
-        messageBuilder1.copyOnWrite();
+        messageBuilder1.copyOnWriteInstance();
         ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 4;
         ((ClientInfo) messageBuilder1.instance).deviceModel = deviceModel;
         String lc = AppUtils2.getLanguageCode();
         // A null language code falls back to AppUtils2.getDefaultLanguageCode().
         String dl = lc == null ? AppUtils2.getDefaultLanguageCode() : lc;
-        messageBuilder1.copyOnWrite();
+        messageBuilder1.copyOnWriteInstance();
         ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 8;
         ((ClientInfo) messageBuilder1.instance).languageCode = dl;
-        final lkw messageBuilder2 = Timestamps.defaultInstance.createBuilder();
-        new lno<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((Timestamps) messageBuilder2.instance).values)));
+        final MessageBuilder messageBuilder2 = Timestamps.defaultInstance.createBuilder();
+        new lno<>(Objects.requireNonNull(Collections.unmodifiableList(((Timestamps) messageBuilder2.instance()).values)));
         RemoteConfig cfg = (RemoteConfig) cfgInterface.target;
         Iterable keySet = cfg.config.getKeys();
         final List keys = new ArrayList(qaa.A(keySet, 10));
@@ -185,7 +185,7 @@ public final class ClientInfoProvider implements MetadataProvider {
         // Same result as the nonzero mode: only nonzero values, in key iteration order.
         messageBuilder2.t((Iterable) destination);
         Timestamps timestampsMsg = (Timestamps) messageBuilder2.build();
-        messageBuilder1.copyOnWrite();
+        messageBuilder1.copyOnWriteInstance();
         ((ClientInfo) messageBuilder1.instance).timestamps = timestampsMsg;
         ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x10;
         ClientInfo info1 = (ClientInfo) messageBuilder1.build();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+
 /**
  * Lays content out in a padded box clipped to shape at offset. A shadow is added only for a
  * positive radius.
@@ -22,37 +32,37 @@ public final class ClippedBoxContent implements qms {
     @Override
     public final Object a(Object boxScopeArg, Object composerArg, Object changedArg) {
         rn boxScope = (rn) boxScopeArg;
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
         // The first argument is false only when bit 4 is set and bit 0 is clear; e.g. changed 0x10
         // gives false and 0x11 gives true.
-        if (composer.O((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
             PathShape shape = this.shape;
             float radius = this.radius;
-            ckr modifier;
+            Modifier modifier;
             // Only add the shadow when a positive radius is given.
             if (ColorValue.compare(radius, 0.0F) > 0) {
                 long colorValue = this.colorValue;
-                modifier = HashUtil.applyShadow(ckr.e, radius, shape, false, colorValue, 0L, 16);
+                modifier = HashUtil.applyShadow(Modifier.Companion, radius, shape, false, colorValue, 0L, 16);
             } else {
-                modifier = ckr.e;
+                modifier = Modifier.Companion;
             }
-            ckr contentModifier = PaddingModifier.padding(ComposeBuilders.clipWithOffset(modifier, this.offset, shape), 25.0F, 7.0F, 13.0F, 7.0F);
-            cwt measurePolicy = BoxLayoutFactory.boxMeasure(cke.a, false);
-            int compositeHash = HashUtil.finalizeHash(composer.b());
-            chi compositionLocals = composer.U();
-            ckr resolvedModifier = HashUtil.resolveModifier(composer, contentModifier);
+            Modifier contentModifier = PaddingModifier.padding(ComposeBuilders.clipWithOffset(modifier, this.offset, shape), 25.0F, 7.0F, 13.0F, 7.0F);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasure(Alignment.Companion.getTopStart(), false);
+            int compositeHash = HashUtil.finalizeHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = HashUtil.resolveModifier(composer, contentModifier);
             qmc constructorLambda = ComposableLambdas.constructorLambda;
             // Keep this order: the node branch, then the five setters, then content, then the
             // closing call. This way the node exists and is configured before its children are
             // emitted.
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(constructorLambda);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
             } else {
-                composer.E();
+                composer.useNode();
             }
             qmr content = this.content;
             ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
@@ -63,9 +73,9 @@ public final class ClippedBoxContent implements qms {
             // Content is given a changed value of 0, not this call's bits.
             content.a(composer, 0);
             // Closes the node opened above and runs on the same path.
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draws the anchor outline with a stroke whose width is clamped to the draw area. When the doubled
  * width exceeds the smaller side, it draws the path once without a stroke style instead.

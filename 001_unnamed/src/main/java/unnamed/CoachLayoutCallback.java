@@ -13,11 +13,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the coach list of {@link CoachLayoutActivity} from a coach layout result.
  */
-public final class CoachLayoutCallback implements eox {
+public final class CoachLayoutCallback implements Observer {
 	public final CoachLayoutActivity activity;
 
 	public CoachLayoutCallback(CoachLayoutActivity coachLayoutActivity) {
@@ -25,7 +26,7 @@ public final class CoachLayoutCallback implements eox {
 	}
 
 	@Override
-	public final void a(Object result) {
+	public final void onChanged(Object result) {
 		LoadResult loadResult = (LoadResult) result;
 		DebugLogger.setCrashKey("wimtResultWithCoachLayoutState", loadResult.toString());
 

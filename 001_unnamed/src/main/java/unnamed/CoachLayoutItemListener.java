@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;

@@ -8,11 +8,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Holds the context, the flags and the coach layout state flow, which starts as LoadingState.
  */
-public final class CoachLayoutRepository extends epu {
+public final class CoachLayoutRepository extends ViewModel {
     public final Context context;
     public final AnalyticsEvent7 analytics;
     public final FeatureFlags config;
@@ -21,7 +23,7 @@ public final class CoachLayoutRepository extends epu {
     public final boolean isTrainArrivingDirectionEnabled;
     public final double trainArrivingDirectionMaxRadiusKm;
     public final eow stateFlow;
-    public final eot stateFlowSnapshot;
+    public final ViewModelStore stateFlowSnapshot;
 
     public CoachLayoutRepository(Context context2, AnalyticsEvent7 analytics2, FeatureFlags config2, TransitRepository2 dispatcher2) {
         this.context = context2;

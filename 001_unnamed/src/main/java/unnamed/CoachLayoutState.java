@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one train's coach order, manufacturing type and reversal stations. Equality compares all
@@ -16,7 +17,7 @@ public final class CoachLayoutState {
      * is found for a train.
      */
     public CoachLayoutState(byte[] marker) {
-        this(qjs.a_2, "", qnk.aa("", new char[]{','}));
+        this(EmptyList.INSTANCE, "", ObjectUtils.aa("", new char[]{','}));
     }
 
     @Override

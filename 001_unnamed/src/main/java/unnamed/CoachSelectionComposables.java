@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function5;
 
 public final class CoachSelectionComposables {
 	/**
 	 * A single shared instance, so every caller reuses the same content object.
 	 */
-	public static final qmu lambda1 = new che(-353771794, false, new CoachSelectionContent());
+	public static final Function5 lambda1 = new ComposableLambdaImpl(-353771794, false, new CoachSelectionContent());
 }

@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class CoachSelectionContent implements qmu {
 	@Override
 	public final Object a(Object coachName, Object currentStation, Object onClick, Object composer, Object changed) {
 		String coachName2 = (String) coachName;
 		String currentStation2 = (String) currentStation;
 		qmc onClick2 = (qmc) onClick;
-		bzj composer2 = (bzj) composer;
+		Composer composer2 = (Composer) composer;
 		int changed2 = (Integer) changed;
 		// getClass() throws NullPointerException for a null argument.
 		coachName2.getClass();
@@ -16,78 +29,78 @@ public final class CoachSelectionContent implements qmu {
 		// filled by comparing with the stored value: 4, 32 or 256 means changed, and 2, 16 or 128
 		// means unchanged.
 		if ((changed2 & 6) == 0) {
-			changed2 |= composer2.I(coachName2) ? 4 : 2;
+			changed2 |= composer2.changed(coachName2) ? 4 : 2;
 		}
 
 		if ((changed2 & 48) == 0) {
-			changed2 |= composer2.I(currentStation2) ? 32 : 16;
+			changed2 |= composer2.changed(currentStation2) ? 32 : 16;
 		}
 
 		if ((changed2 & 384) == 0) {
-			changed2 |= composer2.K(onClick2) ? 256 : 128;
+			changed2 |= composer2.changedInstance(onClick2) ? 256 : 128;
 		}
 
 		// 1170 = 2 + 16 + 128 + 1024. When all three arguments are unchanged and bit 1024 is set,
 		// the body may be skipped.
-		if (composer2.O((changed2 & 1171) != 1170, changed2 & 1)) {
-			cko baseModifier = ckr.e;
-			ckr modifier = cdr.n(baseModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, arz.b(16.0f), true, 1042431);
+		if (((changed2 & 1171) != 1170) || !composer2.getSkipping()) {
+			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier modifier = cdr.n(baseModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, arz.b(16.0f), true, 1042431);
 			ThemeMode2 unused = ThemeLocals.a;
 			modifier = vi.q(modifier, ThemeLocals.a(composer2).i());
-			Object layoutCallback = composer2.h();
+			Object layoutCallback = composer2.rememberedValue();
 			// The callback is rebuilt only when onClick changed (its field equals 256) or the slot
-			// holds bzi.a. Otherwise the remembered instance is reused.
-			if ((changed2 & 896) == 256 || layoutCallback == bzi.a) {
+			// holds Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
+			if ((changed2 & 896) == 256 || layoutCallback == Composer.Companion.getEmpty()) {
 				layoutCallback = new ViewCallbackFunction(onClick2, 5);
-				composer2.D(layoutCallback);
+				composer2.updateRememberedValue(layoutCallback);
 			}
 
 			modifier = vi.L(modifier, true, null, null, null, (qmc) layoutCallback);
-			cwt boxMeasurePolicy = agz.b(cke.a, false);
-			int densityKey = a.e(composer2.b());
-			chi density = composer2.U();
-			ckr boxDensity = a.aj(composer2, modifier);
-			qmc composeUiFactory = cza.a;
-			composer2.c();
-			composer2.C();
-			if (composer2.M()) {
-				composer2.k(composeUiFactory);
+			MeasurePolicy boxMeasurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+			int densityKey = a.e(composer2.getCompoundKeyHash());
+			CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+			Modifier boxDensity = a.aj(composer2, modifier);
+			Function0 composeUiFactory = ComposeUiNode.Companion.getConstructor();
+			composer2.getApplier();
+			composer2.startReusableNode();
+			if (composer2.getInserting()) {
+				composer2.createNode(composeUiFactory);
 			} else {
-				composer2.E();
+				composer2.useNode();
 			}
 
-			qmr optimizedInsertNode = cza.e;
-			cda.c(composer2, boxMeasurePolicy, optimizedInsertNode);
-			qmr densityUpdater = cza.d;
-			cda.c(composer2, density, densityUpdater);
+			Function2 optimizedInsertNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeNodeUpdater.set(composer2, boxMeasurePolicy, optimizedInsertNode);
+			Function2 densityUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeNodeUpdater.set(composer2, density, densityUpdater);
 			Integer densityKey2 = densityKey;
-			qmr densityKeyUpdater = cza.f;
-			cda.c(composer2, densityKey2, densityKeyUpdater);
-			qmn nodeReuser = cza.g;
-			cda.b(composer2, nodeReuser);
-			qmr modifierUpdater = cza.c;
-			cda.c(composer2, boxDensity, modifierUpdater);
-			ckk verticalAlignment = cke.n;
-			cwt rowMeasurePolicy = ajo.a(ags.a, verticalAlignment, composer2, 48);
-			int rowDensityKey = a.e(composer2.b());
-			chi rowDensity = composer2.U();
-			ckr rowComposedModifier = a.aj(composer2, baseModifier);
-			composer2.c();
-			composer2.C();
-			if (composer2.M()) {
-				composer2.k(composeUiFactory);
+			Function2 densityKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposeNodeUpdater.set(composer2, densityKey2, densityKeyUpdater);
+			Function1 nodeReuser = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+			ComposeNodeUpdater.reconcile(composer2, nodeReuser);
+			Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+			ComposeNodeUpdater.set(composer2, boxDensity, modifierUpdater);
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowMeasurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+			int rowDensityKey = a.e(composer2.getCompoundKeyHash());
+			CompositionLocalMap rowDensity = composer2.getCurrentCompositionLocalMap();
+			Modifier rowComposedModifier = a.aj(composer2, baseModifier);
+			composer2.getApplier();
+			composer2.startReusableNode();
+			if (composer2.getInserting()) {
+				composer2.createNode(composeUiFactory);
 			} else {
-				composer2.E();
+				composer2.useNode();
 			}
 
-			cda.c(composer2, rowMeasurePolicy, optimizedInsertNode);
-			cda.c(composer2, rowDensity, densityUpdater);
-			cda.c(composer2, rowDensityKey, densityKeyUpdater);
-			cda.b(composer2, nodeReuser);
-			cda.c(composer2, rowComposedModifier, modifierUpdater);
+			ComposeNodeUpdater.set(composer2, rowMeasurePolicy, optimizedInsertNode);
+			ComposeNodeUpdater.set(composer2, rowDensity, densityUpdater);
+			ComposeNodeUpdater.set(composer2, rowDensityKey, densityKeyUpdater);
+			ComposeNodeUpdater.reconcile(composer2, nodeReuser);
+			ComposeNodeUpdater.set(composer2, rowComposedModifier, modifierUpdater);
 			String titleText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
 			String stateText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
-			ckr textModifier = fnt.aa(baseModifier, new ajk(16.0f, 4.0f, 4.0f, 4.0f));
+			Modifier textModifier = fnt.aa(baseModifier, new ajk(16.0f, 4.0f, 4.0f, 4.0f));
 			long textColor = ThemeLocals.a(composer2).g();
 			long textSize = dov.r(14);
 			dlc textStyle = MenuDefinitions.a;
@@ -95,12 +108,12 @@ public final class CoachSelectionContent implements qmu {
 			crb iconPainter = ddv.d(2131231149, composer2, 0);
 			long iconTint = ThemeLocals.a(composer2).g();
 			bod.a(iconPainter, "Select time", fnt.aa(baseModifier, new ajk(6.0f, 0.0f, 12.0f, 0.0f)), iconTint, composer2, 440, 0);
-			composer2.o();
-			composer2.o();
+			composer2.endNode();
+			composer2.endNode();
 		} else {
-			composer2.v();
+			composer2.skipToGroupEnd();
 		}
 
-		return qjb.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CodeList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CodeList extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private int d;
    public IntList b = emptyIntList();
    public String c = "";
@@ -22,16 +25,16 @@ public final class CodeList extends GeneratedMessageLite implements MessageLiteO
       case 3:
          return new CodeList();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(CodeList.class);
+         return GeneratedMessageBase.getParserForClass(CodeList.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new CodeList();
-      GeneratedMessageLite.registerDefaultInstance(CodeList.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(CodeList.class, DEFAULT_INSTANCE);
    }
 }

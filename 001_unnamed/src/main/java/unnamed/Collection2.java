@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class Collection2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Collection2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Collection2 DEFAULT_INSTANCE = new Collection2();
   public int b;
-  public lnd d;
+  public JourneyDirection d;
   public int e;
   private byte initialized = 2;
   public ProtobufList c = emptyProtobufList();
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Collection2.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Collection2.class, DEFAULT_INSTANCE);
   }
 
   private Collection2() {
@@ -29,11 +32,11 @@ public final class Collection2 extends GeneratedMessageLite implements MessageLi
       case 3:
         return new Collection2();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Collection2.class);
+        return GeneratedMessageBase.getParserForClass(Collection2.class);
       default:
         return null;
     }

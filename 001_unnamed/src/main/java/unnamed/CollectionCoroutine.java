@@ -9,11 +9,17 @@ import android.telephony.TelephonyManager;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.common.UserLocationInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serves five bodies, chosen by caseId: 0 stores a gyroscope sample, 1 stores

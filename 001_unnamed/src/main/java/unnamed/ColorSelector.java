@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public final class ColorSelector implements Function3 {
     final ColorSet colors;
     final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Bit 0 is forced on before re-encoding. In each 3-bit slot the bit pairs 01 and 10 both become
  * 01, while 11 and 00 stay as they are. For example, slot bits 10 are passed on as 01.

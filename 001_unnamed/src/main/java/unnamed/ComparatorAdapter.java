@@ -5,6 +5,9 @@ import com.obdero.datamodel.search.Route;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Compares two objects in one of several ways chosen by kind; the type delegate must have depends

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ComplexMessage extends GeneratedMessageBase
 	implements ComplexMessageOrBuilder {
 	public static final ComplexMessage DEFAULT_INSTANCE;
@@ -11,15 +16,15 @@ public final class ComplexMessage extends GeneratedMessageBase
 	}
 
 	public SessionConfig c;
-	public Metadata2 f;
+	public MapFieldLite f;
 	private byte memoizedIsInitialized;
 	public int b;
-	public ProtoObjectList e;
-	public ProtoObjectList d;
+	public ProtobufList e;
+	public ProtobufList d;
 
 	private ComplexMessage() {
 		this.memoizedIsInitialized = 2;
-		this.f = Metadata2.EMPTY;
+		this.f = MapFieldLite.emptyMapField();
 		this.d = emptyProtobufList();
 		this.e = emptyProtobufList();
 	}
@@ -37,11 +42,11 @@ public final class ComplexMessage extends GeneratedMessageBase
 				return null;
 			}
 			case 2: {
-				IntegerKeyType unsignedInt32 = IntegerKeyType.UINT32;
+				FieldType unsignedInt32 = FieldType.UINT32;
 				Integer zero = 0;
-				IntegerKeyType message = IntegerKeyType.MESSAGE;
+				FieldType message = FieldType.MESSAGE;
 				NestedListMessage defaultInstance = NestedListMessage.DEFAULT_INSTANCE;
-				DefaultValue arg44 = new DefaultValue(unsignedInt32, zero, message, defaultInstance);
+				MapEntryLite arg44 = MapEntryLite.newDefaultInstance(unsignedInt32, zero, message, defaultInstance);
 				return newMessageInfo(ComplexMessage.DEFAULT_INSTANCE,
 						"\u0001\u0004\0\u0001\u0001\u0005\u0004\u0001\u0002\u0001\u0001\u1409\0\u0002\u001b\u0003\u001b\u00052",
 						new Object[] {"b", "c", "d", ScalarMessage.class, "e", ConfigList.class, "f", arg44});
@@ -50,7 +55,7 @@ public final class ComplexMessage extends GeneratedMessageBase
 				return new ComplexMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(ComplexMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(ComplexMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return ComplexMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComplexMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ComplexMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final ComplexMessage2 DEFAULT_INSTANCE = new ComplexMessage2();
 
@@ -11,10 +14,10 @@ public final class ComplexMessage2 extends GeneratedMessageLite implements Messa
     public int b = 0;
     public String e = "";
     public String f = "";
-    public ProtobufList g = GeneratedMessageLite.emptyProtobufList();
+    public ProtobufList g = GeneratedMessageBase.emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ComplexMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ComplexMessage2.class, DEFAULT_INSTANCE);
     }
 
     private ComplexMessage2() {
@@ -26,7 +29,7 @@ public final class ComplexMessage2 extends GeneratedMessageLite implements Messa
             case 3: // new instance
                 return new ComplexMessage2();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\n\u0001\u0000\u0001"
@@ -49,14 +52,14 @@ public final class ComplexMessage2 extends GeneratedMessageLite implements Messa
                         Blob.class
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(ComplexMessage2.class);
+                return GeneratedMessageBase.getParserForClass(ComplexMessage2.class);
         }
         return null;
     }

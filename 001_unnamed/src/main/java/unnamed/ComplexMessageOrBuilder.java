@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface adding no members beyond ProtoMessage.
+ * Marker interface adding no members beyond MessageLiteOrBuilder.
  */
-public interface ComplexMessageOrBuilder extends ProtoMessage {
+public interface ComplexMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a different object for each stateIndex: 0 a LocationTracker, 1 a ServiceBridge, 2 a
@@ -142,7 +145,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
         // which role each takes.
         CoroutineScope3 scope = (CoroutineScope3) storageProvider.get();
         CoroutineScope3 scope2 = (CoroutineScope3) applicationProvider.get();
-        qrs dispatcher = qsj.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         raw backgroundDispatcher = raw.a;
         // The executor is built on the same background dispatcher that is passed to the tracker.
         Executor executor = qnk.am(backgroundDispatcher);

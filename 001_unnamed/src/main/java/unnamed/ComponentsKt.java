@@ -4,6 +4,15 @@ import com.obdero.datamodel.common.ScheduleTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComponentsKt {
 
@@ -24,7 +33,7 @@ public final class ComponentsKt {
             dirty = changed;
         }
         // Bit value 2 in the low slot means "unchanged", so the body is skipped only in that case.
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
             Iterator iterator = list.iterator();
             // An empty list gives a total of 0, and so does a list of empty strings. Float
             // division then yields NaN weights rather than throwing.
@@ -41,46 +50,46 @@ public final class ComponentsKt {
             while (weightIterator.hasNext()) {
                 weights.add(((String) weightIterator.next()).length() / total);
             }
-            Alignment3 alignment3 = Modifier.companion;
+            Alignment3 alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
             Modifier boxModifier = PaddingModifier.paddingAll(BackgroundModifiers.background(fillMaxWidth, ThemeColors2.getColorScheme(restartComposer).onSurface()), 8.0F);
             // This box node is closed by the second endGroup(true) at the end of the body. Node
             // groups close in reverse order of startNode.
-            MeasurePolicy boxLayout = BoxLayoutFactory.boxLayout(Alignment.topStart, false);
+            MeasurePolicy boxLayout = BoxLayoutFactory.boxLayout(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            int keyHash = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.currentCompositionLocalMap();
+            int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, boxModifier);
-            NodeFactory companion = ComposeUiNode.Constructor;
+            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
             // On first composition the node is created. On recomposition the existing node at this
             // slot is reused, so this branch must stay paired with startNode.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
             }
-            NodeSetter companion2 = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter companion2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, locals, compound key,
             // materializer, then modifier. The modifier was materialized above against the same
             // composer.
             ComposeSetter.set(restartComposer, boxLayout, companion2);
-            NodeSetter companion3 = ComposeUiNode.SetLocalMap;
+            NodeSetter companion3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(restartComposer, animatedVectorDrawable, companion3);
             Integer keyHashValue = keyHash;
-            NodeSetter companion4 = ComposeUiNode.SetCompoundKey;
+            NodeSetter companion4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(restartComposer, keyHashValue, companion4);
-            Callback companion5 = ComposeUiNode.SetMaterializer;
+            Callback companion5 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.update(restartComposer, companion5);
-            NodeSetter companion6 = ComposeUiNode.SetModifier;
+            NodeSetter companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
-            VerticalArrangement arrangement = Arrangement.top;
-            HorizontalAlignment end = Alignment.end;
+            VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             // Empty marks a slot with nothing stored yet. The callback is created once and then
             // returned from the slot, so clickable sees the same instance on every recomposition.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnaryLambdaFunction(6);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -88,11 +97,11 @@ public final class ComponentsKt {
             // The column is nested inside the box. Its node is closed by the first endGroup(true)
             // after the loop.
             MeasurePolicy columnLayout = BoxUtils.columnLayout(arrangement, end, restartComposer, 54);
-            int keyHash2 = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable2 = composerImpl.currentCompositionLocalMap();
+            int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, clickable);
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
@@ -105,18 +114,18 @@ public final class ComponentsKt {
             ShapeProvider shapeProvider = BoxScopes.instance;
             // This replace group wraps the variable-length loop so that a change in list size does
             // not shift the slots that follow. It is closed by endGroup(false).
-            restartComposer.startReplaceGroup(-1601746179);
+            restartComposer.startReplaceableGroup(-1601746179);
             for (Number number : (List<Number>) CollectionUtils.asNumbers(CollectionUtils.distinctOf(CollectionUtils.indicesOf(list)))) {
                 int intValue = number.intValue();
                 String text = (String) list.get(intValue);
                 String description = (String) list.get(intValue);
                 long sp = TextUnitLib.sp(16);
-                FontWeight fontWeight = FontWeight.Normal;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 ThemeColors2.getColorScheme(restartComposer).resetContent();
                 // The weight is looked up by the item's index in list, so weights and list must
                 // stay in the same order and have the same size.
                 Modifier weighted = shapeProvider.weight(alignment3, ((Number) weights.get(intValue)).floatValue(), false);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Text.text(text, description, shapeProvider.align(weighted, centerHorizontally), -4294967296L, sp, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, null, null,
                         restartComposer, 1597440, 3120, 251808);
                 ImageVector icon = HashUtils.colorSet();
@@ -124,26 +133,26 @@ public final class ComponentsKt {
                 // Every entry drawn in the loop is followed by an arrow icon of height 20.
                 Icon.draw(icon, "to", PaddingModifier.paddingXY(shapeProvider.align(SizeModifiers.height(alignment3, 20.0F), centerHorizontally), 2.0F, 0.0F), -4294967296L, restartComposer, 48, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The last entry is drawn outside the replace group with the last weight and no
             // trailing arrow.
             String lastText = (String) CollectionUtils.lastOf(list);
             String lastDescription = (String) CollectionUtils.lastOf(list);
             long sp2 = TextUnitLib.sp(16);
-            FontWeight fontWeight2 = FontWeight.Normal;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             ThemeColors2.getColorScheme(restartComposer).resetContent();
             Text.text(lastText, lastDescription, shapeProvider.weight(alignment3, ((Number) CollectionUtils.lastOf(weights)).floatValue(), false), -4294967296L, sp2, fontWeight2, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, null, restartComposer, 1597440, 3120, 251808);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and the caller's flags, not dirty,
             // so a self-triggered recomposition re-evaluates change detection.
-            endRestartGroup.block = new DispatchLambda2(list, i, changed, 0);
+            endRestartGroup.updateScope(new DispatchLambda2(list, i, changed, 0));
         }
     }
 
@@ -159,33 +168,33 @@ public final class ComponentsKt {
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment3 alignment3 = Modifier.companion;
+        if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
+            Alignment3 alignment3 = Modifier.Companion;
             Modifier topPadding = PaddingModifier.paddingLTRB(alignment3, 0.0F, 8.0F, 0.0F, 0.0F);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.top, centerHorizontally, restartComposer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            int keyHash = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.currentCompositionLocalMap();
+            int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, topPadding);
-            NodeFactory companion = ComposeUiNode.Constructor;
+            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
             }
-            ComposeSetter.set(restartComposer, columnLayout, ComposeUiNode.SetMeasurePolicy);
-            ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.SetLocalMap);
-            ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.SetCompoundKey);
-            ComposeSetter.update(restartComposer, ComposeUiNode.SetMaterializer);
-            ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.SetModifier);
+            ComposeSetter.set(restartComposer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+            ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
             StationRef stationRef = trainTrip.startStation;
             String str = trainTrip.startStationPlatform;
             ScheduleTime scheduleTime = trainTrip.startTime;
             ShapeProvider shapeProvider = BoxScopes.instance;
             Modifier startWeight = shapeProvider.weight(alignment3, 4.0F, true);
-            HorizontalAlignment end = Alignment.end;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             Modifier startModifier = shapeProvider.align(startWeight, end);
             // The same row composable is used for both ends. Only the station, platform, time,
             // label and modifier differ.
@@ -199,13 +208,13 @@ public final class ComponentsKt {
             ScheduleTime endTime = trainTrip.endTime;
             Modifier endModifier = shapeProvider.align(shapeProvider.weight(alignment3, 6.0F, true), end);
             ScheduleTimeRow(endStation.name, endPlatform, endTime, "End time", endModifier, restartComposer, 3072);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlaggedComposeLambda(trainTrip, changed, 12);
+            endRestartGroup.updateScope(new FlaggedComposeLambda(trainTrip, changed, 12));
         }
     }
 
@@ -231,13 +240,13 @@ public final class ComponentsKt {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= true != restartComposer.changedInt(transferOptionNumber) ? 16 : 32;
+                dirty |= true != restartComposer.changed(transferOptionNumber) ? 16 : 32;
             }
             if ((changed & 0x180) == 0) {
                 dirty |= true != ((changed & 0x200) == 0 ? restartComposer.changed(list) : restartComposer.changedInstance(list)) ? 128 : 256;
             }
             if ((changed & 0xc00) == 0) {
-                dirty |= true != restartComposer.changedBoolean(expanded) ? 1024 : 2048;
+                dirty |= true != restartComposer.changed(expanded) ? 1024 : 2048;
             }
             if ((changed & 0x6000) == 0) {
                 dirty |= true != restartComposer.changedInstance(onSelect) ? 8192 : 16384;
@@ -245,27 +254,27 @@ public final class ComponentsKt {
             // 0x2493 keeps the low bit of each of the five slots plus bit 0. Skipping happens only
             // when the value equals 2|16|128|1024|8192 = 9362, meaning every parameter is reported
             // unchanged.
-            if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-                VerticalAlignment centerVertically = Alignment.centerVertically;
-                Alignment3 alignment3 = Modifier.companion;
-                MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.start, centerVertically, restartComposer, 48);
+            if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment3 alignment3 = Modifier.Companion;
+                MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-                int keyHash = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-                AnimatedVectorDrawable animatedVectorDrawable = composerImpl.currentCompositionLocalMap();
+                int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+                AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mdFactory = HashUtils.materialize(restartComposer, alignment3);
-                NodeFactory companion = ComposeUiNode.Constructor;
+                NodeFactory companion = ComposeUiNode.Companion.getConstructor();
                 restartComposer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     restartComposer.createNode(companion);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposeSetter.set(restartComposer, rowLayout, ComposeUiNode.SetMeasurePolicy);
-                ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.SetLocalMap);
-                ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.SetCompoundKey);
-                ComposeSetter.update(restartComposer, ComposeUiNode.SetMaterializer);
-                ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.SetModifier);
-                restartComposer.startReplaceGroup(-1701236668);
+                ComposeSetter.set(restartComposer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+                ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
+                restartComposer.startReplaceableGroup(-1701236668);
                 List legs = route4.legs;
                 int size = legs.size();
                 int legIndex = 0;
@@ -279,7 +288,7 @@ public final class ComponentsKt {
                     // No change panel follows the entry at list's last index. Both branches open
                     // and close a replace group so the slot layout stays the same shape.
                     if (legIndex < CollectionUtils.lastIndex(list)) {
-                        restartComposer.startReplaceGroup(-1198452572);
+                        restartComposer.startReplaceableGroup(-1198452572);
                         List transferOptions = route4.transferOptionIndices;
                         if (transferOptionNumber > transferOptions.size()) {
                             throw new Exception("Shouldn't be called with transferOptionNumber=" + transferOptionNumber
@@ -304,24 +313,24 @@ public final class ComponentsKt {
                         // The wait is departure minutes minus arrival minutes. For example,
                         // arriving at 600 and leaving at 635 gives 35.
                         PageStatusBar(new TrainChangeDetails(departureMinutes - arrivalMinutes, arrivalPlatform, departurePlatform, arrivalStation, departureStation), restartComposer, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // Both branches advance by exactly one leg.
                         legIndex = nextIndex;
                     } else {
-                        restartComposer.startReplaceGroup(-1198319954);
-                        composerImpl.endGroup(false);
+                        restartComposer.startReplaceableGroup(-1198319954);
+                        composerImpl.endReplaceableGroup();
                         legIndex++;
                     }
                 }
                 // Closes the replace group around the leg loop, then the row node.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
             } else {
                 restartComposer.skipToGroupEnd();
             }
-            RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new StopListComposable(route4, transferOptionNumber, list, expanded, onSelect, changed, 3);
+                endRestartGroup.updateScope(new StopListComposable(route4, transferOptionNumber, list, expanded, onSelect, changed, 3));
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -336,11 +345,11 @@ public final class ComponentsKt {
         Composer restartComposer = composer.startRestartGroup(-1527602356);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != restartComposer.changedInt(totalMinutes) ? 2 : 4);
+            dirty = changed | (true != restartComposer.changed(totalMinutes) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
             // Worked example: 135 gives 2 hours and 15 minutes, and 60 gives 1 hour with an empty
             // minutes part. Integer division truncates toward zero, so 0 or a negative value
             // leaves both parts empty.
@@ -351,50 +360,50 @@ public final class ComponentsKt {
             if (hours > 0) {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // between them replaces the content instead of reusing a slot.
-                restartComposer.startReplaceGroup(852957405);
+                restartComposer.startReplaceableGroup(852957405);
                 hoursText = StringResources.stringResourceWithArgs(2131951921, new Object[]{hours}, restartComposer);
-                ((ComposerImpl) restartComposer).endGroup(false);
+                ((ComposerImpl) restartComposer).endReplaceableGroup();
             } else {
-                restartComposer.startReplaceGroup(671928882);
-                ((ComposerImpl) restartComposer).endGroup(false);
+                restartComposer.startReplaceableGroup(671928882);
+                ((ComposerImpl) restartComposer).endReplaceableGroup();
                 hoursText = "";
             }
             // Unlike the hours branch, both minutes branches share the single endGroup that
             // follows.
             if (minutes > 0) {
-                restartComposer.startReplaceGroup(852960895);
+                restartComposer.startReplaceableGroup(852960895);
                 minutesText = StringResources.stringResourceWithArgs(2131951922, new Object[]{minutes}, restartComposer);
             } else {
-                restartComposer.startReplaceGroup(672038994);
+                restartComposer.startReplaceableGroup(672038994);
             }
-            ((ComposerImpl) restartComposer).endGroup(false);
-            Alignment3 alignment3 = Modifier.companion;
+            ((ComposerImpl) restartComposer).endReplaceableGroup();
+            Alignment3 alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object remembered = composerImpl.rememberedValue();
             // The click callback is created once and then kept in the slot, so the modifier
             // instance stays stable across recompositions.
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnaryLambdaFunction(8);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickable = ModifierFactory.clickable(fillMaxWidth, true, (Callback) remembered);
-            MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.center, Alignment.start, restartComposer, 6);
-            int keyHash = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), restartComposer, 6);
+            int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, clickable);
-            NodeFactory companion = ComposeUiNode.Constructor;
+            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
             }
-            ComposeSetter.set(restartComposer, columnLayout, ComposeUiNode.SetMeasurePolicy);
-            ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.SetLocalMap);
-            ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.SetCompoundKey);
-            ComposeSetter.update(restartComposer, ComposeUiNode.SetMaterializer);
-            ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.SetModifier);
+            ComposeSetter.set(restartComposer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+            ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
             // The same resource is read twice, for the visible text and for its description.
             String stringResource = StringResources.stringResource(2131952949, restartComposer);
             String stringResource2 = StringResources.stringResource(2131952949, restartComposer);
@@ -406,19 +415,19 @@ public final class ComponentsKt {
             // Either part may be empty, including both when totalMinutes is under 1.
             String durationText = HashUtils.concat(minutesText, hoursText, " ");
             String durationDescription = HashUtils.concat(minutesText, hoursText, " ");
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long sp2 = TextUnitLib.sp(14);
             long primary2 = ThemeColors2.getColorScheme(restartComposer).primary();
             Text.text(durationText, durationDescription, PaddingModifier.paddingXY(alignment3, 0.0F, 6.0F), primary2, sp2, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
                     1597824, 0, 262048);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs with the original totalMinutes and the caller's flags.
-            endRestartGroup.block = new ParamRenderer(totalMinutes, changed, 1);
+            endRestartGroup.updateScope(new ParamRenderer(totalMinutes, changed, 1));
         }
     }
 
@@ -442,44 +451,44 @@ public final class ComponentsKt {
             dirty |= true != restartComposer.changed(status) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartComposer.changedLong(statusColor) ? 1024 : 2048;
+            dirty |= true != restartComposer.changed(statusColor) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartComposer.changedBoolean(expanded) ? 8192 : 16384;
+            dirty |= true != restartComposer.changed(expanded) ? 8192 : 16384;
         }
-        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Alignment3 alignment3 = Modifier.companion;
+        if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
+            Alignment3 alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.start, Alignment.top, restartComposer, 0);
+            MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            int keyHash = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.currentCompositionLocalMap();
+            int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, fillMaxWidth);
-            NodeFactory companion = ComposeUiNode.Constructor;
+            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
             }
-            NodeSetter companion2 = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter companion2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(restartComposer, rowLayout, companion2);
-            NodeSetter companion3 = ComposeUiNode.SetLocalMap;
+            NodeSetter companion3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(restartComposer, animatedVectorDrawable, companion3);
             Integer keyHashValue = keyHash;
-            NodeSetter companion4 = ComposeUiNode.SetCompoundKey;
+            NodeSetter companion4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(restartComposer, keyHashValue, companion4);
-            Callback companion5 = ComposeUiNode.SetMaterializer;
+            Callback companion5 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.update(restartComposer, companion5);
-            NodeSetter companion6 = ComposeUiNode.SetModifier;
+            NodeSetter companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy headerLayout = BoxUtils.columnLayout(Arrangement.spacedBy(1.0F), centerHorizontally, restartComposer, 54);
-            int keyHash2 = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable2 = composerImpl.currentCompositionLocalMap();
+            int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, alignment3);
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
@@ -494,7 +503,7 @@ public final class ComponentsKt {
             long sp = TextUnitLib.sp(16);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
             long background = ThemeColors2.getColorScheme(restartComposer).background();
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             Text.text(title, titleDescription, PaddingModifier.padding(alignment3, PaddingModifier.paddingValuesOf(0.0F, 0.0F, 4.0F, 0.0F, 11)), background, sp, bold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, null, restartComposer, dirty & 0xe | 0x186180, 0, 262048);
             String stopName = stopInfo.displayName(expanded);
@@ -506,23 +515,23 @@ public final class ComponentsKt {
             // When collapsed, amenities appear in the header. When expanded, they appear in the
             // detail column, and only when vehicleType is not 2.
             if (!expanded) {
-                restartComposer.startReplaceGroup(-1983706049);
+                restartComposer.startReplaceableGroup(-1983706049);
                 AmenityList(stopInfo, restartComposer, stopFlags);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                restartComposer.startReplaceGroup(-1983648389);
-                composerImpl.endGroup(false);
+                restartComposer.startReplaceableGroup(-1983648389);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the header column before the detail column starts, so the two sit side by
             // side in the row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy columnLayout2 = BoxUtils.columnLayout(Arrangement.spacedBy(1.0F), Alignment.start, restartComposer, 6);
-            int keyHash3 = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable3 = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy columnLayout2 = BoxUtils.columnLayout(Arrangement.spacedBy(1.0F), Alignment.Companion.getStart(), restartComposer, 6);
+            int keyHash3 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory3 = HashUtils.materialize(restartComposer, fillMaxWidth2);
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
@@ -535,86 +544,86 @@ public final class ComponentsKt {
             // For vehicleType 2 the number and the expanded amenity list are left out entirely. An
             // empty replace group keeps the slots aligned.
             if (stopInfo.vehicleType != 2) {
-                restartComposer.startReplaceGroup(1256016474);
+                restartComposer.startReplaceableGroup(1256016474);
                 String numberText;
                 // When expanded, the raw number is shown. When collapsed, the number is formatted
                 // through a resource string.
                 if (expanded) {
-                    restartComposer.startReplaceGroup(-375123164);
-                    composerImpl.endGroup(false);
+                    restartComposer.startReplaceableGroup(-375123164);
+                    composerImpl.endReplaceableGroup();
                     numberText = stopInfo.number;
                 } else {
-                    restartComposer.startReplaceGroup(-375121920);
+                    restartComposer.startReplaceableGroup(-375121920);
                     numberText = stopInfo.formatMessage(StringResources.stringResource(2131952042, restartComposer));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 String numberDescription;
                 if (expanded) {
-                    restartComposer.startReplaceGroup(-375117212);
-                    composerImpl.endGroup(false);
+                    restartComposer.startReplaceableGroup(-375117212);
+                    composerImpl.endReplaceableGroup();
                     numberDescription = stopInfo.number;
                 } else {
-                    restartComposer.startReplaceGroup(-375115968);
+                    restartComposer.startReplaceableGroup(-375115968);
                     numberDescription = stopInfo.formatMessage(StringResources.stringResource(2131952042, restartComposer));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 long sp2 = TextUnitLib.sp(14);
                 long onPrimary = ThemeColors2.getColorScheme(restartComposer).onPrimary();
                 Text.text(numberText, numberDescription, PaddingModifier.paddingLTRB(alignment3, 0.0F, 0.0F, 8.0F, 0.0F), onPrimary, sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, null, restartComposer, 24960, 0, 262112);
                 if (expanded) {
-                    restartComposer.startReplaceGroup(1256540932);
+                    restartComposer.startReplaceableGroup(1256540932);
                     AmenityList(stopInfo, restartComposer, stopFlags);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     expanded = true;
                 } else {
-                    restartComposer.startReplaceGroup(1256602436);
-                    composerImpl.endGroup(false);
+                    restartComposer.startReplaceableGroup(1256602436);
+                    composerImpl.endReplaceableGroup();
                     expanded = false;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                restartComposer.startReplaceGroup(1256610372);
-                composerImpl.endGroup(false);
+                restartComposer.startReplaceableGroup(1256610372);
+                composerImpl.endReplaceableGroup();
             }
             String statusDescription = status;
             // A null or empty status draws neither the divider nor the status text.
             if (status != null && status.length() != 0) {
-                restartComposer.startReplaceGroup(1256674976);
+                restartComposer.startReplaceableGroup(1256674976);
                 DividerKt.horizontalDivider(shapeProvider.weight(alignment3, 1.0F, true), restartComposer);
                 // Only the description is rewritten for a status containing "late". The visible
                 // text stays status itself.
                 if (Utilities2.contains(status, "late", false)) {
-                    restartComposer.startReplaceGroup(1256841105);
+                    restartComposer.startReplaceableGroup(1256841105);
                     statusDescription = StringResources.stringResourceWithArgs(2131953032, new Object[]{Utilities2.substringFrom(status, 6)}, restartComposer);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    restartComposer.startReplaceGroup(1257112696);
-                    composerImpl.endGroup(false);
+                    restartComposer.startReplaceableGroup(1257112696);
+                    composerImpl.endReplaceableGroup();
                 }
                 long sp3 = TextUnitLib.sp(14);
-                restartComposer.startReplaceGroup(-375087025);
-                composerImpl.endGroup(false);
+                restartComposer.startReplaceableGroup(-375087025);
+                composerImpl.endReplaceableGroup();
                 // Shifting dirty right by 6 moves status's slot (bits 7–9) into bits 1–3 for the
                 // text.
-                Text.text(status, statusDescription, shapeProvider.align(alignment3, Alignment.end), statusColor, sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
+                Text.text(status, statusDescription, shapeProvider.align(alignment3, Alignment.Companion.getEnd()), statusColor, sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
                         dirty >> 6 & 0xe | 0x6000, 0, 262112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                restartComposer.startReplaceGroup(1257324612);
-                composerImpl.endGroup(false);
+                restartComposer.startReplaceableGroup(1257324612);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the detail column, then the outer row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures expanded as last assigned. Both branches above assign the
             // value it already had.
-            endRestartGroup.block = new LabelContent(title, stopInfo, status, statusColor, expanded, changed);
+            endRestartGroup.updateScope(new LabelContent(title, stopInfo, status, statusColor, expanded, changed));
         }
     }
 
@@ -629,34 +638,34 @@ public final class ComponentsKt {
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F);
-            MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.start, Alignment.top, restartComposer, 0);
+        if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            int keyHash = HashUtils.compoundKeyHash(composerImpl.keyHashSource);
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.currentCompositionLocalMap();
+            int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
+            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, fillMaxWidth);
-            NodeFactory companion = ComposeUiNode.Constructor;
+            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
             }
-            ComposeSetter.set(restartComposer, rowLayout, ComposeUiNode.SetMeasurePolicy);
-            ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.SetLocalMap);
-            ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.SetCompoundKey);
-            ComposeSetter.update(restartComposer, ComposeUiNode.SetMaterializer);
-            ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.SetModifier);
+            ComposeSetter.set(restartComposer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+            ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes trainInfo's change slot through unchanged.
             ComposeAnimations.trainInfo(trainInfo, restartComposer, dirty & 0xe);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlaggedComposeLambda(trainInfo, changed, 16);
+            endRestartGroup.updateScope(new FlaggedComposeLambda(trainInfo, changed, 16));
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one layout call so the composer can invoke it again with the same values.
  * The field named composer is forwarded first; the field named modifier, a Border, is forwarded
  * twelfth.
  */
 public final class ComposableChangedInvoker implements BinaryFunction {
-    public final UiModifier composer;
+    public final Modifier composer;
     public final BinaryFunction content;
     public final TernaryFunction slots;
     public final BinaryFunction body;
@@ -21,7 +25,7 @@ public final class ComposableChangedInvoker implements BinaryFunction {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposableChangedInvoker(UiModifier composer, BinaryFunction content, TernaryFunction slots, BinaryFunction body, AlignmentSpec locals, FloatSupplier sizeFn, FloatSupplier offsetFn, FloatSupplier alignFn, UnaryFunction measurePolicy, BinaryFunction header, BinaryFunction footer, Border modifier, int flagsA, int flagsB) {
+    public ComposableChangedInvoker(Modifier composer, BinaryFunction content, TernaryFunction slots, BinaryFunction body, AlignmentSpec locals, FloatSupplier sizeFn, FloatSupplier offsetFn, FloatSupplier alignFn, UnaryFunction measurePolicy, BinaryFunction header, BinaryFunction footer, Border modifier, int flagsA, int flagsB) {
         this.composer = composer;
         this.content = content;
         this.slots = slots;
@@ -40,9 +44,9 @@ public final class ComposableChangedInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        UiModifier modifier = this.composer;
+        Modifier modifier = this.composer;
         BinaryFunction content = this.content;
         TernaryFunction slots = this.slots;
         BinaryFunction body = this.body;

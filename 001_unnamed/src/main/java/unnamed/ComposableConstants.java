@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * These composable lambdas are built once at class load and shared. Each wrapper gets its own
  * distinct key.
@@ -12,12 +14,12 @@ public final class ComposableConstants {
 
     static {
         ComposableFactory composableFactory = new ComposableFactory(3);
-        ToolbarSlot = new ComposableCache(1908182856, false, composableFactory);
+        ToolbarSlot = new ComposableLambdaImpl(1908182856, false, composableFactory);
         ComposableSwitch composableSwitch = new ComposableSwitch(19);
-        CaptionSpec = new ComposableCache(-104784710, false, composableSwitch);
+        CaptionSpec = new ComposableLambdaImpl(-104784710, false, composableSwitch);
         ComposableSwitch composableSwitch2 = new ComposableSwitch(20);
-        IconSpec = new ComposableCache(1054995950, false, composableSwitch2);
+        IconSpec = new ComposableLambdaImpl(1054995950, false, composableSwitch2);
         SectionContent2 sectionContent2 = new SectionContent2();
-        ActionRowSlot = new ComposableCache(-1802265975, false, sectionContent2);
+        ActionRowSlot = new ComposableLambdaImpl(-1802265975, false, sectionContent2);
     }
 }

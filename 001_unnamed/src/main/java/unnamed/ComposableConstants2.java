@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableConstants2 {
-    public static final qms constant;
+    public static final Function3 constant;
     static {
         ComposableFactory composableFactory = new ComposableFactory(4);
         // Built once when the class initializes, and every reader of constant shares this one
         // instance.
-        che constant2 = new che(685021687, false, composableFactory);
+        ComposableLambda constant2 = new ComposableLambdaImpl(685021687, false, composableFactory);
         constant = constant2;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 // Composable slot bodies selected by case index
 public final class ComposableFactory implements qms {
     private final int caseIndex;
@@ -14,37 +19,37 @@ public final class ComposableFactory implements qms {
             case 0: return FallbackLambda.SpacerPreview(a, b, c);
             case 1: {
                 ly q = (ly) a;
-                bzj composer = (bzj) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 q.getClass();
                 // The first argument is false only when changed & 17 equals 16.
-                if (composer.O((changed & 17) != 16, changed & 1)) {
-                    akr.n(ajt.d(ckr.e, 200.0F), composer);
+                if (((changed & 17) != 16) || !composer.getSkipping()) {
+                    akr.n(ajt.d(Modifier.Companion, 200.0F), composer);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 2: {
                 ly q = (ly) a;
-                bzj composer = (bzj) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 q.getClass();
-                if (composer.O((changed & 17) != 16, changed & 1)) {
-                    akr.n(ajt.d(ckr.e, 30.0F), composer);
+                if (((changed & 17) != 16) || !composer.getSkipping()) {
+                    akr.n(ajt.d(Modifier.Companion, 30.0F), composer);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             // Passes the arguments straight through, with no O guard here.
-            case 3: return AlarmStatus.composeWithModifier((ahk) a, (bzj) b, (Integer) c);
+            case 3: return AlarmStatus.composeWithModifier((ahk) a, (Composer) b, (Integer) c);
             case 4: {
                 ly q = (ly) a;
-                bzj composer = (bzj) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 q.getClass();
-                if (composer.O((changed & 17) != 16, changed & 1)) {
+                if (((changed & 17) != 16) || !composer.getSkipping()) {
                     // label and id come from one resource, so kax.J gets the same text twice.
                     String label = ddw.f(2131952612, composer);
                     String id = ddw.f(2131952612, composer);
@@ -54,21 +59,21 @@ public final class ComposableFactory implements qms {
                     dlc regular = MenuDefinitions.regularStyle;
                     nrs theme = ThemeLocals.themeRegistry;
                     long color = ThemeLocals.getColorScheme(composer).t();
-                    ckr base = ajt.c(ckr.e, 1.0F);
+                    Modifier base = ajt.c(Modifier.Companion, 1.0F);
                     float pvi = ThemeLocals.getSpacing(composer).small;
                     // Order of wrapping: fnt.ad wraps base first, vi.q adds the K() color around
                     // that, and fnt.ac with 16 and 12 wraps the result.
-                    ckr border = vi.q(
+                    Modifier border = vi.q(
                         fnt.ad(base, 0.0F, 8.0F, 0.0F, 0.0F),
                         ThemeLocals.getColorScheme(composer).K());
                     float pvh = ThemeLocals.getSpacing(composer).large;
                     float pvv = ThemeLocals.getSpacing(composer).medium;
-                    ckr padded = fnt.ac(border, 16.0F, 12.0F);
+                    Modifier padded = fnt.ac(border, 16.0F, 12.0F);
                     kax.J(label, id, padded, color,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scheme, regular, composer, 0, 0, 65520);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas that call LocalFindTrainsActivity.ResultsContent (mode 0)
@@ -41,7 +44,7 @@ public final class ComposableHeader implements qmr {
     public final Object a(Object p0, Object p1) {
         // A mode that does not match the constructor used fails with ClassCastException below.
         if (mode != 0) {
-            bzj composer = (bzj) p0;
+            Composer composer = (Composer) p0;
             Integer i = (Integer) p1;
             // Unboxing throws NullPointerException on a null second argument; the value is not
             // used.
@@ -62,7 +65,7 @@ public final class ComposableHeader implements qmr {
             ((LocalFindTrainsActivity) this.context).TrainSection((String) thisRef, localFocusDate, source_to_id, section, challengeId, clipIndex, isArrest, hasDamage, composer, flags1 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return qjb.a;
         }
-        bzj c = (bzj) p0;
+        Composer c = (Composer) p0;
         ((Integer) p1).intValue();
         Object activityRef = this.origin;
         Object focusDate = this.context;

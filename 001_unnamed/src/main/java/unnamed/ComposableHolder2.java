@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableHolder2 {
     /**
@@ -8,6 +10,6 @@ public final class ComposableHolder2 {
 
     static {
         LambdaHolder content = new LambdaHolder(19);
-        darkModeContent = new che(1676030200, false, content);
+        darkModeContent = new ComposableLambdaImpl(1676030200, false, content);
     }
 }

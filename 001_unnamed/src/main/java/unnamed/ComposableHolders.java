@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Cached composable lambdas
 public final class ComposableHolders {
     /**

@@ -1,6 +1,19 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Several lambda bodies merged into one class; {@code kind} selects which body runs.
@@ -28,13 +41,13 @@ public final class ComposableLambdaBody implements qmr {
 
         switch (kind) {
             case 0: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 int unused = bip.a;
                 // The first argument is false only when the low two bits of changed are exactly 2
                 // (for example, changed = 6). Whenever O returns false, v() is called instead of
                 // the body, in this and every similar branch.
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object content = this.capturedValue;
 
                     float elevation = ((doz) composer.g(boi.c)).a;
@@ -49,62 +62,62 @@ public final class ComposableLambdaBody implements qmr {
                     bip.a(8.0F, ((doz) qnf.w(new doz(8.0F - offset), new doz(0.0F), new doz(8.0F))).a,
                             vi.aY(-459506658, new ComposableLambdaBody(content, 2), composer), composer, 390);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 1: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 int unused = bip.a;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Bottom padding is 24 when bqd.a.bQ() is false and 16 when it is true.
-                    ckr modifier = ahk.a(fnt.aa(ahk.b(ckr.e, 1.0F, false),
+                    Modifier modifier = ahk.a(fnt.aa(ahk.b(Modifier.Companion, 1.0F, false),
                             fnt.af(0.0F, 0.0F, 0.0F, true != ((Boolean) bqd.a.bQ()).booleanValue() ? 24.0F : 16.0F,
-                                    7)), cke.j);
-                    cwt measurePolicy = agz.b(cke.a, false);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, modifier);
-                    qmc constructor = cza.a;
+                                    7)), Alignment.Companion.getStart());
+                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every c()/C() opened here is matched by the o() after the content call; a
                     // path that returns between them would leave them unpaired. The same holds in
                     // each layout case below.
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
 
                     Object content = this.capturedValue;
 
                     // The setters run in a fixed order (e, d, f, g, c) before the content call,
                     // and this order is repeated in each layout case.
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
-                    ((qmr) content).a(composer, flags);
-                    composer.o();
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ((Function2) content).invoke(composer, flags);
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 2: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 int unused = bip.a;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ((qmr) this.capturedValue).a(composer, flags);
                     // B and r() form an empty matched pair after the content call.
-                    composer.B(-1102003461);
-                    composer.r();
+                    composer.startReplaceableGroup(-1102003461);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -171,44 +184,44 @@ public final class ComposableLambdaBody implements qmr {
                 return new qiq<>(anchors, enumVar);
             }
             case 4: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    cko companion = ckr.e;
-                    cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
-                    long keyHash = composer.b();
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    long keyHash = composer.getCompoundKeyHash();
 
                     // The high half is XORed into the low half before the int cast. For example,
                     // 0x0000000100000002 folds to 0x0000000100000003, and the cast gives 3.
                     long foldedHash = keyHash ^ keyHash >>> 32;
 
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, companion);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
 
                     Object content = this.capturedValue;
 
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, (int) foldedHash, cza.f);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, (int) foldedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    qmn setter = cza.g;
+                    Function1 setter = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
                     // Here setter g is applied through composer.j with a bet wrapper, not through
                     // cda.b as in the other layout cases.
                     composer.j(qjb.a, new bet(setter, 12));
 
-                    cda.c(composer, materialized, cza.c);
-                    ((qms) content).a(ahk.a, composer, group);
-                    composer.o();
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ((Function3) content).a(ahk.a, composer, group);
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -222,46 +235,46 @@ public final class ComposableLambdaBody implements qmr {
                 return qjb.a;
             }
             case 6: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 int unused = blf.a;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    cko companion = ckr.e;
-                    // h() reads the stored slot. bzi.a marks it empty, so mb(5) is created on the
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    // h() reads the stored slot. Composer.Companion.getEmpty() marks it empty, so mb(5) is created on the
                     // first pass only, stored with D, and reused afterwards.
-                    Object nextSlot = composer.h();
-                    if (nextSlot == bzi.a) {
+                    Object nextSlot = composer.rememberedValue();
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new mb(5);
-                        composer.D(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
 
                     Object text = this.capturedValue;
-                    ckr modifier = dgt.a(companion, (qmn) nextSlot);
+                    Modifier modifier = dgt.a(companion, (Function1) nextSlot);
                     bte.b((String) text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 7: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 int unused = blf.a;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object value = this.capturedValue;
                     if (!qnk.K((CharSequence) ((cbc) value).bQ())) {
                         // Each branch opens B with its own key, and both share the single r()
                         // below. Returning inside either branch would leave B unmatched.
-                        composer.B(-327061465);
+                        composer.startReplaceableGroup(-327061465);
 
                         String text = (String) ((cbc) value).bQ();
                         bte.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.B(-1548950640);
+                        composer.startReplaceableGroup(-1548950640);
                     }
-                    composer.r();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -273,42 +286,42 @@ public final class ComposableLambdaBody implements qmr {
                 return this.capturedValue;
             }
             case 9: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 aji defaults = bmq.a_2;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    ckg alignment = cke.g;
-                    cko companion = ckr.e;
-                    cwt measurePolicy = agz.b(alignment, false);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, companion);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Alignment alignment = Alignment.Companion.getBottomStart();
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = agz.b(alignment, false);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
 
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
 
                     Object content = this.capturedValue;
 
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
-                    ((qmr) content).a(composer, flags);
-                    composer.o();
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ((Function2) content).invoke(composer, flags);
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 10: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 Object text = this.capturedValue;
                 aji defaults = bmq.a_2;
@@ -317,178 +330,178 @@ public final class ComposableLambdaBody implements qmr {
                 return a.Y((String) text, composer, changed);
             }
             case 11: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object content = this.capturedValue;
                     String description = bm.H(2131952287, composer);
                     int unused = bip.a;
                     // The captured value is a dvu. Its b field is the base modifier, and its d
                     // field is the content drawn inside the layout.
                     dvu pair = (dvu) content;
-                    ckr sized = ajt.l((ckr) pair.b, 280.0F, Float.NaN, 560.0F, Float.NaN);
+                    Modifier sized = ajt.l((Modifier) pair.b, 280.0F, Float.NaN, 560.0F, Float.NaN);
 
-                    cko companion = ckr.e;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The remembered bjc is rebuilt when the description differs from the last
                     // pass or the slot is empty. Otherwise the stored one is reused.
-                    boolean descriptionChanged = composer.I(description);
-                    Object rememberedValue = composer.h();
-                    if (descriptionChanged || rememberedValue == bzi.a) {
+                    boolean descriptionChanged = composer.changed(description);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new bjc(description, 16);
-                        composer.D(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ckr modifier = sized.a(dgt.b(companion, false, (qmn) rememberedValue));
+                    Modifier modifier = sized.a(dgt.b(companion, false, (Function1) rememberedValue));
 
-                    cwt measurePolicy = agz.b(cke.a, true);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, modifier);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), true);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
-                    ((qmr) pair.d).a(composer, flags);
-                    composer.o();
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ((Function2) pair.d).invoke(composer, flags);
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 12: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object content = this.capturedValue;
-                    agm arrangement = ags.b;
-                    ckk alignment = cke.n;
-                    cko companion = ckr.e;
-                    cwt measurePolicy = ajo.a(arrangement, alignment, composer, 54);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, companion);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ajo.a(arrangement, alignment, composer, 54);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
                     // The content is the g field of the captured bru, called with ajr.a and group.
                     qms content2 = ((bru) content).g;
 
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     content2.a(ajr.a, composer, group);
-                    composer.o();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 13: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    ckr sized = ajt.a(ckr.e, 56.0F, 56.0F);
-                    cwt measurePolicy = agz.b(cke.e, false);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, sized);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier sized = ajt.a(Modifier.Companion, 56.0F, 56.0F);
+                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, sized);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
 
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
 
                     Object content = this.capturedValue;
 
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     ((qmr) content).a(composer, flags);
-                    composer.o();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 14: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    cko companion = ckr.e;
-                    Object rememberedValue = composer.h();
-                    if (rememberedValue == bzi.a) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // This is the same create-once slot pattern as kind 6, with mb(20).
                         rememberedValue = new mb(20);
-                        composer.D(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ckr modifier = dgt.b(companion, false, (qmn) rememberedValue);
-                    cwt measurePolicy = agz.b(cke.a, false);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, modifier);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    Modifier modifier = dgt.b(companion, false, (Function1) rememberedValue);
+                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object content = this.capturedValue;
 
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     ((qmr) ((ccw) content).bQ()).a(composer, flags);
-                    composer.o();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 15: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 Object text = this.capturedValue;
                 float defaultValue = brn.a_2;
                 return a.Y((String) text, composer, changed);
             }
             case 16: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     bte.b(((brw) this.capturedValue).a.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -516,40 +529,40 @@ public final class ComposableLambdaBody implements qmr {
                 return new qiq<>(anchors, current);
             }
             case 18: {
-                bzj composer = (bzj) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    ckr tagged = cuz.k(ckr.e, "Container");
-                    cwt measurePolicy = agz.b(cke.a, true);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, tagged);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier tagged = cuz.k(Modifier.Companion, "Container");
+                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), true);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, tagged);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object content = this.capturedValue;
 
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     ((qmr) content).a(composer, flags);
-                    composer.o();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 19: {
-                ckr receiver = (ckr) arg0;
-                ckr modifier = (ckp) arg1;
+                Modifier receiver = (Modifier) arg0;
+                Modifier modifier = (ckp) arg1;
 
                 // Only ckn elements are rebuilt. Any other element is combined with the receiver
                 // unchanged.
@@ -558,9 +571,9 @@ public final class ComposableLambdaBody implements qmr {
                     qms factory = ((ckn) modifier).a;
 
                     qny.e(factory, 3);
-                    // capturedValue must be a bzj here. The factory receives ckr.e, that value and
+                    // capturedValue must be a Composer here. The factory receives Modifier.Companion, that value and
                     // 0.
-                    modifier = a.ai((bzj) content, (ckr) factory.a(ckr.e, content, flags));
+                    modifier = a.ai((Composer) content, (Modifier) factory.invoke(Modifier.Companion, content, flags));
                 }
 
                 return receiver.a(modifier);

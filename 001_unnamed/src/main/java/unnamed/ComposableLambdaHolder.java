@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaHolder {
     /**
      * Built once when the class loads and shared by every caller.
      */
     public static final qmr CONTENT_FIRST =
-            new ComposableCache(-1669815281, false, new IndexedLambda(20));
+            new ComposableLambdaImpl(-1669815281, false, new IndexedLambda(20));
 
     public static final qmr CONTENT_SECOND =
-            new ComposableCache(1836108721, false, new ScreenComponents(1));
+            new ComposableLambdaImpl(1836108721, false, new ScreenComponents(1));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both slot lambdas are wrapped once when the class loads and then shared.
  */
@@ -9,8 +12,8 @@ public final class ComposableLambdas {
 
     static {
         ComposableSlotLambda lambda = new ComposableSlotLambda(4);
-        firstContent = new ComposableCache(-667402139, false, lambda);
+        firstContent = new ComposableLambdaImpl(-667402139, false, lambda);
         ComposableSlotLambda lambda2 = new ComposableSlotLambda(5);
-        secondContent = new ComposableCache(-802419671, false, lambda2);
+        secondContent = new ComposableLambdaImpl(-802419671, false, lambda2);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.obdero.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Composable and helper lambdas selected by variant. Composable variants take a Composer and
  * change flags, and the others are key or no-op callbacks.
@@ -26,7 +37,7 @@ public final class ComposableLambdas3 implements Function2 {
                 final int flags = (Integer) p1;
                 // The body is skipped only when the low two flag bits equal 2. Otherwise
                 // skipToGroupEnd keeps the previous output.
-                if (obj.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !obj.getSkipping()) {
                     // The same string resource is passed as both the text and the description.
                     final String text = StringResources2.getString(R.string.v4_app_not_installed_caption, obj);
                     final String description = StringResources2.getString(R.string.v4_app_not_installed_caption, obj);
@@ -69,12 +80,12 @@ public final class ComposableLambdas3 implements Function2 {
             case 12: {
                 final Composer obj4 = (Composer) p0;
                 final int flags = (Integer) p1;
-                if (obj4.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !obj4.getSkipping()) {
                     final IconPainter painter = IconResources.painter(R.drawable.v4_ic_arrow_back_large, obj4, 0);
                     final ColorPalette palette = ThemeLocals.defaultPalette;
                     final long tint = ThemeLocals.colors(obj4).iconTint();
                     final ColorTint colorTint = new ColorTint(tint, 5);
-                    LottieComposeUtils.image(painter, null, SizeModifiers.size(Modifier.empty, 16.0f), null, null, 0.0f, colorTint, obj4, 440, 56);
+                    LottieComposeUtils.image(painter, null, SizeModifiers.size(Modifier.Companion, 16.0f), null, null, 0.0f, colorTint, obj4, 440, 56);
                 }
                 else {
                     obj4.skipToGroupEnd();
@@ -84,12 +95,12 @@ public final class ComposableLambdas3 implements Function2 {
             case 11: {
                 final Composer obj5 = (Composer) p0;
                 final int flags = (Integer) p1;
-                if (obj5.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !obj5.getSkipping()) {
                     final IconPainter painter = IconResources.painter(R.drawable.v4_ic_arrow_back, obj5, 0);
                     final ColorPalette palette = ThemeLocals.defaultPalette;
                     final long tint = ThemeLocals.colors(obj5).iconTint();
                     final ColorTint colorTint = new ColorTint(tint, 5);
-                    LottieComposeUtils.image(painter, null, SizeModifiers.size(Modifier.empty, 16.0f), null, null, 0.0f, colorTint, obj5, 440, 56);
+                    LottieComposeUtils.image(painter, null, SizeModifiers.size(Modifier.Companion, 16.0f), null, null, 0.0f, colorTint, obj5, 440, 56);
                 }
                 else {
                     obj5.skipToGroupEnd();
@@ -99,8 +110,8 @@ public final class ComposableLambdas3 implements Function2 {
             case 10: {
                 final Composer obj7 = (Composer) p0;
                 final int flags = (Integer) p1;
-                if (obj7.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final Companion e = Modifier.empty;
+                if (((flags & 3) != 2) || !obj7.getSkipping()) {
+                    final Companion e = Modifier.Companion;
                     final float spacing = IconDimens.spacing;
                     final Modifier j3 = SizeModifiers.size(e, IconDimens.size);
                     IndicatorLineKt.PainterIndicator(IconResources.painter(R.drawable.v4_ic_train, obj7, 0), StringResources2.getString(2131951811, obj7), j3, 0L, obj7, 8, 8);
@@ -113,7 +124,7 @@ public final class ComposableLambdas3 implements Function2 {
             case 9: {
                 final Composer obj8 = (Composer) p0;
                 final int intValue = (Integer) p1;
-                if (obj8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !obj8.getSkipping()) {
                     // The description here is a fixed literal, unlike variant 7, which uses a
                     // string resource.
                     final VectorIcon icon = IconButtonComposable.getArrowBackIcon();
@@ -132,7 +143,7 @@ public final class ComposableLambdas3 implements Function2 {
             case 7: {
                 final Composer obj9 = (Composer) p0;
                 final int intValue2 = (Integer) p1;
-                if (obj9.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2) || !obj9.getSkipping()) {
                     final VectorIcon icon = IconButtonComposable.getArrowBackIcon();
                     final String label = StringResources2.getString(R.string.common_back, obj9);
                     final ColorPalette palette = ThemeLocals.defaultPalette;
@@ -156,11 +167,11 @@ public final class ComposableLambdas3 implements Function2 {
             case 4: {
                 final Composer composer = (Composer) p0;
                 final int intValue3 = (Integer) p1;
-                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (((intValue3 & 3) != 2) || !composer.getSkipping()) {
                     final String text = StringResources2.getString(R.string.web_snap_prompt_title, composer);
                     final String description = StringResources2.getString(R.string.web_snap_prompt_title, composer);
                     // Top inset padding is applied first, then bottom inset padding.
-                    final Modifier modifier = UiHelpers.bottomInsetPadding(UiHelpers.topInsetPadding(Modifier.empty, composer), composer);
+                    final Modifier modifier = UiHelpers.bottomInsetPadding(UiHelpers.topInsetPadding(Modifier.Companion, composer), composer);
                     final TypographySet typography = TextStyleConstants.typography;
                     final TextStyleSpec style = TextStyleConstants.bodyStyles.large;
                     final FontFamilyRef regular = FontFamilies.regular;
@@ -181,17 +192,17 @@ public final class ComposableLambdas3 implements Function2 {
             case 2: {
                 final Composer obj13 = (Composer) p0;
                 final int intValue4 = (Integer) p1;
-                if (obj13.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (((intValue4 & 3) != 2) || !obj13.getSkipping()) {
                     // A centred box holding a 16 dp indicator. endNode must close the node started
                     // here.
-                    final Alignment e2 = AlignmentValues.center;
-                    final Companion companion = Modifier.empty;
+                    final Alignment e2 = Alignment.Companion.getCenter();
+                    final Companion companion = Modifier.Companion;
                     final MeasurePolicy b3 = BoxLayoutFactory.measurePolicy(e2, false);
                     final int keyHash = HashUtil.toKeyHash(obj13.getCompoundKeyHash());
-                    final ComposeDensity composeDensity = obj13.getLocalMap();
+                    final CompositionLocalMap composeDensity = obj13.getCurrentCompositionLocalMap();
                     final Modifier materialized = HashUtil.materializeModifier(obj13, companion);
-                    final Function0 a2 = ComposeDefaults.nodeFactory;
-                    obj13.validateApplier();
+                    final Function0 a2 = ComposeUiNode.Companion.getConstructor();
+                    obj13.getApplier();
                     obj13.startReusableNode();
                     if (obj13.getInserting()) {
                         obj13.createNode(a2);
@@ -199,11 +210,11 @@ public final class ComposableLambdas3 implements Function2 {
                     else {
                         obj13.useNode();
                     }
-                    ComposeNodeUpdater.set(obj13, b3, ComposeDefaults.setMeasurePolicy);
-                    ComposeNodeUpdater.set(obj13, composeDensity, ComposeDefaults.setLocals);
-                    ComposeNodeUpdater.set(obj13, keyHash, ComposeDefaults.setKeyHash);
-                    ComposeNodeUpdater.init(obj13, ComposeDefaults.initNode);
-                    ComposeNodeUpdater.set(obj13, materialized, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(obj13, b3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(obj13, composeDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(obj13, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(obj13, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(obj13, materialized, ComposeUiNode.Companion.getSetModifier());
                     final IconPainter d = IconResources.painter(R.drawable.v4_style_gradient, obj13, 0);
                     final String f = StringResources2.getString(R.string.search_result_label_description, obj13);
                     final Modifier j2 = SizeModifiers.size(companion, 16.0f);
@@ -220,11 +231,11 @@ public final class ComposableLambdas3 implements Function2 {
             case 1: {
                 final Composer obj14 = (Composer) p0;
                 final int intValue5 = (Integer) p1;
-                if (obj14.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (((intValue5 & 3) != 2) || !obj14.getSkipping()) {
                     final IconPainter painter = IconResources.painter(R.drawable.v4_ic_send, obj14, 0);
                     final long tint = AnimationHelper.unspecifiedColor();
                     // 2 dp of padding is applied around the 16 dp size.
-                    final Modifier sized = SizeModifiers.size(Modifier.empty, 16.0f);
+                    final Modifier sized = SizeModifiers.size(Modifier.Companion, 16.0f);
                     final ColorPalette palette = ThemeLocals.defaultPalette;
                     final float spacing = ThemeLocals.dimensions(obj14).spacingSmall;
                     IndicatorLineKt.PainterIndicator(painter, null, LottieComposeUtils.padding(sized, 2.0f), tint, obj14, 3128, 0);
@@ -240,9 +251,9 @@ public final class ComposableLambdas3 implements Function2 {
             default: {
                 final Composer obj15 = (Composer) p0;
                 final int intValue6 = (Integer) p1;
-                if (obj15.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (((intValue6 & 3) != 2) || !obj15.getSkipping()) {
                     final IconPainter painter = IconResources.painter(2131231028, obj15, 0);
-                    final Companion companion = Modifier.empty;
+                    final Companion companion = Modifier.Companion;
                     final ColorPalette palette = ThemeLocals.defaultPalette;
                     final float iconSize = ThemeLocals.dimensions(obj15).iconSize;
                     // The image is drawn at a fixed 24 dp.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds shared composable lambdas built once at class load, so callers always get the same
  * instances.
@@ -18,20 +21,20 @@ public final class ComposableLambdas4 {
         ComposableSwitch switch0 = new ComposableSwitch(8);
         // Each cache pairs a fixed key with a ComposableSwitch index, 8 to 15 here. Changing a key
         // changes that lambda's identity in composition.
-        lambdaOne = new ComposableCache(-667717492, false, switch0);
+        lambdaOne = new ComposableLambdaImpl(-667717492, false, switch0);
         ComposableSwitch switch1 = new ComposableSwitch(9);
-        lambdaTwo = new ComposableCache(516080899, false, switch1);
+        lambdaTwo = new ComposableLambdaImpl(516080899, false, switch1);
         ComposableSwitch switch2 = new ComposableSwitch(10);
-        lambdaThree = new ComposableCache(-1639689788, false, switch2);
+        lambdaThree = new ComposableLambdaImpl(-1639689788, false, switch2);
         ComposableSwitch switch3 = new ComposableSwitch(11);
-        lambdaFour = new ComposableCache(499506821, false, switch3);
+        lambdaFour = new ComposableLambdaImpl(499506821, false, switch3);
         ComposableSwitch switch4 = new ComposableSwitch(12);
-        lambdaFive = new ComposableCache(-1656263866, false, switch4);
+        lambdaFive = new ComposableLambdaImpl(-1656263866, false, switch4);
         ComposableSwitch switch5 = new ComposableSwitch(13);
-        lambdaSix = new ComposableCache(1891804308, false, switch5);
+        lambdaSix = new ComposableLambdaImpl(1891804308, false, switch5);
         ComposableSwitch switch6 = new ComposableSwitch(14);
-        lambdaSeven = new ComposableCache(-1131057703, false, switch6);
+        lambdaSeven = new ComposableLambdaImpl(-1131057703, false, switch6);
         ComposableSwitch switch7 = new ComposableSwitch(15);
-        lambdaEight = new ComposableCache(846698109, false, switch7);
+        lambdaEight = new ComposableLambdaImpl(846698109, false, switch7);
     }
 }

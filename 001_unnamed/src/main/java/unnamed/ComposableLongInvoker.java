@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * mode picks the target. Non-zero calls ContextHolder.provideStyledContent and zero calls
  * HashUtils.provideContentStyle. Both get the same key, style, content, composer and flags.
@@ -24,7 +27,7 @@ public final class ComposableLongInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         if (this.mode != 0) {
-            ComposerHandle composer = (ComposerHandle) o;
+            Composer composer = (Composer) o;
             ((Integer) o2).intValue();
             int changed = flags;
             BinaryFunction content = block;
@@ -40,7 +43,7 @@ public final class ComposableLongInvoker implements BinaryFunction {
             ContextHolder.provideStyledContent(key, style, content, composer, forced & 0xc9249249 | (low | high >> 1) | low + low & high);
             return UnitValue.INSTANCE;
         } else {
-            ComposerHandle composer = (ComposerHandle) o;
+            Composer composer = (Composer) o;
             ((Integer) o2).intValue();
             int changed = flags;
             BinaryFunction content = block;

@@ -1,6 +1,19 @@
 package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambdas selected by {@code mode}: 0 lays out the LocalFindTrainsActivity results
@@ -41,34 +54,34 @@ public final class ComposableSection implements qms {
             if (currentMode != 1) {
 
                 qmr content = (qmr) p0;
-                bzj c = (bzj) p1;
+                Composer c = (Composer) p1;
                 int arguments = (Integer) p2;
                 content.getClass();
 
                 // Only when bits 1 and 2 are both clear is one of them filled in: 4 if
                 // c.K(content) is true, else 2.
                 if ((arguments & 6) == 0) {
-                    arguments |= true != c.K(content) ? 2 : 4;
+                    arguments |= true != c.changedInstance(content) ? 2 : 4;
                 }
 
-                if (c.O(((arguments & 0x13) == 18 ? false : shouldShowTimeStamp2), arguments & 1)) {
+                if (((arguments & 0x13) == 18 ? false : shouldShowTimeStamp2) || !c.getSkipping()) {
                     Object slot = this.theme;
                     Object titleStore = this.title;
                     bhe defaults = bhe.a;
                     String content2 = kax.T((cbc) slot).a();
 
                     dnm ishouldshowarrow = dnl.a;
-                    che title;
+                    ComposableLambda title;
                     // The cta slot is built only for a non-empty title while enabled is false;
                     // otherwise title stays null and the B/r pair still runs with its own key.
                     if (((CharSequence) titleStore).length() > 0 && !this.enabled) {
                         Object cta = this.onDismiss;
-                        c.B(1390837734);
+                        c.startReplaceableGroup(1390837734);
                         title = vi.aY(815791978, new IndexedComposable(cta, 8), c);
-                        c.r();
+                        c.endReplaceableGroup();
                     } else {
-                        c.B(1391173432);
-                        c.r();
+                        c.startReplaceableGroup(1391173432);
+                        c.endReplaceableGroup();
                         title = null;
                     }
 
@@ -85,19 +98,19 @@ public final class ComposableSection implements qms {
                     long containerColor = cdr.q(0);
 
                     bdn colors2 = bhe.b(0L, 0L, cdr.q(0), 0L, containerColor, primaryColor, 0L, c, 2097051);
-                    che slot2 = vi.aY(2137142242, new ComposeBlockLambda2(btkParam, cmlParam, iCM, 18), c);
+                    ComposableLambda slot2 = vi.aY(2137142242, new ComposeBlockLambda2(btkParam, cmlParam, iCM, 18), c);
 
                     // << binds before &, and & before |. arguments 4 gives 32 & 0x70 = 0x20, so
                     // the value passed is 0x6036da0.
                     defaults.f(content2, content, true, ishouldshowarrow, (fne) stateParam, slot2, null, title, null, colors2, padding, c, arguments << 0x3 & 0x70 | 0x6036d80, 0x6000, 0xac0);
                 } else {
-                    c.v();
+                    c.skipToGroupEnd();
                 }
                 return qjb.a;
             }
 
             pa selected = (pa) p0;
-            bzj c = (bzj) p1;
+            Composer c = (Composer) p1;
             ((Integer) p2).intValue();
             pa lastNonNull = buj.a_2;
             bis state = (bis) this.params;
@@ -106,15 +119,15 @@ public final class ComposableSection implements qms {
             boolean drawingAction = pgv.by(state.f(), 1);
             boolean drawableState = state.p() && pgv.by(state.f(), 0);
 
-            ckr cornerRadius = ajt.j(ckr.e, 256.0F);
+            Modifier cornerRadius = ajt.j(Modifier.Companion, 256.0F);
 
-            ckr hitPadding = cornerRadius;
-            // The ConfigInitializer is made only when c.h() returns bzi.a and is then stored with
+            Modifier hitPadding = cornerRadius;
+            // The ConfigInitializer is made only when c.h() returns Composer.Companion.getEmpty() and is then stored with
             // c.D, so later passes reuse the stored one.
-            Object drawingColor = c.h();
-            if (drawingColor == bzi.a) {
+            Object drawingColor = c.rememberedValue();
+            if (drawingColor == Composer.Companion.getEmpty()) {
                 drawingColor = new ConfigInitializer(8);
-                c.D(drawingColor);
+                c.updateRememberedValue(drawingColor);
             }
 
             Object btkCtx = this.onDismiss;
@@ -137,25 +150,25 @@ public final class ComposableSection implements qms {
         }
 
         aji bits = (aji) p0;
-        bzj c = (bzj) p1;
+        Composer c = (Composer) p1;
         int arr3 = (Integer) p2;
         bits.getClass();
-        if (c.O(((arr3 & 0x11) != 16), arr3 & 1)) {
+        if (((arr3 & 0x11) != 16) || !c.getSkipping()) {
 
-            cko tag = ckr.e;
-            cwt content3 = agz.b(cke.a, false);
-            int hash2 = a.e(c.b());
-            chi ctx2 = c.U();
-            ckr thickness = a.aj(c, tag);
-            qmc update = cza.a;
-            c.c();
-            c.C();
+            Modifier.Companion tag = Modifier.Companion;
+            MeasurePolicy content3 = agz.b(Alignment.Companion.getTopStart(), false);
+            int hash2 = a.e(c.getCompoundKeyHash());
+            CompositionLocalMap ctx2 = c.getCurrentCompositionLocalMap();
+            Modifier thickness = a.aj(c, tag);
+            Function0 update = ComposeUiNode.Companion.getConstructor();
+            c.getApplier();
+            c.startReusableNode();
 
             // c.M() picks between k(update) and E(); the cda.c calls below follow either way.
-            if (c.M()) {
-                c.k(update);
+            if (c.getInserting()) {
+                c.createNode(update);
             } else {
-                c.E();
+                c.useNode();
             }
 
             Object theme5 = this.params;
@@ -166,27 +179,27 @@ public final class ComposableSection implements qms {
             Object slot4 = this.onDismiss;
             Object footer2 = this.label;
             Object closeScale = this.actions;
-            cda.c(c, content3, cza.e);
-            cda.c(c, ctx2, cza.d);
-            cda.c(c, hash2, cza.f);
-            cda.b(c, cza.g);
-            cda.c(c, thickness, cza.c);
+            ComposeNodeUpdater.set(c, content3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(c, ctx2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(c, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(c, thickness, ComposeUiNode.Companion.getSetModifier());
 
             ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((qns) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((cbc) theme5), ((qns) overlayAlpha2).a, flag3, c, 0);
             // Unboxing throws NullPointerException if isLoading yields null; kay.v runs only while
             // it is true.
             Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.bQ();
             if (isLoading) {
-                c.B(1632402995);
+                c.startReplaceableGroup(1632402995);
                 kay.v(c, 0);
-                c.r();
+                c.endReplaceableGroup();
             } else {
-                c.B(1632462577);
-                c.r();
+                c.startReplaceableGroup(1632462577);
+                c.endReplaceableGroup();
             }
-            c.o();
+            c.endNode();
         } else {
-            c.v();
+            c.skipToGroupEnd();
         }
         return qjb.a;
     }

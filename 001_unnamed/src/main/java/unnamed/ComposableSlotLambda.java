@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.time.format.DateTimeFormatter;
+import com.obdero.android.R;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds many small composable lambdas in one class, and the constructor's kind picks which one
@@ -58,7 +64,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 return format;
             }
             case 2: {
-                final ModifierChain modifier = (ModifierChain) receiver;
+                final Modifier modifier = (Modifier) receiver;
                 final ComposeContext composer = (ComposeContext) composerRef;
                 int changed = (Integer) flags;
                 // Bits 0x6 hold the receiver's change state. 4 means the modifier changed and 2
@@ -82,7 +88,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     ThemeLocals.getColorScheme(composer).refresh();
                     // The modifier gets padding of 12 and 7 on the leading sides and 12 and 2 on
                     // the trailing sides, applied to the caller's modifier rather than to
-                    // ModifierChain.EMPTY.
+                    // Modifier.Companion.
                     LayoutFactory.text(stringResource, stringResource2, LottieComposeUtils.padding(modifier, 12.0f, 7.0f, 12.0f, 2.0f), -4294967296L, color, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 262048);
                 }
                 else {
@@ -97,16 +103,16 @@ public final class ComposableSlotLambda implements TriFunction {
                 // This slot has no receiver change check, so only bits 0x10 and 0x1 are compared.
                 // The body is skipped when they read exactly 0x10.
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-                    final EmptyModifier empty = ModifierChain.EMPTY;
+                    final Modifier.Companion empty = Modifier.Companion;
                     // The key hash, composition locals and materialized modifier are captured
                     // before startReusableNode, so they describe the position where the node is
                     // about to be emitted.
-                    final ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
-                    final LayoutPolicy columnPolicy = BoxLayoutFactory2.measurePolicy(Arrangements.Top, AlignmentValues.CenterHorizontally, composer, 6);
+                    final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+                    final LayoutPolicy columnPolicy = BoxLayoutFactory2.measurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     final int keyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    final ComposeDensity localMap = composer.currentCompositionLocalMap();
-                    final ModifierChain materialized = HashUtils.materialize(composer, fillMaxWidth);
-                    final NullaryFunction constructor = ComposeDefaults.constructor;
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier materialized = HashUtils.materialize(composer, fillMaxWidth);
+                    final NullaryFunction constructor = ComposeUiNode.Companion.getConstructor();
                     // Each node is emitted, then given its measure policy, locals, key hash and modifier
                     composer.startReusableNode();
                     composer.prepareNode();
@@ -119,25 +125,25 @@ public final class ComposableSlotLambda implements TriFunction {
                     else {
                         composer.useNode();
                     }
-                    final BinaryFunction setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                    final BinaryFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    final BinaryFunction setCompositionLocals = ComposeDefaults.setCompositionLocals;
+                    final BinaryFunction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeUpdater.set(composer, localMap, setCompositionLocals);
                     final Integer boxedKeyHash = keyHash;
-                    final BinaryFunction setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+                    final BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set(composer, boxedKeyHash, setCompositeKeyHash);
-                    final UnaryFunction initBlock = ComposeDefaults.initBlock;
-                    ComposeNodeUpdater.init(composer, initBlock);
-                    final BinaryFunction setModifier = ComposeDefaults.setModifier;
+                    final UnaryFunction initBlock = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                    ComposeNodeUpdater.reconcile(composer, initBlock);
+                    final BinaryFunction setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composer, materialized, setModifier);
                     final ColumnContentScope column = ColumnScopes.INSTANCE;
                     // The three child boxes share the parent's main axis by weight 2:10:2. For
                     // example, 140 units of space split into 20, 100 and 20.
-                    final ModifierChain iconBoxModifier = column.weight(LottieComposeUtils.padding(empty, 2.0f, 0.0f), 2.0f, true);
-                    final LayoutPolicy iconBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.Center, false);
+                    final Modifier iconBoxModifier = column.weight(LottieComposeUtils.padding(empty, 2.0f, 0.0f), 2.0f, true);
+                    final LayoutPolicy iconBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int iconKeyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    final ComposeDensity iconLocalMap = composer.currentCompositionLocalMap();
-                    final ModifierChain iconMaterialized = HashUtils.materialize(composer, iconBoxModifier);
+                    final CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+                    final Modifier iconMaterialized = HashUtils.materialize(composer, iconBoxModifier);
                     // The icon box is emitted as a child of the column opened above, so it must be
                     // closed with endNode before the next sibling starts.
                     composer.startReusableNode();
@@ -151,7 +157,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     ComposeNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
                     ComposeNodeUpdater.set(composer, iconLocalMap, setCompositionLocals);
                     ComposeNodeUpdater.set(composer, iconKeyHash, setCompositeKeyHash);
-                    ComposeNodeUpdater.init(composer, initBlock);
+                    ComposeNodeUpdater.reconcile(composer, initBlock);
                     ComposeNodeUpdater.set(composer, iconMaterialized, setModifier);
                     final VectorIcon backIcon = SqliteUtils.colors();
                     final ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
@@ -161,11 +167,11 @@ public final class ComposableSlotLambda implements TriFunction {
                     composer.endNode();
                     // The middle box holds the text and takes weight 10, so it gets most of the
                     // space. Its content is aligned to the centre end.
-                    final ModifierChain titleBoxModifier = column.weight(empty, 10.0f, true);
-                    final LayoutPolicy titleBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.CenterEnd, false);
+                    final Modifier titleBoxModifier = column.weight(empty, 10.0f, true);
+                    final LayoutPolicy titleBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                     final int titleKeyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    final ComposeDensity titleLocalMap = composer.currentCompositionLocalMap();
-                    final ModifierChain titleMaterialized = HashUtils.materialize(composer, titleBoxModifier);
+                    final CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+                    final Modifier titleMaterialized = HashUtils.materialize(composer, titleBoxModifier);
                     composer.startReusableNode();
                     composer.prepareNode();
                     if (composer.inserting()) {
@@ -177,7 +183,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     ComposeNodeUpdater.set(composer, titleBoxPolicy, setMeasurePolicy);
                     ComposeNodeUpdater.set(composer, titleLocalMap, setCompositionLocals);
                     ComposeNodeUpdater.set(composer, titleKeyHash, setCompositeKeyHash);
-                    ComposeNodeUpdater.init(composer, initBlock);
+                    ComposeNodeUpdater.reconcile(composer, initBlock);
                     ComposeNodeUpdater.set(composer, titleMaterialized, setModifier);
                     final String stringResource3 = StringResources.stringResource(R.string.area, composer);
                     final String stringResource4 = StringResources.stringResource(R.string.area, composer);
@@ -188,11 +194,11 @@ public final class ComposableSlotLambda implements TriFunction {
                     composer.endNode();
                     // The last box gets padding of 2 and weight 2, but it emits no children. It
                     // only reserves space on the trailing side.
-                    final ModifierChain endBoxModifier = column.weight(LottieComposeUtils.padding(empty, 2.0f), 2.0f, true);
-                    final LayoutPolicy endBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.CenterStart, false);
+                    final Modifier endBoxModifier = column.weight(LottieComposeUtils.padding(empty, 2.0f), 2.0f, true);
+                    final LayoutPolicy endBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     final int endKeyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    final ComposeDensity endLocalMap = composer.currentCompositionLocalMap();
-                    final ModifierChain endMaterialized = HashUtils.materialize(composer, endBoxModifier);
+                    final CompositionLocalMap endLocalMap = composer.currentCompositionLocalMap();
+                    final Modifier endMaterialized = HashUtils.materialize(composer, endBoxModifier);
                     composer.startReusableNode();
                     composer.prepareNode();
                     if (composer.inserting()) {
@@ -204,7 +210,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     ComposeNodeUpdater.set(composer, endBoxPolicy, setMeasurePolicy);
                     ComposeNodeUpdater.set(composer, endLocalMap, setCompositionLocals);
                     ComposeNodeUpdater.set(composer, endKeyHash, setCompositeKeyHash);
-                    ComposeNodeUpdater.init(composer, initBlock);
+                    ComposeNodeUpdater.reconcile(composer, initBlock);
                     ComposeNodeUpdater.set(composer, endMaterialized, setModifier);
                     // The first endNode closes the trailing box and the second closes the outer
                     // column. Removing either would leave the node stack unbalanced for whatever
@@ -228,7 +234,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     final IconPainter painterResource = IconResources.painterResource(R.drawable.ic_settings_24, composer, 0);
                     final ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
                     final long primary = ThemeLocals.getColorScheme(composer).getPrimary();
-                    final EmptyModifier empty = ModifierChain.EMPTY;
+                    final Modifier.Companion empty = Modifier.Companion;
                     // The same string serves as the icon's content description and as the label
                     // text below it. The icon is 18 units square and is followed by an 8-unit
                     // vertical gap.
@@ -252,7 +258,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     final IconPainter painterResource2 = IconResources.painterResource(R.drawable.ic_sort_24, composer, 0);
                     final ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
                     final long primary = ThemeLocals.getColorScheme(composer).getPrimary();
-                    final EmptyModifier empty = ModifierChain.EMPTY;
+                    final Modifier.Companion empty = Modifier.Companion;
                     Surface.icon(painterResource2, stringResource6, SizeModifiers.size(empty, 18.0f), primary, composer, 392, 0);
                     LayoutHelpers.spacer(SizeModifiers.height(empty, 8.0f), composer);
                     final TypographyStyles typography = TypographyDefaults.primaryStyles;
@@ -370,12 +376,12 @@ public final class ComposableSlotLambda implements TriFunction {
                     // The box first fills the maximum size and the border is applied after that,
                     // so the border follows the full box bounds. Content is aligned to the centre
                     // end.
-                    final ModifierChain bordered = LottieComposeUtils.border(SizeModifiers.fillMaxSize(ModifierChain.EMPTY), border);
-                    final LayoutPolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.CenterEnd, false);
+                    final Modifier bordered = LottieComposeUtils.border(SizeModifiers.fillMaxSize(Modifier.Companion), border);
+                    final LayoutPolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                     final int keyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    final ComposeDensity compositionLocalMap = composer.currentCompositionLocalMap();
-                    final ModifierChain materialized3 = HashUtils.materialize(composer, bordered);
-                    final NullaryFunction constructor3 = ComposeDefaults.constructor;
+                    final CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    final Modifier materialized3 = HashUtils.materialize(composer, bordered);
+                    final NullaryFunction constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.prepareNode();
                     if (composer.inserting()) {
@@ -384,11 +390,11 @@ public final class ComposableSlotLambda implements TriFunction {
                     else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeDefaults.setCompositionLocals);
-                    ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
-                    ComposeNodeUpdater.init(composer, ComposeDefaults.initBlock);
-                    ComposeNodeUpdater.set(composer, materialized3, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // The placeholder is rendered inside the bordered box, so it must stay between
                     // node setup and the matching endNode.
                     PlaceholderContent.render(composer, 0);
@@ -408,7 +414,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 final int changed = (Integer) flags;
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     // Kinds 17 and 19 emit only a horizontal spacer, 135 and 150 units wide.
-                    LayoutHelpers.spacer(SizeModifiers.width(ModifierChain.EMPTY, 135.0f), composer);
+                    LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 135.0f), composer);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -423,7 +429,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 final ComposeContext composer = (ComposeContext) composerRef;
                 final int changed = (Integer) flags;
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-                    LayoutHelpers.spacer(SizeModifiers.width(ModifierChain.EMPTY, 150.0f), composer);
+                    LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 150.0f), composer);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Composable content lambdas, chosen by id
 public final class ComposableSwitch implements Function2 {
     private final int $id;
@@ -20,7 +25,7 @@ public final class ComposableSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 // Passes false only when the low two bits of the flags read 0b10. In that case the
                 // else branch calls skipToGroupEnd, so the composer's group stays balanced.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     IconPainter painter = IconResources.painterResource(2131231579, composer, 0);
                     Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0F);
                     ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
@@ -44,7 +49,7 @@ public final class ComposableSwitch implements Function2 {
                 return AlarmStatus.TrackPageComposable(composer, (Integer) p2);
             case 8: {
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     ComposeScreenFactory.ShowTextTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +58,7 @@ public final class ComposableSwitch implements Function2 {
             }
             case 9: {
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     ComposeScreenFactory.StatusTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +67,7 @@ public final class ComposableSwitch implements Function2 {
             }
             case 10: {
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     ComposeScreenFactory.LabelTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +76,7 @@ public final class ComposableSwitch implements Function2 {
             }
             case 11: {
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     // Fixed arguments: the badge is always shown with true.
                     ComposeScreenFactory.AcBadge(true, composer, 6);
                 } else {
@@ -81,7 +86,7 @@ public final class ComposableSwitch implements Function2 {
             }
             case 12: {
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     ComposeScreenFactory.NoticeTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

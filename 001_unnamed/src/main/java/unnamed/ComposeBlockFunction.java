@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks which composable is invoked again. The type of content depends on the constructor
  * used, and the branch casts it to match.
@@ -17,7 +22,7 @@ public final class ComposeBlockFunction implements qmr {
         this.changed = changed;
     }
 
-    public ComposeBlockFunction(ckr content, long packedBounds, int changed, int kind) {
+    public ComposeBlockFunction(Modifier content, long packedBounds, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.packedBounds = packedBounds;
@@ -38,17 +43,17 @@ public final class ComposeBlockFunction implements qmr {
     public final Object a(Object p1, Object p2) {
         switch (this.kind) {
         case 0:
-            bzj composer = (bzj) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
             int flags = this.changed | 1;
             int lowBits = flags & 0x12492492;
             int highBits = 0x24924924 & flags;
             // Per 3-bit parameter group the result keeps bit 0 and turns the pattern 10 into 01,
             // leaving 00, 01 and 11 as they are. Example: group 0b100 becomes 0b010.
-            Futures.boundedBox((ckr) this.content, this.packedBounds, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            Futures.boundedBox((Modifier) this.content, this.packedBounds, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return qjb.a;
         case 1:
-            bzj composer2 = (bzj) p1;
+            Composer composer2 = (Composer) p1;
             ((Integer) p2).intValue();
             int flags2 = this.changed | 1;
             int lowBits2 = flags2 & 0x12492492;
@@ -56,7 +61,7 @@ public final class ComposeBlockFunction implements qmr {
             byi.a((bwd) this.content, -4294967296L, composer2, flags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 + lowBits2 & highBits2);
             return qjb.a;
         default:
-            bzj composer3 = (bzj) p1;
+            Composer composer3 = (Composer) p1;
             ((Integer) p2).intValue();
             int flags3 = this.changed | 1;
             int lowBits3 = flags3 & 0x12492492;

@@ -9,6 +9,20 @@ import com.obdero.activities.SearchVehicleActivity;
 import com.obdero.activities.TrackActivityV3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 whose behaviour is chosen by tag. What primary, secondary and tertiary hold, and
@@ -94,8 +108,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                 // nothing this block reads as changed. shouldExecute combines that with bit 0 to
                 // decide whether to run. If the block does not run, skipToGroupEnd must be called
                 // so the composer keeps the earlier output.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ActionHost.INSTANCE.render(((TimeSource) this.secondary).getTimestamp(), ((TimeSource) this.secondary).getMode(), (DatePatterns) this.tertiary, PaddingModifier.padding(Modifier.EMPTY, DateSelectorKt.headerPadding), ((DateSelectorColors) this.primary).contentColor, composer, 199680);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    ActionHost.INSTANCE.render(((TimeSource) this.secondary).getTimestamp(), ((TimeSource) this.secondary).getMode(), (DatePatterns) this.tertiary, PaddingModifier.padding(Modifier.Companion, DateSelectorKt.headerPadding), ((DateSelectorColors) this.primary).contentColor, composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,17 +118,17 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
                 InsetValues sheetPadding = SheetDefaults.contentPadding;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (((changed2 & 3) != 2) || !composer2.getSkipping()) {
                     VerticalArrangement arrangement = Arrangement.columnSpaced;
-                    EmptyModifier empty = Modifier.EMPTY;
-                    LayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(arrangement, Alignment.horizontalDefault, composer2, 6);
+                    Modifier.Companion empty = Modifier.Companion;
+                    LayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(arrangement, Alignment.Companion.getStart(), composer2, 6);
                     // The key hash, local map and materialized modifier are read before
                     // startReusableNode, so they describe the position where the node is about to
                     // be opened.
                     int keyHash = HashUtils.hashOf(composer2.getCompoundKeyHash());
-                    ComposeDensity localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = HashUtils.materializeModifier(composer2, empty);
-                    Function0 function0 = ComposeDefaults.nodeFactory;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer2.getApplier();
                     // Opens a layout node. On first composition a node is created from the
                     // factory; afterwards the existing node is reused. Each startReusableNode must
@@ -128,21 +142,21 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // These setters run after the node is created or reused and before its
                     // children, so the node has its policy, locals, key hash and modifier before
                     // any child is emitted.
-                    ComposeNodeUpdater.set(composer2, columnPolicy, ComposeDefaults.setLayoutPolicy);
-                    ComposeNodeUpdater.set(composer2, localMap, ComposeDefaults.setLocalMap);
-                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash), ComposeDefaults.setKeyHash);
-                    ComposeNodeUpdater.update(composer2, ComposeDefaults.onUpdate);
-                    ComposeNodeUpdater.set(composer2, materialized, ComposeDefaults.setModifier);
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    ComposeNodeUpdater.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     ThemeColors themeColors = (ThemeColors) composer2.consume(LocalContextKey.localThemeColors);
                     boolean rtl = composer2.consume(LocalContextKey.localLayoutDirection) == LayoutDirection.Rtl;
                     // Weight 1.0 with fill false: this box takes the column's remaining height,
                     // and the next box gets only its own size.
-                    Modifier weighted = ColumnScope.weight(empty, 1.0f, false);
-                    BoxAlignment boxAlignment = Alignment.boxDefault;
+                    Modifier weighted = ColumnScopeInstance.INSTANCE.weight(empty, 1.0f, false);
+                    BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
                     LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
                     int keyHash2 = HashUtils.hashOf(composer2.getCompoundKeyHash());
-                    ComposeDensity localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = HashUtils.materializeModifier(composer2, weighted);
                     composer2.getApplier();
                     composer2.startReusableNode();
@@ -151,17 +165,17 @@ public final class ComposeBlockLambda2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUpdater.set(composer2, boxPolicy, ComposeDefaults.setLayoutPolicy);
-                    ComposeNodeUpdater.set(composer2, localMap2, ComposeDefaults.setLocalMap);
-                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash2), ComposeDefaults.setKeyHash);
-                    ComposeNodeUpdater.update(composer2, ComposeDefaults.onUpdate);
-                    ComposeNodeUpdater.set(composer2, materialized2, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) this.secondary).invoke(columnScope, composer2, 6);
                     composer2.endNode();
                     Modifier alignedPadded = PaddingModifier.padding(ColumnScope.align(empty, Alignment.horizontalAligned), SheetDefaults.contentPadding);
                     LayoutPolicy boxPolicy2 = BoxLayoutFactory.boxPolicy(boxAlignment, false);
                     int keyHash3 = HashUtils.hashOf(composer2.getCompoundKeyHash());
-                    ComposeDensity localMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = HashUtils.materializeModifier(composer2, alignedPadded);
                     composer2.getApplier();
                     composer2.startReusableNode();
@@ -170,11 +184,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUpdater.set(composer2, boxPolicy2, ComposeDefaults.setLayoutPolicy);
-                    ComposeNodeUpdater.set(composer2, localMap3, ComposeDefaults.setLocalMap);
-                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash3), ComposeDefaults.setKeyHash);
-                    ComposeNodeUpdater.update(composer2, ComposeDefaults.onUpdate);
-                    ComposeNodeUpdater.set(composer2, materialized3, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer2, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, materialized3, ComposeUiNode.Companion.getSetModifier());
                     Function2 function2 = (Function2) this.primary;
                     Function2 function22 = (Function2) this.tertiary;
                     // The title lambda captures the theme colors and the layout direction read
@@ -192,7 +206,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer3 = (Composer) first;
                 int changed3 = (Integer) second;
                 int defaultSize = DateSelectorScaffold.defaultSize;
-                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (((changed3 & 3) != 2) || !composer3.getSkipping()) {
                     DateSelectorScaffold.layout((Function2) this.primary, (Function2) this.tertiary, (Function2) this.secondary, composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
@@ -202,16 +216,16 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer4 = (Composer) first;
                 int changed4 = (Integer) second;
                 float verticalPadding = PaddingFactory.verticalPadding;
-                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (((changed4 & 3) != 2) || !composer4.getSkipping()) {
                     // Vertical padding only; the horizontal amount is 0.
                     Modifier flagged = PaddingModifier.withFlags(PaddingModifier.paddingAxes((Modifier) this.tertiary, 0.0f, PaddingFactory.verticalPadding), 2);
                     Measure measure = (Measure) this.primary;
                     Modifier scrolled = PaddingModifier.scrollable(flagged, measure, true);
-                    LayoutPolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.columnDefault, Alignment.horizontalDefault, composer4, 0);
+                    LayoutPolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.columnDefault, Alignment.Companion.getStart(), composer4, 0);
                     int keyHash4 = HashUtils.hashOf(composer4.getCompoundKeyHash());
-                    ComposeDensity localMap4 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = HashUtils.materializeModifier(composer4, scrolled);
-                    Function0 function02 = ComposeDefaults.nodeFactory;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer4.getApplier();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -219,12 +233,12 @@ public final class ComposeBlockLambda2 implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeUpdater.set(composer4, columnPolicy2, ComposeDefaults.setLayoutPolicy);
-                    ComposeNodeUpdater.set(composer4, localMap4, ComposeDefaults.setLocalMap);
-                    ComposeNodeUpdater.set(composer4, Integer.valueOf(keyHash4), ComposeDefaults.setKeyHash);
-                    ComposeNodeUpdater.update(composer4, ComposeDefaults.onUpdate);
-                    ComposeNodeUpdater.set(composer4, materialized4, ComposeDefaults.setModifier);
-                    ((Function3) this.secondary).invoke(ColumnScope.INSTANCE, composer4, 6);
+                    ComposeNodeUpdater.set(composer4, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer4, Integer.valueOf(keyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer4, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer4, materialized4, ComposeUiNode.Companion.getSetModifier());
+                    ((Function3) this.secondary).invoke(ColumnScopeInstance.INSTANCE, composer4, 6);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -234,13 +248,13 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer5 = (Composer) first;
                 int changed5 = (Integer) second;
                 FieldSpec fieldSpec = ComposableIconHelper.fieldSpec;
-                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    Modifier empty2 = Modifier.EMPTY;
-                    LayoutPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.rowDefault, Alignment.verticalDefault, composer5, 0);
+                if (((changed5 & 3) != 2) || !composer5.getSkipping()) {
+                    Modifier empty2 = Modifier.Companion;
+                    LayoutPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.rowDefault, Alignment.Companion.getTop(), composer5, 0);
                     int keyHash5 = HashUtils.hashOf(composer5.getCompoundKeyHash());
-                    ComposeDensity localMap5 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = HashUtils.materializeModifier(composer5, empty2);
-                    Function0 function03 = ComposeDefaults.nodeFactory;
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composer5.getApplier();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -249,11 +263,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                         composer5.useNode();
                     }
                     Object timeSetter = this.tertiary;
-                    ComposeNodeUpdater.set(composer5, rowPolicy, ComposeDefaults.setLayoutPolicy);
-                    ComposeNodeUpdater.set(composer5, localMap5, ComposeDefaults.setLocalMap);
-                    ComposeNodeUpdater.set(composer5, Integer.valueOf(keyHash5), ComposeDefaults.setKeyHash);
-                    ComposeNodeUpdater.update(composer5, ComposeDefaults.onUpdate);
-                    ComposeNodeUpdater.set(composer5, materialized5, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer5, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer5, Integer.valueOf(keyHash5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer5, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer5, materialized5, ComposeUiNode.Companion.getSetModifier());
                     // Layout of the row: 96 + 24 + 96 = 216 wide, all 80 high. The first field and
                     // the second field are each 96, the separator 24.
                     Modifier firstSize = SizeModifiers.size(empty2, 96.0f, 80.0f);
@@ -264,7 +278,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // rememberedValue reads slots in call order. The three remember blocks in this
                     // branch must keep the same order and count on every composition, or each
                     // would read another's value.
-                    if (setterChanged || firstHandler == ComposerEmpty.EMPTY) {
+                    if (setterChanged || firstHandler == Composer.Companion.getEmpty()) {
                         firstHandler = new Holder2(timeSetter, 10);
                         composer5.updateRememberedValue(firstHandler);
                     }
@@ -284,7 +298,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     Modifier secondSize = SizeModifiers.size(empty2, 96.0f, 80.0f);
                     boolean setterChanged2 = composer5.changedInstance(timeSetter);
                     Object secondHandler = composer5.rememberedValue();
-                    if (setterChanged2 || secondHandler == ComposerEmpty.EMPTY) {
+                    if (setterChanged2 || secondHandler == Composer.Companion.getEmpty()) {
                         secondHandler = new Holder2(timeSetter, 11);
                         composer5.updateRememberedValue(secondHandler);
                     }
@@ -293,7 +307,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     Modifier secondHandled = ColorModifiers.handle(secondSize, (Function1) secondHandler);
                     boolean setterChanged3 = composer5.changedInstance(timeSetter);
                     Object observer = composer5.rememberedValue();
-                    if (setterChanged3 || observer == ComposerEmpty.EMPTY) {
+                    if (setterChanged3 || observer == Composer.Companion.getEmpty()) {
                         observer = new Holder2(timeSetter, 12);
                         composer5.updateRememberedValue(observer);
                     }
@@ -307,13 +321,13 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) first;
                 int changed6 = (Integer) second;
-                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                if (((changed6 & 3) != 2) || !composer6.getSkipping()) {
                     Object request = this.tertiary;
                     // Both effect lambdas are rebuilt when the request instance changes. Both
                     // effects are keyed on requestState, so they restart when that value changes.
                     boolean requestChanged = composer6.changedInstance(request);
                     Object firstEffect = composer6.rememberedValue();
-                    if (requestChanged || firstEffect == ComposerEmpty.EMPTY) {
+                    if (requestChanged || firstEffect == Composer.Companion.getEmpty()) {
                         firstEffect = new ComposableSlot((PendingRequest) request, null, 8);
                         composer6.updateRememberedValue(firstEffect);
                     }
@@ -324,7 +338,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     LaunchedEffects.launchedEffect(requestState, (Function2) firstEffect, composer6);
                     boolean requestChanged2 = composer6.changedInstance(request);
                     Object secondEffect = composer6.rememberedValue();
-                    if (requestChanged2 || secondEffect == ComposerEmpty.EMPTY) {
+                    if (requestChanged2 || secondEffect == Composer.Companion.getEmpty()) {
                         secondEffect = new ComposableSlot(pendingRequest, null, 9, null);
                         composer6.updateRememberedValue(secondEffect);
                     }
@@ -337,7 +351,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) first;
                 int changed7 = (Integer) second;
-                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                if (((changed7 & 3) != 2) || !composer7.getSkipping()) {
                     Object activityRef = this.tertiary;
                     Context context = (Context) composer7.consume(AndroidLocals.localContext);
                     // In this branch tertiary is the SearchVehicleActivity, primary the
@@ -351,7 +365,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // The start effect is keyed on Unit, so it runs once when this block enters
                     // composition. It does not rerun on recomposition, only if the remembered
                     // lambda is replaced after the activity instance changes.
-                    if (activityChanged || startEffect == ComposerEmpty.EMPTY) {
+                    if (activityChanged || startEffect == Composer.Companion.getEmpty()) {
                         startEffect = new ActivityEffect(searchVehicleActivity, null, 5);
                         composer7.updateRememberedValue(startEffect);
                     }
@@ -361,13 +375,13 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // The suppliers capture nothing, so they are remembered without keys. The
                     // empty inputs array to rememberSaveable means the switch state is never reset
                     // by a key change.
-                    if (firstSupplier == ComposerEmpty.EMPTY) {
+                    if (firstSupplier == Composer.Companion.getEmpty()) {
                         firstSupplier = new SwitchSupplier(10);
                         composer7.updateRememberedValue(firstSupplier);
                     }
                     MutableState firstSwitch = (MutableState) ComposeEffects.rememberSaveable(new Object[0], (Function0) firstSupplier, composer7, 48);
                     Object secondSupplier = composer7.rememberedValue();
-                    if (secondSupplier == ComposerEmpty.EMPTY) {
+                    if (secondSupplier == Composer.Companion.getEmpty()) {
                         secondSupplier = new SwitchSupplier(11);
                         composer7.updateRememberedValue(secondSupplier);
                     }
@@ -377,7 +391,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // every composition to keep the composer's slots in step.
                     boolean lifecycleInputsChanged = composer7.changed(firstSwitch) | composer7.changed(secondSwitch) | composer7.changedInstance(activityRef) | composer7.changedInstance(hostActivity);
                     Object lifecycleEffect = composer7.rememberedValue();
-                    if (lifecycleInputsChanged || lifecycleEffect == ComposerEmpty.EMPTY) {
+                    if (lifecycleInputsChanged || lifecycleEffect == Composer.Companion.getEmpty()) {
                         lifecycleEffect = new LambdaDispatcher3(activityRef, hostActivity, firstSwitch, secondSwitch, 0);
                         composer7.updateRememberedValue(lifecycleEffect);
                     }
@@ -387,7 +401,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     Object queryHolder = composer7.rememberedValue();
                     // The query state is remembered without keys. It keeps its value across
                     // recompositions and is created only once per entry into composition.
-                    if (queryHolder == ComposerEmpty.EMPTY) {
+                    if (queryHolder == Composer.Companion.getEmpty()) {
                         queryHolder = new ParcelableSnapshotMutableState("", EqualityPolicies.standard);
                         composer7.updateRememberedValue(queryHolder);
                     }
@@ -398,7 +412,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // restarted only when active or the item list changes.
                     boolean stateInputsChanged = composer7.changed(uiState) | composer7.changedInstance(activityRef);
                     Object stateEffect = composer7.rememberedValue();
-                    if (stateInputsChanged || stateEffect == ComposerEmpty.EMPTY) {
+                    if (stateInputsChanged || stateEffect == Composer.Companion.getEmpty()) {
                         stateEffect = new SuspendTaskContinuation(searchVehicleActivity, uiState, mutableState, null, 2);
                         composer7.updateRememberedValue(stateEffect);
                     }
@@ -413,7 +427,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) first;
                 int changed8 = (Integer) second;
-                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (((changed8 & 3) != 2) || !composer8.getSkipping()) {
                     Object transitMode2 = this.primary;
                     Object trainSearchParams = this.secondary;
                     Object trackActivity = this.tertiary;
@@ -422,7 +436,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // different TransitMode object with the same id keeps the old action.
                     boolean inputsChanged = composer8.changedInstance(trackActivity) | composer8.changedInstance(trainSearchParams) | composer8.changedValue(((TransitMode) transitMode2).id);
                     Object clickAction = composer8.rememberedValue();
-                    if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
+                    if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new TrackActionRunnable((TrackActivityV3) trackActivity, trainSearchParams, transitMode2, 19);
                         composer8.updateRememberedValue(clickAction);
                     }
@@ -436,7 +450,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) first;
                 int changed9 = (Integer) second;
-                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                if (((changed9 & 3) != 2) || !composer9.getSkipping()) {
                     // Cases 8, 9 and 10 run the same body. Status comes from primary, timestamp
                     // from tertiary, and the activity in secondary renders them.
                     StatusMessage statusMessage = TrackActivityV3.statusOf((ObservedState) this.primary).status;
@@ -449,7 +463,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) first;
                 int changed10 = (Integer) second;
-                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                if (((changed10 & 3) != 2) || !composer10.getSkipping()) {
                     StatusMessage statusMessage2 = TrackActivityV3.statusOf((ObservedState) this.primary).status;
                     Long l2 = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
                     ((TrackActivityV3) this.secondary).renderStatus(statusMessage2, l2, composer10, 0);
@@ -460,7 +474,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) first;
                 int changed11 = (Integer) second;
-                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                if (((changed11 & 3) != 2) || !composer11.getSkipping()) {
                     StatusMessage statusMessage3 = TrackActivityV3.statusOf((ObservedState) this.primary).status;
                     Long l3 = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
                     ((TrackActivityV3) this.secondary).renderStatus(statusMessage3, l3, composer11, 0);
@@ -471,12 +485,12 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
-                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                if (((changed12 & 3) != 2) || !composer12.getSkipping()) {
                     // changed() here compares by equality, not by instance. An equal but new
                     // object does not rebuild the callback.
                     boolean callbackInputsChanged = composer12.changed(this.secondary) | composer12.changed(this.primary);
                     Object callback = composer12.rememberedValue();
-                    if (callbackInputsChanged || callback == ComposerEmpty.EMPTY) {
+                    if (callbackInputsChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new UiCallback(this.secondary, this.primary, 11);
                         composer12.updateRememberedValue(callback);
                     }
@@ -488,7 +502,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) first;
                 int changed13 = (Integer) second;
-                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                if (((changed13 & 3) != 2) || !composer13.getSkipping()) {
                     String title = StringResources.getString(2131951911, composer13);
                     String secondaryLabel = StringResources.getString(2131951768, composer13);
                     String primaryLabel = StringResources.getString(2131952537, composer13);
@@ -503,7 +517,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) first;
                 int changed14 = (Integer) second;
-                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                if (((changed14 & 3) != 2) || !composer14.getSkipping()) {
                     String title2 = StringResources.getString(2131951650, composer14);
                     String secondaryLabel2 = StringResources.getString(2131951768, composer14);
                     String primaryLabel2 = StringResources.getString(2131952103, composer14);
@@ -515,7 +529,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
-                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                if (((changed15 & 3) != 2) || !composer15.getSkipping()) {
                     String title3 = StringResources.getString(2131952224, composer15);
                     String secondaryLabel3 = StringResources.getString(2131951768, composer15);
                     String primaryLabel3 = StringResources.getString(2131952103, composer15);
@@ -527,7 +541,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) first;
                 int changed16 = (Integer) second;
-                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                if (((changed16 & 3) != 2) || !composer16.getSkipping()) {
                     String title4 = StringResources.getString(2131952141, composer16);
                     String secondaryLabel4 = StringResources.getString(2131951768, composer16);
                     String primaryLabel4 = StringResources.getString(2131952537, composer16);
@@ -551,7 +565,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 17:
                 Composer composer17 = (Composer) first;
                 int changed17 = (Integer) second;
-                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                if (((changed17 & 3) != 2) || !composer17.getSkipping()) {
                     ((Function3) this.primary).invoke(new Offset((((long) Float.floatToRawIntBits(((FloatHolder) this.tertiary).value)) << 32) | (((long) Float.floatToRawIntBits(((FloatHolder) this.secondary).value)) & 4294967295L)), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -560,7 +574,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 18:
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
-                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                if (((changed18 & 3) != 2) || !composer18.getSkipping()) {
                     ThemeMode2 themeMode2 = ThemeLocals.local;
                     long textColor = ThemeLocals.current(composer18).textColor();
                     String text = (String) this.secondary;
@@ -574,7 +588,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 19:
                 Composer composer19 = (Composer) first;
                 int changed19 = (Integer) second;
-                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                if (((changed19 & 3) != 2) || !composer19.getSkipping()) {
                     CornerShape shape = ShapeFactory.rounded(4.0f);
                     ThemeMode2 themeMode3 = ThemeLocals.local;
                     long surfaceColor = ThemeLocals.current(composer19).surfaceColor();
@@ -591,7 +605,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             default:
                 Composer composer20 = (Composer) first;
                 int changed20 = (Integer) second;
-                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                if (((changed20 & 3) != 2) || !composer20.getSkipping()) {
                     ThemeMode2 themeMode4 = ThemeLocals.local;
                     // prepare() is called on the current theme before barColor() is read from it,
                     // and that order is kept here.

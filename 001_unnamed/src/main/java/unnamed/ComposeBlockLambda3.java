@@ -2,10 +2,30 @@ package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
- * The meaning of p1 and p2 depends on kind. Some branches read them as a bzj and Integer flags;
+ * The meaning of p1 and p2 depends on kind. Some branches read them as a Composer and Integer flags;
  * others read a lifecycle event, a search field with a station, a string with a field, or two
  * stations. first and payload also change role from kind to kind.
  */
@@ -39,65 +59,65 @@ public final class ComposeBlockLambda3 implements qmr {
         switch (kind) {
             case 0:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
                     // When O returns false, only v() runs and the body is skipped. The first
                     // argument to O is false exactly when the low two flag bits equal 2.
-                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
-                        ckr modifier = ajt.d(ckr.e, 48.0F);
+                        Modifier modifier = ajt.d(Modifier.Companion, 48.0F);
                         ThemeTokens tokens = ZerodhaProtoConstants.tokens;
                         long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
                         ZerodhaProtoConstants.getColorScheme(composerKt).X();
-                        che content = vi.aY(-1361069465, new IndexedComposeLambda(first, 15), composerKt);
+                        ComposableLambda content = vi.aY(-1361069465, new IndexedComposeLambda(first, 15), composerKt);
                         // A new ActionDispatcher2 is built only when K reports a change in payload
-                        // or h returns bzi.a. Otherwise the instance returned by h is reused. Each
+                        // or h returns Composer.Companion.getEmpty(). Otherwise the instance returned by h is reused. Each
                         // newly built instance is handed to D.
-                        boolean changed = composerKt.K(payload);
-                        Object onClick = composerKt.h();
-                        if (changed || onClick == bzi.a) {
+                        boolean changed = composerKt.changedInstance(payload);
+                        Object onClick = composerKt.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionDispatcher2(payload, 20);
-                            composerKt.D(onClick);
+                            composerKt.updateRememberedValue(onClick);
                         }
                         AuthComposables.actionButton(modifier, content, null, containerColor, -4294967296L, null, (qmc) onClick, null, composerKt, 197046, 128);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 1:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         // The clear button appears only when the text is not empty. Each branch
                         // opens with B under its own key and closes with r, so both paths keep the
                         // same bracket structure.
                         if (((DebugDrawerUiState) this.payload).text.length() > 0) {
                             Object first = this.first;
-                            composerKt.B(972901330);
-                            boolean changed = composerKt.I(first);
-                            Object onClick = composerKt.h();
-                            if (changed || onClick == bzi.a) {
+                            composerKt.startReplaceableGroup(972901330);
+                            boolean changed = composerKt.changed(first);
+                            Object onClick = composerKt.rememberedValue();
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ActionDispatcher2(first, 17);
-                                composerKt.D(onClick);
+                                composerKt.updateRememberedValue(onClick);
                             }
                             IconButtons.iconButton((qmc) onClick, null, false, ActionIcons.clearIcon, composerKt, 24576, 14);
-                            composerKt.r();
+                            composerKt.endReplaceableGroup();
                         } else {
-                            composerKt.B(973212694);
-                            composerKt.r();
+                            composerKt.startReplaceableGroup(973212694);
+                            composerKt.endReplaceableGroup();
                         }
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 2:
                 {
-                    eod event = (eod) p2;
-                    if (event == eod.ON_RESUME) {
+                    Lifecycle.Event event = (Lifecycle.Event) p2;
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         Object payload = this.payload;
                         HomeViewModel2 viewModel = (HomeViewModel2) this.first;
                         viewModel.refreshState();
@@ -109,22 +129,22 @@ public final class ComposeBlockLambda3 implements qmr {
                 }
             case 3:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
                     DateTimeFormatter dateTimeFormatter = DelayStatsComposablesKt.shortDateFormatter;
-                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
-                        che content = vi.aY(-1628313508, new IndexedComposeLambda(payload, 18), composerKt);
-                        boolean changed = composerKt.I(payload) | composerKt.I(first);
-                        Object onClick = composerKt.h();
-                        if (changed || onClick == bzi.a) {
+                        ComposableLambda content = vi.aY(-1628313508, new IndexedComposeLambda(payload, 18), composerKt);
+                        boolean changed = composerKt.changed(payload) | composerKt.changed(first);
+                        Object onClick = composerKt.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new NavigationActions(payload, first, 17, null);
-                            composerKt.D(onClick);
+                            composerKt.updateRememberedValue(onClick);
                         }
                         AuthComposables.actionButton(null, content, null, 0L, 0L, null, (qmc) onClick, null, composerKt, 48, 189);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -145,7 +165,7 @@ public final class ComposeBlockLambda3 implements qmr {
                         // Nothing is launched unless the remote flag
                         // "update_dep_board_via_from_station" is enabled.
                         if (((ConfigHolder) homeViewModel2.remoteConfigSource).remoteConfig.isFlagEnabled("update_dep_board_via_from_station")) {
-                            qrv scope = epv.a((epu) first);
+                            qrv scope = ViewModelKt.getViewModelScope((ViewModel) first);
                             qrs dispatchers = qsj.a;
                             qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
                         }
@@ -154,8 +174,8 @@ public final class ComposeBlockLambda3 implements qmr {
                 }
             case 5:
                 {
-                    eod event = (eod) p2;
-                    if (event == eod.ON_RESUME) {
+                    Lifecycle.Event event = (Lifecycle.Event) p2;
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         Object payload = this.payload;
                         Object first = this.first;
                         TooltipType tooltipType = TooltipType.RECENT_TRAINS_TOOLTIP;
@@ -171,14 +191,14 @@ public final class ComposeBlockLambda3 implements qmr {
                 }
             case 6:
                 {
-                    eod event = (eod) p2;
-                    if (event == eod.ON_RESUME) {
+                    Lifecycle.Event event = (Lifecycle.Event) p2;
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         Object payload = this.payload;
                         Object first = this.first;
                         String stationCode = ((TripProto) payload).name;
-                        // first must be an epu, which supplies the scope, and also a
+                        // first must be an ViewModel, which supplies the scope, and also a
                         // HomeViewModel2, which the coroutine receives.
-                        qrv scope = epv.a((epu) first);
+                        qrv scope = ViewModelKt.getViewModelScope((ViewModel) first);
                         HomeViewModel2 homeViewModel23 = (HomeViewModel2) first;
                         qnf.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (qla) null, 2, (byte[]) null), 3);
                     }
@@ -192,7 +212,7 @@ public final class ComposeBlockLambda3 implements qmr {
                     // The roles are swapped in this kind: payload is the view model and first is
                     // the text, unlike the neighbouring kinds.
                     Object viewModelRef = payload = this.payload;
-                    qrv scope = epv.a((epu) payload);
+                    qrv scope = ViewModelKt.getViewModelScope((ViewModel) payload);
                     qrs dispatchers = qsj.a;
                     Object first = this.first;
                     raw dispatcher = raw.a;
@@ -221,9 +241,9 @@ public final class ComposeBlockLambda3 implements qmr {
                 }
             case 9:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) == 2 ? false : trueValue, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) == 2 ? false : trueValue) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
                         // The identifier of first's vehicle must be a VehicleIdentifier.Bus or the
@@ -232,15 +252,15 @@ public final class ComposeBlockLambda3 implements qmr {
                         String busName = ((VehicleIdentifier.Bus) ((BusJourneyState) first).vehicle.identifier).getName();
                         ComposeUtils.BusHeader(((BusJourneyState) payload).metaDetails, busName, composerKt, 0);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 10:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) != 2, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         CurrentTrainLocation currentTrainLocation = (CurrentTrainLocation) this.first;
                         AlarmStatus providerStatus = currentTrainLocation.providerStatus;
                         TrainInfo trainInfo;
@@ -255,35 +275,35 @@ public final class ComposeBlockLambda3 implements qmr {
                         String subtitle = currentTrainLocation.subtitle;
                         ComposeScreensKt.TitledInfoCard(currentTrainLocation.title, subtitle, info, "", true, (TransitMode) this.payload, composerKt, 27648);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 11:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) == 2 ? false : trueValue, flfIconIntValue & 1)) {
-                        cko companion = ckr.e;
-                        cwt measurePolicy = ajo.a(ags.a, cke.m, composerKt, 0);
-                        int keyHash = a.e(composerKt.b());
-                        chi localMap = composerKt.U();
-                        ckr modifier = a.aj(composerKt, companion);
-                        qmc nodeFactory = cza.a;
-                        composerKt.c();
-                        composerKt.C();
-                        if (composerKt.M()) {
-                            composerKt.k(nodeFactory);
+                    if (((flfIconIntValue & 3) == 2 ? false : trueValue) || !composerKt.getSkipping()) {
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerKt, 0);
+                        int keyHash = a.e(composerKt.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composerKt.getCurrentCompositionLocalMap();
+                        Modifier modifier = a.aj(composerKt, companion);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composerKt.getApplier();
+                        composerKt.startReusableNode();
+                        if (composerKt.getInserting()) {
+                            composerKt.createNode(nodeFactory);
                         } else {
-                            composerKt.E();
+                            composerKt.useNode();
                         }
                         Object first = this.first;
                         Object payload = this.payload;
-                        cda.c(composerKt, measurePolicy, cza.e);
-                        cda.c(composerKt, localMap, cza.d);
-                        cda.c(composerKt, keyHash, cza.f);
-                        cda.b(composerKt, cza.g);
-                        cda.c(composerKt, modifier, cza.c);
+                        ComposeNodeUpdater.set(composerKt, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composerKt, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composerKt, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composerKt, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composerKt, modifier, ComposeUiNode.Companion.getSetModifier());
                         ajr columnScope = ajr.a;
                         ThemeTokens tokens = ZerodhaProtoConstants.tokens;
                         ZerodhaProtoConstants.getColorScheme(composerKt).X();
@@ -298,64 +318,64 @@ public final class ComposeBlockLambda3 implements qmr {
                         // The same string is passed as both of the first two arguments.
                         kax.J(str3 = (String) first, str3, null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, null, composerKt, 0, 3120, 186356);
-                        composerKt.o();
+                        composerKt.endNode();
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 12:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) != 2 ? true : falseValue, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object payload = this.payload;
                         Object first = this.first;
-                        ckr modifier = ajt.d(ckr.e, 48.0F);
+                        Modifier modifier = ajt.d(Modifier.Companion, 48.0F);
                         ThemeTokens tokens = ZerodhaProtoConstants.tokens;
                         long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
                         ZerodhaProtoConstants.getColorScheme(composerKt).X();
                         AuthComposables.actionButton(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (qmc) first,
                                 null, composerKt, 197046, 128);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 13:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) != 2 ? true : falseValue, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object payload = this.payload;
                         Object first = this.first;
                         AuthComposables.actionButton(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (qmc) first, null, composerKt,
                                 48, 189);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 14:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    if (composerKt.O((flfIconIntValue & 3) != 2 ? true : falseValue, flfIconIntValue & 1)) {
+                    if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
                         ThemeTokens tokens = ZerodhaProtoConstants.tokens;
                         long colorScheme = ZerodhaProtoConstants.getColorScheme(composerKt).u;
                         long colorScheme2 = ZerodhaProtoConstants.getColorScheme(composerKt).t;
-                        boolean changed = composerKt.I(first);
-                        Object onClick = composerKt.h();
-                        if (changed || onClick == bzi.a) {
+                        boolean changed = composerKt.changed(first);
+                        Object onClick = composerKt.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new IndexedActionThunk(first, 14);
-                            composerKt.D(onClick);
+                            composerKt.updateRememberedValue(onClick);
                         }
                         boolean isLoading = ((VehicleTimeTableUiState) payload).isLoading;
                         ComposeDrawingUtil.RefreshIndicatorButton((qmc) onClick, isLoading, null, 0.0F, -12414590084186112L, -72026567194181632L, 0.0F, composerKt, 0, 76);
                     } else {
-                        composerKt.v();
+                        composerKt.skipToGroupEnd();
                     }
                     return qjb.a;
                 }

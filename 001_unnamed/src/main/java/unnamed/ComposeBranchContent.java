@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Composable lambda whose body is picked by caseIndex; the two constructors differ only in
  * argument order. content must have the type each case casts it to, or the call throws
@@ -20,129 +34,129 @@ public final class ComposeBranchContent implements qmr {
     public final Object a(Object first, Object second) {
         switch (this.caseIndex) {
             case 0 : {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The body runs only when O returns true; otherwise v() is called. O's first
                 // argument is false exactly when the low two bits of changed are 0b10.
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     if (this.compact) {
                         String caption = (String) this.content;
                         // Each branch calls B with its own key, and both share the r() after the
                         // if, so B and r stay paired whichever branch runs.
-                        composer.B(-27092635);
+                        composer.startReplaceableGroup(-27092635);
                         AuthComposables.caption(caption, composer, 0);
                     } else {
-                        composer.B(-839835165);
+                        composer.startReplaceableGroup(-839835165);
                     }
-                    composer.r();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 1 : {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     boolean compact = this.compact;
                     Object content = this.content;
-                    ckr fillModifier = akm.a(ckr.e);
+                    Modifier fillModifier = akm.a(Modifier.Companion);
                     nrs colorSchemeLocal = oga.a;
                     long containerColor = oga.a(composer).a();
                     bgb.b(fillModifier, null, vi.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, vi.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 2 : {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    cko companion = ckr.e;
-                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The column follows a fixed order: c, C, then k or E depending on M(), then
                     // the five cda setters. The row below repeats the same order with the same
                     // setter objects.
-                    int columnKeyHash = a.e(composer.b());
-                    chi columnLocalMap = composer.U();
-                    ckr columnModifier = a.aj(composer, companion);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    int columnKeyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = a.aj(composer, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
                     boolean compact = this.compact;
                     Object content = this.content;
-                    qmr setMeasurePolicy = cza.e;
-                    cda.c(composer, columnPolicy, setMeasurePolicy);
-                    qmr setLocalMap = cza.d;
-                    cda.c(composer, columnLocalMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
                     Integer columnKeyHashValue = columnKeyHash;
-                    qmr setKeyHash = cza.f;
-                    cda.c(composer, columnKeyHashValue, setKeyHash);
-                    qmn initNode = cza.g;
-                    cda.b(composer, initNode);
-                    qmr setModifier = cza.c;
-                    cda.c(composer, columnModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
+                    Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                    ComposeNodeUpdater.reconcile(composer, initNode);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composer, columnModifier, setModifier);
                     TrainTrip trainTrip = (TrainTrip) content;
                     ComposeScreenFactory.TrainHeader(trainTrip, compact, composer, 0);
                     akr.n(ajt.d(companion, 6.0f), composer);
-                    ckr rowBaseModifier = ajt.c(companion, 1.0f);
-                    cwt rowPolicy = ajo.a(ags.g, cke.o, composer, 54);
-                    int rowKeyHash = a.e(composer.b());
-                    chi rowLocalMap = composer.U();
-                    ckr rowModifier = a.aj(composer, rowBaseModifier);
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                    Modifier rowBaseModifier = ajt.c(companion, 1.0f);
+                    MeasurePolicy rowPolicy = ajo.a(ags.g, Alignment.Companion.getBottom(), composer, 54);
+                    int rowKeyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = a.aj(composer, rowBaseModifier);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    cda.c(composer, rowPolicy, setMeasurePolicy);
-                    cda.c(composer, rowLocalMap, setLocalMap);
-                    cda.c(composer, rowKeyHash, setKeyHash);
-                    cda.b(composer, initNode);
-                    cda.c(composer, rowModifier, setModifier);
+                    ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+                    ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, initNode);
+                    ComposeNodeUpdater.set(composer, rowModifier, setModifier);
                     ajq rowScope = ajr.a;
                     ComposeScreenFactory.TrainDetails(trainTrip, compact, rowScope.a(companion, 5.0f, true), composer, 0);
                     ComposeScreenFactory.DelayBadge(trainTrip, rowScope.a(companion, 1.0f, true), composer, 0);
                     // One o() for the row, then one for the column, matching the two c() openings
                     // above in reverse order.
-                    composer.o();
-                    composer.o();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 3 : {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    cko companion = ckr.e;
-                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
-                    int columnKeyHash = a.e(composer.b());
-                    chi columnLocalMap = composer.U();
-                    ckr columnModifier = a.aj(composer, companion);
-                    qmc constructor = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(constructor);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = a.aj(composer, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object content = this.content;
-                    cda.c(composer, columnPolicy, cza.e);
-                    cda.c(composer, columnLocalMap, cza.d);
-                    cda.c(composer, columnKeyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, columnModifier, cza.c);
+                    ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TrainTrip trainTrip = (TrainTrip) content;
                     cob statusColor = trainTrip.liveStatusColor;
                     String startTime = trainTrip.startTime.format();
@@ -151,28 +165,28 @@ public final class ComposeBranchContent implements qmr {
                     // call B and r with distinct keys, so the group structure stays the same
                     // whichever color applies.
                     if (statusColor == null) {
-                        composer.B(1753276481);
+                        composer.startReplaceableGroup(1753276481);
                         nrs colorSchemeLocal = oga.a;
                         color = oga.a(composer).s();
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(1753275055);
-                        composer.r();
+                        composer.startReplaceableGroup(1753275055);
+                        composer.endReplaceableGroup();
                         color = statusColor.a;
                     }
                     String liveStatus = trainTrip.liveStatus;
                     ComposeScreenFactory.showJourneyItem(startTime, trainTrip.trainDetails, liveStatus, color, this.compact, composer, 0);
                     ComposeScreenFactory.showLegTimes(trainTrip, composer, 0);
-                    composer.o();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 4 : {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object inputState = this.content;
                     // The error text appears only when qnk.K is false for the current value and
                     // InputValidation.isValid rejects it with the compact flag. Both other paths
@@ -180,7 +194,7 @@ public final class ComposeBranchContent implements qmr {
                     if (!qnk.K(AlarmStatus.getStateValue((cbc) inputState))) {
                         boolean compact = this.compact;
                         if (!InputValidation.isValid(AlarmStatus.getStateValue((cbc) inputState), compact)) {
-                            composer.B(-2036425674);
+                            composer.startReplaceableGroup(-2036425674);
                             // The same string resource fills both the message and the description.
                             String message = ddw.f(2131952146, composer);
                             String description = ddw.f(2131952146, composer);
@@ -191,17 +205,17 @@ public final class ComposeBranchContent implements qmr {
                             dlc fontLocal = ofw.a;
                             TextComposables.styledText(message, description, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ofw.b,
                                     composer, 0, 0, 65524);
-                            composer.r();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.B(-2036080365);
-                            composer.r();
+                            composer.startReplaceableGroup(-2036080365);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.B(-2036080365);
-                        composer.r();
+                        composer.startReplaceableGroup(-2036080365);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks one of five bodies by kind, and any kind other than 0 to 3 falls through to the
@@ -36,9 +42,9 @@ public final class ComposeContentLambda implements Function3 {
                 final Composer composer = (Composer) p2;
                 final int intValue = (int) p3;
                 final DefaultsHolder defaults = DateSelectorKt.defaults;
-                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                if (((intValue & 0x11) != 0x10) || !composer.getSkipping()) {
                     ((Function22)this.content).invoke(composer, 0);
-                    final ModifierCompanion companion = Modifier.companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final DefaultsHolder themeDefaults = ThemeDefaults.instance;
                     SpacerComposable.spacer(SizeModifiers.width(companion, ThemeDefaults.spacing), composer);
                     ColorSet arrow = ContextKt.arrowDropDown;
@@ -63,14 +69,14 @@ public final class ComposeContentLambda implements Function3 {
                     // Each branch uses its own group key, so flipping expanded replaces the group
                     // instead of reusing it.
                     if (expanded) {
-                        composer.startReplaceGroup(1509384391);
+                        composer.startReplaceableGroup(1509384391);
                         description = ContextKt.stringResource(2131952271, composer);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     }
                     else {
-                        composer.startReplaceGroup(1509478662);
+                        composer.startReplaceableGroup(1509478662);
                         description = ContextKt.stringResource(2131952275, composer);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     }
                     // A 180-degree rotation turns the arrow upward while expanded.
                     IndicatorLineKt.VectorIndicator(arrow, description, HashUtils.rotate(companion, expanded ? 180.0f : 0.0f), 0L, composer, 0, 8);
@@ -85,22 +91,22 @@ public final class ComposeContentLambda implements Function3 {
                 final Composer composer2 = (Composer) p2;
                 final int intValue2 = (int) p3;
                 columnScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
+                if (((intValue2 & 0x11) != 0x10) || !composer2.getSkipping()) {
                     long color;
                     // Expanded text gets a fixed color; collapsed text uses the scheme's content
                     // color.
                     if (this.expanded) {
-                        composer2.startReplaceGroup(934487487);
+                        composer2.startReplaceableGroup(934487487);
                         final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         final long accent = ThemeLocals.getColorScheme(composer2).accentColor;
-                        composer2.endReplaceGroup();
+                        composer2.endReplaceableGroup();
                         color = -66603307694555136L;
                     }
                     else {
-                        composer2.startReplaceGroup(934488759);
+                        composer2.startReplaceableGroup(934488759);
                         final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         color = ThemeLocals.getColorScheme(composer2).getContentColor();
-                        composer2.endReplaceGroup();
+                        composer2.endReplaceableGroup();
                     }
                     final Object contentValue = this.content;
                     final TypographyHolder typography = TextStyleConstants.typography;
@@ -118,19 +124,19 @@ public final class ComposeContentLambda implements Function3 {
                 final Composer composer3 = (Composer) p2;
                 final int intValue3 = (int) p3;
                 columnScope.getClass();
-                if (composer3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
+                if (((intValue3 & 0x11) != 0x10) || !composer3.getSkipping()) {
                     final SearchOption searchOption = (SearchOption) this.content;
                     final String prefix = searchOption.prefix;
                     // The prefix shows only when it is non-empty and the option is expanded.
                     // Otherwise an empty group under a separate key stands in its place.
                     if (prefix.length() > 0 && this.expanded) {
-                        composer3.startReplaceGroup(1339630467);
+                        composer3.startReplaceableGroup(1339630467);
                         LayoutFactory.PrefixText(prefix, composer3, 0);
-                        composer3.endReplaceGroup();
+                        composer3.endReplaceableGroup();
                     }
                     else {
-                        composer3.startReplaceGroup(1339696776);
-                        composer3.endReplaceGroup();
+                        composer3.startReplaceableGroup(1339696776);
+                        composer3.endReplaceableGroup();
                     }
                     final String text = searchOption.text;
                     final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
@@ -152,10 +158,10 @@ public final class ComposeContentLambda implements Function3 {
             if ((intValue4 & 0x6) == 0x0) {
                 intValue4 |= composer4.changedInstance(queue) ? 4 : 2;
             }
-            if (composer4.shouldExecute((intValue4 & 0x13) != 0x12, intValue4 & 0x1)) {
+            if (((intValue4 & 0x13) != 0x12) || !composer4.getSkipping()) {
                 final Object content2 = this.content;
                 final boolean expanded2 = this.expanded;
-                final ModifierCompanion companion = Modifier.companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                 final float spacing = ThemeLocals.getSpacing(composer4).medium;
                 // Adds 8 units of top padding, and changes in size animate.
@@ -173,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
         final Composer composer5 = (Composer) p2;
         final int intValue5 = (int) p3;
         modifier.getClass();
-        if (!composer5.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 0x1)) {
+        if (!(((intValue5 & 0x11) != 0x10) || !composer5.getSkipping())) {
             composer5.skipToGroupEnd();
             return Unit.INSTANCE;
         }

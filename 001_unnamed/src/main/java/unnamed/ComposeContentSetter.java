@@ -3,7 +3,13 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets up Jetpack Compose content in an activity's content view.
@@ -22,8 +28,8 @@ public final class ComposeContentSetter {
      * already the first child of the content view or adding a new one.
      */
     public static final void setComposeContent(
-        final ActionDispatcher activity,
-        final qmr composable
+        final ComponentActivity activity,
+        final Function2 composable
     ) {
         // Check if a ComposeView already exists
         View decorView = activity.getWindow().getDecorView();
@@ -38,26 +44,26 @@ public final class ComposeContentSetter {
 
         // Reusing keeps the existing view in place and only replaces its content.
         if (existingComposeView != null) {
-            existingComposeView.j(null);
-            existingComposeView.a(composable);
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(composable);
         } else {
             // Create a new ComposeView
-            ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
-            composeView.j(null);
-            composeView.a(composable);
+            ComposeView composeView = new ComposeView(activity);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
 
             // Attach the activity to the decor view where no owner is set yet
             View window = activity.getWindow().getDecorView();
             // Each owner is set only when absent, so owners already on the decor view are kept;
             // all three are set before setContentView attaches the new view.
-            if (ViewOwnerHelper.findViewOwner(window) == null) {
-                ViewOwnerHelper.setViewOwner(window, activity);
+            if (ViewTreeLifecycleOwner.get(window) == null) {
+                ViewTreeLifecycleOwner.set(window, activity);
             }
-            if (ComposeStateHelper.findViewOwner(window) == null) {
-                ComposeStateHelper.setViewOwner(window, activity);
+            if (ViewTreeViewModelStoreOwner.get(window) == null) {
+                ViewTreeViewModelStoreOwner.set(window, activity);
             }
-            if (SqliteUtils.findViewOwner(window) == null) {
-                SqliteUtils.setViewOwner(window, activity);
+            if (ViewTreeSavedStateRegistryOwner.get(window) == null) {
+                ViewTreeSavedStateRegistryOwner.set(window, activity);
             }
 
             activity.setContentView(composeView, DEFAULT_LAYOUT_PARAMS);

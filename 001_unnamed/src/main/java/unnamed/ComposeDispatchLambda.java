@@ -3,6 +3,13 @@ package unnamed;
 import com.obdero.datamodel.common.LineDetails;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of many composables with three captured arguments, chosen by kind. Any kind outside 0
@@ -25,12 +32,12 @@ public final class ComposeDispatchLambda implements qmr {
 
     @Override
     public final Object a(Object first, Object second) {
-        bzj composer;
+        Composer composer;
         switch (this.kind) {
             case 0: {
                 // Unboxing second throws NullPointerException on null in every branch, even though
                 // the value is unused.
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Every branch sets bit 0 of changed before normalising. The keep mask retains bit
                 // 0, so the flags passed on are never zero.
@@ -38,56 +45,56 @@ public final class ComposeDispatchLambda implements qmr {
                 return qjb.a;
             }
             case 1: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.HeaderPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 2: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.SummaryPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 3: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.SelectionPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 4: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 TrackPageComposables.DisplayModeTabs((TrackPageMode) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 5: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
-                TrackPageComposables.ModeSwitcher((ckr) this.firstArg, (qmr) this.secondArg, (qms) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                TrackPageComposables.ModeSwitcher((Modifier) this.firstArg, (Function2) this.secondArg, (Function3) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 6: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 7: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Makes the same call as kind 6.
                 AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 8: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 DelayStatsComposables.TimeFrameSelector((TimeFrame) this.firstArg, (List)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 9: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Arguments are passed in a different order from the fields: secondArg first,
                 // firstArg last.
@@ -95,39 +102,39 @@ public final class ComposeDispatchLambda implements qmr {
                 return qjb.a;
             }
             case 10: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Arguments are passed in a different order from the fields: secondArg first,
                 // firstArg last.
-                ComposeScreenFactory.StatusLabel((TrainDetails)this.secondArg, (String)this.thirdArg, (ckr) this.firstArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeScreenFactory.StatusLabel((TrainDetails)this.secondArg, (String)this.thirdArg, (Modifier) this.firstArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 11: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeUtils.ToggleActionRow((ckr) this.firstArg, (qmr) this.secondArg, (qmr) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeUtils.ToggleActionRow((Modifier) this.firstArg, (Function2) this.secondArg, (Function2) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 12: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.showTitleAndSubtitle((String) this.firstArg, (String) this.secondArg, (qmn) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 13: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.showErrorWithActivity((Throwable) this.firstArg, (qmc) this.secondArg, (qmn) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 14: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.showSpeedAnimation((Float)this.firstArg, (Long)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 15: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 // secondArg is passed first and firstArg second. The same order holds for kinds 16
                 // to 18.
@@ -135,31 +142,31 @@ public final class ComposeDispatchLambda implements qmr {
                 return qjb.a;
             }
             case 16: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.showJourneySegment((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 17: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.mapMarker((MapViewStop)this.secondArg, (ListItemRef)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 18: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.mapCircle((CurrentTrainLocation)this.secondArg, (ListItemRef)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
             case 19: {
-                composer = (bzj) first;
+                composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreensKt.MapMarkers((List) this.firstArg, (qmn)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return qjb.a;
             }
         }
-        composer = (bzj) first;
+        composer = (Composer) first;
         ((Integer) second).intValue();
         ComposeScreensKt.DialogButtons((String) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
         return qjb.a;

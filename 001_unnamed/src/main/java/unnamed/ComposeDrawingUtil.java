@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
@@ -14,7 +16,6 @@ import com.google.apps.tiktok.tracing.ErrorTrace;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.OperatingDays;
 
-import j$.lang.Iterable$_EL;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -30,13 +31,40 @@ import java.util.WeakHashMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}
 
   public static void ExpandableArrowButton(Modifier modifier, boolean expanded, Function0 onClick, Composer parent, int changed, int defaults) {
     onClick.getClass();
-    Composer composer = parent.d(1561043444);
+    Composer composer = parent.startRestartGroup(1561043444);
     int dirty;
     Modifier current;
     // Each argument owns a 3-bit slot of dirty starting at bit 1: slot i is 0x7 << (3i + 1), and
@@ -48,25 +76,25 @@ public class ComposeDrawingUtil {
       current = modifier;
     } else if ((changed & 6) == 0) {
       current = modifier;
-      dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
     } else {
       current = modifier;
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.J(expanded) ? 16 : 32;
+      dirty |= true != composer.changed(expanded) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(onClick) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
     }
     // The first argument is false only when bit 0 is clear and each of the three slots has its low
     // bit set, i.e. reads 2 or 6. All three at 2 gives 2 | 16 | 128 = 146. Any slot at 4 makes it
     // true.
-    if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+    if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
       if (defaults != 0) {
-        // A defaulted modifier becomes Modifier.e only on the running path. The restarter below
+        // A defaulted modifier becomes Modifier.Companion only on the running path. The restarter below
         // receives current either way.
-        current = Modifier.e;
+        current = Modifier.Companion;
       }
       // The animation target flips between 0 and 180 degrees with expanded.
       State rotation = FloatAnimator.b(true != expanded ? 0.0F : 180.0F, null, "ArrowRotation", composer, 3072, 22);
@@ -75,13 +103,13 @@ public class ComposeDrawingUtil {
       Modifier buttonModifier = SizeModifiers.d(LottieComposeUtils.ac(current, 12.0F, 0.0F), 32.0F);
       String label;
       if (expanded) {
-        composer.B(-860295883);
+        composer.startReplaceableGroup(-860295883);
         label = StringResources2.f(2131952875, composer);
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       } else {
-        composer.B(-860233387);
+        composer.startReplaceableGroup(-860233387);
         label = StringResources2.f(2131952876, composer);
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       }
       long contentColor = ThemeLocals.a(composer).s();
       MaterialTheme typography = TextStyleConstants.a;
@@ -95,26 +123,26 @@ public class ComposeDrawingUtil {
           DefaultPadding.a(ThemeLocals.a(composer).K(), 0L, ThemeLocals.a(composer).K(), 0L, 0L, composer, 3966), null, onClick, null,
           ComposeBuilders.aY(-1201505919, new IndexedComposable(rotation, 3), composer), composer, dirty << 15 & 0x1c00000 | 0x30180000, 256);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restarter gets the original changed and defaults, not dirty.
-      scope.c = new SwitchableContent2Impl(current, expanded, onClick, changed, defaults, 1);
+      scope.updateScope(new SwitchableContent2Impl(current, expanded, onClick, changed, defaults, 1));
     }
   }
 
   public static void RefreshIndicatorButton(Function0 onRefresh, boolean refreshing, Border border, float size, long containerColor, long iconColor, float elevation, Composer parent, int changed, int defaults) {
     onRefresh.getClass();
-    Composer composer = parent.d(-1641655727);
+    Composer composer = parent.startRestartGroup(-1641655727);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.K(onRefresh) ? 2 : 4) | changed;
+      dirty = (true != composer.changedInstance(onRefresh) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.J(refreshing) ? 16 : 32;
+      dirty |= true != composer.changed(refreshing) ? 16 : 32;
     }
     int borderDefault = defaults & 4;
     Border currentBorder;
@@ -131,32 +159,32 @@ public class ComposeDrawingUtil {
     if (sizeDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.F(size) ? 1024 : 2048;
+      dirty |= true != composer.changed(size) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
       // Defaulted colors always record 8192 (slot value 2), whatever value was passed.
-      dirty |= (defaults & 0x10) == 0 && composer.H(containerColor) ? 16384 : 8192;
+      dirty |= (defaults & 0x10) == 0 && composer.changed(containerColor) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= (defaults & 0x20) == 0 && composer.H(iconColor) ? 131072 : 65536;
+      dirty |= (defaults & 0x20) == 0 && composer.changed(iconColor) ? 131072 : 65536;
     }
     int elevationDefault = defaults & 0x40;
     if (elevationDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x180000) == 0) {
-      dirty |= true != composer.F(elevation) ? 524288 : 1048576;
+      dirty |= true != composer.changed(elevation) ? 524288 : 1048576;
     }
     // Same rule over seven slots: 0x92492 = 599186 is the all-2 pattern.
-    if (composer.O((0x92493 & dirty) != 599186, dirty & 1)) {
+    if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
       int iconColorDefault = defaults & 0x20;
       int containerColorDefault = defaults & 0x10;
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.af(-127, null, 0, null);
+      impl.startReplaceableGroup(-127);
       // With bit 0 of changed set and composer.L() false, the passed values are kept and only the
       // color slots are cleared. Otherwise each defaulted argument is resolved here: border null,
       // size 48, theme container and icon colors, elevation 4.
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if (containerColorDefault != 0) {
           dirty &= ~0xe000;
         }
@@ -184,34 +212,34 @@ public class ComposeDrawingUtil {
           elevation = 4.0F;
         }
       }
-      composer.m();
+      composer.endDefaults();
       // The rotation float starts at 0 and is created only once. It is not reset when refreshing
       // changes.
-      Object rotationValue = impl.Y();
-      Object empty = ComposerEmpty.a;
+      Object rotationValue = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (rotationValue == empty) {
         rotationValue = new ParcelableSnapshotMutableFloatState(0.0F);
-        impl.ah(rotationValue);
+        impl.updateRememberedValue(rotationValue);
       }
       Transition2 rotationState = (Transition2) rotationValue;
-      Object spinningValue = impl.Y();
+      Object spinningValue = impl.rememberedValue();
       if (spinningValue == empty) {
         Boolean initial = Boolean.FALSE;
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        impl.ah(state);
+        impl.updateRememberedValue(state);
         spinningValue = state;
       }
       MutableState spinning = (MutableState) spinningValue;
       Boolean refreshingKey = refreshing;
       Boolean spinningKey = TimePickerDefaults.aH(spinning);
       int refreshingChanged = dirty & 0x70;
-      Object effectValue = impl.Y();
+      Object effectValue = impl.rememberedValue();
       // The effect closure is recreated on first use or when refreshing's slot reads 4 (32 within
       // 0x70). It is keyed on refreshing and spinning.
       if (refreshingChanged == 32 || effectValue == empty) {
         effectValue = new MapStateCoroutine(refreshing, spinning, rotationState, null, 1);
-        impl.ah(effectValue);
+        impl.updateRememberedValue(effectValue);
       }
       ComposeEffects.e(refreshingKey, spinningKey, (Function2) effectValue, composer);
       float targetRotation = rotationState.e();
@@ -223,39 +251,39 @@ public class ComposeDrawingUtil {
         spec = LottieComposeUtils.aT(LottieComposeUtils.aS(1000, 0, Easings.d, 2), 0, 6);
       }
       State rotation = FloatAnimator.b(targetRotation, spec, "RefreshIconRotation", composer, 3072, 20);
-      Object scopeValue = impl.Y();
+      Object scopeValue = impl.rememberedValue();
       if (scopeValue == empty) {
         scopeValue = ComposeEffects.a(LocalCoroutineScope.a, composer);
-        impl.ah(scopeValue);
+        impl.updateRememberedValue(scopeValue);
       }
       CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
       Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
-      Modifier base = Modifier.e;
+      Modifier base = Modifier.Companion;
       Modifier sized = SizeModifiers.j(base, size).a(currentBorder != null ? LottieComposeUtils.aa(base, currentBorder) : base);
       // The semantics callback is rebuilt whenever this context object changes.
-      boolean contextChanged = composer.K(applicationContext);
-      Object semanticsValue = impl.Y();
+      boolean contextChanged = composer.changedInstance(applicationContext);
+      Object semanticsValue = impl.rememberedValue();
       if (contextChanged || semanticsValue == empty) {
         semanticsValue = new ActionCallbacks(applicationContext, 14);
-        impl.ah(semanticsValue);
+        impl.updateRememberedValue(semanticsValue);
       }
       Modifier buttonModifier = ClickKt.b(sized, false, (Function1) semanticsValue);
       RoundedCornerShape2 shape = PaddingFactory.a;
-      Object holderValue = impl.Y();
+      Object holderValue = impl.rememberedValue();
       if (holderValue == empty) {
         holderValue = new LocalHolder((byte[]) null, (char[]) null);
-        impl.ah(holderValue);
+        impl.updateRememberedValue(holderValue);
       }
       boolean refreshingDirty = refreshingChanged == 32;
       LocalHolder holder = (LocalHolder) holderValue;
-      boolean clickInputsChanged = refreshingDirty | composer.K(coroutineScope);
+      boolean clickInputsChanged = refreshingDirty | composer.changedInstance(coroutineScope);
       boolean callbackChanged = (dirty & 0xe) == 4;
-      Object clickValue = impl.Y();
+      Object clickValue = impl.rememberedValue();
       // The click handler is rebuilt when refreshing's slot reads 4, the coroutine scope changes,
       // or onRefresh's slot reads 4.
       if (clickInputsChanged | callbackChanged || clickValue == empty) {
         clickValue = new LambdaDispatcher3(refreshing, coroutineScope, onRefresh, spinning, 2);
-        impl.ah(clickValue);
+        impl.updateRememberedValue(clickValue);
       }
       // The container color slot (0xe000) passes through unchanged. Elevation's slot (0x380000)
       // moves up 3 bits to 0x1c00000. 0x36000000 writes 6 into slots 8 and 9.
@@ -263,11 +291,11 @@ public class ComposeDrawingUtil {
           ComposeBuilders.aY(1598304984, new MultiCaseContent(iconColor, rotation, 3), composer),
           composer, dirty & 0xe000 | 0x36000000 | dirty << 3 & 0x1c00000, 100);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new RepeatingHandlerImpl(onRefresh, refreshing, currentBorder, size, containerColor, iconColor, elevation, changed, defaults);
+      scope.updateScope(new RepeatingHandlerImpl(onRefresh, refreshing, currentBorder, size, containerColor, iconColor, elevation, changed, defaults));
     }
   }
 
@@ -280,20 +308,20 @@ public class ComposeDrawingUtil {
     onConfirm.getClass();
     onDismiss.getClass();
     int dateDefault = defaults & 1;
-    Composer composer = parent.d(1472560717);
+    Composer composer = parent.startRestartGroup(1472560717);
     int dirty;
     if (dateDefault != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (true != composer.H(initialDate) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(initialDate) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.K(onConfirm) ? 16 : 32;
+      dirty |= true != composer.changedInstance(onConfirm) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(onDismiss) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
     }
     BreakEvent currentFormatter;
     if ((changed & 0xc00) == 0) {
@@ -315,7 +343,7 @@ public class ComposeDrawingUtil {
       int flag = 8192;
       if ((defaults & 0x10) == 0) {
         currentFont = textFont;
-        if (composer.I(textFont)) {
+        if (composer.changed(textFont)) {
           flag = 16384;
         }
       } else {
@@ -326,13 +354,13 @@ public class ComposeDrawingUtil {
       currentFont = textFont;
     }
     // Five slots: 0x2492 = 9362 is the all-2 pattern.
-    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+    if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
       int fontDefault = defaults & 0x10;
       int formatterDefault = defaults & 8;
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.af(-127, null, 0, null);
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      impl.startReplaceableGroup(-127);
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if (formatterDefault != 0) {
           dirty &= ~0x1c00;
         }
@@ -356,7 +384,7 @@ public class ComposeDrawingUtil {
           currentFont = ThemeTypography.a;
         }
       }
-      composer.m();
+      composer.endDefaults();
       Long selection = initialDate;
       Border dialogPadding = DialogPaddings.a_2;
       SettingsItem2 pickerDefaults = SettingsItem2.a;
@@ -370,15 +398,15 @@ public class ComposeDrawingUtil {
       // Per slot, a value of 4 counts as changed outright. A value of 0 gives 0 ^ 6 = 6 > 4, so it
       // falls back to the composer check. Values 2 and 6 give 4 and 0 and trigger neither. For
       // example, a formatter slot of 0x4000 makes the formatter term true with no composer check.
-      boolean invalid = ((stateChanged & 0xe ^ 6) > 4 && composer.I(selection) || (stateChanged & 6) == 4) | composer.I(selection)
-          | composer.K(selectableDates) | composer.G(0)
+      boolean invalid = ((stateChanged & 0xe ^ 6) > 4 && composer.changed(selection) || (stateChanged & 6) == 4) | composer.changed(selection)
+          | composer.K(selectableDates) | composer.changed(0)
           | ((stateChanged & 0xe000 ^ 0x6000) > 16384 && composer.I(currentFormatter) || (stateChanged & 0x6000) == 16384)
-          | composer.I(locale);
-      Object stateValue = impl.Y();
-      if (invalid || stateValue == ComposerEmpty.a) {
+          | composer.changed(locale);
+      Object stateValue = impl.rememberedValue();
+      if (invalid || stateValue == Composer.Companion.getEmpty()) {
         // Range start and range end both begin at selection.
         stateValue = new DateRangeSectionHorizontalPager(selection, selection, selectableDates, currentFormatter, locale, 0);
-        impl.ah(stateValue);
+        impl.updateRememberedValue(stateValue);
       }
       DateSelectorHolder pickerState = (DateSelectorHolder) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
       // Runs on every pass, not only when the state is rebuilt. A state object kept across passes
@@ -389,24 +417,24 @@ public class ComposeDrawingUtil {
           ComposeBuilders.aY(101351649, new TrainScreenTask2(onDismiss, currentFont, 14, null), composer), shape, null, null,
           ComposeBuilders.aY(-1944632074, new SwitchedComposeLambda(pickerState, 17), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new PagerRangeUpdater(initialDate, onConfirm, onDismiss, currentFormatter, currentFont, changed, defaults, 0);
+      scope.updateScope(new PagerRangeUpdater(initialDate, onConfirm, onDismiss, currentFormatter, currentFont, changed, defaults, 0));
     }
   }
 
   public static void TimePickerSection(long date, int hour, int minute, Function2 dateFormatter, Function3 timeFormatter, Function0 onDismiss,
       Function1 onSelected, boolean resettable, FontFamily font, Function5 content, Composer composer, int changed, int defaults) {
     onDismiss.getClass();
-    composer.d(252041880);
+    composer.startRestartGroup(252041880);
     int dateDefault = defaults & 1;
     int dirty;
     if (dateDefault != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (true != composer.H(date) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(date) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
@@ -414,19 +442,19 @@ public class ComposeDrawingUtil {
     if (hourDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x30) == 0) {
-      dirty |= true != composer.G(hour) ? 16 : 32;
+      dirty |= true != composer.changed(hour) ? 16 : 32;
     }
     int minuteDefault = defaults & 4;
     if (minuteDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x180) == 0) {
-      dirty |= true != composer.G(minute) ? 128 : 256;
+      dirty |= true != composer.changed(minute) ? 128 : 256;
     }
     int dateFormatterDefault = defaults & 8;
     if (dateFormatterDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.K(dateFormatter) ? 1024 : 2048;
+      dirty |= true != composer.changedInstance(dateFormatter) ? 1024 : 2048;
     }
     int timeFormatterDefault = defaults & 0x10;
     Function3 currentTimeFormatter;
@@ -435,41 +463,41 @@ public class ComposeDrawingUtil {
       currentTimeFormatter = timeFormatter;
     } else if ((changed & 0x6000) == 0) {
       currentTimeFormatter = timeFormatter;
-      dirty |= true != composer.K(timeFormatter) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(timeFormatter) ? 8192 : 16384;
     } else {
       currentTimeFormatter = timeFormatter;
     }
     if ((changed & 0x30000) == 0) {
-      dirty |= true != composer.K(onDismiss) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(onDismiss) ? 65536 : 131072;
     }
     int onSelectedDefault = defaults & 0x40;
     if (onSelectedDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x180000) == 0) {
-      dirty |= true != composer.K(onSelected) ? 524288 : 1048576;
+      dirty |= true != composer.changedInstance(onSelected) ? 524288 : 1048576;
     }
     int resettableDefault = defaults & 0x80;
     boolean resettableGiven = resettableDefault == 0;
     if (resettableDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0xc00000) == 0) {
-      dirty |= true != composer.J(resettable) ? 4194304 : 8388608;
+      dirty |= true != composer.changed(resettable) ? 4194304 : 8388608;
     }
     if ((changed & 0x6000000) == 0) {
-      dirty |= (defaults & 0x100) == 0 && composer.I(font) ? 67108864 : 33554432;
+      dirty |= (defaults & 0x100) == 0 && composer.changed(font) ? 67108864 : 33554432;
     }
     if ((changed & 0x30000000) == 0) {
-      dirty |= true != composer.K(content) ? 268435456 : 536870912;
+      dirty |= true != composer.changedInstance(content) ? 268435456 : 536870912;
     }
     Function2 currentDateFormatter;
     FontFamily currentFont;
     Function1 currentOnSelected;
     // Ten slots: 0x12492492 = 306783378 is the all-2 pattern.
-    if (composer.O((0x12492493 & dirty) != 306783378, dirty & 1)) {
-      composer.w();
+    if (((0x12492493 & dirty) != 306783378) || !composer.getSkipping()) {
+      composer.startDefaults();
       int fontDefault = defaults & 0x100;
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if (fontDefault != 0) {
           dirty &= 0xf1ffffff;
         }
@@ -497,10 +525,10 @@ public class ComposeDrawingUtil {
         }
         if (onSelectedDefault != 0) {
           // A defaulted onSelected becomes an IndexedFunction that is created once.
-          Object value = composer.h();
-          if (value == ComposerEmpty.a) {
+          Object value = composer.rememberedValue();
+          if (value == Composer.Companion.getEmpty()) {
             value = new IndexedFunction(11);
-            composer.D(value);
+            composer.updateRememberedValue(value);
           }
           currentOnSelected = (Function1) value;
         } else {
@@ -518,51 +546,51 @@ public class ComposeDrawingUtil {
           currentFont = font;
         }
       }
-      composer.m();
+      composer.endDefaults();
       List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(2131952884, composer), StringResources2.f(2131952885, composer)});
       Function2 dateText;
       // A null date formatter, which is also the default, falls back to a remembered one built
       // from dayLabels.
       if (currentDateFormatter == null) {
-        composer.B(977459962);
-        boolean labelsChanged = composer.I(dayLabels);
-        Object value = composer.h();
-        if (labelsChanged || value == ComposerEmpty.a) {
+        composer.startReplaceableGroup(977459962);
+        boolean labelsChanged = composer.changed(dayLabels);
+        Object value = composer.rememberedValue();
+        if (labelsChanged || value == Composer.Companion.getEmpty()) {
           value = new IndexedComposable(dayLabels, 2);
-          composer.D(value);
+          composer.updateRememberedValue(value);
         }
         dateText = (Function2) value;
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(1694098487);
-        composer.r();
+        composer.startReplaceableGroup(1694098487);
+        composer.endReplaceableGroup();
         dateText = currentDateFormatter;
       }
       Function3 timeText;
       // A null time formatter falls back to one created once.
       if (currentTimeFormatter == null) {
-        composer.B(977585760);
-        Object value = composer.h();
-        if (value == ComposerEmpty.a) {
+        composer.startReplaceableGroup(977585760);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
           value = new IndexedComposable2(11);
-          composer.D(value);
+          composer.updateRememberedValue(value);
         }
         timeText = (Function3) value;
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(1694102545);
-        composer.r();
+        composer.startReplaceableGroup(1694102545);
+        composer.endReplaceableGroup();
         timeText = currentTimeFormatter;
       }
       // The date text state is recreated when date's slot reads 4 or dateText changes. Its value
       // is then replaced by a fresh dateText result.
-      boolean dateChanged = (dirty & 0xe) == 4 | composer.I(dateText);
-      Object dateValue = composer.h();
-      if (dateChanged || dateValue == ComposerEmpty.a) {
+      boolean dateChanged = (dirty & 0xe) == 4 | composer.changed(dateText);
+      Object dateValue = composer.rememberedValue();
+      if (dateChanged || dateValue == Composer.Companion.getEmpty()) {
         Object initial = dateText.a(date, Boolean.FALSE);
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        composer.D(state);
+        composer.updateRememberedValue(state);
         dateValue = state;
       }
       // Likewise, the time text is recreated when hour or minute reads 4, or when timeText
@@ -570,23 +598,23 @@ public class ComposeDrawingUtil {
       boolean hourChanged = (dirty & 0x70) == 32;
       boolean minuteChanged = (dirty & 0x380) == 256;
       MutableState dateState = (MutableState) dateValue;
-      boolean timeChanged = hourChanged | minuteChanged | composer.I(timeText);
-      Object timeValue = composer.h();
-      if (timeChanged || timeValue == ComposerEmpty.a) {
+      boolean timeChanged = hourChanged | minuteChanged | composer.changed(timeText);
+      Object timeValue = composer.rememberedValue();
+      if (timeChanged || timeValue == Composer.Companion.getEmpty()) {
         Object initial = timeText.a(hour, minute, Boolean.FALSE);
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        composer.D(state);
+        composer.updateRememberedValue(state);
         timeValue = state;
       }
       MutableState timeState = (MutableState) timeValue;
-      Object dialogValue = composer.h();
-      Object empty = ComposerEmpty.a;
+      Object dialogValue = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (dialogValue == empty) {
         Boolean initial = Boolean.FALSE;
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        composer.D(state);
+        composer.updateRememberedValue(state);
         dialogValue = state;
       }
       MutableState showDialog = (MutableState) dialogValue;
@@ -595,10 +623,10 @@ public class ComposeDrawingUtil {
       // The confirm handler is rebuilt when any of the four inputs changes or onSelected's slot
       // reads 4.
       if (TimePickerDefaults.aH(showDialog)) {
-        composer.B(978118929);
-        boolean inputsChanged = composer.I(dateState) | composer.I(dateText) | composer.I(timeState) | composer.I(timeText);
+        composer.startReplaceableGroup(978118929);
+        boolean inputsChanged = composer.changed(dateState) | composer.changed(dateText) | composer.changed(timeState) | composer.changed(timeText);
         boolean onSelectedChanged = (0x380000 & dirty) == 1048576;
-        Object confirmValue = composer.h();
+        Object confirmValue = composer.rememberedValue();
         if (!(inputsChanged | onSelectedChanged) && confirmValue != empty) {
           currentTimeState = timeState;
           currentDateState = dateState;
@@ -606,14 +634,14 @@ public class ComposeDrawingUtil {
           currentDateState = dateState;
           currentTimeState = timeState;
           confirmValue = new ScreenContent(dateText, timeText, currentOnSelected, showDialog, dateState, timeState, 1);
-          composer.D(confirmValue);
+          composer.updateRememberedValue(confirmValue);
         }
         int dismissChanged = dirty & 0x70000;
         Function3 onConfirm = (Function3) confirmValue;
-        Object dismissValue = composer.h();
+        Object dismissValue = composer.rememberedValue();
         if (dismissChanged == 131072 || dismissValue == empty) {
           dismissValue = new UiCallback(onDismiss, showDialog, 12);
-          composer.D(dismissValue);
+          composer.updateRememberedValue(dismissValue);
         }
         int shifted = dirty >> 9;
         // Packs the slots TimeOfDayPicker reads. Hour and minute move down one slot (>> 3, mask
@@ -621,34 +649,34 @@ public class ComposeDrawingUtil {
         // 9. The onConfirm and onDismiss slots stay 0, so the callee checks them itself.
         int pickerChanged = dirty >> 3 & 0x7e | shifted & 0xe000 | 0x70000 & shifted;
         TimeOfDayPicker(hour, minute, onConfirm, (Function0) dismissValue, resettable, currentFont, composer, pickerChanged);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
         currentTimeState = timeState;
         currentDateState = dateState;
-        composer.B(978942506);
-        composer.r();
+        composer.startReplaceableGroup(978942506);
+        composer.endReplaceableGroup();
       }
       String dateString = TimePickerDefaults.aV(currentDateState);
       String timeString = TimePickerDefaults.aV(currentTimeState);
-      Object openValue = composer.h();
+      Object openValue = composer.rememberedValue();
       if (openValue == empty) {
         openValue = new IndexedAction(showDialog, 4);
-        composer.D(openValue);
+        composer.updateRememberedValue(openValue);
       }
       // content's slot (bits 28-30) moves down 18 bits to slot 3. 0x180 writes 6 into slot 2,
       // which holds the remembered opener.
       content.a(dateString, timeString, openValue, composer, dirty >> 18 & 0x1c00 | 0x180);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
       currentDateFormatter = dateFormatter;
       currentFont = font;
       currentOnSelected = onSelected;
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // currentTimeFormatter is null here if it was defaulted on the running path, but holds the
       // raw argument on the skip path.
-      scope.c = new KillswitchEnabled(date, hour, minute, currentDateFormatter, currentTimeFormatter, onDismiss, currentOnSelected, resettable,
+      scope.updateScope(new KillswitchEnabled(date, hour, minute, currentDateFormatter, currentTimeFormatter, onDismiss, currentOnSelected, resettable,
           currentFont, content, changed, defaults);
     }
   }
@@ -656,7 +684,7 @@ public class ComposeDrawingUtil {
   public static Unit PrivacyPolicyText(FontFamily font, RowScope rowScope, Composer composer, int changed) {
     rowScope.getClass();
     // Only bits 0 and 4 are tested; 16 is the one value that gives false.
-    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+    if (((changed & 0x11) != 16) || !composer.getSkipping()) {
       // The same resource supplies both the text and its description.
       String text = StringResources2.f(2131951768, composer);
       String description = StringResources2.f(2131951768, composer);
@@ -664,7 +692,7 @@ public class ComposeDrawingUtil {
       LayoutFactory.J(text, description, null, ThemeLocals.a(composer).C(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, font,
           composer, 0, 0, 131060);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     return Unit.a;
   }
@@ -672,14 +700,14 @@ public class ComposeDrawingUtil {
   public static Unit TermsOfServiceText(FontFamily font, RowScope rowScope, Composer composer, int changed) {
     rowScope.getClass();
     // Same test and layout as PrivacyPolicyText, with a different resource.
-    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+    if (((changed & 0x11) != 16) || !composer.getSkipping()) {
       String text = StringResources2.f(2131952510, composer);
       String description = StringResources2.f(2131952510, composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       LayoutFactory.J(text, description, null, ThemeLocals.a(composer).C(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, font,
           composer, 0, 0, 131060);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     return Unit.a;
   }
@@ -688,31 +716,31 @@ public class ComposeDrawingUtil {
     onConfirm.getClass();
     onDismiss.getClass();
     content.getClass();
-    Composer composer = parent.d(979634492);
+    Composer composer = parent.startRestartGroup(979634492);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.K(onConfirm) ? 2 : 4) | changed;
+      dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.K(onDismiss) ? 16 : 32;
+      dirty |= true != composer.changedInstance(onDismiss) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(onNeutral) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onNeutral) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.I(font) ? 1024 : 2048;
+      dirty |= true != composer.changed(font) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.K(content) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(content) ? 8192 : 16384;
     }
-    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
-      ((ComposerImpl) composer).af(-127, null, 0, null);
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+    if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
+      ((ComposerImpl) composer).startReplaceableGroup(-127);
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
       }
-      composer.m();
+      composer.endDefaults();
       RoundedCornerShape2 shape = PaddingFactory.b(8.0F);
       // onDismiss's slot moves down to slot 0, its position in this call. The constant bits fix
       // the remaining slots.
@@ -720,46 +748,46 @@ public class ComposeDrawingUtil {
           ComposeBuilders.aY(-318514615, new IndexedComposable(content, 0), composer), shape, 0L, 0L, 0L, 0L, null, composer,
           dirty >> 3 & 0xe | 0x180c30, 0);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new FiveArgRestarter(onConfirm, onDismiss, onNeutral, font, content, changed, 4);
+      scope.updateScope(new FiveArgRestarter(onConfirm, onDismiss, onNeutral, font, content, changed, 4));
     }
   }
 
   public static void TimeOfDayPicker(int hour, int minute, Function3 onConfirm, Function0 onDismiss, boolean resettable, FontFamily font, Composer composer, int changed) {
     onConfirm.getClass();
     onDismiss.getClass();
-    composer.d(-838921383);
+    composer.startRestartGroup(-838921383);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.G(hour) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(hour) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.G(minute) ? 16 : 32;
+      dirty |= true != composer.changed(minute) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(onConfirm) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onConfirm) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.K(onDismiss) ? 1024 : 2048;
+      dirty |= true != composer.changedInstance(onDismiss) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.J(resettable) ? 8192 : 16384;
+      dirty |= true != composer.changed(resettable) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.I(font) ? 65536 : 131072;
+      dirty |= true != composer.changed(font) ? 65536 : 131072;
     }
     // Six slots: 0x12492 = 74898.
-    if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
-      composer.w();
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+    if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
+      composer.startDefaults();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
       }
-      composer.m();
+      composer.endDefaults();
       List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(2131952884, composer), StringResources2.f(2131952885, composer)});
       Calendar calendar = Calendar.getInstance();
       calendar.getClass();
@@ -780,24 +808,24 @@ public class ComposeDrawingUtil {
       // CalendarPicker.
       calendar.set(11, hour);
       calendar.set(12, minute);
-      Object selectedValue = composer.h();
-      Object empty = ComposerEmpty.a;
+      Object selectedValue = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The selected instant is taken from calendar only on the first pass, and later hour or
       // minute arguments do not reset it. The picker state factory below, by contrast, is
       // recreated whenever timeChanged is true.
       if (selectedValue == empty) {
         long initialMillis = calendar.getTimeInMillis();
         ParcelableSnapshotMutableLongState state = new ParcelableSnapshotMutableLongState(initialMillis);
-        composer.D(state);
+        composer.updateRememberedValue(state);
         selectedValue = state;
       }
       TimestampStore selectedMillis = (TimestampStore) selectedValue;
-      Object pageValue = composer.h();
+      Object pageValue = composer.rememberedValue();
       if (pageValue == empty) {
         Integer initial = 0;
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        composer.D(state);
+        composer.updateRememberedValue(state);
         pageValue = state;
       }
       MutableState page = (MutableState) pageValue;
@@ -808,37 +836,37 @@ public class ComposeDrawingUtil {
       ArgHolder saveKey = new ArgHolder(16);
       ConfigInitializer restore = new ConfigInitializer(10);
       Dir2 saver = new Dir2(saveKey, restore, 1);
-      boolean timeChanged = composer.G(initialHour) | composer.G(initialMinute);
-      Object stateValue = composer.h();
+      boolean timeChanged = composer.changed(initialHour) | composer.changed(initialMinute);
+      Object stateValue = composer.rememberedValue();
       if (timeChanged || stateValue == empty) {
         stateValue = new TimePickerStateFactory(initialHour, initialMinute);
-        composer.D(stateValue);
+        composer.updateRememberedValue(stateValue);
       }
       TimePickerState pickerState = (TimePickerState) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
-      Object datePickerValue = composer.h();
+      Object datePickerValue = composer.rememberedValue();
       if (datePickerValue == empty) {
         Boolean initial = Boolean.FALSE;
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        composer.D(state);
+        composer.updateRememberedValue(state);
         datePickerValue = state;
       }
       MutableState showDatePicker = (MutableState) datePickerValue;
       Function0 onReset;
       // Only a resettable picker gets a reset callback; otherwise onReset stays null.
       if (resettable) {
-        composer.B(109464252);
+        composer.startReplaceableGroup(109464252);
         boolean stateChanged = composer.K(pickerState);
-        Object resetValue = composer.h();
+        Object resetValue = composer.rememberedValue();
         if (stateChanged || resetValue == empty) {
           resetValue = new SwitchableLambda(pickerState, selectedMillis, page, 10);
-          composer.D(resetValue);
+          composer.updateRememberedValue(resetValue);
         }
         onReset = (Function0) resetValue;
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(109729271);
-        composer.r();
+        composer.startReplaceableGroup(109729271);
+        composer.endReplaceableGroup();
         onReset = null;
       }
       // The minimum date is the start of the current day.
@@ -848,11 +876,11 @@ public class ComposeDrawingUtil {
                   hourStart - minutesMillis - secondsMillis - millis, maxDate, page, dayLabels), composer),
           composer, 3456, 3);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TimetableRowContent(hour, minute, onConfirm, onDismiss, resettable, font, changed, 1);
+      scope.updateScope(new TimetableRowContent(hour, minute, onConfirm, onDismiss, resettable, font, changed, 1));
     }
   }
 
@@ -865,71 +893,71 @@ public class ComposeDrawingUtil {
       Function1 onDismiss, boolean enabled, int rangeStart, int rangeEnd, Composer parent, int changed) {
     title.getClass();
     onDateChanged.getClass();
-    Composer composer = parent.d(-407447074);
+    Composer composer = parent.startRestartGroup(-407447074);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(title) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.K(onDateChanged) ? 16 : 32;
+      dirty |= true != composer.changedInstance(onDateChanged) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.I(initialDate) ? 128 : 256;
+      dirty |= true != composer.changed(initialDate) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.I(startDate) ? 1024 : 2048;
+      dirty |= true != composer.changed(startDate) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
       dirty |= true != composer.K(operatingDays) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.K(onDismiss) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(onDismiss) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.J(enabled) ? 524288 : 1048576;
+      dirty |= true != composer.changed(enabled) ? 524288 : 1048576;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= true != composer.G(rangeStart) ? 4194304 : 8388608;
+      dirty |= true != composer.changed(rangeStart) ? 4194304 : 8388608;
     }
     if ((0x6000000 & changed) == 0) {
-      dirty |= true != composer.G(rangeEnd) ? 33554432 : 67108864;
+      dirty |= true != composer.changed(rangeEnd) ? 33554432 : 67108864;
     }
     // Nine slots: 0x2492492 = 38347922.
-    if (composer.O((0x2492493 & dirty) != 38347922, dirty & 1)) {
+    if (((0x2492493 & dirty) != 38347922) || !composer.getSkipping()) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.af(-127, null, 0, null);
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      impl.startReplaceableGroup(-127);
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
       }
-      composer.m();
+      composer.endDefaults();
       // startDate's slot at 4 (0x800) forces a rebuild. A slot of 0 gives 0 ^ 0xc00 = 3072 > 2048,
       // so it defers to composer.I. Slots at 2 or 6 do neither.
-      boolean startChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.I(startDate) || (dirty & 0xc00) == 2048;
-      Object checkValue = impl.Y();
-      if (startChanged || checkValue == ComposerEmpty.a) {
+      boolean startChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(startDate) || (dirty & 0xc00) == 2048;
+      Object checkValue = impl.rememberedValue();
+      if (startChanged || checkValue == Composer.Companion.getEmpty()) {
         checkValue = new MutationQueue(startDate, 2);
-        impl.ah(checkValue);
+        impl.updateRememberedValue(checkValue);
       }
       Function1 isSelectable = (Function1) checkValue;
-      Object showValue = impl.Y();
-      Object empty = ComposerEmpty.a;
+      Object showValue = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (showValue == empty) {
         Boolean initial = Boolean.FALSE;
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        impl.ah(state);
+        impl.updateRememberedValue(state);
         showValue = state;
       }
       MutableState showPicker = (MutableState) showValue;
-      Object dateValue = impl.Y();
+      Object dateValue = impl.rememberedValue();
       // selectedDate is seeded from initialDate only once. Later initialDate values do not reset
       // it.
       if (dateValue == empty) {
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialDate, policy);
-        impl.ah(state);
+        impl.updateRememberedValue(state);
         dateValue = state;
       }
       MutableState selectedDate = (MutableState) dateValue;
@@ -938,46 +966,46 @@ public class ComposeDrawingUtil {
               rangeEnd, showPicker, isSelectable, selectedDate, 1), composer), composer,
           3456, 3);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new JourneyDaysRow(title, onDateChanged, initialDate, startDate, operatingDays, onDismiss, enabled, rangeStart, rangeEnd, changed);
+      scope.updateScope(new JourneyDaysRow(title, onDateChanged, initialDate, startDate, operatingDays, onDismiss, enabled, rangeStart, rangeEnd, changed));
     }
   }
 
   public static void CounterRow(int initialCount, String label, Function0 onClick, Function0 onTick, boolean active, Composer parent, int changed) {
     label.getClass();
-    Composer composer = parent.d(1495976561);
+    Composer composer = parent.startRestartGroup(1495976561);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.G(initialCount) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(initialCount) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(label) ? 16 : 32;
+      dirty |= true != composer.changed(label) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(onClick) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.K(onTick) ? 1024 : 2048;
+      dirty |= true != composer.changedInstance(onTick) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.J(active) ? 8192 : 16384;
+      dirty |= true != composer.changed(active) ? 8192 : 16384;
     }
-    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+    if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
       ComposerImpl impl = (ComposerImpl) composer;
-      Object countValue = impl.Y();
-      Object empty = ComposerEmpty.a;
+      Object countValue = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The count is seeded from initialCount only once and is not reset when initialCount
       // changes. Only the effect below sees new values.
       if (countValue == empty) {
         Integer initial = initialCount;
-        NeverEqualPolicy policy = NeverEqualPolicy.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-        impl.ah(state);
+        impl.updateRememberedValue(state);
         countValue = state;
       }
       MutableState count = (MutableState) countValue;
@@ -985,7 +1013,7 @@ public class ComposeDrawingUtil {
       boolean activeChanged = (0xe000 & dirty) == 16384;
       boolean countChanged = (dirty & 0xe) == 4;
       boolean tickChanged = (dirty & 0x1c00) == 2048;
-      Object effectValue = impl.Y();
+      Object effectValue = impl.rememberedValue();
       // The effect is recreated when initialCount, onTick or active read 4 in their slots, and it
       // is keyed on active.
       if (countChanged | activeChanged | tickChanged || effectValue == empty) {
@@ -996,11 +1024,11 @@ public class ComposeDrawingUtil {
       ComposeEffects.f(activeKey, (Function2) effectValue, composer);
       OverlayHost.a(false, null, 0, ComposeBuilders.aY(-134054093, new BlockLambda(active, label, onClick, count, 4), composer), composer, 3072, 7);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CounterRowContent(initialCount, label, onClick, onTick, active, changed, 2);
+      scope.updateScope(new CounterRowContent(initialCount, label, onClick, onTick, active, changed, 2));
     }
   }
 
@@ -1009,28 +1037,28 @@ public class ComposeDrawingUtil {
     text.getClass();
     onClick.getClass();
     int modifierDefault = defaults & 1;
-    Composer composer = parent.d(-1688670761);
+    Composer composer = parent.startRestartGroup(-1688670761);
     int dirty;
     if (modifierDefault != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(text) ? 16 : 32;
+      dirty |= true != composer.changed(text) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
       // The ternary is reversed here: a defaulted color always records 128 (slot value 2).
-      dirty |= (defaults & 4) == 0 && composer.H(color) ? 256 : 128;
+      dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
     }
     TextStyle currentStyle;
     if ((changed & 0xc00) == 0) {
       int flag = 1024;
       if ((defaults & 8) == 0) {
         currentStyle = style;
-        if (composer.I(style)) {
+        if (composer.changed(style)) {
           flag = 2048;
         }
       } else {
@@ -1045,7 +1073,7 @@ public class ComposeDrawingUtil {
       int flag = 8192;
       if ((defaults & 0x10) == 0) {
         currentFont = font;
-        if (composer.I(font)) {
+        if (composer.changed(font)) {
           flag = 16384;
         }
       } else {
@@ -1086,30 +1114,30 @@ public class ComposeDrawingUtil {
       currentBorder = border;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= true != composer.K(onClick) ? 4194304 : 8388608;
+      dirty |= true != composer.changedInstance(onClick) ? 4194304 : 8388608;
     }
     int leadingDefault = defaults & 0x100;
     if (leadingDefault != 0) {
       dirty |= 0x6000000;
     } else if ((changed & 0x6000000) == 0) {
-      dirty |= true != composer.K(leading) ? 33554432 : 67108864;
+      dirty |= true != composer.changedInstance(leading) ? 33554432 : 67108864;
     }
     int trailingDefault = defaults & 0x200;
     if (trailingDefault != 0) {
       dirty |= 0x30000000;
     } else if ((changed & 0x30000000) == 0) {
-      dirty |= true != composer.K(trailing) ? 268435456 : 536870912;
+      dirty |= true != composer.changedInstance(trailing) ? 268435456 : 536870912;
     }
     Modifier currentModifier;
     Function2 currentLeading;
     Function2 currentTrailing;
     // Ten slots: same 306783378 pattern as in TimePickerSection.
-    if (composer.O((0x12492493 & dirty) != 306783378, dirty & 1)) {
+    if (((0x12492493 & dirty) != 306783378) || !composer.getSkipping()) {
       ComposerImpl impl = (ComposerImpl) composer;
       int borderDefault = defaults & 0x40;
-      impl.af(-127, null, 0, null);
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      impl.startReplaceableGroup(-127);
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         currentModifier = modifier;
         currentLeading = leading;
         currentTrailing = trailing;
@@ -1119,7 +1147,7 @@ public class ComposeDrawingUtil {
         int styleDefault = defaults & 8;
         int colorDefault = defaults & 4;
         if (modifierDefault != 0) {
-          currentModifier = Modifier.e;
+          currentModifier = Modifier.Companion;
         } else {
           currentModifier = modifier;
         }
@@ -1158,38 +1186,38 @@ public class ComposeDrawingUtil {
           currentTrailing = trailing;
         }
       }
-      composer.m();
+      composer.endDefaults();
       OverlayHost.a(false, null, 2,
           ComposeBuilders.aY(-244533991, new LabeledTextRowContent(onClick, currentModifier, currentLeading, currentTrailing, currentColors,
               currentBorder, text, color, currentStyle, currentFont, 0), composer), composer,
           3456, 3);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
       currentModifier = modifier;
       currentLeading = leading;
       currentTrailing = trailing;
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new LabeledTextRowRestarter(currentModifier, text, color, currentStyle, currentFont, currentColors, currentBorder, onClick,
+      scope.updateScope(new LabeledTextRowRestarter(currentModifier, text, color, currentStyle, currentFont, currentColors, currentBorder, onClick,
           currentLeading, currentTrailing, changed, defaults);
     }
   }
 
   public static void SettingsItem(String title, long background, long textColor, Function2 trailing, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
     title.getClass();
-    composer.d(1227059868);
+    composer.startRestartGroup(1227059868);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(title) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.H(background) ? 16 : 32;
+      dirty |= true != composer.changed(background) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.H(textColor) ? 128 : 256;
+      dirty |= true != composer.changed(textColor) ? 128 : 256;
     }
     int trailingDefault = defaults & 8;
     Function2 currentTrailing;
@@ -1198,7 +1226,7 @@ public class ComposeDrawingUtil {
       currentTrailing = trailing;
     } else if ((changed & 0xc00) == 0) {
       currentTrailing = trailing;
-      dirty |= true != composer.K(trailing) ? 1024 : 2048;
+      dirty |= true != composer.changedInstance(trailing) ? 1024 : 2048;
     } else {
       currentTrailing = trailing;
     }
@@ -1209,7 +1237,7 @@ public class ComposeDrawingUtil {
       currentActionText = actionText;
     } else if ((changed & 0x6000) == 0) {
       currentActionText = actionText;
-      dirty |= true != composer.I(actionText) ? 8192 : 16384;
+      dirty |= true != composer.changed(actionText) ? 8192 : 16384;
     } else {
       currentActionText = actionText;
     }
@@ -1220,12 +1248,12 @@ public class ComposeDrawingUtil {
       currentAction = onAction;
     } else if ((0x30000 & changed) == 0) {
       currentAction = onAction;
-      dirty |= true != composer.K(onAction) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(onAction) ? 65536 : 131072;
     } else {
       currentAction = onAction;
     }
     // Six slots: 0x12492 = 74898.
-    if (composer.O((dirty & 0x12493) != 74898, dirty & 1)) {
+    if (((dirty & 0x12493) != 74898) || !composer.getSkipping()) {
       if (trailingDefault != 0) {
         currentTrailing = null;
       }
@@ -1235,42 +1263,42 @@ public class ComposeDrawingUtil {
       if (actionDefault != 0) {
         currentAction = null;
       }
-      ModifierCompanion base = Modifier.e;
+      Modifier.Companion base = Modifier.Companion;
       Modifier rowModifier = RedHelper.aO(ComposeBuilders.q(SizeModifiers.c(base, 1.0F), background), composer);
-      MeasurePolicy policy = BoxLayoutFactory2.a(Arrangement.g, AlignmentValues.n, composer, 54);
-      int keyHash = ComposeInternals.e(composer.b());
-      ComposeDensity locals = composer.U();
+      MeasurePolicy policy = BoxLayoutFactory2.a(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+      int keyHash = ComposeInternals.e(composer.getCompoundKeyHash());
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeInternals.aj(composer, rowModifier);
-      Function0 factory = ComposeDefaults.a;
-      composer.c();
-      composer.C();
-      if (composer.M()) {
-        composer.k(factory);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      Updater.c(composer, policy, ComposeDefaults.e);
-      Updater.c(composer, locals, ComposeDefaults.d);
-      Updater.c(composer, keyHash, ComposeDefaults.f);
-      Updater.b(composer, ComposeDefaults.g);
-      Updater.c(composer, materialized, ComposeDefaults.c);
+      ComposeNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       RowScope rowScope = RowScopeInstance.a;
       // The text becomes a link only when both actionText and onAction are non-null. Otherwise
       // only the plain title is shown.
       if (currentActionText != null && currentAction != null) {
-        composer.B(730666718);
-        composer.B(2101780542);
+        composer.startReplaceableGroup(730666718);
+        composer.startReplaceableGroup(2101780542);
         SpannableBuilder builder = new SpannableBuilder();
         builder.h(title);
         TextDecoration decoration = TextDecoration.b;
         FontWeight weight = FontWeight.k;
         SpanStyle span = new SpanStyle(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
         TextLinkStyles linkStyles = new TextLinkStyles(span, null, null, null);
-        Object linkValue = composer.h();
+        Object linkValue = composer.rememberedValue();
         // The link handler is rebuilt when onAction's slot reads 4 (131072 = 4 << 15).
-        if ((dirty & 0x70000) == 131072 || linkValue == ComposerEmpty.a) {
+        if ((dirty & 0x70000) == 131072 || linkValue == Composer.Companion.getEmpty()) {
           linkValue = new LinkClickHandler(currentAction, null);
-          composer.D(linkValue);
+          composer.updateRememberedValue(linkValue);
         }
         LinkClickHandler link = (LinkClickHandler) linkValue;
         int index = builder.a(new ClickableAnnotation("action", linkStyles, link));
@@ -1282,14 +1310,14 @@ public class ComposeDrawingUtil {
           builder.j(index);
         }
         AnnotatedText annotated = builder.c();
-        composer.r();
+        composer.endReplaceableGroup();
         MaterialTheme typography = TextStyleConstants.a;
         TextStyle style = TextStyle.y(TextStyleConstants.b.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-        TextComposable.c(annotated, RedHelper.aN(rowScope.a(Modifier.e, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+        TextComposable.c(annotated, RedHelper.aN(rowScope.a(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
             null, null, style, composer, 0, 3120, 120828);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(731500432);
+        composer.startReplaceableGroup(731500432);
         MaterialTheme typography = TextStyleConstants.a;
         TextStyle style = TextStyleConstants.b.m;
         Modifier textModifier = RedHelper.aN(rowScope.a(base, 1.0F, true), composer);
@@ -1298,48 +1326,48 @@ public class ComposeDrawingUtil {
         int shifted = dirty << 3;
         LayoutFactory.J(title, title, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style, null, composer,
             dirty & 0xe | shifted & 0x70 | shifted & 0x1c00, 3120, 186352);
-        composer.r();
+        composer.endReplaceableGroup();
       }
       if (currentTrailing == null) {
-        composer.B(731796481);
+        composer.startReplaceableGroup(731796481);
       } else {
-        composer.B(2101816320);
+        composer.startReplaceableGroup(2101816320);
         // trailing's slot (bits 10-12) moves down to slot 0 for this call.
         currentTrailing.a(composer, dirty >> 9 & 0xe);
       }
-      composer.r();
-      composer.o();
+      composer.endReplaceableGroup();
+      composer.endNode();
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new SettingsItemContent(title, background, textColor, currentTrailing, currentActionText, currentAction, changed, defaults);
+      scope.updateScope(new SettingsItemContent(title, background, textColor, currentTrailing, currentActionText, currentAction, changed, defaults));
     }
   }
 
   public static void ThreeSlotLayout(Modifier modifier, Function0 first, Function0 second, Function0 third, Composer parent, int changed) {
-    Composer composer = parent.d(1691324918);
+    Composer composer = parent.startRestartGroup(1691324918);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(modifier) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
       // Slot 1 tracks the fixed 3.0F value, not a parameter.
-      dirty |= true != composer.F(3.0F) ? 16 : 32;
+      dirty |= true != composer.changed(3.0F) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(first) ? 128 : 256;
+      dirty |= true != composer.changedInstance(first) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.K(second) ? 1024 : 2048;
+      dirty |= true != composer.changedInstance(second) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.K(third) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(third) ? 8192 : 16384;
     }
-    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+    if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
       Modifier wrapped = SizeModifiers.t(modifier, null, 3);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       // Slot 1 moves up 12 bits to 0x70000, the slot of the 3.0F argument. 0x180000 writes 6 into
@@ -1347,101 +1375,101 @@ public class ComposeDrawingUtil {
       ComposeBuilders2.E(wrapped, ThemeLocals.b(composer).a.c, ThemeLocals.a(composer).F(), 0L, null, 3.0F,
           ComposeBuilders.aY(-1651446726, new RowLambda(first, second, third), composer), composer, dirty << 12 & 0x70000 | 0x180000, 24);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new BoxLambdaH(modifier, first, second, third, changed, 8);
+      scope.updateScope(new BoxLambdaH(modifier, first, second, third, changed, 8));
     }
   }
 
   public static void StationInfoCard(String name, Painter icon, Function0 onClick, Composer parent, int changed) {
     onClick.getClass();
-    Composer composer = parent.d(-734248702);
+    Composer composer = parent.startRestartGroup(-734248702);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(name) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(name) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.K(onClick) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
     }
     // Only name and onClick are tested: 2 | 128 = 130. icon gets no recorded slot and is not read
     // in the body, so a new icon alone does not make the first argument true.
-    if (composer.O((dirty & 0x83) != 130, dirty & 1)) {
-      ModifierCompanion base = Modifier.e;
+    if (((dirty & 0x83) != 130) || !composer.getSkipping()) {
+      Modifier.Companion base = Modifier.Companion;
       Modifier fullWidth = SizeModifiers.c(base, 1.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       Modifier card = CardDefaults.n(ComposeBuilders.q(fullWidth, ThemeLocals.a(composer).J()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
           ThemeLocals.b(composer).a.c, true, 1042431);
       ComposerImpl impl = (ComposerImpl) composer;
-      Object clickValue = impl.Y();
+      Object clickValue = impl.rememberedValue();
       // The click handler is rebuilt when onClick's slot reads 4 (256 = 4 << 6).
-      if ((dirty & 0x380) == 256 || clickValue == ComposerEmpty.a) {
+      if ((dirty & 0x380) == 256 || clickValue == Composer.Companion.getEmpty()) {
         clickValue = new ClickAction(onClick, 15);
-        impl.ah(clickValue);
+        impl.updateRememberedValue(clickValue);
       }
       Modifier rowModifier = LottieComposeUtils.ac(ComposeBuilders.L(card, true, null, null, null, (Function0) clickValue), 16.0F, 12.0F);
-      HorizontalArrangement spaceBetween = Arrangement.g;
-      VerticalAlignment centerVertically = AlignmentValues.n;
+      Arrangement.Horizontal spaceBetween = Arrangement.g;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = BoxLayoutFactory2.a(spaceBetween, centerVertically, composer, 54);
-      int rowHash = ComposeInternals.e(impl.r);
-      ComposeDensity rowLocals = impl.al();
+      int rowHash = ComposeInternals.e(impl.getCompoundKeyHash());
+      CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposeInternals.aj(composer, rowModifier);
-      Function0 factory = ComposeDefaults.a;
-      composer.C();
-      if (impl.q) {
-        composer.k(factory);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (impl.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      Function2 setPolicy = ComposeDefaults.e;
-      Updater.c(composer, rowPolicy, setPolicy);
-      Function2 setLocals = ComposeDefaults.d;
-      Updater.c(composer, rowLocals, setLocals);
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeNodeUpdater.set(composer, rowLocals, setLocals);
       Integer rowHashValue = rowHash;
-      Function2 setHash = ComposeDefaults.f;
-      Updater.c(composer, rowHashValue, setHash);
-      Function1 reuse = ComposeDefaults.g;
-      Updater.b(composer, reuse);
-      Function2 setModifier = ComposeDefaults.c;
-      Updater.c(composer, rowMaterialized, setModifier);
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeNodeUpdater.set(composer, rowHashValue, setHash);
+      Function1 reuse = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+      ComposeNodeUpdater.reconcile(composer, reuse);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
       RowScope rowScope = RowScopeInstance.a;
       Modifier columnModifier = rowScope.a(base, 1.0F, true);
-      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.c, AlignmentValues.j, composer, 0);
-      int columnHash = ComposeInternals.e(impl.r);
-      ComposeDensity columnLocals = impl.al();
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      int columnHash = ComposeInternals.e(impl.getCompoundKeyHash());
+      CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposeInternals.aj(composer, columnModifier);
-      composer.C();
-      if (impl.q) {
-        composer.k(factory);
+      composer.startReusableNode();
+      if (impl.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      Updater.c(composer, columnPolicy, setPolicy);
-      Updater.c(composer, columnLocals, setLocals);
-      Updater.c(composer, columnHash, setHash);
-      Updater.b(composer, reuse);
-      Updater.c(composer, columnMaterialized, setModifier);
+      ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+      ComposeNodeUpdater.set(composer, columnLocals, setLocals);
+      ComposeNodeUpdater.set(composer, columnHash, setHash);
+      ComposeNodeUpdater.reconcile(composer, reuse);
+      ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
       AskMapsDescription(null, composer, 0);
       Spacer_androidKt.n(SizeModifiers.d(base, 8.0F), composer);
       Modifier chipModifier = LottieComposeUtils.ac(ComposeBuilders.p(base, ThemeLocals.a(composer).L(), ThemeLocals.b(composer).a.f), 12.0F, 10.0F);
-      MeasurePolicy chipPolicy = BoxLayoutFactory2.a(Arrangement.a, centerVertically, composer, 48);
-      int chipHash = ComposeInternals.e(impl.r);
-      ComposeDensity chipLocals = impl.al();
+      MeasurePolicy chipPolicy = BoxLayoutFactory2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+      int chipHash = ComposeInternals.e(impl.getCompoundKeyHash());
+      CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
       Modifier chipMaterialized = ComposeInternals.aj(composer, chipModifier);
-      composer.C();
-      if (impl.q) {
-        composer.k(factory);
+      composer.startReusableNode();
+      if (impl.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      Updater.c(composer, chipPolicy, setPolicy);
-      Updater.c(composer, chipLocals, setLocals);
-      Updater.c(composer, chipHash, setHash);
-      Updater.b(composer, reuse);
-      Updater.c(composer, chipMaterialized, setModifier);
+      ComposeNodeUpdater.set(composer, chipPolicy, setPolicy);
+      ComposeNodeUpdater.set(composer, chipLocals, setLocals);
+      ComposeNodeUpdater.set(composer, chipHash, setHash);
+      ComposeNodeUpdater.reconcile(composer, reuse);
+      ComposeNodeUpdater.set(composer, chipMaterialized, setModifier);
       // The station name fills the format argument of a string resource.
       String label = StringResources2.g(2131953022, new Object[]{name}, composer);
       long textColor = ThemeLocals.a(composer).s();
@@ -1453,29 +1481,29 @@ public class ComposeDrawingUtil {
       IconPainter arrow = IconResources.d(2131231084, composer, 0);
       long iconColor = ThemeLocals.a(composer).s();
       BorderStyle2.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
-      impl.ad(true);
-      impl.ad(true);
+      impl.endNode();
+      impl.endNode();
       LottieComposeUtils.aI(IconResources.d(2131230935, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
-      impl.ad(true);
+      impl.endNode();
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ThreeArgRestarter((Object) name, (Object) icon, (Object) onClick, changed, 17, (char[]) null);
+      scope.updateScope(new ThreeArgRestarter((Object) name, (Object) icon, (Object) onClick, changed, 17, (char[]) null));
     }
   }
 
   public static void ClickableTextButton(String text, boolean selected, Painter icon, Function0 onClick, Composer parent, int changed) {
-    Composer composer = parent.d(-898599892);
+    Composer composer = parent.startRestartGroup(-898599892);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(text) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.J(selected) ? 16 : 32;
+      dirty |= true != composer.changed(selected) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
       // Bit 0x200 of changed is set by callers such as SwipeableTextButton. It selects which
@@ -1483,28 +1511,28 @@ public class ComposeDrawingUtil {
       dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.K(onClick) ? 1024 : 2048;
+      dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
     }
     // Four slots: 0x492 = 1170.
-    if (composer.O((dirty & 0x493) != 1170, dirty & 1)) {
-      Modifier cardModifier = RedHelper.aN(SizeModifiers.c(Modifier.e, 1.0F), composer);
+    if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
+      Modifier cardModifier = RedHelper.aN(SizeModifiers.c(Modifier.Companion, 1.0F), composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       ContextKt.x(cardModifier, ThemeLocals.b(composer).a.c, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), ContextKt.y(2.0F, 62), null,
           ComposeBuilders.aY(-1811225442, new ClickableTextContent(selected, text, icon, onClick), composer), composer, 196608, 16);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ClickableTextButtonContent(text, selected, icon, onClick, changed, 6);
+      scope.updateScope(new ClickableTextButtonContent(text, selected, icon, onClick, changed, 6));
     }
   }
 
   public static void SwipeableTextButton(String text, Painter icon, boolean swipeable, boolean selected, Function0 onClick, Function0 onSwiped, Composer parent, int changed) {
-    Composer composer = parent.d(1782348912);
+    Composer composer = parent.startRestartGroup(1782348912);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(text) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
@@ -1512,47 +1540,47 @@ public class ComposeDrawingUtil {
       dirty |= true != ((changed & 0x40) == 0 ? composer.I(icon) : composer.K(icon)) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.J(swipeable) ? 128 : 256;
+      dirty |= true != composer.changed(swipeable) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.J(selected) ? 1024 : 2048;
+      dirty |= true != composer.changed(selected) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.K(onClick) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(onClick) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.K(onSwiped) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(onSwiped) ? 65536 : 131072;
     }
-    RecomposeScopeImpl scope;
+    ScopeUpdateScope scope;
     Function2 restart;
-    if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+    if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
       // A non-swipeable row draws the plain button and returns early with its own
       // CollapsedRowRestarter. The restarter at the end of this method is reached only on the
       // swipeable or skipped paths.
       if (!swipeable) {
-        composer.B(-723997689);
+        composer.startReplaceableGroup(-723997689);
         // Re-packs this call's slots into ClickableTextButton's order. Text stays in slot 0.
         // Selected moves from slot 3 down to slot 1 (>> 6). Icon moves from slot 1 up to slot 2
         // (<< 3). onClick moves from slot 4 to slot 3 (>> 3). The 0x200 bit makes the callee test
         // icon with composer.K instead of composer.I.
         ClickableTextButton(text, selected, icon, onClick, composer, dirty & 0xe | dirty >> 6 & 0x70 | 0x200 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
-        ((ComposerImpl) composer).ad(false);
-        scope = composer.Q();
+        ((ComposerImpl) composer).endReplaceableGroup();
+        scope = composer.endRestartGroup();
         if (scope != null) {
           restart = new CollapsedRowRestarter(text, icon, selected, onClick, onSwiped, changed, 2);
-          scope.c = restart;
+          scope.updateScope(restart);
           return;
         }
         return;
       }
-      composer.B(-723894862);
+      composer.startReplaceableGroup(-723894862);
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.ad(false);
-      Object thresholdValue = impl.Y();
-      Object empty = ComposerEmpty.a;
+      impl.endReplaceableGroup();
+      Object thresholdValue = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (thresholdValue == empty) {
         thresholdValue = new IndexedFunction(10);
-        impl.ah(thresholdValue);
+        impl.updateRememberedValue(thresholdValue);
       }
       Function1 positionalThreshold = (Function1) thresholdValue;
       SettlementState initialValue = SettlementState.Settled;
@@ -1561,58 +1589,58 @@ public class ComposeDrawingUtil {
       Holder2 restore = new Holder2(positionalThreshold, 8);
       Dir2 saver = new Dir2(saveKey, restore, 1);
       boolean initialChanged = composer.G(initialValue.ordinal());
-      Object stateValue = impl.Y();
+      Object stateValue = impl.rememberedValue();
       if (initialChanged || stateValue == empty) {
         stateValue = new SettledStateFactory(initialValue, positionalThreshold, 9);
-        impl.ah(stateValue);
+        impl.updateRememberedValue(stateValue);
       }
       AnchoredState swipeState = (AnchoredState) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
       ComposableLambda background = ComposeBuilders.aY(1873617810, new SwitchedComposeLambda(swipeState, 16), composer);
-      Object swipedValue = impl.Y();
+      Object swipedValue = impl.rememberedValue();
       if ((0x70000 & dirty) == 131072 || swipedValue == empty) {
         swipedValue = new ActionCallbacks(onSwiped, 12);
-        impl.ah(swipedValue);
+        impl.updateRememberedValue(swipedValue);
       }
       LazyDialogs.l(swipeState, background, null, false, false, false, (Function1) swipedValue,
           ComposeBuilders.aY(-1004330548, new StopListItemsContent(text, selected, icon, onClick, 1), composer), composer, 12582968);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    scope = composer.Q();
+    scope = composer.endRestartGroup();
     if (scope == null) {
       return;
     }
     restart = new ExpandableRowRestarter(text, icon, swipeable, selected, onClick, onSwiped, changed, 0);
-    scope.c = restart;
+    scope.updateScope(restart);
   }
 
   public static void IconCard(String title, String subtitle, Painter icon, Modifier modifier, Function0 onClick, Composer parent, int changed) {
-    Composer composer = parent.d(1730885594);
+    Composer composer = parent.startRestartGroup(1730885594);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(title) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(subtitle) ? 16 : 32;
+      dirty |= true != composer.changed(subtitle) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
       dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.I(modifier) ? 1024 : 2048;
+      dirty |= true != composer.changed(modifier) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.K(onClick) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(onClick) ? 8192 : 16384;
     }
-    if (composer.O((dirty & 0x2493) != 9362, dirty & 1)) {
+    if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
       Modifier sized = SizeModifiers.d(SizeModifiers.c(modifier, 1.0F), 97.0F);
       ComposerImpl impl = (ComposerImpl) composer;
-      Object clickValue = impl.Y();
-      if ((dirty & 0xe000) == 16384 || clickValue == ComposerEmpty.a) {
+      Object clickValue = impl.rememberedValue();
+      if ((dirty & 0xe000) == 16384 || clickValue == Composer.Companion.getEmpty()) {
         clickValue = new ClickAction(onClick, 17);
-        impl.ah(clickValue);
+        impl.updateRememberedValue(clickValue);
       }
       Modifier clickable = ComposeBuilders.L(sized, true, null, null, null, (Function0) clickValue);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
@@ -1621,11 +1649,11 @@ public class ComposeDrawingUtil {
       ContextKt.x(clickable, shape, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), null, cardBorder,
           ComposeBuilders.aY(871060428, new IconCardContent(icon, title, subtitle), composer), composer, 196608, 8);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new FiveArgRestarter(title, subtitle, icon, modifier, onClick, changed, 3);
+      scope.updateScope(new FiveArgRestarter(title, subtitle, icon, modifier, onClick, changed, 3));
     }
   }
 
@@ -1634,18 +1662,18 @@ public class ComposeDrawingUtil {
     int dirty = changed | 6;
     boolean shouldRun = (dirty & 3) != 2;
     int skipBit = dirty & 1;
-    Composer composer = parent.d(-19652561);
+    Composer composer = parent.startRestartGroup(-19652561);
     Modifier current;
-    if (composer.O(shouldRun, skipBit)) {
-      // The running path always uses Modifier.e. The passed modifier is kept only when skipped.
-      current = Modifier.e;
+    if (shouldRun || !composer.getSkipping()) {
+      // The running path always uses Modifier.Companion. The passed modifier is kept only when skipped.
+      current = Modifier.Companion;
       String template = StringResources2.f(2131951976, composer);
-      composer.B(-1706227776);
+      composer.startReplaceableGroup(-1706227776);
       SpannableBuilder builder = new SpannableBuilder();
       // Splits the template around its placeholder so the icon can be inlined there.
       int index = StdlibKt.B(template, "%1$s", 0, false);
       if (index != -1) {
-        composer.B(-1185833906);
+        composer.startReplaceableGroup(-1185833906);
         String prefix = template.substring(0, index);
         prefix.getClass();
         builder.h(prefix);
@@ -1657,15 +1685,15 @@ public class ComposeDrawingUtil {
         String suffix = template.substring(index);
         suffix.getClass();
         builder.h(suffix);
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       } else {
         // Without the placeholder, the whole string is formatted normally and no icon is inlined.
-        composer.B(-1185415778);
+        composer.startReplaceableGroup(-1185415778);
         builder.h(StringResources2.g(2131951976, new Object[]{StringResources2.f(2131951718, composer)}, composer));
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       }
       AnnotatedText text = builder.c();
-      ((ComposerImpl) composer).ad(false);
+      ((ComposerImpl) composer).endReplaceableGroup();
       // The inline icon takes a 16 by 16 box.
       InlineTextContent iconContent = new InlineTextContent(new DpSize(ColorUtils.r(16), ColorUtils.r(16)), ToolbarComposables.a, null);
       Map inlineContent = CollectionUtils.g(new KeyValuePair<>("ask_maps_icon", iconContent));
@@ -1675,83 +1703,83 @@ public class ComposeDrawingUtil {
       TextComposable.c(text, current, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, inlineContent, null, TextStyleConstants.d.u, composer,
           dirty << 3 & 0x70, 3120, 88056);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
       current = modifier;
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestarter(current, changed, 13);
+      scope.updateScope(new TwoArgRestarter(current, changed, 13));
     }
   }
 
   public static void ActionCard(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-    composer.d(476499123);
+    composer.startRestartGroup(476499123);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(text) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     // Slot 1 tracks the constant true, and slot 2 is forced to 6 by 0x180.
-    int flags = ((changed & 0x30) == 0 ? dirty | (true != composer.J(true) ? 16 : 32) : dirty) | 0x180;
+    int flags = ((changed & 0x30) == 0 ? dirty | (true != composer.changed(true) ? 16 : 32) : dirty) | 0x180;
     if ((changed & 0xc00) == 0) {
-      flags |= true != composer.K(onClick) ? 1024 : 2048;
+      flags |= true != composer.changedInstance(onClick) ? 1024 : 2048;
     }
-    if (composer.O((flags & 0x493) != 1170, flags & 1)) {
-      // The running path always replaces modifier with Modifier.e, and that value goes to the
+    if (((flags & 0x493) != 1170) || !composer.getSkipping()) {
+      // The running path always replaces modifier with Modifier.Companion, and that value goes to the
       // restarter.
-      modifier = Modifier.e;
+      modifier = Modifier.Companion;
       Modifier fullWidth = SizeModifiers.c(modifier, 1.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       ContextKt.x(fullWidth, ThemeLocals.b(composer).a.c, ContextKt.A(ThemeLocals.a(composer).J(), 0L, composer, 14), ContextKt.y(0.0F, 62), null,
           ComposeBuilders.aY(-408277247, new LinkRowContent(onClick, text), composer), composer, 196608, 16);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     Modifier current = modifier;
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ThreeArgRestarter((Object) text, (Object) current, (Object) onClick, changed, 16, (char[]) null);
+      scope.updateScope(new ThreeArgRestarter((Object) text, (Object) current, (Object) onClick, changed, 16, (char[]) null));
     }
   }
 
   public static void InfoBanner(String text, Composer parent, int changed) {
-    Composer composer = parent.d(1571686492);
+    Composer composer = parent.startRestartGroup(1571686492);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(text) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
-    RecomposeScopeImpl scope;
+    ScopeUpdateScope scope;
     TwoArgRestarter restart;
-    if (composer.O((dirty & 3) != 2, dirty & 1)) {
+    if (((dirty & 3) != 2) || !composer.getSkipping()) {
       // Empty text draws nothing and returns after installing its own restarter.
       if (text.length() == 0) {
-        scope = composer.Q();
+        scope = composer.endRestartGroup();
         if (scope != null) {
           restart = new TwoArgRestarter(text, changed, 11);
-          scope.c = restart;
+          scope.updateScope(restart);
           return;
         }
         return;
       }
       Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
-      Modifier padded = LottieComposeUtils.ab(SizeModifiers.c(Modifier.e, 1.0F), 10.0F);
+      Modifier padded = LottieComposeUtils.ab(SizeModifiers.c(Modifier.Companion, 1.0F), 10.0F);
       RoundedCornerShape2 shape = PaddingFactory.b(4.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long surfaceColor = ThemeLocals.a(composer).j;
       ComposeBuilders2.E(padded, shape, -9951439224832L, 0L, null, 4.0F,
           ComposeBuilders.aY(-604029032, new TrainScreenTask2(text, applicationContext, 13, null), composer), composer, 1769478, 24);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    scope = composer.Q();
+    scope = composer.endRestartGroup();
     if (scope == null) {
       return;
     }
     restart = new TwoArgRestarter(text, changed, 12);
-    scope.c = restart;
+    scope.updateScope(restart);
   }
 
   public static AesGcmSivKey createAesGcmSivKey(AesGcmSivParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
@@ -1983,7 +2011,7 @@ public class ComposeDrawingUtil {
       ErrorTrace.MissingTraceException missingTraceException = TraceErrors.a;
       TraceSet listeners = TraceRegistry.a();
       if (!listeners.isEmpty()) {
-        Iterable$_EL.forEach(listeners, new ForEachConsumer(0));
+        listeners.forEach(new ForEachConsumer(0));
       }
       traceRecord = new TraceImpl(id, idString, name, traceKind, missingTraceException, context);
     } else if (current instanceof ErrorTrace) {
@@ -2031,7 +2059,7 @@ public class ComposeDrawingUtil {
     try {
       ExtensionRegistryLite registry = ExtensionRegistryLite.a;
       // Malformed bytes surface as GeneralSecurityException wrapping the IOException.
-      template = GeneratedMessageLite.parseFrom(KeyTemplate.a, serialized, registry);
+      template = GeneratedMessageBase.parseFrom(KeyTemplate.a, serialized, registry);
     } catch (IOException e) {
       throw new GeneralSecurityException("Failed to parse proto", e);
     }
@@ -2112,75 +2140,75 @@ public class ComposeDrawingUtil {
     subtitle.getClass();
     action.getClass();
     onClick.getClass();
-    Composer composer = parent.d(-1012211382);
+    Composer composer = parent.startRestartGroup(-1012211382);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(title) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(subtitle) ? 16 : 32;
+      dirty |= true != composer.changed(subtitle) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
       dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.I(action) ? 1024 : 2048;
+      dirty |= true != composer.changed(action) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.K(onClick) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(onClick) ? 8192 : 16384;
     }
-    if (composer.O((dirty & 0x2493) != 9362, 1 & dirty)) {
+    if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       RoundedCornerShape2 shape = ThemeLocals.b(composer).a.c;
       Alignment2 cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).x());
       CardColors colors = ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14);
-      ContextKt.x(SizeModifiers.s(Modifier.e, null, 3), shape, colors, null, cardBorder,
+      ContextKt.x(SizeModifiers.s(Modifier.Companion, null, 3), shape, colors, null, cardBorder,
           ComposeBuilders.aY(-1176282436, new InfoCardContent(icon, title, subtitle, action, onClick, 1), composer), composer, 196614, 8);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new FiveArgRestarter(title, subtitle, icon, action, onClick, changed, 5);
+      scope.updateScope(new FiveArgRestarter(title, subtitle, icon, action, onClick, changed, 5));
     }
   }
 
   public static void ToggleRow(String label, Function0 onToggle, boolean checked, Composer parent, int changed) {
     label.getClass();
     onToggle.getClass();
-    Composer composer = parent.d(-863975266);
+    Composer composer = parent.startRestartGroup(-863975266);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(label) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(label) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.K(onToggle) ? 16 : 32;
+      dirty |= true != composer.changedInstance(onToggle) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.J(checked) ? 128 : 256;
+      dirty |= true != composer.changed(checked) ? 128 : 256;
     }
-    if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
+    if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
       OverlayHost.a(false, null, 0, ComposeBuilders.aY(2003984224, new ToggleLambda(checked, onToggle, label, 1), composer), composer, 3072, 7);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ToggleLambdaHolder(label, onToggle, checked, changed, 0);
+      scope.updateScope(new ToggleLambdaHolder(label, onToggle, checked, changed, 0));
     }
   }
 
   public static void StyledTextBlock(String text, Modifier modifier, Function0 onClick, boolean enabled, Function2 icon, long backgroundColor, long textColor,
       long fontSize, long iconTint, FontFamily font, Composer composer, int changed, int changed1, int defaults) {
     text.getClass();
-    composer.d(1830107102);
+    composer.startRestartGroup(1830107102);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(text) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
@@ -2191,7 +2219,7 @@ public class ComposeDrawingUtil {
       currentModifier = modifier;
     } else if ((changed & 0x30) == 0) {
       currentModifier = modifier;
-      dirty |= true != composer.I(modifier) ? 16 : 32;
+      dirty |= true != composer.changed(modifier) ? 16 : 32;
     } else {
       currentModifier = modifier;
     }
@@ -2202,7 +2230,7 @@ public class ComposeDrawingUtil {
       currentOnClick = onClick;
     } else if ((changed & 0x180) == 0) {
       currentOnClick = onClick;
-      dirty |= true != composer.K(onClick) ? 128 : 256;
+      dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
     } else {
       currentOnClick = onClick;
     }
@@ -2216,7 +2244,7 @@ public class ComposeDrawingUtil {
     if (enabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.J(enabled) ? 1024 : 2048;
+      dirty |= true != composer.changed(enabled) ? 1024 : 2048;
     }
     int iconDefault = defaults & 0x10;
     Function2 currentIcon;
@@ -2225,7 +2253,7 @@ public class ComposeDrawingUtil {
       currentIcon = icon;
     } else if ((changed & 0x6000) == 0) {
       currentIcon = icon;
-      dirty |= true != composer.K(icon) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(icon) ? 8192 : 16384;
     } else {
       currentIcon = icon;
     }
@@ -2233,23 +2261,23 @@ public class ComposeDrawingUtil {
       dirty |= 0x30000;
     } else if ((changed & 0x30000) == 0) {
       // Slot 5 tracks a constant null rather than a parameter.
-      dirty |= true != composer.K(null) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(null) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= (defaults & 0x40) == 0 && composer.H(backgroundColor) ? 1048576 : 524288;
+      dirty |= (defaults & 0x40) == 0 && composer.changed(backgroundColor) ? 1048576 : 524288;
     }
     if ((changed & 0xc00000) == 0) {
-      dirty |= (defaults & 0x80) == 0 && composer.H(textColor) ? 8388608 : 4194304;
+      dirty |= (defaults & 0x80) == 0 && composer.changed(textColor) ? 8388608 : 4194304;
     }
     int fontSizeDefault = defaults & 0x100;
     if (fontSizeDefault != 0) {
       dirty |= 0x6000000;
     } else if ((0x6000000 & changed) == 0) {
-      dirty |= true != composer.H(fontSize) ? 33554432 : 67108864;
+      dirty |= true != composer.changed(fontSize) ? 33554432 : 67108864;
     }
     if ((0x30000000 & changed) == 0) {
       int flag = 268435456;
-      if ((defaults & 0x200) == 0 && composer.H(iconTint)) {
+      if ((defaults & 0x200) == 0 && composer.changed(iconTint)) {
         flag = 536870912;
       }
       dirty |= flag;
@@ -2257,16 +2285,16 @@ public class ComposeDrawingUtil {
     FontFamily currentFont;
     // Font is the eleventh argument and lives in slot 0 of changed1. An unknown slot there is
     // treated as 2.
-    if (composer.O((dirty & 0x12492493) != 306783378 || (((changed1 & 6) == 0 ? changed1 | 2 : changed1) & 3) != 2, dirty & 1)) {
-      composer.w();
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+    if (((dirty & 0x12492493) != 306783378 || (((changed1 & 6) == 0 ? changed1 | 2 : changed1) & 3) != 2) || !composer.getSkipping()) {
+      composer.startDefaults();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         currentFont = font;
       } else {
         int iconTintDefault = defaults & 0x200;
         int textColorDefault = defaults & 0x80;
         int backgroundDefault = defaults & 0x40;
-        currentModifier = modifierDefault != 0 ? Modifier.e : currentModifier;
+        currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
         if (onClickDefault != 0) {
           currentOnClick = null;
         }
@@ -2294,18 +2322,18 @@ public class ComposeDrawingUtil {
         // On this path the font is always ThemeTypography.a, whatever font was passed.
         currentFont = ThemeTypography.a;
       }
-      composer.m();
+      composer.endDefaults();
       OverlayHost.a(false, null, 0,
           ComposeBuilders.aY(-1302849376, new StyledTextContent(backgroundColor, fontSize, currentOnClick, currentModifier, enabled, currentIcon, text,
               textColor, iconTint, currentFont), composer), composer,
           3072, 7);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
       currentFont = font;
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new StyledTextRestarter(text, currentModifier, currentOnClick, enabled, currentIcon, backgroundColor, textColor, fontSize, iconTint,
+      scope.updateScope(new StyledTextRestarter(text, currentModifier, currentOnClick, enabled, currentIcon, backgroundColor, textColor, fontSize, iconTint,
           currentFont, changed, changed1, defaults);
     }
   }
@@ -2339,15 +2367,15 @@ public class ComposeDrawingUtil {
   public static void IconTextButton(String text, Function0 onClick, Modifier modifier, long color, FontFamily font, Composer parent, int changed, int defaults) {
     text.getClass();
     onClick.getClass();
-    Composer composer = parent.d(-1181145726);
+    Composer composer = parent.startRestartGroup(-1181145726);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(text) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(text) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.K(onClick) ? 16 : 32;
+      dirty |= true != composer.changedInstance(onClick) ? 16 : 32;
     }
     int modifierDefault = defaults & 4;
     Modifier currentModifier;
@@ -2356,13 +2384,13 @@ public class ComposeDrawingUtil {
       currentModifier = modifier;
     } else if ((changed & 0x180) == 0) {
       currentModifier = modifier;
-      dirty |= true != composer.I(modifier) ? 128 : 256;
+      dirty |= true != composer.changed(modifier) ? 128 : 256;
     } else {
       currentModifier = modifier;
     }
     if ((changed & 0xc00) == 0) {
       int flag = 1024;
-      if ((defaults & 8) == 0 && composer.H(color)) {
+      if ((defaults & 8) == 0 && composer.changed(color)) {
         flag = 2048;
       }
       dirty |= flag;
@@ -2370,19 +2398,19 @@ public class ComposeDrawingUtil {
     // The font slot is written as 2 when unknown, and 0x30000 sets the next slot to 6.
     int flags = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
     FontFamily currentFont;
-    if (composer.O((0x12493 & flags) != 74898, flags & 1)) {
+    if (((0x12493 & flags) != 74898) || !composer.getSkipping()) {
       int colorDefault = defaults & 8;
-      ((ComposerImpl) composer).af(-127, null, 0, null);
+      ((ComposerImpl) composer).startReplaceableGroup(-127);
       int adjusted;
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         // The color slot is cleared only when color was defaulted. The font slot is cleared on
         // both paths.
         adjusted = (colorDefault != 0 ? flags & ~0x1c00 : flags) & ~0xe000;
         currentFont = font;
       } else {
         if (modifierDefault != 0) {
-          currentModifier = Modifier.e;
+          currentModifier = Modifier.Companion;
         }
         if (colorDefault != 0) {
           flags &= ~0x1c00;
@@ -2394,17 +2422,17 @@ public class ComposeDrawingUtil {
         // On this path the font is always ThemeTypography.a, whatever font was passed.
         currentFont = ThemeTypography.a;
       }
-      composer.m();
+      composer.endDefaults();
       ComposableLambda label = ComposeBuilders.aY(-649033025, new ButtonLabelContent(text, color, currentFont, 0), composer);
       int shifted = adjusted >> 3;
       ContextKt.C(onClick, currentModifier, false, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
       currentFont = font;
     }
-    RecomposeScopeImpl scope = composer.Q();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new PagerRangeUpdater(text, onClick, currentModifier, color, currentFont, changed, defaults, 2);
+      scope.updateScope(new PagerRangeUpdater(text, onClick, currentModifier, color, currentFont, changed, defaults, 2));
     }
   }
 

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays one renderTrainDetails call with fixed arguments and forwards two rewritten masks.
  */
-public final class ComposeFullWrapper implements qmr {
-    public final ckr modifier;
+public final class ComposeFullWrapper implements Function2 {
+    public final Modifier modifier;
     public final TrainAtStation state;
-    public final qmc onClick;
-    public final qmc onLongClick;
-    public final qmc onDismiss;
-    public final qmc onExpand;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
+    public final Function0 onExpand;
     public final boolean enabled;
     public final boolean expanded;
     public final boolean selected;
@@ -17,7 +23,7 @@ public final class ComposeFullWrapper implements qmr {
     public final int flags;
     public final int extraFlags;
 
-    public ComposeFullWrapper(ckr modifier, TrainAtStation state, qmc onClick, qmc onLongClick, qmc onDismiss, boolean enabled, boolean expanded, boolean selected, qmc onExpand, boolean visible, int flags, int extraFlags) {
+    public ComposeFullWrapper(Modifier modifier, TrainAtStation state, Function0 onClick, Function0 onLongClick, Function0 onDismiss, boolean enabled, boolean expanded, boolean selected, Function0 onExpand, boolean visible, int flags, int extraFlags) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;
@@ -33,8 +39,8 @@ public final class ComposeFullWrapper implements qmr {
     }
 
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
-        bzj composer = (bzj) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Rebuild both changed-flags bitmasks passed on to the composable
         int changed = this.flags | 1;
@@ -49,6 +55,6 @@ public final class ComposeFullWrapper implements qmr {
         // and the top bit becomes middle AND top. For extraFlags 0b100100 the result is 0b010010.
         ComposeScreenFactory.renderTrainDetails(this.modifier, this.state, this.onClick, this.onLongClick, this.onDismiss, this.enabled, this.expanded, this.selected, this.onExpand, this.visible, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 extra & 0xc9249249 | (extraLowBits | extraHighBits >> 1) | extraLowBits + extraLowBits & extraHighBits);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

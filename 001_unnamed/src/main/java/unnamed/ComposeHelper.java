@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelper {
     static {
         zero = 0;
@@ -15,7 +17,7 @@ public final class ComposeHelper {
      */
     public static final void renderSlot(
             Func2 slot,
-            UiComposer composer,
+            Composer composer,
             int changedBits) {
 
         composer.startRestartGroup(442516910);
@@ -43,17 +45,17 @@ public final class ComposeHelper {
         boolean skipRequested = gated == expected ? false : true;
 
         int enableFlag = 1;
-        if (composer.shouldCompose(skipRequested, normalizedChanged & enableFlag)) {
+        if (skipRequested || !composer.getSkipping()) {
 
             int renderMask = 14;
 
-            composer.startReplaceGroup(1766838549);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1766838549);
+            composer.endReplaceableGroup();
 
-            composer.startReplaceGroup(1767392772);
+            composer.startReplaceableGroup(1767392772);
             // Only bits 1 to 3 reach the slot. For example, normalizedChanged 7 becomes 6.
             slot.render(composer, normalizedChanged & renderMask);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
 
         } else {
             composer.skipToGroupEnd();

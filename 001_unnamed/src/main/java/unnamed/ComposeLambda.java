@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,6 +12,18 @@ import com.obdero.activities.VehicleTimeTableActivity;
 import com.obdero.datamodel.stop.Stop;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class covering many small callbacks: switchId picks the behaviour and fixes what type
@@ -54,7 +67,7 @@ public final class ComposeLambda implements Function22 {
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int i = (Integer) arg;
-                if (composer2.O((i & 3) == 2 ? false : true, i & 1)) {
+                if (((i & 3) == 2 ? false : true) || !composer2.getSkipping()) {
                     final OnboardingTutorialActivity activity = (OnboardingTutorialActivity) this.receiver;
                     final Animation2 url = ComposeStateHelper.collectAsState(activity.getTutorialViewModel().urlFlow, composer2);
 
@@ -62,19 +75,19 @@ public final class ComposeLambda implements Function22 {
 
                     // The cached task is built again when the receiver or language changes, or
                     // when the slot from h() is still empty.
-                    boolean invalid = composer2.K(this.receiver) | composer2.I(language);
-                    Object it = composer2.h();
+                    boolean invalid = composer2.changedInstance(this.receiver) | composer2.changed(language);
+                    Object it = composer2.rememberedValue();
 
-                    if (invalid || it == ComposerEmpty.EMPTY) {
+                    if (invalid || it == Composer.Companion.getEmpty()) {
                         it = new CoroutineTask3(activity, language, null, 3);
-                        composer2.D((Object) it);
+                        composer2.updateRememberedValue((Object) it);
                     }
                     // Keying the effect on the language restarts it each time the language
                     // changes.
                     ComposeEffects.launchedEffect(language, (Function22) it, composer2);
                     WebPageKt.ShowWebPage((String) url.getValue(), composer2, 0);
                 } else {
-                    composer2.v();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -83,9 +96,9 @@ public final class ComposeLambda implements Function22 {
                 int flags = (Integer) arg;
                 // Case 2 supplies a link handler through the shared dispatcher local and draws
                 // case 3 inside it; case 7 wraps case 2 in turn.
-                if (composer3.O((flags & 3) != 2, flags & 1)) {
-                    ComposeCompositionLocal local = SharedDispatcherHolder.sharedDispatcher;
-                    ComposeCompositionLocal local2 = SharedDispatcherHolder.sharedDispatcher;
+                if (((flags & 3) != 2) || !composer3.getSkipping()) {
+                    ProvidableCompositionLocal local = SharedDispatcherHolder.sharedDispatcher;
+                    ProvidableCompositionLocal local2 = SharedDispatcherHolder.sharedDispatcher;
                     TrackV3ViewModel viewModel2 = ((TrackActivityV3) this.receiver).viewModel;
 
                     if (viewModel2 == null) {
@@ -94,16 +107,16 @@ public final class ComposeLambda implements Function22 {
                     }
 
                     boolean changed = composer3.K(viewModel2);
-                    Object it = composer3.h();
+                    Object it = composer3.rememberedValue();
 
                     // The handler is cached in the slot and replaced only when viewModel2 changes.
-                    if (changed || it == ComposerEmpty.EMPTY) {
+                    if (changed || it == Composer.Companion.getEmpty()) {
                         it = new LinkInteractionFunction(viewModel2);
-                        composer3.D((Object) it);
+                        composer3.updateRememberedValue((Object) it);
                     }
                     ViewHolder.compositionLocalProvider(local2.provides(it), ColorModifiers.composableLambda(-988511793, new ComposeLambda(this.receiver, 3), composer3), composer3, 56);
                 } else {
-                    composer3.v();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -115,18 +128,18 @@ public final class ComposeLambda implements Function22 {
             case 4: {
                 Composer composer5 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer5.O((flags & 3) != 2, flags & 1)) {
-                    Object itt = composer5.h();
+                if (((flags & 3) != 2) || !composer5.getSkipping()) {
+                    Object itt = composer5.rememberedValue();
                     // There is no key check here, so the click action is created once per slot and
                     // kept even if receiver changes.
-                    if (itt == ComposerEmpty.EMPTY) {
+                    if (itt == Composer.Companion.getEmpty()) {
 
                         itt = new ThreadSafeInvoker(this.receiver, 12);
-                        composer5.D(itt);
+                        composer5.updateRememberedValue(itt);
                     }
                     ViewHolder.iconButton((Function0) itt, null, false, CoachItemComposables.itemContent, composer5, 24582, 14);
                 } else {
-                    composer5.v();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -178,14 +191,14 @@ public final class ComposeLambda implements Function22 {
             case 7: {
                 Composer composer6 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer6.O((3 & flags) != 2, flags & 1)) {
+                if (((3 & flags) != 2) || !composer6.getSkipping()) {
 
                     Object self = this.receiver;
                     ThemeMode2 local3 = ThemeLocals.themeRegistry;
 
                     ViewHolder.compositionLocalProvider(ThemeLocals.darkModeLocal.provides(((LocalizedActivity) self).isAmPmEnabled()), ColorModifiers.composableLambda(1473445519, new ComposeLambda(this.receiver, 2), composer6), composer6, 56);
                 } else {
-                    composer6.v();
+                    composer6.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -210,7 +223,7 @@ public final class ComposeLambda implements Function22 {
             case 9: {
                 Composer composer7 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer7.O((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer7.getSkipping()) {
                     final TrainArrivingDirectionActivity self = (TrainArrivingDirectionActivity) this.receiver;
 
                     TrainStatusViewModel viewModel5 = self.viewModel;
@@ -233,20 +246,20 @@ public final class ComposeLambda implements Function22 {
                     }
 
                     boolean changedTooltip = composer7.K(viewModel6);
-                    Object tooltipValue = composer7.h();
+                    Object tooltipValue = composer7.rememberedValue();
 
-                    if (changedTooltip || tooltipValue == ComposerEmpty.EMPTY) {
+                    if (changedTooltip || tooltipValue == Composer.Companion.getEmpty()) {
                         tooltipValue = new DispatchingAction((Object) viewModel6, 7, (byte[][]) null);
-                        composer7.D(tooltipValue);
+                        composer7.updateRememberedValue(tooltipValue);
                     }
                     Function0 tooltip = (Function0) tooltipValue;
 
-                    boolean sharedFlow = composer7.K(this.receiver);
-                    Object callbackValue = composer7.h();
+                    boolean sharedFlow = composer7.changedInstance(this.receiver);
+                    Object callbackValue = composer7.rememberedValue();
 
-                    if (sharedFlow || callbackValue == ComposerEmpty.EMPTY) {
+                    if (sharedFlow || callbackValue == Composer.Companion.getEmpty()) {
                         callbackValue = new ComposeLambdaHolder(this.receiver, 17);
-                        composer7.D(callbackValue);
+                        composer7.updateRememberedValue(callbackValue);
                     }
                     Function0 callback = (Function0) callbackValue;
                     TrainStatusViewModel viewModel7 = self.viewModel;
@@ -257,11 +270,11 @@ public final class ComposeLambda implements Function22 {
                     }
 
                     boolean changedShare = composer7.K(viewModel7);
-                    Object shareValue = composer7.h();
+                    Object shareValue = composer7.rememberedValue();
 
-                    if (changedShare || shareValue == ComposerEmpty.EMPTY) {
+                    if (changedShare || shareValue == Composer.Companion.getEmpty()) {
                         shareValue = new DispatchingAction((Object) viewModel7, 8, (char[][]) null);
-                        composer7.D(shareValue);
+                        composer7.updateRememberedValue(shareValue);
                     }
                     Function0 share = (Function0) shareValue;
                     TrainStatusViewModel unstarredMessages = self.viewModel;
@@ -273,11 +286,11 @@ public final class ComposeLambda implements Function22 {
                     }
 
                     boolean changedDelete = composer7.K(unstarredMessages);
-                    Object deleteValue = composer7.h();
+                    Object deleteValue = composer7.rememberedValue();
 
-                    if (changedDelete || deleteValue == ComposerEmpty.EMPTY) {
+                    if (changedDelete || deleteValue == Composer.Companion.getEmpty()) {
                         deleteValue = new DispatchingAction((Object) unstarredMessages, 9, (short[][]) null);
-                        composer7.D(deleteValue);
+                        composer7.updateRememberedValue(deleteValue);
                     }
                     Function0 delete = (Function0) deleteValue;
                     TrainStatusViewModel paddingValue = self.viewModel;
@@ -288,33 +301,33 @@ public final class ComposeLambda implements Function22 {
                     }
 
                     boolean changedClear = composer7.K(paddingValue);
-                    Object clearValue = composer7.h();
+                    Object clearValue = composer7.rememberedValue();
 
-                    if (changedClear || clearValue == ComposerEmpty.EMPTY) {
+                    if (changedClear || clearValue == Composer.Companion.getEmpty()) {
                         clearValue = new DispatchingAction((Object) paddingValue, 10, (int[][]) null);
-                        composer7.D(clearValue);
+                        composer7.updateRememberedValue(clearValue);
                     }
                     Function0 clear = (Function0) clearValue;
 
                     // The ready action is rebuilt when either the collected state or the receiver
                     // changes.
-                    boolean changedReady = composer7.I(trainArrivalPresentationAnimation2) | composer7.K(this.receiver);
-                    Object readyState = composer7.h();
+                    boolean changedReady = composer7.I(trainArrivalPresentationAnimation2) | composer7.changedInstance(this.receiver);
+                    Object readyState = composer7.rememberedValue();
 
-                    if (changedReady || readyState == ComposerEmpty.EMPTY) {
+                    if (changedReady || readyState == Composer.Companion.getEmpty()) {
                         readyState = new SearchAction(this.receiver, trainArrivalPresentationAnimation2, 16, null);
-                        composer7.D(readyState);
+                        composer7.updateRememberedValue(readyState);
                     }
                     ComposeScreens.OptionsMenu(extractState, tooltip, callback, share, delete, clear, (Function0) readyState, composer7, 0);
                 } else {
-                    composer7.v();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 10: {
                 Composer composer8 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer8.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer8.getSkipping()) {
 
                     Object activity = this.receiver;
                     ThemeMode2 local4 = ThemeLocals.themeRegistry;
@@ -323,19 +336,19 @@ public final class ComposeLambda implements Function22 {
                     ViewHolder.compositionLocalProvider(ThemeLocals.darkModeLocal.provides(((LocalizedActivity) activity).isAmPmEnabled()), ColorModifiers.composableLambda(-1380462545, new TransitSearchContent((TransitSearchActivity) activity), composer8), composer8, 56);
 
                 } else {
-                    composer8.v();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 11: {
                 Composer composer9 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer9.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer9.getSkipping()) {
                     Object activity = this.receiver;
                     ThemeMode2 local5 = ThemeLocals.themeRegistry;
                     ViewHolder.compositionLocalProvider(ThemeLocals.darkModeLocal.provides(((LocalizedActivity) activity).isAmPmEnabled()), ColorModifiers.composableLambda(-809088867, new ComposeLambda(activity, 13), composer9), composer9, 56);
                 } else {
-                    composer9.v();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -359,11 +372,11 @@ public final class ComposeLambda implements Function22 {
             case 13: {
                 Composer composer10 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer10.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer10.getSkipping()) {
                     Object activity = this.receiver;
                     ThemedContentHost.ThemedContainer(false, null, 2, ColorModifiers.composableLambda(-1217977829, new TimeTableScreen((VehicleTimeTableActivity) activity), composer10), composer10, 3456, 3);
                 } else {
-                    composer10.v();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -377,9 +390,9 @@ public final class ComposeLambda implements Function22 {
                 Composer composer11 = (Composer) composer;
                 int flags = (Integer) arg;
 
-                if (composer11.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer11.getSkipping()) {
                     Object self2 = this.receiver;
-                    Modifier modifier = ModifierHelper.fillMaxWidth(Modifier.e);
+                    Modifier modifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
 
                     ThemeLocals.colors(composer11).appBarColor();
@@ -389,31 +402,31 @@ public final class ComposeLambda implements Function22 {
                     SurfaceHelper.appBar(ComposableLambdaHolder.CONTENT_FIRST, modifier, ColorModifiers.composableLambda(1021693133, newroot, composer11), null, AnimationHelper.fromValue(0), -4294967296L, 0.0F, composer11, 1597830, 8);
 
                 } else {
-                    composer11.v();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 16: {
                 Composer composer12 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer12.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer12.getSkipping()) {
                     Object receiver = this.receiver;
-                    boolean changed4 = composer12.K(receiver);
-                    Object clickValue = composer12.h();
-                    if (changed4 || clickValue == ComposerEmpty.EMPTY) {
+                    boolean changed4 = composer12.changedInstance(receiver);
+                    Object clickValue = composer12.rememberedValue();
+                    if (changed4 || clickValue == Composer.Companion.getEmpty()) {
                         clickValue = new ClickAction(receiver, 4);
-                        composer12.D(clickValue);
+                        composer12.updateRememberedValue(clickValue);
                     }
                     ViewHolder.iconButton((Function0) clickValue, null, false, ComposableLambdaHolder.CONTENT_SECOND, composer12, 24576, 14);
                 } else {
-                    composer12.v();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 17: {
                 Composer composer13 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer13.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer13.getSkipping()) {
                     Object receiver = this.receiver;
                     ThemeMode2 themeMode = ThemeLocals.themeRegistry;
 
@@ -421,41 +434,41 @@ public final class ComposeLambda implements Function22 {
                     ComposeLambda restoreScrollMode = new ComposeLambda(receiver, 15);
                     ViewHolder.surface(null, null, t, 0L, null, 4.0F, ColorModifiers.composableLambda(-2003676589, restoreScrollMode, composer13), composer13, 1769472, 27);
                 } else {
-                    composer13.v();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 18: {
                 Composer composer14 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer14.O((3 & flags) == 2 ? false : true, flags & 1)) {
-                    VerticalAlignment centerVertically = Alignment.n;
-                    ModifierCompanion modifier = Modifier.e;
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory2.measurePolicy(Arrangement.a, centerVertically, composer14, 48);
-                    int currentCompositeKeyHash = HashUtils.keyHash(composer14.b());
-                    ComposeDensity currentCompositionLocalMap = composer14.U();
+                if (((3 & flags) == 2 ? false : true) || !composer14.getSkipping()) {
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer14, 48);
+                    int currentCompositeKeyHash = HashUtils.keyHash(composer14.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = HashUtils.materializeModifier(composer14, modifier);
-                    Function0 constructor = ComposeDefaults.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // A node is created with the constructor when M() reports it is inserting;
                     // otherwise E() reuses the existing one. These calls are closed by r() and o()
                     // at the end.
-                    composer14.c();
-                    composer14.C();
+                    composer14.getApplier();
+                    composer14.startReusableNode();
 
-                    if (composer14.M()) {
-                        composer14.k(constructor);
+                    if (composer14.getInserting()) {
+                        composer14.createNode(constructor);
                     } else {
-                        composer14.E();
+                        composer14.useNode();
                     }
                     Object uiState = this.receiver;
                     // The measure policy, local map, key hash and modifier are set on the node in
                     // this order before any child content.
-                    ComposeNodeUpdater.set(composer14, rememberBoxMeasurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
-                    ComposeNodeUpdater.set(composer14, currentCompositionLocalMap, ComposeDefaults.SET_LOCAL_MAP);
-                    ComposeNodeUpdater.set(composer14, currentCompositeKeyHash, ComposeDefaults.SET_KEY_HASH);
-                    ComposeNodeUpdater.update(composer14, ComposeDefaults.KEY_HASH_UPDATE);
-                    ComposeNodeUpdater.set(composer14, materializeModifier2, ComposeDefaults.SET_MODIFIER);
+                    ComposeNodeUpdater.set(composer14, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer14, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer14, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer14, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer14, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     ComposeHelpers.weightedSpacer(Fill.INSTANCE, composer14, 6);
                     IconPainter painterResource = IconResources.painterResource(R.drawable.ic_bus_view, composer14, 0);
                     ThemeMode2 themeMode3 = ThemeLocals.themeRegistry;
@@ -467,16 +480,16 @@ public final class ComposeLambda implements Function22 {
                     // the header shown only for a non-null state is kept apart from the empty
                     // branch.
                     if (uiState == null) {
-                        composer14.B(1781976634);
+                        composer14.startReplaceableGroup(1781976634);
                     } else {
-                        composer14.B(1781976635);
+                        composer14.startReplaceableGroup(1781976635);
                         ComposeHelpers.weightedSpacer(Fill.INSTANCE, composer14, 6);
                         ComposeScreens.floatingCardHeader(null, ((LastUsedBusRouteUiState) uiState).getVariantTitle(), null, null, composer14, 0, 13);
                     }
-                    composer14.r();
-                    composer14.o();
+                    composer14.endReplaceableGroup();
+                    composer14.endNode();
                 } else {
-                    composer14.v();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -498,7 +511,7 @@ public final class ComposeLambda implements Function22 {
             default: {
                 Composer composer15 = (Composer) composer;
                 int flags = (Integer) arg;
-                if (composer15.O((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer15.getSkipping()) {
                     String text = StringResources2.string(((RouteSortOrder) this.receiver).labelRes, composer15);
                     // The route sort order's label string is placed into the sort_order format
                     // string.
@@ -510,7 +523,7 @@ public final class ComposeLambda implements Function22 {
                     MaterialTheme materialTheme = TextStyleConstants.primaryStyles;
                     LayoutFactory.text(text2, text2, null, value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.small, listMenuItems, composer15, 0, 0, 65524);
                 } else {
-                    composer15.v();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by many composables. kind picks the target, and argument is cast to that
@@ -29,7 +34,7 @@ public final class ComposeLambda2 implements qmr {
         // FooterSection.
         switch (kind) {
             case 0: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is unboxed and ignored; only the saved flags count.
                 // The value-1 force bit is always set here.
@@ -49,7 +54,7 @@ public final class ComposeLambda2 implements qmr {
             // Every case repeats the same re-encoding. A change to it must be made in all cases
             // and in TwoLongLambda.
             case 1: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -58,7 +63,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 2: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -67,7 +72,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 3: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -76,7 +81,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 4: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -85,7 +90,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 5: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -94,7 +99,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 6: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -105,7 +110,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 7: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -114,16 +119,16 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 8: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                ComposeScreensKt.ScreenContent((ckr) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreensKt.ScreenContent((Modifier) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return qjb.a;
             }
             case 9: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -132,7 +137,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 10: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -141,7 +146,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 11: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -150,7 +155,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 12: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -159,7 +164,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 13: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -168,7 +173,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 14: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -177,7 +182,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 15: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -186,7 +191,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 16: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -195,7 +200,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 17: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -204,7 +209,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 18: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -213,7 +218,7 @@ public final class ComposeLambda2 implements qmr {
                 return qjb.a;
             }
             case 19: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
@@ -223,7 +228,7 @@ public final class ComposeLambda2 implements qmr {
             }
             // Reached for kind 20 and every unlisted value.
             default: {
-                bzj composer = (bzj) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;

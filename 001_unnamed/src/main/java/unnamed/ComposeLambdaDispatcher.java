@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * A single Function22 whose behaviour is chosen by caseIndex. The payload's type depends on the
  * case and is cast without checks, so pairing an index with the wrong payload throws
@@ -22,16 +37,16 @@ public final class ComposeLambdaDispatcher implements Function22 {
                 final Integer n = (Integer)o;
                 // The low two bits of the flags gate the body. When they equal 2, the composer may
                 // skip to the group end instead of running it.
-                if (composer.shouldExecute((n & 3) != 0x2, n & 0x1)) {
+                if (((n & 3) != 0x2) || !composer.getSkipping()) {
                     final DpSize sizeModifier = new DpSize(56.0f, 56.0f);
-                    final MeasurePolicy measurePolicy = BoxLayoutFactory.create(AlignmentValues.boxAlignment, false);
-                    final long bits = composer.getBits();
+                    final MeasurePolicy measurePolicy = BoxLayoutFactory.create(Alignment.Companion.getTopStart(), false);
+                    final long bits = composer.getCompoundKeyHash();
                     // Folds the 64-bit value into 32 bits by xoring its halves. The int cast below
                     // keeps the low half. For example, 0x0000000100000002 gives 3.
                     final long keyHash = bits ^ bits >>> 32;
-                    final ComposeDensity compositionLocalMap = composer.getCompositionLocalMap();
+                    final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = HashUtils.materialize(composer, sizeModifier);
-                    final Function0 factory = ComposeDefaults.constructor;
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.startNode();
                     // A node is created on first insertion and reused otherwise. The setters below
@@ -45,12 +60,12 @@ public final class ComposeLambdaDispatcher implements Function22 {
                     // Policy, local map, key hash, initializer and modifier are applied before the
                     // content runs. The content is invoked before endNode, so its children nest
                     // inside this node.
-                    Updater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    Updater.set(composer, compositionLocalMap, ComposeDefaults.setCompositionLocalMap);
-                    Updater.set(composer, (int)keyHash, ComposeDefaults.setCompositeKeyHash);
-                    final Function1 initializer = ComposeDefaults.initializeNode;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, (int)keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    final Function1 initializer = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
                     composer.apply(Unit.INSTANCE, new ComposeNodeUpdater(initializer, 12));
-                    Updater.set(composer, materialized, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((Function22)this.payload).invoke(composer, 0);
                     composer.endNode();
                 }
@@ -62,7 +77,7 @@ public final class ComposeLambdaDispatcher implements Function22 {
             case 19: {
                 final Composer composer2 = (Composer)contentDrawScope;
                 final Integer n3 = (Integer)o;
-                if (composer2.shouldExecute((n3 & 3) != 0x2, n3 & 0x1)) {
+                if (((n3 & 3) != 0x2) || !composer2.getSkipping()) {
                     // Wraps a dispatcher with index 18 under a content color. That dispatcher in
                     // turn wraps index 20, which lands in the default branch.
                     ViewHolder.provide(ButtonDefaults.contentLocal.contentColor(Color2.fromValue(-4294967296L)), ColorModifiers.composableLambda(-1072292694, new ComposeLambdaDispatcher(this.payload, 18), composer2), composer2, 56);
@@ -75,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function22 {
             case 18: {
                 final Composer composer3 = (Composer)contentDrawScope;
                 final Integer n4 = (Integer)o;
-                if (composer3.shouldExecute((n4 & 3) != 0x2, n4 & 0x1)) {
+                if (((n4 & 3) != 0x2) || !composer3.getSkipping()) {
                     final Object payload = this.payload;
                     TextComposable.Text(((MaterialTheme)composer3.consume(LocalContentColor.local)).colors, ColorModifiers.composableLambda(-1686273317, new ComposeLambdaDispatcher(payload, 20), composer3), composer3, 48);
                 }
@@ -88,14 +103,14 @@ public final class ComposeLambdaDispatcher implements Function22 {
                 final Composer composer4 = (Composer)contentDrawScope;
                 final Integer n5 = (Integer)o;
                 final Modifier empty = ModifierHolder.modifier;
-                if (composer4.shouldExecute((n5 & 3) != 0x2, n5 & 0x1)) {
-                    final Modifier fillModifier = SizeModifiers.fillWidth(Modifier.EMPTY, 1.0f);
-                    final MeasurePolicy measure = BoxLayoutFactory2.measure(Arrangement.Top, AlignmentValues.columnAlignment, composer4, 54);
-                    final long bits2 = composer4.getBits();
+                if (((n5 & 3) != 0x2) || !composer4.getSkipping()) {
+                    final Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+                    final MeasurePolicy measure = BoxLayoutFactory2.measure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 54);
+                    final long bits2 = composer4.getCompoundKeyHash();
                     final long keyHash2 = bits2 ^ bits2 >>> 32;
-                    final ComposeDensity compositionLocalMap2 = composer4.getCompositionLocalMap();
+                    final CompositionLocalMap compositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = HashUtils.materialize(composer4, fillModifier);
-                    final Function0 factory2 = ComposeDefaults.constructor;
+                    final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -104,12 +119,12 @@ public final class ComposeLambdaDispatcher implements Function22 {
                     else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, measure, ComposeDefaults.setMeasurePolicy);
-                    Updater.set(composer4, compositionLocalMap2, ComposeDefaults.setCompositionLocalMap);
-                    Updater.set(composer4, (int)keyHash2, ComposeDefaults.setCompositeKeyHash);
-                    final Function1 initializer2 = ComposeDefaults.initializeNode;
+                    ComposeNodeUpdater.set(composer4, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer4, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer4, (int)keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    final Function1 initializer2 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
                     composer4.apply(Unit.INSTANCE, new ComposeNodeUpdater(initializer2, 12));
-                    Updater.set(composer4, materialized2, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                     final Function3 function3 = (Function3)this.payload;
                     function3.invoke(ColumnContentScope.INSTANCE, composer4, 6);
                     composer4.endNode();
@@ -123,7 +138,7 @@ public final class ComposeLambdaDispatcher implements Function22 {
                 final Composer composer5 = (Composer)contentDrawScope;
                 final Integer n7 = (Integer)o;
                 final Modifier empty2 = ModifierHolder.modifier;
-                if (composer5.shouldExecute((n7 & 3) != 0x2, n7 & 0x1)) {
+                if (((n7 & 3) != 0x2) || !composer5.getSkipping()) {
                     ViewHolder.provide(ButtonDefaults.contentLocal.contentColor(ViewHolder.alpha(1.0f, 0.87f, composer5)), (Function22)this.payload, composer5, 8);
                 }
                 else {
@@ -210,13 +225,13 @@ public final class ComposeLambdaDispatcher implements Function22 {
                 // the low half zero. This mirrors case 6.
                 final long width = ((Constraints2)contentDrawScope).packedValue >> 32;
                 final LayoutDirection layoutDirection2 = (LayoutDirection)o;
-                final long align = ((HorizontalAlignment)this.payload).align(0, (int)width, layoutDirection2);
+                final long align = ((Alignment.Horizontal)this.payload).align(0, (int)width, layoutDirection2);
                 return new Dimension(align << 32);
             }
             case 4: {
                 final Composer composer7 = (Composer)contentDrawScope;
                 final Integer n9 = (Integer)o;
-                if (composer7.shouldExecute((n9 & 3) != 0x2, n9 & 0x1)) {
+                if (((n9 & 3) != 0x2) || !composer7.getSkipping()) {
                     ((Function3)this.payload).invoke(ContentScope.INSTANCE, composer7, 6);
                 }
                 else {

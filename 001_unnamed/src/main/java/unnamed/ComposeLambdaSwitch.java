@@ -10,6 +10,13 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Func3 that holds up to three captured values and runs one of ten bodies chosen by variant.
@@ -50,26 +57,26 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 0:
                 {
                     SectionScope scope = (SectionScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     // Passes false only when flags & 0x11 is exactly 16, meaning bit 4 is set and
                     // bit 0 is clear. For example, 16 passes false, while 0 or 17 pass true. Bit 0
                     // is also handed over on its own.
-                    if (composer.shouldExecute((changedFlags & 0x11) == 16 ? false : trueValue, changedFlags & 1)) {
-                        UiModifierCompanion modifier = UiModifier.Companion;
-                        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    if (((changedFlags & 0x11) == 16 ? false : trueValue) || !composer.getSkipping()) {
+                        UiModifierCompanion modifier = Modifier.Companion;
+                        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = HashUtils.hashOf(composer.getApplier());
-                        ComposeDensity locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = HashUtils.materialize(composer, modifier);
-                        Func0 factory = ComposeDefaults.nodeFactory;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = HashUtils.materialize(composer, modifier);
+                        Func0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node order is start, prepare, create or reuse, then the five setters,
                         // then the children, then endNode. The setters must come after
                         // createNode/useNode so they apply to the current node. Each
                         // startReusableNode needs exactly one endNode.
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.inserting()) {
+                        composer.getApplier();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -77,11 +84,11 @@ public final class ComposeLambdaSwitch implements Func3 {
                         Object third = this.third;
                         Object second = this.second;
                         Object first = this.first;
-                        ComposeNodeUpdater.set(composer, columnPolicy, ComposeDefaults.setMeasurePolicy);
-                        ComposeNodeUpdater.set(composer, locals, ComposeDefaults.setLocals);
-                        ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-                        ComposeNodeUpdater.update(composer, ComposeDefaults.initKeyHash);
-                        ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+                        ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Spacers.spacer(SpacerModifiers.standard, composer, 6);
                         ThemeMode2 theme = ThemeLocals.THEME;
                         float contentPadding = ThemeLocals.dimens(composer).contentPadding;
@@ -140,11 +147,11 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 2:
                 {
                     FlowContentScope scope = (FlowContentScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     // Same skip rule as variant 0.
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 ? true : falseValue) || !composer.getSkipping()) {
                         Object first = this.first;
                         String title = StringResources2.string(2131953030, composer);
                         ThemeMode2 theme = ThemeLocals.THEME;
@@ -185,7 +192,7 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 3:
                 {
                     OverlayScope scope = (OverlayScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     // Bits 1 to 2 being zero means the caller did not report the scope's state, so
@@ -195,14 +202,14 @@ public final class ComposeLambdaSwitch implements Func3 {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= true != composer.changed(scope) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 ? true : falseValue) || !composer.getSkipping()) {
                         // Each branch opens a replace group with its own key. The empty else group
                         // keeps the slot layout consistent when isRefreshing flips. Every
                         // startReplaceGroup must be matched by endReplaceGroup.
                         if (((ListUiState) this.third).isRefreshing) {
                             Object first = this.first;
                             Object second = this.second;
-                            composer.startReplaceGroup(1270999922);
+                            composer.startReplaceableGroup(1270999922);
                             RefreshIndicators indicators = RefreshIndicators.INSTANCE;
                             // first is read as a boolean state cell and passed as the indicator's
                             // flag; second is the indicator state.
@@ -210,12 +217,12 @@ public final class ComposeLambdaSwitch implements Func3 {
                             ThemeMode2 theme = ThemeLocals.THEME;
                             long indicatorColor = ThemeLocals.colors(composer).indicatorColor();
                             ThemeLocals.colors(composer).indicatorTrackColor();
-                            UiModifier aligned = scope.align(UiModifier.Companion, Alignments.overlayAlignment);
+                            Modifier aligned = scope.align(Modifier.Companion, Alignments.overlayAlignment);
                             indicators.indicator((RefreshIndicatorState) second, stateValue, aligned, indicatorColor, -4294967296L, 0.0F, composer, 1572864);
-                            composer.endReplaceGroup();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startReplaceGroup(1271319532);
-                            composer.endReplaceGroup();
+                            composer.startReplaceableGroup(1271319532);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -225,15 +232,15 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 4:
                 {
                     RowContentScope scope = (RowContentScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 ? true : falseValue) || !composer.getSkipping()) {
                         Object second = this.second;
                         // A null or empty list takes the empty group, so no list is drawn.
                         if (second != null && !((Collection) second).isEmpty()) {
                             Object first = this.first;
-                            composer.startReplaceGroup(844229584);
+                            composer.startReplaceableGroup(844229584);
                             // Keyed on first only; the action is rebuilt when first changes or the
                             // slot is empty.
                             boolean shouldUpdate = composer.changed(first);
@@ -245,10 +252,10 @@ public final class ComposeLambdaSwitch implements Func3 {
                             Object third = this.third;
                             // third is passed through as the second callback.
                             ListComponents.selectableList((List) second, (Func1) remembered, (Func1) third, 0L, composer, 0, 8);
-                            composer.endReplaceGroup();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startReplaceGroup(844403525);
-                            composer.endReplaceGroup();
+                            composer.startReplaceableGroup(844403525);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -258,10 +265,10 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 5:
                 {
                     DialogScope scope = (DialogScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 ? true : falseValue) || !composer.getSkipping()) {
                         Object second = this.second;
                         Object first = this.first;
                         Object third = this.third;
@@ -288,14 +295,14 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 6:
                 {
                     HostScope scope = (HostScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x11) != 16 ? true : falseValue) || !composer.getSkipping()) {
                         Object first = this.first;
                         Object third = this.third;
                         Object second = this.second;
-                        ComposableCache content = ComposeBuilders.rememberLambda(-181531731, new HostContent(third, first, 9, null), composer);
+                        ComposableLambdaImpl content = ComposeBuilders.rememberLambda(-181531731, new HostContent(third, first, 9, null), composer);
                         // second is cast to HostScope, which matches the first constructor storing
                         // its HostScope parameter in second.
                         Containers.host((HostScope) second, null, content, composer, 390, 2);
@@ -307,47 +314,47 @@ public final class ComposeLambdaSwitch implements Func3 {
             case 7:
                 {
                     RowContentScope scope = (RowContentScope) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     // Same skip rule as variant 0, written without the ternary.
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Spacing.rowArrangement, Alignments.rowAlignment, composer, 6);
+                    if (((changedFlags & 0x11) != 16) || !composer.getSkipping()) {
+                        UiModifierCompanion modifier = Modifier.Companion;
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Spacing.rowArrangement, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = HashUtils.hashOf(composer.getApplier());
-                        ComposeDensity rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = HashUtils.materialize(composer, rowModifier);
-                        Func0 factory = ComposeDefaults.nodeFactory;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = HashUtils.materialize(composer, rowModifier);
+                        Func0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.inserting()) {
+                        composer.getApplier();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Func2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                        Func2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        Func2 setLocals = ComposeDefaults.setLocals;
+                        Func2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(composer, rowLocals, setLocals);
                         Integer boxedKeyHash = rowKeyHash;
-                        Func2 setKeyHash = ComposeDefaults.setKeyHash;
+                        Func2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        Func1 initKeyHash = ComposeDefaults.initKeyHash;
-                        ComposeNodeUpdater.update(composer, initKeyHash);
-                        Func2 setModifier = ComposeDefaults.setModifier;
+                        Func1 initKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                        ComposeNodeUpdater.reconcile(composer, initKeyHash);
+                        Func2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
                         RowContentScope rowScope = RowScopes.INSTANCE;
                         // The icon box has weight 1 and the field box weight 10, so of 110 dp of
                         // free width the icon box gets 10 and the field 100.
-                        UiModifier iconBoxModifier = rowScope.weight(LayoutKit.padding(modifier, 2.0F, 0.0F), 1.0F, true);
+                        Modifier iconBoxModifier = rowScope.weight(LayoutKit.padding(modifier, 2.0F, 0.0F), 1.0F, true);
                         LayoutPolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.iconAlignment, false);
                         int iconBoxKeyHash = HashUtils.hashOf(composer.getApplier());
-                        ComposeDensity iconBoxLocals = composer.currentCompositionLocalMap();
-                        UiModifier iconBoxMaterialized = HashUtils.materialize(composer, iconBoxModifier);
+                        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = HashUtils.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.inserting()) {
+                        composer.getApplier();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -355,7 +362,7 @@ public final class ComposeLambdaSwitch implements Func3 {
                         ComposeNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
                         ComposeNodeUpdater.set(composer, iconBoxLocals, setLocals);
                         ComposeNodeUpdater.set(composer, iconBoxKeyHash, setKeyHash);
-                        ComposeNodeUpdater.update(composer, initKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, initKeyHash);
                         ComposeNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
                         PainterRef iconPainter = StringResources2.painter(2131231121, composer);
                         ThemeMode2 theme = ThemeLocals.THEME;
@@ -365,14 +372,14 @@ public final class ComposeLambdaSwitch implements Func3 {
                         // its second child.
                         composer.endNode();
                         // The same fieldModifier is applied to the box and passed to the stepper.
-                        UiModifier fieldModifier = rowScope.weight(modifier, 10.0F, true);
+                        Modifier fieldModifier = rowScope.weight(modifier, 10.0F, true);
                         LayoutPolicy fieldPolicy = BoxPolicies.measurePolicy(Alignments.fieldAlignment, false);
                         int fieldKeyHash = HashUtils.hashOf(composer.getApplier());
-                        ComposeDensity fieldLocals = composer.currentCompositionLocalMap();
-                        UiModifier fieldMaterialized = HashUtils.materialize(composer, fieldModifier);
+                        CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldMaterialized = HashUtils.materialize(composer, fieldModifier);
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.inserting()) {
+                        composer.getApplier();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -383,11 +390,11 @@ public final class ComposeLambdaSwitch implements Func3 {
                         ComposeNodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
                         ComposeNodeUpdater.set(composer, fieldLocals, setLocals);
                         ComposeNodeUpdater.set(composer, fieldKeyHash, setKeyHash);
-                        ComposeNodeUpdater.update(composer, initKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, initKeyHash);
                         ComposeNodeUpdater.set(composer, fieldMaterialized, setModifier);
                         // third is captured by the label lambda; first fills the formatted
                         // description.
-                        ComposableCache label = ComposeBuilders.rememberLambda(1286157291, new LabelContent(third, 11), composer);
+                        ComposableLambdaImpl label = ComposeBuilders.rememberLambda(1286157291, new LabelContent(third, 11), composer);
                         String description = StringResources2.format(2131952650, new Object[]{first}, composer);
                         // The two remembered actions take consecutive slots, read in this order.
                         // Both are keyed on the instance of second and differ only in the
@@ -417,8 +424,8 @@ public final class ComposeLambdaSwitch implements Func3 {
                 }
             case 8:
                 {
-                    UiModifier modifier = (UiModifier) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Modifier modifier = (Modifier) scopeValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     modifier.getClass();
                     // As in variant 3, the modifier's changed state is filled in when the caller
@@ -426,15 +433,15 @@ public final class ComposeLambdaSwitch implements Func3 {
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= true != composer.changed(modifier) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 ? true : falseValue) || !composer.getSkipping()) {
                         Object third = this.third;
                         Object first = this.first;
                         float baseSize = ButtonDimens.baseSize;
-                        UiModifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
+                        Modifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
                         ThemeMode2 theme = ThemeLocals.THEME;
                         long borderColor = ThemeLocals.colors(composer).borderColor();
                         float cornerRadius = ButtonDimens.cornerRadius;
-                        UiModifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
+                        Modifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
                         long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
                         CornerShape shape = CornerShapes.rounded(cornerRadius);
                         // Keyed on first and third. The second cell is read only when the action
@@ -456,23 +463,23 @@ public final class ComposeLambdaSwitch implements Func3 {
                 }
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Modifier modifier = (Modifier) scopeValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     modifier.getClass();
                     if ((changedFlags & 6) == 0) {
                         // Uses a literal 4, the same value as changedBit.
                         changedFlags |= true != composer.changed(modifier) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 ? true : falseValue) || !composer.getSkipping()) {
                         Object third = this.third;
                         Object first = this.first;
                         float baseSize = ButtonDimens.baseSize;
-                        UiModifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
+                        Modifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
                         ThemeMode2 theme = ThemeLocals.THEME;
                         long borderColor = ThemeLocals.colors(composer).borderColor();
                         float cornerRadius = ButtonDimens.cornerRadius;
-                        UiModifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
+                        Modifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
                         long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
                         CornerShape shape = CornerShapes.rounded(cornerRadius);
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third);
@@ -491,22 +498,22 @@ public final class ComposeLambdaSwitch implements Func3 {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) scopeValue;
-                    UiComposer composer = (UiComposer) composerValue;
+                    Modifier modifier = (Modifier) scopeValue;
+                    Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     modifier.getClass();
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= true != composer.changed(modifier) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : falseValue, changedFlags & 1)) {
+                    if (((changedFlags & 0x13) != 18 ? true : falseValue) || !composer.getSkipping()) {
                         Object third = this.third;
                         Object first = this.first;
                         float baseSize = ButtonDimens.baseSize;
-                        UiModifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
+                        Modifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
                         ThemeMode2 theme = ThemeLocals.THEME;
                         long borderColor = ThemeLocals.colors(composer).borderColor();
                         float cornerRadius = ButtonDimens.cornerRadius;
-                        UiModifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
+                        Modifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
                         long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
                         CornerShape shape = CornerShapes.rounded(cornerRadius);
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third);

@@ -13,6 +13,16 @@ import com.obdero.activities.OnboardingActivityV2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of twenty behaviours chosen by kind. The payload's required type depends on kind, and a
@@ -54,7 +64,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // When the low two bits of changed equal 2 (for example changed 2 or 6), the
                 // composer may skip this group. Otherwise the body runs. Every composable kind
                 // below uses this same check and calls skipToGroupEnd when skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Payload must be a List of Function2 blocks. An empty list emits no nodes.
                     java.util.List<Function2> blocks = (java.util.List<Function2>) this.payload;
                     int size = blocks.size();
@@ -62,11 +72,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Emits one reusable node per block, keyed by the folded composite key hash
                     while (i < size) {
                         Function2 block = blocks.get(i);
-                        long keyHash = composer.getCompositeKeyHashCode();
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit hash into 32 bits by XOR-ing its halves, so
                         // 0x0000000100000002 gives 3.
                         int indexEquivalent = (int) (keyHash ^ (keyHash >>> 32));
-                        Function0 factory = ComposeDefaults.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         // startReusableNode must be matched by the endNode below on every
                         // iteration, or the composer's group nesting becomes unbalanced.
@@ -80,7 +90,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         // The key hash is written to the node before the block runs, so it is set
                         // before any child content is emitted.
-                        ComposeNodeUpdater.update(composer, indexEquivalent, ComposeDefaults.setterBlock);
+                        ComposeNodeUpdater.set(composer, indexEquivalent, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         block.invoke(composer, 0);
                         composer.endNode();
                         i++;
@@ -145,7 +155,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ((ContentBlock) this.payload).render(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,8 +165,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    EmptyModifier modifier = Modifiers.EMPTY;
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion modifier = Modifiers.EMPTY;
                     Object remembered = composer.rememberedValue();
                     // The click handler is created once and kept across recompositions, so
                     // clickable always receives the same instance.
@@ -177,7 +187,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 10: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     AttributionsInfoActivity activity = (AttributionsInfoActivity) this.payload;
                     boolean visible = false;
                     // The dialog is visible only when the launch intent asks for it and the remote
@@ -203,7 +213,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     DebugDrawerActivity activity = (DebugDrawerActivity) this.payload;
                     DebugDrawerViewModel viewModel = activity.viewModel;
                     if (viewModel == null) {
@@ -307,7 +317,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 12: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     DeveloperOptionsActivity activity = (DeveloperOptionsActivity) this.payload;
                     ConfigOverrideViewModel configOverrideViewModel = activity.viewModel;
                     if (configOverrideViewModel == null) {
@@ -331,7 +341,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 13: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ExploreHandler exploreHandler = ((ExploreActivity) this.payload).viewModel;
                     if (exploreHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -346,7 +356,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 14: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object activity = this.payload;
                     // Payload must be a HistoricalDelaysActivity. The state is collected here and
                     // passed into the inner content rather than collected there.
@@ -362,7 +372,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 15: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The open flag starts true on first composition and survives recompositions.
@@ -389,7 +399,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // never mix. The closed branch still opens and closes an empty group to keep
                     // the structure balanced.
                     if (AlarmStatus.readBooleanState(isOpen)) {
-                        composer.startReplaceGroup(-1154247120);
+                        composer.startReplaceableGroup(-1154247120);
                         String value = AlarmStatus.getStringValue(selectedOption);
                         // Throws if no option is selected while the dialog is open.
                         Intrinsics.checkNotNull(value);
@@ -427,10 +437,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         AuthComposables.textGroup(value, prioritize, palette, (Function1) onSelect, (Function1) onActivityAction,
                                 (Function0) onClose, composer, 6);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.startReplaceGroup(-1153258251);
-                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(-1153258251);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -440,7 +450,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 16: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object activity = this.payload;
                     // Wraps kind 15 with the same payload, so the payload here must be a
                     // LanguageChooserV2Activity.
@@ -464,7 +474,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object label = this.payload;
                     long fontSize = TextUnits.sp(16);
                     TypographyLocal typographyLocal = AuthDependenciesKt.LocalTypography;
@@ -482,7 +492,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object activity = this.payload;
                     NewsNotificationHandler newsNotificationHandler = ((NewsInboxActivity) activity).viewModel;
                     if (newsNotificationHandler == null) {
@@ -513,7 +523,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object activityObject = this.payload;
                     OnboardingActivityV2 activity = (OnboardingActivityV2) activityObject;
                     CellInfoViewModel cellInfoViewModel = activity.viewModel;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback for two composables: variant 0 calls TrainAtStationContent and any other value
  * calls bmq.o. The two constructors map their arguments onto the shared fields differently, so the

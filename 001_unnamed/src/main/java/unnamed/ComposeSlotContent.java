@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Two row-slot lambdas, chosen by variant. Variant 0 draws a carousel item's icon, and any other
  * value draws a text label. The object arguments are cast per variant, so callers must pass the
@@ -28,7 +35,7 @@ public final class ComposeSlotContent implements ComposableFunction4 {
                 }
                 // The body is skipped only when the bits report no change and the composer permits
                 // skipping. The else branch must then call skipToGroupEnd.
-                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+                if (((flags & 145) != 144) || !composer.getSkipping()) {
                     // Distinct group keys keep the null and non-null branches apart. Switching
                     // between them replaces the content instead of reusing the other branch's
                     // slots.
@@ -62,7 +69,7 @@ public final class ComposeSlotContent implements ComposableFunction4 {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(label) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+                if (((flags & 145) != 144) || !composer.getSkipping()) {
                     FontFamily primaryFontFamily = MenuDefinitions.primaryMenuItems;
                     FontFamily listFont = MenuDefinitions.listMenuItems;
                     MaterialTheme styles = TextStyleConstants.primaryStyles;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
 import android.content.Context;
 
 import com.obdero.datamodel.common.ScheduleTime;
@@ -9,9 +10,22 @@ import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each instance runs one body, chosen by switchId. The casts in that body decide what secondary
@@ -54,27 +68,27 @@ public final class ComposeSwitchLambda implements qms {
             case 1:
                 {
                     aii scope = (aii) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     int ignored = bip.a;
                     // index is still 0 here, so the condition reduces to (changed & 0x11) != 16.
                     // It is false only when bit 4 is set and bit 0 is clear: 16 gives false, while
                     // 17 or 0 give true.
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object value = this.secondary;
                         cbn.q(ded.k.b(value), (qmr) content, composer, 8);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 2:
                 {
                     vv segment = (vv) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).intValue();
-                    composer.B(-1370891590);
+                    composer.startReplaceableGroup(-1370891590);
                     bwe focused = bwe.Focused;
                     bwe unfocusedEmpty = bwe.UnfocusedEmpty;
                     // Three pairs are checked on segment.d. (Focused, UnfocusedEmpty) yields
@@ -88,13 +102,13 @@ public final class ComposeSwitchLambda implements qms {
                             result = other;
                         }
                     }
-                    composer.r();
+                    composer.endReplaceableGroup();
                     return result;
                 }
             case 3:
                 {
                     ahg boxScope = (ahg) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
                     // When neither bit 1 nor bit 2 is set yet, one is filled in from
@@ -104,76 +118,76 @@ public final class ComposeSwitchLambda implements qms {
                     if ((changed & 6) == 0) {
                         changed |= true == composer.I(boxScope) ? 4 : changedFlag;
                     }
-                    if (composer.O((changed & 0x13) != 18 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x13) != 18 ? true : index != 0) || !composer.getSkipping()) {
                         Object expandedState = this.secondary;
                         // Example: a b() of 400 gives a card width of 320. The + 0.0F below adds
                         // nothing.
                         float width = boxScope.b() * 0.8F;
                         boolean expanded = pgv.aH((cbc) expandedState);
-                        cko modifier = ckr.e;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AppTheme theme = ThemeLocals.INSTANCE;
                         float medium = ThemeLocals.dimens(composer).medium;
                         float large = ThemeLocals.dimens(composer).large;
-                        ckr padded = fnt.ac(modifier, 12.0F, 16.0F);
-                        boolean invalid = composer.I(expandedState);
-                        Object remembered = composer.h();
+                        Modifier padded = fnt.ac(modifier, 12.0F, 16.0F);
+                        boolean invalid = composer.changed(expandedState);
+                        Object remembered = composer.rememberedValue();
                         // The cached callback is replaced only when composer.I reports
-                        // expandedState as changed or the slot holds bzi.a. A value captured by
+                        // expandedState as changed or the slot holds Composer.Companion.getEmpty(). A value captured by
                         // the callback but left out of this check keeps its first instance.
-                        if (invalid || remembered == bzi.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionCallbacks(expandedState, 7);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         float cardWidth = width + 0.0F;
                         Object model = this.primary;
                         qmn onToggle = (qmn) remembered;
                         ComposeScreensKt.ExpandableFloatingCard((ExpandableFloatingCardUiModel) model, expanded, onToggle, padded, cardWidth, composer, 0);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 4:
                 {
                     ahk columnScope = (ahk) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
-                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                         MenuOption[] options = MenuOption.values();
                         int length = options.length;
                         // Options are emitted in enum declaration order, one entry per constant.
                         for (; index < length; index++) {
                             Object onSelect = this.primary;
                             MenuOption option = options[index];
-                            che text = vi.aY(686109509, new WildIndication(option, 1), composer);
+                            ComposableLambda text = vi.aY(686109509, new WildIndication(option, 1), composer);
                             // The cache key combines onSelect with the option's ordinal, so each
                             // loop pass tests its own option. Reordering MenuOption shifts these
                             // ordinals.
-                            boolean invalid = composer.I(onSelect) | composer.G(option.ordinal());
-                            Object remembered = composer.h();
-                            if (invalid || remembered == bzi.a) {
+                            boolean invalid = composer.changed(onSelect) | composer.G(option.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 Object dismiss = this.secondary;
                                 remembered = new SelectionCallbacks(onSelect, option, dismiss, 8);
-                                composer.D(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             biw.b(text, (qmc) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 5:
                 {
                     ahg boxScope = (ahg) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= true == composer.I(boxScope) ? 4 : changedFlag;
                     }
-                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Object onClick = this.primary;
                         // All insets are fractions of the scope. With b() 500 and c() 300, the
                         // card gets top 50, bottom 100 and horizontal 36, and the image gets top
@@ -184,8 +198,8 @@ public final class ComposeSwitchLambda implements qms {
                         float imageTop = boxScope.b() * 0.065F;
                         float imageBottom = boxScope.b() * 0.13F;
                         float imageHorizontal = boxScope.c() * 0.048F;
-                        cko modifier = ckr.e;
-                        ckr cardModifier = fnt.ad(fnt.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier cardModifier = fnt.ad(fnt.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The card is emitted before the image. The image insets (6.5%, 13%, 4.8%)
                         // are smaller than the card's (10%, 20%, 12%), so the image spans a larger
@@ -193,12 +207,12 @@ public final class ComposeSwitchLambda implements qms {
                         agz.c(vi.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).corner.large, true, 1042431),
                                 ThemeLocals.colors(composer).cardBackground()), composer, 0);
                         cvn contentScale = cvm.b;
-                        ckr fillModifier = ajt.p(modifier);
-                        boolean invalid = composer.I(onClick);
-                        Object remembered = composer.h();
-                        if (invalid || remembered == bzi.a) {
+                        Modifier fillModifier = ajt.p(modifier);
+                        boolean invalid = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickCallbacks(onClick, 9);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         float imageHorizontalPadding = imageHorizontal + 0.0F;
                         float imageBottomPadding = imageBottom + 0.0F;
@@ -206,53 +220,53 @@ public final class ComposeSwitchLambda implements qms {
                         Object painter = this.secondary;
                         // Only the image carries the click callback; the card drawn above has
                         // none.
-                        ckr imageModifier = fnt.ad(fnt.ac(vi.L(fillModifier, true, null, null, null, (qmc) remembered), imageHorizontalPadding, 0.0F), 0.0F, imageTopPadding,
+                        Modifier imageModifier = fnt.ad(fnt.ac(vi.L(fillModifier, true, null, null, null, (Function0) remembered), imageHorizontalPadding, 0.0F), 0.0F, imageTopPadding,
                                 0.0F, imageBottomPadding);
                         fnt.aI((crb) painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24584, 104);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 6:
                 {
                     ajq rowScope = (ajq) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object argument = this.secondary;
                         Object onClick = this.primary;
                         aji buttonPadding = bcr.a;
                         AppTheme theme = ThemeLocals.INSTANCE;
                         bdd colors = bcr.a(ThemeLocals.colors(composer).primary(), ThemeLocals.colors(composer).onPrimary(), composer, 12);
                         bdg elevation = bcr.c(composer, 196614, 30);
-                        boolean invalid = composer.I(onClick) | composer.K(argument);
-                        Object remembered = composer.h();
-                        if (invalid || remembered == bzi.a) {
+                        boolean invalid = composer.changed(onClick) | composer.changedInstance(argument);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ButtonCallbacks(onClick, argument, 8);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         fnt.i((qmc) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 7:
                 {
                     rn scope = (rn) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object argument = this.secondary;
                         Object onClick = this.primary;
-                        boolean invalid = composer.K(onClick) | composer.K(argument);
-                        Object remembered = composer.h();
-                        if (invalid || remembered == bzi.a) {
+                        boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(argument);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ButtonCallbacks(onClick, argument, 7);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qmc onClickAction = (qmc) remembered;
                         AppTheme theme = ThemeLocals.INSTANCE;
@@ -260,51 +274,51 @@ public final class ComposeSwitchLambda implements qms {
                         ThemeLocals.colors(composer).actionTextDisabled();
                         cbn.ac(onClickAction, null, null, color, null, ScreenComposableSingletons.textButtonContent, composer, 12582912);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 8:
                 {
                     aji padding = (aji) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= true == composer.I(padding) ? 4 : changedFlag;
                     }
-                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
-                        ckr columnModifier = fnt.ac(fnt.aa(ckr.e, padding), 0.0F, 16.0F);
-                        cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
-                        int compositeKey = a.e(composer.b());
-                        chi localMap = composer.U();
-                        ckr materialized = a.aj(composer, columnModifier);
-                        qmc factory = cza.a;
+                    if (((changed & 0x13) != 18) || !composer.getSkipping()) {
+                        Modifier columnModifier = fnt.ac(fnt.aa(Modifier.Companion, padding), 0.0F, 16.0F);
+                        MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int compositeKey = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, columnModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The same sequence appears in cases 8, 10, 16 and the default case. It
                         // starts with c and C, takes the M() branch, sets the five cda values,
                         // emits the children and ends with composer.o(). Keep the steps together
                         // and in this order.
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object firstState = this.secondary;
                         // These five cda calls use the cza entries e, d, f, g and c in this order
                         // in every layout body of this class.
-                        cda.c(composer, measurePolicy, cza.e);
-                        cda.c(composer, localMap, cza.d);
-                        cda.c(composer, compositeKey, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         CharSequence firstText = (CharSequence) ((ccw) firstState).bQ();
                         // A null or empty first value emits no row, only an empty group under its
                         // own key. The value is read again below and must still be non-null then,
                         // or getClass() throws NullPointerException.
                         if (firstText != null && firstText.length() != 0) {
-                            composer.B(1279813220);
+                            composer.startReplaceableGroup(1279813220);
                             String label = ddw.f(2131953029, composer);
                             Object value = ((ccw) firstState).bQ();
                             value.getClass();
@@ -313,37 +327,37 @@ public final class ComposeSwitchLambda implements qms {
                             // Each branch opens a group with its own constant key and closes it,
                             // even when nothing is emitted. Keep the keys distinct from one
                             // another.
-                            composer.B(1019586804);
+                            composer.startReplaceableGroup(1019586804);
                         }
-                        composer.r();
+                        composer.endReplaceableGroup();
                         Object secondState = this.primary;
                         // The second row follows the same rule as the first, independently, so
                         // either, both or neither row may appear.
                         CharSequence secondText = (CharSequence) ((ccw) secondState).bQ();
                         if (secondText != null && secondText.length() != 0) {
-                            composer.B(1279818411);
+                            composer.startReplaceableGroup(1279818411);
                             String label = ddw.f(2131952035, composer);
                             Object value = ((ccw) secondState).bQ();
                             value.getClass();
                             DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
-                            composer.r();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.B(1019815956);
-                            composer.r();
+                            composer.startReplaceableGroup(1019815956);
+                            composer.endReplaceableGroup();
                         }
-                        composer.o();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 9:
                 {
                     chn scope = (chn) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object state = this.secondary;
                         Object text = this.primary;
                         AppTheme theme = ThemeLocals.INSTANCE;
@@ -353,46 +367,46 @@ public final class ComposeSwitchLambda implements qms {
                         float alpha = red.aQ(pgv.aY((ccw) state), composer);
                         TagKt.Tag((String) text, -21651505664753664L, 0L, alpha, null, null, composer, 0, 108);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 10:
                 {
                     ahk columnScope = (ahk) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     DateTimeFormatter formatter = DateFormats.FORMATTER;
                     columnScope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
-                        ckr fullWidth = ajt.c(ckr.e, 1.0F);
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
+                        Modifier fullWidth = ajt.c(Modifier.Companion, 1.0F);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         float small = ThemeLocals.dimens(composer).small;
                         float medium = ThemeLocals.dimens(composer).medium;
                         // The horizontal and vertical padding are fixed at 4 and 12. The dimens
                         // read above do not feed into them.
-                        ckr rowModifier = fnt.ac(fullWidth, 4.0F, 12.0F);
-                        ckf verticalAlignment = cke.k;
+                        Modifier rowModifier = fnt.ac(fullWidth, 4.0F, 12.0F);
+                        Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                         float spacing = ThemeLocals.dimens(composer).small;
-                        cwt measurePolicy = ahh.a(ags.g(4.0F), verticalAlignment, composer, 48);
-                        int compositeKey = a.e(composer.b());
-                        chi localMap = composer.U();
-                        ckr materialized = a.aj(composer, rowModifier);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                        MeasurePolicy measurePolicy = ahh.a(ags.g(4.0F), verticalAlignment, composer, 48);
+                        int compositeKey = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, rowModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object subtitle = this.primary;
                         Object title = this.secondary;
-                        cda.c(composer, measurePolicy, cza.e);
-                        cda.c(composer, localMap, cza.d);
-                        cda.c(composer, compositeKey, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         TypographyTokens typography = AppTypography.INSTANCE;
                         TextStyles styles = AppTypography.styles;
                         djf titleStyle = styles.body;
@@ -411,9 +425,9 @@ public final class ComposeSwitchLambda implements qms {
                         String subtitleText;
                         kax.J(subtitleText = (String) subtitle, subtitleText, null, subtitleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, secondaryFont,
                                 composer, 1572864, 0, 65460);
-                        composer.o();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -425,15 +439,15 @@ public final class ComposeSwitchLambda implements qms {
                     String title = (String) second;
                     String subtitle = (String) third;
                     service.getClass();
-                    lkw builder = VehicleKey.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = VehicleKey.DEFAULT_INSTANCE.createBuilder();
                     // Fields are written straight into builder.instance, so copyOnWrite must run
                     // first and before build().
-                    builder.copyOnWrite();
+                    builder.copyOnWriteInstance();
                     VehicleKey instance = (VehicleKey) builder.instance;
                     instance.c = service;
                     // The field b is set to 1 together with c.
                     instance.b = 1;
-                    lle message = builder.build();
+                    GeneratedMessageBase message = builder.build();
                     message.getClass();
                     VehicleKey vehicleKey = (VehicleKey) message;
                     VehicleIdentifier.Bus bus = new VehicleIdentifier.Bus(vehicleKey);
@@ -451,44 +465,44 @@ public final class ComposeSwitchLambda implements qms {
             case 12:
                 {
                     aym scope = (aym) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object state = this.secondary;
                         // Cases 12 and 13 differ only in the group key and the ContentLambdas
                         // variant (9 versus 10). Each needs its own key.
-                        che body = vi.aY(1795789041, new ContentLambdas(content, 9), composer);
+                        ComposableLambda body = vi.aY(1795789041, new ContentLambdas(content, 9), composer);
                         cbn.U((aym) state, null, body, composer, 390, 2);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 13:
                 {
                     aym scope = (aym) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object state = this.secondary;
-                        che body = vi.aY(523135101, new ContentLambdas(content, 10), composer);
+                        ComposableLambda body = vi.aY(523135101, new ContentLambdas(content, 10), composer);
                         cbn.U((aym) state, null, body, composer, 390, 2);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 14:
                 {
                     aii scope = (aii) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16 ? true : index != 0, changed & 1)) {
+                    if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         StopTimings timings = (StopTimings) this.primary;
                         ScheduleTime actualTime = timings.actual.getScheduleTime();
                         ArrivalAndDepartureInfo expected = timings.expected;
@@ -502,17 +516,17 @@ public final class ComposeSwitchLambda implements qms {
                         // the label typography.
                         ComposeScreensKt.ScheduleTimes((ScheduleTime) scheduled, actualTime, expectedTime, style, true, true, composer, 24576);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 15:
                 {
                     aii scope = (aii) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                         Object details = this.secondary;
                         Object name = this.primary;
                         // The subtitle formats resource 2131951756 with the name. The header title
@@ -526,28 +540,28 @@ public final class ComposeSwitchLambda implements qms {
                             int ordinal = feature.ordinal();
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    composer.B(-1762896562);
-                                    composer.r();
+                                    composer.startReplaceableGroup(-1762896562);
+                                    composer.endReplaceableGroup();
                                     continue;
                                 }
-                                composer.B(-1026701333);
+                                composer.startReplaceableGroup(-1026701333);
                                 ComposeScreensKt.InfoRow(null, ddw.f(2131952959, composer), null, null, composer, 0);
-                                composer.r();
+                                composer.endReplaceableGroup();
                                 continue;
                             }
-                            composer.B(-1026705019);
+                            composer.startReplaceableGroup(-1026705019);
                             ComposeScreensKt.InfoRow(null, ddw.f(2131952957, composer), null, null, composer, 0);
-                            composer.r();
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 16:
                 {
                     aji padding = (aji) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -555,43 +569,43 @@ public final class ComposeSwitchLambda implements qms {
                         // cases: 4 when composer.I(padding) is true, else 2.
                         changed |= true != composer.I(padding) ? 2 : 4;
                     }
-                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
-                        ckr boxModifier = fnt.aa(ajt.p(ckr.e), padding);
-                        cwt measurePolicy = agz.b(cke.e, false);
-                        int compositeKey = a.e(composer.b());
-                        chi localMap = composer.U();
-                        ckr materialized = a.aj(composer, boxModifier);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                    if (((changed & 0x13) != 18) || !composer.getSkipping()) {
+                        Modifier boxModifier = fnt.aa(ajt.p(Modifier.Companion), padding);
+                        MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+                        int compositeKey = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, boxModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object onRetry = this.primary;
                         Object error = this.secondary;
-                        cda.c(composer, measurePolicy, cza.e);
-                        cda.c(composer, localMap, cza.d);
-                        cda.c(composer, compositeKey, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The error and retry callback are shown inside a box that fills the
                         // padded area. onRetry must be a qmc.
                         ErrorKt.ErrorView((Throwable) error, null, 0.0F, (qmc) onRetry, composer, 24576, 12);
-                        composer.o();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
             case 17:
                 {
                     aii scope = (aii) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.O((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                         BusService service = (BusService) this.secondary;
                         RouteInfo route = service.c;
                         // A null route falls back to RouteInfo.DEFAULT_INSTANCE. Both reads below
@@ -607,7 +621,7 @@ public final class ComposeSwitchLambda implements qms {
                         // Resource 2131951756 is formatted with the route name as its only
                         // argument, as in case 15.
                         ComposeScreensKt.InfoHeader(null, routeName, ddw.g(2131951756, new Object[]{name}, composer), null, composer, 0, 9);
-                        llm featureValues = ((BusFeatures) features).c;
+                        IntList featureValues = ((BusFeatures) features).c;
                         lln converter = BusFeatures.featuresConverter;
                         for (BusFeature feature : (Iterable<BusFeature>) new llo(featureValues, converter)) {
                             // A null element from the converted list falls through to the empty
@@ -615,23 +629,23 @@ public final class ComposeSwitchLambda implements qms {
                             if (feature != null) {
                                 int ordinal = feature.ordinal();
                                 if (ordinal == 2) {
-                                    composer.B(101526253);
+                                    composer.startReplaceableGroup(101526253);
                                     ComposeScreensKt.InfoRow(null, ddw.f(2131952957, composer), null, null, composer, 0);
-                                    composer.r();
+                                    composer.endReplaceableGroup();
                                     continue;
                                 }
                                 if (ordinal == 3) {
-                                    composer.B(101529939);
+                                    composer.startReplaceableGroup(101529939);
                                     ComposeScreensKt.InfoRow(null, ddw.f(2131952959, composer), null, null, composer, 0);
-                                    composer.r();
+                                    composer.endReplaceableGroup();
                                     continue;
                                 }
                             }
-                            composer.B(-1147465498);
-                            composer.r();
+                            composer.startReplaceableGroup(-1147465498);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
@@ -639,37 +653,37 @@ public final class ComposeSwitchLambda implements qms {
             default:
                 {
                     aji padding = (aji) first;
-                    bzj composer = (bzj) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= true != composer.I(padding) ? 2 : 4;
                     }
-                    if (composer.O((changed & 0x13) != 18, changed & 1)) {
-                        cko modifier = ckr.e;
-                        ckr fillModifier = ajt.p(modifier);
+                    if (((changed & 0x13) != 18) || !composer.getSkipping()) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillModifier = ajt.p(modifier);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The background color is applied before the padding, so the padded margin
                         // is colored too.
-                        ckr boxModifier = fnt.aa(vi.q(fillModifier, ThemeLocals.colors(composer).background()), padding);
-                        cwt measurePolicy = agz.b(cke.a, false);
-                        int compositeKey = a.e(composer.b());
-                        chi localMap = composer.U();
-                        ckr materialized = a.aj(composer, boxModifier);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M()) {
-                            composer.k(factory);
+                        Modifier boxModifier = fnt.aa(vi.q(fillModifier, ThemeLocals.colors(composer).background()), padding);
+                        MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                        int compositeKey = a.e(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a.aj(composer, boxModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.E();
+                            composer.useNode();
                         }
                         Object stateObject = this.secondary;
-                        cda.c(composer, measurePolicy, cza.e);
-                        cda.c(composer, localMap, cza.d);
-                        cda.c(composer, compositeKey, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         SearchUiState state = (SearchUiState) stateObject;
                         boolean loading = state.loading;
                         ahd boxScope = ahe.a;
@@ -677,30 +691,30 @@ public final class ComposeSwitchLambda implements qms {
                         // query that fails qnk.K and no results. In every other case the list is
                         // shown, even when it is empty.
                         if (loading) {
-                            composer.B(-1083003035);
-                            bfp.b(boxScope.a(modifier, cke.e), ThemeLocals.colors(composer).primary(), 0.0F, 0, composer, 0, 28);
-                            composer.r();
+                            composer.startReplaceableGroup(-1083003035);
+                            bfp.b(boxScope.a(modifier, Alignment.Companion.getCenter()), ThemeLocals.colors(composer).primary(), 0.0F, 0, composer, 0, 28);
+                            composer.endReplaceableGroup();
                         } else if (state.searchCompleted && !qnk.K(state.query) && state.results.isEmpty()) {
-                            composer.B(-1082745084);
+                            composer.startReplaceableGroup(-1082745084);
                             ComposeScreensKt.EmptyState(composer, 0);
-                            composer.r();
+                            composer.endReplaceableGroup();
                         } else {
                             Object onSelect = this.primary;
-                            composer.B(-1082648085);
+                            composer.startReplaceableGroup(-1082648085);
                             // The list callback is rebuilt when the state object or onSelect
-                            // changes, or when the slot still holds bzi.a.
-                            boolean invalid = composer.K(stateObject) | composer.I(onSelect);
-                            Object remembered = composer.h();
-                            if (invalid || remembered == bzi.a) {
+                            // changes, or when the slot still holds Composer.Companion.getEmpty().
+                            boolean invalid = composer.changedInstance(stateObject) | composer.changed(onSelect);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ListContent(stateObject, onSelect, 12, null);
-                                composer.D(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             akr.c(null, null, null, null, null, null, false, null, null, (qmn) remembered, composer, 0, 0, 1023);
-                            composer.r();
+                            composer.endReplaceableGroup();
                         }
-                        composer.o();
+                        composer.endNode();
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a single bip.c call made from a(). The colors are stored as packed long
  * values.
@@ -33,10 +37,10 @@ public final class ComposeWrapper implements qmr {
 
     @Override
     public final Object a(Object arg0, Object arg1) {
-        bzj composer = (bzj) arg0;
+        Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         int unused = bip.a;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             qmr header = this.header;
             long shadowColor = this.shadowColor;
             long borderColor = this.borderColor;
@@ -49,7 +53,7 @@ public final class ComposeWrapper implements qmr {
             bip.c(vi.aY(1367541877, new ComposableLambdaBody(header, 0), composer), null, content, style,
                     backgroundColor, bku.e(26, composer), contentColor, borderColor, shadowColor, composer, 6, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

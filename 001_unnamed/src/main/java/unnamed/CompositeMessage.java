@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
 
@@ -9,11 +13,11 @@ public final class CompositeMessage extends GeneratedMessageLite implements Mess
     public Status2 d;
     public Selection e;
     public BoolPairMessage f;
-    public ProtobufList g = GeneratedMessageLite.emptyProtobufList();
-    public IntList h = GeneratedMessageLite.emptyIntList();
+    public ProtobufList g = GeneratedMessageBase.emptyProtobufList();
+    public IntList h = GeneratedMessageBase.emptyIntList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
     }
 
     private CompositeMessage() {
@@ -25,7 +29,7 @@ public final class CompositeMessage extends GeneratedMessageLite implements Mess
             case 3: // new instance
                 return new CompositeMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0002"
@@ -42,14 +46,14 @@ public final class CompositeMessage extends GeneratedMessageLite implements Mess
                         "h"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(CompositeMessage.class);
+                return GeneratedMessageBase.getParserForClass(CompositeMessage.class);
         }
         return null;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class CompositeRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final CompositeRecord DEFAULT_INSTANCE;
 
     public int b;
     public int c;
-    public Metadata2 f;
-    private Metadata2 h;
+    public MapFieldLite f;
+    private MapFieldLite h;
     public String e;
     public MetricSample d;
     private int g;
@@ -18,8 +23,8 @@ public final class CompositeRecord extends GeneratedMessageBase implements Proto
     }
 
     private CompositeRecord() {
-        this.f = Metadata2.DEFAULT_INSTANCE;
-        this.h = Metadata2.DEFAULT_INSTANCE;
+        this.f = MapFieldLite.emptyMapField();
+        this.h = MapFieldLite.emptyMapField();
         emptyProtobufList();
         this.e = "";
         emptyProtobufList();
@@ -49,7 +54,7 @@ public final class CompositeRecord extends GeneratedMessageBase implements Proto
             }
             case 2: {
                 // the runtime resolves the fields by the names listed here
-                return newMessageInfo(CompositeRecord.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0019\u0006\u0002\u0000\u0000\u0001\f\u0006\u000b\n\u1009\u0000\u000e\u0208\u00102\u00192", new Object[]{"g", "b", "c", "d", "e", "f", new DefaultValue(FieldType.UINT32, 0, FieldType.MESSAGE, GroupHolder.DEFAULT_INSTANCE), "h", new DefaultValue(FieldType.UINT32, 0, FieldType.MESSAGE, GroupHolder.DEFAULT_INSTANCE)});
+                return newMessageInfo(CompositeRecord.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0019\u0006\u0002\u0000\u0000\u0001\f\u0006\u000b\n\u1009\u0000\u000e\u0208\u00102\u00192", new Object[]{"g", "b", "c", "d", "e", "f", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, GroupHolder.DEFAULT_INSTANCE), "h", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, GroupHolder.DEFAULT_INSTANCE)});
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Config extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public int c;
    public boolean e;
@@ -23,16 +25,16 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
          return new Config();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Config.class);
+         return GeneratedMessageBase.getParserForClass(Config.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Config();
-      GeneratedMessageLite.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
    }
 }

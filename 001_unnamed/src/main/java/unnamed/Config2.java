@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Config2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Config2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Config2 DEFAULT_INSTANCE = new Config2();
   public int b;
   public int c;
@@ -9,7 +11,7 @@ public final class Config2 extends GeneratedMessageLite implements MessageLiteOr
   private byte initialized = 2;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Config2.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Config2.class, DEFAULT_INSTANCE);
   }
 
   private Config2() {
@@ -29,11 +31,11 @@ public final class Config2 extends GeneratedMessageLite implements MessageLiteOr
       case 3:
         return new Config2();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Config2.class);
+        return GeneratedMessageBase.getParserForClass(Config2.class);
       default:
         return null;
     }

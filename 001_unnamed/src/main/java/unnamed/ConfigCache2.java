@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigCache2 {
     public static volatile CoroutineScope2 sharedService;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConfigCacheProvider implements DatabaseProvider {
     private final ContextProvider contextProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single callback type whose behaviour is chosen by kind. Any kind outside 0 to 19 takes the
@@ -76,12 +78,12 @@ public final class ConfigInitializer implements Func1 {
             case 12: {
                 ContentScope scope = (ContentScope) obj;
 
-                UiModifier modifier = SlideTransitions.slideAnimation;
+                Modifier modifier = SlideTransitions.slideAnimation;
                 return UnitResult.INSTANCE;
             }
             case 11: {
                 ContentScope scope = (ContentScope) obj;
-                UiModifier modifier = SlideTransitions.slideAnimation;
+                Modifier modifier = SlideTransitions.slideAnimation;
                 return UnitResult.INSTANCE;
             }
             case 10: {

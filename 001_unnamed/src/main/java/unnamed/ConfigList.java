@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ConfigList extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final ConfigList defaultInstance = new ConfigList();
     // Field name is referenced by name from the message info below.
-    public ProtoObjectList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ConfigList.class, defaultInstance);
@@ -24,7 +27,7 @@ public final class ConfigList extends
             case 3:
                 return new ConfigList();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigList2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public ProtobufList b = emptyProtobufList();
    public static final ConfigList2 DEFAULT_INSTANCE;
 
@@ -20,16 +23,16 @@ public final class ConfigList2 extends GeneratedMessageLite implements MessageLi
       case 3:
          return new ConfigList2();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(ConfigList2.class);
+         return GeneratedMessageBase.getParserForClass(ConfigList2.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new ConfigList2();
-      GeneratedMessageLite.registerDefaultInstance(ConfigList2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ConfigList2.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ConfigLoader.loadConfig.
 final class ConfigLoaderContinuation extends ContinuationImpl {
     Object result;

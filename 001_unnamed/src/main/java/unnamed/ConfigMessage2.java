@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ConfigMessage2 extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final ConfigMessage2 DEFAULT_INSTANCE;
 
 	static {
@@ -11,7 +16,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase
 	}
 
 	public SessionConfig d;
-	public Metadata2 e;
+	public MapFieldLite e;
 	private byte memoizedIsInitialized;
 	public int b;
 	public int c;
@@ -19,7 +24,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase
 
 	private ConfigMessage2() {
 		this.memoizedIsInitialized = (byte)2;
-		this.e = Metadata2.EMPTY;
+		this.e = MapFieldLite.emptyMapField();
 	}
 
 	@Override
@@ -35,11 +40,11 @@ public final class ConfigMessage2 extends GeneratedMessageBase
 				return null;
 			}
 			case 2: {
-				IntegerKeyType unsignedInt32 = IntegerKeyType.UINT32;
+				FieldType unsignedInt32 = FieldType.UINT32;
 				Integer zero = 0;
-				IntegerKeyType message = IntegerKeyType.MESSAGE;
+				FieldType message = FieldType.MESSAGE;
 				NestedListMessage defaultInstance = NestedListMessage.DEFAULT_INSTANCE;
-				DefaultValue arg44 = new DefaultValue(unsignedInt32, zero, message, defaultInstance);
+				MapEntryLite arg44 = MapEntryLite.newDefaultInstance(unsignedInt32, zero, message, defaultInstance);
 				return newMessageInfo(DEFAULT_INSTANCE,
 						"\u0001\u0004\0\u0001\u0001\u0004\u0004\u0001\0\u0001\u0001\u180c\0\u0002\u1409\u0001\u00032\u0004\u1009\u0002",
 						new Object[] {"b", "c", EnumRangeVerifier.VERIFIER_3, "d", "e", arg44, "f"});

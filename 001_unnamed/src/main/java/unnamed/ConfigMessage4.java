@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigMessage4 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ConfigMessage4 DEFAULT_INSTANCE;
     public int b;
     public Object d;
@@ -25,7 +27,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements ProtoM
             case 3:
                 return new ConfigMessage4();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * ProtoHelpers.getInnerOrDefault casts any instance of this type to ConfigMessage.
  */
-public interface ConfigMessageOrBuilder extends ProtoMessage {
+public interface ConfigMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the override and the search query as snapshot state, both starting as null.
@@ -19,7 +21,7 @@ public final class ConfigOverrideViewModel extends enm {
         super(application);
         this.analytics = analytics2;
         this.configRepository = configRepository2;
-        cbz policy = cbz.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.overrideState = new ParcelableSnapshotMutableState<>(null, policy);
         // The "Flow" fields are the same objects as the state fields, not separate copies.
         this.overrideStateFlow = this.overrideState;

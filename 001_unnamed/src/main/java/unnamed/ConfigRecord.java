@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigRecord extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ConfigRecord DEFAULT_INSTANCE;
 
     public int b;
@@ -11,7 +14,7 @@ public final class ConfigRecord extends lle implements lmi {
 
     public boolean e;
 
-    public llv f;
+    public ProtobufList f;
 
     private ConfigRecord() {
         this.d = "";
@@ -19,7 +22,7 @@ public final class ConfigRecord extends lle implements lmi {
     }
 
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(ConfigRecord.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1007\u0002\u0004\u001a", new Object[] { "b", "c", IntRangeTest.RANGE_0, "d", "e", "f" });
@@ -28,7 +31,7 @@ public final class ConfigRecord extends lle implements lmi {
                 return new ConfigRecord();
             }
             case 4: {
-                return new lkw<>(ConfigRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(ConfigRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigRecord.DEFAULT_INSTANCE;

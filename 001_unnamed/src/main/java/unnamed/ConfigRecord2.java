@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigRecord2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigRecord2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private ConfigRecord2() {}
 
   // Field names are looked up by the message info string.
@@ -24,7 +26,7 @@ public final class ConfigRecord2 extends GeneratedMessageBase implements ProtoMe
       case 3:
         return new ConfigRecord2();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

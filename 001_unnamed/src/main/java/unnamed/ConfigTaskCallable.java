@@ -185,8 +185,8 @@ public final class ConfigTaskCallable implements Callable {
 			synchronized (lock) {
 				// commit() writes synchronously, so both values are stored once the lock is
 				// released.
-				configPrefs.prefs.edit().putLong("fetch_timeout_in_seconds", ((ConfigSettings)this.second).fetchTimeoutSeconds)
-						.putLong("minimum_fetch_interval_in_seconds", ((ConfigSettings)this.second).minimumFetchIntervalSeconds).commit();
+				configPrefs.prefs.edit().putLong("fetch_timeout_in_seconds", ((ConfigSettings)this.second).fetchTimeoutInSeconds)
+						.putLong("minimum_fetch_interval_in_seconds", ((ConfigSettings)this.second).minimumFetchIntervalInSeconds).commit();
 			}
 			break;
 		case 6:

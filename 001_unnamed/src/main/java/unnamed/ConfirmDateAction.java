@@ -2,7 +2,11 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * In edit mode onEdit runs before the AutoNudgePlatformDismiss event tagged "edit" is sent.

@@ -6,6 +6,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import pl.charmas.android.reactivelocation2.observables.GoogleAPIConnectionException;
 import pl.charmas.android.reactivelocation2.observables.GoogleAPIConnectionSuspendedException;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Serves as both connection callback types for one subscription. BaseLocationObservable sets

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One function object serving several callbacks. The selector picks the behaviour and fixes the
  * types the Object fields are cast to, so a constructor and selector that do not fit together fail

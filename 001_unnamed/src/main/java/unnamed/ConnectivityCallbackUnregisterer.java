@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ConnectivityCallbackUnregisterer implements Function1 {
     final ConnectivityManager connectivityManager;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class ConnectivityConfig {
-    @kvm(a="internetAvailable")
+    @SerializedName("internetAvailable")
     public boolean internetAvailable;
-    @kvm(a="ty")
+    @SerializedName("ty")
     public String type;
 
-    @kvm(a="accessPath")
+    @SerializedName("accessPath")
     public String accessPath;
 
-    @kvm(a="regionIds")
+    @SerializedName("regionIds")
     public ArrayList<String> regionIds;
 
     public ConnectivityConfig(){}

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -42,10 +41,10 @@ public final class ConsumerAdapter implements Consumer {
     public final Consumer andThen(Consumer after) {
         if (this.kind != 0) {
             if (this.kind != 1) {
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             }
-            return Consumer$_CC.$default$andThen(this, after);
+            return Consumer.super.andThen(after);
         }
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Contact extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Contact extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Contact DEFAULT_INSTANCE = new Contact();
     public int b;
     public String c = "";
@@ -8,25 +10,25 @@ public final class Contact extends lle implements lmi {
     public String e = "";
 
     static {
-        lle.registerDefaultInstance(Contact.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Contact.class, DEFAULT_INSTANCE);
     }
 
     private Contact() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Contact.class);
+                        return GeneratedMessageBase.getParserForClass(Contact.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Contact();
         }

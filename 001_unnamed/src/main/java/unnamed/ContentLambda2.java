@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for AlarmStatus.showStopComponent. It holds that call's seven arguments and the
  * original flag word.

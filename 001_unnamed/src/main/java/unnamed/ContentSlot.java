@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders one content slot. Nothing is drawn here directly: it builds a modifier chain and a
  * BarLayoutBlock, then hands both to ContentPanel.show.
@@ -18,7 +22,7 @@ public final class ContentSlot implements Func2 {
     public final Func2 trailing;
 
     // Layout
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int minWidth;
     public final int maxWidth;
 
@@ -37,7 +41,7 @@ public final class ContentSlot implements Func2 {
     public final boolean selected;
 
     public ContentSlot(
-            UiModifier modifier,
+            Modifier modifier,
             Func2 content,
             boolean enabled,
             SlotStyle scope,
@@ -75,28 +79,28 @@ public final class ContentSlot implements Func2 {
 
     @Override
     public Object render(Object composer, Object changedFlags) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
 
         // The low two bits of changedFlags gate the work. When they equal 2, composing may be
         // skipped and the group is jumped over. Bit 0 is passed on as the second argument.
-        if (c.shouldCompose((((Integer) changedFlags) & 3) != 2, ((Integer) changedFlags) & 1)) {
-            UiModifier contentModifier;
+        if (((((Integer) changedFlags) & 3) != 2) || !c.getSkipping()) {
+            Modifier contentModifier;
 
             // Both branches open and close one replace group, each with its own key. This keeps
             // the group structure the same shape whether or not content is present.
             if (content != null) {
-                c.startReplaceGroup(-2119688641);
-                EmptyModifier base = UiModifier.EMPTY;
+                c.startReplaceableGroup(-2119688641);
+                Modifier.Companion base = Modifier.Companion;
 
                 // The click handler is created only when nothing is remembered yet, then stored.
                 // Later renders reuse that same instance.
                 Object rv = c.rememberedValue();
-                if (rv == ComposerEmpty.EMPTY) {
+                if (rv == Composer.Companion.getEmpty()) {
                     rv = new ConfigInitializer(15);
-                    c.updateValue(rv);
+                    c.updateRememberedValue(rv);
                 }
 
-                UiModifier clickableModifier =
+                Modifier clickableModifier =
                         ClickKt.clickable(
                                 base,
                                 true,
@@ -117,11 +121,11 @@ public final class ContentSlot implements Func2 {
                                 0.0f
                         );
 
-                c.endReplaceGroup();
+                c.endReplaceableGroup();
             } else {
-                c.startReplaceGroup(-2119398202);
-                c.endReplaceGroup();
-                contentModifier = UiModifier.EMPTY;
+                c.startReplaceableGroup(-2119398202);
+                c.endReplaceableGroup();
+                contentModifier = Modifier.Companion;
             }
 
             String contentDescription =
@@ -132,7 +136,7 @@ public final class ContentSlot implements Func2 {
 
             // The caller's modifier comes first, so the clickable and padding parts from above are
             // chained after it.
-            UiModifier mergedModifier =
+            Modifier mergedModifier =
                     HashUtils.withLabel(
                             modifier.then(contentModifier),
                             enabled,
@@ -140,7 +144,7 @@ public final class ContentSlot implements Func2 {
                     );
 
             // Applies minimum sizes of 280 by 56 to the merged chain.
-            UiModifier sizedModifier =
+            Modifier sizedModifier =
                     SizeModifiers.sizeIn(
                             mergedModifier,
                             280.0f,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that wraps one continuation interceptor. fold, get, minusKey and plus
  * all delegate to the EnumUtils helpers.

@@ -8,6 +8,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 public final class ContextSupplier implements qmc {
     private final int variant;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Resumes a continuation when a Task completes.
  */

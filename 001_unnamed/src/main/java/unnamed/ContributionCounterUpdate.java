@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ContributionCounterUpdate extends qls implements qmr {
 
@@ -42,9 +46,9 @@ public final class ContributionCounterUpdate extends qls implements qmr {
         // Integer.MAX_VALUE are truncated by the int cast.
         edit.putInt("pf_contribution_counter", (int) updated);
         edit.apply();
-        lkw builder = input.toBuilder();
+        MessageBuilder builder = input.toBuilder();
         builder.getClass();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         RouteUpdate instance = (RouteUpdate) builder.instance;
 
         instance.bitField0 |= 1;

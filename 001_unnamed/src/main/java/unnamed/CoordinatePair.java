@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinatePair extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CoordinatePair extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final CoordinatePair DEFAULT_INSTANCE;
 
     public double b;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinateProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CoordinateProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final CoordinateProto DEFAULT_INSTANCE = new CoordinateProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
@@ -8,7 +10,7 @@ public final class CoordinateProto extends GeneratedMessageLite implements lmi {
     public double d;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(CoordinateProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(CoordinateProto.class, DEFAULT_INSTANCE);
     }
 
     private CoordinateProto() {
@@ -24,13 +26,13 @@ public final class CoordinateProto extends GeneratedMessageLite implements lmi {
             return new CoordinateProto(0);
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(CoordinateProto.class);
+            return GeneratedMessageBase.getParserForClass(CoordinateProto.class);
         }
         return null;
     }

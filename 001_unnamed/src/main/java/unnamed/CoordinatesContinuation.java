@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for fetchNearbyTrains. Setting the sign bit in labelBits marks the call as a
  * re-entry after suspension.

@@ -4,10 +4,18 @@ import com.obdero.datamodel.search.FromToSearchStop;
 import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class holds fourteen suspend bodies taking three arguments each. caseIndex picks the body

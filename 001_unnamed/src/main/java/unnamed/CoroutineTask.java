@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Suspend lambda whose body is chosen by {@code kind}; {@code target} is the object the body works on.
  */

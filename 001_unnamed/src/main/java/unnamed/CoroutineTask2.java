@@ -9,6 +9,15 @@ import com.obdero.activities.TransitSearchActivity;
 import com.obdero.activities.VehicleTimeTableActivity;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class holds twenty-one separate suspend bodies. classId picks which body runs, and receiver

@@ -8,6 +8,16 @@ import com.obdero.activities.TransitSearchActivity;
 import com.obdero.activities.VehicleTimeTableActivity;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * One class carries many unrelated two-argument coroutine bodies. The stage value picks the body,
@@ -82,14 +92,14 @@ public final class CoroutineTask3 extends qls implements qmr {
      * Stages 0 and 2 both capture an eot and an eox. This overload serves stage 0, and the marker
      * overload below serves stage 2.
      */
-    public CoroutineTask3(eot flow, eox observer, qla continuation, int stage) {
+    public CoroutineTask3(ViewModelStore flow, Observer observer, qla continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = flow;
         this.secondary = observer;
     }
 
-    public CoroutineTask3(eot flow, eox observer, qla continuation, int stage, byte[] marker) {
+    public CoroutineTask3(ViewModelStore flow, Observer observer, qla continuation, int stage, byte[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.primary = flow;
@@ -303,7 +313,7 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 0 -> {
                 Object primaryValue = this.primary;
                 Object secondaryValue = this.secondary;
-                return new CoroutineTask3((eot) primaryValue, (eox) secondaryValue, continuation, 0);
+                return new CoroutineTask3((ViewModelStore) primaryValue, (Observer) secondaryValue, continuation, 0);
             }
             case 1 -> {
                 Object primaryValue = this.primary;
@@ -315,7 +325,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 Object secondaryValue = this.secondary;
                 // A bare null is enough here because only one five-argument overload takes eot and
                 // eox. It selects that overload, which keeps the same field layout as stage 0.
-                return new CoroutineTask3((eot) primaryValue, (eox) secondaryValue, continuation, 2, null);
+                return new CoroutineTask3((ViewModelStore) primaryValue, (Observer) secondaryValue, continuation, 2, null);
             }
             case 3 -> {
                 Object primaryValue = this.primary;
@@ -429,7 +439,7 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 0 -> {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
-                ((eot) this.primary).h((eox) secondaryValue);
+                ((ViewModelStore) this.primary).h((Observer) secondaryValue);
                 return qjb.a;
             }
             case 1 -> {
@@ -445,7 +455,7 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 2 -> {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
-                ((eot) this.primary).j((eox) secondaryValue);
+                ((ViewModelStore) this.primary).j((Observer) secondaryValue);
                 return qjb.a;
             }
             case 3 -> {

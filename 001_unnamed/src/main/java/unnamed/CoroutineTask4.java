@@ -4,12 +4,21 @@ import android.content.SharedPreferences;
 
 import io.grpc.StatusException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Date;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.room.RoomDatabase;
 
 /**
  * One suspend lambda class that serves six bodies, selected by caseIndex. Any index above 4 runs

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Counter extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Counter extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    private int c;
    public static final Counter DEFAULT_INSTANCE;
@@ -21,11 +23,11 @@ public final class Counter extends GeneratedMessageLite implements MessageLiteOr
       case 3:
          return new Counter(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Counter.class);
+         return GeneratedMessageBase.getParserForClass(Counter.class);
       }
    }
 
@@ -34,6 +36,6 @@ public final class Counter extends GeneratedMessageLite implements MessageLiteOr
 
    static {
       DEFAULT_INSTANCE = new Counter(0);
-      GeneratedMessageLite.registerDefaultInstance(Counter.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Counter.class, DEFAULT_INSTANCE);
    }
 }

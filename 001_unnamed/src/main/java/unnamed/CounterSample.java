@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterSample extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterSample extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final CounterSample DEFAULT_INSTANCE;
     private int b;
     private byte memoizedIsInitialized;
@@ -32,7 +34,7 @@ public final class CounterSample extends GeneratedMessageBase implements ProtoMe
                 return new CounterSample();
 
             case 4:
-                return new MessageBuilder<CounterSample>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

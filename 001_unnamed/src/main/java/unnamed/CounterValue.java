@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterValue extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterValue extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final CounterValue DEFAULT_INSTANCE;
     
@@ -15,7 +17,7 @@ public final class CounterValue extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(CounterValue.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[] { "b", "c", "d" });
@@ -24,7 +26,7 @@ public final class CounterValue extends lle implements lmi
                 return new CounterValue();
             }
             case 4: {
-                return new lkw<>(CounterValue.DEFAULT_INSTANCE);
+                return new MessageBuilder(CounterValue.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CounterValue.DEFAULT_INSTANCE;

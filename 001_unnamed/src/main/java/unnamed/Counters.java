@@ -1,31 +1,33 @@
 package unnamed;
 
-public final class Counters extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Counters extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Counters DEFAULT_INSTANCE = new Counters(0);
     public int b;
     public long c;
     public long d;
 
     static {
-        lle.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
     }
 
     private Counters() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Counters.class);
+                        return GeneratedMessageBase.getParserForClass(Counters.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Counters(0);
         }

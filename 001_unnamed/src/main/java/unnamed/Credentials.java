@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Credentials extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Credentials extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Credentials DEFAULT_INSTANCE;
     public int b;
     public String c = "";
@@ -9,7 +11,7 @@ public final class Credentials extends GeneratedMessageLite implements ProtoMess
     static {
         Credentials credentials = new Credentials();
         DEFAULT_INSTANCE = credentials;
-        GeneratedMessageLite.registerDefaultInstance(Credentials.class, credentials);
+        GeneratedMessageBase.registerDefaultInstance(Credentials.class, credentials);
     }
 
     private Credentials() {}
@@ -18,13 +20,13 @@ public final class Credentials extends GeneratedMessageLite implements ProtoMess
     protected final Object dynamicMethod(MethodToInvoke method, Object m, Object n) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", new Object[]{"b", "c", "d"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1208\0\u0002\u1208\u0001", new Object[]{"b", "c", "d"});
         }
         if (methodOrdinal == 3) {
             return new Credentials();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -32,6 +34,6 @@ public final class Credentials extends GeneratedMessageLite implements ProtoMess
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Credentials.class);
+        return GeneratedMessageBase.getParserForClass(Credentials.class);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class Credentials2 extends BaseMessage implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Credentials2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Credentials2 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Credentials2();
-        GeneratedMessageLite.registerDefaultInstance(Credentials2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Credentials2.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized = 2;
@@ -30,7 +32,7 @@ public final class Credentials2 extends BaseMessage implements ProtoMessage {
                 return new Credentials2();
             }
             if (ordinal == 4) {
-                return new AltMessageBuilder<Credentials2>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -38,7 +40,7 @@ public final class Credentials2 extends BaseMessage implements ProtoMessage {
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(Credentials2.class);
+            return GeneratedMessageBase.getParserForClass(Credentials2.class);
         }
     }
 }

@@ -6,6 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Serves three unrelated bodies chosen by kind: 0 draws a section header, 1 builds a SQLiteCursor,
@@ -38,17 +46,17 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                 } else {
                     dirty = changed;
                 }
-                if (composer.shouldExecute((dirty & 0x91) != 0x90, 1 & dirty)) {
+                if (((dirty & 0x91) != 0x90) || !composer.getSkipping()) {
                     final Object payload = this.payload;
                     // A page outside expandedCarouselItems gives null and an empty group rather
                     // than an exception.
                     final CardItem card = (CardItem) ResultKt.getOrNull(((ExpandableFloatingCardUiModel) payload).expandedCarouselItems, page);
                     if (card == null) {
-                        composer.startReplaceGroup(1979661016);
-                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(1979661016);
+                        composer.endReplaceableGroup();
                     }
                     else {
-                        composer.startReplaceGroup(1979661017);
+                        composer.startReplaceableGroup(1979661017);
                         final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         // The dark theme takes darkImageRes; otherwise lightImageRes is used.
                         final IconPainter painter = IconResources.painterResource(!ThemeLocals.getColorScheme(composer).isDarkTheme() ? card.lightImageRes.intValue() : card.darkImageRes, composer, 0);
@@ -61,14 +69,14 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                         if (height > 0.0f && Float.intBitsToFloat((int)(size >> 32)) > 0.0f) {
                             ratio = Float.intBitsToFloat((int)(size >> 32)) / Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
                         }
-                        final ModifierCompanion companion = Modifier.companion;
+                        final Modifier.Companion companion = Modifier.Companion;
                         final Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
-                        final AlignmentSpec center = AlignmentValues.center;
+                        final AlignmentSpec center = Alignment.Companion.getCenter();
                         final MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
-                        final int keyHash = HashUtils.hashKey(composer.getCompositeKeyHashCode());
-                        final ComposeDensity localMap = composer.getCurrentCompositionLocalMap();
+                        final int keyHash = HashUtils.hashKey(composer.getCompoundKeyHash());
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = HashUtils.materializeModifier(composer, fillModifier);
-                        final Function0 factory = ComposeDefaults.constructor;
+                        final Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         // The first composition creates the box node; later compositions reuse the
                         // existing one.
@@ -79,14 +87,14 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                         else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                        ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setCompositionLocalMap);
-                        ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
-                        ComposeNodeUpdater.init(composer, ComposeDefaults.initBlock);
-                        ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         LayoutHelpers.constrainedBox(LayoutHelpers.aspectRatio(companion, ratio), center, ColorModifiers.rememberComposableLambda(-1711534413, new SlotContentLambda(payload, painter, 5, null), composer), composer, 3120, 4);
                         composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
                 else {
@@ -143,7 +151,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
         final Composer composer2 = (Composer) p3;
         final int intValue = (int) p4;
         queue.getClass();
-        if (composer2.shouldExecute((intValue & 0x81) != 0x80, intValue & 0x1)) {
+        if (((intValue & 0x81) != 0x80) || !composer2.getSkipping()) {
             SearchStopUiKt.SectionHeader((String) this.payload, composer2, 0);
         }
         else {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 final class DCallContinuation extends qlo {
     boolean started;
     long timestamp;
     final SpatulaHeaderFetcher fetcher;
     Object payload;
     int label;
-    qnw first;
-    qnw second;
-    qnw third;
+    Ref.ObjectRef first;
+    Ref.ObjectRef second;
+    Ref.ObjectRef third;
     int count;
 
     public DCallContinuation(SpatulaHeaderFetcher owner, qla completion) {

@@ -7,6 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 // Single-argument callback whose body is chosen by the case index given at construction.
 public final class DaoCallable implements Function1 {
@@ -104,12 +111,12 @@ public final class DaoCallable implements Function1 {
             }
             case 7: {
                 // Marks the alarm whose id is held in target as server-updated.
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("UPDATE location_alarm SET server_updated = ? WHERE alarm_id = ?");
                 try {
                     // Parameter indexes are 1-based. Binding 1 stores the flag as true.
                     statement.bindLong(1, (long) 1);
-                    statement.bindString(2, (String) target);
+                    statement.bindText(2, (String) target);
                     statement.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -118,42 +125,42 @@ public final class DaoCallable implements Function1 {
                 }
             }
             case 8: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("SELECT * FROM location_alarm WHERE download_pending_id = ?");
                 try {
-                    statement.bindString(1, (String) target);
-                    int col0 = CursorUtil.getColumnIndex(statement, "alarm_id");
-                    int col1 = CursorUtil.getColumnIndex(statement, "vehicle_id");
-                    int col2 = CursorUtil.getColumnIndex(statement, "date_of_journey");
-                    int col3 = CursorUtil.getColumnIndex(statement, "transit_mode");
-                    int col4 = CursorUtil.getColumnIndex(statement, "stop_code");
-                    int col5 = CursorUtil.getColumnIndex(statement, "from_stop_code");
-                    int col6 = CursorUtil.getColumnIndex(statement, "to_stop_code");
-                    int col7 = CursorUtil.getColumnIndex(statement, "distance_diff_in_dm");
-                    int col8 = CursorUtil.getColumnIndex(statement, "time_diff_in_mins");
-                    int col9 = CursorUtil.getColumnIndex(statement, "alarm_date_in_secs_since_epoch");
-                    int col10 = CursorUtil.getColumnIndex(statement, "alarm_latitude");
-                    int col11 = CursorUtil.getColumnIndex(statement, "alarm_longitude");
-                    int col12 = CursorUtil.getColumnIndex(statement, "estimated_alarm_time");
-                    int col13 = CursorUtil.getColumnIndex(statement, "distance_from_source_in_dm");
-                    int col14 = CursorUtil.getColumnIndex(statement, "status");
-                    int col15 = CursorUtil.getColumnIndex(statement, "num_wakeups");
-                    int col16 = CursorUtil.getColumnIndex(statement, "is_user_inside_vehicle");
-                    int col17 = CursorUtil.getColumnIndex(statement, "last_updated_distance_of_vehicle_from_source");
-                    int col18 = CursorUtil.getColumnIndex(statement, "last_updated_time_in_secs_since_epoch");
-                    int col19 = CursorUtil.getColumnIndex(statement, "server_updated");
-                    int col20 = CursorUtil.getColumnIndex(statement, "download_pending_id");
+                    statement.bindText(1, (String) target);
+                    int col0 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_id");
+                    int col1 = SQLiteStatementUtil.getColumnIndex(statement, "vehicle_id");
+                    int col2 = SQLiteStatementUtil.getColumnIndex(statement, "date_of_journey");
+                    int col3 = SQLiteStatementUtil.getColumnIndex(statement, "transit_mode");
+                    int col4 = SQLiteStatementUtil.getColumnIndex(statement, "stop_code");
+                    int col5 = SQLiteStatementUtil.getColumnIndex(statement, "from_stop_code");
+                    int col6 = SQLiteStatementUtil.getColumnIndex(statement, "to_stop_code");
+                    int col7 = SQLiteStatementUtil.getColumnIndex(statement, "distance_diff_in_dm");
+                    int col8 = SQLiteStatementUtil.getColumnIndex(statement, "time_diff_in_mins");
+                    int col9 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_date_in_secs_since_epoch");
+                    int col10 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_latitude");
+                    int col11 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_longitude");
+                    int col12 = SQLiteStatementUtil.getColumnIndex(statement, "estimated_alarm_time");
+                    int col13 = SQLiteStatementUtil.getColumnIndex(statement, "distance_from_source_in_dm");
+                    int col14 = SQLiteStatementUtil.getColumnIndex(statement, "status");
+                    int col15 = SQLiteStatementUtil.getColumnIndex(statement, "num_wakeups");
+                    int col16 = SQLiteStatementUtil.getColumnIndex(statement, "is_user_inside_vehicle");
+                    int col17 = SQLiteStatementUtil.getColumnIndex(statement, "last_updated_distance_of_vehicle_from_source");
+                    int col18 = SQLiteStatementUtil.getColumnIndex(statement, "last_updated_time_in_secs_since_epoch");
+                    int col19 = SQLiteStatementUtil.getColumnIndex(statement, "server_updated");
+                    int col20 = SQLiteStatementUtil.getColumnIndex(statement, "download_pending_id");
                     LocationAlarmEntity entity = null;
                     if (statement.step()) {
-                        String alarmId = statement.getString(col0);
-                        VehicleIdentifier vehicleIdentifier = AlarmStatus.toVehicleIdentifier(statement.getString(col1));
+                        String alarmId = statement.getText(col0);
+                        VehicleIdentifier vehicleIdentifier = AlarmStatus.toVehicleIdentifier(statement.getText(col1));
                         long dateOfJourney = statement.getLong(col2);
-                        TransitMode transitMode = AlarmStatus.toTransitMode(statement.getString(col3));
-                        String stopCode = statement.getString(col4);
+                        TransitMode transitMode = AlarmStatus.toTransitMode(statement.getText(col3));
+                        String stopCode = statement.getText(col4);
                         // Only the columns checked with isNull may be null; the others are read
                         // directly, so a NULL there becomes the reader's default value.
-                        String fromStopCode = statement.isNull(col5) ? null : statement.getString(col5);
-                        String toStopCode = statement.isNull(col6) ? null : statement.getString(col6);
+                        String fromStopCode = statement.isNull(col5) ? null : statement.getText(col5);
+                        String toStopCode = statement.isNull(col6) ? null : statement.getText(col6);
                         double distanceDiff = statement.getDouble(col7);
                         // The narrowing cast keeps only the low 32 bits of the stored value.
                         int timeDiffMins = (int) statement.getLong(col8);
@@ -162,7 +169,7 @@ public final class DaoCallable implements Function1 {
                         double alarmLng = statement.getDouble(col11);
                         long estimatedTime = statement.getLong(col12);
                         double distanceFromSource = statement.getDouble(col13);
-                        AlarmStatus status = AlarmStatus.fromStatusName(statement.getString(col14));
+                        AlarmStatus status = AlarmStatus.fromStatusName(statement.getText(col14));
                         int numWakeups = (int) statement.getLong(col15);
                         // Any nonzero stored integer counts as true.
                         boolean isUserInVehicle = ((int) statement.getLong(col16)) != 0;
@@ -173,7 +180,7 @@ public final class DaoCallable implements Function1 {
                         long lastUpdatedTime = statement.getLong(col18);
                         boolean serverUpdated = ((int) statement.getLong(col19)) != 0;
                         String downloadPendingId = statement.isNull(col20) ? null
-                                : statement.getString(col20);
+                                : statement.getText(col20);
                         entity = new LocationAlarmEntity(alarmId, vehicleIdentifier, dateOfJourney, transitMode,
                                 stopCode, fromStopCode, toStopCode,
                                 distanceDiff, timeDiffMins, alarmTime, alarmLat, alarmLng, estimatedTime,
@@ -186,40 +193,40 @@ public final class DaoCallable implements Function1 {
                 }
             }
             case 9: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("SELECT * FROM location_alarm WHERE alarm_id = ?");
                 try {
-                    statement.bindString(1, (String) target);
-                    int col0 = CursorUtil.getColumnIndex(statement, "alarm_id");
-                    int col1 = CursorUtil.getColumnIndex(statement, "vehicle_id");
-                    int col2 = CursorUtil.getColumnIndex(statement, "date_of_journey");
-                    int col3 = CursorUtil.getColumnIndex(statement, "transit_mode");
-                    int col4 = CursorUtil.getColumnIndex(statement, "stop_code");
-                    int col5 = CursorUtil.getColumnIndex(statement, "from_stop_code");
-                    int col6 = CursorUtil.getColumnIndex(statement, "to_stop_code");
-                    int col7 = CursorUtil.getColumnIndex(statement, "distance_diff_in_dm");
-                    int col8 = CursorUtil.getColumnIndex(statement, "time_diff_in_mins");
-                    int col9 = CursorUtil.getColumnIndex(statement, "alarm_date_in_secs_since_epoch");
-                    int col10 = CursorUtil.getColumnIndex(statement, "alarm_latitude");
-                    int col11 = CursorUtil.getColumnIndex(statement, "alarm_longitude");
-                    int col12 = CursorUtil.getColumnIndex(statement, "estimated_alarm_time");
-                    int col13 = CursorUtil.getColumnIndex(statement, "distance_from_source_in_dm");
-                    int col14 = CursorUtil.getColumnIndex(statement, "status");
-                    int col15 = CursorUtil.getColumnIndex(statement, "num_wakeups");
-                    int col16 = CursorUtil.getColumnIndex(statement, "is_user_inside_vehicle");
-                    int col17 = CursorUtil.getColumnIndex(statement, "last_updated_distance_of_vehicle_from_source");
-                    int col18 = CursorUtil.getColumnIndex(statement, "last_updated_time_in_secs_since_epoch");
-                    int col19 = CursorUtil.getColumnIndex(statement, "server_updated");
-                    int col20 = CursorUtil.getColumnIndex(statement, "download_pending_id");
+                    statement.bindText(1, (String) target);
+                    int col0 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_id");
+                    int col1 = SQLiteStatementUtil.getColumnIndex(statement, "vehicle_id");
+                    int col2 = SQLiteStatementUtil.getColumnIndex(statement, "date_of_journey");
+                    int col3 = SQLiteStatementUtil.getColumnIndex(statement, "transit_mode");
+                    int col4 = SQLiteStatementUtil.getColumnIndex(statement, "stop_code");
+                    int col5 = SQLiteStatementUtil.getColumnIndex(statement, "from_stop_code");
+                    int col6 = SQLiteStatementUtil.getColumnIndex(statement, "to_stop_code");
+                    int col7 = SQLiteStatementUtil.getColumnIndex(statement, "distance_diff_in_dm");
+                    int col8 = SQLiteStatementUtil.getColumnIndex(statement, "time_diff_in_mins");
+                    int col9 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_date_in_secs_since_epoch");
+                    int col10 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_latitude");
+                    int col11 = SQLiteStatementUtil.getColumnIndex(statement, "alarm_longitude");
+                    int col12 = SQLiteStatementUtil.getColumnIndex(statement, "estimated_alarm_time");
+                    int col13 = SQLiteStatementUtil.getColumnIndex(statement, "distance_from_source_in_dm");
+                    int col14 = SQLiteStatementUtil.getColumnIndex(statement, "status");
+                    int col15 = SQLiteStatementUtil.getColumnIndex(statement, "num_wakeups");
+                    int col16 = SQLiteStatementUtil.getColumnIndex(statement, "is_user_inside_vehicle");
+                    int col17 = SQLiteStatementUtil.getColumnIndex(statement, "last_updated_distance_of_vehicle_from_source");
+                    int col18 = SQLiteStatementUtil.getColumnIndex(statement, "last_updated_time_in_secs_since_epoch");
+                    int col19 = SQLiteStatementUtil.getColumnIndex(statement, "server_updated");
+                    int col20 = SQLiteStatementUtil.getColumnIndex(statement, "download_pending_id");
                     LocationAlarmEntity entity = null;
                     if (statement.step()) {
-                        String alarmId = statement.getString(col0);
-                        VehicleIdentifier vehicleIdentifier = AlarmStatus.toVehicleIdentifier(statement.getString(col1));
+                        String alarmId = statement.getText(col0);
+                        VehicleIdentifier vehicleIdentifier = AlarmStatus.toVehicleIdentifier(statement.getText(col1));
                         long dateOfJourney = statement.getLong(col2);
-                        TransitMode transitMode = AlarmStatus.toTransitMode(statement.getString(col3));
-                        String stopCode = statement.getString(col4);
-                        String fromStopCode = statement.isNull(col5) ? null : statement.getString(col5);
-                        String toStopCode = statement.isNull(col6) ? null : statement.getString(col6);
+                        TransitMode transitMode = AlarmStatus.toTransitMode(statement.getText(col3));
+                        String stopCode = statement.getText(col4);
+                        String fromStopCode = statement.isNull(col5) ? null : statement.getText(col5);
+                        String toStopCode = statement.isNull(col6) ? null : statement.getText(col6);
                         double distanceDiff = statement.getDouble(col7);
                         int timeDiffMins = (int) statement.getLong(col8);
                         long alarmTime = statement.getLong(col9);
@@ -227,7 +234,7 @@ public final class DaoCallable implements Function1 {
                         double alarmLng = statement.getDouble(col11);
                         long estimatedTime = statement.getLong(col12);
                         double distanceFromSource = statement.getDouble(col13);
-                        AlarmStatus status = AlarmStatus.fromStatusName(statement.getString(col14));
+                        AlarmStatus status = AlarmStatus.fromStatusName(statement.getText(col14));
                         int numWakeups = (int) statement.getLong(col15);
                         boolean isUserInVehicle = ((int) statement.getLong(col16)) != 0;
                         Double lastUpdatedDistance = statement.isNull(col17) ? null
@@ -235,7 +242,7 @@ public final class DaoCallable implements Function1 {
                         long lastUpdatedTime = statement.getLong(col18);
                         boolean serverUpdated = ((int) statement.getLong(col19)) != 0;
                         String downloadPendingId = statement.isNull(col20) ? null
-                                : statement.getString(col20);
+                                : statement.getText(col20);
                         entity = new LocationAlarmEntity(alarmId, vehicleIdentifier, dateOfJourney, transitMode,
                                 stopCode, fromStopCode, toStopCode,
                                 distanceDiff, timeDiffMins, alarmTime, alarmLat, alarmLng, estimatedTime,
@@ -248,11 +255,11 @@ public final class DaoCallable implements Function1 {
                 }
             }
             case 10: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("UPDATE location_alarm SET download_pending_id = ? WHERE alarm_id = ?");
                 try {
                     statement.bindNull(1);
-                    statement.bindString(2, (String) target);
+                    statement.bindText(2, (String) target);
                     statement.step();
                     // Unlike the other write branches, this one returns null rather than Unit.
                     return null;
@@ -261,10 +268,10 @@ public final class DaoCallable implements Function1 {
                 }
             }
             case 11: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("DELETE FROM location_alarm WHERE alarm_id = ?");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     statement.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -274,7 +281,7 @@ public final class DaoCallable implements Function1 {
             case 12: {
                 // Lists recent destination POIs for the city in target, one row per end POI and
                 // type. last_used_at is their newest search time.
-                SqlStatement statement = ((SupportDatabase) arg).prepare(""
+                SQLiteStatement statement = ((SQLiteConnection) arg).prepare(""
                         + "\n        SELECT end_poi.poi_fprint, end_poi.name, end_poi.description, end_poi.type, end_poi.bus_stops_count, MAX(searches.created_at) AS last_used_at"
                         + "\n        FROM from_to_searches AS searches"
                         + "\n        INNER JOIN poi_entities AS end_poi ON searches.end_poi_fprint = end_poi.poi_fprint AND searches.end_poi_type = end_poi.type"
@@ -283,7 +290,7 @@ public final class DaoCallable implements Function1 {
                         + "\n        ORDER BY last_used_at DESC LIMIT ?"
                         + "\n    ");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     // This bound caps the list at 10 rows.
                     statement.bindLong(2, (long) 10);
                     ArrayList result = new ArrayList();
@@ -293,9 +300,9 @@ public final class DaoCallable implements Function1 {
                         // mapping.
                         RecentPoi poi = new RecentPoi(
                                 statement.getLong(0),
-                                statement.getString(1),
-                                statement.isNull(2) ? null : statement.getString(2),
-                                statement.getString(3),
+                                statement.getText(1),
+                                statement.isNull(2) ? null : statement.getText(2),
+                                statement.getText(3),
                                 statement.getLong(5),
                                 statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4)));
                         result.add(poi);
@@ -308,7 +315,7 @@ public final class DaoCallable implements Function1 {
             case 13: {
                 // This mirrors the destination query but for start POIs; the column positions used
                 // below match its SELECT list.
-                SqlStatement statement = ((SupportDatabase) arg).prepare(""
+                SQLiteStatement statement = ((SQLiteConnection) arg).prepare(""
                         + "\n        SELECT"
                         + "\n            start_poi.poi_fprint,"
                         + "\n            start_poi.name,"
@@ -329,15 +336,15 @@ public final class DaoCallable implements Function1 {
                         + "\n        LIMIT ?"
                         + "\n    ");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     statement.bindLong(2, (long) 10);
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         RecentPoi poi = new RecentPoi(
                                 statement.getLong(0),
-                                statement.getString(1),
-                                statement.isNull(2) ? null : statement.getString(2),
-                                statement.getString(3),
+                                statement.getText(1),
+                                statement.isNull(2) ? null : statement.getText(2),
+                                statement.getText(3),
                                 statement.getLong(5),
                                 statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4)));
                         result.add(poi);
@@ -352,7 +359,7 @@ public final class DaoCallable implements Function1 {
                 // maximum. So each parent route takes its start POI, headsign and blob from the
                 // variant with the most stops. In the same way, the outer MAX(created_at) takes
                 // route_number and the stop codes from the latest click.
-                SqlStatement statement = ((SupportDatabase) arg).prepare(""
+                SQLiteStatement statement = ((SQLiteConnection) arg).prepare(""
                         + "\n        WITH parent_routes AS ("
                         + "\n            SELECT "
                         + "\n                line_fprint, "
@@ -404,24 +411,24 @@ public final class DaoCallable implements Function1 {
                         + "\n        LIMIT ?"
                         + "\n    ");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     statement.bindLong(2, (long) 10);
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         // The arguments are positional and not in column order: 0, 1, 5, 7, 8, 2,
                         // 3, 6, 4, 9, 10. Changing the SELECT list requires updating this mapping.
                         RecentBusRoute route = new RecentBusRoute(
-                                statement.getString(0),
+                                statement.getText(0),
                                 statement.getLong(1),
-                                statement.getString(5),
-                                statement.getString(7),
-                                statement.getString(8),
+                                statement.getText(5),
+                                statement.getText(7),
+                                statement.getText(8),
                                 statement.getLong(2),
                                 statement.getLong(3),
                                 statement.isNull(6) ? null : statement.getBlob(6),
                                 statement.getLong(4),
-                                statement.isNull(9) ? null : statement.getString(9),
-                                statement.isNull(10) ? null : statement.getString(10));
+                                statement.isNull(9) ? null : statement.getText(9),
+                                statement.isNull(10) ? null : statement.getText(10));
                         result.add(route);
                     }
                     return result;
@@ -460,10 +467,10 @@ public final class DaoCallable implements Function1 {
                 throw new NullPointerException();
             }
             case 18: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("UPDATE news_state SET is_dismissed = 1 WHERE news_id = ?");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     statement.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -471,10 +478,10 @@ public final class DaoCallable implements Function1 {
                 }
             }
             case 19: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("UPDATE news_state SET is_seen = 1 WHERE news_id = ?");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     statement.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -483,10 +490,10 @@ public final class DaoCallable implements Function1 {
             }
             // Every index other than 0 to 19 reaches this branch.
             default: {
-                SqlStatement statement = ((SupportDatabase) arg)
+                SQLiteStatement statement = ((SQLiteConnection) arg)
                         .prepare("UPDATE news_state SET is_notification_shown = 1 WHERE news_id = ?");
                 try {
-                    statement.bindString(1, (String) target);
+                    statement.bindText(1, (String) target);
                     statement.step();
                     return Unit.INSTANCE;
                 } finally {

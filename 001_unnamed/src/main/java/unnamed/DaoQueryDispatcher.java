@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 import android.os.Bundle;
 
 import androidx.datastore.core.CorruptionException;
@@ -9,6 +11,10 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A single invoke that switches on queryId, and obj must match the branch. Ids 0, 2, 3, 7, 8, 19
@@ -29,7 +35,7 @@ public final class DaoQueryDispatcher implements qmn {
         try {
             switch (queryId) {
                 case 0: {
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("SELECT * FROM location_alarm WHERE status = 'ACTIVE'");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("SELECT * FROM location_alarm WHERE status = 'ACTIVE'");
                     try {
                         // All column indexes are resolved once, before any row is stepped.
                         int alarmIdIndex = cuz.q(stmt, "alarm_id");
@@ -56,16 +62,16 @@ public final class DaoQueryDispatcher implements qmn {
                         ArrayList alarms = new ArrayList();
                         // An empty result gives an empty list, never null.
                         while (stmt.step()) {
-                            String alarmId = stmt.getString(alarmIdIndex);
-                            VehicleIdentifier vehicleId = AlarmStatus.parseVehicleIdentifier(stmt.getString(vehicleIdIndex));
+                            String alarmId = stmt.getText(alarmIdIndex);
+                            VehicleIdentifier vehicleId = AlarmStatus.parseVehicleIdentifier(stmt.getText(vehicleIdIndex));
                             long date = stmt.getLong(dateOfJourneyIndex);
-                            TransitMode mode = AlarmStatus.parseTransitMode(stmt.getString(transitModeIndex));
-                            String stopCode = stmt.getString(stopCodeIndex);
+                            TransitMode mode = AlarmStatus.parseTransitMode(stmt.getText(transitModeIndex));
+                            String stopCode = stmt.getText(stopCodeIndex);
                             // Only from_stop_code, to_stop_code, the last updated distance and
                             // download_pending_id are checked with isNull. The other columns are
                             // read directly.
-                            String fromStopCode = stmt.isNull(fromStopCodeIndex) ? null : stmt.getString(fromStopCodeIndex);
-                            String toStopCode = stmt.isNull(toStopCodeIndex) ? null : stmt.getString(toStopCodeIndex);
+                            String fromStopCode = stmt.isNull(fromStopCodeIndex) ? null : stmt.getText(fromStopCodeIndex);
+                            String toStopCode = stmt.isNull(toStopCodeIndex) ? null : stmt.getText(toStopCodeIndex);
                             double distDiff = stmt.getDouble(distanceDiffIndex);
                             // Integer columns are read as long and cast to int, so a value outside
                             // the int range wraps.
@@ -75,7 +81,7 @@ public final class DaoQueryDispatcher implements qmn {
                             double aLon = stmt.getDouble(longitudeIndex);
                             long estimatedTime = stmt.getLong(estimatedTimeIndex);
                             double distFromSrc = stmt.getDouble(distanceFromSourceIndex);
-                            AlarmStatus status = AlarmStatus.createStatus(stmt.getString(statusIndex));
+                            AlarmStatus status = AlarmStatus.createStatus(stmt.getText(statusIndex));
                             int numWakeups = (int) stmt.getLong(numWakeupsIndex);
                             // Any nonzero stored value reads as true. This matches the 1/0 that
                             // LocationAlarmInsertAdapter writes.
@@ -85,7 +91,7 @@ public final class DaoQueryDispatcher implements qmn {
                             Double distUpdate = stmt.isNull(lastDistanceIndex) ? null : Double.valueOf(stmt.getDouble(lastDistanceIndex));
                             long lastUpdatedTime = stmt.getLong(lastTimeIndex);
                             boolean isSynched = ((int) stmt.getLong(serverUpdatedIndex)) != 0;
-                            String downloadPendingId = stmt.isNull(downloadPendingIdIndex) ? null : stmt.getString(downloadPendingIdIndex);
+                            String downloadPendingId = stmt.isNull(downloadPendingIdIndex) ? null : stmt.getText(downloadPendingIdIndex);
                             alarms.add(new LocationAlarmEntity(alarmId, vehicleId, date, mode, stopCode, fromStopCode, toStopCode,
                                     distDiff, timeDiff, alarmDate, aLat, aLon, estimatedTime, distFromSrc, status, numWakeups, inside, distUpdate, lastUpdatedTime, isSynched, downloadPendingId));
                         }
@@ -110,7 +116,7 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 2: {
                     // Removes every bus route that has no row in bus_route_clicks.
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("\n        DELETE FROM bus_route_entities \n        WHERE NOT EXISTS (\n            SELECT 1 FROM bus_route_clicks \n            WHERE bus_route_clicks.bus_route_entity_id = bus_route_entities.id \n        )\n    ");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("\n        DELETE FROM bus_route_entities \n        WHERE NOT EXISTS (\n            SELECT 1 FROM bus_route_clicks \n            WHERE bus_route_clicks.bus_route_entity_id = bus_route_entities.id \n        )\n    ");
                     try {
                         stmt.step();
                         return qjb.a;
@@ -123,7 +129,7 @@ public final class DaoQueryDispatcher implements qmn {
                     // end, and a match needs both fingerprint and type to be equal. Running id 2
                     // first lets this also remove POIs whose only references were routes that id 2
                     // deleted.
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("\n        DELETE FROM poi_entities \n        WHERE NOT EXISTS (\n            SELECT 1 FROM bus_route_entities \n            WHERE (bus_route_entities.start_poi_fprint = poi_entities.poi_fprint AND bus_route_entities.start_poi_type = poi_entities.type) \n               OR (bus_route_entities.end_poi_fprint = poi_entities.poi_fprint AND bus_route_entities.end_poi_type = poi_entities.type)\n        ) AND NOT EXISTS (\n            SELECT 1 FROM from_to_searches \n            WHERE (from_to_searches.start_poi_fprint = poi_entities.poi_fprint AND from_to_searches.start_poi_type = poi_entities.type) \n               OR (from_to_searches.end_poi_fprint = poi_entities.poi_fprint AND from_to_searches.end_poi_type = poi_entities.type)\n        )\n    ");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("\n        DELETE FROM poi_entities \n        WHERE NOT EXISTS (\n            SELECT 1 FROM bus_route_entities \n            WHERE (bus_route_entities.start_poi_fprint = poi_entities.poi_fprint AND bus_route_entities.start_poi_type = poi_entities.type) \n               OR (bus_route_entities.end_poi_fprint = poi_entities.poi_fprint AND bus_route_entities.end_poi_type = poi_entities.type)\n        ) AND NOT EXISTS (\n            SELECT 1 FROM from_to_searches \n            WHERE (from_to_searches.start_poi_fprint = poi_entities.poi_fprint AND from_to_searches.start_poi_type = poi_entities.type) \n               OR (from_to_searches.end_poi_fprint = poi_entities.poi_fprint AND from_to_searches.end_poi_type = poi_entities.type)\n        )\n    ");
                     try {
                         stmt.step();
                         return qjb.a;
@@ -135,30 +141,30 @@ public final class DaoQueryDispatcher implements qmn {
                     // getClass throws NullPointerException on a null exception. The stored data is
                     // then replaced by a message built from a fresh builder.
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoField[] properties = CitySelectionDataStoreKt.properties;
+                    KProperty[] properties = CitySelectionDataStoreKt.properties;
                     it.getClass();
-                    MessageBuilder builder = ReminderProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = ReminderProto.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     return AlarmStatus.buildReminderProto(builder);
                 }
                 case 5: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoField[] properties = LocalDepartureBoardStationDataStoreKt.properties;
+                    KProperty[] properties = LocalDepartureBoardStationDataStoreKt.properties;
                     it.getClass();
-                    MessageBuilder builder = StatusProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = StatusProto.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     return AlarmStatus.buildStatusProto(builder);
                 }
                 case 6: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoField[] properties = LocalUserSelectedStationDataStoreKt.properties;
+                    KProperty[] properties = LocalUserSelectedStationDataStoreKt.properties;
                     it.getClass();
-                    MessageBuilder builder = AlertState.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = AlertState.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     return AlarmStatus.buildAlertStateMessage(builder);
                 }
                 case 7: {
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("DELETE FROM local_train_history");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("DELETE FROM local_train_history");
                     try {
                         stmt.step();
                         // Unlike the other write branches, this returns null rather than qjb.a.
@@ -168,11 +174,11 @@ public final class DaoQueryDispatcher implements qmn {
                     }
                 }
                 case 8: {
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("SELECT * FROM news WHERE news_approval_status = ? ORDER BY news.creation_time DESC");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("SELECT * FROM news WHERE news_approval_status = ? ORDER BY news.creation_time DESC");
                     try {
                         // Only rows whose approval status equals the text for code 3 are returned,
                         // newest creation_time first.
-                        stmt.bindString(1, AlarmStatus.approvalStatusCode(3));
+                        stmt.bindText(1, AlarmStatus.approvalStatusCode(3));
                         int newsIdIndex = cuz.q(stmt, "news_id");
                         int contentIndex = cuz.q(stmt, "news_content");
                         int typeIndex = cuz.q(stmt, "news_type");
@@ -185,16 +191,16 @@ public final class DaoQueryDispatcher implements qmn {
                         int notificationIndex = cuz.q(stmt, "show_as_notification");
                         ArrayList newsList = new ArrayList();
                         while (stmt.step()) {
-                            String newsId = stmt.getString(newsIdIndex);
+                            String newsId = stmt.getText(newsIdIndex);
                             // A NULL content blob is passed on to toSection as null.
                             Section section = AlarmStatus.toSection(stmt.isNull(contentIndex) ? null : stmt.getBlob(contentIndex));
-                            NewsType type = AlarmStatus.toNewsType(stmt.getString(typeIndex));
+                            NewsType type = AlarmStatus.toNewsType(stmt.getText(typeIndex));
                             long created = stmt.getLong(creationTimeIndex);
                             long updated = stmt.getLong(updateTimeIndex);
-                            int approvalStatus = Logger2.toApprovalStatus(stmt.getString(approvalStatusIndex));
+                            int approvalStatus = Logger2.toApprovalStatus(stmt.getText(approvalStatusIndex));
                             long startTime = stmt.getLong(startTimeIndex);
                             long endTime = stmt.getLong(endTimeIndex);
-                            List tagNames = AlarmStatus.toTagNames(stmt.getString(tagNamesIndex));
+                            List tagNames = AlarmStatus.toTagNames(stmt.getText(tagNamesIndex));
                             boolean showAsNotification = ((int) stmt.getLong(notificationIndex)) != 0;
                             newsList.add(new ItemModel(newsId, section, type, created, updated,
                                     approvalStatus, startTime, endTime, tagNames, showAsNotification));
@@ -206,28 +212,28 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 9: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     // Ids 9 and 10 recover the same way, with DataStoreResult(true).
                     it.getClass();
                     return new DataStoreResult(true);
                 }
                 case 10: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     return new DataStoreResult(true);
                 }
                 case 11: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
-                    MessageBuilder builder = ChatMessageProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = ChatMessageProto.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     return AlarmStatus.buildChatMessage(builder);
                 }
                 case 12: {
                     InputStream it = (InputStream) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     // A stream that fails to parse throws out of invoke unchanged.
                     Stats readFrom = GeneratedMessageBase.parseFrom(Stats.DEFAULT_INSTANCE, it);
@@ -236,7 +242,7 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 13: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     // Recovery here returns the shared default instance instead of building a new
                     // message.
@@ -246,7 +252,7 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 14: {
                     InputStream it = (InputStream) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     RouteUpdate readFrom = GeneratedMessageBase.parseFrom(RouteUpdate.DEFAULT_INSTANCE, it);
                     readFrom.getClass();
@@ -254,15 +260,15 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 15: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
-                    MessageBuilder builder = RouteUpdate.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = RouteUpdate.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     return AlarmStatus.buildRouteUpdateMessage(builder);
                 }
                 case 16: {
                     InputStream it = (InputStream) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     Summary readFrom = GeneratedMessageBase.parseFrom(Summary.DEFAULT_INSTANCE, it);
                     readFrom.getClass();
@@ -270,7 +276,7 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 17: {
                     InputStream it = (InputStream) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     TimestampRange readFrom = GeneratedMessageBase.parseFrom(TimestampRange.DEFAULT_INSTANCE, it);
                     readFrom.getClass();
@@ -278,14 +284,14 @@ public final class DaoQueryDispatcher implements qmn {
                 }
                 case 18: {
                     CorruptionException it = (CorruptionException) obj;
-                    ProtoSerializerHolder holder = PreferencesDataStores.newsPreferences;
+                    ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
                     TimestampRange defaultInstance = TimestampRange.DEFAULT_INSTANCE;
                     defaultInstance.getClass();
                     return defaultInstance;
                 }
                 case 19: {
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("SELECT * FROM NoPathTripletsView");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("SELECT * FROM NoPathTripletsView");
                     try {
                         int stationId1Index = cuz.q(stmt, "station_id1");
                         int stationCode1Index = cuz.q(stmt, "station_code1");
@@ -297,11 +303,11 @@ public final class DaoQueryDispatcher implements qmn {
                         while (stmt.step()) {
                             triplets.add(new NoPathTripletView(
                                     (int) stmt.getLong(stationId1Index),
-                                    stmt.getString(stationCode1Index),
+                                    stmt.getText(stationCode1Index),
                                     (int) stmt.getLong(hoppingStationIdIndex),
-                                    stmt.getString(hoppingStationCodeIndex),
+                                    stmt.getText(hoppingStationCodeIndex),
                                     (int) stmt.getLong(stationId2Index),
-                                    stmt.getString(stationCode2Index)
+                                    stmt.getText(stationCode2Index)
                             ));
                         }
                         return triplets;
@@ -312,7 +318,7 @@ public final class DaoQueryDispatcher implements qmn {
                 // Any id not listed above, including negative ids and ids above 19, reads the
                 // whole Station table.
                 default: {
-                    SqlStatement stmt = ((SupportDatabase) obj).compileStatement("SELECT * FROM Station");
+                    SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("SELECT * FROM Station");
                     try {
                         int idIndex = cuz.q(stmt, "id");
                         int codeIndex = cuz.q(stmt, "code");
@@ -327,7 +333,7 @@ public final class DaoQueryDispatcher implements qmn {
                         ArrayList stations = new ArrayList();
                         while (stmt.step()) {
                             int id = (int) stmt.getLong(idIndex);
-                            String stationCode = stmt.getString(codeIndex);
+                            String stationCode = stmt.getText(codeIndex);
                             // Narrowing to float keeps only about 7 significant digits. For
                             // example, 12.971598 keeps its digits, but 12.97159823 loses its last
                             // ones.
@@ -339,7 +345,7 @@ public final class DaoQueryDispatcher implements qmn {
                             // A NULL cluster_id stays null, and a NULL metadata blob also stays
                             // null.
                             Integer clusterId = stmt.isNull(clusterIdIndex) ? null : (int) stmt.getLong(clusterIdIndex);
-                            String placeId = stmt.getString(placeIdIndex);
+                            String placeId = stmt.getText(placeIdIndex);
                             int popularity = (int) stmt.getLong(popularityIndex);
                             stations.add(new Station3(id, stationCode, latitude, longitude,
                                     typeId, cityId, metadata, clusterId, placeId, popularity));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * count 1 applies a color and needs the asf/bsq constructor. count 0 is dismiss; any other value
  * is cancel. Both need a qmc callback and a qmr themeCallback.

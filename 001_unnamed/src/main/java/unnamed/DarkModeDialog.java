@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers.
@@ -14,12 +22,12 @@ public final class DarkModeDialog {
      * The activity layout must contain a ComposeView with id dark_mode_compose. It is made visible
      * before its content is set.
      */
-    public static final void show(cf activity, TripProto trip, boolean isOnboarding, LocationPermissionHelper locationPermissionHelper) {
+    public static final void show(AppCompatActivity activity, TripProto trip, boolean isOnboarding, LocationPermissionHelper locationPermissionHelper) {
         ComposeView composeView = (ComposeView) activity.findViewById(R.id.dark_mode_compose);
         composeView.setVisibility(View.VISIBLE);
 
         ComposeBlockLambda content = new ComposeBlockLambda(activity, trip, isOnboarding, locationPermissionHelper, 3);
-        composeView.a(new che(-1014570186, true, content));
+        composeView.a(new ComposableLambdaImpl(-1014570186, true, content));
     }
 
     public final void DarkModeContent(
@@ -29,43 +37,43 @@ public final class DarkModeDialog {
             ThemeMode2 theme,
             qmc onDismiss,
             qmr onThemeChange,
-            bzj composer,
+            Composer composer,
             int flags) {
 
-        bzj composer2 = composer.d(-1545751767);
+        Composer composer2 = composer.startRestartGroup(-1545751767);
         int mask;
         // When the caller left a parameter's slot at zero, the check result sets the higher bit
         // (4, 32, 256, 2048, 16384, 131072) or the lower one (2, 16, 128, 1024, 8192, 65536).
         if ((flags & 6) == 0) {
-            mask = (composer2.J(isShown) ? 4 : 2) | flags;
+            mask = (composer2.changed(isShown) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
-            mask |= composer2.J(isOnboarding) ? 32 : 16;
+            mask |= composer2.changed(isOnboarding) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            mask |= composer2.J(isNightTimePreview) ? 256 : 128;
+            mask |= composer2.changed(isNightTimePreview) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             // Compared through theme.value, so theme must not be null.
             mask |= composer2.G(theme.value) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            mask |= composer2.K(onDismiss) ? 16384 : 8192;
+            mask |= composer2.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            mask |= composer2.K(onThemeChange) ? 131072 : 65536;
+            mask |= composer2.changedInstance(onThemeChange) ? 131072 : 65536;
         }
 
         // When this test fails, nothing is logged and no callbacks are built.
-        if (!composer2.O((mask & 0x12493) != 0x12492, mask & 1)) {
-            composer2.v();
+        if (!(((mask & 0x12493) != 0x12492) || !composer2.getSkipping())) {
+            composer2.skipToGroupEnd();
         } else if (!isShown) {
-            composer2.B(1151490553);
+            composer2.startReplaceableGroup(1151490553);
             ((cah) composer2).ad(false);
         } else {
-            composer2.B(1148860296);
+            composer2.startReplaceableGroup(1148860296);
             // Logged every time this branch runs, not once per showing.
             String eventName = isOnboarding ? "dark_mode_onboarding_show" : isNightTimePreview ? "dark_mode_night_time_preview_show" : "dark_mode_show";
             Logger2.logEvent(eventName);
@@ -86,7 +94,7 @@ public final class DarkModeDialog {
 
             cah composerImpl = (cah) composer2;
             Object onDismissAction = composerImpl.Y();
-            if (dismissChanged || onboardingChanged || onThemeChangeChanged || nightTimeChanged || onDismissAction == bzi.a) {
+            if (dismissChanged || onboardingChanged || onThemeChangeChanged || nightTimeChanged || onDismissAction == Composer.Companion.getEmpty()) {
                 DarkModeAction action = new DarkModeAction(onDismiss, isOnboarding, onThemeChange, isNightTimePreview, 0);
                 composerImpl.ah(action);
                 onDismissAction = action;
@@ -94,7 +102,7 @@ public final class DarkModeDialog {
             qmc dismissAction = (qmc) onDismissAction;
 
             Object onCancelAction = composerImpl.Y();
-            if (dismissChanged || onboardingChanged || nightTimeChanged || onThemeChangeChanged || onCancelAction == bzi.a) {
+            if (dismissChanged || onboardingChanged || nightTimeChanged || onThemeChangeChanged || onCancelAction == Composer.Companion.getEmpty()) {
                 // count 2 has no case of its own, so it takes DarkModeAction's cancel branch.
                 onCancelAction = new DarkModeAction(onDismiss, isOnboarding, isNightTimePreview, onThemeChange, 2);
                 composerImpl.ah(onCancelAction);
@@ -106,7 +114,7 @@ public final class DarkModeDialog {
             Object onSave = composerImpl.Y();
             // Save is also rebuilt when the theme changes, because it captures the theme for
             // logging.
-            if (themeChanged || dismissChanged || onThemeChangeChanged || nightTimeChanged || onboardingChanged || onSave == bzi.a) {
+            if (themeChanged || dismissChanged || onThemeChangeChanged || nightTimeChanged || onboardingChanged || onSave == Composer.Companion.getEmpty()) {
                 onSave = new DarkModeSaveAction(onDismiss, onThemeChange, isNightTimePreview, isOnboarding, theme);
                 composerImpl.ah(onSave);
             }
@@ -129,10 +137,10 @@ public final class DarkModeDialog {
             composerImpl.ad(false);
         }
 
-        cbq scope = composer2.Q();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's flags, not the computed mask.
-            scope.c = new DarkModeDialogContent(
+            scope.updateScope(new DarkModeDialogContent(
                     this,
                     isShown,
                     isOnboarding,

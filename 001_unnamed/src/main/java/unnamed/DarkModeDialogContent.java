@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs DarkModeContent with the same captured arguments when its scope is restarted.
  */
-public final class DarkModeDialogContent implements qmr {
+public final class DarkModeDialogContent implements Function2 {
     public final DarkModeDialog owner;
     public final boolean isShown;
     public final boolean isOnboarding;
     public final boolean isNightTimePreview;
     public final ThemeMode2 theme;
-    public final qmc onDismiss;
-    public final qmr onThemeChange;
+    public final Function0 onDismiss;
+    public final Function2 onThemeChange;
     public final int flags;
 
-    public DarkModeDialogContent(DarkModeDialog owner, boolean isShown, boolean isOnboarding, boolean isNightTimePreview, ThemeMode2 theme, qmc onDismiss, qmr onThemeChange, int flags) {
+    public DarkModeDialogContent(DarkModeDialog owner, boolean isShown, boolean isOnboarding, boolean isNightTimePreview, ThemeMode2 theme, Function0 onDismiss, Function2 onThemeChange, int flags) {
         this.owner = owner;
         this.isShown = isShown;
         this.isOnboarding = isOnboarding;
@@ -25,8 +30,8 @@ public final class DarkModeDialogContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerObj, Object flagsObj) {
-        bzj composer = (bzj) composerObj;
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         // Rebuilds the changed-flags for the restarted composition.
         int flags = this.flags | 1;
@@ -34,6 +39,6 @@ public final class DarkModeDialogContent implements qmr {
         int highBits = 0x24924924 & flags;
         int merged = flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits;
         this.owner.DarkModeContent(this.isShown, this.isOnboarding, this.isNightTimePreview, this.theme, this.onDismiss, this.onThemeChange, composer, merged);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

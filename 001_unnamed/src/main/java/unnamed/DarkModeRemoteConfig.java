@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One annotation string differs from its field name: isNightTimePreviewOn belongs to
  * nightTimePreviewAvailable. Renaming a field leaves its annotation string as it is.
  */
 public final class DarkModeRemoteConfig {
-    @kvm(a = "isNightTimePreviewOn")
+    @SerializedName("isNightTimePreviewOn")
     public final boolean nightTimePreviewAvailable;
-    @kvm(a = "nightTimePreviewCutoffStartTimeInMin")
+    @SerializedName("nightTimePreviewCutoffStartTimeInMin")
     public final int nightTimePreviewCutoffStartTimeInMin;
-    @kvm(a = "nightTimePreviewCutoffEndTimeInMin")
+    @SerializedName("nightTimePreviewCutoffEndTimeInMin")
     public final int nightTimePreviewCutoffEndTimeInMin;
 
     public DarkModeRemoteConfig(boolean nightTimePreviewAvailable, int nightTimePreviewCutoffStartTimeInMin, int nightTimePreviewCutoffEndTimeInMin) {

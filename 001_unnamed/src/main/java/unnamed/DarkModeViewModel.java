@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DarkModeViewModel extends CoroutineOwner {
     private final Flow2 combinedState;

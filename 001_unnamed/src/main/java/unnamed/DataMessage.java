@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DataMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final DataMessage DEFAULT_INSTANCE;
 
 	static {
@@ -40,7 +42,7 @@ public final class DataMessage extends GeneratedMessageBase
 				return new DataMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DataWrapperMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final DataWrapperMessage DEFAULT_INSTANCE;
 
 	static {
@@ -40,7 +42,7 @@ public final class DataWrapperMessage extends GeneratedMessageBase
 				return new DataWrapperMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DataWrapperMessage.DEFAULT_INSTANCE;

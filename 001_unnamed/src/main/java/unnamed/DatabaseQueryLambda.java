@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One int value combined with a mode. Modes 0–8 use the value directly; modes 9 and above look up
@@ -58,11 +63,11 @@ public final class DatabaseQueryLambda implements Function1 {
                 return mapper2.apply(this.value);
             }
             case 9: {
-                SupportDatabase database = (SupportDatabase) input;
+                SQLiteConnection database = (SQLiteConnection) input;
                 // Rows come from the join with the station name of name_type 0. A stop without
                 // such a name gives no row.
                 String str2 = "\n    SELECT StopTimes.id AS stopTimesId, StopTimes.stop_seq AS stopSeq, Station.code AS stationCode,\n           StationName.name AS stationName, Station.lat AS latitude, Station.lng as longitude, StopTimes.arr_time_offset AS arrivalTimeOffset,\n           StopTimes.dep_time_offset AS departureTimeOffset,\n           StopTimes.distance AS distanceInDecameter, StopTimes.is_stopping AS isStopping\n    FROM StopTimes\n    join Station\n    ON StopTimes.stn_id = Station.id\n    JOIN StationName\n    ON Station.id = StationName.station_id\n    WHERE StopTimes.id = ?\n    AND StationName.name_type = 0\n  ";
-                SqlStatement statement = database.prepare(str2);
+                SQLiteStatement statement = database.prepare(str2);
                 int i2 = (int) this.value;
                 List list2 = null;
                 try {
@@ -83,17 +88,17 @@ public final class DatabaseQueryLambda implements Function1 {
                 return list2;
             }
             default: {
-                SupportDatabase database2 = (SupportDatabase) input;
+                SQLiteConnection database2 = (SQLiteConnection) input;
                 String str = "SELECT * FROM PlatformSequence WHERE id = ?";
-                SqlStatement statement2 = database2.prepare(str);
+                SQLiteStatement statement2 = database2.prepare(str);
                 long rowId = (long) this.value;
                 PlatformSequence sequence = null;
                 try {
                     statement2.bindLong(1, rowId);
                     // Columns are looked up by name, so a missing column throws before any row is
                     // read.
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(statement2, "id");
-                    int sequenceColumn = CursorUtil.getColumnIndexOrThrow(statement2, "platform_sequence");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                    int sequenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "platform_sequence");
                     if (statement2.step()) {
                         int id = (int) statement2.getLong(idColumn);
                         byte[] blob = null;

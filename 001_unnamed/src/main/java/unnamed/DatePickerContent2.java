@@ -1,6 +1,21 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the results scaffold. A span of 1 shows only the results list. Any other span shows a
@@ -58,53 +73,53 @@ public final class DatePickerContent2 implements Function3 {
         if ((changed & 6) == 0) {
             changed |= true != composer.changed(contentPadding) ? 2 : 4;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            EmptyModifier companion = Modifier.EMPTY;
+        if (((changed & 0x13) != 18) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             // The outer box takes the scaffold padding, so its content stays clear of the top bar.
             Modifier boxModifier = LottieComposeUtils.paddingValues(SizeModifiers.fillMaxSize(companion), contentPadding);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
-            int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
-            ComposeDensity localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-            composer.validateNodeExpected();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             TransitSearchUiState transitSearchUiState = this.uiState;
-            Function22 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function22 setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function22 setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHash, setCompositeKeyHash);
-            Function1 checkNode = ComposeUiNode.CHECK_NODE;
+            Function1 checkNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeUpdater.reconcile(composer, checkNode);
-            Function22 setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
             // Distinct group keys keep the slots of the list branch and the column branch apart
             // when the span changes.
             if (transitSearchUiState.getResultSpan() == 1) {
-                composer.startReplaceGroup(-1666718205);
+                composer.startReplaceableGroup(-1666718205);
                 SearchStopUiKt.ResultsContent(transitSearchUiState, this.onRetry, this.onResultClick, this.onLoadMore,
                         composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-1666322366);
+                composer.startReplaceableGroup(-1666322366);
                 Modifier columnModifier = SizeModifiers.fillMaxSize(companion);
-                Alignment alignment = AlignmentValues.START;
-                MeasurePolicy columnPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.TOP, alignment, composer,
+                Alignment alignment = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer,
                         48);
-                int compositeKeyHash2 = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
-                ComposeDensity localMap2 = composer.currentCompositionLocalMap();
+                int compositeKeyHash2 = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
-                composer.validateNodeExpected();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -128,16 +143,16 @@ public final class DatePickerContent2 implements Function3 {
                 float medium = ThemeLocals.getSpacing(composer).medium;
                 // The controls row is padded by 8 and spaces its children 8 apart.
                 Modifier rowModifier = LottieComposeUtils.padding(scrollModifier, 8.0F);
-                VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 float medium2 = ThemeLocals.getSpacing(composer).medium;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8.0F),
                         centerVertically, composer, 48);
-                int compositeKeyHash3 = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
-                ComposeDensity localMap3 = composer.currentCompositionLocalMap();
+                int compositeKeyHash3 = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                composer.validateNodeExpected();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -154,7 +169,7 @@ public final class DatePickerContent2 implements Function3 {
                 // back into that same holder.
                 RouteSortOrder sortOrder = SearchStopUiKt.selectedSortOrder(sortOrderState);
                 Object onSortOrderChange = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The sort callback has no key. It is created once for this slot and stays bound
                 // to the sortOrderState seen on first composition.
                 if (onSortOrderChange == empty) {
@@ -174,8 +189,8 @@ public final class DatePickerContent2 implements Function3 {
                 MutableState sheetVisibleState = this.sheetVisibleState;
                 Function0 onSheetDismiss = this.onSheetDismiss;
                 SearchStopUiKt.ToggleOption(toggled, (Function0) onToggle, null, composer, 48);
-                composer.startReplaceGroup(773668705);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(773668705);
+                composer.endReplaceableGroup();
                 // This closes the controls row. The sheet below is then placed in the column, not
                 // in the row.
                 composer.endNode();
@@ -209,7 +224,7 @@ public final class DatePickerContent2 implements Function3 {
                 // The column node is closed before its replace group ends, and the box is closed
                 // last. Every startReusableNode needs a matching endNode in reverse order.
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             composer.endNode();
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws one picker mode. It takes the animated scope, the target PickerMode, the composer and a
  * change mask that is ignored, then draws either the calendar picker or the text input.
@@ -52,19 +56,19 @@ public final class DatePickerModeContent implements ComposableFunction4 {
             long j = this.displayedMonth;
             // Each branch uses its own group key and closes its group before returning, so the
             // slots of one mode are never reused by the other.
-            composer.B(1567031954);
+            composer.startReplaceableGroup(1567031954);
             // Only the calendar picker gets onMonthChange and displayedMonth. Only the text input
             // gets focusTarget.
             DatePickerComposables.pickerContent(l, j, function1, function12, calendarSystem, listState, datePatterns, frameListener, themeColors, composer, 0);
-            composer.r();
+            composer.endReplaceableGroup();
         } else if (AlarmStatus.intEquals(i, 1)) {
             FocusTarget focusTarget = this.focusTarget;
-            composer.B(1567050592);
+            composer.startReplaceableGroup(1567050592);
             DateInputComposables.inputContent(l, function1, calendarSystem, listState, datePatterns, frameListener, themeColors, focusTarget, composer, 0);
-            composer.r();
+            composer.endReplaceableGroup();
         } else {
-            composer.B(1334373351);
-            composer.r();
+            composer.startReplaceableGroup(1334373351);
+            composer.endReplaceableGroup();
         }
         return Unit.a;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.obdero.datamodel.journey.OperatingDays;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 /**
  * Accepts a picked epoch-millis instant only if its date in the India zone lies between range.a

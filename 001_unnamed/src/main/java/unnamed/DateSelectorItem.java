@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One page of the horizontal date pager. The page index is offset by range.first to give the
@@ -41,10 +46,10 @@ public final class DateSelectorItem implements ComposableFunction4 {
         // If the caller left the index bits (0x30) unset, they are filled with 32 or 16 from the
         // check on currentIndex.
         if ((composerFlags & 0x30) == 0) {
-            composerFlags |= true == $composer.G(currentIndex) ? 32 : 16;
+            composerFlags |= true == $composer.changed(currentIndex) ? 32 : 16;
         }
-        if (!$composer.O((composerFlags & 0x91) != 144, composerFlags & 1)) {
-            $composer.v();
+        if (!(((composerFlags & 0x91) != 144) || !$composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             Function0 onClick = this.onClick;
             Function0 onSelect = this.onSelect;
@@ -53,14 +58,14 @@ public final class DateSelectorItem implements ComposableFunction4 {
             // this value, not the raw page index.
             int storedDate = currentIndex + range.first;
             String day = DateFormatter.format(storedDate, 1, calendar.locale);
-            Modifier defaultModifier = Modifier.e;
+            Modifier defaultModifier = Modifier.Companion;
             // Every cell has the same fixed 72 by 36 size.
             Modifier defaultSized = SizeModifiers.requiredSize(defaultModifier, 72.0f, 36.0f);
-            boolean s = $composer.I(onSelect) | $composer.I(onClick);
-            Object it = $composer.h();
-            if (s || it == ComposerEmpty.EMPTY) {
+            boolean s = $composer.changed(onSelect) | $composer.changed(onClick);
+            Object it = $composer.rememberedValue();
+            if (s || it == Composer.Companion.getEmpty()) {
                 it = new DateClickLambda(onSelect, onClick, 0);
-                $composer.D(it);
+                $composer.updateRememberedValue(it);
             }
             int index = this.highlightedIndex;
             Modifier composed = IconButtonComposable.semantics(defaultSized, (Function1) it);
@@ -74,11 +79,11 @@ public final class DateSelectorItem implements ComposableFunction4 {
             boolean selected = storedDate == selectedIndex;
             // The page callback is rebuilt when the listener or this cell's stored date changes,
             // so each cell reports its own date.
-            boolean s2 = $composer.I(onChanged) | $composer.G(storedDate);
-            Object it2 = $composer.h();
-            if (s2 || it2 == ComposerEmpty.EMPTY) {
+            boolean s2 = $composer.changed(onChanged) | $composer.changed(storedDate);
+            Object it2 = $composer.rememberedValue();
+            if (s2 || it2 == Composer.Companion.getEmpty()) {
                 it2 = new IndexUpdater(onChanged, storedDate, 1);
-                $composer.D(it2);
+                $composer.updateRememberedValue(it2);
             }
             ThemeColors themeColors = this.theme;
             FrameListener frameListener = this.pagerLayout;

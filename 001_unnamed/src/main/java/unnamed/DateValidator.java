@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
+import java.util.Comparator;
 
 public final class DateValidator {
     public static final int DEFAULT;
@@ -25,8 +24,8 @@ public final class DateValidator {
 
     static {
         DEFAULT = 0;
-        Comparator$_EL.thenComparingInt(Comparator$_EL.thenComparingInt(Comparator$_CC.comparingInt(new IntKeyExtractor(1)),
-                new IntKeyExtractor(0)),
+        ((Comparator.comparingInt(new IntKeyExtractor(1))).thenComparingInt(
+                new IntKeyExtractor(0))).thenComparingInt(
                 new IntKeyExtractor(2));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DatedStringMessage extends BaseMessage implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DatedStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final DatedStringMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new DatedStringMessage();
-        GeneratedMessageLite.registerDefaultInstance(DatedStringMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DatedStringMessage.class, DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -40,7 +42,7 @@ public final class DatedStringMessage extends BaseMessage implements ProtoMessag
                 return new DatedStringMessage();
             }
             if (ordinal == 4) {
-                return new AltMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -48,7 +50,7 @@ public final class DatedStringMessage extends BaseMessage implements ProtoMessag
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(DatedStringMessage.class);
+            return GeneratedMessageBase.getParserForClass(DatedStringMessage.class);
         }
     }
 }

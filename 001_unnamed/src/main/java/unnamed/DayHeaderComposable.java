@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky date header for one journey day. kind selects the variant: 0 passes TRANSIT_MODE_LOCAL,
@@ -31,7 +34,7 @@ public final class DayHeaderComposable implements ComposableFunction4 {
             mutationQueue.getClass();
             // When the changed flags allow skipping, the group is skipped and the header is not
             // recomposed.
-            if (!composer.shouldExecute((g & 0x81) != 0x80, 1 & g)) {
+            if (!(((g & 0x81) != 0x80) || !composer.getSkipping())) {
                 composer.skipToGroupEnd();
             } else {
                 final ScheduleState todayInfo = this.todayInfo;
@@ -49,7 +52,7 @@ public final class DayHeaderComposable implements ComposableFunction4 {
         final Composer composer2 = (Composer) o3;
         final int g2 = (Integer) o4;
         mutationQueue2.getClass();
-        if (!composer2.shouldExecute((g2 & 0x81) != 0x80, 1 & g2)) {
+        if (!(((g2 & 0x81) != 0x80) || !composer2.getSkipping())) {
             composer2.skipToGroupEnd();
         } else {
             final ScheduleState todayInfo2 = this.todayInfo;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 /** Maps DayOfWeek ordinals to switch case indices. */
 public final class DayOfWeekSwitchMap {

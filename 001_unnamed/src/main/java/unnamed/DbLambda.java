@@ -13,6 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import rx.Observable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function class shared by several small lambdas; {@code kind} selects the body that runs.
@@ -40,12 +44,12 @@ public final class DbLambda implements UnaryFunction {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 Object click = this.argument;
                 return ((BusSearchDaoImpl) this.owner).busRouteClickAdapter.insertAndReturnId(connection, click);
             }
             case 1: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 ((BusSearchDaoImpl) this.argument).poiEntityUpsertion.upsert(connection, this.owner);
                 return UnitValue.INSTANCE;
             }
@@ -54,20 +58,20 @@ public final class DbLambda implements UnaryFunction {
                 // A wrong owner or argument type fails here with ClassCastException, before any
                 // task is created.
                 PlanTask locationTask = new PlanTask(((CellTowerLookup) this.owner).database, (CellInfo) this.argument, latestLocation, 0);
-                Object locationObservable = ObservableTask.wrap(locationTask);
+                Object locationObservable = Observable.wrap(locationTask);
                 return locationObservable;
             }
             case 3: {
-                SupportDatabase database = (SupportDatabase) o;
+                SQLiteConnection database = (SQLiteConnection) o;
                 Object localTrainHistoryEntity = this.argument;
                 ((LocalTrainHistoryDaoImpl) this.owner).insertAdapter.insert(database, localTrainHistoryEntity);
                 return null;
             }
             case 4: {
-                SupportDatabase db = (SupportDatabase) o;
+                SQLiteConnection db = (SQLiteConnection) o;
                 // Gives one row per destination with its latest search time. Rows with an empty
                 // to_station_code are left out, and the result is capped at the bound limit.
-                SqlStatement stmt = db.prepare("SELECT max(created_at) as last_searched_time_in_ms, to_station_code as station_code FROM local_train_history WHERE city = ? AND from_station_code = ? AND to_station_code != '' GROUP BY to_station_code ORDER BY created_at DESC LIMIT ?");
+                SQLiteStatement stmt = db.prepare("SELECT max(created_at) as last_searched_time_in_ms, to_station_code as station_code FROM local_train_history WHERE city = ? AND from_station_code = ? AND to_station_code != '' GROUP BY to_station_code ORDER BY created_at DESC LIMIT ?");
                 try {
                     // City comes from argument and origin station from owner; swapping them
                     // silently gives an empty or wrong result.
@@ -87,39 +91,39 @@ public final class DbLambda implements UnaryFunction {
                 }
             }
             case 5: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 Iterable newsItems = (Iterable) this.owner;
                 ((NewsDaoImpl) this.argument).newsUpserter.upsertAll(connection, newsItems);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 return AlarmStatus.queryWithArgs((String) this.argument, (List) this.owner, connection);
             }
             case 7: {
-                SupportDatabase database = (SupportDatabase) o;
+                SQLiteConnection database = (SQLiteConnection) o;
                 Iterable newsIds = (Iterable) this.owner;
                 ((NewsDaoImpl) this.argument).newsStateInserter.insertAll(database, newsIds);
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 return AlarmStatus.queryWithArgs((String) this.argument, (List) this.owner, connection);
             }
             case 9: {
-                SupportDatabase conn = (SupportDatabase) o;
+                SQLiteConnection conn = (SQLiteConnection) o;
                 ((RecordDaoImpl) this.owner).insertionAdapter.insert(conn, this.argument);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 Object feedback = this.argument;
                 ((FeedbackDaoImpl) this.owner).upsertAdapter.upsert(connection, feedback);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                SupportDatabase conn = (SupportDatabase) o;
-                SqlStatement stmt = conn.prepare((String) this.argument);
+                SQLiteConnection conn = (SQLiteConnection) o;
+                SQLiteStatement stmt = conn.prepare((String) this.argument);
                 try {
                     // Binds the Set elements to placeholders 1..n in iteration order. The SQL in
                     // argument must have exactly as many placeholders as the set has elements.
@@ -153,12 +157,12 @@ public final class DbLambda implements UnaryFunction {
                 }
             }
             case 12: {
-                SupportDatabase connection = (SupportDatabase) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 return AlarmStatus.queryRows((String) this.argument, (List) this.owner, connection);
             }
             case 13: {
-                SupportDatabase connection = (SupportDatabase) o;
-                SqlStatement statement = connection.prepare((String) this.argument);
+                SQLiteConnection connection = (SQLiteConnection) o;
+                SQLiteStatement statement = connection.prepare((String) this.argument);
                 try {
                     // Binds each trip id in Set iteration order. The SQL must hold one placeholder
                     // per element.
@@ -202,7 +206,7 @@ public final class DbLambda implements UnaryFunction {
                 }
             }
             case 14: {
-                SupportDatabase db = (SupportDatabase) o;
+                SQLiteConnection db = (SQLiteConnection) o;
                 return AlarmStatus.queryRows((String) this.argument, (List) this.owner, db);
             }
             case 15: {

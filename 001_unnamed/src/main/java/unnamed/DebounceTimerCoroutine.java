@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Suspend lambda shared by two call sites. The two constructors take similar values in different
@@ -150,7 +158,7 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2 {
             String str = this.eventName;
             TrainSearchViewModel trainSearchViewModel = this.viewModel;
             if (trainSearchViewModel != null) {
-                eot statusData = trainSearchViewModel.getStatus();
+                ViewModelStore statusData = trainSearchViewModel.getStatus();
                 if (statusData != null) {
                     alarmStatus = (AlarmStatus) statusData.d();
                 }
@@ -162,7 +170,7 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2 {
         String str2 = this.eventName;
         TrainSearchViewModel trainSearchViewModel2 = this.viewModel;
         if (trainSearchViewModel2 != null) {
-            eot statusData = trainSearchViewModel2.getStatus();
+            ViewModelStore statusData = trainSearchViewModel2.getStatus();
             if (statusData != null) {
                 alarmStatus = (AlarmStatus) statusData.d();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Categories for the debug drawer's config filter. ALL is the initial selection.
  */
@@ -11,5 +13,5 @@ public enum DebugDrawerCategory {
     STRINGS,
     JSON;
 
-    public static final qlt ENTRIES = qef.h(values());
+    public static final EnumEntries ENTRIES = ResultKt.h(values());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The complete state the debug drawer renders, built by BuildDebugDrawerUiState.
@@ -49,7 +50,7 @@ public final class DebugDrawerUiState {
      * The marker is ignored. This is the initial value of the view model's uiState.
      */
     public DebugDrawerUiState(byte[] marker) {
-        this("", DebugDrawerCategory.ALL, qjs.a_2, false);
+        this("", DebugDrawerCategory.ALL, EmptyList.INSTANCE, false);
     }
 
     public DebugDrawerUiState(String searchQuery2, DebugDrawerCategory selectedCategory2, List<ConfigItemUiModel> configItems2, boolean hasModifiedOverrides2) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class DebugDrawerViewModel extends epu {
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class DebugDrawerViewModel extends ViewModel {
     public final qxq searchQueryState;
     public final qxq categoryState;
     public final qxq overridesState;
@@ -19,10 +26,10 @@ public final class DebugDrawerViewModel extends epu {
         this.remoteConfigRepository = remoteConfigRepository2;
         this.searchQueryState = qxr.a("");
         this.categoryState = qxr.a(DebugDrawerCategory.ALL);
-        this.overridesState = qxr.a(qju.a);
+        this.overridesState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.sortOrderState = qxr.a(0);
         // uiState recombines whenever any of the four inputs changes. It starts from the default
         // state in this view model's scope.
-        this.uiState = qnj.o(qnj.n(this.searchQueryState, this.categoryState, this.overridesState, this.sortOrderState, new BuildDebugDrawerUiState(this, null)), epv.a(this), new qxn(5000L), new DebugDrawerUiState(null));
+        this.uiState = qnj.o(qnj.n(this.searchQueryState, this.categoryState, this.overridesState, this.sortOrderState, new BuildDebugDrawerUiState(this, null)), ViewModelKt.getViewModelScope(this), new qxn(5000L), new DebugDrawerUiState(null));
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -25,6 +25,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Writes debug lines to debug.txt in the files directory, rotates that file into compressed copies
@@ -83,10 +85,10 @@ public final class DebugLogger {
     public static synchronized void uploadEvent(Object object) {
         // Runs on the IO scheduler. The result is ignored and errors are reported.
         BackgroundDataLoader loader = new BackgroundDataLoader(object, 6);
-        ruh observable = ruh.b(loader);
+        Observable observable = Observable.b(loader);
         observable = observable.n(Schedulers.io());
-        observable = observable.l(ruw.a());
-        ruh.t(new BooleanSubscriber3(), observable);
+        observable = observable.l(AndroidSchedulers.mainThread());
+        Observable.t(new BooleanSubscriber3(), observable);
     }
 
     public static void saveUploadTime(Context context, long currentTime, boolean incremental, String key) {

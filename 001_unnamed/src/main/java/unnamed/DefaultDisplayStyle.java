@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * A shared default style, reached through INSTANCE. getMessage returns one fixed string resource.
@@ -21,22 +22,22 @@ public final class DefaultDisplayStyle extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
+    public final long getTextColor(Composer composer) {
         // Each B call in this class is matched by composer.r() before the method returns. Keep
         // them paired.
-        composer.B(-1116082039);
+        composer.startReplaceableGroup(-1116082039);
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).defaultTextColor;
-        composer.r();
+        composer.endReplaceableGroup();
         return -72057594037927936L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-464900524);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-464900524);
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).defaultBackgroundColor;
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 }

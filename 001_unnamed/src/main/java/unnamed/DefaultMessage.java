@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class DefaultMessage extends BaseMessage {
     /**
      * The class holds no state, so this shared instance formats the same as any other instance.
@@ -12,9 +15,9 @@ public final class DefaultMessage extends BaseMessage {
 
     @Override
     public final String format(Composer composer) {
-        composer.B(-262653791);
+        composer.startReplaceableGroup(-262653791);
         String format = ddw.f(2131952227, composer);
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return format;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 whose invoke returns a fixed default chosen by kind. Cases that call a constructor

@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves many zero-argument suppliers, with the constructor id choosing the value. Any
@@ -49,7 +55,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 12:
                 // Returns the shared darkScheme, while ids 10, 11 and 13 onward build a new object
                 // on each call.
-                ComposeCompositionLocal localStyle = ThemedContentHost.localStyle;
+                ProvidableCompositionLocal localStyle = ThemedContentHost.localStyle;
                 return ColorSchemes.darkScheme;
             // Ids 13 to 18 behave the same: each call returns a fresh SavedStateConsumer(0).
             case 13:

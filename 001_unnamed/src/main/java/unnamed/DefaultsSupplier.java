@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Value factory chosen by kind. Kinds 1 and 19 produce a new random UUID on every call, as a
@@ -29,12 +34,12 @@ public final class DefaultsSupplier implements Function0 {
                 {
                     // Kinds 2 to 4 return null. The static field read still runs first, which can
                     // trigger that class's initialisation.
-                    ComposeCompositionLocal spec = AnimationSpecHolder.spec;
+                    ProvidableCompositionLocal spec = AnimationSpecHolder.spec;
                     return null;
                 }
             case 3:
                 {
-                    ComposeCompositionLocal local = CompositionLocalHolder.local;
+                    ProvidableCompositionLocal local = CompositionLocalHolder.local;
                     return null;
                 }
             case 4:
@@ -67,10 +72,10 @@ public final class DefaultsSupplier implements Function0 {
             case 10:
                 {
                     int value = StringResources.value;
-                    // Kind 10 returns a fresh state each call. With NeverEqualPolicy every write
+                    // Kind 10 returns a fresh state each call. With SnapshotMutationPolicy every write
                     // counts as a change, even of an equal value.
                     TextValue textValue = new TextValue(null, 0L, 7);
-                    NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
                     return new ParcelableSnapshotMutableState<>(textValue, policy);
                 }
             case 11:
@@ -102,12 +107,12 @@ public final class DefaultsSupplier implements Function0 {
                 }
             case 17:
                 {
-                    ComposeCompositionLocal local = ComposeSingletons.local;
+                    ProvidableCompositionLocal local = ComposeSingletons.local;
                     return Boolean.FALSE;
                 }
             case 18:
                 {
-                    ComposeCompositionLocal local = ComposeSingletons.local;
+                    ProvidableCompositionLocal local = ComposeSingletons.local;
                     return new BoxHolder(null);
                 }
             case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * init runs whatever action holds at that moment, so action must be assigned before init.
  */

@@ -6,6 +6,10 @@ import android.os.Bundle;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.stop.Stop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles several deferred actions into one class; variant picks which one invoke runs. The four

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single Function0 whose action is picked by kind. Each constructor fixes the runtime types of
  * target and next, and invoke() casts them back. A kind paired with the wrong constructor throws

@@ -4,14 +4,31 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarCollections;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the delay statistics sheet: a stop header, a time frame selector, delay shares
@@ -49,33 +66,33 @@ public final class DelayStatsComposables {
      * DelayDetailsContent.
      */
     public static final void showLabelValue(String str, String str2, Composer composer, int i) {
-        Composer composer2 = composer.d(-468003512);
+        Composer composer2 = composer.startRestartGroup(-468003512);
         int i2;
         // Each parameter has its own bit field in i2. If the caller already set bits for a
         // parameter, they are kept. Otherwise the field gets 4 when the check returns true and 2
         // when it returns false.
         if ((i & 6) == 0) {
-            i2 = (true != composer2.I(str) ? 2 : 4) | i;
+            i2 = (true != composer2.changed(str) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composer2.I(str2) ? 16 : 32;
+            i2 |= true != composer2.changed(str2) ? 16 : 32;
         }
         // The first argument is false only when (i2 & 19) == 18, meaning both fields hold 2 and
         // bit 0 is clear. For example, i2 = 18 gives false and i2 = 20 gives true.
-        if (composer2.O((i2 & 19) != 18, i2 & 1)) {
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+        if (((i2 & 19) != 18) || !composer2.getSkipping()) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             CardSurfaces.x(fillMaxWidth, null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), ThemeLocals.colors(composer2).textColor(), composer2, 12), null, null, ColorModifiers.composableLambda(2098520250, new LabelRowContent(str, str2, 10), composer2), composer2, 196614, 26);
         } else {
-            composer2.v();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope2 Q = composer2.Q();
+        ScopeUpdateScope Q = composer2.endRestartGroup();
         if (Q != null) {
             // Captures the original i rather than i2, so a restart rebuilds the bit fields from
             // scratch.
-            Q.updateBlock = new RecomposeBlock(str, str2, i, 1, null);
+            Q.updateScope(new RecomposeBlock(str, str2, i, 1, null));
         }
     }
 
@@ -86,25 +103,25 @@ public final class DelayStatsComposables {
      * these pairs balanced when adding paths.
      */
     public static final void DelayDetailsContent(JourneyState journeyState, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
-        Composer composer2 = composer.d(-998271967);
+        Composer composer2 = composer.startRestartGroup(-998271967);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (true != composer2.I(journeyState) ? 2 : 4) | i;
+            i2 = (true != composer2.changed(journeyState) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composer2.K(function0) ? 16 : 32;
+            i2 |= true != composer2.changedInstance(function0) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            i2 |= true != composer2.K(function1) ? 128 : 256;
+            i2 |= true != composer2.changedInstance(function1) ? 128 : 256;
         }
         if ((i & 3072) == 0) {
-            i2 |= true != composer2.K(function12) ? 1024 : 2048;
+            i2 |= true != composer2.changedInstance(function12) ? 1024 : 2048;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers bit 0 and the low bit of each of the four
         // parameter fields. 1170 is the same value without bit 0.
-        if (composer2.O((i2 & 1171) != 1170, i2 & 1)) {
+        if (((i2 & 1171) != 1170) || !composer2.getSkipping()) {
             Measure rememberMeasure = LottieComposeUtils.rememberMeasure(composer2);
             // Takes the first stop whose code matches stopCode, so later duplicates are ignored.
             // An empty list or no match leaves obj null.
@@ -121,59 +138,59 @@ public final class DelayStatsComposables {
                 }
             }
             Stop stop = (Stop) obj;
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.e);
-            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.k, composer2, 48);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion);
+            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            int i6 = HashUtils.e(composerImpl.r);
-            CompositionLocalMap al = composerImpl.al();
+            int i6 = HashUtils.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj = HashUtils.aj(composer2, fillMaxSize);
-            Function0 function02 = ComposeDefaults.a;
-            composer2.C();
-            if (composerImpl.q) {
-                composer2.k(function02);
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer2.createNode(function02);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$16, ComposeDefaults.e);
-            ComposeNodeUpdater.c(composer2, al, ComposeDefaults.d);
-            ComposeNodeUpdater.c(composer2, Integer.valueOf(i6), ComposeDefaults.f);
-            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-            ComposeNodeUpdater.c(composer2, aj, ComposeDefaults.c);
+            ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$16, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer2, al, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer2, Integer.valueOf(i6), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer2, aj, ComposeUiNode.Companion.getSetModifier());
             ColumnScopes columnScope = ColumnScopes.a;
             String stringValue = stop != null ? stop.name : null;
             // Falls back to a string resource when no stop matched or the matched stop has no
             // name.
             if (stringValue == null) {
-                composer2.B(2067185883);
+                composer2.startReplaceableGroup(2067185883);
                 stringValue = StringResources2.stringResource(2131952673, composer2);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composer2.B(2067185108);
-                composerImpl.ad(false);
+                composer2.startReplaceableGroup(2067185108);
+                composerImpl.endReplaceableGroup();
             }
             // i2 & 112 passes function0's field (16 | 32 | 64) through unchanged.
             AlarmStatus.drawLabeledRow(stringValue, function0, StringResources2.stringResource(2131951885, composer2), composer2, i2 & 112, 0);
             // Outer column for everything below the header. Weight 1 with fill makes it take the
             // remaining height.
-            Modifier measureModifier = LottieComposeUtils.measureModifier(ColumnScopes.b(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), 1.0f, true), rememberMeasure, true);
+            Modifier measureModifier = LottieComposeUtils.measureModifier(ColumnScopes.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true), rememberMeasure, true);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             float f = ThemeLocals.spacing(composer2).large;
             Modifier padding = LottieComposeUtils.padding(measureModifier, 12.0f);
-            ClickManager rowLayoutFactory$Top$162 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.k, composer2, 48);
-            int i7 = HashUtils.e(composerImpl.r);
-            CompositionLocalMap al2 = composerImpl.al();
+            ClickManager rowLayoutFactory$Top$162 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            int i7 = HashUtils.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap al2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj2 = HashUtils.aj(composer2, padding);
-            composer2.C();
-            if (composerImpl.q) {
-                composer2.k(function02);
+            composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer2.createNode(function02);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$162, ComposeDefaults.e);
-            ComposeNodeUpdater.c(composer2, al2, ComposeDefaults.d);
-            ComposeNodeUpdater.c(composer2, Integer.valueOf(i7), ComposeDefaults.f);
-            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-            ComposeNodeUpdater.c(composer2, aj2, ComposeDefaults.c);
+            ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$162, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer2, al2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer2, Integer.valueOf(i7), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer2, aj2, ComposeUiNode.Companion.getSetModifier());
             // function1 sits in the same third field (128 | 256 | 512) in both signatures, so its
             // bits are passed through as they are.
             TimeFrameSelector(journeyState.timeFrame, journeyState.availableTimeFrames, function1, composer2, i2 & 896);
@@ -183,19 +200,19 @@ public final class DelayStatsComposables {
             // history exists but delayInfo is null, the share section is skipped and the clickable
             // card and chart are still shown.
             if (timing == null && journeyState.history.isEmpty()) {
-                composer2.B(848432979);
+                composer2.startReplaceableGroup(848432979);
                 DrawHelpers.verticalSpacer(columnScope, composer2, 6);
                 String stringResource2 = StringResources2.stringResource(2131952487, composer2);
-                CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1589639715, new ComposableSlot(stringResource2, 8), composer2), composer2, 196614, 26);
-                composerImpl.ad(false);
+                CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1589639715, new ComposableSlot(stringResource2, 8), composer2), composer2, 196614, 26);
+                composerImpl.endReplaceableGroup();
             } else {
-                composer2.B(843312802);
+                composer2.startReplaceableGroup(843312802);
                 if (timing != null) {
-                    composer2.B(843263171);
-                    Map map = DesugarCollections.unmodifiableMap(timing.statusShares);
+                    composer2.startReplaceableGroup(843263171);
+                    Map map = Collections.unmodifiableMap(timing.statusShares);
                     map.getClass();
                     ColorTokens a2 = ThemeLocals.colors(composer2);
-                    composer2.B(-291061232);
+                    composer2.startReplaceableGroup(-291061232);
                     // Bars follow this list's order, not the map's order.
                     Iterable listOf = ListBuilders.listOf(new KeyValuePair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new KeyValuePair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new KeyValuePair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new KeyValuePair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new KeyValuePair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
                     ArrayList arrayList = new ArrayList(ListBuilders.collectionSizeOrDefault(listOf, 10));
@@ -234,101 +251,101 @@ public final class DelayStatsComposables {
                         }
                         arrayList.add(new HistoricalDelayCategory(shareValue, textColor, StringResources2.stringResource(intValue, composer2)));
                     }
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                     String stringResource3 = StringResources2.stringResource(2131951881, composer2);
                     TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
                     TextAppearance textAppearance = TextStyleConstants.typography.z;
                     FontFamily fontFamily = MenuDefinitions.baseFontFamily;
                     FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
                     long l = ThemeLocals.colors(composer2).labelColor();
-                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     float f2 = ThemeLocals.spacing(composer2).small;
                     LayoutFactory.styledText(stringResource3, stringResource3, LottieComposeUtils.paddingValues(fillMaxWidth2, 0.0f, 0.0f, 0.0f, 4.0f), l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
-                    Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+                    Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds two columns: the bar chart and the summary values. It is
                     // closed by the second ad(true) after the summary values.
-                    ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g, AlignmentValues.m, composer2, 54);
-                    int i8 = HashUtils.e(composerImpl.r);
-                    CompositionLocalMap al3 = composerImpl.al();
+                    ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g, Alignment.Companion.getTop(), composer2, 54);
+                    int i8 = HashUtils.e(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap al3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj3 = HashUtils.aj(composer2, fillMaxWidth3);
-                    composer2.C();
-                    if (composerImpl.q) {
-                        composer2.k(function02);
+                    composer2.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composer2.createNode(function02);
                     } else {
-                        composer2.E();
+                        composer2.useNode();
                     }
-                    ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$b, ComposeDefaults.e);
-                    ComposeNodeUpdater.c(composer2, al3, ComposeDefaults.d);
-                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i8), ComposeDefaults.f);
-                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-                    ComposeNodeUpdater.c(composer2, aj3, ComposeDefaults.c);
+                    ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, al3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(i8), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, aj3, ComposeUiNode.Companion.getSetModifier());
                     BoxScopes boxScopes = RowScopes.instance;
                     // Weights 1.35 and 0.9 split the row width. The chart gets 1.35 / 2.25 = 60%
                     // and the summary column gets 40%.
-                    Modifier weight = boxScopes.weight(Modifier.e, 1.35f, true);
+                    Modifier weight = boxScopes.weight(Modifier.Companion, 1.35f, true);
                     float f3 = ThemeLocals.spacing(composer2).large;
                     Modifier paddingValues = LottieComposeUtils.paddingValues(weight, 0.0f, 0.0f, 12.0f, 0.0f);
-                    ClickManager rowLayoutFactory$Top$163 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.k, composer2, 48);
-                    int i9 = HashUtils.e(composerImpl.r);
-                    CompositionLocalMap al4 = composerImpl.al();
+                    ClickManager rowLayoutFactory$Top$163 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    int i9 = HashUtils.e(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap al4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj4 = HashUtils.aj(composer2, paddingValues);
-                    composer2.C();
-                    if (composerImpl.q) {
-                        composer2.k(function02);
+                    composer2.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composer2.createNode(function02);
                     } else {
-                        composer2.E();
+                        composer2.useNode();
                     }
-                    ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$163, ComposeDefaults.e);
-                    ComposeNodeUpdater.c(composer2, al4, ComposeDefaults.d);
-                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i9), ComposeDefaults.f);
-                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-                    ComposeNodeUpdater.c(composer2, aj4, ComposeDefaults.c);
-                    Object Y = composerImpl.Y();
-                    Object obj3 = ComposerEmpty.INSTANCE;
+                    ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$163, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, al4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(i9), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, aj4, ComposeUiNode.Companion.getSetModifier());
+                    Object Y = composerImpl.rememberedValue();
+                    Object obj3 = Composer.Companion.getEmpty();
                     // Each of these four lambdas is created only when its slot holds
-                    // ComposerEmpty.INSTANCE, so later passes reuse the same instance.
+                    // Composer.Companion.getEmpty(), so later passes reuse the same instance.
                     if (Y == obj3) {
                         Y = new UnaryLambdaFunction(0);
-                        composerImpl.ah(Y);
+                        composerImpl.updateRememberedValue(Y);
                     }
                     Function1 function13 = (Function1) Y;
-                    Object Y2 = composerImpl.Y();
+                    Object Y2 = composerImpl.rememberedValue();
                     if (Y2 == obj3) {
                         Y2 = LambdaDefaults.DEFAULT;
-                        composerImpl.ah(Y2);
+                        composerImpl.updateRememberedValue(Y2);
                     }
                     Function1 function14 = (Function1) Y2;
-                    Object Y3 = composerImpl.Y();
+                    Object Y3 = composerImpl.rememberedValue();
                     if (Y3 == obj3) {
                         Y3 = new UnaryLambdaFunction(2);
-                        composerImpl.ah(Y3);
+                        composerImpl.updateRememberedValue(Y3);
                     }
                     Function1 function15 = (Function1) Y3;
-                    Object Y4 = composerImpl.Y();
+                    Object Y4 = composerImpl.rememberedValue();
                     if (Y4 == obj3) {
                         Y4 = new UnaryLambdaFunction(3);
-                        composerImpl.ah(Y4);
+                        composerImpl.updateRememberedValue(Y4);
                     }
                     LayoutFactory.barChart(arrayList, function13, function14, function15, null, (Function1) Y4, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 1772976, 48);
                     // Closes the chart column opened at the weight 1.35 step.
-                    composerImpl.ad(true);
-                    Modifier weight2 = boxScopes.weight(Modifier.e, 0.9f, true);
+                    composerImpl.endNode();
+                    Modifier weight2 = boxScopes.weight(Modifier.Companion, 0.9f, true);
                     float f4 = ThemeLocals.spacing(composer2).medium;
-                    ClickManager rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(Arrangement.g(8.0f), AlignmentValues.j, composer2, 0);
-                    int i10 = HashUtils.e(composerImpl.r);
-                    CompositionLocalMap al5 = composerImpl.al();
+                    ClickManager rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getStart(), composer2, 0);
+                    int i10 = HashUtils.e(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap al5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj5 = HashUtils.aj(composer2, weight2);
-                    composer2.C();
-                    if (composerImpl.q) {
-                        composer2.k(function02);
+                    composer2.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composer2.createNode(function02);
                     } else {
-                        composer2.E();
+                        composer2.useNode();
                     }
-                    ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$b2, ComposeDefaults.e);
-                    ComposeNodeUpdater.c(composer2, al5, ComposeDefaults.d);
-                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i10), ComposeDefaults.f);
-                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-                    ComposeNodeUpdater.c(composer2, aj5, ComposeDefaults.c);
+                    ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$b2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, al5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(i10), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, aj5, ComposeUiNode.Companion.getSetModifier());
                     // Each stored value is multiplied by 60 before formatting, so a stored 5 is
                     // passed as 300.
                     showLabelValue(StringResources2.stringResource(2131951728, composer2), DrawHelpers.formatDuration(timing.startMillis * 60L, false, composer2, 1), composer2, 0);
@@ -336,24 +353,24 @@ public final class DelayStatsComposables {
                     showLabelValue(StringResources2.stringResource(2131952359, composer2), DrawHelpers.formatDuration(timing.durationMillis * 60L, false, composer2, 1), composer2, 0);
                     // The first ad(true) closes the summary column and the second closes the row
                     // that holds both columns.
-                    composerImpl.ad(true);
-                    composerImpl.ad(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     DrawHelpers.verticalSpacer(columnScope, composer2, 6);
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composer2.B(845771381);
-                    composerImpl.ad(false);
+                    composer2.startReplaceableGroup(845771381);
+                    composerImpl.endReplaceableGroup();
                 }
-                Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+                Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 // 7168 = 1024 | 2048 | 4096 is function12's field, and 14 is journeyState's field.
                 // The click action is rebuilt when either field holds its "true" value (2048 or 4)
                 // or the slot is empty.
                 boolean z = (i2 & 7168) == 2048;
                 boolean z2 = (i2 & 14) == 4;
-                Object Y5 = composerImpl.Y();
-                if (z2 | z || Y5 == ComposerEmpty.INSTANCE) {
+                Object Y5 = composerImpl.rememberedValue();
+                if (z2 | z || Y5 == Composer.Companion.getEmpty()) {
                     Y5 = new NavigationActions(function12, journeyState, 18);
-                    composerImpl.ah(Y5);
+                    composerImpl.updateRememberedValue(Y5);
                 }
                 Modifier clickable = ColorModifiers.clickable(fillMaxWidth4, true, null, null, null, (Function0) Y5);
                 CardSurfaces.x(clickable, null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1171847386, new ComposableSlot(journeyState, 6), composer2), composer2, 196608, 26);
@@ -361,34 +378,34 @@ public final class DelayStatsComposables {
                 // The chart needs at least two history points. With zero or one point and
                 // showChart set, a message card is shown instead.
                 if (journeyState.showChart && list.size() >= 2) {
-                    composer2.B(847167528);
+                    composer2.startReplaceableGroup(847167528);
                     DrawHelpers.verticalSpacer(columnScope, composer2, 6);
-                    Modifier background = ColorModifiers.backgroundWithShape(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), ThemeLocals.colors(composer2).containerColor(), ThemeLocals.shapes(composer2).corners.medium);
+                    Modifier background = ColorModifiers.backgroundWithShape(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ThemeLocals.colors(composer2).containerColor(), ThemeLocals.shapes(composer2).corners.medium);
                     float f5 = ThemeLocals.spacing(composer2).large;
                     ChartSection(list, LottieComposeUtils.padding(background, 12.0f), composer2, 0);
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (journeyState.showChart) {
-                    composer2.B(847645393);
+                    composer2.startReplaceableGroup(847645393);
                     DrawHelpers.verticalSpacer(columnScope, composer2, 6);
                     String stringResource4 = StringResources2.stringResource(2131952480, composer2);
-                    CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.e, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(-776733957, new ComposableSlot(stringResource4, 7), composer2), composer2, 196614, 26);
-                    composerImpl.ad(false);
+                    CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(-776733957, new ComposableSlot(stringResource4, 7), composer2), composer2, 196614, 26);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composer2.B(848397205);
-                    composerImpl.ad(false);
+                    composer2.startReplaceableGroup(848397205);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             }
             // These two ad(true) calls close the inner padded column and the outer full-size
             // column, in that order.
-            composerImpl.ad(true);
-            composerImpl.ad(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composer2.v();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope2 Q = composer2.Q();
+        ScopeUpdateScope Q = composer2.endRestartGroup();
         if (Q != null) {
-            Q.updateBlock = new TrackLambdaH(journeyState, function0, function1, function12, i, 14);
+            Q.updateScope(new TrackLambdaH(journeyState, function0, function1, function12, i, 14));
         }
     }
 
@@ -403,63 +420,63 @@ public final class DelayStatsComposables {
         function1.getClass();
         function12.getClass();
         function13.getClass();
-        Composer composer2 = composer.d(-416803791);
+        Composer composer2 = composer.startRestartGroup(-416803791);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (true != composer2.I(journeyState) ? 2 : 4) | i;
+            i2 = (true != composer2.changed(journeyState) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composer2.K(function0) ? 16 : 32;
+            i2 |= true != composer2.changedInstance(function0) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            i2 |= true != composer2.K(function1) ? 128 : 256;
+            i2 |= true != composer2.changedInstance(function1) ? 128 : 256;
         }
         if ((i & 3072) == 0) {
-            i2 |= true != composer2.K(function12) ? 1024 : 2048;
+            i2 |= true != composer2.changedInstance(function12) ? 1024 : 2048;
         }
         if ((i & 24576) == 0) {
-            i2 |= true != composer2.K(function13) ? 8192 : 16384;
+            i2 |= true != composer2.changedInstance(function13) ? 8192 : 16384;
         }
         // 9363 is 1171 plus 8192, adding the low bit of function13's field (8192 | 16384 | 32768).
-        if (composer2.O((i2 & 9363) != 9362, i2 & 1)) {
+        if (((i2 & 9363) != 9362) || !composer2.getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            Object Y = composerImpl.Y();
-            Object obj = ComposerEmpty.INSTANCE;
+            Object Y = composerImpl.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (Y == obj) {
                 // Starts as false. It is created only when the slot is empty, so later passes
                 // reuse the same state object.
                 ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotPolicies.c);
-                composerImpl.ah(parcelableSnapshotMutableState);
+                composerImpl.updateRememberedValue(parcelableSnapshotMutableState);
                 Y = parcelableSnapshotMutableState;
             }
             MutableState mutableState = (MutableState) Y;
             ExpandableState rememberExpandableState$default = IconButtonComposable.rememberExpandableState$default(true, composer2, 2);
-            Object Y2 = composerImpl.Y();
+            Object Y2 = composerImpl.rememberedValue();
             if (Y2 == obj) {
                 Y2 = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext2.a, composer2);
-                composerImpl.ah(Y2);
+                composerImpl.updateRememberedValue(Y2);
             }
             int i7 = i2 & 14;
             CoroutineScope3 coroutineScope3 = (CoroutineScope3) Y2;
             Unit unit = Unit.INSTANCE;
-            Object Y3 = composerImpl.Y();
+            Object Y3 = composerImpl.rememberedValue();
             // i7 == 4 means journeyState's field holds its "true" value. The task is then rebuilt
             // with the current state, and it is also rebuilt when the slot is empty.
             if (i7 == 4 || Y3 == obj) {
                 Y3 = new CoroutineTask2(journeyState, null, 12);
-                composerImpl.ah(Y3);
+                composerImpl.updateRememberedValue(Y3);
             }
             // The key is Unit.INSTANCE, which never changes.
             ComposeEffects.launchedEffect(unit, (Function22) Y3, composer2);
             SqliteUtils.scaffold(null, ColorModifiers.composableLambda(-1180471315, new ComposeBlockLambda3(journeyState, function0, 3), composer2), null, null, null, 0, 0L, 0L, null, ColorModifiers.composableLambda(-2115040126, new StopRowContentLambda(rememberExpandableState$default, journeyState, function12, function13, mutableState, coroutineScope3, function1), composer2), composer2, 805306416, 509);
         } else {
-            composer2.v();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope2 Q = composer2.Q();
+        ScopeUpdateScope Q = composer2.endRestartGroup();
         if (Q != null) {
-            Q.updateBlock = new BottomSheetRecomposeBlock(journeyState, function0, function1, function12, function13, i, 7);
+            Q.updateScope(new BottomSheetRecomposeBlock(journeyState, function0, function1, function12, function13, i, 7));
         }
     }
 
@@ -468,41 +485,41 @@ public final class DelayStatsComposables {
      * list. Clicking a button passes its TimeFrame to function1.
      */
     public static final void TimeFrameSelector(TimeFrame timeFrame, List list, Function1 function1, Composer composer, int i) {
-        Composer composer2 = composer.d(447684913);
+        Composer composer2 = composer.startRestartGroup(447684913);
         int i2;
         if ((i & 6) == 0) {
             // timeFrame is checked by its number rather than by the object itself.
-            i2 = (true != composer2.G(timeFrame.getNumber()) ? 2 : 4) | i;
+            i2 = (true != composer2.changed(timeFrame.getNumber()) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 of i selects which of the two checks is applied to list.
-            i2 |= true != ((i & 64) == 0 ? composer2.I(list) : composer2.K(list)) ? 16 : 32;
+            i2 |= true != ((i & 64) == 0 ? composer2.changed(list) : composer2.changedInstance(list)) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            i2 |= true != composer2.K(function1) ? 128 : 256;
+            i2 |= true != composer2.changedInstance(function1) ? 128 : 256;
         }
         // 147 = 1 + 2 + 16 + 128, which is bit 0 plus the low bit of each of the three fields.
-        if (composer2.O((i2 & 147) != 146, i2 & 1)) {
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
-            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.c, AlignmentValues.j, composer2, 0);
+        if (((i2 & 147) != 146) || !composer2.getSkipping()) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            int i5 = HashUtils.e(composerImpl.r);
-            CompositionLocalMap al = composerImpl.al();
+            int i5 = HashUtils.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj = HashUtils.aj(composer2, fillMaxWidth);
-            Function0 function0 = ComposeDefaults.a;
-            composer2.C();
-            if (composerImpl.q) {
-                composer2.k(function0);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer2.createNode(function0);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$16, ComposeDefaults.e);
-            ComposeNodeUpdater.c(composer2, al, ComposeDefaults.d);
-            ComposeNodeUpdater.c(composer2, Integer.valueOf(i5), ComposeDefaults.f);
-            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-            ComposeNodeUpdater.c(composer2, aj, ComposeDefaults.c);
+            ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$16, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer2, al, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer2, Integer.valueOf(i5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer2, aj, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources2.stringResource(2131952674, composer2);
             TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
             TextAppearance textAppearance = TextStyleConstants.typography.z;
@@ -511,34 +528,34 @@ public final class DelayStatsComposables {
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long l = ThemeLocals.colors(composer2).labelColor();
             float f0 = ThemeLocals.spacing(composer2).medium;
-            Modifier paddingValues = LottieComposeUtils.paddingValues(Modifier.e, 0.0f, 0.0f, 0.0f, 8.0f);
+            Modifier paddingValues = LottieComposeUtils.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f);
             LayoutFactory.styledText(stringResource, stringResource, paddingValues, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
-            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = ThemeLocals.spacing(composer2).medium;
-            ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g(8.0f), AlignmentValues.m, composer2, 0);
-            int i6 = HashUtils.e(composerImpl.r);
-            CompositionLocalMap al2 = composerImpl.al();
+            ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getTop(), composer2, 0);
+            int i6 = HashUtils.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap al2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj2 = HashUtils.aj(composer2, fillMaxWidth2);
-            composer2.C();
-            if (composerImpl.q) {
-                composer2.k(function0);
+            composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer2.createNode(function0);
             } else {
-                composer2.E();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.c(composer2, rowLayoutFactory$Top$b, ComposeDefaults.e);
-            ComposeNodeUpdater.c(composer2, al2, ComposeDefaults.d);
-            ComposeNodeUpdater.c(composer2, Integer.valueOf(i6), ComposeDefaults.f);
-            ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-            ComposeNodeUpdater.c(composer2, aj2, ComposeDefaults.c);
+            ComposeNodeUpdater.set(composer2, rowLayoutFactory$Top$b, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer2, al2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer2, Integer.valueOf(i6), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer2, aj2, ComposeUiNode.Companion.getSetModifier());
             BoxScopes boxScopes = RowScopes.instance;
-            composer2.B(-376494805);
+            composer2.startReplaceableGroup(-376494805);
             // A TimeFrame in list but missing from timeFrameOptions is never shown. Duplicates in
             // list do not create extra buttons.
             for (KeyValuePair keyValuePair : (List<KeyValuePair>) timeFrameOptions) {
                 TimeFrame timeFrame2 = (TimeFrame) keyValuePair.a;
                 int intValue = ((Number) keyValuePair.b).intValue();
                 if (list.contains(timeFrame2)) {
-                    composer2.B(1213667436);
+                    composer2.startReplaceableGroup(1213667436);
                     // Identity comparison of enum constants. The selected button gets the accent
                     // background, selectedTextColor and FontWeight.k. The others get the card
                     // background, textColor and FontWeight.h.
@@ -546,73 +563,73 @@ public final class DelayStatsComposables {
                     String stringResource2 = StringResources2.stringResource(intValue, composer2);
                     // Weight 1 for every shown button gives them equal widths. With three
                     // available frames, each takes a third of the row.
-                    Modifier n = GraphicsLayers.n(boxScopes.weight(Modifier.e, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer2).corners.medium, true, 1042431);
+                    Modifier n = GraphicsLayers.n(boxScopes.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer2).corners.medium, true, 1042431);
                     long C;
                     if (z) {
-                        composer2.B(-376482240);
+                        composer2.startReplaceableGroup(-376482240);
                         C = ThemeLocals.colors(composer2).accentColor();
                     } else {
-                        composer2.B(-376481211);
+                        composer2.startReplaceableGroup(-376481211);
                         C = ThemeLocals.colors(composer2).cardColor();
                     }
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier background = ColorModifiers.background(n, C);
                     IndicationConfig indicationConfig = new IndicationConfig(4);
                     // The click lambda is rebuilt when function1's field holds 256 or when this
                     // button's TimeFrame number changes, so each button keeps its own frame.
-                    boolean changed = (i2 & 896) == 256 | composer2.G(timeFrame2.getNumber());
-                    Object Y = composerImpl.Y();
-                    Object obj = ComposerEmpty.INSTANCE;
+                    boolean changed = (i2 & 896) == 256 | composer2.changed(timeFrame2.getNumber());
+                    Object Y = composerImpl.rememberedValue();
+                    Object obj = Composer.Companion.getEmpty();
                     if (changed || Y == obj) {
                         Y = new NavigationActions(function1, timeFrame2, 15);
-                        composerImpl.ah(Y);
+                        composerImpl.updateRememberedValue(Y);
                     }
                     Modifier clickable = ColorModifiers.clickable(background, true, null, indicationConfig, null, (Function0) Y);
                     float spacing = ThemeLocals.spacing(composer2).medium;
                     Modifier paddingXY = LottieComposeUtils.paddingXY(clickable, 0.0f, 8.0f);
-                    ClickManager boxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.e, false);
-                    int i7 = HashUtils.e(composerImpl.r);
-                    CompositionLocalMap al3 = composerImpl.al();
+                    ClickManager boxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int i7 = HashUtils.e(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap al3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj3 = HashUtils.aj(composer2, paddingXY);
-                    composer2.C();
-                    if (composerImpl.q) {
-                        composer2.k(function0);
+                    composer2.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composer2.createNode(function0);
                     } else {
-                        composer2.E();
+                        composer2.useNode();
                     }
-                    ComposeNodeUpdater.c(composer2, boxMeasurePolicy, ComposeDefaults.e);
-                    ComposeNodeUpdater.c(composer2, al3, ComposeDefaults.d);
-                    ComposeNodeUpdater.c(composer2, Integer.valueOf(i7), ComposeDefaults.f);
-                    ComposeNodeUpdater.b(composer2, ComposeDefaults.g);
-                    ComposeNodeUpdater.c(composer2, aj3, ComposeDefaults.c);
+                    ComposeNodeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer2, al3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer2, Integer.valueOf(i7), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer2, aj3, ComposeUiNode.Companion.getSetModifier());
                     long r;
                     if (z) {
-                        composer2.B(1774083151);
+                        composer2.startReplaceableGroup(1774083151);
                         r = ThemeLocals.colors(composer2).selectedTextColor();
                     } else {
-                        composer2.B(1774084244);
+                        composer2.startReplaceableGroup(1774084244);
                         r = ThemeLocals.colors(composer2).textColor();
                     }
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                     TextAppearance textAppearance2 = TextStyleConstants.typography.l;
                     FontWeight fontWeight = z ? FontWeight.k : FontWeight.h;
                     LayoutFactory.styledText(stringResource2, stringResource2, null, r, 0L, fontWeight, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance2, fontFamily2, composer2, 0, 0, 64948);
-                    composerImpl.ad(true);
-                    composerImpl.ad(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composer2.B(1214742795);
-                    composerImpl.ad(false);
+                    composer2.startReplaceableGroup(1214742795);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.ad(false);
-            composerImpl.ad(true);
-            composerImpl.ad(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composer2.v();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope2 Q = composer2.Q();
+        ScopeUpdateScope Q = composer2.endRestartGroup();
         if (Q != null) {
-            Q.updateBlock = new ComposeDispatchLambda(timeFrame, list, function1, i, 8);
+            Q.updateScope(new ComposeDispatchLambda(timeFrame, list, function1, i, 8));
         }
     }
 
@@ -622,18 +639,18 @@ public final class DelayStatsComposables {
      */
     public static Unit Title(String str, ColumnScopes columnScope, Composer composer, int i) {
         columnScope.getClass();
-        if (composer.O((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16) || !composer.getSkipping()) {
             TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
             TextAppearance textAppearance = TextStyleConstants.typography.k;
             FontFamily fontFamily = MenuDefinitions.baseFontFamily;
             FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long t = ThemeLocals.colors(composer).textColor();
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = ThemeLocals.spacing(composer).large;
             LayoutFactory.styledText(str, str, LottieComposeUtils.padding(fillMaxWidth, 12.0f), t, 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer, 0, 0, 65008);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -643,51 +660,51 @@ public final class DelayStatsComposables {
      * early.
      */
     public static final void ChartSection(List list, Modifier modifier, Composer composer, int i) {
-        Composer composer2 = composer.d(1802147119);
+        Composer composer2 = composer.startRestartGroup(1802147119);
         int i2;
         if ((i & 6) == 0) {
             // Bit 8 of i selects which of the two checks is applied to list.
-            i2 = (true != ((i & 8) == 0 ? composer2.I(list) : composer2.K(list)) ? 2 : 4) | i;
+            i2 = (true != ((i & 8) == 0 ? composer2.changed(list) : composer2.changedInstance(list)) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composer2.I(modifier) ? 16 : 32;
+            i2 |= true != composer2.changed(modifier) ? 16 : 32;
         }
-        if (composer2.O((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18) || !composer2.getSkipping()) {
             if (list.size() < 2) {
                 // The early return still registers a restart block, so the final registration
                 // below runs only on the drawing path. Each call sets exactly one block.
-                RecomposeScope2 Q = composer2.Q();
+                ScopeUpdateScope Q = composer2.endRestartGroup();
                 if (Q != null) {
-                    Q.updateBlock = new RecomposeBlock(list, modifier, i, 0);
+                    Q.updateScope(new RecomposeBlock(list, modifier, i, 0));
                     return;
                 }
                 return;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            Object Y = composerImpl.Y();
-            Object obj = ComposerEmpty.INSTANCE;
+            Object Y = composerImpl.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (Y == obj) {
                 Y = new ChartValueLambda(20);
-                composerImpl.ah(Y);
+                composerImpl.updateRememberedValue(Y);
             }
             Function1 function1 = (Function1) Y;
-            Object Y2 = composerImpl.Y();
+            Object Y2 = composerImpl.rememberedValue();
             if (Y2 == obj) {
                 Y2 = new UnaryLambdaFunction(1);
-                composerImpl.ah(Y2);
+                composerImpl.updateRememberedValue(Y2);
             }
             // The list field (14) passes through as it is. 432 = 48 + 384 sets the second and
             // third fields, which belong to the two remembered lambdas. The modifier's field is
             // shifted left by 6 into the fourth field, so 32 << 6 = 2048 falls inside 7168.
             LayoutFactory.chart(list, function1, (Function1) Y2, modifier, 0L, 0.0f, 0, 0, new ComposableSlotLambda(1), new ComposableSlotLambda(0), 0.0f, composer2, (i2 & 14) | 432 | ((i2 << 6) & 7168), 6);
         } else {
-            composer2.v();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope2 Q2 = composer2.Q();
+        ScopeUpdateScope Q2 = composer2.endRestartGroup();
         if (Q2 != null) {
-            Q2.updateBlock = new RecomposeBlock(list, modifier, i, 2);
+            Q2.updateScope(new RecomposeBlock(list, modifier, i, 2));
         }
     }
 }

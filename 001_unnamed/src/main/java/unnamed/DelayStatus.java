@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum DelayStatus implements EnumLite {
    DELAY_STATUS_UNKNOWN(0),
    DELAY_STATUS_CANCELLED(1),

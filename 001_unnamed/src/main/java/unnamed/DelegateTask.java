@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single Function0 whose behavior is chosen by index. The target is cast to the type that index
  * expects, so a mismatched pair fails with ClassCastException only when invoked.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four forwarding bodies chosen by mode. Modes 0 and 2 need title as TrackLinkUiInfo and subtitle
@@ -50,7 +55,7 @@ public final class DelegatingContent implements qmr {
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Changed flags forwarded to the restarted composable
                 int flags = this.changed | 1;
@@ -63,7 +68,7 @@ public final class DelegatingContent implements qmr {
                 return qjb.a;
             }
             case 1: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Same rewrite as mode 0. Bit 0 is forced on, then in each 3-bit group bit 2 moves
                 // to bit 1, and it stays in place only when bit 1 was also set.
@@ -75,7 +80,7 @@ public final class DelegatingContent implements qmr {
                 return qjb.a;
             }
             case 2: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int lowBits = 0x12492492 & flags;
@@ -85,7 +90,7 @@ public final class DelegatingContent implements qmr {
                 return qjb.a;
             }
             default: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int lowBits = 0x12492492 & flags;

@@ -3,6 +3,12 @@ package unnamed;
 import com.obdero.datamodel.common.StableLocalDate;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of several composables with captured arguments. switchId3 picks the target, and
@@ -106,7 +112,7 @@ public final class DelegatingLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // Unlike the other cases, obj2 is the incoming mask here. When shouldExecute is
                 // false nothing is drawn, and skipToGroupEnd is called instead.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object onResult = this.sixthArg;
                     boolean changedInstance = composer.changedInstance(onResult);
                     Object rememberedValue = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingLauncher extends nb {
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class DelegatingLauncher extends ActivityResultLauncher {
     private final pxs holder;
 
     public DelegatingLauncher(pxs holder) {
@@ -20,6 +22,6 @@ public final class DelegatingLauncher extends nb {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        ((nb) launcher).b(input);
+        ((ActivityResultLauncher) launcher).b(input);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds isDepartureRecent's train number and departure time across a suspension. Resuming
  * re-enters isDepartureRecent with this object.

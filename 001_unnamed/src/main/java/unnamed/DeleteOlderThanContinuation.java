@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for Analytics.deleteOlderThan
 public final class DeleteOlderThanContinuation extends qlo {
     public int label;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 // Kind 0 deletes one platform feedback row; any other kind places two placeables side by side.
 public final class DeletePlatformFeedbackAction implements Function1 {
 
@@ -42,18 +48,18 @@ public final class DeletePlatformFeedbackAction implements Function1 {
             drawScope2.place((Placeable) this.stationCode, end - this.stopSequence, 0);
             return Unit.INSTANCE;
         }
-        SupportDatabase supportDatabase = (SupportDatabase) obj;
+        SQLiteConnection supportDatabase = (SQLiteConnection) obj;
         // Matches the whole primary key, so at most one row is removed, and none if nothing
         // matches.
-        SqlStatement sqlStatementCompileStatement = supportDatabase.compileStatement("DELETE FROM platform_feedback WHERE train_number = ? AND train_date = ? AND station_code = ? AND stop_sequence = ?");
+        SQLiteStatement sqlStatementCompileStatement = supportDatabase.prepare("DELETE FROM platform_feedback WHERE train_number = ? AND train_date = ? AND station_code = ? AND stop_sequence = ?");
         int i = this.stopSequence;
         Object obj2 = this.stationCode;
         long j = this.trainDate;
         // close in finally releases the statement even when binding or execution throws.
         try {
-            sqlStatementCompileStatement.bindString(1, (String) this.trainNumber);
+            sqlStatementCompileStatement.bindText(1, (String) this.trainNumber);
             sqlStatementCompileStatement.bindLong(2, j);
-            sqlStatementCompileStatement.bindString(3, (String) obj2);
+            sqlStatementCompileStatement.bindText(3, (String) obj2);
             sqlStatementCompileStatement.bindLong(4, i);
             sqlStatementCompileStatement.executeUpdateDelete();
             return Unit.INSTANCE;

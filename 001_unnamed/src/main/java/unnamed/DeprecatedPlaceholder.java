@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 @Deprecated
 public final class DeprecatedPlaceholder extends ExtendableMessage implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized = 2;
@@ -21,11 +23,11 @@ public final class DeprecatedPlaceholder extends ExtendableMessage implements Me
       case 3:
          return new DeprecatedPlaceholder();
       case 4:
-         return new ExtendableBuilder(DEFAULT_INSTANCE);
+         return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(DeprecatedPlaceholder.class);
+         return GeneratedMessageBase.getParserForClass(DeprecatedPlaceholder.class);
       default:
          return null;
       }
@@ -33,6 +35,6 @@ public final class DeprecatedPlaceholder extends ExtendableMessage implements Me
 
    static {
       DEFAULT_INSTANCE = new DeprecatedPlaceholder();
-      GeneratedMessageLite.registerDefaultInstance(DeprecatedPlaceholder.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(DeprecatedPlaceholder.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Detail extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Detail extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Detail DEFAULT_INSTANCE;
     public int b;
     public Extra f;
@@ -12,7 +14,7 @@ public final class Detail extends GeneratedMessageLite implements ProtoMessage {
     static {
         Detail detail = new Detail();
         DEFAULT_INSTANCE = detail;
-        GeneratedMessageLite.registerDefaultInstance(Detail.class, detail);
+        GeneratedMessageBase.registerDefaultInstance(Detail.class, detail);
     }
 
     private Detail() {}
@@ -21,7 +23,7 @@ public final class Detail extends GeneratedMessageLite implements ProtoMessage {
     protected final Object dynamicMethod(MethodToInvoke method, Object m, Object n) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1008\u0004", new Object[]{"b", "c", "d", "e", "f", "g"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1008\u0004", new Object[]{"b", "c", "d", "e", "f", "g"});
         }
         if (methodOrdinal == 3) {
             return new Detail();
@@ -35,6 +37,6 @@ public final class Detail extends GeneratedMessageLite implements ProtoMessage {
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Detail.class);
+        return GeneratedMessageBase.getParserForClass(Detail.class);
     }
 }

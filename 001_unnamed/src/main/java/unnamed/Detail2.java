@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Detail2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Detail2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private int e;
    public String b = "";
    public String c = "";
@@ -23,16 +25,16 @@ public final class Detail2 extends GeneratedMessageLite implements MessageLiteOr
       case 3:
          return new Detail2();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Detail2.class);
+         return GeneratedMessageBase.getParserForClass(Detail2.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Detail2();
-      GeneratedMessageLite.registerDefaultInstance(Detail2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Detail2.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared lambdas. Three dispatch through ComposableSwitch indices 16 to 18, and routeLambda wraps
  * RouteTitleContent directly.
@@ -12,12 +16,12 @@ public final class DetailComposables {
 
     static {
         ComposableSwitch switch0 = new ComposableSwitch(16);
-        lambdaOne = new ComposableCache(-1152091604, false, switch0);
+        lambdaOne = new ComposableLambdaImpl(-1152091604, false, switch0);
         ComposableSwitch switch1 = new ComposableSwitch(17);
-        lambdaTwo = new ComposableCache(-651410162, false, switch1);
+        lambdaTwo = new ComposableLambdaImpl(-651410162, false, switch1);
         ComposableSwitch switch2 = new ComposableSwitch(18);
-        lambdaThree = new ComposableCache(832857410, false, switch2);
+        lambdaThree = new ComposableLambdaImpl(832857410, false, switch2);
         RouteTitleContent switch3 = new RouteTitleContent();
-        routeLambda = new ComposableCache(1219030808, false, switch3);
+        routeLambda = new ComposableLambdaImpl(1219030808, false, switch3);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DetailMessage extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final DetailMessage defaultInstance = new DetailMessage();
     // Field names are referenced by name from the message info below.
@@ -32,7 +34,7 @@ public final class DetailMessage extends
             case 3:
                 return new DetailMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes AppComposables.DetailItem with all captured arguments. value2 is unboxed but not
  * used.
  */
 public final class DetailRow implements qmr {
-    public final ckr modifier;
+    public final Modifier modifier;
     public final String title;
     public final long color;
     public final djf textStyle;
@@ -18,7 +24,7 @@ public final class DetailRow implements qmr {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DetailRow(ckr modifier, String title, long color, djf textStyle, dlc fontFamily, brb colors, xo trailingIcon, qmc onClick, qmr leadingContent, qmr trailingContent, int changedFlags, int defaultFlags) {
+    public DetailRow(Modifier modifier, String title, long color, djf textStyle, dlc fontFamily, brb colors, xo trailingIcon, Function0 onClick, Function2 leadingContent, Function2 trailingContent, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.color = color;
@@ -35,9 +41,9 @@ public final class DetailRow implements qmr {
 
     @Override
     public final Object a(Object value, Object value2) {
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         ((Integer) value2).intValue();
-        ckr modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String title = this.title;
         long color = this.color;
         djf textStyle = this.textStyle;

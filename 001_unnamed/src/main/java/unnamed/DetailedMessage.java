@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DetailedMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DetailedMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final DetailedMessage DEFAULT_INSTANCE;
     public int b;
     public UgcItem c;
@@ -30,7 +32,7 @@ public final class DetailedMessage extends GeneratedMessageBase implements Proto
             return new DetailedMessage();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

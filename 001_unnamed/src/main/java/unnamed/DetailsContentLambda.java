@@ -5,12 +5,15 @@ import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.PlatformInfoDetails;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 // Composable content pieces, selected by kind.
 public final class DetailsContentLambda implements TwoArgFunction {
     /**
      * Selects the branch invoke runs and so fixes the runtime type data must have. Kind 0 takes a
-     * String, 1 a UiModifier, 10 and 11 a JourneyCard, 12 a TrackLinkUiInfo, 13 and 15 a
+     * String, 1 a Modifier, 10 and 11 a JourneyCard, 12 a TrackLinkUiInfo, 13 and 15 a
      * StopEntry, 14, 16, 18 and 19 a StopItem, 17 an AnnotatedText, and any other value a
      * JourneyInfo. A mismatched pair fails at the cast.
      */
@@ -33,9 +36,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
         ScheduleTime time = null;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     Object data = this.data;
                     FontWeightSpec fontWeight = FontWeightSpec.EMPHASIZED;
                     AppColors colorPalette = AppTheme.LOCAL_COLORS;
@@ -50,21 +53,21 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
-                    BoxViews.box((UiModifier) this.data, composer, 0);
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
+                    BoxViews.box((Modifier) this.data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return NoResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     Object data = this.data;
-                    UiModifier modifier = LayoutModifiers.wrapContentSize(UiModifier.EMPTY);
+                    Modifier modifier = LayoutModifiers.wrapContentSize(Modifier.Companion);
                     // Kinds 4, 2 and 3 nest: 4 wraps 2 in a surface, 2 places kind 3 in the top
                     // bar's navigation slot, and 3 supplies the click handler. All three share the
                     // same data.
@@ -75,9 +78,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     Object data = this.data;
                     // The handler is remembered per data instance, so passing a different object
                     // rebuilds it even when its contents are equal.
@@ -94,9 +97,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     Object data = this.data;
                     AppColors colorPalette = AppTheme.LOCAL_COLORS;
                     long backgroundColor = AppTheme.colors(composer).surface();
@@ -110,9 +113,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     Object data = this.data;
                     // Same remembering rule as kind 3: a new data instance builds a new handler.
                     boolean changed = composer.changedInstance(data);
@@ -128,11 +131,11 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     Object data = this.data;
-                    UiModifier modifier = Spacing.padding(UiModifier.EMPTY, 2.0f, 0.0f, 5);
+                    Modifier modifier = Spacing.padding(Modifier.Companion, 2.0f, 0.0f, 5);
                     ShapeSpec shape = ButtonStyles.SHAPE;
                     ButtonPalette colors = ButtonStyles.outlinedColors(composer);
                     AppColors colorPalette = AppTheme.LOCAL_COLORS;
@@ -148,11 +151,11 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     Object data = this.data;
-                    UiModifier modifier = Spacing.padding(UiModifier.EMPTY, 2.0f, 0.0f, 5);
+                    Modifier modifier = Spacing.padding(Modifier.Companion, 2.0f, 0.0f, 5);
                     ShapeSpec shape = ButtonStyles.SHAPE;
                     ButtonPalette colors = ButtonStyles.outlinedColors(composer);
                     AppColors colorPalette = AppTheme.LOCAL_COLORS;
@@ -164,9 +167,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     Object data = this.data;
                     boolean changed = composer.changedInstance(data);
                     Object temp = composer.rememberedValue();
@@ -181,9 +184,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     Object data = this.data;
                     AppColors colorPalette = AppTheme.LOCAL_COLORS;
                     long textColor = AppTheme.colors(composer).primary();
@@ -196,9 +199,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     // Kinds 10 and 11 render the same row from the same JourneyCard.
                     StopViews.linkRow((JourneyCard) this.data, composer, 0);
                 } else {
@@ -207,9 +210,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
                     StopViews.linkRow((JourneyCard) this.data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -217,9 +220,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     TrackLinkUiInfo linkInfo = (TrackLinkUiInfo) this.data;
                     int linkType = linkInfo.type;
                     // Type 1 gets a 20 size icon; every other type gets 30.
@@ -234,20 +237,20 @@ public final class DetailsContentLambda implements TwoArgFunction {
                             // Each branch uses its own replace-group key so the state it remembers
                             // never mixes with another branch's. New branches need new distinct
                             // keys.
-                            composer.startReplaceGroup(-1954538825);
+                            composer.startReplaceableGroup(-1954538825);
                             icon = Painters.resource(2131231027, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startReplaceGroup(-1954542334);
+                            composer.startReplaceableGroup(-1954542334);
                             icon = Painters.resource(2131231281, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.startReplaceGroup(-1954546174);
+                        composer.startReplaceableGroup(-1954546174);
                         icon = Painters.resource(2131231281, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     }
-                    UiModifier modifier = SizeModifiers.size(UiModifier.EMPTY, size);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, size);
                     CommonViews.icon(icon, linkInfo.style.color(composer), modifier, null, null, 0.0f, null, composer, 8, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,18 +258,18 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
-                    EmptyUiModifier modifier = UiModifier.EMPTY;
-                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignments.START, composer, 0);
-                    int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-                    LocalValues localMap = composer.currentLocals();
-                    UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
+                    EmptyUiModifier modifier = Modifier.Companion;
+                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
                     ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -295,21 +298,21 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2 ? true : false, flags & 1)) {
+                if (((flags & 3) != 2 ? true : false) || !composer.getSkipping()) {
                     Object data = this.data;
                     VerticalArrangement arrangement = VerticalArrangements.TOP;
-                    EmptyUiModifier modifier = UiModifier.EMPTY;
+                    EmptyUiModifier modifier = Modifier.Companion;
                     int reference = 6;
-                    MeasureRule measurePolicy = ColumnRules.columnRule(arrangement, Alignments.START, composer, reference);
-                    int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-                    LocalValues localMap = composer.currentLocals();
-                    UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+                    MeasureRule measurePolicy = ColumnRules.columnRule(arrangement, Alignment.Companion.getStart(), composer, reference);
+                    int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
                     ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -328,13 +331,13 @@ public final class DetailsContentLambda implements TwoArgFunction {
                     if (stopWrap.stopType == 1) {
                         // The marker and time branches need distinct replace-group keys so each
                         // keeps its own slots.
-                        composer.startReplaceGroup(-124607066);
+                        composer.startReplaceableGroup(-124607066);
                         StopViews.progressMarker(true, composer, 6);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.startReplaceGroup(-124530961);
+                        composer.startReplaceableGroup(-124530961);
                         StopViews.timeText(stopWrap.schedule().arrival(), 2131952648, null, null, composer, 0, 12);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     }
                     Spacing.smallGap(columnScope, composer, 6);
                     Spacing.dividerGap(columnScope, composer, 6);
@@ -348,18 +351,18 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
-                    EmptyUiModifier modifier = UiModifier.EMPTY;
-                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignments.START, composer, 0);
-                    int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-                    LocalValues localMap = composer.currentLocals();
-                    UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
+                    EmptyUiModifier modifier = Modifier.Companion;
+                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
                     ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -384,21 +387,21 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2 ? true : false, flags & 1)) {
+                if (((flags & 3) != 2 ? true : false) || !composer.getSkipping()) {
                     Object data = this.data;
                     VerticalArrangement arrangement = VerticalArrangements.TOP;
-                    EmptyUiModifier modifier = UiModifier.EMPTY;
+                    EmptyUiModifier modifier = Modifier.Companion;
                     int reference = 6;
-                    MeasureRule measurePolicy = ColumnRules.columnRule(arrangement, Alignments.START, composer, reference);
-                    int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-                    LocalValues localMap = composer.currentLocals();
-                    UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+                    MeasureRule measurePolicy = ColumnRules.columnRule(arrangement, Alignment.Companion.getStart(), composer, reference);
+                    int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
                     ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -413,13 +416,13 @@ public final class DetailsContentLambda implements TwoArgFunction {
                     Spacing.dividerGap(columnScope, composer, 6);
                     StopItem stopWrap = (StopItem) data;
                     if (stopWrap.stopType == 1) {
-                        composer.startReplaceGroup(2096546782);
+                        composer.startReplaceableGroup(2096546782);
                         StopViews.progressMarker(true, composer, 6);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.startReplaceGroup(2096622887);
+                        composer.startReplaceableGroup(2096622887);
                         StopViews.timeText(stopWrap.schedule().arrival(), 2131952648, null, null, composer, 0, 12);
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     }
                     // Differs from kind 14 only in the gap before the live time: a medium gap plus
                     // a 2 spacer, instead of a small gap and a divider gap.
@@ -435,9 +438,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2 ? true : false, flags & 1)) {
+                if (((flags & 3) != 2 ? true : false) || !composer.getSkipping()) {
                     Object data = this.data;
                     AppColors colorPalette = AppTheme.LOCAL_COLORS;
                     AppTheme.colors(composer).accent();
@@ -450,18 +453,18 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
-                    EmptyUiModifier modifier = UiModifier.EMPTY;
-                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignments.START, composer, 0);
-                    int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-                    LocalValues localMap = composer.currentLocals();
-                    UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
+                    EmptyUiModifier modifier = Modifier.Companion;
+                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
                     ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -502,18 +505,18 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) == 2 ? false : true, flags & 1)) {
-                    UiModifier modifier = CommonViews.padding(UiModifier.EMPTY, 0.0f, 3.0f, 0.0f, 0.0f);
-                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignments.START, composer, 0);
-                    int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-                    LocalValues localMap = composer.currentLocals();
-                    UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+                if (((flags & 3) == 2 ? false : true) || !composer.getSkipping()) {
+                    Modifier modifier = CommonViews.padding(Modifier.Companion, 0.0f, 3.0f, 0.0f, 0.0f);
+                    MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
                     ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -555,9 +558,9 @@ public final class DetailsContentLambda implements TwoArgFunction {
                 return NoResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     JourneyInfo journey = (JourneyInfo) this.data;
                     List stops = journey.stops;
                     // The first stop's scheduled departure supplies the header time; the origin
@@ -568,13 +571,13 @@ public final class DetailsContentLambda implements TwoArgFunction {
                     // endReplaceGroup below closes, so the theme lookup's slots exist only in the
                     // formatted branch.
                     if (depTime == null) {
-                        composer.startReplaceGroup(-2003742657);
+                        composer.startReplaceableGroup(-2003742657);
                     } else {
-                        composer.startReplaceGroup(2013573122);
+                        composer.startReplaceableGroup(2013573122);
                         AppColors colorPalette = AppTheme.LOCAL_COLORS;
                         text = depTime.format(AppTheme.timeFormat(composer));
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     // Shows "---" when the first stop has no scheduled departure.
                     if (text == null) {
                         text = "---";

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Device extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Device extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Device DEFAULT_INSTANCE = new Device();
     public int b;
     public boolean f;
@@ -8,28 +11,28 @@ public final class Device extends lle implements lmi {
     public JourneyDetails h;
     public String c = "";
     public String d = "";
-    public llv e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     static {
-        lle.registerDefaultInstance(Device.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Device.class, DEFAULT_INSTANCE);
     }
 
     private Device() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Device.class);
+                        return GeneratedMessageBase.getParserForClass(Device.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Device();
         }

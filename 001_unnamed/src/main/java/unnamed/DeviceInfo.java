@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class
 
-DeviceInfo extends GeneratedMessageBase implements ProtoMessage {
+DeviceInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final DeviceInfo defaultInstance;
 
@@ -14,7 +16,7 @@ DeviceInfo extends GeneratedMessageBase implements ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -29,7 +31,7 @@ DeviceInfo extends GeneratedMessageBase implements ProtoMessage {
             case 3:
                 return new DeviceInfo();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceInfo2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceInfo2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final DeviceInfo2 DEFAULT_INSTANCE;
     public int b;
     public String c;

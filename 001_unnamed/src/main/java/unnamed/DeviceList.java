@@ -1,30 +1,33 @@
 package unnamed;
 
-public final class DeviceList extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceList extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final DeviceList DEFAULT_INSTANCE = new DeviceList();
-    public llv b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
-        lle.registerDefaultInstance(DeviceList.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DeviceList.class, DEFAULT_INSTANCE);
     }
 
     private DeviceList() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(DeviceList.class);
+                        return GeneratedMessageBase.getParserForClass(DeviceList.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new DeviceList();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceReportMessage extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceReportMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final DeviceReportMessage defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -42,7 +44,7 @@ public final class DeviceReportMessage extends GeneratedMessageBase implements P
                 return DeviceReportMessage.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(DeviceReportMessage.defaultInstance);
+                return new MessageBuilder(DeviceReportMessage.defaultInstance);
             }
         }
     }

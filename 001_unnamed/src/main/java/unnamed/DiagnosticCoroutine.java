@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Seven bodies selected by classId, with no captured receiver. The id alone determines what each

@@ -12,6 +12,8 @@ import com.obdero.view.activities.TrackActivity;
 import java.text.SimpleDateFormat;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 
 /**
  * Kind picks the action, and owner must be the type that kind casts to: PnrFragment, ChoiceDialog,
@@ -50,10 +52,10 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             // A SQLite failure is only reported. The list is still cleared and the server delete
             // still requested.
             thisRef.adapter.clear();
-            TaskSubscription subscription = thisRef.httpService
+            Subscription subscription = thisRef.httpService
                .deleteAllPnr()
                .subscribeOn(Schedulers.io())
-               .observeOn(UiSchedulers.mainThread())
+               .observeOn(AndroidSchedulers.mainThread())
                .subscribe(new ErrorLoggingObserver(1));
             // The subscription is kept with the fragment's other subscriptions.
             thisRef.subscriptions.add(subscription);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holder of the directions button composable. INSTANCE is the only instance created in this code.
  */
@@ -11,12 +16,12 @@ public final class DirectionsButtonComponent {
      * shape 0xc00, color 0x6000. A set bit in defaults (1, 2, 4, 8, 0x10) replaces that argument
      * with its default.
      */
-    public final void DirectionsButton(ckr modifier, float width, float height, coz shape, long color, bzj composer,
+    public final void DirectionsButton(Modifier modifier, float width, float height, coz shape, long color, Composer composer,
             int changed, int defaults) {
         int modifierDefault = defaults & 1;
-        bzj restartComposer = composer.d(-1364277227);
+        Composer restartComposer = composer.startRestartGroup(-1364277227);
         int dirty;
-        ckr currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both bits set, so it is never compared with I().
             dirty = changed | 6;
@@ -25,7 +30,7 @@ public final class DirectionsButtonComponent {
             currentModifier = modifier;
             // Compared only when the caller left the field at zero: I() returning true gives 4,
             // otherwise 2.
-            dirty = (true != restartComposer.I(modifier) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.changed(modifier) ? 2 : 4) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -34,13 +39,13 @@ public final class DirectionsButtonComponent {
         if (widthDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.F(width) ? 16 : 32;
+            dirty |= true != restartComposer.changed(width) ? 16 : 32;
         }
         int heightDefault = defaults & 4;
         if (heightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != restartComposer.F(height) ? 128 : 256;
+            dirty |= true != restartComposer.changed(height) ? 128 : 256;
         }
         coz currentShape;
         if ((changed & 0xc00) == 0) {
@@ -59,24 +64,24 @@ public final class DirectionsButtonComponent {
         }
         if ((changed & 0x6000) == 0) {
             int colorBits = 8192;
-            if ((defaults & 0x10) == 0 && restartComposer.H(color)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(color)) {
                 colorBits = 16384;
             }
             dirty |= colorBits;
         }
         // Skips the body when none of the inputs changed
-        if (restartComposer.O((dirty & 0x2493) != 9362, 1 & dirty)) {
+        if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
             int colorDefault = defaults & 0x10;
             int shapeDefault = defaults & 8;
             cah composerImpl = (cah) restartComposer;
             composerImpl.af(-127, null, 0, null);
             // With bit 0 set and L() false, the values passed in are kept, so defaults resolved by
             // an earlier run are not recomputed.
-            if ((changed & 1) != 0 && !restartComposer.L()) {
-                restartComposer.v();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ckr.e;
+                    currentModifier = Modifier.Companion;
                 }
                 if (widthDefault != 0) {
                     // The default size is 32 by 4.
@@ -92,27 +97,27 @@ public final class DirectionsButtonComponent {
                     color = bku.e(19, restartComposer);
                 }
             }
-            restartComposer.m();
+            restartComposer.endDefaults();
             String description = bm.H(2131952252, restartComposer);
-            ckr paddedModifier = fnt.ac(currentModifier, 0.0F, brn.a_2);
-            boolean descriptionChanged = restartComposer.I(description);
+            Modifier paddedModifier = fnt.ac(currentModifier, 0.0F, brn.a_2);
+            boolean descriptionChanged = restartComposer.changed(description);
             Object semantics = composerImpl.Y();
             // The semantics object is rebuilt only when the description string changes or when
             // nothing is stored yet.
-            if (descriptionChanged || semantics == bzi.a) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DateSelectorCallback(description, 0);
                 composerImpl.ah(semantics);
             }
             bsl.b(dgt.b(paddedModifier, false, (qmn) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
                     vi.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);
         } else {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda receives the resolved values but the original changed and defaults
         // words.
-        cbq scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new DirectionsButtonLambda(this, currentModifier, width, height, currentShape, color, changed, defaults);
+            scope.updateScope(new DirectionsButtonLambda(this, currentModifier, width, height, currentShape, color, changed, defaults));
         }
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda stored on the recompose scope. It calls DirectionsButton again with the values
  * resolved on the previous run, plus the original changed and defaults words.
  */
 public final class DirectionsButtonLambda implements qmr {
     public final DirectionsButtonComponent component;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final float width;
     public final float height;
     public final coz shape;
@@ -14,7 +19,7 @@ public final class DirectionsButtonLambda implements qmr {
     public final int changed;
     public final int defaults;
 
-    public DirectionsButtonLambda(DirectionsButtonComponent component, ckr modifier, float width, float height, coz shape,
+    public DirectionsButtonLambda(DirectionsButtonComponent component, Modifier modifier, float width, float height, coz shape,
             long color, int changed, int defaults) {
         this.component = component;
         this.modifier = modifier;
@@ -28,10 +33,10 @@ public final class DirectionsButtonLambda implements qmr {
 
     @Override
     public final Object a(Object o, Object o1) {
-        bzj composer = (bzj) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         DirectionsButtonComponent component = this.component;
-        ckr modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         float width = this.width;
         // Bit 0 is always set for a restarted call. DirectionsButton reads it to keep the values

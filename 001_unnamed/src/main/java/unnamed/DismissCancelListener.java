@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissCancelListener implements DialogInterface.OnCancelListener {
     public final AutoPopupModel config;

@@ -15,8 +15,7 @@ import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
 import com.obdero.view.activities.TrainChooserActivity;
 
-import j$.time.LocalDate;
-import j$.util.DateRetargetClass;
+import java.time.LocalDate;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,6 +23,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of twenty small behaviours chosen by tag. What arg must hold depends on the tag, and a
@@ -61,23 +64,23 @@ public final class DispatchFunction3 implements qmn {
         Object result = null;
         switch (this.tag) {
             case 0:
-                exe db = (exe) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 // EXISTS always yields exactly one row holding 0 or 1, so the FALSE fallback
                 // covers only a missing row.
-                ewo prepare = db.a("SELECT EXISTS(SELECT * FROM NotificationDetails WHERE associated_notification_id = ? AND is_surfaced = 1)");
+                SQLiteStatement prepare = db.prepare("SELECT EXISTS(SELECT * FROM NotificationDetails WHERE associated_notification_id = ? AND is_surfaced = 1)");
                 try {
-                    prepare.j(1, (String) this.arg);
-                    return prepare.m() ? Boolean.valueOf(((int) prepare.c(0)) != 0) : Boolean.FALSE;
+                    prepare.bindText(1, (String) this.arg);
+                    return prepare.step() ? Boolean.valueOf(((int) prepare.getLong(0)) != 0) : Boolean.FALSE;
                 } finally {
                     // Closing in finally releases the statement even when binding or reading
                     // throws.
                     prepare.close();
                 }
             case 1:
-                exe db2 = (exe) obj;
-                ewo prepare2 = db2.a("SELECT * FROM news WHERE news_id = ?");
+                SQLiteConnection db2 = (SQLiteConnection) obj;
+                SQLiteStatement prepare2 = db2.prepare("SELECT * FROM news WHERE news_id = ?");
                 try {
-                    prepare2.j(1, (String) this.arg);
+                    prepare2.bindText(1, (String) this.arg);
                     // Columns are looked up by name, so their order in the table does not matter
                     // here.
                     int columnIndexOfCursor = cuz.q(prepare2, "news_id");
@@ -90,11 +93,11 @@ public final class DispatchFunction3 implements qmn {
                     int columnIndexOfCursor8 = cuz.q(prepare2, "validity_end_time");
                     int columnIndexOfCursor9 = cuz.q(prepare2, "tag_names");
                     int columnIndexOfCursor10 = cuz.q(prepare2, "show_as_notification");
-                    if (prepare2.m()) {
-                        String newsId = prepare2.e(columnIndexOfCursor);
+                    if (prepare2.step()) {
+                        String newsId = prepare2.getText(columnIndexOfCursor);
                         // A NULL news_content reaches the parser as null, not as an empty array.
-                        byte[] newsContent = prepare2.l(columnIndexOfCursor2) ? null : prepare2.n(columnIndexOfCursor2);
-                        result = new ItemModel(newsId, AlarmStatus.parseNewsContent(newsContent), AlarmStatus.parseNewsType(prepare2.e(columnIndexOfCursor3)), prepare2.c(columnIndexOfCursor4), prepare2.c(columnIndexOfCursor5), Logger2.parseApprovalStatus(prepare2.e(columnIndexOfCursor6)), prepare2.c(columnIndexOfCursor7), prepare2.c(columnIndexOfCursor8), AlarmStatus.parseTagNames(prepare2.e(columnIndexOfCursor9)), ((int) prepare2.c(columnIndexOfCursor10)) != 0);
+                        byte[] newsContent = prepare2.isNull(columnIndexOfCursor2) ? null : prepare2.getBlob(columnIndexOfCursor2);
+                        result = new ItemModel(newsId, AlarmStatus.parseNewsContent(newsContent), AlarmStatus.parseNewsType(prepare2.getText(columnIndexOfCursor3)), prepare2.getLong(columnIndexOfCursor4), prepare2.getLong(columnIndexOfCursor5), Logger2.parseApprovalStatus(prepare2.getText(columnIndexOfCursor6)), prepare2.getLong(columnIndexOfCursor7), prepare2.getLong(columnIndexOfCursor8), AlarmStatus.parseTagNames(prepare2.getText(columnIndexOfCursor9)), ((int) prepare2.getLong(columnIndexOfCursor10)) != 0);
                     }
                     // Stays null when no news row has this id.
                     return result;
@@ -102,36 +105,36 @@ public final class DispatchFunction3 implements qmn {
                     prepare2.close();
                 }
             case 2:
-                exe db3 = (exe) obj;
+                SQLiteConnection db3 = (SQLiteConnection) obj;
                 // Only the name with name_type 1 and lang 0 joins in, so a trip lacking that name
                 // returns null just like an unknown id.
-                ewo prepare3 = db3.a("\n    SELECT Trip.id AS tripId, Trip.calendar_id AS calendarId, TripName.name AS tripName,\n    Trip.stop_times_id AS stopTimesId,\n    Trip.trip_type AS tripType, Trip.start_time AS startTime,\n    Trip.metadata AS tripMetadata,\n    Line.name AS lineName, Line.city as city,\n    Line.metadata AS lineMetadata\n    FROM Trip\n    INNER JOIN Line\n    ON Trip.line_id = Line.id\n    INNER JOIN TripName\n    ON Trip.id = TripName.trip_id\n    WHERE Trip.id = ?\n    AND TripName.name_type = 1\n    AND TripName.lang = 0\n  ");
+                SQLiteStatement prepare3 = db3.prepare("\n    SELECT Trip.id AS tripId, Trip.calendar_id AS calendarId, TripName.name AS tripName,\n    Trip.stop_times_id AS stopTimesId,\n    Trip.trip_type AS tripType, Trip.start_time AS startTime,\n    Trip.metadata AS tripMetadata,\n    Line.name AS lineName, Line.city as city,\n    Line.metadata AS lineMetadata\n    FROM Trip\n    INNER JOIN Line\n    ON Trip.line_id = Line.id\n    INNER JOIN TripName\n    ON Trip.id = TripName.trip_id\n    WHERE Trip.id = ?\n    AND TripName.name_type = 1\n    AND TripName.lang = 0\n  ");
                 try {
-                    prepare3.j(1, (String) this.arg);
-                    if (!prepare3.m()) {
+                    prepare3.bindText(1, (String) this.arg);
+                    if (!prepare3.step()) {
                         return null;
                     }
                     // Columns are read by position, so indexes 0 to 9 must follow the order of the
                     // SELECT list.
-                    String tripId = prepare3.e(0);
-                    int calendarId = (int) prepare3.c(1);
-                    String tripName = prepare3.e(2);
-                    int stopTimesId = (int) prepare3.c(3);
-                    int tripType = (int) prepare3.c(4);
-                    int startTime = (int) prepare3.c(5);
-                    byte[] tripMetadataBytes = prepare3.l(6) ? null : prepare3.n(6);
+                    String tripId = prepare3.getText(0);
+                    int calendarId = (int) prepare3.getLong(1);
+                    String tripName = prepare3.getText(2);
+                    int stopTimesId = (int) prepare3.getLong(3);
+                    int tripType = (int) prepare3.getLong(4);
+                    int startTime = (int) prepare3.getLong(5);
+                    byte[] tripMetadataBytes = prepare3.isNull(6) ? null : prepare3.getBlob(6);
                     Counter tripMetadata = AlarmStatus.parseThirdMessage(tripMetadataBytes);
                     // Missing trip metadata, city or line metadata throws instead of returning a
                     // partial trip.
                     if (tripMetadata == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.TripMetadata', but it was NULL.");
                     }
-                    String lineName = prepare3.e(7);
-                    City2 city = City2.fromNumber((int) prepare3.c(8));
+                    String lineName = prepare3.getText(7);
+                    City2 city = City2.fromNumber((int) prepare3.getLong(8));
                     if (city == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.City', but it was NULL.");
                     }
-                    byte[] lineMetadataBytes = prepare3.l(9) ? null : prepare3.n(9);
+                    byte[] lineMetadataBytes = prepare3.isNull(9) ? null : prepare3.getBlob(9);
                     Notice lineMetadata = AlarmStatus.parseFirstMessage(lineMetadataBytes);
                     if (lineMetadata != null) {
                         return new TripWithLineInformation(tripId, calendarId, tripName, stopTimesId, tripType, startTime, lineName, city, lineMetadata, tripMetadata);
@@ -183,7 +186,7 @@ public final class DispatchFunction3 implements qmn {
                         Date date = trainActionResult.trainStartDate;
                         // The start date is read as a calendar day in TrackingConfig.indiaZone. A
                         // missing date passes null.
-                        LocalDate localDate = date != null ? DateRetargetClass.toInstant(date).atZone(TrackingConfig.indiaZone).toLocalDate() : null;
+                        LocalDate localDate = date != null ? date.toInstant().atZone(TrackingConfig.indiaZone).toLocalDate() : null;
                         HomeActivity homeActivity2 = (HomeActivity) obj2;
                         String trainNumber = trainActionResult.trainNumber;
                         TrackNavigationUtils.startTrainTrackActivity(homeActivity2.context, trainNumber, "", "", null, "", IngressSource.VOICE_SEARCH, localDate, false, null);

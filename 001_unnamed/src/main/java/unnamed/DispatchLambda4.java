@@ -14,6 +14,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 that runs one of several unrelated bodies chosen by tag. The three parts hold that
@@ -344,13 +352,13 @@ public final class DispatchLambda4 implements Function1 {
                         MenuEntry entry = (MenuEntry) entries.get(index);
                         if (entry instanceof ActionEntry) {
                             EntryLambda label = new EntryLambda(entry, 12);
-                            ComposableCache icon;
+                            ComposableLambdaImpl icon;
                             // An icon id of 0 means no icon slot.
                             if (((ActionEntry) entry).iconId == 0) {
                                 icon = null;
                             } else {
                                 IconLambda iconContent = new IconLambda(entry, 1);
-                                icon = new ComposableCache(-1930700965, true, iconContent);
+                                icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                             }
                             Object clickTarget = this.first_part;
                             MutationQueue.enqueueContent(queue, label, icon, new ClickLambda(entry, clickTarget, 17));
@@ -369,10 +377,10 @@ public final class DispatchLambda4 implements Function1 {
                                     // throws.
                                     if (actionIndex < 0) {
                                         ClassificationLabel label = new ClassificationLabel(classification);
-                                        ComposableCache icon;
+                                        ComposableLambdaImpl icon;
                                         if (iconDrawable != null) {
                                             IconLambda iconContent = new IconLambda(iconDrawable, 0);
-                                            icon = new ComposableCache(-1123224187, true, iconContent);
+                                            icon = new ComposableLambdaImpl(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -380,10 +388,10 @@ public final class DispatchLambda4 implements Function1 {
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         RemoteActionLabel label = new RemoteActionLabel(action);
-                                        ComposableCache icon;
+                                        ComposableLambdaImpl icon;
                                         if (iconDrawable != null) {
                                             IconLambda iconContent = new IconLambda(iconDrawable, 2);
-                                            icon = new ComposableCache(1106162332, true, iconContent);
+                                            icon = new ComposableLambdaImpl(1106162332, true, iconContent);
                                         } else {
                                             icon = null;
                                         }

@@ -8,6 +8,13 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.obdero.datamodel.search.SearchStopUiModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound reference whose behavior invoke picks by kind; the constructor only fixes the name and
@@ -275,7 +282,7 @@ public final class DispatchingAction extends qni implements qmc {
             }
 
             // The coroutine is launched before the analytics fields are read from state.
-            qnf.D(epv.a(trainStatusViewModel), trainStatusViewModel.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel, null, 2), 2);
+            qnf.D(ViewModelKt.getViewModelScope(trainStatusViewModel), trainStatusViewModel.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel, null, 2), 2);
             String trainNumber = ((TrainArrivalDetails) state.dT()).info.trainNumber;
             String stationCode = ((TrainArrivalDetails) state.dT()).info.stationCode;
             String platformNumber = ((TrainArrivalDetails) state.dT()).info.platformNumber;
@@ -333,7 +340,7 @@ public final class DispatchingAction extends qni implements qmc {
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(event2);
             }
 
-            qnf.D(epv.a(trainStatusViewModel2), trainStatusViewModel2.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel2, null, 3, null), 2);
+            qnf.D(ViewModelKt.getViewModelScope(trainStatusViewModel2), trainStatusViewModel2.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel2, null, 3, null), 2);
             String trainNumber3 = ((TrainArrivalDetails) state2.dT()).info.trainNumber;
             String stationCode3 = ((TrainArrivalDetails) state2.dT()).info.stationCode;
             String platformNumber3 = ((TrainArrivalDetails) state2.dT()).info.platformNumber;
@@ -415,7 +422,7 @@ public final class DispatchingAction extends qni implements qmc {
                 // Flips the loading flag, e.g. false becomes true.
                 lif.e(!((Boolean) lif.dT()).booleanValue());
                 FromToSearchViewModel$swapStopSearchDetails$1 code = new FromToSearchViewModel$swapStopSearchDetails$1(vm, tripId, null, 18);
-                qnf.D(epv.a(vm), vm.scope, 0, code, 2);
+                qnf.D(ViewModelKt.getViewModelScope(vm), vm.scope, 0, code, 2);
             }
             return qjb.a;
         }

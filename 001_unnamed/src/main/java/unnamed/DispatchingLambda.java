@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.obdero.android.R;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of many composables chosen by variant, passing back the stored arguments. argument1
@@ -31,7 +38,7 @@ public final class DispatchingLambda implements qmr {
         // Restarting variants normalize the changed-parameter flags before calling their composable
         switch (this.variant) {
             case 0: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Every restarting case reshapes the flags the same way: bit 0 forced on, 0b10 in
                 // each 3-bit group turned into 0b01, and 0b01 and 0b11 kept. Example: changed 0x24
@@ -43,18 +50,18 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 1: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
                 // Argument order differs per callee: here enabled leads and argument1 goes third.
                 // Match each case to its callee's parameter order, not to the field names.
-                SearchStopUiKt.ToggleChip(this.enabled, (qmc) this.argument2, (ckr) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                SearchStopUiKt.ToggleChip(this.enabled, (Function0) this.argument2, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 2: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -63,16 +70,16 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 3: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                jmh.ad(this.enabled, (qmc) this.argument2, (ckr) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                jmh.ad(this.enabled, (Function0) this.argument2, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 4: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -81,7 +88,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 5: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -90,7 +97,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 6: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -99,7 +106,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 7: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -108,7 +115,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 8: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -117,7 +124,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 9: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -126,16 +133,16 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 10: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.TrainDetails((TrainTrip) this.argument2, this.enabled, (ckr) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.TrainDetails((TrainTrip) this.argument2, this.enabled, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 11: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -144,7 +151,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 12: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -153,7 +160,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 13: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -162,12 +169,12 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 14: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 // This case does not restart. changed holds the route index, not flags, and the
                 // callee gets 0 as its flags. transferOptionIndices.get(index) runs on every pass
                 // that draws, and its result must be a List.
-                if (composer.O((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     Route4 route = (Route4) this.argument1;
                     int index = this.changed;
                     List options = (List) route.transferOptionIndices.get(index);
@@ -175,12 +182,12 @@ public final class DispatchingLambda implements qmr {
                     qmn onSelect = (qmn) this.argument2;
                     ComposeScreenFactory.showTransferOptions(route, index, options, enabled, onSelect, composer, 0);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 15: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -189,7 +196,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 16: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -198,19 +205,19 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 17: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                if (composer.O((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     // changed is passed as CounterRow's first argument rather than as flags. The
                     // string is fetched through ddw.f on every pass that draws.
                     ComposeDrawingUtil.CounterRow(this.changed, ddw.f(R.string.compose_bikes_available_count, composer), (qmc) this.argument1, (qmc) this.argument2, this.enabled, composer, 0);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 18: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -219,7 +226,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             case 19: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -228,7 +235,7 @@ public final class DispatchingLambda implements qmr {
                 break;
             }
             default: {
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
@@ -284,9 +291,9 @@ public final class DispatchingLambda implements qmr {
     }
 
     /**
-     * Fits cases 1 and 3, which read argument1 as a ckr and argument2 as a qmc.
+     * Fits cases 1 and 3, which read argument1 as a Modifier and argument2 as a qmc.
      */
-    public DispatchingLambda(boolean enabled, qmc argument2, ckr argument1, int changed, int variant) {
+    public DispatchingLambda(boolean enabled, Function0 argument2, Modifier argument1, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.argument2 = argument2;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind selects one fixed two-argument operation. Any kind outside 0 to 19 falls to default
@@ -48,11 +51,11 @@ public final class DispatchingMerger implements BinaryFunction {
             }
 
             case 7:
-                return AlarmStatus.composeContent((ComposerHandle) o, (Integer) o2);
+                return AlarmStatus.composeContent((Composer) o, (Integer) o2);
 
             case 8:
                 LayoutBuilder builder=(LayoutBuilder)o;
-                builder.setModifier((UiModifier) o2);
+                builder.setModifier((Modifier) o2);
                 return UnitValue.INSTANCE;
             case 9:
                 LayoutBuilder builder2 =(LayoutBuilder)o;
@@ -69,7 +72,7 @@ public final class DispatchingMerger implements BinaryFunction {
                 builder4.refresh();
                 return UnitValue.INSTANCE;
             case 12:
-                return AlarmStatus.composeContent((ComposerHandle) o, (Integer) o2);
+                return AlarmStatus.composeContent((Composer) o, (Integer) o2);
 
             case 13: {
                     List vector = (List)o;

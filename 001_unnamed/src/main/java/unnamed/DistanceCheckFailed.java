@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "alarm_remote_distance_check_failed_v2". It puts the alarm id, latitude, longitude and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class DivertedPartially extends StatusMessage2 {
     public final String fromStation;
     public final String toStation;
@@ -17,11 +20,11 @@ public final class DivertedPartially extends StatusMessage2 {
 
     @Override
     public final String format(Composer composer) {
-        composer.B(468082966);
+        composer.startReplaceableGroup(468082966);
         // isDivertedRouteActive never reaches the text but takes part in equals and hashCode. Two
         // messages with identical text can therefore still be unequal.
         String format = ddw.g(2131951907, new Object[]{fromStation, toStation}, composer);
-        ((ComposerImpl) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return format;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a journey date and a departure time; equality compares both fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for downloadAlarmsFor. Both arguments are null on resume; saved fields here
  * hold the needed state.

@@ -6,20 +6,21 @@ import android.text.TextUtils;
 import java.io.File;
 import java.net.URI;
 import java.net.URISyntaxException;
+import com.google.gson.annotations.SerializedName;
 
 public final class DownloadEntry {
 
-    @kvm(a = "patchDataVersion")
+    @SerializedName("patchDataVersion")
     public String patchDataVersion;
-    @kvm(a = "failureReason")
+    @SerializedName("failureReason")
     public int failureReason;
-    @kvm(a = "downloadStatus")
+    @SerializedName("downloadStatus")
     public int downloadStatus;
-    @kvm(a = "downloadedLocalUri")
+    @SerializedName("downloadedLocalUri")
     public String downloadedLocalUri;
-    @kvm(a = "downloadId")
+    @SerializedName("downloadId")
     public long downloadId;
-    @kvm(a = "downloadUrl")
+    @SerializedName("downloadUrl")
     public String downloadUrl;
 
     /**

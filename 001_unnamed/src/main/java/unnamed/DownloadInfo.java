@@ -4,21 +4,22 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Built from a version map, which sets sync to true, or from a source name, which leaves sync
  * false.
  */
 public final class DownloadInfo {
-    @kvm(a = "urls")
+    @SerializedName("urls")
     public ArrayList<String> urls = new ArrayList<>();
-    @kvm(a = "wifionly")
+    @SerializedName("wifionly")
     public boolean wifiOnly = false;
-    @kvm(a = "source")
+    @SerializedName("source")
     public String source;
-    @kvm(a = "sync")
+    @SerializedName("sync")
     public boolean sync = false;
-    @kvm(a = "version")
+    @SerializedName("version")
     public long version;
 
     /**

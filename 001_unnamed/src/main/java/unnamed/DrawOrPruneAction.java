@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One callable whose behaviour is picked by caseIndex. Cases 0 to 4 draw into the cqe passed in
@@ -121,73 +125,73 @@ public final class DrawOrPruneAction implements qmn {
                 // Cases 5 to 12 and default share one shape: prepare the DELETE, put threshold at
                 // position 1, run it, and close the statement in finally even if binding or
                 // running throws. The strict < keeps rows stamped exactly at threshold.
-                ewo gyroscopeStatement = ((exe) object).a("DELETE FROM gyroscope_data WHERE timestampMs < ?");
+                SQLiteStatement gyroscopeStatement = ((SQLiteConnection) object).prepare("DELETE FROM gyroscope_data WHERE timestampMs < ?");
                 try {
-                    gyroscopeStatement.h(1, this.threshold);
-                    gyroscopeStatement.m();
+                    gyroscopeStatement.bindLong(1, this.threshold);
+                    gyroscopeStatement.step();
                     return qjb.a;
                 } finally {
                     gyroscopeStatement.close();
                 }
             case 6 :
-                ewo accelerometerStatement = ((exe) object).a("DELETE FROM accelerometer_data WHERE timestampMs < ?");
+                SQLiteStatement accelerometerStatement = ((SQLiteConnection) object).prepare("DELETE FROM accelerometer_data WHERE timestampMs < ?");
                 try {
-                    accelerometerStatement.h(1, this.threshold);
-                    accelerometerStatement.m();
+                    accelerometerStatement.bindLong(1, this.threshold);
+                    accelerometerStatement.step();
                     return qjb.a;
                 } finally {
                     accelerometerStatement.close();
                 }
             case 7 :
-                ewo cellTowerStatement = ((exe) object).a("DELETE FROM cell_towers WHERE timestampMs < ?");
+                SQLiteStatement cellTowerStatement = ((SQLiteConnection) object).prepare("DELETE FROM cell_towers WHERE timestampMs < ?");
                 try {
-                    cellTowerStatement.h(1, this.threshold);
-                    cellTowerStatement.m();
+                    cellTowerStatement.bindLong(1, this.threshold);
+                    cellTowerStatement.step();
                     return qjb.a;
                 } finally {
                     cellTowerStatement.close();
                 }
             case 8 :
-                ewo gpsStatement = ((exe) object).a("DELETE FROM gps_locations WHERE timestampMs < ?");
+                SQLiteStatement gpsStatement = ((SQLiteConnection) object).prepare("DELETE FROM gps_locations WHERE timestampMs < ?");
                 try {
-                    gpsStatement.h(1, this.threshold);
-                    gpsStatement.m();
+                    gpsStatement.bindLong(1, this.threshold);
+                    gpsStatement.step();
                     return qjb.a;
                 } finally {
                     gpsStatement.close();
                 }
             case 9 :
-                ewo activityStatement = ((exe) object).a("DELETE FROM activity_recognition_data WHERE timestampMs < ?");
+                SQLiteStatement activityStatement = ((SQLiteConnection) object).prepare("DELETE FROM activity_recognition_data WHERE timestampMs < ?");
                 try {
-                    activityStatement.h(1, this.threshold);
-                    activityStatement.m();
+                    activityStatement.bindLong(1, this.threshold);
+                    activityStatement.step();
                     return qjb.a;
                 } finally {
                     activityStatement.close();
                 }
             case 10 :
-                ewo busRouteStatement = ((exe) object).a("DELETE FROM bus_route_clicks WHERE created_at < ?");
+                SQLiteStatement busRouteStatement = ((SQLiteConnection) object).prepare("DELETE FROM bus_route_clicks WHERE created_at < ?");
                 try {
-                    busRouteStatement.h(1, this.threshold);
-                    busRouteStatement.m();
+                    busRouteStatement.bindLong(1, this.threshold);
+                    busRouteStatement.step();
                     return qjb.a;
                 } finally {
                     busRouteStatement.close();
                 }
             case 11 :
-                ewo searchStatement = ((exe) object).a("DELETE FROM from_to_searches WHERE created_at < ?");
+                SQLiteStatement searchStatement = ((SQLiteConnection) object).prepare("DELETE FROM from_to_searches WHERE created_at < ?");
                 try {
-                    searchStatement.h(1, this.threshold);
-                    searchStatement.m();
+                    searchStatement.bindLong(1, this.threshold);
+                    searchStatement.step();
                     return qjb.a;
                 } finally {
                     searchStatement.close();
                 }
             case 12 :
-                ewo newsStatement = ((exe) object).a("DELETE FROM news WHERE validity_end_time < ?");
+                SQLiteStatement newsStatement = ((SQLiteConnection) object).prepare("DELETE FROM news WHERE validity_end_time < ?");
                 try {
-                    newsStatement.h(1, this.threshold);
-                    newsStatement.m();
+                    newsStatement.bindLong(1, this.threshold);
+                    newsStatement.step();
                     return qjb.a;
                 } finally {
                     newsStatement.close();
@@ -195,10 +199,10 @@ public final class DrawOrPruneAction implements qmn {
             default:
                 // This case uses <=, so a row whose train_date equals threshold is removed too,
                 // unlike every other case.
-                ewo feedbackStatement = ((exe) object).a("DELETE FROM platform_feedback WHERE train_date <= ?");
+                SQLiteStatement feedbackStatement = ((SQLiteConnection) object).prepare("DELETE FROM platform_feedback WHERE train_date <= ?");
                 try {
-                    feedbackStatement.h(1, this.threshold);
-                    feedbackStatement.m();
+                    feedbackStatement.bindLong(1, this.threshold);
+                    feedbackStatement.step();
                     return qjb.a;
                 } finally {
                     feedbackStatement.close();

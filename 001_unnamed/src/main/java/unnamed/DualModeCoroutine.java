@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class DualModeCoroutine extends qls implements Function22 {
 
     private final int mode;
@@ -31,7 +37,7 @@ public final class DualModeCoroutine extends qls implements Function22 {
             return result;
         }
 
-        qvx p1 = (qvx) o1;
+        FlowCollector p1 = (FlowCollector) o1;
         Continuation2 p2 = (Continuation2) o2;
         Object result = new DualModeCoroutine(p2, 0).invokeSuspend(qjb.a);
 

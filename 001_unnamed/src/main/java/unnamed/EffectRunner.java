@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class EffectRunner implements qmr {
     public final btk key;
 
@@ -46,7 +50,7 @@ public final class EffectRunner implements qmr {
         int changed = (Integer) changedArg;
         IntList sharedList = buj.a_2;
         // As in the other runners, when O returns false only v() runs.
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             bzr local = ble.a;
             // key.a(false) is read on every pass and provided to the content through local,
             // wrapped in cob.
@@ -54,7 +58,7 @@ public final class EffectRunner implements qmr {
             // A new btl holding every field except key is created on each pass.
             cbn.q(local.b(new cob(providedValue)), vi.aY(-596940007, new btl(this.items, this.enabled, this.scope, this.visible, this.enterAction, this.exitAction, this.reverse, this.config, this.animate, this.onStart, this.onEnd), composer), composer, 56);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

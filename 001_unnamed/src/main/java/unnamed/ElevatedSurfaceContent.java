@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays CardSection. changedFlags is the changed mask and defaultFlags passes through unchanged.
  */
-public final class ElevatedSurfaceContent implements qmr {
+public final class ElevatedSurfaceContent implements Function2 {
     public final boolean enabled;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final long color;
     public final float elevation;
     public final long shadowColor;
-    public final qmr content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ElevatedSurfaceContent(boolean enabled, ckr modifier, long color, float elevation, long shadowColor, qmr content, int changedFlags, int defaultFlags) {
+    public ElevatedSurfaceContent(boolean enabled, Modifier modifier, long color, float elevation, long shadowColor, Function2 content, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.color = color;
@@ -25,11 +30,11 @@ public final class ElevatedSurfaceContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         boolean enabled = this.enabled;
-        ckr modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         long color = this.color;
         // Bit 0 is forced on. In each three-bit group from bit 1, a low pair of 0b10 becomes 0b01,
@@ -40,6 +45,6 @@ public final class ElevatedSurfaceContent implements qmr {
         long shadowColor = this.shadowColor;
         int dirtyB = 0x24924924 & dirty;
         ComposeScreensKt.CardSection(enabled, modifier, color, elevation, shadowColor, content, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB, defaultFlags);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

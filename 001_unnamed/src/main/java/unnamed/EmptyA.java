@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyA extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyA extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static EmptyA defaultInstance;
 
@@ -30,7 +32,7 @@ public final class EmptyA extends GeneratedMessageBase implements ProtoMessage {
                 return new EmptyA(0);
             }
             case 4: {
-                return new MessageBuilder<EmptyA>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyB extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyB extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static EmptyB defaultInstance;
 
@@ -30,7 +32,7 @@ public final class EmptyB extends GeneratedMessageBase implements ProtoMessage {
                 return new EmptyB(0);
             }
             case 4: {
-                return new MessageBuilder<EmptyB>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

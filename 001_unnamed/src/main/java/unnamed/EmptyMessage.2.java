@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class EmptyMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final EmptyMessage DEFAULT_INSTANCE;
 
 	static {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class EmptyMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage(0);
 
     static {
         // Static initializers run in textual order, so DEFAULT_INSTANCE is assigned before this
         // registers it; moving the block above that field would register null.
-        lle.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
 
@@ -18,7 +20,7 @@ public final class EmptyMessage extends lle implements lmi {
     }
 
     @Override
-    protected final Object dynamicMethod(lld methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         return switch (methodToInvoke.ordinal()) {
             case 3 -> new EmptyMessage(0);
             case 2 -> {
@@ -26,9 +28,9 @@ public final class EmptyMessage extends lle implements lmi {
                 Object[] objects = null;
                 yield newMessageInfo(DEFAULT_INSTANCE, "\0\0", objects);
             }
-            case 4 -> new lkw<>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> lle.getParserForClass(EmptyMessage.class);
+            case 6 -> GeneratedMessageBase.getParserForClass(EmptyMessage.class);
             default -> null;
         };
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Represents an empty or minimal message type
-public final class EmptyMessage2 extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final EmptyMessage2 DEFAULT_INSTANCE;
 
   private EmptyMessage2() {}
@@ -18,7 +20,7 @@ public final class EmptyMessage2 extends GeneratedMessageBase implements ProtoMe
       case 3:
         return new EmptyMessage2(0);
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

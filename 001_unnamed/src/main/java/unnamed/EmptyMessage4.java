@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyMessage4 DEFAULT_INSTANCE = new EmptyMessage4(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EmptyMessage4.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyMessage4.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage4() {
@@ -20,19 +22,19 @@ public final class EmptyMessage4 extends GeneratedMessageLite implements Message
             case 3: // new instance
                 return new EmptyMessage4(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0000";
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(EmptyMessage4.class);
+                return GeneratedMessageBase.getParserForClass(EmptyMessage4.class);
         }
         return null;
     }

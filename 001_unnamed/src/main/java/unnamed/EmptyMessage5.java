@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class EmptyMessage5 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final EmptyMessage5 DEFAULT_INSTANCE;
 
    private EmptyMessage5() {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(EmptyMessage5.class);
+            return GeneratedMessageBase.getParserForClass(EmptyMessage5.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new EmptyMessage5(0);
          case 2:
@@ -31,6 +33,6 @@ public final class EmptyMessage5 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new EmptyMessage5(0);
-      lle.registerDefaultInstance(EmptyMessage5.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(EmptyMessage5.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final EmptyMessage6 DEFAULT_INSTANCE = new EmptyMessage6(0);
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(EmptyMessage6.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(EmptyMessage6.class, DEFAULT_INSTANCE);
   }
 
   private EmptyMessage6() {
@@ -18,11 +20,11 @@ public final class EmptyMessage6 extends GeneratedMessageLite implements Message
       case 3:
         return new EmptyMessage6(0);
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(EmptyMessage6.class);
+        return GeneratedMessageBase.getParserForClass(EmptyMessage6.class);
       default:
         return null;
     }

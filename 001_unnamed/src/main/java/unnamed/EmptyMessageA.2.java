@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyMessageA extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyMessageA DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessageA(0);
-        GeneratedMessageLite.registerDefaultInstance(EmptyMessageA.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyMessageA.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessageA() {
@@ -18,7 +20,7 @@ public final class EmptyMessageA extends GeneratedMessageLite implements ProtoMe
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         } else {
             if (ordinal == 3) {
                 return new EmptyMessageA(0);
@@ -32,7 +34,7 @@ public final class EmptyMessageA extends GeneratedMessageLite implements ProtoMe
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(EmptyMessageA.class);
+            return GeneratedMessageBase.getParserForClass(EmptyMessageA.class);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessageA extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyMessageA DEFAULT_INSTANCE;
 
     static {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyMessageB extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageB extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyMessageB DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessageB(0);
-        GeneratedMessageLite.registerDefaultInstance(EmptyMessageB.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyMessageB.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessageB() {
@@ -18,7 +20,7 @@ public final class EmptyMessageB extends GeneratedMessageLite implements ProtoMe
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         } else {
             if (ordinal == 3) {
                 return new EmptyMessageB(0);
@@ -32,7 +34,7 @@ public final class EmptyMessageB extends GeneratedMessageLite implements ProtoMe
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(EmptyMessageB.class);
+            return GeneratedMessageBase.getParserForClass(EmptyMessageB.class);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessageB extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageB extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyMessageB DEFAULT_INSTANCE;
 
     static {
@@ -24,7 +26,7 @@ public final class EmptyMessageB extends GeneratedMessageBase implements ProtoMe
             return new EmptyMessageB(0);
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

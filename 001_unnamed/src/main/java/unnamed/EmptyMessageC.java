@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessageC extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageC extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyMessageC DEFAULT_INSTANCE;
 
     static {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyNotice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyNotice extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyNotice DEFAULT_INSTANCE = new EmptyNotice(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EmptyNotice.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyNotice.class, DEFAULT_INSTANCE);
     }
 
     private EmptyNotice() {
@@ -20,19 +22,19 @@ public final class EmptyNotice extends GeneratedMessageLite implements MessageLi
             case 3: // new instance
                 return new EmptyNotice(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0000";
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(EmptyNotice.class);
+                return GeneratedMessageBase.getParserForClass(EmptyNotice.class);
         }
         return null;
     }

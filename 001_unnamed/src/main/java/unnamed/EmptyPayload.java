@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyPayload extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyPayload DEFAULT_INSTANCE = new EmptyPayload(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EmptyPayload.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyPayload.class, DEFAULT_INSTANCE);
     }
 
     private EmptyPayload() {
@@ -20,19 +22,19 @@ public final class EmptyPayload extends GeneratedMessageLite implements MessageL
             case 3: // new instance
                 return new EmptyPayload(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0000";
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(EmptyPayload.class);
+                return GeneratedMessageBase.getParserForClass(EmptyPayload.class);
         }
         return null;
     }

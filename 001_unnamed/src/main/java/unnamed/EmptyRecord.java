@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Minimal empty record
-public final class EmptyRecord extends GeneratedMessageBase implements ProtoMessage {
+public final class EmptyRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final EmptyRecord DEFAULT_INSTANCE;
 
   private EmptyRecord() {}
@@ -18,7 +20,7 @@ public final class EmptyRecord extends GeneratedMessageBase implements ProtoMess
       case 3:
         return new EmptyRecord(0);
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

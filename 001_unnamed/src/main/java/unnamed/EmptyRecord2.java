@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyRecord2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRecord2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyRecord2 DEFAULT_INSTANCE;
 
     private EmptyRecord2() {
@@ -23,7 +25,7 @@ public final class EmptyRecord2 extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new EmptyRecord2(0);
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

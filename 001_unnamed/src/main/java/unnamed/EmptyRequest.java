@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyRequest extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyRequest defaultInstance;
     static {
@@ -12,7 +14,7 @@ public final class EmptyRequest extends GeneratedMessageBase implements ProtoMes
     private EmptyRequest() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -21,7 +23,7 @@ public final class EmptyRequest extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new EmptyRequest(0);
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

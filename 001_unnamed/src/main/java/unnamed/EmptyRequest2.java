@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class EmptyRequest2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRequest2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EmptyRequest2 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         EmptyRequest2 emptyRequest2 = new EmptyRequest2();
         DEFAULT_INSTANCE = emptyRequest2;
-        GeneratedMessageLite.registerDefaultInstance(EmptyRequest2.class, emptyRequest2);
+        GeneratedMessageBase.registerDefaultInstance(EmptyRequest2.class, emptyRequest2);
     }
 
     private EmptyRequest2() {}
@@ -23,13 +25,13 @@ public final class EmptyRequest2 extends GeneratedMessageLite implements ProtoMe
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
         }
         if (methodOrdinal == 3) {
             return new EmptyRequest2();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -37,6 +39,6 @@ public final class EmptyRequest2 extends GeneratedMessageLite implements ProtoMe
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(EmptyRequest2.class);
+        return GeneratedMessageBase.getParserForClass(EmptyRequest2.class);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyRequest3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRequest3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyRequest3 DEFAULT_INSTANCE = new EmptyRequest3(0);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EmptyRequest3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(EmptyRequest3.class, DEFAULT_INSTANCE);
     }
 
     private EmptyRequest3() {
@@ -20,19 +22,19 @@ public final class EmptyRequest3 extends GeneratedMessageLite implements Message
             case 3: // new instance
                 return new EmptyRequest3(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0000";
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(EmptyRequest3.class);
+                return GeneratedMessageBase.getParserForClass(EmptyRequest3.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyResponse extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyResponse extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EmptyResponse defaultInstance;
     static {
@@ -12,14 +14,14 @@ public final class EmptyResponse extends GeneratedMessageBase implements ProtoMe
     private EmptyResponse() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
                 return newMessageInfo(defaultInstance, "\u0001\u0000", null);
             case 3:
                 return new EmptyResponse(0);
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

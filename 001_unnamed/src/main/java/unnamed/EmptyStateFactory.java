@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fallback state supplier: kinds 0 and 1 both yield a new LoadingState, and any other kind yields
  * null.
  */
-public final class EmptyStateFactory implements qmc {
+public final class EmptyStateFactory implements Function0 {
     private final int kind;
 
     public EmptyStateFactory(int kind) {

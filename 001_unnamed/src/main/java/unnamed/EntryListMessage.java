@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class EntryListMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final EntryListMessage defaultInstance = new EntryListMessage();
-   public ProtoObjectList b = emptyProtobufList();
+   public ProtobufList b = emptyProtobufList();
 
    private EntryListMessage() {
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"b"});

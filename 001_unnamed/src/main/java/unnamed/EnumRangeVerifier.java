@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 // Enum verifiers for message fields, selected by index.
-public final class EnumRangeVerifier implements IntRange {
-	public final static IntRange VERIFIER_20;
-	public final static IntRange VERIFIER_19;
-	public final static IntRange VERIFIER_18;
-	public final static IntRange VERIFIER_17;
-	public final static IntRange VERIFIER_16;
-	public final static IntRange VERIFIER_15;
-	public final static IntRange VERIFIER_14;
-	public final static IntRange VERIFIER_13;
-	public final static IntRange VERIFIER_12;
-	public final static IntRange VERIFIER_11;
-	public final static IntRange VERIFIER_10;
-	public final static IntRange VERIFIER_9;
-	public final static IntRange VERIFIER_8;
-	public final static IntRange VERIFIER_7;
-	public final static IntRange VERIFIER_6;
-	static final IntRange VERIFIER_5;
-	static final IntRange VERIFIER_4;
-	static final IntRange VERIFIER_3;
-	static final IntRange VERIFIER_2;
-	static final IntRange VERIFIER_1;
-	static final IntRange VERIFIER_0;
+public final class EnumRangeVerifier implements EnumVerifier {
+	public final static EnumVerifier VERIFIER_20;
+	public final static EnumVerifier VERIFIER_19;
+	public final static EnumVerifier VERIFIER_18;
+	public final static EnumVerifier VERIFIER_17;
+	public final static EnumVerifier VERIFIER_16;
+	public final static EnumVerifier VERIFIER_15;
+	public final static EnumVerifier VERIFIER_14;
+	public final static EnumVerifier VERIFIER_13;
+	public final static EnumVerifier VERIFIER_12;
+	public final static EnumVerifier VERIFIER_11;
+	public final static EnumVerifier VERIFIER_10;
+	public final static EnumVerifier VERIFIER_9;
+	public final static EnumVerifier VERIFIER_8;
+	public final static EnumVerifier VERIFIER_7;
+	public final static EnumVerifier VERIFIER_6;
+	static final EnumVerifier VERIFIER_5;
+	static final EnumVerifier VERIFIER_4;
+	static final EnumVerifier VERIFIER_3;
+	static final EnumVerifier VERIFIER_2;
+	static final EnumVerifier VERIFIER_1;
+	static final EnumVerifier VERIFIER_0;
 	private final int rangeIndex;
 
 	static {

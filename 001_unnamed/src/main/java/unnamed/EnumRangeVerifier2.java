@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * One shared instance per rangeIndex, used as enum verifiers in message schemas, for example
  * RANGE_2 and RANGE_0 in TaskRecord.
  */
-public final class EnumRangeVerifier2 implements IntRange {
-    public static final IntRange RANGE_11;
-    static final IntRange RANGE_10;
-    static final IntRange RANGE_9;
-    static final IntRange RANGE_8;
-    static final IntRange RANGE_7;
-    static final IntRange RANGE_6;
-    static final IntRange RANGE_5;
-    static final IntRange RANGE_4;
-    static final IntRange RANGE_3;
-    static final IntRange RANGE_2;
-    public static final IntRange RANGE_1;
-    static final IntRange RANGE_0;
+public final class EnumRangeVerifier2 implements EnumVerifier {
+    public static final EnumVerifier RANGE_11;
+    static final EnumVerifier RANGE_10;
+    static final EnumVerifier RANGE_9;
+    static final EnumVerifier RANGE_8;
+    static final EnumVerifier RANGE_7;
+    static final EnumVerifier RANGE_6;
+    static final EnumVerifier RANGE_5;
+    static final EnumVerifier RANGE_4;
+    static final EnumVerifier RANGE_3;
+    static final EnumVerifier RANGE_2;
+    public static final EnumVerifier RANGE_1;
+    static final EnumVerifier RANGE_0;
     private final int rangeIndex;
 
     static {

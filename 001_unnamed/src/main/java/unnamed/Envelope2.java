@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Envelope2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Envelope2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Envelope2 defaultInstance;
 
@@ -35,7 +37,7 @@ public final class Envelope2 extends GeneratedMessageBase implements ProtoMessag
                 return new Envelope2(0);
             }
             case 4: {
-                return new MessageBuilder<Envelope2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how first and second are read. Use 0 only with the String/Context constructor and

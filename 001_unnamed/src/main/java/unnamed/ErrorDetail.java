@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorDetail extends GeneratedMessageBase  implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ErrorDetail extends GeneratedMessageBase  implements MessageLiteOrBuilder {
 
     public int b;
 
@@ -16,7 +18,7 @@ public final class ErrorDetail extends GeneratedMessageBase  implements ProtoMes
     private ErrorDetail() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -26,7 +28,7 @@ public final class ErrorDetail extends GeneratedMessageBase  implements ProtoMes
             case 3:
                 return new ErrorDetail();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Failure counterpart of LatencyLogRunnable with the same kind-to-api mapping. Unlike it, this

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorLoggingObserver implements Observer2 {
+import rx.Observer;
+
+public final class ErrorLoggingObserver implements Observer {
     private final int flag;
     public ErrorLoggingObserver(int flag) {
         this.flag = flag;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error body with a single message; the field is null when absent.
  */
 public final class ErrorResponse {
 
-    @kvm(a = "error")
+    @SerializedName("error")
     public String error;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.obdero.view.activities.TrackActivity;
+import rx.Subscriber;
 
 /**
  * Runs when the ETA changes. In order, it schedules a refresh, rebinds the status captured at
  * construction, then reloads the train in the view model.
  */
-public final class EtaChangedSubscriber extends RxSubscriber {
+public final class EtaChangedSubscriber extends Subscriber {
     final TrainStatus3 etaInfo;
     final TrackActivity activity;
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.widget.TextView;
 
 import com.obdero.view.activities.TrackActivity;
+import rx.Subscriber;
 
 /**
  * Like the ETA-change handler, but it rebinds the header and status text from the arrival info
  * captured at construction.
  */
-public final class EtaTextSubscriber extends RxSubscriber {
+public final class EtaTextSubscriber extends Subscriber {
     final TrainArrivalInfo etaInfo;
     final TrackActivity activity;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Event2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Event2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Event2 defaultInstance;
 
@@ -40,7 +42,7 @@ public final class Event2 extends GeneratedMessageBase implements ProtoMessage {
                 return new Event2();
             }
             case 4: {
-                return new MessageBuilder<Event2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

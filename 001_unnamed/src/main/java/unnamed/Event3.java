@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Event3 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Event3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Event3 DEFAULT_INSTANCE = new Event3();
     public int b;
     public Object d;
@@ -8,25 +10,25 @@ public final class Event3 extends lle implements lmi {
     public int e = 14;
 
     static {
-        lle.registerDefaultInstance(Event3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Event3.class, DEFAULT_INSTANCE);
     }
 
     private Event3() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Event3.class);
+                        return GeneratedMessageBase.getParserForClass(Event3.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Event3();
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Leg;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-operand action selected by kind. The constructors store their first two arguments in

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class EventBatch extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventBatch extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EventBatch defaultInstance;
 
     private byte memoizedIsInitialized = 2;
-    public ProtoObjectList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private EventBatch(){}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -25,7 +28,7 @@ public final class EventBatch extends GeneratedMessageBase implements ProtoMessa
             case 3:
                 return new EventBatch();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

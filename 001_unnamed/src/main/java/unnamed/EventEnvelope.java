@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventEnvelope extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventEnvelope extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EventEnvelope DEFAULT_INSTANCE;
     public int b;
     public Object d;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventEnvelope2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventEnvelope2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EventEnvelope2 DEFAULT_INSTANCE;
     public int b;
     public ClientEvent c;
@@ -28,7 +30,7 @@ public final class EventEnvelope2 extends GeneratedMessageBase implements ProtoM
             case 3:
                 return new EventEnvelope2();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventItem extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventItem extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final EventItem DEFAULT_INSTANCE;
     // The field names b and c are looked up by name through the message info.

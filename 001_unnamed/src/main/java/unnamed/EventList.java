@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventList extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventList extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final EventList DEFAULT_INSTANCE;
     private byte initialized;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class EventMessage extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final EventMessage defaultInstance = new EventMessage();
     // Field names are referenced by name from the message info below.
@@ -34,7 +36,7 @@ public final class EventMessage extends
             case 3:
                 return new EventMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

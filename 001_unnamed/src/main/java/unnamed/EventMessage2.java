@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventMessage2 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final EventMessage2 DEFAULT_INSTANCE;
    public int d;
    public Object c;
@@ -10,15 +12,15 @@ public final class EventMessage2 extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(EventMessage2.class);
+            return GeneratedMessageBase.getParserForClass(EventMessage2.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new EventMessage2();
          case 2:
@@ -32,6 +34,6 @@ public final class EventMessage2 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new EventMessage2();
-      lle.registerDefaultInstance(EventMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(EventMessage2.class, DEFAULT_INSTANCE);
    }
 }

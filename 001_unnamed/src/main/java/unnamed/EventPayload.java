@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventPayload extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventPayload extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final EventPayload defaultInstance;
     // Oneof value; b holds the number of the field that is set.
@@ -18,7 +20,7 @@ public final class EventPayload extends GeneratedMessageBase implements ProtoMes
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -33,7 +35,7 @@ public final class EventPayload extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new EventPayload();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

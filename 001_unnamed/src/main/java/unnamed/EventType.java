@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Codes equal ordinals, 0 to 16. The events screen relies on this to turn a spinner position into
  * a type code.
  */
-public enum EventType implements ProtoEnum
+public enum EventType implements EnumLite
 {
     EVENT_TYPE_UNKNOWN(0), 
     MEMORY(1), 

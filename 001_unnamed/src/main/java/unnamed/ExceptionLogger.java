@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Shared one-argument callback that passes the Throwable it receives to
  * CrashReporter.reportThrowable. An argument that is not a Throwable causes a ClassCastException.
  */
-final class ExceptionLogger extends FunctionReference implements Function1 {
+final class ExceptionLogger extends FunctionReferenceImpl implements Function1 {
     public static final ExceptionLogger INSTANCE;
 
     public ExceptionLogger() {

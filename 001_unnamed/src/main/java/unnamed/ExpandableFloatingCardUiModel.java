@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI state for a floating card: an expanded carousel, a collapsed mini carousel, a feedback call
@@ -15,10 +16,10 @@ public final class ExpandableFloatingCardUiModel {
     public final List expandedCarouselItems;
     public final List collapsedMiniCarouselItems;
     public final FloatingCardCtaUiModel feedbackCta;
-    public final qmc onCloseClick;
-    public final qmc onCarouselBoxClick;
+    public final Function0 onCloseClick;
+    public final Function0 onCarouselBoxClick;
 
-    public ExpandableFloatingCardUiModel(String defaultExpandedTitle, String collapsedTitleText, List expandedCarouselItems, List collapsedMiniCarouselItems, FloatingCardCtaUiModel feedbackCta, qmc onCloseClick, qmc onCarouselBoxClick) {
+    public ExpandableFloatingCardUiModel(String defaultExpandedTitle, String collapsedTitleText, List expandedCarouselItems, List collapsedMiniCarouselItems, FloatingCardCtaUiModel feedbackCta, Function0 onCloseClick, Function0 onCarouselBoxClick) {
         // Only the two titles and onCarouselBoxClick are null-checked here. The other four fields
         // are stored unchecked.
         defaultExpandedTitle.getClass();

@@ -1,5 +1,21 @@
 package unnamed;
 
+import com.obdero.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Header content lambda for the expandable card. The two bodies of invoke differ only in the
  * composer group keys, the integer tags given to the adapters, the surface content lambda and the
@@ -57,11 +73,11 @@ public final class ExpandedHeaderComposable implements Function3 {
             }
             // When shouldExecute declines, skipToGroupEnd keeps the output of the previous
             // composition.
-            if (composer.shouldExecute(z2, intValue & 1)) {
+            if (z2 || !composer.getSkipping()) {
                 ExpandableHolder expandableHolder = this.expandableHolder;
                 SheetValue currentValue = ((ExpandableState) expandableHolder.state).currentState();
                 SheetValue expanded = SheetValue.Expanded;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The accessibility label follows the sheet state as it is at this composition.
                 // Each branch sits in its own replaceable group with a distinct key, so flipping
                 // state swaps groups instead of misreading slots.
@@ -81,23 +97,23 @@ public final class ExpandedHeaderComposable implements Function3 {
                 // calls must stay fixed.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(expandableHolder);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LaunchAction(coroutineScope, expandableHolder, 8, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The clickable is always enabled. stringResource2 serves as its label, so the
                 // spoken action matches the current state.
                 Modifier clickable = ComposeHelpers.clickable(companion, null, null, true, stringResource2, role, (Function0) rememberedValue);
-                HorizontalAlignment start = AlignmentValues.start;
-                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.top, start, composer, 48);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
                 int keyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
-                ComposeDensity currentMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = HashUtils.materialize(composer, clickable);
-                Function0 function0 = ComposeDefaults.constructor;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // Node protocol: validate, then startNode, then create the node on first insertion
                 // or reuse it after. Everything up to endNode below becomes a child of this
                 // column.
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(function0);
@@ -108,11 +124,11 @@ public final class ExpandedHeaderComposable implements Function3 {
                 AlarmStatus alarmStatus = this.alarmStatus;
                 // Measure policy, locals, key hash, init block and modifier are applied in this
                 // fixed order for every node in these files.
-                ComposeNodeUpdater.set(composer, columnPolicy, ComposeDefaults.setMeasurePolicy);
-                ComposeNodeUpdater.set(composer, currentMap, ComposeDefaults.setDensity);
-                ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
-                ComposeNodeUpdater.init(composer, ComposeDefaults.initBlock);
-                ComposeNodeUpdater.set(composer, materialize, ComposeDefaults.setModifier);
+                ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, currentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
                 float spacing = ThemeLocals.dimens(composer).spacing;
                 // The only inset is 12 on top, which spaces the handle surface from the card edge.
@@ -126,7 +142,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 // caller replaces the wrapper on the next pass.
                 boolean changed2 = composer.changed(onPrimaryAction);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new CallbackAdapter(onPrimaryAction, 16);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -134,7 +150,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 Function0 primaryCallback = (Function0) rememberedValue2;
                 boolean changed3 = composer.changed(onValueAction);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerEmpty.empty) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new LambdaAdapter(onValueAction, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -144,7 +160,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 Object rememberedValue4 = composer.rememberedValue();
                 // Only colorPalette is checked. A different mutableState with the same palette
                 // keeps the earlier PairedAction.
-                if (changed4 || rememberedValue4 == ComposerEmpty.empty) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     MutableState mutableState = this.mutableState;
                     rememberedValue4 = new PairedAction(colorPalette, mutableState, 8);
                     composer.updateRememberedValue(rememberedValue4);
@@ -170,11 +186,11 @@ public final class ExpandedHeaderComposable implements Function3 {
         } else {
             z = false;
         }
-        if (composer2.shouldExecute(z, intValue2 & 1)) {
+        if (z || !composer2.getSkipping()) {
             ExpandableHolder expandableHolder2 = this.expandableHolder;
             SheetValue currentValue2 = ((ExpandableState) expandableHolder2.state).currentState();
             SheetValue expanded2 = SheetValue.Expanded;
-            ModifierCompanion companion2 = Modifier.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             if (currentValue2 == expanded2) {
                 // These group keys differ from the other body's, so the two variants never share
                 // slot identity.
@@ -190,18 +206,18 @@ public final class ExpandedHeaderComposable implements Function3 {
             SemanticsRole role2 = new SemanticsRole(0);
             boolean changed5 = composer2.changedInstance(coroutineScope2) | composer2.changed(expandableHolder2);
             Object rememberedValue5 = composer2.rememberedValue();
-            if (changed5 || rememberedValue5 == ComposerEmpty.empty) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new LaunchAction(coroutineScope2, expandableHolder2, 13, null);
                 composer2.updateRememberedValue(rememberedValue5);
             }
             Modifier clickable2 = ComposeHelpers.clickable(companion2, null, null, true, stringResource, role2, (Function0) rememberedValue5);
-            HorizontalAlignment start2 = AlignmentValues.start;
-            MeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.top, start2, composer2, 48);
+            Alignment.Horizontal start2 = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), start2, composer2, 48);
             int keyHash2 = HashUtils.keyHashToInt(composer2.getCompoundKeyHash());
-            ComposeDensity currentMap2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize2 = HashUtils.materialize(composer2, clickable2);
-            Function0 function02 = ComposeDefaults.constructor;
-            composer2.validateApplier();
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
+            composer2.getApplier();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function02);
@@ -210,11 +226,11 @@ public final class ExpandedHeaderComposable implements Function3 {
             }
             Function0 onPrimaryAction2 = this.onPrimaryAction;
             AlarmStatus alarmStatus2 = this.alarmStatus;
-            ComposeNodeUpdater.set(composer2, columnPolicy2, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer2, currentMap2, ComposeDefaults.setDensity);
-            ComposeNodeUpdater.set(composer2, keyHash2, ComposeDefaults.setCompositeKeyHash);
-            ComposeNodeUpdater.init(composer2, ComposeDefaults.initBlock);
-            ComposeNodeUpdater.set(composer2, materialize2, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer2, currentMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ThemeLocal themeLocal2 = ThemeLocals.localTheme;
             float spacing2 = ThemeLocals.dimens(composer2).spacing;
             Modifier padded2 = ModifierExtensions.padding(companion2, 0.0F, 12.0F, 0.0F, 0.0F);
@@ -225,7 +241,7 @@ public final class ExpandedHeaderComposable implements Function3 {
             AlarmStatus alarmStatusCopy2 = AlarmStatus.from(alarmStatus2);
             boolean changed6 = composer2.changed(onPrimaryAction2);
             Object rememberedValue6 = composer2.rememberedValue();
-            if (changed6 || rememberedValue6 == ComposerEmpty.empty) {
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 // onPrimaryAction is wrapped in IndexedActionThunk with index 0 here, rather than
                 // the CallbackAdapter used by the other variant.
                 rememberedValue6 = new IndexedActionThunk(onPrimaryAction2, 0);
@@ -235,7 +251,7 @@ public final class ExpandedHeaderComposable implements Function3 {
             Function0 primaryCallback2 = (Function0) rememberedValue6;
             boolean changed7 = composer2.changed(onValueAction2);
             Object rememberedValue7 = composer2.rememberedValue();
-            if (changed7 || rememberedValue7 == ComposerEmpty.empty) {
+            if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new LambdaAdapter(onValueAction2, 12);
                 composer2.updateRememberedValue(rememberedValue7);
             }
@@ -243,7 +259,7 @@ public final class ExpandedHeaderComposable implements Function3 {
             Function1 valueCallback2 = (Function1) rememberedValue7;
             boolean changed8 = composer2.changed(colorPalette2);
             Object rememberedValue8 = composer2.rememberedValue();
-            if (changed8 || rememberedValue8 == ComposerEmpty.empty) {
+            if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 MutableState mutableState2 = this.mutableState;
                 rememberedValue8 = new PairedAction(colorPalette2, mutableState2, 9);
                 composer2.updateRememberedValue(rememberedValue8);

@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays an ExpandedNudge call with the captured paddings, callbacks and one flag word.
  */
 public final class ExpandedNudgeRestarter implements qmr {
     public final float paddingStart; public final float paddingTop; public final float paddingEnd; public final float paddingBottom;
     public final TrackPageMode state; public final qmn onClick; public final qmc onDismiss;
-    public final BusConfig colors; public final ckr modifier; public final int flags;
-    public ExpandedNudgeRestarter(float a, float b, float c, float d, TrackPageMode st, qmn oc, qmc od, BusConfig cl, ckr m, int f) {
+    public final BusConfig colors; public final Modifier modifier; public final int flags;
+    public ExpandedNudgeRestarter(float a, float b, float c, float d, TrackPageMode st, Function1 oc, Function0 od, BusConfig cl, Modifier m, int f) {
         paddingStart = a; paddingTop = b; paddingEnd = c; paddingBottom = d;
         state = st; onClick = oc; onDismiss = od; colors = cl; modifier = m; flags = f;
     }
     @Override
     public final Object a(Object cx, Object ci) {
-        bzj composer = (bzj) cx; ((Integer) ci).intValue();
+        Composer composer = (Composer) cx; ((Integer) ci).intValue();
         // Bit 0 is forced on and the incoming int is ignored. Each 3-bit field is rewritten as in
         // ActiveTrackingBarRestarter: 0b100 becomes 0b010.
         int forced = flags | 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ExploreContinuation extends qlo {
     public Profile L$0;
     public ExploreStation L$1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +18,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Static helpers for message builders, extension fields, settings UI pieces, file hashing and
@@ -39,7 +47,7 @@ public final class ExtensionHelpers {
      */
     public static final void setNestedLet(NestedLet nested, MessageBuilder builder) {
         // Called before any write to instance, so the writes below go to the builder's own copy.
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         EventEnvelope event = (EventEnvelope) builder.instance;
         event.d = nested;
         event.c = 7;
@@ -50,7 +58,7 @@ public final class ExtensionHelpers {
      * value could be read as unset.
      */
     public static final void setTextFrom(TransitMode mode, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         EventEnvelope event = (EventEnvelope) builder.instance;
         event.e = mode.f;
         event.b |= 1;
@@ -231,29 +239,29 @@ public final class ExtensionHelpers {
      */
     public static final void ShowActivityDialog(final boolean show, Composer $composer, final int $changed) {
         Composer composer;
-        composer = $composer.d(527387954);
+        composer = $composer.startRestartGroup(527387954);
         int i;
         if (($changed & 6) == 0) {
-            i = (composer.J(show) ? 4 : 2) | $changed;
+            i = (composer.changed(show) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         // When (i & 3) == 2, show is known unchanged and bit 0 is clear, so the else path may be
         // taken.
-        if (composer.O((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2) || !composer.getSkipping()) {
             // Needs an Activity from the local. getClass throws on null before the cast.
             Object d = composer.g(ThemeHolder.sharedCache);
             d.getClass();
             Activity activity = (Activity) d;
             ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1566044556, new ActivityContentLambda(activity, show, 1), composer), composer, 3072, 7);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures show and $changed, so a later run repeats this call with the
         // same inputs.
-        RecomposeScope2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BooleanRestartLambda(show, $changed, 1);
+            scope.updateScope(new BooleanRestartLambda(show, $changed, 1));
         }
     }
 
@@ -263,21 +271,21 @@ public final class ExtensionHelpers {
      */
     public static final void ShowDivider(Composer $composer, final int $changed) {
         Composer composer;
-        composer = $composer.d(-1847835791);
+        composer = $composer.startRestartGroup(-1847835791);
         // A $changed of zero leads to the else branch.
-        if (composer.O($changed != 0, $changed & 1)) {
-            ModifierCompanion e = Modifier.e;
+        if (($changed != 0) || !composer.getSkipping()) {
+            Modifier.Companion e = Modifier.Companion;
             SpacerComposable.n(SizeModifiers.d(e, 6.0f), composer);
             Modifier $this$background$iv = SizeModifiers.d(e, 1.0f);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             BoxLayout.c(SizeModifiers.c(ColorModifiers.q($this$background$iv, ThemeLocals.getColorScheme(composer).x()), 1.0f), composer, 0);
             SpacerComposable.n(SizeModifiers.d(e, 6.0f), composer);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IntRestartLambda($changed, 0);
+            scope.updateScope(new IntRestartLambda($changed, 0));
         }
     }
 
@@ -289,19 +297,19 @@ public final class ExtensionHelpers {
     public static final void ShowLabeledRow(final ColumnScope $this$SettingsLabeledRow, final String title, final String subtitle, String $actionLabel, Composer $composer, final int $changed, final int $default) {
         String actionLabel;
         Composer composer;
-        composer = $composer.d(-1881899402);
+        composer = $composer.startRestartGroup(-1881899402);
         boolean z = true;
         int i;
         if (($changed & 6) == 0) {
-            i = (composer.I($this$SettingsLabeledRow) ? 4 : 2) | $changed;
+            i = (composer.changed($this$SettingsLabeledRow) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= composer.I(title) ? 32 : 16;
+            i |= composer.changed(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= composer.I(subtitle) ? 256 : 128;
+            i |= composer.changed(subtitle) ? 256 : 128;
         }
         int actionLabelDefault = $default & 4;
         if (actionLabelDefault != 0) {
@@ -310,13 +318,13 @@ public final class ExtensionHelpers {
             actionLabel = $actionLabel;
         } else if (($changed & 3072) == 0) {
             actionLabel = $actionLabel;
-            i |= composer.I($actionLabel) ? 2048 : 1024;
+            i |= composer.changed($actionLabel) ? 2048 : 1024;
         } else {
             actionLabel = $actionLabel;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. A result of 1170 means every group reports unchanged and
         // bit 0 is clear.
-        if (composer.O((i & 1171) == 1170 ? false : z, i & 1)) {
+        if (((i & 1171) == 1170 ? false : z) || !composer.getSkipping()) {
             actionLabel = actionLabelDefault != 0 ? null : actionLabel;
             Object activity = composer.g(ThemeHolder.sharedCache);
             activity.getClass();
@@ -331,7 +339,7 @@ public final class ExtensionHelpers {
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long titleColor = ThemeLocals.getColorScheme(composer).s();
             MenuItemFactory $this$SettingsTitleStyle_u24lambda_u244$iv = new MenuItemFactory(titleColor, titleSize, titleWeight, titleFamily, 0L, null, 0, titleLineHeight, 16646104);
-            ModifierCompanion e = Modifier.e;
+            Modifier.Companion e = Modifier.Companion;
             Modifier titleModifier = LottieComposeUtils.ac(e, 12.0f, 0.0f);
             // title is passed twice. Its bits reach slot 0 through the shift and stay in slot 1
             // through i & 112. 384 marks the modifier as static.
@@ -352,10 +360,10 @@ public final class ExtensionHelpers {
             // When actionLabel is null, only the title and subtitle are shown. The two branches
             // pass distinct keys.
             if (actionLabel == null) {
-                composer.B(-1455979068);
-                ((ComposerImpl) composer).ad(false);
+                composer.startReplaceableGroup(-1455979068);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
-                composer.B(-1455979067);
+                composer.startReplaceableGroup(-1455979067);
                 long actionSize = ColorUtils.r(12);
                 long actionStyleSize = ColorUtils.r(12);
                 long actionLineHeight = ColorUtils.r(16);
@@ -366,25 +374,25 @@ public final class ExtensionHelpers {
                 Modifier $this$clickable$iv = LottieComposeUtils.ad(e, 12.0f, 0.0f, 0.0f, 0.0f);
                 // The stored click handler is rebuilt only when actionLabel or the activity
                 // changes. Otherwise the remembered one is reused.
-                boolean changed = composer.I(actionLabel) | composer.K(componentActivity);
+                boolean changed = composer.changed(actionLabel) | composer.changedInstance(componentActivity);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object it$iv$iv = composerImpl.Y();
-                if (changed || it$iv$iv == ComposerEmpty.a) {
+                Object it$iv$iv = composerImpl.rememberedValue();
+                if (changed || it$iv$iv == Composer.Companion.getEmpty()) {
                     it$iv$iv = new SearchAction(actionLabel, componentActivity, 20, null);
-                    composerImpl.ah(it$iv$iv);
+                    composerImpl.updateRememberedValue(it$iv$iv);
                 }
                 LayoutFactory.J(actionLabel, actionLabel, ColorModifiers.L($this$clickable$iv, true, null, null, null, (Function0) it$iv$iv), 0L, actionSize, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, $this$SettingsActionStyle_u24lambda_u248_u24lambda_u247$iv, listFamily, composer, 100687872, 0, 65256);
                 RowSpacing.az($this$SettingsLabeledRow, composer, scopeChanged);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures actionLabel after the default is applied, together with $changed and
             // $default, so the restart sees the same inputs.
-            scope.c = new BaseEngagementWorker($this$SettingsLabeledRow, title, subtitle, actionLabel, $changed, $default, 0);
+            scope.updateScope(new BaseEngagementWorker($this$SettingsLabeledRow, title, subtitle, actionLabel, $changed, $default, 0));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExtrasMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtrasMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ExtrasMessage defaultInstance = new ExtrasMessage();
    public TripleCounter f;
    public String e = "";
@@ -12,7 +14,7 @@ public final class ExtrasMessage extends GeneratedMessageBase implements ProtoMe
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003;\u0000\u0004<\u0000", new Object[]{"d", "c", "b", "e", "f", CoordinatePair.class});

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class FallbackLambda {
     public static final qmr defaultPreview;
     public static final qmr compactPreview;
@@ -9,22 +15,22 @@ public final class FallbackLambda {
      */
     public static Object SpacerPreview(Object o, Object cx, Object ci) {
         ly slot = (ly) o;
-        bzj composer = (bzj) cx;
+        Composer composer = (Composer) cx;
         int changed = (Integer) ci;
         slot.getClass();
-        if (composer.O((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16) || !composer.getSkipping()) {
             float w = 20.0F;
-            ckr m = ajt.d(ckr.e, w);
+            Modifier m = ajt.d(Modifier.Companion, w);
             akr.n(m, composer);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }
 
     static {
         // These wrap indices 6 and 7 of ComposableLambdas3.
-        defaultPreview = new che(-1243269936, false, new ComposableLambdas3(6));
-        compactPreview = new che(128677232, false, new ComposableLambdas3(7));
+        defaultPreview = new ComposableLambdaImpl(-1243269936, false, new ComposableLambdas3(6));
+        compactPreview = new ComposableLambdaImpl(128677232, false, new ComposableLambdas3(7));
     }
 }

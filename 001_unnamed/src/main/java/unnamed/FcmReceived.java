@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "alarm_remote_fcm_received_v2". timeToRing is sent under the key alarm_ring_time, next to

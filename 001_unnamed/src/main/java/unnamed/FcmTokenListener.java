@@ -6,6 +6,8 @@ import com.obdero.service.WimtFcmRegistrationListenerService;
 import com.obdero.wimtutils.http.WimtHttpService;
 
 import java.util.Map;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class FcmTokenListener implements OnCompleteListener {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import rx.Subscriber;
 
 public final class FcmTokenRegistrationObserver extends Subscriber {
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function that parses a byte array into TimingSample, exposed as a singleton.
  */
-final class FeatureIdProtoParser extends FunctionReferenceBase implements Function1 {
+final class FeatureIdProtoParser extends FunctionReferenceImpl implements Function1 {
     public static final FeatureIdProtoParser INSTANCE = new FeatureIdProtoParser();
 
     public FeatureIdProtoParser() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirms the shown platform. It updates the sheet state, sends an event, then records the action

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.repositories.platform.database.PlatformFeedbackDatabase;
+import androidx.room.RoomDatabase;
 
 // Provider for the platform feedback RoomDatabase (platform_feedback_internal.db)
 public final class FeedbackDatabaseProvider implements DatabaseProvider {

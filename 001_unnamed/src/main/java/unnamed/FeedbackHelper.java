@@ -20,8 +20,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.obdero.celltower.MyJin;
 import com.obdero.celltower.datamodel.CellInfo;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -238,7 +238,7 @@ public final class FeedbackHelper {
      */
     public static final void setNumber(City2 city2, MessageBuilder builder) {
         city2.getClass();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TextFieldsMessage message = (TextFieldsMessage) builder.instance;
         TextFieldsMessage defaultInstance = TextFieldsMessage.DEFAULT_INSTANCE;
         message.h = city2.getNumber();
@@ -246,7 +246,7 @@ public final class FeedbackHelper {
     }
 
     public static final void setPrimaryText(String str, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TextFieldsMessage message = (TextFieldsMessage) builder.instance;
         TextFieldsMessage defaultInstance = TextFieldsMessage.DEFAULT_INSTANCE;
         message.b |= 2;
@@ -254,7 +254,7 @@ public final class FeedbackHelper {
     }
 
     public static final void setSecondaryText(String str, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TextFieldsMessage message = (TextFieldsMessage) builder.instance;
         TextFieldsMessage defaultInstance = TextFieldsMessage.DEFAULT_INSTANCE;
         message.b |= 4;
@@ -262,7 +262,7 @@ public final class FeedbackHelper {
     }
 
     public static final void setTertiaryText(String str, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TextFieldsMessage message = (TextFieldsMessage) builder.instance;
         TextFieldsMessage defaultInstance = TextFieldsMessage.DEFAULT_INSTANCE;
         message.b |= 8;
@@ -270,7 +270,7 @@ public final class FeedbackHelper {
     }
 
     public static final void setQuaternaryText(String str, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TextFieldsMessage message = (TextFieldsMessage) builder.instance;
         TextFieldsMessage defaultInstance = TextFieldsMessage.DEFAULT_INSTANCE;
         message.b |= 16;
@@ -278,7 +278,7 @@ public final class FeedbackHelper {
     }
 
     public static final void setQuinaryText(String str, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TextFieldsMessage message = (TextFieldsMessage) builder.instance;
         TextFieldsMessage defaultInstance = TextFieldsMessage.DEFAULT_INSTANCE;
         message.b |= 1;
@@ -394,7 +394,7 @@ public final class FeedbackHelper {
 
     public static final void setDetails(TripleCounter tripleCounter, MessageBuilder builder) {
         tripleCounter.getClass();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         RequestMessage request = (RequestMessage) builder.instance;
         RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
         request.d = tripleCounter;
@@ -405,7 +405,7 @@ public final class FeedbackHelper {
         // Rejects null with NullPointerException before the builder is touched. The text setters
         // above do no such check.
         str.getClass();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         RequestMessage request = (RequestMessage) builder.instance;
         RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
         request.b |= 1;

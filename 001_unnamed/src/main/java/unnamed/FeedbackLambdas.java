@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * The holders are built once at class load, so every caller shares the same four instances.
  */
@@ -23,7 +28,7 @@ public final class FeedbackLambdas {
     public static Unit DrawNoticeText(Composer composer, int i) {
         // The body is skipped only when the flags report no change (i & 3 == 2) and the composer
         // allows skipping.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2) || !composer.getSkipping()) {
             ColorSet icon = SqliteUtils.primaryIcon();
             ThemeMode2 theme = ThemeLocals.themeRegistry;
             long tint = ThemeLocals.getColorScheme(composer).textPrimary();

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws the feedback sheet. While isVisible returns true it shows the empty state. Otherwise it
  * shows a row with an icon, a title block with a close button, and a bordered action button.
@@ -24,46 +39,46 @@ public final class FeedbackSheetContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Function0 onTitle = this.titleContent;
             // isVisible is read on every composition. The two branches use different group keys,
             // so switching between them replaces the content instead of reusing its slots.
             if ((Boolean) isVisible.invoke()) {
                 int index = this.index;
-                composer.startReplaceGroup(1224177463);
+                composer.startReplaceableGroup(1224177463);
                 ComposeScreensKt.showEmptyState(index, onTitle, composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1224357201);
-                ModifierCompanion modifier = Modifier.Companion;
-                CenterAlignment arrangement = AlignmentValues.start;
-                CenterArrangement verticalAlignment = Alignment.centerVertically;
+                composer.startReplaceableGroup(1224357201);
+                Modifier.Companion modifier = Modifier.Companion;
+                CenterAlignment arrangement = Alignment.Companion.getStart();
+                CenterArrangement verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(arrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeDensity rowLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = HashUtils.materializeModifier(composer, modifier);
-                Function0 nodeFactory = ComposeDefaults.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Every layout node below opens the same way: create the node when inserting,
                 // otherwise reuse it, then set measure policy, local map, key hash, attach hook
                 // and modifier, in that order. Each opening must be matched by exactly one
                 // endNode, closed in nesting order.
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setPolicy = ComposeDefaults.setMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
-                Function2 setLocals = ComposeDefaults.setLocalMap;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composer, rowLocals, setLocals);
                 Integer integer = rowKeyHash;
-                Function2 setKeyHash = ComposeDefaults.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composer, integer, setKeyHash);
-                Function1 onAttach = ComposeDefaults.onAttach;
-                ComposeNodeUpdater.update(composer, onAttach);
-                Function2 setModifier = ComposeDefaults.setModifier;
+                Function1 onAttach = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                ComposeNodeUpdater.reconcile(composer, onAttach);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composer, rowModifier, setModifier);
                 Fill rowScope = Fill.INSTANCE;
                 LayoutSpacers.rowSpacer(rowScope, composer, 6);
@@ -77,12 +92,12 @@ public final class FeedbackSheetContent implements Function2 {
                 // image inside it.
                 Modifier iconBackground = LottieComposeUtils.paddingAll(ColorModifiers.background(iconSize,
                         -6045114929512448L, ThemeLocals.getShapes(composer).rounded.full), 6.0F);
-                BoxAlignment boxAlignment = Alignment.topStart;
+                BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
                 MeasurePolicy iconPolicy = BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false);
                 int iconKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeDensity iconLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconModifier = HashUtils.materializeModifier(composer, iconBackground);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -92,7 +107,7 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, iconPolicy, setPolicy);
                 ComposeNodeUpdater.set(composer, iconLocals, setLocals);
                 ComposeNodeUpdater.set(composer, iconKeyHash, setKeyHash);
-                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, iconModifier, setModifier);
                 IconPainter painter = IconResources.painterResource(2131231028, composer, 0);
                 float painterSpacing = ThemeLocals.getSpacing(composer).medium;
@@ -102,14 +117,14 @@ public final class FeedbackSheetContent implements Function2 {
                 // The nesting from here is content column, then header row, then text column. The
                 // text column closes first, and the header row closes after the close button.
                 Modifier contentModifier = LottieComposeUtils.fillWidth(modifier, 2);
-                VerticalAlignment columnArrangement = AlignmentValues.top;
-                HorizontalAlignment columnAlignment = Alignment.start;
+                Alignment.Vertical columnArrangement = Alignment.Companion.getTop();
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 MeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement,
                         columnAlignment, composer, 0);
                 int contentKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeDensity contentLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentNodeModifier = HashUtils.materializeModifier(composer, contentModifier);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -119,15 +134,15 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, contentPolicy, setPolicy);
                 ComposeNodeUpdater.set(composer, contentLocals, setLocals);
                 ComposeNodeUpdater.set(composer, contentKeyHash, setKeyHash);
-                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, contentNodeModifier, setModifier);
-                ColumnScope columnScope = ColumnScope.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 MeasurePolicy headerPolicy = BoxLayoutFactory2.measurePolicy(arrangement, verticalAlignment, composer,
                         48);
                 int headerKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeDensity headerLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = HashUtils.materializeModifier(composer, modifier);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -137,15 +152,15 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, headerPolicy, setPolicy);
                 ComposeNodeUpdater.set(composer, headerLocals, setLocals);
                 ComposeNodeUpdater.set(composer, headerKeyHash, setKeyHash);
-                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, headerModifier, setModifier);
                 LayoutSpacers.rowTrailingSpacer(rowScope, composer, 6);
                 MeasurePolicy textPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment,
                         composer, 0);
                 int textKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeDensity textLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = HashUtils.materializeModifier(composer, modifier);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -157,12 +172,12 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, textPolicy, setPolicy);
                 ComposeNodeUpdater.set(composer, textLocals, setLocals);
                 ComposeNodeUpdater.set(composer, textKeyHash, setKeyHash);
-                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, textModifier, setModifier);
                 SpacerComposable.Spacer(SizeModifiers.height(modifier, 14.0F), composer);
                 TypeScale typeScale = TextStyleConstants.scale;
                 TextStyle2 typography = TextStyleConstants.typography;
-                BaseStyle titleStyle = BaseStyle.copy(typography.titleSmall, 0L, 0L, FontWeight.bold, null, 0L, 0, 0,
+                BaseStyle titleStyle = BaseStyle.copy(typography.titleSmall, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0,
                         0L, null, null, 16777211);
                 FontFamily primaryFont = MenuDefinitions.primaryFont;
                 FontFamily font = MenuDefinitions.secondaryFont;
@@ -192,7 +207,7 @@ public final class FeedbackSheetContent implements Function2 {
                 // rebuilt when either callback changes.
                 boolean changed = composer.changed(onTitle) | composer.changed(onDetail);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == ComposerEmpty.EMPTY) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new EventActionDispatcher(onTitle, onDetail, 3);
                     composer.updateRememberedValue(onClick);
                 }
@@ -200,9 +215,9 @@ public final class FeedbackSheetContent implements Function2 {
                         ColorModifiers.clickable(buttonBorder, true, null, null, null, (Function0) onClick), composer);
                 MeasurePolicy buttonPolicy = BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false);
                 int buttonKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeDensity buttonLocals = composer.getCurrentLocalMap();
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonNodeModifier = HashUtils.materializeModifier(composer, buttonModifier);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -212,7 +227,7 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, buttonPolicy, setPolicy);
                 ComposeNodeUpdater.set(composer, buttonLocals, setLocals);
                 ComposeNodeUpdater.set(composer, buttonKeyHash, setKeyHash);
-                ComposeNodeUpdater.update(composer, onAttach);
+                ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, buttonNodeModifier, setModifier);
                 LayoutFactory.Text(StringResources2.stringResource(2131951952, composer),
                         StringResources2.stringResource(2131951952, composer), null, 0L, 0L, null, 0L, null, null, 0L,
@@ -227,7 +242,7 @@ public final class FeedbackSheetContent implements Function2 {
                 // nodes opened above.
                 composer.endNode();
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

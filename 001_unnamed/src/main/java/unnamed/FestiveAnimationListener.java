@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.animation.Animation;

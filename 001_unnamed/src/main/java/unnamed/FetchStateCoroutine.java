@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that syncs one train, starts the sync service and publishes a RecentTrainMetadata to

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class FetchStatusContinuation extends ContinuationImpl {
     /**
      * Holds resolveStationName's state while it is suspended.

@@ -4,6 +4,13 @@ import android.os.Parcelable;
 
 import com.obdero.activities.LocalFindTrainsActivity;
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Coroutine body that starts a route fetch for one search. It attaches a CityBookingCheck to the
@@ -43,7 +50,7 @@ public final class FetchTrainsCoroutine extends qls implements qmr {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        eot flow;
+        ViewModelStore flow;
         qaa.bj(obj);
         boolean useCurrentTime = this.useCurrentTime;
         LocalFindTrainsActivity localFindTrainsActivity = this.activity;
@@ -58,7 +65,7 @@ public final class FetchTrainsCoroutine extends qls implements qmr {
             TrainFetchFlow trainFetchFlow = new TrainFetchFlow(metroBookingRepository, this.cityName, this.origin, this.destination, this.departureMillis, this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
             // Both branches start their block through eeu.c on the same repository-derived
             // context. Only the block differs.
-            flow = eeu.c(((eqq) epv.a(metroBookingRepository)).a, trainFetchFlow, 2);
+            flow = eeu.c(((eqq) ViewModelKt.getViewModelScope(metroBookingRepository)).a, trainFetchFlow, 2);
         } else {
             MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
             if (metroBookingRepository == null) {
@@ -71,7 +78,7 @@ public final class FetchTrainsCoroutine extends qls implements qmr {
             long departureMillis = this.departureMillis;
             Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
             RouteSearchFlowContinuation routeSearchFlowContinuation = new RouteSearchFlowContinuation(metroBookingRepository, cityName, origin, destination, departureMillis, AlarmStatus.parseScheduleTime(this.scheduleJson), this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
-            flow = eeu.c(((eqq) epv.a(metroBookingRepository)).a, routeSearchFlowContinuation, 2);
+            flow = eeu.c(((eqq) ViewModelKt.getViewModelScope(metroBookingRepository)).a, routeSearchFlowContinuation, 2);
         }
         // The checker gets the same city and stations as the fetch, so the ticketing ids it looks
         // up match the searched route.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldBundle extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FieldBundle extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final FieldBundle DEFAULT_INSTANCE;
 
     public String b;

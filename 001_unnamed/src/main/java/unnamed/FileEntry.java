@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FileEntry extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FileEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private FileEntry() {}
 
   // Field names are looked up by the message info string.
@@ -21,7 +23,7 @@ public final class FileEntry extends GeneratedMessageBase implements ProtoMessag
       case 3:
         return new FileEntry();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

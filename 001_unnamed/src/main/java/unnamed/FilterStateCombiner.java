@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merges the request result, the settings and the filter result into one JourneyState. A fresh
@@ -82,7 +85,7 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
                 final SettingsMessage settingsMessage = (SettingsMessage)((Success)filterState).value;
                 // Each settings key becomes a TimeFrame in map iteration order. Keys outside 0 to
                 // 5 are skipped silently.
-                final Set<Integer> keySet = DesugarCollections.unmodifiableMap((Map<? extends Integer, ?>)settingsMessage.settings).keySet();
+                final Set<Integer> keySet = Collections.unmodifiableMap((Map<? extends Integer, ?>)settingsMessage.settings).keySet();
                 final ArrayList<TimeFrame> list = new ArrayList<TimeFrame>();
                 final Iterator<Integer> iterator = keySet.iterator();
                 TimeFrame value;
@@ -143,7 +146,7 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
                 final TimeFrame timeFrame2 = languageViewState.timeFrame;
                 // Looks up the list for the chosen time frame by its number; no entry means no
                 // matching record.
-                final ItemListMessage list3 = DesugarCollections.unmodifiableMap((Map<? extends Integer, ? extends ItemListMessage>)settingsMessage.settings).get(timeFrame2.getNumber());
+                final ItemListMessage list3 = Collections.unmodifiableMap((Map<? extends Integer, ? extends ItemListMessage>)settingsMessage.settings).get(timeFrame2.getNumber());
                 GroupRecord record;
                 if (list3 != null) {
                     final Iterable<GroupRecord> trains2 = list3.items;

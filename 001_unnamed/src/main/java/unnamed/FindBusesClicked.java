@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event "bus_home_find_buses_clicked". It carries both ends of the trip as a code, a

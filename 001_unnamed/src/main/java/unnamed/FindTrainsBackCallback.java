@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obdero.activities.FindTrainsActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class FindTrainsBackCallback extends ResourceScope {
     final FindTrainsActivity activity;

@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 1 handles OverflowMenuItem clicks and reads the fields with the types the first

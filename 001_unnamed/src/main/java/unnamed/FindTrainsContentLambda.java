@@ -3,6 +3,11 @@ package unnamed;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FindTrainsContentLambda implements qmr {
     private final int kind;
@@ -46,7 +51,7 @@ public final class FindTrainsContentLambda implements qmr {
         // Any nonzero kind calls bmq.k and reads the fields as the second constructor fills them.
         // If a constructor is paired with the wrong kind, the casts fail.
         if (this.kind != 0) {
-            bzj composer = (bzj) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             int defaults = this.defaultFlags;
             // Normalises the Compose change flags before recomposing
@@ -64,7 +69,7 @@ public final class FindTrainsContentLambda implements qmr {
                     defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow + defaultsLow & defaultsHigh);
             return qjb.a;
         }
-        bzj composer2 = (bzj) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         int defaults2 = this.defaultFlags;
         // The same transformation as above, applied to both the changed and the default flags.

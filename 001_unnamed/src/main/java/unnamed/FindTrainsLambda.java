@@ -5,11 +5,17 @@ import android.os.Bundle;
 import com.obdero.activities.LocalFindTrainsActivity;
 import com.obdero.datamodel.common.StableLocalDate;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several callbacks. mode picks the branch and decides how the untyped fields are
@@ -56,63 +62,63 @@ public final class FindTrainsLambda implements qmr {
         // default branch.
         switch (mod) {
             case 0: {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.O((flags & 3) != 2, flags & 1)) {
-                    che content = ColorModifiers.composableLambda(-1479362580, new ListContentLambda(fromField, 4), composer);
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
+                    ComposableLambda content = ColorModifiers.composableLambda(-1479362580, new ListContentLambda(fromField, 4), composer);
                     String label = ddw.f(2131951768, composer);
                     ComposeScreensKt.TitleBar((String) date, null, content, null, label, (qmc) toField, (qmc) cityName, null, null, composer, 384, 394);
                     if (AlarmStatus.readBoolean((cbc) suggestions)) {
-                        composer.B(-1698435595);
+                        composer.startReplaceableGroup(-1698435595);
                         // The start of day in UTC gives a whole-day millisecond count; one day
                         // after the epoch is 86,400,000.
                         ZoneId id = ZoneId.of("UTC");
                         long toEpochMilli = ((StableLocalDate) activity).localDate.atStartOfDay(id).toInstant().toEpochMilli();
-                        boolean changed = composer.I(callback);
-                        Object rememberedCallback = composer.h();
+                        boolean changed = composer.changed(callback);
+                        Object rememberedCallback = composer.rememberedValue();
                         // This callback is rebuilt when composer.I(callback) is true or the stored
-                        // value is bzi.a. The action below depends only on suggestions and is
-                        // built only when the stored value is bzi.a.
-                        if (changed || rememberedCallback == bzi.a) {
+                        // value is Composer.Companion.getEmpty(). The action below depends only on suggestions and is
+                        // built only when the stored value is Composer.Companion.getEmpty().
+                        if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                             rememberedCallback = new DateCallbackLambda(callback, suggestions, 3);
-                            composer.D(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
-                        Object rememberedAction = composer.h();
-                        if (rememberedAction == bzi.a) {
+                        Object rememberedAction = composer.rememberedValue();
+                        if (rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new StateActionLambda(suggestions, 15);
-                            composer.D(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         // stations must be a FrameListener, such as the DateRangeFilter given to
                         // the mode 0 constructor, or this cast throws.
                         DatePickers.DatePickerDialog(toEpochMilli, (qmn) rememberedCallback, (qmc) rememberedAction, (FrameListener) stations, null, composer, 384, 16);
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(-1697841697);
-                        composer.r();
+                        composer.startReplaceableGroup(-1697841697);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             default: {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     long containerColor = ThemeLocals.getColorScheme(composer).getValue();
                     // Casts suggestions to TrainArrivalDetails and five fields to qmc, which
                     // matches only the constructor that takes qmc for each of them.
                     CardComposable.show(null, null, ColorModifiers.composableLambda(-653478492, new ComposeBlockLambda3(activity, stations, 12, null), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.composableLambda(-1106969653, new ScreenContent((TrainArrivalDetails) suggestions, (qmc) date, (qmc) fromField, (qmc) toField, (qmc) cityName, (qmc) callback, 5), composer), composer, 384, 12582912, 98299);
                 }
                 else
-                    composer.v();
+                    composer.skipToGroupEnd();
 
                 return qjb.a;
             }
             case 1: {
-                bzj composer = (bzj) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.O((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !composer.getSkipping()) {
                     ErrorHolder fromHolder = (ErrorHolder) fromField;
                     Object fromValue = fromHolder.value;
                     ErrorHolder toHolder = (ErrorHolder) toField;
@@ -127,31 +133,31 @@ public final class FindTrainsLambda implements qmr {
                     String toText = (String) toHolder.value;
                     LocalFindTrainsActivity findTrainsActivity = (LocalFindTrainsActivity) activity;
                     String title = findTrainsActivity.title;
-                    boolean changed = composer.K(activity);
-                    Object action = composer.h();
+                    boolean changed = composer.changedInstance(activity);
+                    Object action = composer.rememberedValue();
                     // Only this action depends on the composer.K(activity) result. The next two
-                    // are built only when the stored value is bzi.a, so they keep the stations and
+                    // are built only when the stored value is Composer.Companion.getEmpty(), so they keep the stations and
                     // suggestions captured at that time.
-                    if (changed || action == bzi.a) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ActivityActionLambda(activity, 8);
-                        composer.D(action);
+                        composer.updateRememberedValue(action);
                     }
-                    Object workFunction = composer.h();
-                    Object empty = bzi.a;
+                    Object workFunction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (workFunction == empty) {
                         WorkFunction created = new WorkFunction(stations, 18);
-                        composer.D(created);
+                        composer.updateRememberedValue(created);
                         workFunction = created;
                     }
-                    Object wrapper = composer.h();
+                    Object wrapper = composer.rememberedValue();
                     if (wrapper == empty) {
                         wrapper = new ComposeLambdaWrapper(suggestions, 17);
-                        composer.D(wrapper);
+                        composer.updateRememberedValue(wrapper);
                     }
                     // Calendar millis are epoch milliseconds, whatever zone the Calendar uses.
                     findTrainsActivity.SearchHeader(route, cityValue, callbackValue, fromText, toText, title, (qmc) action, (qmn) workFunction, (qmr) wrapper, ((Calendar) date).getTimeInMillis(), composer, 113246208, 0);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }

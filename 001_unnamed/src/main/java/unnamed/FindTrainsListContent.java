@@ -3,6 +3,10 @@ package unnamed;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class FindTrainsListContent implements qmt {
     public final RouteResult route;
@@ -25,17 +29,17 @@ public final class FindTrainsListContent implements qmt {
         // index addresses trainOptions of the first leg only. It must stay below that list's size,
         // which FindTrainsListLambda supplies as the item count.
         int index = (Integer) obj2;
-        bzj composer = (bzj) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         itemScope.getClass();
-        // When bits 4 and 5 carry nothing for the index, they are filled from composer.G(index):
+        // When bits 4 and 5 carry nothing for the index, they are filled from composer.changed(index):
         // 32 if it returns true, 16 otherwise.
         if ((changed & 0x30) == 0) {
-            changed |= composer.G(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The card is built when bit 0 is set or the bits under 0x91 differ from 144; otherwise
         // only composer.v() is called.
-        if (composer.O((changed & 0x91) != 144, changed & 1)) {
+        if (((changed & 0x91) != 144) || !composer.getSkipping()) {
             long timeMillis = this.timeMillis;
             boolean alternate = this.alternate;
             LocalFindTrainsActivity localFindTrainsActivity = this.activity;
@@ -43,28 +47,28 @@ public final class FindTrainsListContent implements qmt {
             RouteResult route = this.route;
             List legs = route.legs;
             TrainTrip trainTrip = (TrainTrip) ((Leg2) legs.get(0)).trainOptions.get(index);
-            boolean inputsChanged = composer.K(localFindTrainsActivity) | composer.I(route) | composer.I(trainTrip) | composer.J(alternate) | composer.J(directOnly) | composer.H(timeMillis);
-            Object onClick = composer.h();
+            boolean inputsChanged = composer.changedInstance(localFindTrainsActivity) | composer.I(route) | composer.changed(trainTrip) | composer.changed(alternate) | composer.changed(directOnly) | composer.changed(timeMillis);
+            Object onClick = composer.rememberedValue();
             // A new TransferClickAction is built only when one of the six keyed inputs differs or
-            // the stored value is bzi.a; otherwise the stored handler is reused.
-            if (inputsChanged || onClick == bzi.a) {
+            // the stored value is Composer.Companion.getEmpty(); otherwise the stored handler is reused.
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 TransferClickAction transferClickAction = new TransferClickAction(localFindTrainsActivity, route, trainTrip, alternate, directOnly, timeMillis, 1);
-                composer.D(transferClickAction);
+                composer.updateRememberedValue(transferClickAction);
                 onClick = transferClickAction;
             }
             ComposeScreenFactory.TrainCard(trainTrip, directOnly, (qmn) onClick, composer, 0);
             // Draw a divider after every item except the last one
             if (index < qaa.s(((Leg2) legs.get(0)).trainOptions)) {
-                composer.B(2134733353);
+                composer.startReplaceableGroup(2134733353);
                 ThemePalette palette = ThemeLocals.defaultPalette;
                 cbn.ad(null, ThemeLocals.getColorScheme(composer).iconColor(), 1.0F, composer, 384, 9);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(2134825609);
-                composer.r();
+                composer.startReplaceableGroup(2134825609);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

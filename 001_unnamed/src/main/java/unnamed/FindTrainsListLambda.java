@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FindTrainsListLambda implements qmn {
     public final RouteResult route;
@@ -32,7 +35,7 @@ public final class FindTrainsListLambda implements qmn {
         long timeMillis = this.timeMillis;
         // Each invocation builds a new item content object from the same captured values.
         FindTrainsListContent listContent = new FindTrainsListContent(route, directOnly, localFindTrainsActivity, alternate, timeMillis);
-        fnt.S(listScope, size, itemContent, new che(1487040601, true, listContent), 4);
+        fnt.S(listScope, size, itemContent, new ComposableLambdaImpl(1487040601, true, listContent), 4);
         return qjb.a;
     }
 }

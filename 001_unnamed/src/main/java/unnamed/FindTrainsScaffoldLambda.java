@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.ComponentActivity;
 
 /**
  * Scaffold body for the find-trains screen. The top bar is built from navigator and trainsState,
@@ -15,7 +20,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
     public final boolean showBanner;
     public final NewsUiModel filterOptions;
     public final String title;
-    public final lf toolbarConfig;
+    public final ComponentActivity toolbarConfig;
     public final qrv layoutSpec;
     public final String caption;
     public final String hint;
@@ -29,7 +34,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
 
     public FindTrainsScaffoldLambda(aym navigator, ccw trainsState, HomeViewModel2 dataSource,
             TripProto headerInfo, bfa dateState, boolean showBanner, NewsUiModel filterOptions, String title,
-            lf toolbarConfig, qrv layoutSpec, String caption, String hint,
+            ComponentActivity toolbarConfig, qrv layoutSpec, String caption, String hint,
             ccw trailingAction, Context context, ccw primaryAction, cbc iconColor,
             cbc textColor, qio countdownTimer, cbc backgroundColor) {
         this.navigator = navigator;
@@ -55,10 +60,10 @@ public final class FindTrainsScaffoldLambda implements qmr {
 
     @Override
     public final Object a(Object composer, Object changed) {
-        bzj composer1 = (bzj) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = (Integer) changed;
         // Renders only when the composer needs it; otherwise the group is skipped.
-        if (composer1.O((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer1.getSkipping()) {
             // The fields are read into locals so that both lambdas below capture plain values
             // rather than this instance.
             cbc backgroundColor = this.backgroundColor;
@@ -71,7 +76,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
             String hint = this.hint;
             String caption = this.caption;
             qrv layoutSpec = this.layoutSpec;
-            lf toolbarConfig = this.toolbarConfig;
+            ComponentActivity toolbarConfig = this.toolbarConfig;
             String title = this.title;
             NewsUiModel filterOptions = this.filterOptions;
             boolean showBanner = this.showBanner;
@@ -88,7 +93,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
                     vi.aY(-1387988225, new TrainScreenContent(dataSource, headerInfo, dateState, showBanner, filterOptions, title, toolbarConfig, layoutSpec, caption, hint, trailingAction, context, primaryAction, navigator, iconColor, textColor, countdownTimer, backgroundColor), composer1), composer1,
                     24576, 12582912, 131055);
         } else {
-            composer1.v();
+            composer1.skipToGroupEnd();
         }
         return qjb.a;
     }

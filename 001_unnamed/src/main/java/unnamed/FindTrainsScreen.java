@@ -4,6 +4,19 @@ import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two screens chosen by variant. Variant 0 expects the header constructor and the default branch
@@ -41,46 +54,46 @@ public final class FindTrainsScreen implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits matter: 2 means unchanged and not forced, so the composer may
         // skip.
         int i = intValue & 3;
         switch (this.variant) {
             case 0:
-                if (composer.O(i != 2, 1 & intValue)) {
-                    cko modifier = ckr.e;
-                    ckr c = ajt.c(modifier, 1.0f);
-                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
-                    int keyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr aj = a.aj(composer, c);
-                    qmc nodeFactory = cza.a;
+                if ((i != 2) || !composer.getSkipping()) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier c = ajt.c(modifier, 1.0f);
+                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier aj = a.aj(composer, c);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Creates the column node on first insertion, else reuses it.
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(nodeFactory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object obj3 = this.scope;
                     Object obj4 = this.activity;
                     Object obj5 = this.fromStop;
                     Object header = this.preferences;
-                    cda.c(composer, columnPolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, aj, cza.c);
-                    che title = vi.aY(-946434021, new TrainSearchLambda(header, obj4, obj3, 13, (char[]) null), composer);
+                    ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, aj, ComposeUiNode.Companion.getSetModifier());
+                    ComposableLambda title = vi.aY(-946434021, new TrainSearchLambda(header, obj4, obj3, 13, (char[]) null), composer);
                     // The adapter around fromStop is remembered and rebuilt only when that
                     // callback changes.
-                    boolean changed = composer.I(obj5);
-                    Object remembered = composer.h();
-                    if (changed || remembered == bzi.a) {
+                    boolean changed = composer.changed(obj5);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LambdaAdapter(obj5, 10);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // In this variant preferences holds the header, and activity holds the second
                     // header passed to the cards.
@@ -88,14 +101,14 @@ public final class FindTrainsScreen implements qmr {
                     List kebabMenuItems = localTrackPageHeaderUiModel.kebabMenuItems;
                     AuthComposables.chipRow(modifier, title, kebabMenuItems, 0L, 0L, (qmn) this.destination, (qmc) this.onBack, (qmn) remembered, composer, 54, 24);
                     LayoutFactory.Section(null, vi.aY(-1721646560, new JourneyCardsContent(localTrackPageHeaderUiModel, (qmn) this.via, (qmn) obj5, (LocalTrackPageHeaderUiModel) obj4, (qmc) this.filterTwo, this.showMap, (qmc) this.origin, (qmc) this.time, 3), composer), composer, 48);
-                    composer.o();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             default:
-                if (composer.O(i != 2, 1 & intValue)) {
-                    ckr modifier2 = akm.a(ckr.e);
+                if ((i != 2) || !composer.getSkipping()) {
+                    Modifier modifier2 = akm.a(Modifier.Companion);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     long background = ThemeLocals.getColors(composer).background();
                     LocalFindTrainsActivity localFindTrainsActivity = (LocalFindTrainsActivity) this.activity;
@@ -111,7 +124,7 @@ public final class FindTrainsScreen implements qmr {
                             vi.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (qns) this.onBack, (qns) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),
                             composer, 384, 12582912, 98298);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
         }

@@ -10,6 +10,17 @@ import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.OperatingDays;
 
 import java.util.Calendar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose body whose branch is picked by caseIndex. 0 and 2 draw a TimerCard, 1 draws the themed
@@ -98,21 +109,21 @@ public final class FindTrainsScreenLambda implements qmr {
         if (caseIndex != 0) {
             if (caseIndex != 1) {
                 if (caseIndex != 2) {
-                    bzj composer1 = (bzj) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     // Drawing is skipped only when the low two bits of changed equal 2 and O
                     // agrees. Any other value of those bits forces a draw.
-                    if (composer1.O((intValue & 3) != 2, intValue & 1)) {
+                    if (((intValue & 3) != 2) || !composer1.getSkipping()) {
                         Object timerSource = this.timerSource;
                         ExpressTrackPageHeaderUiModel stateHolder = (ExpressTrackPageHeaderUiModel) this.stateHolder;
                         String s = ddw.g(2131951864, new Object[]{stateHolder.name}, composer1);
                         // The ResultMapper is rebuilt when I(timerSource) reports a change or the
                         // slot holds the empty marker. Otherwise the stored one is reused.
-                        boolean z1 = composer1.I(timerSource);
-                        Object o2 = composer1.h();
-                        if (z1 || o2 == bzi.a) {
+                        boolean z1 = composer1.changed(timerSource);
+                        Object o2 = composer1.rememberedValue();
+                        if (z1 || o2 == Composer.Companion.getEmpty()) {
                             o2 = new ResultMapper(timerSource, 5);
-                            composer1.D(o2);
+                            composer1.updateRememberedValue(o2);
                         }
                         Object source = this.source;
                         Object callback = this.callback;
@@ -126,24 +137,24 @@ public final class FindTrainsScreenLambda implements qmr {
                         ComposeDrawingUtil.DateSelector(s, function1, date, date1, operatingDays, (qmn) callback,
                                 isDateSelectionDisablingEnabled, sourceModel.dateOption, journeyDayOffset, composer1, 0);
                         String s1 = ddw.f(2131951663, composer1);
-                        cko baseModifier = ckr.e;
-                        Object o3 = composer1.h();
-                        Object empty = bzi.a;
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Object o3 = composer1.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The semantics objects below take no inputs. Each is built only while its
                         // slot is empty and is never rebuilt.
                         if (o3 == empty) {
                             o3 = new MenuItemSemantics(5);
-                            composer1.D(o3);
+                            composer1.updateRememberedValue(o3);
                         }
                         Object onClick = this.onClick;
                         ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o3), s1, 0L, null, null, null, null,
                                 (qmc) onClick, ComposableHolders.firstItemIcon, null, composer1,
                                 100663296, 636);
                         String s2 = ddw.f(2131951814, composer1);
-                        Object o4 = composer1.h();
+                        Object o4 = composer1.rememberedValue();
                         if (o4 == empty) {
                             o4 = new MenuItemSemantics(6);
-                            composer1.D(o4);
+                            composer1.updateRememberedValue(o4);
                         }
                         boolean isExpanded = this.isExpanded;
                         Object header = this.header;
@@ -153,89 +164,89 @@ public final class FindTrainsScreenLambda implements qmr {
                         // The optional item is drawn only when expanded. The item after it is
                         // always drawn.
                         if (isExpanded) {
-                            composer1.B(-1358866842);
+                            composer1.startReplaceableGroup(-1358866842);
                             String s3 = ddw.f(2131952551, composer1);
-                            Object o5 = composer1.h();
+                            Object o5 = composer1.rememberedValue();
                             if (o5 == empty) {
                                 o5 = new MenuItemSemantics(7);
-                                composer1.D(o5);
+                                composer1.updateRememberedValue(o5);
                             }
                             Object label = this.label;
                             ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o5), s3, 0L, null, null, null, null,
                                     (qmc) label, ComposableHolders.optionalItemIcon, null,
                                     composer1, 100663296, 636);
-                            composer1.r();
+                            composer1.endReplaceableGroup();
                         } else {
                             // The collapsed path still opens and closes its own keyed group, so
                             // both paths keep B/r balanced.
-                            composer1.B(-1358373477);
-                            composer1.r();
+                            composer1.startReplaceableGroup(-1358373477);
+                            composer1.endReplaceableGroup();
                         }
                         String s3 = ddw.f(2131952692, composer1);
-                        Object o5 = composer1.h();
+                        Object o5 = composer1.rememberedValue();
                         if (o5 == empty) {
                             o5 = new MenuItemSemantics(8);
-                            composer1.D(o5);
+                            composer1.updateRememberedValue(o5);
                         }
                         Object subtitle = this.subtitle;
                         ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o5), s3, 0L, null, null, null, null,
                                 (qmc) subtitle, ComposableHolders.lastItemIcon, null, composer1,
                                 100663296, 636);
                     } else {
-                        composer1.v();
+                        composer1.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
-                bzj composer1 = (bzj) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (composer1.O((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
+                if (((intValue & 3) != 2 ? true : defaultFlag) || !composer1.getSkipping()) {
                     boolean isExpanded = this.isExpanded;
                     Object stateHolder = this.stateHolder;
-                    composer1.B(2076604987);
+                    composer1.startReplaceableGroup(2076604987);
                     // Both TimerCard branches build the modifier the same way. Only the group
                     // keys, the UnaryLambdaFunction case and the timer factory differ.
-                    ckr modifier = red.aR(((ahd) stateHolder).a(akm.c(ckr.e), cke.h), 2.0F, 8.0F, 1);
+                    Modifier modifier = red.aR(((ahd) stateHolder).a(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
                     // Only the expanded card gets the extra dgt.a modifier.
                     if (isExpanded) {
-                        composer1.B(-32408000);
-                        Object o2 = composer1.h();
-                        if (o2 == bzi.a) {
+                        composer1.startReplaceableGroup(-32408000);
+                        Object o2 = composer1.rememberedValue();
+                        if (o2 == Composer.Companion.getEmpty()) {
                             o2 = new UnaryLambdaFunction(12);
-                            composer1.D(o2);
+                            composer1.updateRememberedValue(o2);
                         }
                         modifier = dgt.a(modifier, (qmn) o2);
                     } else {
-                        composer1.B(-32407087);
+                        composer1.startReplaceableGroup(-32407087);
                     }
                     // This closes the inner group opened by whichever isExpanded branch ran.
-                    composer1.r();
+                    composer1.endReplaceableGroup();
                     Object onClick = this.onClick;
                     Object timerSource = this.timerSource;
                     Object header = this.header;
                     // This closes the outer group opened before the modifier was built. Removing
                     // it leaves the groups unbalanced.
-                    composer1.r();
+                    composer1.endReplaceableGroup();
                     String headerName = ((TripProto) header).name;
                     // This throws a NullPointerException right away if the trip has no name.
                     headerName.getClass();
                     // caseIndex 2 uses the alternate timer, while caseIndex 0 uses createTimer.
                     CountDownTimer timer = ComposeScreenFactory.createAlternateTimer((qio) timerSource);
-                    Object o2 = composer1.h();
-                    Object empty = bzi.a;
+                    Object o2 = composer1.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (o2 == empty) {
                         // This runner is built only while the slot is empty, so it keeps the
                         // onClick seen on the first pass.
                         o2 = new ClickActionRunner(onClick, 20);
-                        composer1.D(o2);
+                        composer1.updateRememberedValue(o2);
                     }
                     qmc function0 = (qmc) o2;
                     // The ThunkAction captures header, so it is rebuilt whenever I(header) reports
                     // a change.
-                    boolean z1 = composer1.I(header);
-                    Object o3 = composer1.h();
+                    boolean z1 = composer1.changed(header);
+                    Object o3 = composer1.rememberedValue();
                     if (z1 || o3 == empty) {
                         o3 = new ThunkAction(header, onClick, 15);
-                        composer1.D(o3);
+                        composer1.updateRememberedValue(o3);
                     }
                     Object subtitle = this.subtitle;
                     Object source = this.source;
@@ -245,35 +256,35 @@ public final class FindTrainsScreenLambda implements qmr {
                     ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (qrv) callback,
                             (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
                 } else {
-                    composer1.v();
+                    composer1.skipToGroupEnd();
                 }
                 return qjb.a;
             }
-            bzj composer1 = (bzj) composer;
+            Composer composer1 = (Composer) composer;
             int intValue = (Integer) changed;
-            if (composer1.O((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
+            if (((intValue & 3) != 2 ? true : defaultFlag) || !composer1.getSkipping()) {
                 Object source = this.source;
-                Object o2 = composer1.h();
-                Object empty = bzi.a;
+                Object o2 = composer1.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (o2 == empty) {
                     // The timestamp is seeded from the Calendar only on the first pass. Later
                     // changes to the Calendar do not reset it.
                     long timeInMillis = ((Calendar) source).getTimeInMillis();
                     o2 = new ParcelableSnapshotMutableLongState(timeInMillis);
-                    composer1.D(o2);
+                    composer1.updateRememberedValue(o2);
                 }
                 ccp timestamp = (ccp) o2;
-                Object o3 = composer1.h();
+                Object o3 = composer1.rememberedValue();
                 if (o3 == empty) {
                     Calendar calendar = (Calendar) source;
                     // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and neither is zero-padded. For
                     // example, 9:05 yields "9:5" and 14:30 yields "14:30".
                     String s = calendar.get(11) + ":" + calendar.get(12);
-                    cbz policy = cbz.c;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     // Like the timestamp, this text state is created once and then kept across
                     // passes.
                     ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(s, policy);
-                    composer1.D(state);
+                    composer1.updateRememberedValue(state);
                     o3 = state;
                 }
                 boolean isExpanded = this.isExpanded;
@@ -300,52 +311,52 @@ public final class FindTrainsScreenLambda implements qmr {
                         new FindTrainsScreen(activity, errorHolder1, errorHolder2, errorHolder3, errorHolder4, calendar, timestamp, mutableState, tripSearchState1, tripSearchState2, isExpanded, 1), composer1), composer1,
                         3072, 7);
             } else {
-                composer1.v();
+                composer1.skipToGroupEnd();
             }
             return qjb.a;
         }
-        bzj composer1 = (bzj) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = (Integer) changed;
-        if (composer1.O((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
+        if (((intValue & 3) != 2 ? true : defaultFlag) || !composer1.getSkipping()) {
             boolean isExpanded = this.isExpanded;
             Object stateHolder = this.stateHolder;
-            composer1.B(-1764102221);
+            composer1.startReplaceableGroup(-1764102221);
             // This matches the caseIndex 2 branch apart from the group keys, UnaryLambdaFunction
             // case 9 and createTimer.
-            ckr modifier = red.aR(((ahd) stateHolder).a(akm.c(ckr.e), cke.h), 2.0F, 8.0F, 1);
+            Modifier modifier = red.aR(((ahd) stateHolder).a(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
             if (isExpanded) {
-                composer1.B(521796340);
-                Object o2 = composer1.h();
-                if (o2 == bzi.a) {
+                composer1.startReplaceableGroup(521796340);
+                Object o2 = composer1.rememberedValue();
+                if (o2 == Composer.Companion.getEmpty()) {
                     o2 = new UnaryLambdaFunction(9);
-                    composer1.D(o2);
+                    composer1.updateRememberedValue(o2);
                 }
                 modifier = dgt.a(modifier, (qmn) o2);
             } else {
-                composer1.B(521797253);
+                composer1.startReplaceableGroup(521797253);
             }
-            composer1.r();
+            composer1.endReplaceableGroup();
             Object onClick = this.onClick;
             Object timerSource = this.timerSource;
             Object header = this.header;
             // This closes the outer group opened before the modifier. It pairs with the r() just
             // above, which closes the isExpanded group.
-            composer1.r();
+            composer1.endReplaceableGroup();
             String headerName = ((TripProto) header).name;
             headerName.getClass();
             CountDownTimer timer = ComposeScreenFactory.createTimer((qio) timerSource);
-            Object o2 = composer1.h();
-            Object empty = bzi.a;
+            Object o2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (o2 == empty) {
                 o2 = new ClickActionRunner(onClick, 15);
-                composer1.D(o2);
+                composer1.updateRememberedValue(o2);
             }
             qmc function0 = (qmc) o2;
-            boolean z1 = composer1.I(header);
-            Object o3 = composer1.h();
+            boolean z1 = composer1.changed(header);
+            Object o3 = composer1.rememberedValue();
             if (z1 || o3 == empty) {
                 o3 = new ThunkAction(header, onClick, 10);
-                composer1.D(o3);
+                composer1.updateRememberedValue(o3);
             }
             Object subtitle = this.subtitle;
             Object source = this.source;
@@ -355,7 +366,7 @@ public final class FindTrainsScreenLambda implements qmr {
             ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (qrv) callback,
                     (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
         } else {
-            composer1.v();
+            composer1.skipToGroupEnd();
         }
         return qjb.a;
     }

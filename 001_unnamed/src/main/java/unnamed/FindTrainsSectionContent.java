@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes ScheduleDetailCard with the captured arguments and the stored flag words. flags3 is

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class FindTrainsSectionLambda implements qmr {
     private final int kind;
@@ -24,25 +28,25 @@ public final class FindTrainsSectionLambda implements qmr {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                bzj composer = (bzj) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only the changed flags get the bit transformation used in
                 // FindTrainsContentLambda; defaultFlags is passed through unchanged.
                 int changed = this.changedFlags | 1;
                 int changedLow = changed & 0x12492492;
                 int changedHigh = 0x24924924 & changed;
-                ComposeWidgets.PlatformLabel((String) this.content, (ckr) this.target, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, this.defaultFlags);
+                ComposeWidgets.PlatformLabel((String) this.content, (Modifier) this.target, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, this.defaultFlags);
                 return qjb.a;
             }
-            bzj composer2 = (bzj) obj;
+            Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
             int changed2 = this.changedFlags | 1;
             int changedLow2 = changed2 & 0x12492492;
             int changedHigh2 = 0x24924924 & changed2;
-            cxy.a((ckr) this.target, (qmr) this.content, composer2, changed2 & 0xc9249249 | (changedLow2 | changedHigh2 >> 1) | changedLow2 + changedLow2 & changedHigh2, this.defaultFlags);
+            cxy.a((Modifier) this.target, (Function2) this.content, composer2, changed2 & 0xc9249249 | (changedLow2 | changedHigh2 >> 1) | changedLow2 + changedLow2 & changedHigh2, this.defaultFlags);
             return qjb.a;
         }
-        bzj composer3 = (bzj) obj;
+        Composer composer3 = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed3 = this.changedFlags | 1;
         int changedLow3 = changed3 & 0x12492492;
@@ -55,7 +59,7 @@ public final class FindTrainsSectionLambda implements qmr {
      * Fits only kinds other than 0 and 1, since kind 0 needs a LocalFindTrainsActivity target and
      * kind 1 a qmr content.
      */
-    public FindTrainsSectionLambda(String content, ckr target, int changedFlags, int defaultFlags, int kind) {
+    public FindTrainsSectionLambda(String content, Modifier target, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.target = target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiveStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FiveStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final FiveStringMessage DEFAULT_INSTANCE = new FiveStringMessage();
 
@@ -11,7 +13,7 @@ public final class FiveStringMessage extends GeneratedMessageLite implements Mes
     public String f = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(FiveStringMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(FiveStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private FiveStringMessage() {
@@ -23,7 +25,7 @@ public final class FiveStringMessage extends GeneratedMessageLite implements Mes
             case 3: // new instance
                 return new FiveStringMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0005\u0000\u0000"
@@ -37,14 +39,14 @@ public final class FiveStringMessage extends GeneratedMessageLite implements Mes
                         "f"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(FiveStringMessage.class);
+                return GeneratedMessageBase.getParserForClass(FiveStringMessage.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Flag extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flag extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Flag defaultInstance;
 
@@ -33,7 +35,7 @@ public final class Flag extends GeneratedMessageBase implements ProtoMessage {
                 return new Flag(0);
             }
             case 4: {
-                return new MessageBuilder<Flag>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

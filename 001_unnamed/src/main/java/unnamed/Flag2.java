@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class Flag2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flag2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Flag2 DEFAULT_INSTANCE = new Flag2();
   public boolean c;
   private byte initialized = 2;
   public int b;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
   }
 
   private Flag2() {
@@ -29,11 +31,11 @@ public final class Flag2 extends GeneratedMessageLite implements MessageLiteOrBu
       case 3:
         return new Flag2();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Flag2.class);
+        return GeneratedMessageBase.getParserForClass(Flag2.class);
       default:
         return null;
     }

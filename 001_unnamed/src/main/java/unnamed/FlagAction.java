@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The target type depends on mode. Modes 0, 3, 5 and 6 need a Function1, 1 a cmv, 2 a Function0,
  * and 4 and any other mode a cbc. A mismatch throws ClassCastException.

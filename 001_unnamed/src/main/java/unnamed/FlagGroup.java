@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FlagGroup extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagGroup extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final FlagGroup DEFAULT_INSTANCE;
 
     public String b;
-    public ProtoObjectList c;
+    public ProtobufList c;
     public boolean d;
 
     static {

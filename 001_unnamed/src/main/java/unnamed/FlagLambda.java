@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks one of three behaviours by id. Each constructor fills callback and source with the types
  * its branch casts them to.

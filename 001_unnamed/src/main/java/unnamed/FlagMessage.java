@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final FlagMessage DEFAULT_INSTANCE;
    public boolean b;
 
@@ -8,15 +10,15 @@ public final class FlagMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(FlagMessage.class);
+            return GeneratedMessageBase.getParserForClass(FlagMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new FlagMessage(0);
          case 2:
@@ -34,6 +36,6 @@ public final class FlagMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new FlagMessage(0);
-      lle.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagPairMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final FlagPairMessage DEFAULT_INSTANCE;
    public boolean b;
    public boolean c;
@@ -9,15 +11,15 @@ public final class FlagPairMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(FlagPairMessage.class);
+            return GeneratedMessageBase.getParserForClass(FlagPairMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new FlagPairMessage(0);
          case 2:
@@ -35,6 +37,6 @@ public final class FlagPairMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new FlagPairMessage(0);
-      lle.registerDefaultInstance(FlagPairMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(FlagPairMessage.class, DEFAULT_INSTANCE);
    }
 }

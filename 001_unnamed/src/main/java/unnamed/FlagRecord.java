@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagRecord extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagRecord extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final FlagRecord DEFAULT_INSTANCE;
     
@@ -19,7 +21,7 @@ public final class FlagRecord extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(FlagRecord.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1004\u0003", new Object[] { "b", "c", "d", "e", "f" });
@@ -28,7 +30,7 @@ public final class FlagRecord extends lle implements lmi
                 return new FlagRecord();
             }
             case 4: {
-                return new lkw<>(FlagRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(FlagRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return FlagRecord.DEFAULT_INSTANCE;

@@ -3,6 +3,11 @@ package unnamed;
 import com.obdero.datamodel.common.LineDetails;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Invokes one of twenty row or section composables chosen by kind, passing the stored payload and
@@ -33,9 +38,9 @@ public final class FlaggedComposeLambda implements qmr {
         switch (kind) {
             case 0:
                 {
-                    // p1 must be a bzj in every branch; it is passed straight through as the
+                    // p1 must be a Composer in every branch; it is passed straight through as the
                     // second argument.
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     // Bit 0 is always set, whatever changedFlags holds, so the value passed on is
@@ -56,7 +61,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 1:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -67,7 +72,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 2:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -78,18 +83,18 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 3:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    AuthComposables.actionBar((ckr) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    AuthComposables.actionBar((Modifier) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return qjb.a;
                 }
             case 4:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -100,7 +105,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 5:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -111,7 +116,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 6:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -122,7 +127,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 7:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -133,7 +138,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 8:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -144,7 +149,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 9:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -155,7 +160,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 10:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -166,7 +171,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 11:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -177,7 +182,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 12:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -188,7 +193,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 13:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -199,7 +204,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 14:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -210,7 +215,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 15:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -221,7 +226,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 16:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -232,7 +237,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 17:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -243,18 +248,18 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             case 18:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeUtils.SectionDivider((ckr) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComposeUtils.SectionDivider((Modifier) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return qjb.a;
                 }
             case 19:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;
@@ -265,7 +270,7 @@ public final class FlaggedComposeLambda implements qmr {
                 }
             default:
                 {
-                    bzj composerKt = (bzj) p1;
+                    Composer composerKt = (Composer) p1;
                     int changed = this.changedFlags;
                     Object value = this.payload;
                     int flfIconIntValue = changed | 1;

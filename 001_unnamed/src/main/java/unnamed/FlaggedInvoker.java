@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for a composable that takes one boolean: variant 0 calls AcBadge, 1 calls
  * ShowActivityDialog, and any other value calls StatusLabel.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlaggedMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlaggedMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final FlaggedMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     public int b;
@@ -31,7 +33,7 @@ public final class FlaggedMessage extends GeneratedMessageBase implements ProtoM
             return new FlaggedMessage();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
 
@@ -9,7 +11,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
     public String b = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
     }
 
     private FlagsMessage() {
@@ -21,7 +23,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
             case 3: // new instance
                 return new FlagsMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0003\u0000\u0000\u0001\u0004\u0003\u0000\u0000"
@@ -33,14 +35,14 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
                         "d"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(FlagsMessage.class);
+                return GeneratedMessageBase.getParserForClass(FlagsMessage.class);
         }
         return null;
     }

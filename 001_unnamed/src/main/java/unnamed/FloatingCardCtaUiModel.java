@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Button text plus a click handler. iconResId is always null.
  */
 public final class FloatingCardCtaUiModel {
     public final String buttonText;
     private final Integer iconResId;
-    public final qmc onClick;
+    public final Function0 onClick;
 
-    public FloatingCardCtaUiModel(String buttonText, qmc onClick) {
+    public FloatingCardCtaUiModel(String buttonText, Function0 onClick) {
         buttonText.getClass();
         onClick.getClass();
         this.buttonText = buttonText;

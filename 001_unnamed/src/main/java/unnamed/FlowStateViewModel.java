@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowStateViewModel extends CoroutineOwner {
     public final FeatureFlags config;
     public final TransitRepository2 session;

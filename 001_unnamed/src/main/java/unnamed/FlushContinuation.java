@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class FlushContinuation extends ContinuationImpl {
     int label;
     final StatusManager owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class FlushLocationsOperation extends LocationTaskOperation {
     public FlushLocationsOperation(GoogleApiClient googleApiClient) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StopDetailsScreen with every stored argument. changed is passed as stored, and the
@@ -28,7 +34,7 @@ public final class ForwardingContent implements qmr {
     public final qmn overlay;
     public final qmc onSwipe;
     public final qmc onExpand;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final boolean active;
     public final int changed;
     public final int changed1;
@@ -36,7 +42,7 @@ public final class ForwardingContent implements qmr {
     public final int route;
 
     public ForwardingContent(boolean expanded, boolean visible, StopDetailsUiModel station, String title, StableLocalDate date, qmn header, AlarmStatus body, qmc onBack, qmc onSelect, qmr footer,
-            boolean enabled, qmr onDismiss, qmn onEdit, qmc onShare, qmc onRetry, qmc onOpen, qmc onClose, boolean selected, qmc onSwipe, qmn overlay, qmc onExpand, ckr modifier, boolean active,
+            boolean enabled, Function2 onDismiss, Function1 onEdit, Function0 onShare, Function0 onRetry, Function0 onOpen, Function0 onClose, boolean selected, Function0 onSwipe, Function1 overlay, Function0 onExpand, Modifier modifier, boolean active,
             int changed, int changed1, int changed2, int route) {
         this.expanded = expanded;
         this.visible = visible;
@@ -69,7 +75,7 @@ public final class ForwardingContent implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Changed flags forwarded to the restarted composable
         int firstFlags = this.changed1 | 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ForwardingSubscriber extends rus {
+import rx.Subscriber;
+
+final class ForwardingSubscriber extends Subscriber {
    final rue callbacks;
 
    public ForwardingSubscriber(rue callbacks) {

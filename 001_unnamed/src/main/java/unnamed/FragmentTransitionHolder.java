@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 import java.util.Objects;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the transitions picked for one fragment state change: enterTransition plus an optional

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import org.greenrobot.eventbus.EventBus;
+import rx.Observer;
 
-public final class FreshStatusObserver implements Observer2 {
+public final class FreshStatusObserver implements Observer {
     final Activity activity;
 
     public FreshStatusObserver(Activity activity) {
@@ -23,7 +25,7 @@ public final class FreshStatusObserver implements Observer2 {
 
     @Override
     public final void onNext(Object obj) {
-        // Posts the fresh list to the rlj bus as a result with code 4.
-        rlj.a().f(new StationListResult(4, null, (ArrayList) obj, null));
+        // Posts the fresh list to the EventBus as a result with code 4.
+        EventBus.getDefault().post(new StationListResult(4, null, (ArrayList) obj, null));
     }
 }

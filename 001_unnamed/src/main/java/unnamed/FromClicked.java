@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "bus_home_from_clicked". It carries the current from stop and the chosen to stop, and each

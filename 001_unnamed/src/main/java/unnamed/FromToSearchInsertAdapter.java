@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FromToSearchInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class FromToSearchInsertAdapter extends EntityInsertAdapter {
     public FromToSearchInsertAdapter() {
     }
 
@@ -11,7 +14,7 @@ final class FromToSearchInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object object) {
+    protected final void bind(SQLiteStatement sqlStatement, Object object) {
         FromToSearchClick fromToSearchClick = (FromToSearchClick) object;
         // Binding 0 turns nullif(?, 0) into NULL, so search_id is not stored as 0 and SQLite can
         // assign it.

@@ -3,8 +3,19 @@ package unnamed;
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.FromToSearchStop;
 import com.obdero.datamodel.search.SearchStopUiModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class FromToSearchViewModel extends epu implements ent {
+public final class FromToSearchViewModel extends ViewModel implements ent {
     public final LocationTracker stateRepository;
     public final DateTimeFormatter2 searchRepository;
     public final qrs routeRepository;
@@ -47,7 +58,7 @@ public final class FromToSearchViewModel extends epu implements ent {
         int flowConstant = qwm.a;
         qye stateFlow = new qye(stopsBlock, stateFlowIntercept);
         qxn artificialDelay = new qxn(0L);
-        this.stopsFlow = qnj.o(stateFlow, epv.a(this), artificialDelay, (Object) null);
+        this.stopsFlow = qnj.o(stateFlow, ViewModelKt.getViewModelScope(this), artificialDelay, (Object) null);
 
         TransformingFlow searchFlow = new TransformingFlow(searchState, 0);
         qvw searchFlow2 = qwb.a(searchFlow);
@@ -57,7 +68,7 @@ public final class FromToSearchViewModel extends epu implements ent {
         qye resultsFlow = new qye(resultsBlock, limitedSearchFlow);
         qvw resultsFlow2 = qnj.x(new FlowOperator(resultsFlow, this, 11), routeRepository);
         
-        qrv lifecycleScope = epv.a(this);
+        qrv lifecycleScope = ViewModelKt.getViewModelScope(this);
         qxj policy = qxi.a;
         FromToSearchStop defaultStop = new FromToSearchStop(null, null, null, null);
         this.resultsFlow = qnj.o(resultsFlow2, lifecycleScope, policy, defaultStop);
@@ -72,7 +83,7 @@ public final class FromToSearchViewModel extends epu implements ent {
         CoroutineBlock locationBlock = new CoroutineBlock((qla) null, this, 4, (char[]) null);
         qye transitionFlow = new qye(locationBlock, combinedFlows);
         qxn delay = new qxn(5000L);
-        this.uiStateFlow = qnj.o(transitionFlow, epv.a(this), delay, new LoadingState());
+        this.uiStateFlow = qnj.o(transitionFlow, ViewModelKt.getViewModelScope(this), delay, new LoadingState());
         // stateFlow is the same object as uiStateFlow.
         this.stateFlow = this.uiStateFlow;
         
@@ -81,7 +92,7 @@ public final class FromToSearchViewModel extends epu implements ent {
         qvw shared = qwb.a(qnj.n(this.stateFlow, this.resultsFlow, this.stopsFlow, this.loadingFlow, new StopPairSuspendLambda(this, null)));
         FromToSearchUiState defaultUiState = new FromToSearchUiState(null, null, false);
         BusHomeScreenUiState finalState = new BusHomeScreenUiState(defaultUiState, null);
-        this.combinedFlow = qnj.o(shared, epv.a(this), policy, finalState);
+        this.combinedFlow = qnj.o(shared, ViewModelKt.getViewModelScope(this), policy, finalState);
     }
 
     public static final AlarmStatus selectStopState(FromToSearchStop stop, AlarmStatus currentState, boolean isFromStop) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeoPoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeoPoint extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public double c;
    public double d;
@@ -22,11 +24,11 @@ public final class GeoPoint extends GeneratedMessageLite implements MessageLiteO
       case 3:
          return new GeoPoint(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(GeoPoint.class);
+         return GeneratedMessageBase.getParserForClass(GeoPoint.class);
       }
    }
 
@@ -35,6 +37,6 @@ public final class GeoPoint extends GeneratedMessageLite implements MessageLiteO
 
    static {
       DEFAULT_INSTANCE = new GeoPoint(0);
-      GeneratedMessageLite.registerDefaultInstance(GeoPoint.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(GeoPoint.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GestureState extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GestureState extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final GestureState defaultInstance = new GestureState();
     public int b;
     public JourneyDirection c;
@@ -11,7 +13,7 @@ public final class GestureState extends lle implements lmi {
     private byte memoizedIsInitialized;
 
     static {
-        lle.registerDefaultInstance(GestureState.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(GestureState.class, defaultInstance);
     }
 
     private GestureState() {
@@ -19,7 +21,7 @@ public final class GestureState extends lle implements lmi {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -31,11 +33,11 @@ public final class GestureState extends lle implements lmi {
             case 3:
                 return new GestureState();
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(GestureState.class);
+                return GeneratedMessageBase.getParserForClass(GestureState.class);
             default:
                 return null;
         }

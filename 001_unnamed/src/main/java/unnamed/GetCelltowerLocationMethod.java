@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to CelltowerLocationCoroutineStub.getCelltowerLocation; a new
  * HeaderConstants(0) fills the Metadata slot on every call.

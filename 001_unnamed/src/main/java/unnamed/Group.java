@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class Group extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Group extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Group DEFAULT_INSTANCE = new Group();
     private int g;
     public String b = "";
     public String c = "";
-    public llv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public String e = "";
     public boolean f = true;
 
     static {
-        lle.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
 
     private Group() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Group.class);
+                        return GeneratedMessageBase.getParserForClass(Group.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Group();
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class GroupHolder extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GroupHolder extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final GroupHolder DEFAULT_INSTANCE;
 
     public String b;
-    public ProtoObjectList c;
+    public ProtobufList c;
 
     static {
         GroupHolder defaultInstance = new GroupHolder();

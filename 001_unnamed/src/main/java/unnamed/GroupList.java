@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class GroupList extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GroupList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final GroupList defaultInstance = new GroupList();
-    public llv b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
-        lle.registerDefaultInstance(GroupList.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(GroupList.class, defaultInstance);
     }
 
     private GroupList() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return null;
@@ -23,11 +26,11 @@ public final class GroupList extends lle implements lmi {
             case 3:
                 return new GroupList();
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(GroupList.class);
+                return GeneratedMessageBase.getParserForClass(GroupList.class);
             default:
                 return null;
         }

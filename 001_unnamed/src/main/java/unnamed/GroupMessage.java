@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GroupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GroupMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final GroupMessage DEFAULT_INSTANCE = new GroupMessage(0);
 
@@ -9,7 +11,7 @@ public final class GroupMessage extends GeneratedMessageLite implements MessageL
     public NamedValueListMessage d;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GroupMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(GroupMessage.class, DEFAULT_INSTANCE);
     }
 
     private GroupMessage() {
@@ -24,7 +26,7 @@ public final class GroupMessage extends GeneratedMessageLite implements MessageL
             case 3: // new instance
                 return new GroupMessage(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0001"
@@ -36,14 +38,14 @@ public final class GroupMessage extends GeneratedMessageLite implements MessageL
                         "d"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(GroupMessage.class);
+                return GeneratedMessageBase.getParserForClass(GroupMessage.class);
         }
         return null;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GroupMessage2 extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GroupMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final GroupMessage2 DEFAULT_INSTANCE;
-   public llv b;
-   public llv c;
+   public ProtobufList b;
+   public ProtobufList c;
 
    private GroupMessage2() {
       this.b = emptyProtobufList();
@@ -11,15 +14,15 @@ public final class GroupMessage2 extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(GroupMessage2.class);
+            return GeneratedMessageBase.getParserForClass(GroupMessage2.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new GroupMessage2();
          case 2:
@@ -33,6 +36,6 @@ public final class GroupMessage2 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new GroupMessage2();
-      lle.registerDefaultInstance(GroupMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(GroupMessage2.class, DEFAULT_INSTANCE);
    }
 }

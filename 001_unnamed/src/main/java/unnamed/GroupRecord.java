@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GroupRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GroupRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private GroupRecord() {
     c = emptyProtobufList();
   }
@@ -9,7 +12,7 @@ public final class GroupRecord extends GeneratedMessageBase implements ProtoMess
   public Timing d;
   private int e;
   public String b = "";
-  public ProtoObjectList c;
+  public ProtobufList c;
 
   public static final GroupRecord DEFAULT_INSTANCE;
 
@@ -23,7 +26,7 @@ public final class GroupRecord extends GeneratedMessageBase implements ProtoMess
       case 3:
         return new GroupRecord();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

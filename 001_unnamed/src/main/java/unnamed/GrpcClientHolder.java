@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import rx.Observable;
 
 public final class GrpcClientHolder
 {
@@ -25,9 +26,9 @@ public final class GrpcClientHolder
     }
 
 
-    public final ObservableTask fetch(ValueList list) {
+    public final Observable fetch(ValueList list) {
 
-        return ObservableTask.crashlytics(
+        return Observable.crashlytics(
                 new ConfigTaskCallable(this, list, 7));
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class HeaderList extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final HeaderList defaultInstance = new HeaderList();
     private byte memoizedIsInitialized = 2;
     // Field name is referenced by name from the message info below.
-    public ProtoObjectList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
         GeneratedMessageBase.registerDefaultInstance(HeaderList.class, defaultInstance);
@@ -30,7 +33,7 @@ public final class HeaderList extends
             case 3:
                 return new HeaderList();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

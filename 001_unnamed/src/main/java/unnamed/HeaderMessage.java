@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class HeaderMessage extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final HeaderMessage defaultInstance = new HeaderMessage();
     // Field names are referenced by name from the message info below.
@@ -32,7 +34,7 @@ public final class HeaderMessage extends
             case 3:
                 return new HeaderMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

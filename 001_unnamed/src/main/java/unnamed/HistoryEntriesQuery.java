@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Bind layout: list items at 1..n, createdAfter at n+1 and city at n+2. For 2 station codes,
@@ -26,7 +29,7 @@ public final class HistoryEntriesQuery implements Function1 {
 
     @Override
     public final Object invoke(Object database) {
-        SqlStatement statement = ((SupportDatabase)database).compileStatement(this.query);
+        SQLiteStatement statement = ((SQLiteConnection) database).prepare(this.query);
         List cities = this.cities;
         int listSize = this.listSize;
         long createdAfter = this.createdAfter;
@@ -36,12 +39,12 @@ public final class HistoryEntriesQuery implements Function1 {
             Iterator iterator = cities.iterator();
             int index = 1;
             while (iterator.hasNext()) {
-                statement.bindString(index, (String)iterator.next());
+                statement.bindText(index, (String)iterator.next());
                 ++index;
             }
             statement.bindLong(listSize + 1, createdAfter);
             listSize += 2;
-            statement.bindString(listSize, city);
+            statement.bindText(listSize, city);
             // Column indexes are looked up once by name before stepping, and a missing column
             // throws. This makes the mapping independent of SELECT * column order.
             int trainNumberIndex = cuz.getColumnIndexOrThrow(statement, "train_number");
@@ -55,13 +58,13 @@ public final class HistoryEntriesQuery implements Function1 {
             int createdAtIndex = cuz.getColumnIndexOrThrow(statement, "created_at");
             entries = new ArrayList<>();
             while (statement.step()) {
-                String trainNumber = statement.getString(trainNumberIndex);
-                String fromStationCode = statement.getString(fromStationIndex);
-                String toStationCode = statement.getString(toStationIndex);
-                String trainDate = statement.getString(trainDateIndex);
-                String mode = statement.getString(modeIndex);
-                String entryPoint = statement.getString(entryPointIndex);
-                String entryCity = statement.getString(cityIndex);
+                String trainNumber = statement.getText(trainNumberIndex);
+                String fromStationCode = statement.getText(fromStationIndex);
+                String toStationCode = statement.getText(toStationIndex);
+                String trainDate = statement.getText(trainDateIndex);
+                String mode = statement.getText(modeIndex);
+                String entryPoint = statement.getText(entryPointIndex);
+                String entryCity = statement.getText(cityIndex);
                 // id and createdAt are not constructor arguments, so they are set after
                 // construction.
                 AnalyticsEvent6 entry = new AnalyticsEvent6(trainNumber, fromStationCode, toStationCode, trainDate, mode, entryPoint, entryCity);

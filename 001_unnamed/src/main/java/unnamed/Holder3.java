@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Holder3 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Holder3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Holder3 defaultInstance;
 
@@ -34,7 +36,7 @@ public final class Holder3 extends GeneratedMessageBase implements ProtoMessage 
                 return new Holder3(0);
             }
             case 4: {
-                return new MessageBuilder<Holder3>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

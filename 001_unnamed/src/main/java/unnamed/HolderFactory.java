@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class HolderFactory implements Provider4 {
     private final ContextProvider routeRepositoryProvider;
     private final ContextProvider repositoryProvider;

@@ -8,7 +8,13 @@ import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.service.WimtFcmRegistrationListenerService;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend state machine that serves 21 separate bodies, chosen by caseIndex. The runtime type

@@ -12,11 +12,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.obdero.R;
 import com.obdero.view.activities.HomeActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Updates the home screen layout for each new home state.
  */
-public final class HomeStateObserver implements eox {
+public final class HomeStateObserver implements Observer {
     public final HomeActivity activity;
 
     public HomeStateObserver(HomeActivity activity) {
@@ -24,7 +25,7 @@ public final class HomeStateObserver implements eox {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         pgv state = (pgv) value;
         boolean isSuccess = state instanceof Success;
         HomeActivity activity = this.activity;

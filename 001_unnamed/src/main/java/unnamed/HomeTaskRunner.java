@@ -18,6 +18,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One callback class that dispatches on mode. target must match the mode: HomeActivity for 0 and 2
@@ -45,10 +52,10 @@ public final class HomeTaskRunner implements CompletionCallback {
                 if (!pgv.ad()) {
                     Object target = this.target;
                     HomeActivity activity = (HomeActivity) target;
-                    ruh observable = activity.loadObservable;
+                    Observable observable = activity.loadObservable;
                     TimeUnit unit = TimeUnit.SECONDS;
                     rul scheduler = Schedulers.computation();
-                    rut finalSub = observable.j(new rwj(unit, scheduler, 0)).n(Schedulers.io()).l(ruw.a())
+                    Subscription finalSub = observable.j(new rwj(unit, scheduler, 0)).n(Schedulers.io()).l(AndroidSchedulers.mainThread())
                             .s(new CallbackDispatcher2(target, 5));
                     activity.subscriptions.a(finalSub);
                 }
@@ -166,7 +173,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                 ExtensionHelpers.tryRunIfThrottled(ctxSync, taskName, periodMinutes, new HomeTaskRunner(target, 6));
 
                 HomeViewModel2 homeViewModel = homeActivity.homeViewModel;
-                qrv scope = epv.a(homeViewModel);
+                qrv scope = ViewModelKt.getViewModelScope(homeViewModel);
                 qrs dispatcher = qsj.a;
                 int defaultConcurrency = 0;
 
@@ -261,11 +268,11 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 Context appCtx = activity.appContext;
                 int pageSize = 16;
-                ruh onMain = AnalyticsEvent7.getInstance(appCtx).requestData(appCtx, activity.httpService, pageSize)
-                        .h(new SwitchingCallback(target, 9)).n(Schedulers.io()).l(ruw.a());
+                Observable onMain = AnalyticsEvent7.getInstance(appCtx).requestData(appCtx, activity.httpService, pageSize)
+                        .h(new SwitchingCallback(target, 9)).n(Schedulers.io()).l(AndroidSchedulers.mainThread());
 
                 NoOpSubscriber noop = new NoOpSubscriber();
-                rut sub = ruh.t(noop, onMain);
+                Subscription sub = Observable.t(noop, onMain);
                 activity.disposables.a(sub);
                 return;
             }
@@ -298,13 +305,13 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 int pageSize = 25;
                 int secondPageSize = 2;
-                ruh onMain = AnalyticsEvent7.getInstance(context).requestData(context, httpService, pageSize)
+                Observable onMain = AnalyticsEvent7.getInstance(context).requestData(context, httpService, pageSize)
                         .h(new CellTowerPairMapper(presenter, context, hasLocation))
                         .h(new SwitchingCallback(context, secondPageSize))
-                        .n(Schedulers.io()).l(ruw.a());
+                        .n(Schedulers.io()).l(AndroidSchedulers.mainThread());
 
                 SilentSubscriber noop = new SilentSubscriber();
-                rut sub = ruh.t(noop, onMain);
+                Subscription sub = Observable.t(noop, onMain);
                 ((sbd) presenter.subscriptions).a(sub);
                 return;
             }

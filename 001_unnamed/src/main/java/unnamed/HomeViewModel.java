@@ -70,11 +70,11 @@ public class HomeViewModel extends ApplicationHost {
         email.getClass();
         description.getClass();
 
-        ProtoBuilder event = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder event = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
         event.getClass();
         ExtensionHelpers.setTextFrom(mode, event);
 
-        ProtoBuilder item = ItemRecord.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder item = ItemRecord.DEFAULT_INSTANCE.newBuilderForType();
         item.getClass();
 
         // The city comes from parsing the description text.

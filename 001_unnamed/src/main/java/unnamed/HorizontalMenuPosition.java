@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class HorizontalMenuPosition implements HorizontalPositionProvider {
-   private final HorizontalAlignment menuAlignment;
-   private final HorizontalAlignment anchorAlignment;
+import androidx.compose.ui.Alignment;
 
-   public HorizontalMenuPosition(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment) {
+public final class HorizontalMenuPosition implements HorizontalPositionProvider {
+   private final Alignment.Horizontal menuAlignment;
+   private final Alignment.Horizontal anchorAlignment;
+
+   public HorizontalMenuPosition(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.wimtutils.http.WimtHttpService;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HttpServiceProvider2 implements ContextProvider {
     private final InstanceProvider provider;

@@ -16,6 +16,24 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Alignment;
 
 public class IconButtonComposable {
     /**
@@ -54,7 +72,7 @@ public class IconButtonComposable {
         return baseColors;
     }
 
-    public static ckr withColorFilter(ckr modifier, cty colorFilter) {
+    public static Modifier withColorFilter(Modifier modifier, cty colorFilter) {
         return modifier.a(new ctv(colorFilter));
     }
 
@@ -111,11 +129,11 @@ public class IconButtonComposable {
     /**
      * csx takes the start callback first and the end callback second, and the unused one is null.
      */
-    public static ckr withStartCallback(ckr modifier, qmn callback) {
+    public static Modifier withStartCallback(Modifier modifier, Function1 callback) {
         return modifier.a(new csx(callback, null));
     }
 
-    public static ckr withEndCallback(ckr modifier, qmn callback) {
+    public static Modifier withEndCallback(Modifier modifier, Function1 callback) {
         return modifier.a(new csx(null, callback));
     }
 
@@ -267,17 +285,17 @@ public class IconButtonComposable {
      * The csm is built once per slot and rebuilt when the key made from vector.l and the density
      * value changes.
      */
-    public static csm rememberVector(crl vector, bzj composer) {
+    public static csm rememberVector(crl vector, Composer composer) {
         dow density = (dow) composer.g(ded.f);
         float vectorKey = vector.l;
         float densityValue = density.a();
         long packFloat = Float.floatToRawIntBits(vectorKey);
         // The key packs the bits of vector.l into the high half and the density bits into the low
         // half. A change in either one triggers a rebuild.
-        boolean rememberedDensity = composer.H(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | (packFloat << 32));
-        Object vectorData = composer.h();
+        boolean rememberedDensity = composer.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | (packFloat << 32));
+        Object vectorData = composer.rememberedValue();
 
-        if (rememberedDensity || vectorData == bzi.a) {
+        if (rememberedDensity || vectorData == Composer.Companion.getEmpty()) {
             cri builder = new cri();
             addVectorNodes(builder, vector.h);
             float width = vector.d;
@@ -858,42 +876,42 @@ public class IconButtonComposable {
      * Uses the owner from erx.a, or from mm.a when that is null. If neither yields one,
      * IllegalStateException is thrown. Slot 0 is enabled and slot 1 is onBack.
      */
-    public static void HandleBackNavigation(boolean enabled, qmr onBack, bzj composer, int changed) {
-        bzj restartComposer = composer.d(-642000585);
+    public static void HandleBackNavigation(boolean enabled, Function2 onBack, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.J(enabled) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.changed(enabled) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= true != restartComposer.K(onBack) ? 16 : 32;
+            dirty |= true != restartComposer.changedInstance(onBack) ? 16 : 32;
         }
         // Runs unless both slots have their low bit set and bit 0 is clear. For example, dirty 18
         // skips and 20 runs.
-        if (restartComposer.O((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18) || !restartComposer.getSkipping()) {
             int navigationLocalKey = erx.a;
             Object owner = erx.a(restartComposer);
             if (owner == null) {
                 // Each branch has a distinct group key, and the group is closed right after the
                 // lookup.
-                restartComposer.B(1512740606);
+                restartComposer.startReplaceableGroup(1512740606);
                 int backLocalKey = mm.a;
                 owner = mm.a(restartComposer);
             } else {
-                restartComposer.B(1512737723);
+                restartComposer.startReplaceableGroup(1512737723);
             }
             ((cah) restartComposer).ad(false);
             if (owner == null) {
                 throw new IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             int enabledBits = dirty & 14;
-            boolean changedOwner = restartComposer.I(owner);
+            boolean changedOwner = restartComposer.changed(owner);
             cah composer2 = (cah) restartComposer;
             Object obj = composer2.Y();
             // gi is rebuilt whenever the owner instance changes. An owner may supply either
             // dispatcher or both, and a missing one is passed as null.
-            if (changedOwner || obj == bzi.a) {
+            if (changedOwner || obj == Composer.Companion.getEmpty()) {
                 ern navigationEventDispatcherOwner;
                 if (owner instanceof ern) {
                     navigationEventDispatcherOwner = (ern) owner;
@@ -913,7 +931,7 @@ public class IconButtonComposable {
             }
             gi navigationBackState = (gi) obj;
             Object obj2 = composer2.Y();
-            Object emptyValue = bzi.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (obj2 == emptyValue) {
                 obj2 = cad.a(qlf.a, restartComposer);
                 composer2.ah(obj2);
@@ -922,7 +940,7 @@ public class IconButtonComposable {
             long compositeKey = composer2.r;
             // The handler depends on compositeKey as well as on the gi, so a different call-site
             // position gets its own handler.
-            boolean changed2 = restartComposer.I(navigationBackState) | restartComposer.H(compositeKey);
+            boolean changed2 = restartComposer.I(navigationBackState) | restartComposer.changed(compositeKey);
             Object obj3 = composer2.Y();
             if (changed2 || obj3 == emptyValue) {
                 mo handlerInfo = new mo(owner, compositeKey);
@@ -930,14 +948,14 @@ public class IconButtonComposable {
                 composer2.ah(obj3);
             }
             mi backGestureHandler = (mi) obj3;
-            restartComposer.B(-348514256);
-            boolean changed3 = restartComposer.K(backGestureHandler) | restartComposer.K(onBack);
+            restartComposer.startReplaceableGroup(-348514256);
+            boolean changed3 = restartComposer.K(backGestureHandler) | restartComposer.changedInstance(onBack);
             Object obj4 = composer2.Y();
             if (changed3 || obj4 == emptyValue) {
                 obj4 = new mp(backGestureHandler, onBack, 0);
                 composer2.ah(obj4);
             }
-            restartComposer.u((qmc) obj4);
+            restartComposer.recordSideEffect((Function0) obj4);
             Boolean enabledKey = enabled;
             // enabledBits == 4 means the caller marked enabled as changed, which alone recreates
             // the mq action.
@@ -957,55 +975,55 @@ public class IconButtonComposable {
             cad.b(navigationBackState, backGestureHandler, (qmn) obj6, restartComposer);
             composer2.ad(false);
         } else {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
-        cbq scopeUpdate = restartComposer.Q();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the original changed value rather than dirty, so a
             // restart recomputes every slot.
-            scopeUpdate.c = new bvg(enabled, onBack, changed, 1);
+            scopeUpdate.updateScope(new bvg(enabled, onBack, changed, 1));
         }
     }
 
     /**
      * Follows the same flow as HandleBackNavigation, with md and mh in place of mo and mi.
      */
-    public static void HandleBackNavigationEnabled(boolean enabled, qmc function0, bzj c, int changed, int defaults) {
+    public static void HandleBackNavigationEnabled(boolean enabled, Function0 function0, Composer c, int changed, int defaults) {
         int enabledFlag = enabled ? 1 : 0;
-        c.d(-361453782);
+        c.startRestartGroup(-361453782);
         int dirty;
         if (defaults != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (true != c.J(enabled) ? 2 : 4) | changed;
+            dirty = (true != c.changed(enabled) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= true != c.K(function0) ? 16 : 32;
+            dirty |= true != c.changedInstance(function0) ? 16 : 32;
         }
 
-        if (c.O((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18) || !c.getSkipping()) {
             // With defaults 1 and enabled false, the flag becomes 1, so enabled resolves to true.
             enabledFlag = (enabled ? 1 : 0) | defaults;
             int navigationLocalKey = erx.a;
             Object obj = erx.a(c);
             if (obj == null) {
-                c.B(535274673);
+                c.startReplaceableGroup(535274673);
                 int backLocalKey = mm.a;
                 obj = mm.a(c);
             } else {
-                c.B(535271790);
+                c.startReplaceableGroup(535271790);
             }
-            c.r();
+            c.endReplaceableGroup();
             if (obj == null) {
                 throw new IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             int enabledBits = dirty & 14;
             int callbackBits = dirty & 112;
-            boolean changedOwner = c.I(obj);
-            Object obj2 = c.h();
-            if (changedOwner || obj2 == bzi.a) {
+            boolean changedOwner = c.changed(obj);
+            Object obj2 = c.rememberedValue();
+            if (changedOwner || obj2 == Composer.Companion.getEmpty()) {
                 ern navigationEventDispatcherOwner;
                 if (obj instanceof ern) {
                     navigationEventDispatcherOwner = (ern) obj;
@@ -1021,54 +1039,54 @@ public class IconButtonComposable {
                 }
                 ly onBackPressedDispatcher = backPressedDispatcherOwner != null ? backPressedDispatcherOwner.getOnBackPressedDispatcher() : null;
                 obj2 = new gi(navigationEventDispatcher, onBackPressedDispatcher);
-                c.D(obj2);
+                c.updateRememberedValue(obj2);
             }
             gi navigationBackState = (gi) obj2;
-            long compositeKey = c.b();
-            boolean changed2 = c.I(navigationBackState) | c.H(compositeKey);
-            Object obj3 = c.h();
-            if (changed2 || obj3 == bzi.a) {
+            long compositeKey = c.getCompoundKeyHash();
+            boolean changed2 = c.I(navigationBackState) | c.changed(compositeKey);
+            Object obj3 = c.rememberedValue();
+            if (changed2 || obj3 == Composer.Companion.getEmpty()) {
                 md backHandlerInfo = new md(obj, compositeKey);
                 obj3 = new mh(backHandlerInfo);
-                c.D(obj3);
+                c.updateRememberedValue(obj3);
             }
             mh deferredAction = (mh) obj3;
-            c.B(-585307852);
+            c.startReplaceableGroup(-585307852);
             boolean changed3 = callbackBits == 32 | c.K(deferredAction);
-            Object cb = c.h();
-            if (changed3 || cb == bzi.a) {
+            Object cb = c.rememberedValue();
+            if (changed3 || cb == Composer.Companion.getEmpty()) {
                 cb = new mp(deferredAction, function0, 1);
-                c.D(cb);
+                c.updateRememberedValue(cb);
             }
             boolean isEnabled = enabledFlag == 1;
 
-            c.u((qmc) cb);
+            c.recordSideEffect((Function0) cb);
             Boolean valueOf = isEnabled;
 
             boolean changed4 = enabledBits == 4 | c.K(deferredAction);
-            Object yb = c.h();
-            if (changed4 || yb == bzi.a) {
+            Object yb = c.rememberedValue();
+            if (changed4 || yb == Composer.Companion.getEmpty()) {
                 yb = new mq(deferredAction, isEnabled, 1);
-                c.D(yb);
+                c.updateRememberedValue(yb);
             }
             dda.x(valueOf, deferredAction, null, (qmn) yb, c, enabledBits);
             boolean changed5 = c.K(navigationBackState) | c.K(deferredAction);
-            Object obj6 = c.h();
-            if (changed5 || obj6 == bzi.a) {
+            Object obj6 = c.rememberedValue();
+            if (changed5 || obj6 == Composer.Companion.getEmpty()) {
                 obj6 = new mr(navigationBackState, deferredAction, 1, null);
-                c.D(obj6);
+                c.updateRememberedValue(obj6);
             }
             cad.b(navigationBackState, deferredAction, (qmn) obj6, c);
-            c.r();
+            c.endReplaceableGroup();
 
         } else {
-            c.v();
+            c.skipToGroupEnd();
         }
-        cbq scopeUpdate = c.Q();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // When the body was skipped, enabledFlag still mirrors the enabled argument.
             boolean restartEnabled = enabledFlag == 1;
-            scopeUpdate.c = new me(restartEnabled, function0, changed, defaults);
+            scopeUpdate.updateScope(new me(restartEnabled, function0, changed, defaults));
         }
     }
 
@@ -1198,66 +1216,66 @@ public class IconButtonComposable {
      * Slots: 0 function0, 1 j, 2 contentColor, 3 content. The popup holder is remembered, disposed
      * with bpr and kept up to date through bps.
      */
-    public static void DropdownMenuPopup(qmc function0, long j, bpq contentColor, qmr content, bzj c, int changed) {
+    public static void DropdownMenuPopup(Function0 function0, long j, bpq contentColor, Function2 content, Composer c, int changed) {
         int dirty;
-        c.d(-85756322);
+        c.startRestartGroup(-85756322);
         if ((changed & 6) == 0) {
-            dirty = (true != c.K(function0) ? 2 : 4) | changed;
+            dirty = (true != c.changedInstance(function0) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= true != c.H(j) ? 16 : 32;
+            dirty |= true != c.changed(j) ? 16 : 32;
         }
         if ((changed & 384) == 0) {
             dirty |= true != c.I(contentColor) ? 128 : 256;
         }
         if ((changed & 3072) == 0) {
-            dirty |= true != c.K(content) ? 1024 : 2048;
+            dirty |= true != c.changedInstance(content) ? 1024 : 2048;
         }
         // Skipped only when slots 0–3 all have their low bit set and bit 0 is clear, with mask
         // 1171 and expected value 1170.
-        if (c.O((dirty & 1171) != 1170, dirty & 1)) {
-            c.w();
-            if ((changed & 1) != 0 && !c.L()) {
-                c.v();
+        if (((dirty & 1171) != 1170) || !c.getSkipping()) {
+            c.startDefaults();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
             }
-            c.m();
+            c.endDefaults();
             View view = (View) c.g(ddb.f);
             dow density = (dow) c.g(ded.f);
             dph layoutDirection = (dph) c.g(ded.k);
-            bzn parentComposition = c.e();
+            bzn parentComposition = c.buildContext();
             ccw state = cbn.i(content, c);
             Object[] keys = new Object[0];
-            Object rememberedId = c.h();
-            Object composer2 = bzi.a;
+            Object rememberedId = c.rememberedValue();
+            Object composer2 = Composer.Companion.getEmpty();
             if (rememberedId == composer2) {
                 rememberedId = new mg(19);
-                c.D(rememberedId);
+                c.updateRememberedValue(rememberedId);
             }
             UUID id = (UUID) vi.aQ(keys, (qmc) rememberedId, c, 48);
             // The holder is rebuilt only when view or density change. The other arguments reach it
             // through the update action instead of a rebuild.
-            boolean updatePopupScope = c.I(view) | c.I(density);
-            Object obj = c.h();
+            boolean updatePopupScope = c.changed(view) | c.I(density);
+            Object obj = c.rememberedValue();
             if (updatePopupScope || obj == composer2) {
                 bpn buttonHolder = new bpn(function0, contentColor, j, view, layoutDirection, density, id);
                 obj = buttonHolder;
                 bin parentComp = new bin(state, 14);
-                che wrapper = new che(1379699857, true, parentComp);
+                ComposableLambda wrapper = new ComposableLambdaImpl(1379699857, true, parentComp);
 
                 // Content is attached to the new holder under parentComposition, wrapped in the
-                // che with key 1379699857.
+                // ComposableLambda with key 1379699857.
                 buttonHolder.a.c(parentComposition, wrapper);
-                c.D(obj);
+                c.updateRememberedValue(obj);
             }
             bpn holder = (bpn) obj;
 
             boolean changedButtonHolderLambdaInvoker = c.K(holder);
-            Object rememberedOnDisposeLambdaInvoker = c.h();
+            Object rememberedOnDisposeLambdaInvoker = c.rememberedValue();
             if (changedButtonHolderLambdaInvoker || rememberedOnDisposeLambdaInvoker == composer2) {
                 rememberedOnDisposeLambdaInvoker = new bpr(holder, 0);
-                c.D(rememberedOnDisposeLambdaInvoker);
+                c.updateRememberedValue(rememberedOnDisposeLambdaInvoker);
             }
             // bpr(holder, 0) is registered through cad.c for this holder, and a new holder
             // replaces it.
@@ -1266,24 +1284,24 @@ public class IconButtonComposable {
             boolean propertiesChanged = (dirty & 896) == 256;
             // j counts as changed when its slot was left open and c.H(j) reports a difference, or
             // when the caller marked the slot 32.
-            boolean colorChanged = (dirty & 112 ^ 48) > 32 && c.H(j) || (dirty & 48) == 32;
+            boolean colorChanged = (dirty & 112 ^ 48) > 32 && c.changed(j) || (dirty & 48) == 32;
             boolean onDismissChanged = dismissChanged | propertiesChanged;
             // Layout direction is compared by ordinal, so flipping it rebuilds the update action.
             boolean updateChanged = onDismissChanged | colorChanged | c.G(layoutDirection.ordinal());
-            Object shapePainter = c.h();
+            Object shapePainter = c.rememberedValue();
             if (updateChanged || shapePainter == composer2) {
                 bps updateAction = new bps(holder, function0, contentColor, j, layoutDirection);
                 c.D(updateAction);
                 shapePainter = updateAction;
             }
-            c.u((qmc) shapePainter);
+            c.recordSideEffect((Function0) shapePainter);
         } else {
-            c.v();
+            c.skipToGroupEnd();
         }
-        cbq scopeUpdate = c.Q();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
 
-            scopeUpdate.c = new mjg(function0, j, contentColor, content, changed, 1);
+            scopeUpdate.updateScope(new mjg(function0, j, contentColor, content, changed, 1));
         }
     }
 
@@ -1292,11 +1310,11 @@ public class IconButtonComposable {
      * PartiallyExpanded and Expanded. Otherwise a true argument drops PartiallyExpanded. Hidden is
      * also the initial value.
      */
-    public static brr rememberModalBottomSheetState(boolean isSkipPartiallyExpanded, bzj c, int defaults) {
-        Object rememberedBackgroundFactory = c.h();
-        if (rememberedBackgroundFactory == bzi.a) {
+    public static brr rememberModalBottomSheetState(boolean isSkipPartiallyExpanded, Composer c, int defaults) {
+        Object rememberedBackgroundFactory = c.rememberedValue();
+        if (rememberedBackgroundFactory == Composer.Companion.getEmpty()) {
             rememberedBackgroundFactory = new mb(18);
-            c.D(rememberedBackgroundFactory);
+            c.updateRememberedValue(rememberedBackgroundFactory);
         }
         int skip = (isSkipPartiallyExpanded ? 1 : 0) & (defaults & 1 ^ 1);
 
@@ -1313,14 +1331,14 @@ public class IconButtonComposable {
      * argument differs from the remembered one, and 2 means it matches. defaults has one bit per
      * parameter.
      */
-    public static void ModalBottomSheetImpl(qmc function0, ckr modifier, brr SheetContent, float sheetWidth,
+    public static void ModalBottomSheetImpl(Function0 function0, Modifier modifier, brr SheetContent, float sheetWidth,
             boolean gesturesEnabled, coz colorTokens, long ptr, long ptr2, long componentColors, qmr componentTokens,
-            qmr sheetContentInsets, bpq sheetMaxWidth, qms sheetGesturesEnabled, bzj c, int changed, int changed1,
+            Function2 sheetContentInsets, bpq sheetMaxWidth, Function3 sheetGesturesEnabled, Composer c, int changed, int changed1,
             int defaults) {
-        c.d(1904798512);
+        c.startRestartGroup(1904798512);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.K(function0) ? 2 : 4) | changed;
+            dirty = (true != c.changedInstance(function0) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -1328,7 +1346,7 @@ public class IconButtonComposable {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= true != c.I(modifier) ? 16 : 32;
+            dirty |= true != c.changed(modifier) ? 16 : 32;
         }
         brr state;
         if ((changed & 0x180) == 0) {
@@ -1350,14 +1368,14 @@ public class IconButtonComposable {
         if (widthDefault != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirty |= true != c.F(sheetWidth) ? 1024 : 2048;
+            dirty |= true != c.changed(sheetWidth) ? 1024 : 2048;
         }
         int gesturesDefault = defaults & 0x10;
         boolean gesturesGiven = gesturesDefault == 0;
         if (gesturesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != c.J(gesturesEnabled) ? 8192 : 16384;
+            dirty |= true != c.changed(gesturesEnabled) ? 8192 : 16384;
         }
         coz shape;
         if ((0x30000 & changed) == 0) {
@@ -1375,19 +1393,19 @@ public class IconButtonComposable {
             shape = colorTokens;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && c.H(ptr) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && c.changed(ptr) ? 1048576 : 524288;
         }
         if ((changed & 0xC00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && c.H(ptr2) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && c.changed(ptr2) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= true != c.F(0.0F) ? 33554432 : 67108864;
+            dirty |= true != c.changed(0.0F) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
             int scrimBits;
-            if ((defaults & 0x200) == 0 && c.H(componentColors)) {
+            if ((defaults & 0x200) == 0 && c.changed(componentColors)) {
                 scrimBits = 536870912;
             } else {
                 scrimBits = 268435456;
@@ -1399,7 +1417,7 @@ public class IconButtonComposable {
         if (dragHandleDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != c.K(componentTokens) ? 2 : 4);
+            dirty1 = changed1 | (true != c.changedInstance(componentTokens) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
@@ -1408,7 +1426,7 @@ public class IconButtonComposable {
             int insetsBits;
             if ((defaults & 0x800) == 0) {
                 insets = sheetContentInsets;
-                if (c.K(sheetContentInsets)) {
+                if (c.changedInstance(sheetContentInsets)) {
                     insetsBits = 32;
                 } else {
                     insetsBits = 16;
@@ -1423,10 +1441,10 @@ public class IconButtonComposable {
         }
         int dirty2 = dirty1 | 0x180;
         if ((changed1 & 0xC00) == 0) {
-            dirty2 |= true == c.K(sheetGesturesEnabled) ? 2048 : unchangedBits;
+            dirty2 |= true == c.changedInstance(sheetGesturesEnabled) ? 2048 : unchangedBits;
         }
         brr finalState;
-        ckr finalModifier;
+        Modifier finalModifier;
         float finalWidth;
         qmr finalDragHandle;
         bpq finalProperties;
@@ -1435,20 +1453,20 @@ public class IconButtonComposable {
         long finalScrimColor;
         // Skipped only when every slot in both words has its lowest bit set and bit 0 is clear, as
         // the masks 0x12492493 and 0x493 check. A single slot reading 4 forces the body to run.
-        if (c.O((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170) || !c.getSkipping()) {
             int scrimDefault = defaults & 0x200;
             int insetsDefault = defaults & 0x800;
             int containerDefault = defaults & 0x40;
             int shapeDefault = defaults & 0x20;
             int stateDefault = defaults & 4;
-            c.w();
+            c.startDefaults();
             int contentDefault = defaults & 0x80;
-            ckr resolvedModifier;
+            Modifier resolvedModifier;
             int stateChangedMark;
             // When c.L() is false and changed bit 0 is set, defaulted parameters keep their passed
             // values. Only their dirty slots are cleared, so they are not read as changed.
-            if ((changed & 1) != 0 && !c.L()) {
-                c.v();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 if (stateDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -1470,10 +1488,10 @@ public class IconButtonComposable {
                 stateChangedMark = 1;
                 finalDragHandle = componentTokens;
             } else {
-                // The defaults are modifier ckr.e, a Hidden state from brn.d, width 640, shape
+                // The defaults are modifier Modifier.Companion, a Hidden state from brn.d, width 640, shape
                 // bri.b(4), container bku.e(40), scrim bku.e(30) through cob.h at 0.32, drag
                 // handle bla.a and insets bkx(13).
-                resolvedModifier = modifierDefault != 0 ? ckr.e : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (stateDefault != 0) {
                     state = brn.d(brs.Hidden, null, c, 6, 6);
                     dirty &= ~0x380;
@@ -1508,12 +1526,12 @@ public class IconButtonComposable {
                 }
                 finalProperties = new bpq(null);
             }
-            c.m();
-            Object rememberedScope = c.h();
-            Object emptyValue = bzi.a;
+            c.endDefaults();
+            Object rememberedScope = c.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedScope == emptyValue) {
                 rememberedScope = cad.a(qlf.a, c);
-                c.D(rememberedScope);
+                c.updateRememberedValue(rememberedScope);
             }
             // stateChanged is computed three times from slot 2 of dirty. Where the slot leaves it
             // open, c.I(state) is also consulted.
@@ -1525,19 +1543,19 @@ public class IconButtonComposable {
             } else {
                 stateChanged = true;
             }
-            boolean hideChanged = stateChanged | c.K(scope);
+            boolean hideChanged = stateChanged | c.changedInstance(scope);
             boolean dismissChanged;
             if ((dirty & 0xE) == 4) {
                 dismissChanged = true;
             } else {
                 dismissChanged = false;
             }
-            Object rememberedHide = c.h();
+            Object rememberedHide = c.rememberedValue();
             // Both dismiss lambdas are rebuilt when state, scope or function0 change. They differ
             // only in the last bjg argument, 6 versus 7.
             if (hideChanged | dismissChanged || rememberedHide == emptyValue) {
                 rememberedHide = new bjg(state, scope, function0, 6);
-                c.D(rememberedHide);
+                c.updateRememberedValue(rememberedHide);
             }
             qmc animateToDismiss = (qmc) rememberedHide;
             boolean stateChangedAgain;
@@ -1546,11 +1564,11 @@ public class IconButtonComposable {
             } else {
                 stateChangedAgain = true;
             }
-            boolean dismissRequestChanged = stateChangedAgain | c.K(scope);
-            Object rememberedDismiss = c.h();
+            boolean dismissRequestChanged = stateChangedAgain | c.changedInstance(scope);
+            Object rememberedDismiss = c.rememberedValue();
             if (dismissRequestChanged | dismissChanged || rememberedDismiss == emptyValue) {
                 rememberedDismiss = new bjg(state, scope, function0, 7);
-                c.D(rememberedDismiss);
+                c.updateRememberedValue(rememberedDismiss);
             }
             qmc settleToDismiss = (qmc) rememberedDismiss;
             finalState = state;
@@ -1559,7 +1577,7 @@ public class IconButtonComposable {
             finalWidth = sheetWidth;
             finalInsets = insets;
             finalContentColor = ptr2;
-            che sheetContent = vi.aY(-1328793519,
+            ComposableLambda sheetContent = vi.aY(-1328793519,
                     new bpo(finalState, animateToDismiss, finalScrimColor, finalModifier, function0, finalWidth,
                     gesturesEnabled, finalDragHandle, finalInsets, shape, ptr, finalContentColor, sheetGesturesEnabled), c);
             // The popup's changed word is built from this one. dirty >> 18 & 0x70 moves the slot
@@ -1570,21 +1588,21 @@ public class IconButtonComposable {
             // The bjl effect keyed on finalState starts only while this check holds. The two B
             // keys keep the branches as separate groups.
             if (finalState.d.p().f(brs.Expanded)) {
-                c.B(748180018);
+                c.startReplaceableGroup(748180018);
                 int expandChanged = (stateBitsCheck <= 256 || !c.I(finalState)) && (dirty & 0x180) != 256 ? 0 : stateChangedMark;
-                Object rememberedExpand = c.h();
+                Object rememberedExpand = c.rememberedValue();
                 if (expandChanged != 0 || rememberedExpand == emptyValue) {
                     rememberedExpand = new bjl(finalState, (qla) null, 16, (byte[][]) null);
-                    c.D(rememberedExpand);
+                    c.updateRememberedValue(rememberedExpand);
                 }
                 cad.f(finalState, (qmr) rememberedExpand, c);
-                c.r();
+                c.endReplaceableGroup();
             } else {
-                c.B(748241522);
-                c.r();
+                c.startReplaceableGroup(748241522);
+                c.endReplaceableGroup();
             }
         } else {
-            c.v();
+            c.skipToGroupEnd();
             finalModifier = modifier;
             finalWidth = sheetWidth;
             finalProperties = sheetMaxWidth;
@@ -1594,9 +1612,9 @@ public class IconButtonComposable {
             finalInsets = insets;
             finalScrimColor = componentColors;
         }
-        cbq scopeUpdate = c.Q();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.c = new bpp(function0, finalModifier, finalState, finalWidth, gesturesEnabled, shape, ptr,
+            scopeUpdate.updateScope(new bpp(function0, finalModifier, finalState, finalWidth, gesturesEnabled, shape, ptr,
                     finalContentColor, finalScrimColor, finalDragHandle, finalInsets, finalProperties,
                     sheetGesturesEnabled, changed, changed1, defaults);
         }
@@ -1768,7 +1786,7 @@ public class IconButtonComposable {
      * Cached on componentTokens.aa, so the colors are built only on the first call for a given
      * token object.
      */
-    public static brb rememberTokens(bzj composer) {
+    public static brb rememberTokens(Composer composer) {
         bkt componentTokens = getLocalSpec(composer);
         brb factory = componentTokens.aa;
         if (factory == null) {
@@ -1794,42 +1812,42 @@ public class IconButtonComposable {
         }
     }
 
-    public static bkt getLocalSpec(bzj composer) {
+    public static bkt getLocalSpec(Composer composer) {
         return ((box) composer.g(boz.a)).a;
     }
 
-    public static brg getLocalShapes(bzj composer) {
+    public static brg getLocalShapes(Composer composer) {
         return ((box) composer.g(boz.a)).c;
     }
 
-    public static buy getLocalTypography(bzj composer) {
+    public static buy getLocalTypography(Composer composer) {
         return ((box) composer.g(boz.a)).b;
     }
 
-    public static bpt getLocalMotion(bzj composer) {
+    public static bpt getLocalMotion(Composer composer) {
         return ((box) composer.g(boz.a)).d;
     }
 
     /**
-     * Resolves defaults for modifier (ckr.e), headerMinHeight (true), colors and the coz, then
+     * Resolves defaults for modifier (Modifier.Companion), headerMinHeight (true), colors and the coz, then
      * calls SheetContentLayout with a remapped changed word.
      */
-    public static void SheetContent(qmc function0, ckr modifier, boolean headerMinHeight, boa modifier5, coz backdrop, qmr shadowMaskPath, bzj c, int changed, int defaults) {
-        c.d(1413012038);
+    public static void SheetContent(Function0 function0, Modifier modifier, boolean headerMinHeight, boa modifier5, coz backdrop, Function2 shadowMaskPath, Composer c, int changed, int defaults) {
+        c.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.K(function0) ? 2 : 4) | changed;
+            dirty = (true != c.changedInstance(function0) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ckr modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= true != c.I(modifier) ? 16 : 32;
+            dirty |= true != c.changed(modifier) ? 16 : 32;
         } else {
             modifier2 = modifier;
         }
@@ -1838,7 +1856,7 @@ public class IconButtonComposable {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != c.J(headerMinHeight) ? 128 : 256;
+            dirty |= true != c.changed(headerMinHeight) ? 128 : 256;
         }
         boa colors;
         if ((changed & 0xC00) == 0) {
@@ -1861,21 +1879,21 @@ public class IconButtonComposable {
             dirtyAll = dirty | 0x16000;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= true != c.K(shadowMaskPath) ? 524288 : 1048576;
+            dirtyAll |= true != c.changedInstance(shadowMaskPath) ? 524288 : 1048576;
         }
         coz snapTypography;
         // Skipped only when slots 0–6 all have their low bit set and bit 0 is clear, with mask
         // 0x92493 and expected value 599186.
-        if (c.O((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
+        if (((0x92493 & dirtyAll) != 599186) || !c.getSkipping()) {
             int colorsDefault = defaults & 8;
-            c.w();
+            c.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !c.L()) {
-                c.v();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 snapTypography = backdrop;
                 resolvedDirty = (colorsDefault != 0 ? dirtyAll & ~0x1C00 : dirtyAll) & ~0x70000;
             } else {
-                modifier2 = modifierDefault != 0 ? ckr.e : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 headerMinHeight |= !enabledGiven;
                 if (colorsDefault != 0) {
                     dirtyAll &= ~0x1C00;
@@ -1892,7 +1910,7 @@ public class IconButtonComposable {
                 snapTypography = bri.b(7, c);
                 resolvedDirty = dirtyAll & ~0x70000;
             }
-            c.m();
+            c.endDefaults();
             // The layout takes modifier before function0, so slots 0 and 1 swap. Colors moves from
             // slot 3 to slot 4, and slots 2 and 6 pass through. Slot 3 of the layout is left 0, so
             // shape2 is compared there.
@@ -1900,30 +1918,30 @@ public class IconButtonComposable {
             SheetContentLayout(modifier2, function0, headerMinHeight, snapTypography, colors, shadowMaskPath, c,
                     resolvedDirty >> 3 & 0xE | shifted & 0x70 | resolvedDirty & 0x380 | 0xE000 & shifted | shifted & 0x70000 | resolvedDirty & 0x380000);
         } else {
-            c.v();
+            c.skipToGroupEnd();
             snapTypography = backdrop;
         }
-        cbq scopeUpdate = c.Q();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.c = new buo(function0, modifier2, headerMinHeight, colors, snapTypography, shadowMaskPath, changed, defaults, 1);
+            scopeUpdate.updateScope(new buo(function0, modifier2, headerMinHeight, colors, snapTypography, shadowMaskPath, changed, defaults, 1));
         }
     }
 
-    public static void SheetContentLayout(ckr modifier, qmc function0, boolean enabled, coz shape2, boa modifier2, qmr composable, bzj c, int changed) {
-        c.d(-1134296466);
+    public static void SheetContentLayout(Modifier modifier, Function0 function0, boolean enabled, coz shape2, boa modifier2, Function2 composable, Composer c, int changed) {
+        c.startRestartGroup(-1134296466);
         int changedModifierSheetContentGraph;
         if ((changed & 6) == 0) {
-            changedModifierSheetContentGraph = (true != c.I(modifier) ? 2 : 4) | changed;
+            changedModifierSheetContentGraph = (true != c.changed(modifier) ? 2 : 4) | changed;
         } else {
             changedModifierSheetContentGraph = changed;
         }
 
         if ((changed & 48) == 0) {
-            changedModifierSheetContentGraph |= true != c.K(function0) ? 16 : 32;
+            changedModifierSheetContentGraph |= true != c.changedInstance(function0) ? 16 : 32;
         }
 
         if ((changed & 384) == 0) {
-            changedModifierSheetContentGraph |= true != c.J(enabled) ? 128 : 256;
+            changedModifierSheetContentGraph |= true != c.changed(enabled) ? 128 : 256;
         }
 
         if ((changed & 3072) == 0) {
@@ -1934,63 +1952,63 @@ public class IconButtonComposable {
             changedModifierSheetContentGraph |= true != c.I(modifier2) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            changedModifierSheetContentGraph |= true != c.I(null) ? 65536 : 131072;
+            changedModifierSheetContentGraph |= true != c.changed(null) ? 65536 : 131072;
         }
 
         int dirty = (0x180000 & changed) == 0
-                ? changedModifierSheetContentGraph | (true != c.K(composable) ? 524288 : 1048576)
+                ? changedModifierSheetContentGraph | (true != c.changedInstance(composable) ? 524288 : 1048576)
                 : changedModifierSheetContentGraph;
 
         // Uses the same skip mask as SheetContent: slots 0–6 must have their low bit set and bit 0
         // must be clear.
-        if (c.O((dirty & 0x92493) != 599186, dirty & 1)) {
-            c.B(976976045);
-            Object rememberedInteraction = c.h();
+        if (((dirty & 0x92493) != 599186) || !c.getSkipping()) {
+            c.startReplaceableGroup(976976045);
+            Object rememberedInteraction = c.rememberedValue();
 
-            if (rememberedInteraction == bzi.a) {
+            if (rememberedInteraction == Composer.Companion.getEmpty()) {
                 // Created once per call site and reused on every recomposition.
                 rememberedInteraction = new fne((byte[]) null, (char[]) null);
-                c.D(rememberedInteraction);
+                c.updateRememberedValue(rememberedInteraction);
             }
             fne interactionSource = (fne) rememberedInteraction;
-            c.r();
-            ckr modifier3 = boi.a(modifier);
+            c.endReplaceableGroup();
+            Modifier modifier3 = boi.a(modifier);
             long size = pgv.bw((pgv.by(1, 0) ? 8.0F : pgv.by(1, 1) ? 16.0F : pgv.by(1, 2) ? 28.0F : 0.0F) + 24.0F, 40.0F);
             // The container color follows enabled, taking a_2 when enabled and c otherwise. The
             // content color further down uses b and d the same way.
-            ckr styledModifier = bm.R(vi.K(vi.p(cdr.n(ajt.k(modifier3, Float.intBitsToFloat((int) (size >> 32)) + 0.0F,
+            Modifier styledModifier = bm.R(vi.K(vi.p(cdr.n(ajt.k(modifier3, Float.intBitsToFloat((int) (size >> 32)) + 0.0F,
                     Float.intBitsToFloat((int) (size & 0xffffffffL)) + 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape2, true,
                     1042431), enabled ? modifier2.a_2 : modifier2.c, shape2), interactionSource,
                     bqq.a(false, 0.0F, shape2, false, 247), enabled, null, new dgo(0), function0));
-            cwt measurePolicy = agz.b(cke.e, false);
-            int compositeKey = a.e(c.b());
-            chi localMap = c.U();
-            ckr materialized = a.aj(c, styledModifier);
-            qmc nodeFactory = cza.a;
-            c.c();
-            c.C();
-            // When c.M() is true, the node is created with cza.a; otherwise the existing node is
+            MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+            int compositeKey = a.e(c.getCompoundKeyHash());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            Modifier materialized = a.aj(c, styledModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            c.getApplier();
+            c.startReusableNode();
+            // When c.M() is true, the node is created with ComposeUiNode.Companion.getConstructor(); otherwise the existing node is
             // reused. The cda setters follow in a fixed order before the content is emitted.
-            if (c.M()) {
-                c.k(nodeFactory);
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.E();
+                c.useNode();
             }
-            cda.c(c, measurePolicy, cza.e);
-            cda.c(c, localMap, cza.d);
-            cda.c(c, compositeKey, cza.f);
-            cda.b(c, cza.g);
-            cda.c(c, materialized, cza.c);
+            ComposeNodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             long contentColor = enabled ? modifier2.b : modifier2.d;
             // The composable's slot at bits 19–21 is shifted down to slot 1, and 8 is ORed in.
             cbn.q(ble.a.b(new cob(contentColor)), composable, c, dirty >> 15 & 0x70 | 8);
-            c.o();
+            c.endNode();
         } else {
-            c.v();
+            c.skipToGroupEnd();
         }
-        cbq scopeUpdate = c.Q();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.c = new bob(modifier, function0, enabled, shape2, modifier2, composable, changed, 0);
+            scopeUpdate.updateScope(new bob(modifier, function0, enabled, shape2, modifier2, composable, changed, 0));
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * tier picks the content: 0 draws the more-vert icon, 1 and 2 delegate to
@@ -23,7 +27,7 @@ public final class IconButtonContent2 implements Function22 {
                 int changed1 = (Integer)changed;
                 // The body runs when shouldExecute returns true; otherwise skipToGroupEnd keeps
                 // the composer's groups balanced.
-                if(composer1.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
+                if(((changed1 & 3) != 2) || !composer1.getSkipping()) {
                     // Built on first use and kept in HashUtils.moreVertIcon, so later compositions
                     // reuse the same vector.
                     if(HashUtils.moreVertIcon == null) {
@@ -74,7 +78,7 @@ public final class IconButtonContent2 implements Function22 {
             default: {
                 Composer composer1 = (Composer)composer;
                 int changed1 = (Integer)changed;
-                if(composer1.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
+                if(((changed1 & 3) != 2) || !composer1.getSkipping()) {
                     ImageVector backIcon = IconButtonComposable.backIcon();
 
                     Surface.icon(backIcon, "Back Button", (Modifier)null, tint, composer1, 48, 4);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 public final class IconButtonContent3 implements qms {
     public final float $fraction;
 
@@ -10,31 +16,31 @@ public final class IconButtonContent3 implements qms {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         ahg scope = (ahg) obj;
-        bzj composer = (bzj) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if ((intValue & 6) == 0) {
             // Bits 1–2 are filled with 4 or 2 before the 0x13 test below reads them.
             intValue |= composer.I(scope) ? 4 : 2;
         }
-        if (composer.O((intValue & 0x13) != 18, intValue & 1)) {
+        if (((intValue & 0x13) != 18) || !composer.getSkipping()) {
             float f = this.$fraction;
             // The value is capped at c() - 28, matching the 28 passed to ajt.j. With c() = 100 and
             // fraction 0.9, min(90, 72) gives 72.
             float min = Math.min(scope.c() * f + 0.0F, scope.c() + -28.0F + 0.0F);
             crb icon = ddv.d(2131231608, composer, 0);
-            ckr sized = ajt.j(ckr.e, 28.0F);
-            boolean minChanged = composer.F(min);
-            Object lambda = composer.h();
+            Modifier sized = ajt.j(Modifier.Companion, 28.0F);
+            boolean minChanged = composer.changed(min);
+            Object lambda = composer.rememberedValue();
             // A new StrokeWidthFunction is made only when minChanged is true or the cached value
-            // is bzi.a. Otherwise the earlier instance is reused.
-            if (minChanged || lambda == bzi.a) {
+            // is Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
+            if (minChanged || lambda == Composer.Companion.getEmpty()) {
                 lambda = new StrokeWidthFunction(min, 0);
-                composer.D(lambda);
+                composer.updateRememberedValue(lambda);
             }
             fnt.aI(icon, null, ComposeHelpers.paddedModifier(fnt.ag(sized, (qmn) lambda), 1.0F, 14.0F, 1), null, null, 0.0F, null, composer, 56, 120);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

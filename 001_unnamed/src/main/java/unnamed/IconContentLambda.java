@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconContentLambda implements unnamed.Function3 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final unnamed.ButtonColors colors;
     public final boolean enabled;
@@ -8,19 +8,19 @@ public final class IconContentLambda implements unnamed.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         unnamed.IconScope iconScope = (unnamed.IconScope) obj;
-        unnamed.Composer composer = (unnamed.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         unnamed.ButtonDefaults buttonDefaults = unnamed.ButtonDefaults.INSTANCE;
         // The body runs when bit 0 of the flags is set or bit 4 is clear; otherwise the group is
         // skipped.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16) || !composer.getSkipping()) {
             unnamed.IconKt.Icon(this.enabled, null, unnamed.SqliteUtils.placeholders(4, composer), null,
                     unnamed.ColorModifiers.rememberLambda(-2064098104, new unnamed.SwitchableContent(-4294967296L, this.colors, 2), composer),
                     composer, 24576, 10);
-            return unnamed.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class IconTextContent implements Function2 {
 
     public final FloatingCardCtaUiModel icon;
@@ -21,7 +26,7 @@ public final class IconTextContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Setting bit 0 forces the callee to recompose.

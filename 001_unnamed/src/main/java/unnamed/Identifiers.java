@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Identifiers extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Identifiers extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Identifiers defaultInstance;
     public String b = "";
     public String c = "";
     public String d = "";
-    public ProtoIntList e = GeneratedMessageBase.emptyIntList();
+    public IntList e = GeneratedMessageBase.emptyIntList();
 
     static {
         defaultInstance = new Identifiers();
@@ -28,7 +31,7 @@ public final class Identifiers extends GeneratedMessageBase implements ProtoMess
             case 3:
                 return new Identifiers();
             case 4:
-                return new MessageBuilder<Identifiers>(Identifiers.defaultInstance);
+                return new MessageBuilder(Identifiers.defaultInstance);
             case 5:
                 return Identifiers.defaultInstance;
             case 6:

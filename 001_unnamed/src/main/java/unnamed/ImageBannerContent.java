@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Column content for the image banner. It shows either a placeholder, or a clickable rounded box
  * with an end-aligned image and up to two lines of text.
@@ -27,7 +43,7 @@ public final class ImageBannerContent implements Function3 {
 
         boolean condition2 = ($changed & 17) != 16;
         int condition = $changed & 1;
-        if ($composer.shouldExecute(condition2, condition)) {
+        if (condition2 || !$composer.getSkipping()) {
             Function0 onClick = this.onClick;
             ImagePainter image = this.image;
             Painter painter = image;
@@ -36,30 +52,30 @@ public final class ImageBannerContent implements Function3 {
             // The placeholder path returns at once and emits none of the layout below. Its replace
             // group is closed before the return.
             if (shouldShowPlaceholder) {
-                $composer.startReplaceGroup(-542958425);
+                $composer.startReplaceableGroup(-542958425);
                 IconPainter.BannerPlaceholder(headline, image, onClick, $composer, 64);
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
-            $composer.startReplaceGroup(-542869052);
-            $composer.endReplaceGroup();
+            $composer.startReplaceableGroup(-542869052);
+            $composer.endReplaceableGroup();
 
-            ModifierCompanion alignment = Modifier.EMPTY;
+            Modifier.Companion alignment = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
             long backgroundColor;
             // A null image selects the plain banner background and, further down, a drawable
             // resource in place of the image. A non-null image selects the image-banner
             // background.
             if (painter != null) {
-                $composer.startReplaceGroup(-542748338);
+                $composer.startReplaceableGroup(-542748338);
                 ThemeMode2 theme = ThemeLocals.theme;
                 backgroundColor = ThemeLocals.colors($composer).imageBannerBackground();
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.startReplaceGroup(-542688632);
+                $composer.startReplaceableGroup(-542688632);
                 ThemeMode2 theme = ThemeLocals.theme;
                 backgroundColor = ThemeLocals.colors($composer).bannerBackground();
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
             }
             // Modifiers apply in chain order: background first, then the graphics layer with the
             // medium corner shape, then clickable.
@@ -69,48 +85,48 @@ public final class ImageBannerContent implements Function3 {
             // stored yet.
             boolean changed = $composer.changed(onClick);
             Object value = $composer.rememberedValue();
-            if (changed || value == ComposerEmpty.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ClickAction(onClick, 16);
                 $composer.updateRememberedValue(value);
             }
             Modifier clickable = ColorModifiers.clickable(clipped, true, null, null, null, (Function0) value);
 
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.centerStart, false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getCenterStart(), false);
             Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier padding6 = HashUtils.materializeModifier($composer, clickable);
-            Function0 factory = ComposeNodeUpdater.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Function2 setter2 = ComposeNodeUpdater.setMeasurePolicy;
+            Function2 setter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, measurePolicy, setter2);
-            Function2 setter3 = ComposeNodeUpdater.setCompositionLocals;
+            Function2 setter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, currentLocals, setter3);
-            Function2 updater = ComposeNodeUpdater.setCompositeKeyHash;
+            Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, compositeKey, updater);
-            Function1 updater2 = ComposeNodeUpdater.onInit;
+            Function1 updater2 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init($composer, updater2);
-            Function2 updater3 = ComposeNodeUpdater.setModifier;
+            Function2 updater3 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, padding6, updater3);
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Each branch opens its own replace group. The single endReplaceGroup below closes
             // whichever one was opened, so nothing may return or throw between them.
             if (painter == null) {
-                $composer.startReplaceGroup(972157044);
+                $composer.startReplaceableGroup(972157044);
                 painter = IconResources.painterResource(2131231025, $composer, 0);
             } else {
-                $composer.startReplaceGroup(972156548);
+                $composer.startReplaceableGroup(972156548);
             }
 
             // The image is pinned to the centre of the box's end edge at a height of 96.
-            Modifier padding9 = SizeModifiers.height(boxScope.align(alignment, Alignment.centerEnd), 96.0f);
+            Modifier padding9 = SizeModifiers.height(boxScope.align(alignment, Alignment.Companion.getCenterEnd()), 96.0f);
             Modifier padding10 = LottieComposeUtils.paddingEach(padding9, 0.0f, 0.0f, 12.0f, 0.0f);
 
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             LottieComposeUtils.image(painter,
                     StringResources2.stringResource(2131951973, $composer), padding10, null, null, 0.0f, null, $composer, 8, 120);
 
@@ -120,7 +136,7 @@ public final class ImageBannerContent implements Function3 {
             // The text column takes 60% of the width left after 16 of padding on every side.
             Modifier fillMax12 = SizeModifiers.fillMaxWidth(LottieComposeUtils.paddingAll(alignment, 16.0f), 0.6f);
 
-            MeasurePolicy measurePolicy13 = ColumnLayoutFactory.measurePolicy(AlignmentValues.top, Alignment.start, $composer, 0);
+            MeasurePolicy measurePolicy13 = ColumnLayoutFactory.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
             Integer ai14 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply15 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = HashUtils.materializeModifier($composer, fillMax12);

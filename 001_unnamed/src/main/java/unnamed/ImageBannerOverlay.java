@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Column content that fills its space with a box. A cropped, tinted image sits behind a text
  * column, and an arrow icon is centred on the end edge.
@@ -25,14 +42,14 @@ public final class ImageBannerOverlay implements Function3 {
 
         boolean condition2 = ($changed & 17) != 16;
         int condition = $changed & 1;
-        if ($composer.shouldExecute(condition2, condition)) {
-            ModifierCompanion alignment = Modifier.EMPTY;
+        if (condition2 || !$composer.getSkipping()) {
+            Modifier.Companion alignment = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(alignment);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
             Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier padding4 = HashUtils.materializeModifier($composer, fillMaxSize);
-            Function0 factory = ComposeNodeUpdater.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) $composer.createNode(factory);
@@ -40,15 +57,15 @@ public final class ImageBannerOverlay implements Function3 {
 
             ImagePainter image = this.image;
 
-            Function2 setter2 = ComposeNodeUpdater.setMeasurePolicy;
+            Function2 setter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, measurePolicy, setter2);
-            Function2 setter3 = ComposeNodeUpdater.setCompositionLocals;
+            Function2 setter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, currentLocals, setter3);
-            Function2 updater = ComposeNodeUpdater.setCompositeKeyHash;
+            Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, compositeKey, updater);
-            Function1 updater2 = ComposeNodeUpdater.onInit;
+            Function1 updater2 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init($composer, updater2);
-            Function2 updater3 = ComposeNodeUpdater.setModifier;
+            Function2 updater3 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, padding4, updater3);
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -61,8 +78,8 @@ public final class ImageBannerOverlay implements Function3 {
 
             Modifier fillMaxWidth14 = SizeModifiers.fillMaxSize(alignment);
             Modifier start = LottieComposeUtils.paddingSymmetric(fillMaxWidth14, 12.0f, 0.0f);
-            HorizontalAlignment horizontal = Alignment.start;
-            VerticalArrangement arrangement = AlignmentValues.top;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            VerticalArrangement arrangement = Alignment.Companion.getTop();
             MeasurePolicy vertical17 = ColumnLayoutFactory.measurePolicy(arrangement, horizontal, $composer, 48);
             Integer ai18 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply19 = $composer.getCurrentCompositionLocalMap();
@@ -80,8 +97,8 @@ public final class ImageBannerOverlay implements Function3 {
             // Weights 0.4 and 0.6 split the column height. The spacer fills its whole share; the
             // text block, not forced to fill, may use less. In a 150-high column, the top 60 stays
             // blank and the text gets up to 90.
-            SpacerComposable.spacer(ColumnScope.weight(alignment, 0.4f, true), $composer);
-            Modifier weightModifier0 = ColumnScope.weight(alignment, 0.6f, false);
+            SpacerComposable.spacer(ColumnScopeInstance.INSTANCE.weight(alignment, 0.4f, true), $composer);
+            Modifier weightModifier0 = ColumnScopeInstance.INSTANCE.weight(alignment, 0.6f, false);
             // The text block is limited to 75% of the column width; a 300-wide column leaves 225
             // for text.
             Modifier fillMaxWidth18 = SizeModifiers.fillMaxWidth(weightModifier0, 0.75f);
@@ -114,13 +131,13 @@ public final class ImageBannerOverlay implements Function3 {
             // A null subheadline emits only an empty replace group under its own key, so the slots
             // of the two branches never mix.
             if (subheadline != null) {
-                $composer.startReplaceGroup(-1391847092);
+                $composer.startReplaceableGroup(-1391847092);
                 ThemeLocals.colors($composer).onImage();
                 LayoutFactory.text(subheadline, "Image banner subheadline", null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, s.subheadline, null, $composer, 48, 3120, 186356);
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.startReplaceGroup(-1391535356);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-1391535356);
+                $composer.endReplaceableGroup();
             }
 
             // Closes the text block, then the padded column. The arrow is added to the outer box,
@@ -131,7 +148,7 @@ public final class ImageBannerOverlay implements Function3 {
             Painter arrowPainter = IconResources.painterResource(2131231175, $composer, 0);
             ThemeLocals.colors($composer).onImage();
 
-            Modifier align39 = boxScope.align(alignment, Alignment.centerEnd);
+            Modifier align39 = boxScope.align(alignment, Alignment.Companion.getCenterEnd());
             Modifier padding40 = LottieComposeUtils.paddingEach(align39, 0.0f, 0.0f, 8.0f, 0.0f);
             IconComposable.icon(arrowPainter, null, padding40, -4294967296L, $composer, 56, 0);
             $composer.endNode();

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class IndexList extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IndexList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final IndexList DEFAULT_INSTANCE;
-    public ProtoIntList b;
+    public IntList b;
 
     private IndexList() {
         this.b = emptyIntList();
@@ -22,7 +25,7 @@ public final class IndexList extends GeneratedMessageBase implements ProtoMessag
             case 3:
                 return new IndexList();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

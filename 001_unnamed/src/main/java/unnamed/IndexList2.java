@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class IndexList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IndexList2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final IndexList2 DEFAULT_INSTANCE = new IndexList2();
   public IntList b = emptyIntList();
   public IntList c = emptyIntList();
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(IndexList2.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(IndexList2.class, DEFAULT_INSTANCE);
   }
 
   private IndexList2() {
@@ -21,11 +24,11 @@ public final class IndexList2 extends GeneratedMessageLite implements MessageLit
       case 3:
         return new IndexList2();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(IndexList2.class);
+        return GeneratedMessageBase.getParserForClass(IndexList2.class);
       default:
         return null;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * No-argument lambda holder: the captured value is shared by every body and
  * {@code branch} selects which body runs.

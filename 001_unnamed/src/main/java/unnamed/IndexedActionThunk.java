@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One qmc type whose behavior is picked by kind. target is cast to the type that kind expects, so
@@ -51,7 +55,7 @@ public final class IndexedActionThunk implements qmc {
                 return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
             case 13:
                 // Builds a fresh state object on every call rather than returning a shared one.
-                return new ParcelableSnapshotMutableState(this.target, cbz.c);
+                return new ParcelableSnapshotMutableState(this.target, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
             case 15:

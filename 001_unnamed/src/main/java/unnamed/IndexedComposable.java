@@ -1,9 +1,22 @@
 package unnamed;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument lambda holder: the captured value is shared by every body and
@@ -52,7 +65,7 @@ public final class IndexedComposable implements Callback2 {
                 // false, while 0, 1 or 3 pass true; the lowest bit is passed on as the second
                 // argument. When the call answers false, the body is skipped and the composer
                 // moves to the end of the group.
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     String text = StringResources2.stringResource(
                             ((RouteSortOrder) captured).stringRes, c);
                     LayoutFactory.text(text, text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -77,12 +90,12 @@ public final class IndexedComposable implements Callback2 {
             case 3: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     float alpha = AlarmStatus.readFloatResult(
                             (Animation2) captured);
                     Modifier m = HashUtils.applyAlpha(
                             SizeModifiers.sized(
-                                    Modifier.companion, 18.0f), alpha);
+                                    Modifier.Companion, 18.0f), alpha);
                     IndicatorLineKt.VectorIndicator(
                             CompositionLocalMap.colorSet(), null, m,
                             ThemeLocals.getColorScheme(
@@ -96,7 +109,7 @@ public final class IndexedComposable implements Callback2 {
             case 4: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     Futures.renderList((List) captured, c, 0);
                 } else {
                     c.skipToGroupEnd();
@@ -107,10 +120,10 @@ public final class IndexedComposable implements Callback2 {
             case 5: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     String text = ((LinkableCardItemInfo) captured).title;
                     long sz14 = ColorUtils.sp(14);
-                    FontWeight fw = FontWeight.bold;
+                    FontWeight fw = FontWeight.Companion.getBold();
                     long ls = ColorUtils.em(0.25);
                     long tc2 = ThemeLocals.getColorScheme(
                             c).primaryColor();
@@ -124,7 +137,7 @@ public final class IndexedComposable implements Callback2 {
             case 6: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     ThemeHolder h = IconButtonComposable.rememberHolder(c);
                     SwitchColors colors = h.cachedColors;
                     // Built once per holder and cached on it.
@@ -158,22 +171,22 @@ public final class IndexedComposable implements Callback2 {
             case 7: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     String label = ((RadioListItemInfo) captured)
                             .trailingListItemText;
                     if (label != null) {
                         // Each outcome opens its own keyed group, the empty one included, so both
                         // paths leave a group at this position. A null trailing text renders
                         // nothing.
-                        c.startGroup(247120854);
+                        c.startReplaceableGroup(247120854);
                         TextStyle style = TextStyleConstants.compactStyles
                                 .bodyMedium;
                         long tc = ThemeLocals.getColorScheme(c).onSurfaceVariant();
                         LayoutFactory.text(label, label, null, tc, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, null, c, 0, 0, 196596);
-                        c.endGroup();
+                        c.endReplaceableGroup();
                     } else {
-                        c.startGroup(247383455);
-                        c.endGroup();
+                        c.startReplaceableGroup(247383455);
+                        c.endReplaceableGroup();
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -184,14 +197,14 @@ public final class IndexedComposable implements Callback2 {
             case 8: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     // A new dispatcher is built only when captured has changed or nothing is
                     // remembered yet. Otherwise clickable gets the same remembered instance back
                     // on every run.
-                    boolean isChanged = c.changedState(captured);
+                    boolean isChanged = c.changed(captured);
                     Object action = c.rememberedValue();
                     if (isChanged ||
-                            action == ComposerEmpty.empty) {
+                            action == Composer.Companion.getEmpty()) {
                         action = new ActionDispatcher2(
                                 captured, 6);
                         c.updateRememberedValue(action);
@@ -209,7 +222,7 @@ public final class IndexedComposable implements Callback2 {
             case 9: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     long sz = ColorUtils.sp(18);
                     long tc = ThemeLocals.getColorScheme(c).outline();
                     String text = (String) captured;
@@ -223,42 +236,42 @@ public final class IndexedComposable implements Callback2 {
             case 10: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     Modifier m = LottieComposeUtils.consumeInsets(
-                            Modifier.companion,
+                            Modifier.Companion,
                             LottieComposeUtils.rememberInsets(c), true);
                     MeasurePolicy mp = ColumnLayoutFactory.create(
-                            Arrangement.top, AlignmentValues.start, c, 0);
+                            Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                     int flags2 = HashUtils.keyHash(
-                            c.compositeKeyHash());
-                    ComposeDensity comp =
-                            c.currentCompositionLocals();
+                            c.getCompoundKeyHash());
+                    CompositionLocalMap comp =
+                            c.getCurrentCompositionLocalMap();
                     Modifier resolved = HashUtils.materialize(c, m);
                     Function0 fn =
-                            ComposeDefaults.constructor;
+                            ComposeUiNode.Companion.getConstructor();
                     // The node steps run in a fixed order. Open the node, then create it on first
                     // insertion or reuse the existing one. Next apply the measure policy, locals,
                     // key-derived value, update block and modifier. Finally emit the content, then
                     // call endNode, so the content becomes this node's children.
                     c.startNode();
                     c.startReusableNode();
-                    if (c.inserting()) {
+                    if (c.getInserting()) {
                         c.createNode(fn);
                     } else {
                         c.useNode();
                     }
                     ComposeNodeUpdater.set(
-                            c, mp, ComposeDefaults.setMeasurePolicy);
+                            c, mp, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeNodeUpdater.set(
-                            c, comp, ComposeDefaults.setDensity);
+                            c, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeNodeUpdater.set(
-                            c, flags2, ComposeDefaults.setLayoutDirection);
-                    ComposeNodeUpdater.update(
-                            c, ComposeDefaults.updateBlock);
+                            c, flags2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.reconcile(
+                            c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(
-                            c, resolved, ComposeDefaults.setModifier);
+                            c, resolved, ComposeUiNode.Companion.getSetModifier());
                     ((Callback3) captured).invoke(
-                            ColumnScope.instance, c, 6);
+                            ColumnScopeInstance.INSTANCE, c, 6);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -269,7 +282,7 @@ public final class IndexedComposable implements Callback2 {
             case 11: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     long tc = ThemeLocals.getColorScheme(
                             c).onSurfaceVariant();
                     TextStyle style = TextStyleConstants.labelStyles
@@ -286,13 +299,13 @@ public final class IndexedComposable implements Callback2 {
             case 12: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     // This is the same remember pattern as above, but keyed with changedKey, and
                     // the dispatcher is built with 18.
-                    boolean isChanged = c.changedKey(captured);
+                    boolean isChanged = c.changed(captured);
                     Object action = c.rememberedValue();
                     if (isChanged ||
-                            action == ComposerEmpty.empty) {
+                            action == Composer.Companion.getEmpty()) {
                         action = new ActionDispatcher2(
                                 captured, 18);
                         c.updateRememberedValue(action);
@@ -309,7 +322,7 @@ public final class IndexedComposable implements Callback2 {
             case 13: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     ThemeLocals.getColorScheme(c).ensureLoaded();
                     long tc2 = ThemeLocals.getColorScheme(c).background();
                     // The surface content is branch 14 of this class over the same captured value,
@@ -329,13 +342,13 @@ public final class IndexedComposable implements Callback2 {
             case 14: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     // The dispatcher, built with 19, is rebuilt only when captured changes or
                     // nothing is remembered yet.
-                    boolean isChanged = c.changedKey(captured);
+                    boolean isChanged = c.changed(captured);
                     Object action = c.rememberedValue();
                     if (isChanged ||
-                            action == ComposerEmpty.empty) {
+                            action == Composer.Companion.getEmpty()) {
                         action = new ActionDispatcher2(
                                 captured, 19);
                         c.updateRememberedValue(action);
@@ -352,8 +365,8 @@ public final class IndexedComposable implements Callback2 {
             case 15: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    FontWeight fw = FontWeight.normal;
+                if (((flags & 3) != 2) || !c.getSkipping()) {
+                    FontWeight fw = FontWeight.Companion.getNormal();
                     ThemeLocals.getColorScheme(c).ensureLoaded();
                     long sz = ColorUtils.sp(16);
                     String text = (String) captured;
@@ -369,16 +382,16 @@ public final class IndexedComposable implements Callback2 {
             case 16: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     LiveStationDetails station =
                             (LiveStationDetails) captured;
                     // A null station shows a placeholder icon. Otherwise stationCode must be
                     // non-null; an empty code shows nothing but still opens an empty keyed group.
                     if (station == null) {
-                        c.startGroup(-1262870916);
+                        c.startReplaceableGroup(-1262870916);
                         Modifier m = SizeModifiers.sized(
                                 LottieComposeUtils.paddingAll(
-                                        Modifier.companion, 12.0f),
+                                        Modifier.Companion, 12.0f),
                                 30.0f);
                         int res = 2131231183;
                         IconPainter pr =
@@ -386,16 +399,16 @@ public final class IndexedComposable implements Callback2 {
                         long tint = ThemeLocals.getColorScheme(c).surfaceVariant();
                         Surface.icon(pr, null, m,
                                 tint, c, 440, 0);
-                        c.endGroup();
+                        c.endReplaceableGroup();
                     } else {
                         String code = station.stationCode;
                         if (code.length() > 0) {
-                            c.startGroup(-1262614050);
+                            c.startReplaceableGroup(-1262614050);
                             AuthComposables.caption(code, c, 0);
-                            c.endGroup();
+                            c.endReplaceableGroup();
                         } else {
-                            c.startGroup(-1262566000);
-                            c.endGroup();
+                            c.startReplaceableGroup(-1262566000);
+                            c.endReplaceableGroup();
                         }
                     }
                 } else {
@@ -407,17 +420,17 @@ public final class IndexedComposable implements Callback2 {
             case 17: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     SearchedTrainDetails det =
                             (SearchedTrainDetails) captured;
                     // A null search shows a placeholder icon labelled for search. Otherwise
                     // trainNumber must be non-null, and an empty number yields only an empty keyed
                     // group.
                     if (det == null) {
-                        c.startGroup(1197386058);
+                        c.startReplaceableGroup(1197386058);
                         Modifier m = SizeModifiers.sized(
                                 LottieComposeUtils.paddingAll(
-                                        Modifier.companion, 12.0f),
+                                        Modifier.Companion, 12.0f),
                                 30.0f);
                         int res = 2131231192;
                         IconPainter pr =
@@ -425,16 +438,16 @@ public final class IndexedComposable implements Callback2 {
                         long tint = ThemeLocals.getColorScheme(c).surfaceVariant();
                         Surface.icon(pr, "Search Train",
                                 m, tint, c, 440, 0);
-                        c.endGroup();
+                        c.endReplaceableGroup();
                     } else {
                         String num = det.trainNumber;
                         if (num.length() > 0) {
-                            c.startGroup(1197664903);
+                            c.startReplaceableGroup(1197664903);
                             AuthComposables.caption(num, c, 0);
-                            c.endGroup();
+                            c.endReplaceableGroup();
                         } else {
-                            c.startGroup(1197711031);
-                            c.endGroup();
+                            c.startReplaceableGroup(1197711031);
+                            c.endReplaceableGroup();
                         }
                     }
                 } else {
@@ -448,86 +461,86 @@ public final class IndexedComposable implements Callback2 {
                 int flags = (Integer) changed;
                 DateTimeFormatter df =
                         DelayStatsComposables.shortDateFormatter;
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2) || !c.getSkipping()) {
                     JourneyState info = (JourneyState) captured;
                     String label = info.headline;
                     // Headline must be non-null. An empty headline emits only an empty keyed
                     // group, so neither node below is created.
                     if (label.length() > 0) {
-                        c.startGroup(-1726995481);
+                        c.startReplaceableGroup(-1726995481);
                         float sp = ThemeLocals.getSpacing(
                                 c).medium;
-                        Modifier m = Modifier.companion;
+                        Modifier m = Modifier.Companion;
                         AlignmentValues al =
-                                AlignmentValues.start;
+                                Alignment.Companion.getStart();
                         MeasurePolicy mp =
                                 ColumnLayoutFactory.create(
                                         Arrangement.spacedBy(4.0f), al, c, 0);
                         int f = HashUtils.keyHash(
-                                c.compositeKeyHash());
-                        ComposeDensity comp =
-                                c.currentCompositionLocals();
+                                c.getCompoundKeyHash());
+                        CompositionLocalMap comp =
+                                c.getCurrentCompositionLocalMap();
                         Modifier resolved =
                                 HashUtils.materialize(c, m);
                         Function0 fn =
-                                ComposeDefaults.constructor;
+                                ComposeUiNode.Companion.getConstructor();
                         c.startNode();
                         c.startReusableNode();
-                        if (c.inserting()) {
+                        if (c.getInserting()) {
                             c.createNode(fn);
                         } else {
                             c.useNode();
                         }
                         ComposeNodeUpdater.set(
                                 c, mp,
-                                ComposeDefaults.setMeasurePolicy);
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeNodeUpdater.set(
                                 c, comp,
-                                ComposeDefaults.setDensity);
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(
                                 c, f,
-                                ComposeDefaults.setLayoutDirection);
-                        ComposeNodeUpdater.update(
+                                ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.reconcile(
                                 c,
-                                ComposeDefaults.updateBlock);
+                                ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(
                                 c, resolved,
-                                ComposeDefaults.setModifier);
+                                ComposeUiNode.Companion.getSetModifier());
                         float md = ThemeLocals.getSpacing(
                                 c).medium;
                         MeasurePolicy mp2 = BoxLayoutFactory2.create(
                                 Arrangement.spacedBy(4.0f),
-                                AlignmentValues.center, c, 48);
+                                Alignment.Companion.getCenter(), c, 48);
                         int f2 = HashUtils.keyHash(
-                                c.compositeKeyHash());
-                        ComposeDensity comp2 =
-                                c.currentCompositionLocals();
+                                c.getCompoundKeyHash());
+                        CompositionLocalMap comp2 =
+                                c.getCurrentCompositionLocalMap();
                         Modifier resolved2 =
                                 HashUtils.materialize(c, m);
                         // A second node is opened inside the first one; the label and details
                         // below become its children.
                         c.startNode();
                         c.startReusableNode();
-                        if (c.inserting()) {
+                        if (c.getInserting()) {
                             c.createNode(fn);
                         } else {
                             c.useNode();
                         }
                         ComposeNodeUpdater.set(
                                 c, mp2,
-                                ComposeDefaults.setMeasurePolicy);
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeNodeUpdater.set(
                                 c, comp2,
-                                ComposeDefaults.setDensity);
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(
                                 c, f2,
-                                ComposeDefaults.setLayoutDirection);
-                        ComposeNodeUpdater.update(
+                                ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.reconcile(
                                 c,
-                                ComposeDefaults.updateBlock);
+                                ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(
                                 c, resolved2,
-                                ComposeDefaults.setModifier);
+                                ComposeUiNode.Companion.getSetModifier());
                         long tc0 = ThemeLocals.getColorScheme(
                                 c).dividerColor;
                         long tc2 = ThemeLocals.getColorScheme(
@@ -550,10 +563,10 @@ public final class IndexedComposable implements Callback2 {
                         // three calls unbalances the composer.
                         c.endNode();
                         c.endNode();
-                        c.endGroup();
+                        c.endReplaceableGroup();
                     } else {
-                        c.startGroup(-1726043130);
-                        c.endGroup();
+                        c.startReplaceableGroup(-1726043130);
+                        c.endReplaceableGroup();
                     }
                 } else {
                     c.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls one of twenty composables again with the captured value and
@@ -86,7 +88,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                SlotReuseUtils.renderIcon((UiModifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                SlotReuseUtils.renderIcon((Modifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 6: {
@@ -122,7 +124,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                TransitComposablesKt.renderTransit((UiModifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                TransitComposablesKt.renderTransit((Modifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 10: {
@@ -158,7 +160,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                ComposeDrawingUtil.AskMapsIconText((UiModifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ComposeDrawingUtil.AskMapsIconText((Modifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 14: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class IndicatorLineKt {
     public static final int $stable;
     private static final Modifier INDICATOR_SIZE;
@@ -45,7 +50,7 @@ public final class IndicatorLineKt {
         }
         // The body is skipped only when the masked bits equal 1170. That means the unchanged bit
         // of all four groups (2, 16, 128, 1024) is set and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             int tintDefault = defaults & 8;
             composer.startDefaults();
             // Bit 0 with valid defaults keeps last time's defaults. An omitted tint's group is
@@ -78,8 +83,8 @@ public final class IndicatorLineKt {
             if (contentDescription != null) {
                 // Distinct group keys keep each branch's remembered values apart when the
                 // description switches between null and non-null.
-                composer.startReplaceGroup(-537002883);
-                ModifierCompanion companion = Modifier.Companion;
+                composer.startReplaceableGroup(-537002883);
+                Modifier.Companion companion = Modifier.Companion;
                 Object properties = composer.rememberedValue();
                 // A value of 32 in the description group means the composer saw a new description.
                 if ((dirty & 0x70) == 32 || properties == ComposerSentinels.EMPTY) {
@@ -87,10 +92,10 @@ public final class IndicatorLineKt {
                     composer.updateRememberedValue(properties);
                 }
                 semanticsModifier = ModifierFactory.semantics(companion, false, (Function1) properties);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-536844101);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-536844101);
+                composer.endReplaceableGroup();
                 semanticsModifier = Modifier.Companion;
             }
             long intrinsicSize = markerIcon.getIntrinsicSize();
@@ -117,7 +122,7 @@ public final class IndicatorLineKt {
         if (endRestartGroup != null) {
             // This captures the original changed and defaults masks, so a restart resolves omitted
             // parameters the same way.
-            endRestartGroup.block = new ComposeSizeWrapper(markerIcon, contentDescription, resolvedModifier, tint, changed, defaults, 0);
+            endRestartGroup.updateScope(new ComposeSizeWrapper(markerIcon, contentDescription, resolvedModifier, tint, changed, defaults, 0));
         }
     }
 
@@ -142,7 +147,7 @@ public final class IndicatorLineKt {
             dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             int tintDefault = defaults & 8;
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -172,7 +177,7 @@ public final class IndicatorLineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSizeWrapper(themeColors, contentDescription, resolvedModifier, tint, changed, defaults, 1);
+            endRestartGroup.updateScope(new ComposeSizeWrapper(themeColors, contentDescription, resolvedModifier, tint, changed, defaults, 1));
         }
     }
 }

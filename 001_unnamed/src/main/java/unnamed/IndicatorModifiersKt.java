@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class IndicatorModifiersKt {
     /**
      * Both combine two ints by keeping the smaller one.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 /**
  * Banner with an action button and a message. Both use contentColor on containerColor with the
  * small shape.
@@ -26,12 +33,12 @@ public final class InfoBanner implements Function22 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             // The banner uses the theme's small shape.
             PaddingValues itemShape = ThemeLocals.getShapes(composer).values.small;
             CompositionLocalMap.Banner(
-                    LottieComposeUtils.paddingEach(Modifier.EMPTY, 12.0F, 0.0F, 12.0F,
+                    LottieComposeUtils.paddingEach(Modifier.Companion, 12.0F, 0.0F, 12.0F,
                             Math.max(0.0F, this.bottomInset) + 0.0F),
                     ColorModifiers.rememberLambda(-1893319276,
                             new ActionButtonContent(this.actionLabel, this.onAction, this.contentColor, 3), composer),

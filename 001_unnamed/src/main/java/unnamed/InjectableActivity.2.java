@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Activity that lazily creates one pfa and runs its d() and b() hooks around the activity
@@ -39,7 +40,7 @@ public class InjectableActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return pgv.l(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class InjectableActivity extends LocalizedActivity implements pga {
     /**
@@ -36,7 +37,7 @@ public class InjectableActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return pgv.l(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same as InjectableActivity, except that the injector is created with 9 instead of 8.
@@ -39,7 +40,7 @@ public class InjectableActivityAlt extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return pgv.l(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class InjectedActivity extends LocalizedActivity implements pga {
     public boolean injected;
@@ -40,9 +41,9 @@ public class InjectedActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        epy superEntry = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory superEntry = super.getDefaultViewModelProviderFactory();
         return pgv.l(this, superEntry);
     }
 

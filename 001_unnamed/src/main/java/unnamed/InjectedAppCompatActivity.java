@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-public class InjectedAppCompatActivity extends cf implements pga {
+public class InjectedAppCompatActivity extends AppCompatActivity implements pga {
 
     public boolean injected;
 
@@ -40,9 +42,9 @@ public class InjectedAppCompatActivity extends cf implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        epy defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return pgv.l(this, defaultFactory);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class InjectedBaseActivity extends LocalizedActivity implements pga {
 
@@ -39,9 +40,9 @@ public class InjectedBaseActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        epy superFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         return pgv.l(this, superFactory);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-public class InjectedComponentActivity extends cf
+public class InjectedComponentActivity extends AppCompatActivity
         implements pga {
 
     public boolean injected = false;
@@ -40,10 +42,10 @@ public class InjectedComponentActivity extends cf
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        epy superFactory = super.getDefaultViewModelProviderFactory();
-        return pgv.l(this, (epy) superFactory);
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
+        return pgv.l(this, (ViewModelProvider.Factory) superFactory);
     }
 
     @Override

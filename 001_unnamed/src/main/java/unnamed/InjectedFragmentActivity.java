@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class InjectedFragmentActivity extends LocalizedActivity implements pga {
 
@@ -39,9 +40,9 @@ public class InjectedFragmentActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        epy normalFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory normalFactory = super.getDefaultViewModelProviderFactory();
         return pgv.l(this, normalFactory);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class InjectedSupportActivity extends LocalizedActivity implements pga {
     public boolean injected;
@@ -39,9 +40,9 @@ public class InjectedSupportActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final epy getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        epy baseFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
         return pgv.l(this, baseFactory);
     }
 

@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Context;
 
 import com.obdero.kotlinservice.CellTowerService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * onCreate casts this to CellTowerService, so any other subclass fails at creation.

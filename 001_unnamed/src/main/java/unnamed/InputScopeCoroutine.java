@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InputScopeCoroutine extends qls implements qmr {
     int label;

@@ -4,6 +4,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body shared by several launch sites; {@code variant} selects which one runs.

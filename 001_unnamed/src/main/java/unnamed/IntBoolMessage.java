@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntBoolMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntBoolMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final IntBoolMessage DEFAULT_INSTANCE;
 
     static {

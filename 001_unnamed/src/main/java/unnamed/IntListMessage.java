@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final IntListMessage DEFAULT_INSTANCE = new IntListMessage();
 
@@ -8,10 +11,10 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
     public int c;
     public int e;
     public int f;
-    public IntList d = GeneratedMessageLite.emptyIntList();
+    public IntList d = GeneratedMessageBase.emptyIntList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(IntListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(IntListMessage.class, DEFAULT_INSTANCE);
     }
 
     private IntListMessage() {
@@ -23,7 +26,7 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
             case 3: // new instance
                 return new IntListMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 2: // message info
                 Object[] objects = null;
@@ -38,7 +41,7 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
                         "f"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -46,7 +49,7 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
                 return DEFAULT_INSTANCE;
 
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(IntListMessage.class);
+                return GeneratedMessageBase.getParserForClass(IntListMessage.class);
         }
         return null;
     }

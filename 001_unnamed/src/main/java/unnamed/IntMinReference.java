@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Same behavior as IntMinFunction: the two Numbers are truncated to int, then the smaller is
  * returned.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntNestedHolder extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntNestedHolder extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final IntNestedHolder DEFAULT_INSTANCE;
 
     static {

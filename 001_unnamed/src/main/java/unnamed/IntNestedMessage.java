@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntNestedMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntNestedMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final IntNestedMessage DEFAULT_INSTANCE;
 
     static {

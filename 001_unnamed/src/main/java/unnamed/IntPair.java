@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntPair extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntPair extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final IntPair DEFAULT_INSTANCE;
     
@@ -17,7 +19,7 @@ public final class IntPair extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(IntPair.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[] { "d", "b", IntRangeTest.RANGE_3, "c", IntRangeTest.RANGE_2 });
@@ -26,7 +28,7 @@ public final class IntPair extends lle implements lmi
                 return new IntPair(0);
             }
             case 4: {
-                return new lkw<>(IntPair.DEFAULT_INSTANCE);
+                return new MessageBuilder(IntPair.DEFAULT_INSTANCE);
             }
             case 5: {
                 return IntPair.DEFAULT_INSTANCE;

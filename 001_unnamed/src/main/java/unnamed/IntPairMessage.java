@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntPairMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final IntPairMessage DEFAULT_INSTANCE;
 
     static {

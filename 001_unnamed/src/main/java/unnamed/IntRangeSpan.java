@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRangeSpan extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntRangeSpan extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final IntRangeSpan DEFAULT_INSTANCE;
     
@@ -17,7 +19,7 @@ public final class IntRangeSpan extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(IntRangeSpan.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[] { "d", "b", IntRangeTest.RANGE_4, "c", IntRangeTest.RANGE_5 });
@@ -26,7 +28,7 @@ public final class IntRangeSpan extends lle implements lmi
                 return new IntRangeSpan(0);
             }
             case 4: {
-                return new lkw<>(IntRangeSpan.DEFAULT_INSTANCE);
+                return new MessageBuilder(IntRangeSpan.DEFAULT_INSTANCE);
             }
             case 5: {
                 return IntRangeSpan.DEFAULT_INSTANCE;

@@ -4,10 +4,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body shared by eleven lambdas. caseIndex picks which one runs, and firstArg and
@@ -245,26 +256,26 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     String string2 = (extras == null || (string2 = extras.getString("source")) == null) ? ObjectUtils.d(intent.getScheme(), "https") ? "SHARE_URL" : "" : string2;
                     NewsNotificationHandler newsNotificationHandler = (NewsNotificationHandler) this.secondArg;
                     string2.getClass();
-                    MessageBuilder builder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
-                    MessageBuilder builder2 = StationInfoMessage2.defaultInstance.createBuilder();
+                    MessageBuilder builder2 = StationInfoMessage2.defaultInstance.newBuilderForType();
                     builder2.getClass();
                     City2 city = TransitRepository2.parseCity(string);
                     city.getClass();
                     // Bit 1 of bitField0 is set together with city and bit 2 together with source.
                     // Keep each bit paired with its field write.
-                    builder2.copyOnWrite();
+                    builder2.copyOnWriteInstance();
                     StationInfoMessage2 stationInfoMessage2 = (StationInfoMessage2) builder2.instance;
                     stationInfoMessage2.city = city.getNumber();
                     stationInfoMessage2.bitField0 |= 1;
-                    builder2.copyOnWrite();
+                    builder2.copyOnWriteInstance();
                     StationInfoMessage2 stationInfoMessage22 = (StationInfoMessage2) builder2.instance;
                     stationInfoMessage22.bitField0 |= 2;
                     stationInfoMessage22.source = string2;
                     GeneratedMessageBase generatedMessageBaseBuild = builder2.build();
                     generatedMessageBaseBuild.getClass();
                     StationInfoMessage2 stationInfo = (StationInfoMessage2) generatedMessageBaseBuild;
-                    builder.copyOnWrite();
+                    builder.copyOnWriteInstance();
                     EventEnvelope eventEnvelope = (EventEnvelope) builder.instance;
                     eventEnvelope.event = stationInfo;
                     // 15 selects the station info variant of the event

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class IntsAndStringsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntsAndStringsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final IntsAndStringsMessage DEFAULT_INSTANCE = new IntsAndStringsMessage();
 
     public int b;
     public int c;
-    public IntList d = GeneratedMessageLite.emptyIntList();
+    public IntList d = GeneratedMessageBase.emptyIntList();
     public String e = "";
     public String f = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(IntsAndStringsMessage.class,
+        GeneratedMessageBase.registerDefaultInstance(IntsAndStringsMessage.class,
                 DEFAULT_INSTANCE);
     }
 
     private IntsAndStringsMessage() {
-        GeneratedMessageLite.emptyProtobufList();
+        GeneratedMessageBase.emptyProtobufList();
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class IntsAndStringsMessage extends GeneratedMessageLite implements
             case 3: // new instance
                 return new IntsAndStringsMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001"
@@ -40,14 +43,14 @@ public final class IntsAndStringsMessage extends GeneratedMessageLite implements
                         "f"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(IntsAndStringsMessage.class);
+                return GeneratedMessageBase.getParserForClass(IntsAndStringsMessage.class);
         }
         return null;
     }

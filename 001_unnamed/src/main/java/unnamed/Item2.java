@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Item2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Item2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Item2 defaultInstance;
 
@@ -32,7 +34,7 @@ public final class Item2 extends GeneratedMessageBase implements ProtoMessage {
                 return new Item2();
             }
             case 4: {
-                return new MessageBuilder<Item2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

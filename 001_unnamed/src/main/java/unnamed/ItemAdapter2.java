@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

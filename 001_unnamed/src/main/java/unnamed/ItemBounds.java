@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ItemBounds extends lle
-        implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemBounds extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
     public int c;
 
@@ -12,7 +14,7 @@ public final class ItemBounds extends lle
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -26,13 +28,13 @@ public final class ItemBounds extends lle
                 return new ItemBounds(0);
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(ItemBounds.class);
+                return GeneratedMessageBase.getParserForClass(ItemBounds.class);
             }
             default: {
                 return null;
@@ -47,6 +49,6 @@ public final class ItemBounds extends lle
 
     static {
         DEFAULT_INSTANCE = new ItemBounds(0);
-        lle.registerDefaultInstance(ItemBounds.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ItemBounds.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Group containing items and bundle
-public final class ItemGroup extends GeneratedMessageBase implements ProtoMessage {
+public final class ItemGroup extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private ItemGroup() {
     b = emptyProtobufList();
   }
@@ -9,7 +12,7 @@ public final class ItemGroup extends GeneratedMessageBase implements ProtoMessag
   // Field names are looked up by the message info string.
   private int d;
   public MapBundle c;
-  public ProtoObjectList b;
+  public ProtobufList b;
   private byte memoizedIsInitialized = 2;
 
   public static final ItemGroup DEFAULT_INSTANCE;
@@ -29,7 +32,7 @@ public final class ItemGroup extends GeneratedMessageBase implements ProtoMessag
       case 3:
         return new ItemGroup();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

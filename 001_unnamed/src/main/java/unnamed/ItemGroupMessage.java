@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ItemGroupMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemGroupMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ItemGroupMessage defaultInstance = new ItemGroupMessage();
-   public ProtoObjectList c = emptyProtobufList();
-   public ProtoObjectList d = emptyProtobufList();
+   public ProtobufList c = emptyProtobufList();
+   public ProtobufList d = emptyProtobufList();
    public int b;
    public TripleCounter e;
 
@@ -11,7 +14,7 @@ public final class ItemGroupMessage extends GeneratedMessageBase implements Prot
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001a\u0002\u001a\u0003\u1009\u0000", new Object[]{"b", "c", "d", "e"});

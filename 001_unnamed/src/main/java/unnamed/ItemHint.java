@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ItemHint extends lle
-        implements lmi {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemHint extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
-    public lkd c = lkd.d;
+    public ByteString c = ByteString.EMPTY;
 
     private ItemHint() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -23,13 +26,13 @@ public final class ItemHint extends lle
                 return new ItemHint();
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(ItemHint.class);
+                return GeneratedMessageBase.getParserForClass(ItemHint.class);
             }
             default: {
                 return null;
@@ -44,6 +47,6 @@ public final class ItemHint extends lle
 
     static {
         DEFAULT_INSTANCE = new ItemHint();
-        lle.registerDefaultInstance(ItemHint.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ItemHint.class, DEFAULT_INSTANCE);
     }
 }

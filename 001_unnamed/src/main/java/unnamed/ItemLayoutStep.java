@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to five measured items. start goes at startOffset; next, middle and last stack in one
  * column right after it; end sits against the trailing edge. Null items are not placed.

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ItemList extends lle implements lmi
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemList extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final ItemList DEFAULT_INSTANCE;
     
-    public llv b;
+    public ProtobufList b;
     
     private ItemList() {
         this.b = emptyProtobufList();
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(ItemList.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] { "b", IntRangeSpan.class });
@@ -20,7 +23,7 @@ public final class ItemList extends lle implements lmi
                 return new ItemList();
             }
             case 4: {
-                return new lkw<>(ItemList.DEFAULT_INSTANCE);
+                return new MessageBuilder(ItemList.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ItemList.DEFAULT_INSTANCE;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ItemList2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemList2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final ItemList2 defaultInstance;
 
-    public ProtoObjectList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     private ItemList2() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -22,7 +25,7 @@ public final class ItemList2 extends GeneratedMessageBase implements ProtoMessag
                 return new ItemList2();
 
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemList3 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemList3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static ItemList3 defaultInstance;
 
@@ -9,7 +12,7 @@ public final class ItemList3 extends GeneratedMessageBase implements ProtoMessag
         GeneratedMessageBase.registerDefaultInstance(ItemList3.class, defaultInstance);
     }
 
-    public ProtoObjectList<Item2> b = GeneratedMessageBase.emptyProtobufList();
+    public ProtobufList<Item2> b = GeneratedMessageBase.emptyProtobufList();
 
     private ItemList3() {
     }
@@ -30,7 +33,7 @@ public final class ItemList3 extends GeneratedMessageBase implements ProtoMessag
                 return new ItemList3();
             }
             case 4: {
-                return new MessageBuilder<ItemList3>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

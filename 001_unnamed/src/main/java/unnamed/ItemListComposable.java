@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one linkable card for each POI in the category, in list order.
@@ -16,10 +20,10 @@ final class ItemListComposable implements qmr {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        bzj composer = (bzj) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
-        if (composer.O((flags & 3) != 2, flags & 1)) {
-            composer.B(831901905);
+        if (((flags & 3) != 2) || !composer.getSkipping()) {
+            composer.startReplaceableGroup(831901905);
             ExplorePoiCategory explorePoiCategory = this.$category;
             ExploreDetailsUiModel exploreDetailsUiModel = this.$scope;
             Iterable<ExplorePoi> iterable = explorePoiCategory.poisList;
@@ -27,21 +31,21 @@ final class ItemListComposable implements qmr {
             for (ExplorePoi explorePoi : iterable) {
                 String name = explorePoi.name;
                 String redirectUrl = explorePoi.redirectUrl;
-                boolean changed = composer.I(exploreDetailsUiModel) | composer.I(explorePoiCategory) | composer.I(explorePoi);
-                Object onClick = composer.h();
-                if (changed || onClick == bzi.a) {
+                boolean changed = composer.changed(exploreDetailsUiModel) | composer.changed(explorePoiCategory) | composer.changed(explorePoi);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new StopSelectionHandler(exploreDetailsUiModel, explorePoiCategory, explorePoi, 1);
-                    composer.D(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 qmc clickHandler = (qmc) onClick;
                 arrayList.add(new LinkableCardItemInfo(name, redirectUrl, clickHandler));
             }
-            composer.r();
+            composer.endReplaceableGroup();
             // All cards are built before LinkableCardList is called. An empty poisList passes an
             // empty list.
             LinkableCards.LinkableCardList(arrayList, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ItemListMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE;
-    public ProtoObjectList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
         ItemListMessage ItemListMessage = new ItemListMessage();
@@ -26,7 +29,7 @@ public final class ItemListMessage extends GeneratedMessageBase implements Proto
             return new ItemListMessage();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ItemListMessage2 extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final ItemListMessage2 DEFAULT_INSTANCE;
 
 	static {
@@ -13,7 +16,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase
 	public int b;
 	public RangePair c;
 	public RangePair d;
-	public ProtoObjectList e;
+	public ProtobufList e;
 
 	private ItemListMessage2() {
 		this.e = emptyProtobufList();
@@ -32,7 +35,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase
 				return new ItemListMessage2();
 			}
 			case 4: {
-				return new MessageBuilder<>(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;

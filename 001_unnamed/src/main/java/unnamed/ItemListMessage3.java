@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ItemListMessage3 extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ItemListMessage3 DEFAULT_INSTANCE;
-   public llv b;
+   public ProtobufList b;
 
    private ItemListMessage3() {
       this.b = emptyProtobufList();
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(ItemListMessage3.class);
+            return GeneratedMessageBase.getParserForClass(ItemListMessage3.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new ItemListMessage3();
          case 2:
@@ -31,6 +34,6 @@ public final class ItemListMessage3 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new ItemListMessage3();
-      lle.registerDefaultInstance(ItemListMessage3.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ItemListMessage3.class, DEFAULT_INSTANCE);
    }
 }

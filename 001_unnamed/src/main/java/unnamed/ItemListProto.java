@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ItemListProto extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     // Field name is looked up by name through the message info below.
-    public Metadata2 b;
+    public MapFieldLite b;
 
     static {
         ItemListProto r = new ItemListProto();
@@ -13,13 +18,13 @@ public final class ItemListProto extends GeneratedMessageBase implements ProtoMe
     // Dispatches on the method ordinal: 2 message info, 3 new instance, 4 builder,
     // 5 default instance, 6 parser.
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
                 FieldType keyType = FieldType.STRING;
                 FieldType valueType = FieldType.MESSAGE;
                 VehicleLocationProto defaultValue = VehicleLocationProto.DEFAULT_INSTANCE;
-                Object[] objects = {"b", new DefaultValue(keyType, "", valueType, defaultValue)};
+                Object[] objects = {"b", MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
             case 3:
                 return new ItemListProto();
@@ -35,14 +40,14 @@ public final class ItemListProto extends GeneratedMessageBase implements ProtoMe
     }
 
     private ItemListProto() {
-        this.b = Metadata2.EMPTY;
+        this.b = MapFieldLite.emptyMapField();
     }
 
     public static final ItemListProto DEFAULT_INSTANCE;
 
-    public final Metadata2 getItems() {
-        Metadata2 b = this.b;
-        if (!b.mutable) {
+    public final MapFieldLite getItems() {
+        MapFieldLite b = this.b;
+        if (!b.isMutable()) {
             this.b = b.mutableCopy();
         }
 

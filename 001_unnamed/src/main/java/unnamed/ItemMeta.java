@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ItemMeta extends lle
-        implements lmi {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemMeta extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
-    public lkd c = lkd.d;
+    public ByteString c = ByteString.EMPTY;
 
     private ItemMeta() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -23,13 +26,13 @@ public final class ItemMeta extends lle
                 return new ItemMeta();
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(ItemMeta.class);
+                return GeneratedMessageBase.getParserForClass(ItemMeta.class);
             }
             default: {
                 return null;
@@ -44,6 +47,6 @@ public final class ItemMeta extends lle
 
     static {
         DEFAULT_INSTANCE = new ItemMeta();
-        lle.registerDefaultInstance(ItemMeta.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ItemMeta.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ItemOffset extends lle
-        implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemOffset extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
     public int c;
 
@@ -12,7 +14,7 @@ public final class ItemOffset extends lle
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -26,13 +28,13 @@ public final class ItemOffset extends lle
                 return new ItemOffset(0);
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(ItemOffset.class);
+                return GeneratedMessageBase.getParserForClass(ItemOffset.class);
             }
             default: {
                 return null;
@@ -47,6 +49,6 @@ public final class ItemOffset extends lle
 
     static {
         DEFAULT_INSTANCE = new ItemOffset(0);
-        lle.registerDefaultInstance(ItemOffset.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ItemOffset.class, DEFAULT_INSTANCE);
     }
 }

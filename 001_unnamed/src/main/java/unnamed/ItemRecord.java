@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ItemRecord DEFAULT_INSTANCE;
     public int b;
     public int c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemSummary extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemSummary extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public int c;
@@ -17,7 +19,7 @@ public final class ItemSummary extends GeneratedMessageBase implements ProtoMess
     private ItemSummary() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {

@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Drawer body: a search field, a row of category chips and a list built by
@@ -26,7 +40,7 @@ public final class ItemTypeList implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         aji paddingValues = (aji) obj;
-        bzj composer = (bzj) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // When the caller leaves bits 1 and 2 (mask 6) clear, they are filled in here: 4 if
         // paddingValues changed, 2 if not.
@@ -36,90 +50,90 @@ public final class ItemTypeList implements Function3 {
         // Mask 19 covers bits 0, 1 and 4. The body can be skipped only when these equal 18, that
         // is unchanged padding (2) plus 16, with bit 0 clear. Example: a changed padding adds 4
         // instead of 2, giving 20 & 19 = 16, so the body runs.
-        if (composer.O((changedFlags & 19) != 18, changedFlags & 1)) {
-            cko modifier = ckr.e;
-            ckr outer = ajt.p(fnt.aa(modifier, paddingValues));
-            cwt outerPolicy = ahh.a(ags.c, cke.j, composer, 0);
-            int outerKeyHash = a.e(composer.b());
-            chi outerLocals = composer.U();
-            ckr outerModifier = a.aj(composer, outer);
-            Function0 nodeFactory = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+        if (((changedFlags & 19) != 18) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outer = ajt.p(fnt.aa(modifier, paddingValues));
+            MeasurePolicy outerPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int outerKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = a.aj(composer, outer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = cza.e;
-            cda.c(composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = cza.d;
-            cda.c(composer, outerLocals, setLocals);
-            Function2 setKeyHash = cza.f;
-            cda.c(composer, Integer.valueOf(outerKeyHash), setKeyHash);
-            Function1 initNode = cza.g;
-            cda.b(composer, initNode);
-            Function2 setModifier = cza.c;
-            cda.c(composer, outerModifier, setModifier);
-            ckr fillWidth = ajt.c(modifier, 1.0f);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, outerLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, Integer.valueOf(outerKeyHash), setKeyHash);
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, outerModifier, setModifier);
+            Modifier fillWidth = ajt.c(modifier, 1.0f);
             AppTheme theme = ThemeLocals.instance;
             float largeSpacing = ThemeLocals.spacing(composer).large;
-            ckr boxPadding = fnt.ab(fillWidth, 16.0f);
-            ckg topStart = cke.a;
-            cwt boxPolicy = agz.b(topStart, false);
-            int boxKeyHash = a.e(composer.b());
-            chi boxLocals = composer.U();
-            ckr boxModifier = a.aj(composer, boxPadding);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Modifier boxPadding = fnt.ab(fillWidth, 16.0f);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = agz.b(topStart, false);
+            int boxKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = a.aj(composer, boxPadding);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             // onCancel is the handler for query edits: it goes to the text field and to the
             // trailing-icon lambda.
             Function1 queryChange = this.onCancel;
             DebugDrawerUiState drawerState = this.state;
-            cda.c(composer, boxPolicy, setMeasurePolicy);
-            cda.c(composer, boxLocals, setLocals);
-            cda.c(composer, Integer.valueOf(boxKeyHash), setKeyHash);
-            cda.b(composer, initNode);
-            cda.c(composer, boxModifier, setModifier);
-            ckr fieldWidth = ajt.c(modifier, 1.0f);
+            ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, boxLocals, setLocals);
+            ComposeNodeUpdater.set(composer, Integer.valueOf(boxKeyHash), setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            ComposeNodeUpdater.set(composer, boxModifier, setModifier);
+            Modifier fieldWidth = ajt.c(modifier, 1.0f);
             Function2 label = DebugDrawerLambdas.searchLabel;
             Function2 leadingIcon = DebugDrawerLambdas.searchLeadingIcon;
-            che trailingIcon = vi.aY(-1012040468, new SearchFieldLambdas(drawerState, queryChange, 1), composer);
+            ComposableLambda trailingIcon = vi.aY(-1012040468, new SearchFieldLambdas(drawerState, queryChange, 1), composer);
             arx fieldShape = ThemeLocals.shapes(composer).a.c;
             bdn fieldColors = bhe.c(ThemeLocals.colors(composer).s(), ThemeLocals.colors(composer).G(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).N(), composer);
             cbn.M(drawerState.query, queryChange, fieldWidth, false, null, label, leadingIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918552960,
                     24576, 244856);
-            composer.o();
-            ckr scrollable = fnt.aF(ajt.c(modifier, 1.0f), fnt.aE(composer), false);
+            composer.endNode();
+            Modifier scrollable = fnt.aF(ajt.c(modifier, 1.0f), fnt.aE(composer), false);
             float rowLargeSpacing = ThemeLocals.spacing(composer).large;
             float rowSmallSpacing = ThemeLocals.spacing(composer).small;
-            ckr rowPadding = fnt.ac(scrollable, 16.0f, 8.0f);
+            Modifier rowPadding = fnt.ac(scrollable, 16.0f, 8.0f);
             float rowGapSpacing = ThemeLocals.spacing(composer).small;
-            cwt rowPolicy = ajo.a(ags.g(8.0f), cke.m, composer, 0);
-            int rowKeyHash = a.e(composer.b());
-            chi rowLocals = composer.U();
-            ckr rowModifier = a.aj(composer, rowPadding);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy rowPolicy = ajo.a(ags.g(8.0f), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = a.aj(composer, rowPadding);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, rowPolicy, setMeasurePolicy);
-            cda.c(composer, rowLocals, setLocals);
-            cda.c(composer, Integer.valueOf(rowKeyHash), setKeyHash);
-            cda.b(composer, initNode);
-            cda.c(composer, rowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             // Opened before the loop and closed by composer.r() after it. The selected and
             // unselected branches inside each use their own constant and close before the chip is
             // built.
-            composer.B(371347269);
+            composer.startReplaceableGroup(371347269);
             qlt entries = DebugDrawerCategory.entries;
             Iterator iterator = new qjf((qji) entries);
             while (iterator.hasNext()) {
@@ -127,91 +141,91 @@ public final class ItemTypeList implements Function3 {
                 // Identity comparison is enough for enum constants; a null selectedCategory leaves
                 // every chip unselected.
                 boolean selected = category == drawerState.selectedCategory;
-                ckr clipped = cdr.n(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer).a.e, true, 1042431);
+                Modifier clipped = cdr.n(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer).a.e, true, 1042431);
                 long background;
                 if (selected) {
-                    composer.B(371356460);
+                    composer.startReplaceableGroup(371356460);
                     background = ThemeLocals.colors(composer).y();
                 } else {
-                    composer.B(371357420);
+                    composer.startReplaceableGroup(371357420);
                     background = ThemeLocals.colors(composer).E();
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 Function1 select = this.onDelete;
-                ckr withBackground = vi.q(clipped, background);
+                Modifier withBackground = vi.q(clipped, background);
                 // Keyed on the category ordinal so each chip keeps its own handler. It is rebuilt
                 // when onDelete, which the handler wraps together with the category, changes.
-                boolean changed = composer.I(select) | composer.G(category.ordinal());
-                Object remembered = composer.h();
-                if (changed || remembered == bzi.a) {
+                boolean changed = composer.changed(select) | composer.changed(category.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationActions(select, category, 9);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                ckr clickable = vi.L(withBackground, true, null, null, null, (Function0) remembered);
+                Modifier clickable = vi.L(withBackground, true, null, null, null, (Function0) remembered);
                 float chipLargeSpacing = ThemeLocals.spacing(composer).large;
                 float chipSmallSpacing = ThemeLocals.spacing(composer).small;
-                ckr chipPadding = fnt.ac(clickable, 16.0f, 8.0f);
-                cwt chipPolicy = agz.b(topStart, false);
-                int chipKeyHash = a.e(composer.b());
-                chi chipLocals = composer.U();
-                ckr chipModifier = a.aj(composer, chipPadding);
-                composer.c();
-                composer.C();
-                if (composer.M()) {
-                    composer.k(nodeFactory);
+                Modifier chipPadding = fnt.ac(clickable, 16.0f, 8.0f);
+                MeasurePolicy chipPolicy = agz.b(topStart, false);
+                int chipKeyHash = a.e(composer.getCompoundKeyHash());
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipModifier = a.aj(composer, chipPadding);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.E();
+                    composer.useNode();
                 }
-                cda.c(composer, chipPolicy, setMeasurePolicy);
-                cda.c(composer, chipLocals, setLocals);
-                cda.c(composer, Integer.valueOf(chipKeyHash), setKeyHash);
-                cda.b(composer, initNode);
-                cda.c(composer, chipModifier, setModifier);
+                ComposeNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
+                ComposeNodeUpdater.set(composer, chipLocals, setLocals);
+                ComposeNodeUpdater.set(composer, Integer.valueOf(chipKeyHash), setKeyHash);
+                ComposeNodeUpdater.reconcile(composer, initNode);
+                ComposeNodeUpdater.set(composer, chipModifier, setModifier);
                 // The label is the enum constant name verbatim, so renaming a constant changes the
                 // visible text.
                 String categoryName = category.name();
                 long textColor;
                 if (selected) {
-                    composer.B(1521478790);
+                    composer.startReplaceableGroup(1521478790);
                     ThemeLocals.colors(composer).X();
-                    composer.r();
+                    composer.endReplaceableGroup();
                     // Selected chips use a fixed color value; unselected ones take the theme's s()
                     // color.
                     textColor = -4294967296L;
                 } else {
-                    composer.B(1521479814);
+                    composer.startReplaceableGroup(1521479814);
                     textColor = ThemeLocals.colors(composer).s();
-                    composer.r();
+                    composer.endReplaceableGroup();
                 }
                 dlo fontWeight = dlo.k;
                 kax.J(categoryName, "", null, textColor, dov.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488,
                         0, 262052);
-                composer.o();
+                composer.endNode();
             }
             Function1 save = this.onSave;
             Function2 titleLambda = this.title;
             Function1 itemSelected = this.onItemSelected;
-            composer.r();
-            composer.o();
+            composer.endReplaceableGroup();
+            composer.endNode();
             float gapSpacing = ThemeLocals.spacing(composer).small;
             akr.n(ajt.d(modifier, 8.0f), composer);
-            ckr fillSize = ajt.p(modifier);
+            Modifier fillSize = ajt.p(modifier);
             float listLargeSpacing = ThemeLocals.spacing(composer).large;
-            ckr listPadding = fnt.ac(fillSize, 16.0f, 0.0f);
+            Modifier listPadding = fnt.ac(fillSize, 16.0f, 0.0f);
             float listMediumSpacing = ThemeLocals.spacing(composer).medium;
-            agn itemSpacing = ags.g(12.0f);
+            Arrangement.HorizontalOrVertical itemSpacing = ags.g(12.0f);
             // Rebuilt when the drawer state or any of the three handlers changes; otherwise the
             // stored list content is reused. The | operator keeps all four checks running.
-            boolean listChanged = composer.K(drawerState) | composer.I(itemSelected) | composer.I(titleLambda) | composer.I(save);
-            Object listContent = composer.h();
-            if (listChanged || listContent == bzi.a) {
+            boolean listChanged = composer.changedInstance(drawerState) | composer.changed(itemSelected) | composer.changed(titleLambda) | composer.changed(save);
+            Object listContent = composer.rememberedValue();
+            if (listChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new VehicleActionDispatcher(drawerState, itemSelected, titleLambda, save, 7);
-                composer.D(listContent);
+                composer.updateRememberedValue(listContent);
             }
             akr.c(listPadding, null, null, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 0, 0, 1006);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

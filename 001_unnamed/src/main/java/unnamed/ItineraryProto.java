@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItineraryProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItineraryProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ItineraryProto DEFAULT_INSTANCE = new ItineraryProto();
     // Field names are looked up by name through the message info below.
     public int b;
@@ -8,7 +11,7 @@ public final class ItineraryProto extends GeneratedMessageLite implements lmi {
     public ProtobufList d = emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItineraryProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ItineraryProto.class, DEFAULT_INSTANCE);
     }
 
     private ItineraryProto() {
@@ -24,13 +27,13 @@ public final class ItineraryProto extends GeneratedMessageLite implements lmi {
             return new ItineraryProto();
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(ItineraryProto.class);
+            return GeneratedMessageBase.getParserForClass(ItineraryProto.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Journey2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Journey2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public float c;
    public boolean d;
@@ -28,16 +30,16 @@ public final class Journey2 extends GeneratedMessageLite implements MessageLiteO
       case 3:
          return new Journey2();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Journey2.class);
+         return GeneratedMessageBase.getParserForClass(Journey2.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Journey2();
-      GeneratedMessageLite.registerDefaultInstance(Journey2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Journey2.class, DEFAULT_INSTANCE);
    }
 }

@@ -8,6 +8,11 @@ import com.obdero.datamodel.search.SearchStopUiModel;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds only static helpers; the private constructor keeps the class from being instantiated.
@@ -23,16 +28,16 @@ public final class JourneyBuilder {
      * Throws NullPointerException if build() returns null, and ClassCastException if the result is
      * not a DataMessage.
      */
-    public static final DataMessage build(lkw dsl) {
-        lle build = dsl.build();
+    public static final DataMessage build(MessageBuilder dsl) {
+        GeneratedMessageBase build = dsl.build();
         build.getClass();
         return (DataMessage) build;
     }
 
-    public static final void setLocationSource(EventMessage eventMessage, lkw messageBuilder) {
+    public static final void setLocationSource(EventMessage eventMessage, MessageBuilder messageBuilder) {
         // copyOnWrite must run before the writes below, which go to the builder's current
         // instance.
-        messageBuilder.copyOnWrite();
+        messageBuilder.copyOnWriteInstance();
         DataMessage instance = (DataMessage) messageBuilder.instance;
         DataMessage defaultInstance = DataMessage.defaultInstance;
         // Field c is shared with setPlaceSource, so whichever setter runs last wins. Field b
@@ -41,8 +46,8 @@ public final class JourneyBuilder {
         instance.b = 1;
     }
 
-    public static final void setPlaceSource(MetadataMessage metadataMessage, lkw messageBuilder) {
-        messageBuilder.copyOnWrite();
+    public static final void setPlaceSource(MetadataMessage metadataMessage, MessageBuilder messageBuilder) {
+        messageBuilder.copyOnWriteInstance();
         DataMessage instance = (DataMessage) messageBuilder.instance;
         DataMessage defaultInstance = DataMessage.defaultInstance;
         instance.c = metadataMessage;
@@ -51,12 +56,12 @@ public final class JourneyBuilder {
 
     // Composable that emits a line node on the map; the dirty masks record which arguments changed.
     public static final void TrainPanel(List preselectedStops, List preselectedTrains, long destinationTime, Cap lineStartCap,
-            Cap lineEndCap, boolean animateTrain, float animatePadding, qmn content, bzj parentComposer, int changed,
+            Cap lineEndCap, boolean animateTrain, float animatePadding, Function1 content, Composer parentComposer, int changed,
             int changed1, int defaults) {
-        bzj composer = parentComposer.d(-1552117181);
+        Composer composer = parentComposer.startRestartGroup(-1552117181);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.I(preselectedStops) : composer.K(preselectedStops)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(preselectedStops) : composer.changedInstance(preselectedStops)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -66,67 +71,67 @@ public final class JourneyBuilder {
         if (trainsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.I(preselectedTrains) : composer.K(preselectedTrains)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(preselectedTrains) : composer.changedInstance(preselectedTrains)) ? 32 : 16;
         }
         // The slots 0x180, 0x30000, 0x180000, 0xc00000 and 0x30000000 compare fixed values (false,
         // 0, null) rather than parameters. The same constants are passed to the updaters below.
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.J(false) ? 256 : 128;
+            dirty |= composer.changed(false) ? 256 : 128;
         }
         int timeDefault = defaults & 8;
         if (timeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.H(destinationTime) ? 2048 : 1024;
+            dirty |= composer.changed(destinationTime) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.K(lineStartCap) ? 16384 : 8192;
+            dirty |= composer.changedInstance(lineStartCap) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.J(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.G(0) ? 1048576 : 524288;
+            dirty |= composer.changed(0) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((changed & 0x1000000) == 0 ? composer.I(null) : composer.K(null)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.K(lineEndCap) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(lineEndCap) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.K(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.J(animateTrain) ? 4 : 2) | changed1;
+            dirty1 = (composer.changed(animateTrain) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.F(animatePadding) ? 32 : 16;
+            dirty1 |= composer.changed(animatePadding) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             // This slot likewise compares the constant 0.0F.
-            dirty1 |= composer.F(0.0F) ? 256 : 128;
+            dirty1 |= composer.changed(0.0F) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.K(content) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         List trains;
         // Mask 0x12492493 keeps bit 0 plus the low (unchanged) bit of each slot. The first
         // argument is false only when bit 0 is clear and every slot has that bit set, i.e. the
         // masked value equals 0x12492492. dirty1 is checked the same way with 0x493 against 0x492.
-        if (composer.O((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170) || !composer.getSkipping()) {
             cah composerImpl = (cah) composer;
             composerImpl.af(-127, null, 0, null);
             List resolvedTrains;
             // When bit 0 of changed is set and L() is false, the caller's trains and time are kept
             // and no defaults are reapplied.
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedTrains = preselectedTrains;
             } else {
                 if (trainsDefault != 0) {
@@ -140,25 +145,25 @@ public final class JourneyBuilder {
                     destinationTime = -72057594037927936L;
                 }
             }
-            composer.m();
+            composer.endDefaults();
             byx applier = composerImpl.a_2;
             MapNodeApplier mapApplier = (MapNodeApplier) applier;
             // Any changed argument, including the fixed-value slots, makes the stored factory
             // stale.
-            boolean pointsChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | (composer.K(mapApplier)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.K(preselectedStops))
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.K(resolvedTrains)))) | composer.K(lineStartCap);
+            boolean pointsChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | (composer.changedInstance(mapApplier)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(preselectedStops))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(resolvedTrains)))) | composer.changedInstance(lineStartCap);
             boolean booleanArgChanged = (0x70000 & dirty) == 131072;
             boolean intArgChanged = (0x380000 & dirty) == 1048576;
-            boolean nullableArgChanged = (0x1c00000 & dirty) == 8388608 || (dirty & 0x1000000) != 0 && composer.K(null);
+            boolean nullableArgChanged = (0x1c00000 & dirty) == 8388608 || (dirty & 0x1000000) != 0 && composer.changedInstance(null);
             boolean leadingArgsChanged = pointsChanged | booleanArgChanged | intArgChanged;
-            boolean argsChanged = nullableArgChanged | leadingArgsChanged | composer.K(lineEndCap) | (dirty1 & 0xe) == 4
-                    | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | composer.K(null);
+            boolean argsChanged = nullableArgChanged | leadingArgsChanged | composer.changedInstance(lineEndCap) | (dirty1 & 0xe) == 4
+                    | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | composer.changedInstance(null);
             boolean contentChanged = (dirty1 & 0x1c00) == 2048;
             Object cached = composerImpl.Y();
             // The stored factory is reused only when no argument changed and the stored value is
-            // not bzi.a.
-            if (!(argsChanged | contentChanged) && cached != bzi.a) {
+            // not Composer.Companion.getEmpty().
+            if (!(argsChanged | contentChanged) && cached != Composer.Companion.getEmpty()) {
                 trains = resolvedTrains;
             } else {
                 trains = resolvedTrains;
@@ -174,40 +179,40 @@ public final class JourneyBuilder {
             if (!isMapApplier) {
                 cbn.s();
             }
-            composer.y();
+            composer.startNode();
             if (composerImpl.q) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             // There is one updater per property. The fixed values passed here must stay in step
             // with the fixed slots compared above.
-            cda.d(composer, content, new LineNodeUpdater(5));
-            cda.d(composer, preselectedStops, new LineNodeUpdater(6));
-            cda.d(composer, trains, new LineNodeUpdater(7));
+            ComposeNodeUpdater.update(composer, content, new LineNodeUpdater(5));
+            ComposeNodeUpdater.update(composer, preselectedStops, new LineNodeUpdater(6));
+            ComposeNodeUpdater.update(composer, trains, new LineNodeUpdater(7));
             Boolean falseValue = Boolean.FALSE;
-            cda.d(composer, falseValue, new LineNodeUpdater(8));
+            ComposeNodeUpdater.update(composer, falseValue, new LineNodeUpdater(8));
             // destinationTime is wrapped in cob and applied through LineNodeSetters.setColor.
-            cda.d(composer, new cob(destinationTime), LineNodeSetters.setColor);
-            cda.d(composer, lineStartCap, new LineNodeUpdater(9));
-            cda.d(composer, falseValue, new LineNodeUpdater(10));
-            cda.d(composer, 0, new LineNodeUpdater(11));
-            cda.d(composer, null, new LineNodeUpdater(12));
-            cda.d(composer, lineEndCap, new LineNodeUpdater(13));
-            cda.d(composer, null, new LineNodeUpdater(14));
-            cda.d(composer, animateTrain, new LineNodeUpdater(15));
-            cda.d(composer, animatePadding, new LineNodeUpdater(16));
-            cda.d(composer, 0.0F, new LineNodeUpdater(17));
+            ComposeNodeUpdater.update(composer, new cob(destinationTime), LineNodeSetters.setColor);
+            ComposeNodeUpdater.update(composer, lineStartCap, new LineNodeUpdater(9));
+            ComposeNodeUpdater.update(composer, falseValue, new LineNodeUpdater(10));
+            ComposeNodeUpdater.update(composer, 0, new LineNodeUpdater(11));
+            ComposeNodeUpdater.update(composer, null, new LineNodeUpdater(12));
+            ComposeNodeUpdater.update(composer, lineEndCap, new LineNodeUpdater(13));
+            ComposeNodeUpdater.update(composer, null, new LineNodeUpdater(14));
+            ComposeNodeUpdater.update(composer, animateTrain, new LineNodeUpdater(15));
+            ComposeNodeUpdater.update(composer, animatePadding, new LineNodeUpdater(16));
+            ComposeNodeUpdater.update(composer, 0.0F, new LineNodeUpdater(17));
             composerImpl.ad(true);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             trains = preselectedTrains;
         }
         // The restarter gets the resolved trains and time but the original changed and defaults,
         // so defaulted slots are resolved again on restart.
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TrainPanelRestarter(preselectedStops, trains, destinationTime, lineStartCap, lineEndCap,
+            scope.updateScope(new TrainPanelRestarter(preselectedStops, trains, destinationTime, lineStartCap, lineEndCap,
                     animateTrain, animatePadding, content, changed, changed1, defaults);
         }
     }
@@ -218,19 +223,19 @@ public final class JourneyBuilder {
      * the bit-0 path.
      */
     public static final void DefaultTrainPanel(List preselectedStops, List preselectedTrains, Cap lineStartCap,
-            Cap lineEndCap, boolean animateTrain, float animatePadding, qmn content, bzj parentComposer, int changed,
+            Cap lineEndCap, boolean animateTrain, float animatePadding, Function1 content, Composer parentComposer, int changed,
             int changed1) {
         // Throws NullPointerException when preselectedStops is null.
         preselectedStops.getClass();
-        bzj composer = parentComposer.d(1597675834);
+        Composer composer = parentComposer.startRestartGroup(1597675834);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.I(preselectedStops) : composer.K(preselectedStops)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(preselectedStops) : composer.changedInstance(preselectedStops)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.I(preselectedTrains) : composer.K(preselectedTrains)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(preselectedTrains) : composer.changedInstance(preselectedTrains)) ? 32 : 16;
         }
         // Only the two lists and animatePadding are compared. The remaining slots are set to fixed
         // values instead.
@@ -239,18 +244,18 @@ public final class JourneyBuilder {
             dirtyWithCaps = dirty | 0x580;
         }
         int dirtyWithDefaults = (0xc00000 & changed) == 0 ? dirtyWithCaps | 0x5b6000 : 0x1b6000 | dirtyWithCaps;
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.F(animatePadding) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changed(animatePadding) ? 4 : 2) : changed1;
         int dirtyAll = 0x36000000 | dirtyWithDefaults;
         int dirty1All = dirty1 | 0x1b0;
         Cap startCap;
         Cap endCap;
         qmn onClick;
-        if (composer.O((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
+        if (((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146) || !composer.getSkipping()) {
             int maskedDirty = 0xfe3fe3ff & dirtyAll;
             cah composerImpl = (cah) composer;
             composerImpl.af(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 startCap = lineStartCap;
                 endCap = lineEndCap;
                 onClick = content;
@@ -260,7 +265,7 @@ public final class JourneyBuilder {
                 ButtCap defaultEndCap = new ButtCap();
                 Object cached = composerImpl.Y();
                 // The handler is created once and stored, so later passes reuse the same object.
-                if (cached == bzi.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultClickHandler(6);
                     composerImpl.ah(cached);
                 }
@@ -269,7 +274,7 @@ public final class JourneyBuilder {
                 animateTrain = true;
                 startCap = defaultStartCap;
             }
-            composer.m();
+            composer.endDefaults();
             // Shifting by 3 moves each slot up one position to match TrainPanel's layout; for
             // example, 0x380 becomes 0x1c00. The masks below choose which shifted slots are passed
             // on.
@@ -283,14 +288,14 @@ public final class JourneyBuilder {
                     | shiftedDirty & 0x70000000,
                     dirtyAll >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00, 8);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             startCap = lineStartCap;
             endCap = lineEndCap;
             onClick = content;
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new DefaultTrainPanelRestarter(preselectedStops, preselectedTrains, startCap, endCap, animateTrain,
+            scope.updateScope(new DefaultTrainPanelRestarter(preselectedStops, preselectedTrains, startCap, endCap, animateTrain,
                     animatePadding, onClick, changed, changed1);
         }
     }
@@ -300,33 +305,33 @@ public final class JourneyBuilder {
      * qjs.a_2 for the trains.
      */
     public static final void TrainPanelWithTime(List preselectedStops, long destinationTime, Cap lineStartCap,
-            Cap lineEndCap, boolean animateTrain, float animatePadding, qmn content, bzj parentComposer, int changed,
+            Cap lineEndCap, boolean animateTrain, float animatePadding, Function1 content, Composer parentComposer, int changed,
             int changed1) {
         preselectedStops.getClass();
-        bzj composer = parentComposer.d(-2113937603);
+        Composer composer = parentComposer.startRestartGroup(-2113937603);
         // The trains slot is fixed at 0x30 because this function takes no trains argument.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer.I(preselectedStops) : composer.K(preselectedStops)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composer.changed(preselectedStops) : composer.changedInstance(preselectedStops)) ? 4 : 2) | changed
                 : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.H(destinationTime) ? 256 : 128;
+            dirty |= composer.changed(destinationTime) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
         int dirtyWithDefaults = (0xc00000 & changed) == 0 ? dirty | 0x5b6000 : 0x1b6000 | dirty;
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.F(animatePadding) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changed(animatePadding) ? 4 : 2) : changed1;
         int dirtyAll = 0x36000000 | dirtyWithDefaults;
         int dirty1All = dirty1 | 0x1b0;
         Cap startCap;
         Cap endCap;
         qmn onClick;
-        if (composer.O((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
+        if (((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146) || !composer.getSkipping()) {
             int maskedDirty = 0xfe3fe3ff & dirtyAll;
             cah composerImpl = (cah) composer;
             composerImpl.af(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.L()) {
-                composer.v();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 startCap = lineStartCap;
                 endCap = lineEndCap;
                 onClick = content;
@@ -334,7 +339,7 @@ public final class JourneyBuilder {
                 ButtCap defaultStartCap = new ButtCap();
                 ButtCap defaultEndCap = new ButtCap();
                 Object cached = composerImpl.Y();
-                if (cached == bzi.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultClickHandler(5);
                     composerImpl.ah(cached);
                 }
@@ -343,7 +348,7 @@ public final class JourneyBuilder {
                 startCap = defaultStartCap;
                 endCap = defaultEndCap;
             }
-            composer.m();
+            composer.endDefaults();
             int shiftedDirty = maskedDirty << 3;
             int shiftedDirty1 = dirty1All << 3;
             TrainPanel(preselectedStops, null, destinationTime, startCap, endCap, animateTrain, animatePadding, onClick,
@@ -352,14 +357,14 @@ public final class JourneyBuilder {
                     | 0x380000 & shiftedDirty | 0x1c00000 & shiftedDirty | shiftedDirty & 0x70000000,
                     dirtyAll >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00, 2);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             startCap = lineStartCap;
             endCap = lineEndCap;
             onClick = content;
         }
-        cbq scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TrainPanelWithTimeRestarter(preselectedStops, destinationTime, startCap, endCap, animateTrain,
+            scope.updateScope(new TrainPanelWithTimeRestarter(preselectedStops, destinationTime, startCap, endCap, animateTrain,
                     animatePadding, onClick, changed, changed1);
         }
     }

@@ -16,13 +16,19 @@ import com.obdero.datamodel.stop.Stop;
 import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a Journey for one train. It looks up the train's record, then the local-line details,

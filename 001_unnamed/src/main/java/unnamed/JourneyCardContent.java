@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Content lambda for a padded area. When the marker state says so, it shows journey details;
  * otherwise it shows a header/body/footer column with the tracked-train view. In both cases it
@@ -100,15 +114,15 @@ public final class JourneyCardContent implements Function3 {
         // Skips only when (flags & 0x13) == 18, meaning bit 0 is clear and bits 1 and 4 are set.
         // Caller flags 16 with an unchanged border give 18 and skip. Caller flags 0 always
         // execute, since 2 and 4 never equal 18.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (((flags & 0x13) != 18) || !composer.getSkipping()) {
             // Box filling the available space, padded by the given border.
             Modifier mModifier = LottieComposeUtils.padding(SizeModifiers.fillMaxSize(Modifier.Companion), border);
-            MeasurePolicy mBoxLayoutPolicyL = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy mBoxLayoutPolicyL = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int mHashCodeL = HashUtils.hash(composer.getCompoundKeyHash());
-            ComposeDensity mDensityL = composer.getCurrentLocalMap();
+            CompositionLocalMap mDensityL = composer.getCurrentCompositionLocalMap();
             Modifier mModifier2 = HashUtils.materializeModifier(composer, mModifier);
-            Function0 referenceCache = ComposeDefaults.nodeFactory;
-            composer.checkApplier();
+            Function0 referenceCache = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             // This node stays open until the endNode after the action row host. A new node is
             // created only while the composer is inserting; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -120,32 +134,32 @@ public final class JourneyCardContent implements Function3 {
 
             MutableState markerState = this.$markerState;
             MetroTrainJourneyState trainInfo = this.$trainInfo;
-            Function2 policySetter = ComposeDefaults.setMeasurePolicy;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, key hash, node check and modifier are applied only after the node is
             // created or reused. The column below repeats the same sequence.
             ComposeNodeUpdater.set(composer, mBoxLayoutPolicyL, policySetter);
-            Function2 localsSetter = ComposeDefaults.setLocalMap;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, mDensityL, localsSetter);
-            Function2 hashSetter = ComposeDefaults.setKeyHash;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer mBoxedHash2 = mHashCodeL;
             ComposeNodeUpdater.set(composer, mBoxedHash2, hashSetter);
-            Function1 nodeCheck = ComposeDefaults.nodeCheck;
-            ComposeNodeUpdater.update(composer, nodeCheck);
-            Function2 modifierSetter = ComposeDefaults.setModifier;
+            Function1 nodeCheck = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, nodeCheck);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, mModifier2, modifierSetter);
             // Only the first element of the pair is read; true picks the details branch.
             boolean showJourney = (Boolean) ComposeScreensKt.readMarkerState(markerState).first;
             if (showJourney) {
                 // Distinct group keys keep each branch's remembered slots apart. Each branch must
                 // end its own group before leaving.
-                composer.startReplaceGroup(483932328);
+                composer.startReplaceableGroup(483932328);
                 MetroTrainJourneyState journey = this.$journey;
                 // Rebuilt when journey changes or nothing is stored yet, and the onLoad adapter
                 // follows onLoad the same way. Remembered values are matched by position, so the
                 // rememberedValue calls must keep this order on every pass.
                 boolean mInvalid = composer.changed(journey);
                 Object mLambda = composer.rememberedValue();
-                if (mInvalid || mLambda == ComposerEmpty.EMPTY) {
+                if (mInvalid || mLambda == Composer.Companion.getEmpty()) {
                     mLambda = new EventActionDispatcher(journey, markerState, 16, null);
                     composer.updateRememberedValue(mLambda);
                 }
@@ -153,7 +167,7 @@ public final class JourneyCardContent implements Function3 {
                 Function0 openAction = (Function0) mLambda;
                 boolean mInvalid2 = composer.changed(onLoad);
                 Object mLambda2 = composer.rememberedValue();
-                if (mInvalid2 || mLambda2 == ComposerEmpty.EMPTY) {
+                if (mInvalid2 || mLambda2 == Composer.Companion.getEmpty()) {
                     mLambda2 = new LambdaAdapter(onLoad, 17);
                     composer.updateRememberedValue(mLambda2);
                 }
@@ -170,7 +184,7 @@ public final class JourneyCardContent implements Function3 {
                         0);
                 boolean mInvalid3 = composer.changed(journey);
                 Object mLambda3 = composer.rememberedValue();
-                if (mInvalid3 || mLambda3 == ComposerEmpty.EMPTY) {
+                if (mInvalid3 || mLambda3 == Composer.Companion.getEmpty()) {
                     // Keyed on journey like the open action, but built with id 17 and handed to
                     // the back handler.
                     mLambda3 = new EventActionDispatcher(journey, markerState, 17, null);
@@ -182,17 +196,17 @@ public final class JourneyCardContent implements Function3 {
                         composer,
                         0,
                         1);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(485336597);
+                composer.startReplaceableGroup(485336597);
                 Modifier mModifier3 = SizeModifiers.fillMaxSize(Modifier.Companion);
-                MeasurePolicy mColumnMeasurePolicyL = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top,
-                        AlignmentValues.start, composer, 0);
+                MeasurePolicy mColumnMeasurePolicyL = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), composer, 0);
                 int mHashCodeL2 = HashUtils.hash(composer.getCompoundKeyHash());
-                ComposeDensity mDensityL2 = composer.getCurrentLocalMap();
+                CompositionLocalMap mDensityL2 = composer.getCurrentCompositionLocalMap();
                 Modifier mModifier4 = HashUtils.materializeModifier(composer, mModifier3);
-                Function0 referenceCache2 = ComposeDefaults.nodeFactory;
-                composer.checkApplier();
+                Function0 referenceCache2 = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
                 composer.startReusableNode();
                 // The column is a separate node nested inside the box, and it is closed before its
                 // replace group ends.
@@ -210,7 +224,7 @@ public final class JourneyCardContent implements Function3 {
                 ComposeNodeUpdater.set(composer, mDensityL2, localsSetter);
                 Integer mBoxedHash3 = mHashCodeL2;
                 ComposeNodeUpdater.set(composer, mBoxedHash3, hashSetter);
-                ComposeNodeUpdater.update(composer, nodeCheck);
+                ComposeNodeUpdater.reconcile(composer, nodeCheck);
                 ComposeNodeUpdater.set(composer, mModifier4, modifierSetter);
                 Integer zero = 0;
                 // Called in this order so header, body and footer stack top to bottom, with the
@@ -224,7 +238,7 @@ public final class JourneyCardContent implements Function3 {
                 // These three values have no key. They are built on the first pass and then reused
                 // for as long as this group stays.
                 Object mLambda4 = composer.rememberedValue();
-                Object referenceCache3 = ComposerEmpty.EMPTY;
+                Object referenceCache3 = Composer.Companion.getEmpty();
                 if (mLambda4 == referenceCache3) {
                     mLambda4 = new ResultMapper(13);
                     composer.updateRememberedValue(mLambda4);
@@ -280,7 +294,7 @@ public final class JourneyCardContent implements Function3 {
                         0,
                         14180352, 0, 0, 1577059170, 1);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
 
             // This sits outside both branch groups, so the action row host joins the box in either

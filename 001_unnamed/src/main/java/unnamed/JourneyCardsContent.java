@@ -7,6 +7,19 @@ import com.obdero.datamodel.journey.OperatingDays;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The four constructors store different types in the shared fields. Variants 0 and 2 read them as
@@ -80,37 +93,37 @@ public final class JourneyCardsContent implements Function2 {
          case 0: {
             // The body runs only when composer.O returns true. Its first argument is false exactly
             // when the low two bits of changed equal 2; for example, changed 6 gives false and 0.
-            if (composer.O((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2) || !composer.getSkipping()) {
                Object stops = this.stops;
                Object detail = this.detail;
                Function1 onSelect = this.onSelect;
                Object extras = this.extras;
                Object state = this.state;
                // A new handler is built and stored only when one of these five checks is true or
-               // the stored value is bzi.a. Otherwise the stored handler is reused.
-               boolean invalid = composer.I(extras) | composer.I(onSelect) | composer.I(detail) | composer.I(stops) | composer.I(state);
-               Object handler = composer.h();
-               if (invalid || handler == bzi.a) {
+               // the stored value is Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
+               boolean invalid = composer.changed(extras) | composer.changed(onSelect) | composer.changed(detail) | composer.changed(stops) | composer.changed(state);
+               Object handler = composer.rememberedValue();
+               if (invalid || handler == Composer.Companion.getEmpty()) {
                   Object info = this.info;
                   String stationName = (String)state;
                   StableLocalDate date = (StableLocalDate)detail;
                   String trainNumber = (String)stops;
                   // Variant 0 here selects the handler branch that tags the edit event "edit".
                   handler = new FindTrainsClickHandler((Function1)extras, onSelect, date, trainNumber, stationName, (MutableState)info, 0);
-                  composer.D(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                Object header = this.header;
                boolean showFooter = this.showFooter;
                ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (RouteData)header, composer, 0);
             } else {
-               composer.v();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            if (composer.O((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2) || !composer.getSkipping()) {
                Object detail = this.detail;
                Object extras = this.extras;
                Object stops = this.stops;
@@ -121,27 +134,27 @@ public final class JourneyCardsContent implements Function2 {
                Object state = this.state;
                ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                long containerColor = ThemeLocals.getColorScheme(composer).a();
-               che topContent = vi.aY(-1274032240, new LambdaDispatcher3(state, onSelect, header, info, 7, null), composer);
+               ComposableLambda topContent = vi.aY(-1274032240, new LambdaDispatcher3(state, onSelect, header, info, 7, null), composer);
                // stops and extras must be a List and a Map here, and detail becomes the title
                // passed to StopListItemsContent.
                String title = (String)detail;
                CardComposable.Layout(null, null, topContent, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, vi.aY(1092481353, new StopListItemsContent(showFooter, (List)stops, (Map)extras, title, 2), composer), composer, 384, 12582912, 98299);
             } else {
-               composer.v();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
-            if (composer.O((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2) || !composer.getSkipping()) {
                Object stops = this.stops;
                Object detail = this.detail;
                Function1 onSelect = this.onSelect;
                Object extras = this.extras;
                Object state = this.state;
-               boolean invalid = composer.I(extras) | composer.I(onSelect) | composer.I(detail) | composer.I(stops) | composer.I(state);
-               Object handler = composer.h();
-               if (invalid || handler == bzi.a) {
+               boolean invalid = composer.changed(extras) | composer.changed(onSelect) | composer.changed(detail) | composer.changed(stops) | composer.changed(state);
+               Object handler = composer.rememberedValue();
+               if (invalid || handler == Composer.Companion.getEmpty()) {
                   Object info = this.info;
                   String stationName = (String)state;
                   StableLocalDate date = (StableLocalDate)detail;
@@ -149,31 +162,31 @@ public final class JourneyCardsContent implements Function2 {
                   // Variant 2 reaches the handler's default branch, which tags the same event
                   // "add". This is the only difference from case 0.
                   handler = new FindTrainsClickHandler((Function1)extras, onSelect, date, trainNumber, stationName, (MutableState)info, 2);
-                  composer.D(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                Object header = this.header;
                boolean showFooter = this.showFooter;
                ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (RouteData)header, composer, 0);
             } else {
-               composer.v();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            if (composer.O((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2) || !composer.getSkipping()) {
                Object extras = this.extras;
                NavigatorHeader header = (NavigatorHeader)this.header;
                // The title string is formatted with the origin station name taken from header.
                String title = ddw.g(2131951864, new Object[]{header.fromStationName}, composer);
-               boolean extrasChanged = composer.I(extras);
-               Object onDateChange = composer.h();
+               boolean extrasChanged = composer.changed(extras);
+               Object onDateChange = composer.rememberedValue();
                // The date callback is rebuilt only when extras reports a change or the stored
-               // value is bzi.a.
-               if (extrasChanged || onDateChange == bzi.a) {
+               // value is Composer.Companion.getEmpty().
+               if (extrasChanged || onDateChange == Composer.Companion.getEmpty()) {
                   onDateChange = new LambdaAdapter(extras, 11);
-                  composer.D(onDateChange);
+                  composer.updateRememberedValue(onDateChange);
                }
 
                Object info = this.info;
@@ -189,14 +202,14 @@ public final class JourneyCardsContent implements Function2 {
                int journeyDayOffset = navigator.journeyDayOffset;
                ComposeDrawingUtil.DatePickerRow(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
                String label = ddw.f(2131951663, composer);
-               cko modifier = Modifier.e;
-               Object semantics = composer.h();
-               Object empty = bzi.a;
+               Modifier.Companion modifier = Modifier.Companion;
+               Object semantics = composer.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
                // ResultMapper takes only a constant, so it is created and stored only when the
-               // stored value is bzi.a, with no input check.
+               // stored value is Composer.Companion.getEmpty(), with no input check.
                if (semantics == empty) {
                   semantics = new ResultMapper(10);
-                  composer.D(semantics);
+                  composer.updateRememberedValue(semantics);
                }
 
                boolean showFooter = this.showFooter;
@@ -207,71 +220,71 @@ public final class JourneyCardsContent implements Function2 {
                // Both branches call composer.B with their own key and close with composer.r(), so
                // the calls stay balanced whichever branch runs.
                if (showFooter) {
-                  composer.B(927945133);
+                  composer.startReplaceableGroup(927945133);
                   String footerLabel = ddw.f(2131952551, composer);
-                  Object footerSemantics = composer.h();
+                  Object footerSemantics = composer.rememberedValue();
                   if (footerSemantics == empty) {
                      footerSemantics = new ResultMapper(11);
-                     composer.D(footerSemantics);
+                     composer.updateRememberedValue(footerSemantics);
                   }
 
                   Object state = this.state;
                   ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableSingletons$JourneyContentKt.secondRowIcon, null, composer, 100663296, 636);
-                  composer.r();
+                  composer.endReplaceableGroup();
                } else {
-                  composer.B(928438498);
-                  composer.r();
+                  composer.startReplaceableGroup(928438498);
+                  composer.endReplaceableGroup();
                }
 
                String lastLabel = ddw.f(2131952692, composer);
-               Object lastSemantics = composer.h();
+               Object lastSemantics = composer.rememberedValue();
                if (lastSemantics == empty) {
                   lastSemantics = new ResultMapper(12);
-                  composer.D(lastSemantics);
+                  composer.updateRememberedValue(lastSemantics);
                }
 
                Object stops = this.stops;
                ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableSingletons$JourneyContentKt.thirdRowIcon, null, composer, 100663296, 636);
             } else {
-               composer.v();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            if (composer.O((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2) || !composer.getSkipping()) {
                // Column layout node emitted inline.
-               cko modifier = Modifier.e;
-               cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
-               int keyHash = a.e(composer.b());
-               chi localMap = composer.U();
+               Modifier.Companion modifier = Modifier.Companion;
+               MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int keyHash = a.e(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = a.aj(composer, modifier);
-               Function0 factory = cza.a;
-               composer.c();
-               composer.C();
-               if (composer.M()) {
-                  composer.k(factory);
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               composer.getApplier();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.E();
+                  composer.useNode();
                }
 
                boolean showFooter = this.showFooter;
-               cda.c(composer, measurePolicy, cza.e);
-               cda.c(composer, localMap, cza.d);
-               cda.c(composer, keyHash, cza.f);
-               cda.b(composer, cza.g);
-               cda.c(composer, materialized, cza.c);
+               ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+               ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ahk columnScope = ahk.a;
                if (showFooter) {
                   Object detail = this.detail;
-                  composer.B(-453143634);
+                  composer.startReplaceableGroup(-453143634);
                   // A null detail gives a null title and subtitle rather than failing.
                   ComposeScreensKt.HeaderRow(detail != null ? ((HeaderInfo)detail).title : null, detail != null ? ((HeaderInfo)detail).subtitle : null, this.onSelect, composer, 0);
                   SectionParts.headerGap(columnScope, composer, 6);
-                  composer.r();
+                  composer.endReplaceableGroup();
                } else {
-                  composer.B(-452899540);
-                  composer.r();
+                  composer.startReplaceableGroup(-452899540);
+                  composer.endReplaceableGroup();
                }
 
                Object state = this.state;
@@ -280,7 +293,7 @@ public final class JourneyCardsContent implements Function2 {
                // marker state is false.
                if (((JourneyState3)state).showSheet && !((Boolean)ComposeScreensKt.readMarkerState((MutableState)header).value)) {
                   Object info = this.info;
-                  composer.B(-452749593);
+                  composer.startReplaceableGroup(-452749593);
                   MetroTrainJourneyState metroState = (MetroTrainJourneyState)info;
                   String dateText = metroState.dateOfJourney.date.toString();
                   dateText.getClass();
@@ -290,28 +303,28 @@ public final class JourneyCardsContent implements Function2 {
                   ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                   long sheetColor = ThemeLocals.getColorScheme(composer).z();
                   // Each thunk is keyed only on the single field it captures. The default supplier
-                  // takes a constant and is created only when the stored value is bzi.a.
-                  boolean stateChanged = composer.I(state);
-                  Object stateThunk = composer.h();
-                  if (stateChanged || stateThunk == bzi.a) {
+                  // takes a constant and is created only when the stored value is Composer.Companion.getEmpty().
+                  boolean stateChanged = composer.changed(state);
+                  Object stateThunk = composer.rememberedValue();
+                  if (stateChanged || stateThunk == Composer.Companion.getEmpty()) {
                      stateThunk = new IndexedActionThunk(state, 6);
-                     composer.D(stateThunk);
+                     composer.updateRememberedValue(stateThunk);
                   }
 
                   Object stops = this.stops;
                   Function0 stateAction = (Function0)stateThunk;
-                  boolean stopsChanged = composer.I(stops);
-                  Object stopsThunk = composer.h();
-                  if (stopsChanged || stopsThunk == bzi.a) {
+                  boolean stopsChanged = composer.changed(stops);
+                  Object stopsThunk = composer.rememberedValue();
+                  if (stopsChanged || stopsThunk == Composer.Companion.getEmpty()) {
                      stopsThunk = new IndexedActionThunk(stops, 7);
-                     composer.D(stopsThunk);
+                     composer.updateRememberedValue(stopsThunk);
                   }
 
                   Function0 stopsAction = (Function0)stopsThunk;
-                  Object defaultSupplier = composer.h();
-                  if (defaultSupplier == bzi.a) {
+                  Object defaultSupplier = composer.rememberedValue();
+                  if (defaultSupplier == Composer.Companion.getEmpty()) {
                      defaultSupplier = new DefaultValueSupplier(0);
-                     composer.D(defaultSupplier);
+                     composer.updateRememberedValue(defaultSupplier);
                   }
 
                   Object extras = this.extras;
@@ -322,15 +335,15 @@ public final class JourneyCardsContent implements Function2 {
                   // extras and the marker state go into the sheet content lambda together with the
                   // journey state.
                   AuthComposables.animatedBar(1, stateAction, stopsAction, defaultAction, null, false, 0.0F, 0.0F, sheetColor, false, vi.aY(755608376, new ComposeLambdaSwitch(journeyState, (Function0)extras, (MutableState)header, 10), composer), ComposableConstants.trailingContent, composer, 24630, 432, 1504);
-                  composer.r();
+                  composer.endReplaceableGroup();
                } else {
-                  composer.B(-450407636);
-                  composer.r();
+                  composer.startReplaceableGroup(-450407636);
+                  composer.endReplaceableGroup();
                }
 
-               composer.o();
+               composer.endNode();
             } else {
-               composer.v();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

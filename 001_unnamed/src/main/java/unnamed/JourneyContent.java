@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LocalFindTrainsActivity.TrainCard again with the captured arguments.
  */
-public final class JourneyContent implements qmr {
+public final class JourneyContent implements Function2 {
     public final LocalFindTrainsActivity activity;
     public final Route4 journey;
     public final String code;
@@ -25,8 +28,8 @@ public final class JourneyContent implements qmr {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
-        bzj c = (bzj) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer c = (Composer) p0;
         Integer i = (Integer) p1;
         // Unboxing throws NullPointerException if the second argument is null; its value is
         // otherwise unused.
@@ -38,6 +41,6 @@ public final class JourneyContent implements qmr {
         // Same bit mapping as TrainListContent, written in another order: flags 4 becomes 3 before
         // it reaches TrainCard.
         this.activity.TrainCard(this.journey, this.code, this.flagD, this.flagE, timeMillis, c, highBits >> 1 | lowBits | flags1 & 0xc9249249 | lowBits + lowBits & highBits);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obdero.datamodel.common.ScheduleTime;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read access to stored journey data: favorites, trips, stops, schedules, vehicle updates and
@@ -19,7 +20,7 @@ public interface JourneyDataSource {
 
     Map getStopsByCode(List stops, String filter);
 
-    Object fetchSchedule(String station, LocalDate tripId, boolean updateExisting, Continuation2 continuation);
+    Object fetchSchedule(String station, LocalDate tripId, boolean updateExisting, Continuation continuation);
 
     List getStopsBetween(String line, ScheduleTime from, ScheduleTime to);
 

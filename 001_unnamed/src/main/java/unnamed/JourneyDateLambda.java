@@ -2,6 +2,11 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.OperatingDays;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DateSelectorSection again with the captured arguments.
@@ -35,7 +40,7 @@ public final class JourneyDateLambda implements qmr {
 
     @Override
     public final Object a(Object first, Object second) {
-        bzj composer = (bzj) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Unboxing second throws NullPointerException on null, even though its value is unused.
         // Bit 0 is always set before normalising, whatever changedBits holds.

@@ -7,12 +7,19 @@ import com.obdero.datamodel.journey.OperatingDays;
 import com.obdero.datamodel.journey.Vehicle;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Header section of the journey screen. It is drawn only while visibilityState reads false, and it
@@ -65,12 +72,12 @@ public final class JourneyDateSection implements Function2 {
     public final Object invoke(Object object2, Object object3) {
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (((n & 3) != 2) || !composer.getSkipping()) {
             // When the header is hidden, an empty group with a different key keeps the slot
             // structure balanced between the two branches.
             if (!(Boolean) ActionTypes.readState(this.visibilityState).value) {
                 CitySelection journeyDetails = this.journeyDetails;
-                composer.startReplaceGroup(2027561944);
+                composer.startReplaceableGroup(2027561944);
                 StopDetailsUi destination = journeyDetails.destination;
                 int dayOffset = destination.dayOffset;
                 // A dayOffset of 1 maps to the start date itself, and 3 maps to two days later.
@@ -127,10 +134,10 @@ public final class JourneyDateSection implements Function2 {
                 JourneyHeaderUi.journeyHeader(headerModel, pageChangeHandler, this.headerProvider,
                         this.footerProvider, this.isExpanded, stopAction, scrollAction, (Function0) activityValue,
                         this.onTabSelect, this.onSelect, composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(2029636743);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(2029636743);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,11 +7,18 @@ import com.obdero.datamodel.journey.MetaDetails;
 import com.obdero.datamodel.journey.OperatingDays;
 import com.obdero.datamodel.journey.Vehicle;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Header row for a local train journey. It renders nothing while the map state is true and
@@ -60,7 +67,7 @@ public final class JourneyDayRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             // While the map is shown, an empty group with its own key stands in, keeping the slot
             // layout stable when the map toggles.
             if (!(Boolean) JourneyComposables.readState(this.mapState).value) {
@@ -139,7 +146,7 @@ public final class JourneyDayRowContent implements Function2 {
                 LocalTrackPageHeaderUiModel localTrackPageHeaderUiModel = new LocalTrackPageHeaderUiModel(trainDetails, numOfCarriages, str7, str8, format, format2, showActualTrainName, list, stableLocalDate, stableLocalDate2, operatingDays, flag, selectedIndex, dayOffset);
                 boolean changed = composer.changed(onItemSelected);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaAdapter(onItemSelected, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -151,7 +158,7 @@ public final class JourneyDayRowContent implements Function2 {
                 // three invalidates it.
                 boolean changedInstance = composer.changedInstance(coroutineScope3) | composer.changedInstance(coroutineScopeHolder) | composer.changed(onAction);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changedInstance || rememberedValue2 == ComposerEmpty.empty) {
+                if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DeferredAction3(coroutineScope3, coroutineScopeHolder, onAction, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -159,7 +166,7 @@ public final class JourneyDayRowContent implements Function2 {
                 Function0 actionCallback = (Function0) rememberedValue2;
                 boolean changedInstance2 = composer.changedInstance(activity);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changedInstance2 || rememberedValue3 == ComposerEmpty.empty) {
+                if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new IndexedActionThunk(activity, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -171,7 +178,7 @@ public final class JourneyDayRowContent implements Function2 {
                 // compared with changed.
                 boolean changedInstance3 = composer.changedInstance(trackPageMode) | composer.changed(previousJourney) | composer.changed(onRefresh);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changedInstance3 || rememberedValue4 == ComposerEmpty.empty) {
+                if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new DeferredAction3(trackPageMode, previousJourney, onRefresh, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.OperatingDays;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 re-invokes IntermediateStopRow with the stored arguments. Any other mode draws a card
@@ -22,7 +28,7 @@ public final class JourneyDaysContent implements qmr {
     public final int count;
     public final int style;
 
-    public JourneyDaysContent(IntermediateStopDetails stopInfo, AlarmStatus journey, qmc onClick, qmc title, qmn content, boolean enabled, qmc headerContent, ckr modifier, qmn footer, int count, int style, int mode) {
+    public JourneyDaysContent(IntermediateStopDetails stopInfo, AlarmStatus journey, Function0 onClick, Function0 title, Function1 content, boolean enabled, Function0 headerContent, Modifier modifier, Function1 footer, int count, int style, int mode) {
         this.mode = mode;
         this.stopInfo = stopInfo;
         this.journey = journey;
@@ -56,7 +62,7 @@ public final class JourneyDaysContent implements qmr {
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Changed flags forwarded to the restarted composable
                 int flags = this.style | 1;
@@ -67,14 +73,14 @@ public final class JourneyDaysContent implements qmr {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 // count is passed through as stored, not rewritten like style.
-                ComposeScreensKt.IntermediateStopRow((IntermediateStopDetails) this.stopInfo, (AlarmStatus) this.journey, (qmc) this.onClick, (qmc) this.title, this.content, this.enabled, (qmc) this.headerContent, (ckr) this.modifier, this.footer, this.count, composer,
+                ComposeScreensKt.IntermediateStopRow((IntermediateStopDetails) this.stopInfo, (AlarmStatus) this.journey, (Function0) this.onClick, (Function0) this.title, this.content, this.enabled, (Function0) this.headerContent, (Modifier) this.modifier, this.footer, this.count, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return qjb.a;
             }
             default: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object journey = this.journey;
                     Object headerContent = this.headerContent;
                     arx shape = arz.b(16.0F);
@@ -82,13 +88,13 @@ public final class JourneyDaysContent implements qmr {
                     nrs colorsLocal = ThemeLocals.localColors;
                     brb cardColors = brb.b(defaultColors, ThemeLocals.current(composer).surfaceColor(), ThemeLocals.current(composer).surfaceColor());
                     xo border = vi.I(1.0F, ThemeLocals.current(composer).outlineColor());
-                    // cardClick is rebuilt when headerChanged is true or when h() returned bzi.a.
+                    // cardClick is rebuilt when headerChanged is true or when h() returned Composer.Companion.getEmpty().
                     // Otherwise the stored instance is reused.
-                    boolean headerChanged = composer.I(headerContent);
-                    Object cardClick = composer.h();
-                    if (headerChanged || cardClick == bzi.a) {
+                    boolean headerChanged = composer.changed(headerContent);
+                    Object cardClick = composer.rememberedValue();
+                    if (headerChanged || cardClick == Composer.Companion.getEmpty()) {
                         cardClick = new CardClickLambda(headerContent, journey, 8);
-                        composer.D(cardClick);
+                        composer.updateRememberedValue(cardClick);
                     }
                     Object modifier = this.modifier;
                     qmn footer = this.footer;
@@ -97,27 +103,27 @@ public final class JourneyDaysContent implements qmr {
                     // The picker is composed only while AlarmStatus.isShowing(journey) holds.
                     // Otherwise an empty branch with a different key runs.
                     if (AlarmStatus.isShowing((cbc) journey)) {
-                        composer.B(-2142160593);
+                        composer.startReplaceableGroup(-2142160593);
                         StableLocalDate date = DateStates.selectedDate((cbc) modifier);
-                        Object dismissCallback = composer.h();
-                        Object empty = bzi.a;
+                        Object dismissCallback = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The dismiss and confirm callbacks are created only when h() returns
-                        // bzi.a. Unlike the card and selection callbacks, they are never rebuilt
+                        // Composer.Companion.getEmpty(). Unlike the card and selection callbacks, they are never rebuilt
                         // on a change of journey or headerContent.
                         if (dismissCallback == empty) {
                             dismissCallback = new DialogStateLambda(journey, 18);
-                            composer.D(dismissCallback);
+                            composer.updateRememberedValue(dismissCallback);
                         }
                         qmc onDismiss = (qmc) dismissCallback;
-                        Object confirmCallback = composer.h();
+                        Object confirmCallback = composer.rememberedValue();
                         if (confirmCallback == empty) {
                             confirmCallback = new DialogStateLambda(journey, 19);
-                            composer.D(confirmCallback);
+                            composer.updateRememberedValue(confirmCallback);
                         }
                         qmn content = this.content;
                         qmc onConfirm = (qmc) confirmCallback;
-                        boolean callbacksChanged = composer.I(headerContent) | composer.I(content);
-                        Object selectCallback = composer.h();
+                        boolean callbacksChanged = composer.changed(headerContent) | composer.changed(content);
+                        Object selectCallback = composer.rememberedValue();
                         if (callbacksChanged || selectCallback == empty) {
                             DateSelectionLambda selection = new DateSelectionLambda(headerContent, content, (cbc) modifier, (ccw) journey, 3);
                             composer.D(selection);
@@ -134,13 +140,13 @@ public final class JourneyDaysContent implements qmr {
                         // Both are cast only here.
                         ComposeScreensKt.JourneyDatePicker((String) title, date, onDismiss, onConfirm, onDateSelected, (StableLocalDate) startDate, (OperatingDays) operatingDays, enabled, style, count, composer,
                                 3456);
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(-2141244574);
-                        composer.r();
+                        composer.startReplaceableGroup(-2141244574);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }

@@ -2,6 +2,23 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.Vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda that receives a Border, the composer and change flags. It draws a full-size box
@@ -102,15 +119,15 @@ public final class JourneyDetailContent implements Function3 {
         }
         // The body runs unless the flags say nothing changed, and bit 1 is passed through so a
         // forced recomposition still runs it. Otherwise skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ModifierCompanion baseModifier = Modifier.Companion;
+        if ((($dirty & 0x13) != 18) || !composer.getSkipping()) {
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = BorderModifiers.border(SizeModifiers.fillMaxSize(baseModifier), contentPadding);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, paddedModifier);
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
-            composer.validateApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             // Every startReusableNode is matched by an endNode. This outer box closes last, after
             // the snackbar host.
             composer.startReusableNode();
@@ -125,16 +142,16 @@ public final class JourneyDetailContent implements Function3 {
             MutableState uiState = this.uiState;
             ExpressTrainJourneyState journeyData = this.journeyData;
             JourneyState3 state = this.state;
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1 reconcileNode = ComposeUiNode.reconcileNode;
+            Function1 reconcileNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.instance;
             Long noTime;
@@ -143,12 +160,12 @@ public final class JourneyDetailContent implements Function3 {
             if ((Boolean) AlarmStatus.pairValue(uiState).first) {
                 // Each branch, empty ones included, opens its own replace group with a distinct
                 // key, so remembered values never carry across branches.
-                composer.startReplaceGroup(2135646386);
+                composer.startReplaceableGroup(2135646386);
                 boolean journeyChanged = composer.changed(journeyData);
                 Object rememberedAction = composer.rememberedValue();
                 // The action is rebuilt only when journeyData changes or the slot is still empty,
                 // so recompositions reuse one instance.
-                if (journeyChanged || rememberedAction == ComposerEmpty.value) {
+                if (journeyChanged || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new JourneyAction(journeyData, uiState, 9, null);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -156,7 +173,7 @@ public final class JourneyDetailContent implements Function3 {
                 Function0 journeyAction = (Function0) rememberedAction;
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedClick = composer.rememberedValue();
-                if (clickChanged || rememberedClick == ComposerEmpty.value) {
+                if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new JourneyCallback(onClick, 9);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -164,18 +181,18 @@ public final class JourneyDetailContent implements Function3 {
                 StableLocalDate date = journeyData.date;
                 String vehicleId = journeyData.vehicle.id;
                 ComposeScreensKt.JourneyHeader(state, null, journeyAction, (Function1) rememberedClick, status, date, vehicleId, composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 // Both branches set noTime, so it is definitely assigned. It is the time passed
                 // for the note when noteInfo is null.
                 noTime = null;
             } else {
-                composer.startReplaceGroup(2136566683);
+                composer.startReplaceableGroup(2136566683);
                 Modifier columnModifier = SizeModifiers.fillMaxSize(baseModifier);
-                MeasurePolicy columnPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
+                MeasurePolicy columnPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = HashUtils.materialize(composer, columnModifier);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -224,7 +241,7 @@ public final class JourneyDetailContent implements Function3 {
                         leadingAction, middleAction, null, null, null, trailingAction, 0, null, composer, 0, 0, 0, 0, 1543504224, 1);
                 // Closes the column node opened above before its group ends.
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             CoroutineScope3 scope = this.scope;
             BottomSheetScaffoldState expansionState = this.expansionState;
@@ -233,24 +250,24 @@ public final class JourneyDetailContent implements Function3 {
             SheetValue expanded = SheetValue.Expanded;
             // Full-size clickable overlay while the sheet is expanded.
             if (currentValue == expanded) {
-                composer.startReplaceGroup(2138530254);
+                composer.startReplaceableGroup(2138530254);
                 Modifier overlayModifier = SizeModifiers.fillMaxSize(baseModifier);
                 // The non-short-circuit | keeps both changed() calls on every pass. Each call
                 // reads a slot, so skipping one would shift the reads that follow.
                 boolean overlayChanged = composer.changedInstance(scope) | composer.changed(expansionState);
                 Object rememberedOverlay = composer.rememberedValue();
-                if (overlayChanged || rememberedOverlay == ComposerEmpty.value) {
+                if (overlayChanged || rememberedOverlay == Composer.Companion.getEmpty()) {
                     rememberedOverlay = new JourneyAction(scope, expansionState, 10, null);
                     composer.updateRememberedValue(rememberedOverlay);
                 }
                 // This clickable full-size box comes after the content in the same box, so it
                 // covers the content and takes its taps.
                 BoxLayoutFactory.box(ColorModifiers.clickable(overlayModifier, null, null, true, null, null, (Function0) rememberedOverlay), composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 // The empty group keeps the slot layout the same shape whichever branch runs.
-                composer.startReplaceGroup(2138807022);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(2138807022);
+                composer.endReplaceableGroup();
             }
             // Back is intercepted only in header mode or while the sheet is expanded. Otherwise
             // the handler is disabled.
@@ -259,19 +276,19 @@ public final class JourneyDetailContent implements Function3 {
             // keys changes.
             boolean backChanged = composer.changed(expansionState) | composer.changedInstance(scope) | composer.changed(journeyData);
             Object rememberedBack = composer.rememberedValue();
-            if (backChanged || rememberedBack == ComposerEmpty.value) {
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new BackAction(expansionState, scope, journeyData, uiState, 16);
                 composer.updateRememberedValue(rememberedBack);
             }
             BackHandlers.backHandler(backEnabled, (Function0) rememberedBack, composer, 0, 0);
             // Aligned to bottom center inside the outer box, so the note and sheet sit at the
             // bottom edge.
-            Modifier bottomModifier = boxScope.align(ComposeHelpers.resolvedModifier(ComposeHelpers.placeholderModifier(baseModifier, composer), composer), AlignmentValues.bottomCenter);
-            MeasurePolicy bottomPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
+            Modifier bottomModifier = boxScope.align(ComposeHelpers.resolvedModifier(ComposeHelpers.placeholderModifier(baseModifier, composer), composer), Alignment.Companion.getBottomCenter());
+            MeasurePolicy bottomPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int bottomKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = HashUtils.materialize(composer, bottomModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -287,18 +304,18 @@ public final class JourneyDetailContent implements Function3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             if (hasNote) {
                 SheetModel noteInfo = this.noteInfo;
-                composer.startReplaceGroup(-148833832);
+                composer.startReplaceableGroup(-148833832);
                 // With no noteInfo, both the message and the time passed are null.
                 ComposeScreensKt.ComposeJourney(noteInfo != null ? noteInfo.message : null, noteInfo != null ? noteInfo.time : noTime, onItem, composer, 0);
                 ComposeHelpers.addVerticalGap(columnScope, composer, 6);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-148576284);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-148576284);
+                composer.endReplaceableGroup();
             }
             // The modal sheet is composed only when the state asks for it and header mode is off.
             if (state.sheetVisible && !(Boolean) AlarmStatus.pairValue(uiState).first) {
-                composer.startReplaceGroup(-148421067);
+                composer.startReplaceableGroup(-148421067);
                 Vehicle vehicle = journeyData.vehicle;
                 String dateText = journeyData.date.value.toString();
                 dateText.getClass();
@@ -309,7 +326,7 @@ public final class JourneyDetailContent implements Function3 {
                 long sheetColor = ThemeLocals.getColorScheme(composer).getSurfaceColor();
                 boolean stateChanged = composer.changed(state);
                 Object rememberedDismiss = composer.rememberedValue();
-                if (stateChanged || rememberedDismiss == ComposerEmpty.value) {
+                if (stateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new StateAction(state, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -317,14 +334,14 @@ public final class JourneyDetailContent implements Function3 {
                 Function0 dismissSheet = (Function0) rememberedDismiss;
                 boolean alertChanged = composer.changed(alertAction);
                 Object rememberedAlert = composer.rememberedValue();
-                if (alertChanged || rememberedAlert == ComposerEmpty.value) {
+                if (alertChanged || rememberedAlert == Composer.Companion.getEmpty()) {
                     rememberedAlert = new StateAction(alertAction, 19);
                     composer.updateRememberedValue(rememberedAlert);
                 }
                 Function0 onAlert = (Function0) rememberedAlert;
                 // With no keys, this action is built once and kept for as long as the slot lives.
                 Object rememberedSimple = composer.rememberedValue();
-                if (rememberedSimple == ComposerEmpty.value) {
+                if (rememberedSimple == Composer.Companion.getEmpty()) {
                     rememberedSimple = new SimpleAction(18);
                     composer.updateRememberedValue(rememberedSimple);
                 }
@@ -333,10 +350,10 @@ public final class JourneyDetailContent implements Function3 {
                 // pass.
                 BottomSheets.modalSheet(1, dismissSheet, onAlert, (Function0) rememberedSimple, null, false, 0.0F, 0.0F, sheetColor, false,
                         ColorModifiers.rememberLambda(2041021372, new SheetContent(journeyData, alertDismiss, uiState, 8), composer), JourneyComposables.sheetTitle, composer, 24630, 432, 1504);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-145977244);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-145977244);
+                composer.endReplaceableGroup();
             }
             Dispatcher modifier = this.modifier;
             // Closes the bottom column first, so the snackbar host becomes the last child of the

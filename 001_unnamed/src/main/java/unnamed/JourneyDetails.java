@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class JourneyDetails extends lle implements lmi
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class JourneyDetails extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final JourneyDetails DEFAULT_INSTANCE;
     public int b;
     public Counters e;
     public Interval f;
-    public llv c;
-    public llv d;
+    public ProtobufList c;
+    public ProtobufList d;
     
     private JourneyDetails() {
         super();
@@ -17,11 +20,11 @@ public final class JourneyDetails extends lle implements lmi
     
     static {
         DEFAULT_INSTANCE = new JourneyDetails();
-        lle.registerDefaultInstance(JourneyDetails.class, JourneyDetails.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(JourneyDetails.class, JourneyDetails.DEFAULT_INSTANCE);
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", "c", "d", "e", "f" };
@@ -34,13 +37,13 @@ public final class JourneyDetails extends lle implements lmi
                 return new JourneyDetails();
             }
             case 4: {
-                return new lkw<>(JourneyDetails.DEFAULT_INSTANCE);
+                return new MessageBuilder(JourneyDetails.DEFAULT_INSTANCE);
             }
             case 5: {
                 return JourneyDetails.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(JourneyDetails.class);
+                return GeneratedMessageBase.getParserForClass(JourneyDetails.class);
             }
             case 0: {
                 return null;

@@ -2,6 +2,20 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.Vehicle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Box content for the journey screen. It shows either the map or the details column, then the
@@ -92,16 +106,16 @@ public final class JourneyDetailsContent2 implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+        if (((intValue & 19) != 18) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             // The box fills its parent and then gets the scope modifier applied.
             Modifier boxModifier = ModifierExtensions.applyScope(SizeModifiers.fillMaxSize(companion), boxScope);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
-            ComposeDensity currentMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = HashUtils.materialize(composer, boxModifier);
-            Function0 constructor = ComposeDefaults.constructor;
-            composer.validateApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -111,16 +125,16 @@ public final class JourneyDetailsContent2 implements Function3 {
             MutableState mapState = this.mapState;
             LocalTrainJourneyState localTrainJourneyState = this.localJourney;
             JourneyScreenState journeyScreenState = this.screenState;
-            Function2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeDefaults.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, currentMap, setDensity);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHashValue, setCompositeKeyHash);
-            Function1 initBlock = ComposeDefaults.initBlock;
-            ComposeNodeUpdater.init(composer, initBlock);
-            Function2 setModifier = ComposeDefaults.setModifier;
+            Function1 initBlock = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialize, setModifier);
             AlignableScope boxAligner = AlignableScopes.INSTANCE;
             // This branch composes only while the map state is true; the details column is then
@@ -129,7 +143,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 composer.startReplaceableGroup(-620336387);
                 boolean changed = composer.changed(localTrainJourneyState);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The close action is keyed only on localTrainJourneyState. A new mapState
                     // alone does not rebuild it.
                     rememberedValue = new LaunchAction(localTrainJourneyState, mapState, 14, null);
@@ -139,7 +153,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 Function0 closeMap = (Function0) rememberedValue;
                 boolean changed2 = composer.changed(onMapAction);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new LambdaAdapter(onMapAction, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -153,11 +167,11 @@ public final class JourneyDetailsContent2 implements Function3 {
                 Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
                 // Details column: full size, centered horizontally, with content stacked from the
                 // top.
-                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.top, AlignmentValues.centerHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int columnKeyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
-                ComposeDensity columnMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = HashUtils.materialize(composer, fillModifier);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -192,7 +206,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeNodeUpdater.set(composer, columnMap, setDensity);
                 ComposeNodeUpdater.set(composer, columnKeyHash, setCompositeKeyHash);
-                ComposeNodeUpdater.init(composer, initBlock);
+                ComposeNodeUpdater.reconcile(composer, initBlock);
                 ComposeNodeUpdater.set(composer, columnModifier, setModifier);
                 // The three slot lambdas run in top, middle, bottom order, each given changed
                 // flags 0.
@@ -220,7 +234,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 Modifier scrimModifier = SizeModifiers.fillMaxSize(companion);
                 boolean changed3 = composer.changedInstance(coroutineScope3) | composer.changed(expandableHolder);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerEmpty.empty) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new LaunchAction(coroutineScope3, expandableHolder, 15, null);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -238,19 +252,19 @@ public final class JourneyDetailsContent2 implements Function3 {
             // mapState is not part of the key even though the action receives it.
             boolean changed4 = composer.changed(expandableHolder) | composer.changedInstance(coroutineScope3) | composer.changed(localTrainJourneyState);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == ComposerEmpty.empty) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new BackPressAction(expandableHolder, coroutineScope3, localTrainJourneyState, mapState, 18);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeSupport.backHandler(backEnabled, (Function0) rememberedValue4, composer, 0, 0);
             // The bottom column is padded for system bars first and then the IME, and pinned to
             // bottom center of the outer box.
-            Modifier bottomModifier = boxAligner.align(InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(companion, composer), composer), AlignmentValues.bottomCenter);
-            MeasurePolicy bottomPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.top, AlignmentValues.centerHorizontally, composer, 0);
+            Modifier bottomModifier = boxAligner.align(InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(companion, composer), composer), Alignment.Companion.getBottomCenter());
+            MeasurePolicy bottomPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int bottomKeyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
-            ComposeDensity bottomMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bottomMap = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = HashUtils.materialize(composer, bottomModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -260,7 +274,7 @@ public final class JourneyDetailsContent2 implements Function3 {
             ComposeNodeUpdater.set(composer, bottomPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, bottomMap, setDensity);
             ComposeNodeUpdater.set(composer, bottomKeyHash, setCompositeKeyHash);
-            ComposeNodeUpdater.init(composer, initBlock);
+            ComposeNodeUpdater.reconcile(composer, initBlock);
             ComposeNodeUpdater.set(composer, bottomMaterialized, setModifier);
             // The sheet is composed only when the screen state marks it visible and the map is not
             // showing.
@@ -275,7 +289,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 long sheetColor = ThemeLocals.colors(composer).sheetColor();
                 boolean changed5 = composer.changed(journeyScreenState);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (changed5 || rememberedValue5 == ComposerEmpty.empty) {
+                if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new IndexedActionThunk(journeyScreenState, 2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -283,7 +297,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 Function0 dismissCallback = (Function0) rememberedValue5;
                 boolean changed6 = composer.changed(onSheetDismiss);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (changed6 || rememberedValue6 == ComposerEmpty.empty) {
+                if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new IndexedActionThunk(onSheetDismiss, 3);
                     composer.updateRememberedValue(rememberedValue6);
                 }
@@ -291,7 +305,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 // Remembered without a key, so this action is created once and kept for the life
                 // of the slot.
                 Object rememberedValue7 = composer.rememberedValue();
-                if (rememberedValue7 == ComposerEmpty.empty) {
+                if (rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new ConstantAction(19);
                     composer.updateRememberedValue(rememberedValue7);
                 }

@@ -7,6 +7,8 @@ import com.obdero.activities.LocalFindTrainsActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Journey intent action: opens LocalFindTrainsActivity for the first leg of a journey,

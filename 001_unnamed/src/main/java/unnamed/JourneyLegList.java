@@ -4,6 +4,11 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the track cell for one stop row. Only vehicles whose current stop is this row appear on
@@ -37,22 +42,22 @@ public final class JourneyLegList implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             StopDetailsUiModel stopDetailsUiModel = this.stopDetails;
             AlarmStatus alarmStatus = this.alarmStatus;
             ArrayList arrayList = new ArrayList();
             // Vehicles are listed only when alarmStatus is a Success. Any other status leaves
             // arrayList empty, so the track is drawn without vehicles.
             if (alarmStatus instanceof Success) {
-                composer.B(-1510982526);
+                composer.startReplaceableGroup(-1510982526);
                 for (TrainDetailsBundle trainDetailsBundle : (List<TrainDetailsBundle>) ((Success) alarmStatus).value) {
                     // Bundles at other stops add nothing. Each branch still calls B with its own
                     // key and then r, so the calls stay paired on both paths.
                     if (stopDetailsUiModel.stopSequence == trainDetailsBundle.location.currentStop.stopSequence) {
                         qmn function1 = this.isVehicleHighlighted;
-                        composer.B(-1504394407);
+                        composer.startReplaceableGroup(-1504394407);
                         // stopProgress is narrowed to float for VehicleUiModel.
                         float d = (float) trainDetailsBundle.stopProgress;
                         VehicleIdentifier vehicleIdentifier = trainDetailsBundle.vehicleIdentifier;
@@ -60,35 +65,35 @@ public final class JourneyLegList implements qmr {
                         // mode is.
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
                         boolean booleanValue = ((Boolean) function1.invoke(vehicleIdentifier)).booleanValue();
-                        Object remembered = composer.h();
-                        Object empty = bzi.a;
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // StubFunction(6) is built only when the slot reads back as empty, then
                         // reused.
                         if (remembered == empty) {
                             remembered = new StubFunction(6);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qmc function0 = (qmc) remembered;
                         qmn function12 = this.onVehicleClick;
-                        boolean changed = composer.I(function12);
-                        Object remembered2 = composer.h();
+                        boolean changed = composer.changed(function12);
+                        Object remembered2 = composer.rememberedValue();
                         // The dispatcher is rebuilt when onVehicleClick reports changed, so a new
                         // click callback is never dropped for the old one.
                         if (changed || remembered2 == empty) {
                             remembered2 = new ActionDispatcher4(function12, 8);
-                            composer.D(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         arrayList.add(new VehicleUiModel(d, transitMode, booleanValue, vehicleIdentifier, false, null, function0, (qmn) remembered2, 32));
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(-1503802431);
-                        composer.r();
+                        composer.startReplaceableGroup(-1503802431);
+                        composer.endReplaceableGroup();
                     }
                 }
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-1503784575);
-                composer.r();
+                composer.startReplaceableGroup(-1503784575);
+                composer.endReplaceableGroup();
             }
             nrs colorSchemeLocal = ThemeLocals.localColorScheme;
             long segmentColor = ThemeLocals.getColorScheme(composer).z();
@@ -112,7 +117,7 @@ public final class JourneyLegList implements qmr {
             TrafficTooltipDetails trafficTooltipDetails = this.trafficTooltipDetails;
             ComposeScreensKt.VehicleTrack(segments, trafficSegments, arrayList, 5, false, z, color, 0L, 0L, shape, 28.0f, 12.0f, 0.0f, this.selectedVehicle, i3, trafficTooltipDetails, function14, stopDetailsUiModel.stop, function13, composer, 3072, 54, 4496);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for suspended coroutine in DateTimeFormatter2.
 public final class JourneyLoadContinuation extends ContinuationImpl {
   public Object journey;

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.obdero.datamodel.location.LatLng;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class JourneyPositionContinuation extends ContinuationImpl {
     Object result;

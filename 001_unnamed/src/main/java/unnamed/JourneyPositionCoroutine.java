@@ -12,8 +12,8 @@ import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.userPointProjection.UserPointProjectionException;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +21,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda taking a scope and a continuation. It turns the current tracking mode into one
@@ -131,7 +137,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 timestamp = JourneyDirection.DEFAULT_INSTANCE;
                             }
                             long epochMillis = CoachServiceDescriptors.toInstant(timestamp).toEpochMilli();
-                            MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
                             MetadataMessage metadata = busPosition.metadata;
                             if (metadata == null) {
                                 metadata = MetadataMessage.DEFAULT_INSTANCE;
@@ -418,7 +424,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 timestamp = JourneyDirection.DEFAULT_INSTANCE;
                             }
                             long epochMillis = CoachServiceDescriptors.toInstant(timestamp).toEpochMilli();
-                            MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
                             MetadataMessage metadata = busPosition.metadata;
                             if (metadata == null) {
                                 metadata = MetadataMessage.DEFAULT_INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obdero.datamodel.journey.Journey;
 import com.obdero.datamodel.location.LatLng;
+import kotlin.coroutines.Continuation;
 
 public interface JourneyPositionSource {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for suspended coroutine in DateTimeFormatter2.
 public final class JourneyQueryContinuation extends ContinuationImpl {
   final DateTimeFormatter2 owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.workers.journeyreminder.JourneyReminderWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JourneyReminderContinuation extends ContinuationImpl {
     public String tag;

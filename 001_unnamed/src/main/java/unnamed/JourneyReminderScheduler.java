@@ -7,13 +7,20 @@ import com.obdero.datamodel.pnr.ReminderPhase;
 import com.obdero.datamodel.pnr.ReminderPhaseConfig;
 import com.obdero.workers.journeyreminder.JourneyReminderWorker;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Schedules one reminder work request for each enabled phase of a PNR's journey. Returns Success,

@@ -5,6 +5,15 @@ import android.app.Activity;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the journey screen. It runs with the composer and its change flags, and lays
@@ -133,7 +142,7 @@ public final class JourneyScreenContent implements Function2 {
         int n = (Integer) object3;
         // The first argument is true unless the low two bits of the flags equal 2. When this
         // returns false, the body is skipped through skipToGroupEnd.
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (((n & 3) != 2) || !composer.getSkipping()) {
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // calls below must stay the same on every pass, or values pair with the wrong slots
             // and the casts that follow fail.
@@ -159,13 +168,13 @@ public final class JourneyScreenContent implements Function2 {
             DeferredHeader deferredHeader = (DeferredHeader) this.stateProvider.invoke();
             String title;
             if (deferredHeader == null) {
-                composer.startReplaceGroup(-953550807);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-953550807);
+                composer.endReplaceableGroup();
                 title = null;
             } else {
-                composer.startReplaceGroup(-584949032);
+                composer.startReplaceableGroup(-584949032);
                 title = deferredHeader.resolveText(composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             Object heightValue = composer.rememberedValue();
             if (heightValue == empty) {
@@ -225,16 +234,16 @@ public final class JourneyScreenContent implements Function2 {
                 composer.updateRememberedValue(sheetEffect);
             }
             LaunchedEffectHelper.launchedEffect(sheetValue, (Function2) sheetEffect, composer);
-            ModifierCompanion modifier = Modifier.empty;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxSize(modifier);
-            RoundRectCornerShapeModel measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.topStart, false);
+            RoundRectCornerShapeModel measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, local map and materialized modifier are read before the node starts,
             // then applied to it in the setters below.
             int keyHash = HashUtil.hashOf(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = HashUtil.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposableLambdas.constructor;
-            composer.checkApplier();
+            composer.getApplier();
             // Must pair with endNode further down. Everything composed in between becomes a child
             // of this box.
             composer.startReusableNode();
@@ -289,7 +298,7 @@ public final class JourneyScreenContent implements Function2 {
                     805306374, 1573254);
             // Bottom strip behind the system bars, in the background color.
             Divider.spacer(ComposeBuilders.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                    placeActivitiesUi.align(modifier, Alignment.bottomCenter), 1.0F),
+                    placeActivitiesUi.align(modifier, Alignment.Companion.getBottomCenter()), 1.0F),
                     InsetsPadding.asPadding(Divider.systemBars(composer), composer).bottom()),
                     ThemeColors2.colors(composer).background()), composer);
             composer.endNode();

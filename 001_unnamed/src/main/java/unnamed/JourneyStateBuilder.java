@@ -3,6 +3,8 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Packs the inputs of a twelve-argument combine into one TrackFlowDetails. Each field must hold

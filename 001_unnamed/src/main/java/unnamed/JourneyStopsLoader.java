@@ -9,9 +9,8 @@ import com.obdero.datamodel.journey.Journey;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.StopDetails;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.util.Map$_EL;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +23,13 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable builder for a journey's stop list. It suspends at most twice, merging schedule
@@ -362,7 +368,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     // that pair.
                     for (StopDetails stopDetails : (List<StopDetails>) ResultKt.drop(stops2, 1)) {
                         if (stopDetails.isHalt) {
-                            float spacing = ((Dp) Map$_EL.getOrDefault(dynamicStopSpacingMap,
+                            float spacing = ((Dp) dynamicStopSpacingMap.getOrDefault(
                                     new StopPair(currentHalt, stopDetails), new Dp(75.0F))).value;
                             int haltSequence = currentHalt.stopSequence;
                             stopInfos.add(AlarmStatus.buildStopInfo(currentHalt, previousHaltSequence, spacing,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +10,13 @@ import java.util.Date;
 import java.util.HashSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class serves three coroutine bodies; kind selects which one runs.
 public final class JourneyTaskLambda extends SuspendLambda implements Function2 {

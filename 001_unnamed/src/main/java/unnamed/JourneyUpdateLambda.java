@@ -5,11 +5,23 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs
@@ -670,7 +682,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     if (ObjectUtils.areEqual(pageMode.getValue(), targetMode) || locationInvolved == 0 || (targetIsLocation != 0 && !(locationValue instanceof Success))) {
                         return Unit.INSTANCE;
                     }
-                    MessageBuilder builder = TransitModeStatus.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = TransitModeStatus.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     JourneyState journeyState = (JourneyState) ((Success) journeyValue).data;
                     VehicleIdentifier vehicleIdentifier = journeyState.vehicle().identifier;
@@ -678,7 +690,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         DataMessage busId = ((VehicleIdentifier.Bus) vehicleIdentifier).id;
                         // copyOnWrite has to come before the direct writes to the builder's
                         // instance, so the builder owns the message it changes.
-                        builder.copyOnWrite();
+                        builder.copyOnWriteInstance();
                         TransitModeStatus status = (TransitModeStatus) builder.instance;
                         status.vehicle = busId;
                         status.vehicleCase = 2;

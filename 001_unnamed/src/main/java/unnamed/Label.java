@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Label extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MapFieldLite;
+
+public final class Label extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private int d;
-   public MapFieldLite c = MapFieldLite.EMPTY_MAP_FIELD;
+   public MapFieldLite c = MapFieldLite.emptyMapField();
    public String b = "";
    public static final Label DEFAULT_INSTANCE;
 
@@ -17,21 +22,21 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
       default:
          return null;
       case 2:
-         Object[] objects = new Object[]{"d", "b", "c", new MapEntryLite(FieldType.INT32, 0, FieldType.STRING, "")};
+         Object[] objects = new Object[]{"d", "b", "c", MapEntryLite.newDefaultInstance(FieldType.INT32, 0, FieldType.STRING, "")};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u1208\u0000\u00022", objects);
       case 3:
          return new Label();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Label.class);
+         return GeneratedMessageBase.getParserForClass(Label.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Label();
-      GeneratedMessageLite.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
    }
 }

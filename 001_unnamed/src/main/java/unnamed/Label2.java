@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Label2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Label2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Label2 defaultInstance;
 
@@ -30,7 +32,7 @@ public final class Label2 extends GeneratedMessageBase implements ProtoMessage {
                 return new Label2();
             }
             case 4: {
-                return new MessageBuilder<Label2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,31 +1,33 @@
 package unnamed;
 
-public final class Label3 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Label3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Label3 DEFAULT_INSTANCE = new Label3();
     public int b;
     public String c = "";
     public String d = "";
 
     static {
-        lle.registerDefaultInstance(Label3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Label3.class, DEFAULT_INSTANCE);
     }
 
     private Label3() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Label3.class);
+                        return GeneratedMessageBase.getParserForClass(Label3.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Label3();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind 0 redraws endpointRow; any other kind calls iv.n. The constructor used determines the field
  * types that each branch casts to.
@@ -14,7 +20,7 @@ public final class LabelBlock implements qmr {
     public final long colorValue;
     public final int changed;
 
-    public LabelBlock(ckr modifier, String label, qmc content, long colorValue, int changed, int kind) {
+    public LabelBlock(Modifier modifier, String label, Function0 content, long colorValue, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -40,7 +46,7 @@ public final class LabelBlock implements qmr {
     public final Object a(Object p1, Object p2) {
         // Any nonzero kind takes the iv.n branch.
         if (this.kind != 0) {
-            bzj composer2 = (bzj) p1;
+            Composer composer2 = (Composer) p1;
             ((Integer) p2).intValue();
             int flags = this.changed | 1;
             int lowBits = flags & 0x12492492;
@@ -50,12 +56,12 @@ public final class LabelBlock implements qmr {
             iv.n((qmc) this.label, this.colorValue, (bpq) this.modifier, (qmr) this.content, composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return qjb.a;
         } else {
-            bzj composer = (bzj) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
             int flags = this.changed | 1;
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            Futures.endpointRow((ckr) this.modifier, (String) this.label, (qmc) this.content, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            Futures.endpointRow((Modifier) this.modifier, (String) this.label, (Function0) this.content, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return qjb.a;
         }
     }

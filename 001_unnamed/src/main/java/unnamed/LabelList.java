@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LabelList extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final LabelList DEFAULT_INSTANCE;
 
-    public ProtoObjectList b;
+    public ProtobufList b;
 
     static {
         LabelList defaultInstance = new LabelList();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final LabelMessage defaultInstance = new LabelMessage();
    public String c = "";
    public int b;
@@ -9,7 +11,7 @@ public final class LabelMessage extends GeneratedMessageBase implements ProtoMes
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelPair extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelPair extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final LabelPair DEFAULT_INSTANCE;
     
@@ -16,7 +18,7 @@ public final class LabelPair extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(LabelPair.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[] { "b", "c", "d" });
@@ -25,7 +27,7 @@ public final class LabelPair extends lle implements lmi
                 return new LabelPair();
             }
             case 4: {
-                return new lkw<>(LabelPair.DEFAULT_INSTANCE);
+                return new MessageBuilder(LabelPair.DEFAULT_INSTANCE);
             }
             case 5: {
                 return LabelPair.DEFAULT_INSTANCE;

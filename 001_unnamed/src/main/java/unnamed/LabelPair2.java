@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelPair2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelPair2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final LabelPair2 DEFAULT_INSTANCE;
 
     public String b;

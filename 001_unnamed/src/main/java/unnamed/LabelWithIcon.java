@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 /**
  * Row content for SurfaceContent: an optional leading icon, then the text colored by selected.
  */
@@ -23,22 +29,22 @@ public final class LabelWithIcon implements qms {
     @Override
     public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
         ajq scope = (ajq) scopeObject;
-        bzj composer = (bzj) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         scope.getClass();
-        if (composer.O((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16) || !composer.getSkipping()) {
             qmr leadingIcon = this.leadingIcon;
             // A null icon still opens and closes a group, with a key one lower than the icon
             // branch, so both paths keep the same nesting. The akr.n element sized 8.0f is emitted
             // only together with an icon.
             if (leadingIcon == null) {
-                composer.B(-1618694924);
-                composer.r();
+                composer.startReplaceableGroup(-1618694924);
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-1618694923);
+                composer.startReplaceableGroup(-1618694923);
                 leadingIcon.a(composer, 0);
-                akr.n(ajt.m(ckr.e, 8.0f), composer);
-                composer.r();
+                akr.n(ajt.m(Modifier.Companion, 8.0f), composer);
+                composer.endReplaceableGroup();
             }
             dlc textStyle = this.textStyle;
             // selected picks between the two colors. textStyle goes in the argument after the
@@ -48,10 +54,10 @@ public final class LabelWithIcon implements qms {
             bhx theme = TextStyleConstants.primaryStyles;
             LayoutFactory.J(text, text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, textStyle, composer, 0, 0, 65524);
             // Empty trailing group with its own key; keep the B and r calls together.
-            composer.B(-1618357644);
-            composer.r();
+            composer.startReplaceableGroup(-1618357644);
+            composer.endReplaceableGroup();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabeledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabeledMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final LabeledMessage DEFAULT_INSTANCE = new LabeledMessage();
 
@@ -8,7 +11,7 @@ public final class LabeledMessage extends GeneratedMessageLite implements Messag
     public ByteString c = ByteString.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(LabeledMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(LabeledMessage.class, DEFAULT_INSTANCE);
     }
 
     private LabeledMessage() {
@@ -20,7 +23,7 @@ public final class LabeledMessage extends GeneratedMessageLite implements Messag
             case 3: // new instance
                 return new LabeledMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0000"
@@ -31,14 +34,14 @@ public final class LabeledMessage extends GeneratedMessageLite implements Messag
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(LabeledMessage.class);
+                return GeneratedMessageBase.getParserForClass(LabeledMessage.class);
         }
         return null;
     }

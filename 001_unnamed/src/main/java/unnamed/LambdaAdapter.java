@@ -4,6 +4,11 @@ import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.location.LatLng;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behavior is chosen by kind. target must have the type that kind casts it to,

@@ -8,6 +8,19 @@ import com.obdero.activities.VehicleTimeTableActivity;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single Function2 whose behaviour is chosen by caseIndex. The four Object fields hold whatever
@@ -34,7 +47,7 @@ public final class LambdaDispatcher3 implements Function2 {
         this.content = function2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case runs inside this try. Any Throwable, including the zip IOExceptions, leaves
         // through rethrow unchanged, so checked exceptions escape invoke without being declared.
@@ -81,7 +94,7 @@ public final class LambdaDispatcher3 implements Function2 {
                     int flags = (Integer) obj2;
                     // When shouldExecute is false, the whole body is skipped with skipToGroupEnd,
                     // which keeps the composer's group structure in step.
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2) || !composer.getSkipping()) {
                         // Emits a box node tagged "Container". Its layout reads stateHolder, the
                         // border and the held alignment, and content is drawn inside it.
                         Border border = (Border) this.owner;
@@ -90,11 +103,11 @@ public final class LambdaDispatcher3 implements Function2 {
                                 CursorUtil.withTag(Modifier.Companion, "Container"),
                                 new TaskLambda2(new ValuePropertyReference(this.stateHolder), border,
                                         alignmentHolder.alignment, 1));
-                        MeasurePolicy boxLayout = BoxLayoutFactory.boxLayout(AlignmentValues.Top, true);
+                        MeasurePolicy boxLayout = BoxLayoutFactory.boxLayout(Alignment.Companion.getTop(), true);
                         int compositeHash = HashUtils.compositeHash(composer.getApplier());
-                        ComposeDensity currentLocalMap = composer.getCurrentLocalMap();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = HashUtils.materialize(composer, layout);
-                        Function0 function0 = ComposeDefaults.ctor;
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         // Node emission must follow this order: start node, create or reuse, set
                         // measure policy, local map, key hash, defaults and modifier, emit
                         // children, then endNode. Each start needs its matching end.
@@ -107,15 +120,15 @@ public final class LambdaDispatcher3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, boxLayout, ComposeDefaults.SetMeasurePolicy);
-                        ComposeNodeUpdater.set(composer, currentLocalMap, ComposeDefaults.SetDensity);
+                        ComposeNodeUpdater.set(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(composer, Integer.valueOf(compositeHash),
-                                ComposeDefaults.SetCompositeKeyHash);
-                        ComposeNodeUpdater.update(composer, ComposeDefaults.SetDefaults);
+                                ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         // The modifier is set last. Content is then invoked with zero change flags
                         // while the node is still open, so its output becomes this box's children.
                         ComposeNodeUpdater.set(composer, materialize,
-                                ComposeDefaults.SetModifier);
+                                ComposeUiNode.Companion.getSetModifier());
                         ((Function2) this.content).invoke(composer, 0);
                         composer.endNode();
                     } else {
@@ -127,7 +140,7 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 2:
                     Composer composer2 = (Composer) obj;
                     int flags2 = (Integer) obj2;
-                    if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    if (((flags2 & 3) != 2) || !composer2.getSkipping()) {
                         MapMessage message = TrackActivityV3.getMapState((Animation2) this.owner).message;
                         TransitMode transitMode = ((LoadedJourneyState) ((Success) this.content).value).getTransitMode();
                         TrackPageMode trackPageMode = TrackActivityV3.getJourneyState(
@@ -143,7 +156,7 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 3:
                     Composer composer3 = (Composer) obj;
                     int flags3 = (Integer) obj2;
-                    if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
+                    if (((flags3 & 3) != 2) || !composer3.getSkipping()) {
                         MapMessage message = TrackActivityV3.getMapState((Animation2) this.owner).message;
                         TransitMode transitMode = ((LoadedJourneyState) ((Success) this.content).value).getTransitMode();
                         TrackPageMode trackPageMode = TrackActivityV3.getJourneyState(
@@ -157,7 +170,7 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 4:
                     Composer composer4 = (Composer) obj;
                     int flags4 = (Integer) obj2;
-                    if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
+                    if (((flags4 & 3) != 2) || !composer4.getSkipping()) {
                         MapMessage message = TrackActivityV3.getMapState((Animation2) this.owner).message;
                         TransitMode transitMode = ((LoadedJourneyState) ((Success) this.content).value).getTransitMode();
                         TrackPageMode trackPageMode = TrackActivityV3.getJourneyState(
@@ -197,17 +210,17 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 6:
                     Composer composer5 = (Composer) obj;
                     int flags5 = (Integer) obj2;
-                    if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
-                        ModifierCompanion companion = Modifier.Companion;
+                    if (((flags5 & 3) != 2) || !composer5.getSkipping()) {
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier weight = SizeModifiers.weight(companion, 1.0f);
 
                         MeasurePolicy boxPolicy = BoxUtils.boxPolicy(
-                                Arrangement.Center, AlignmentValues.Center, composer5, 54);
+                                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer5, 54);
 
                         int compositeHash2 = HashUtils.compositeHash(composer5.getApplier());
-                        ComposeDensity currentLocalMap2 = composer5.getCurrentLocalMap();
+                        CompositionLocalMap currentLocalMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize2 = HashUtils.materialize(composer5, weight);
-                        Function0 function02 = ComposeDefaults.ctor;
+                        Function0 function02 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         composer5.startDefaults();
                         if (composer5.getInserting()) {
@@ -215,13 +228,13 @@ public final class LambdaDispatcher3 implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeNodeUpdater.set(composer5, boxPolicy, ComposeDefaults.SetMeasurePolicy);
-                        ComposeNodeUpdater.set(composer5, currentLocalMap2, ComposeDefaults.SetDensity);
+                        ComposeNodeUpdater.set(composer5, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer5, currentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(composer5, Integer.valueOf(compositeHash2),
-                                ComposeDefaults.SetCompositeKeyHash);
-                        ComposeNodeUpdater.update(composer5, ComposeDefaults.SetDefaults);
+                                ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer5, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer5, materialize2,
-                                ComposeDefaults.SetModifier);
+                                ComposeUiNode.Companion.getSetModifier());
                         Object buttonLabels = this.owner;
                         Function0 function04 = (Function0) this.cachedState;
                         // With no cachedState action, a weighted spacer keeps the slot the first
@@ -240,10 +253,10 @@ public final class LambdaDispatcher3 implements Function2 {
                                     composer5);
                             composer5.endReplaceableGroup();
                         }
-                        MeasurePolicy boxPolicy2 = BoxUtils.boxPolicy(Arrangement.Top,
-                                AlignmentValues.Start, composer5, 0);
+                        MeasurePolicy boxPolicy2 = BoxUtils.boxPolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer5, 0);
                         int compositeHash3 = HashUtils.compositeHash(composer5.getApplier());
-                        ComposeDensity currentLocalMap3 = composer5.getCurrentLocalMap();
+                        CompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize3 = HashUtils.materialize(composer5, companion);
 
                         composer5.startReusableNode();
@@ -253,19 +266,19 @@ public final class LambdaDispatcher3 implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeNodeUpdater.set(composer5, boxPolicy2, ComposeDefaults.SetMeasurePolicy);
-                        ComposeNodeUpdater.set(composer5, currentLocalMap3, ComposeDefaults.SetDensity);
+                        ComposeNodeUpdater.set(composer5, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer5, currentLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(composer5, Integer.valueOf(compositeHash3),
-                                ComposeDefaults.SetCompositeKeyHash);
-                        ComposeNodeUpdater.update(composer5, ComposeDefaults.SetDefaults);
+                                ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer5, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer5, materialize3,
-                                ComposeDefaults.SetModifier);
+                                ComposeUiNode.Companion.getSetModifier());
                         // The click action is rebuilt only when stateHolder changes or nothing is
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions.
                         boolean changed = composer5.changed(this.stateHolder);
                         Object rememberedValue = composer5.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ClickAction(this.stateHolder, 20);
                             composer5.updateRememberedValue(rememberedValue);
                         }
@@ -276,7 +289,7 @@ public final class LambdaDispatcher3 implements Function2 {
                         // Same remember rule as above, keyed on content.
                         boolean changed2 = composer5.changed(this.content);
                         Object rememberedValue2 = composer5.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new IndexedAction(this.content, 1);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
@@ -297,17 +310,17 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 7:
                     Composer composer6 = (Composer) obj;
                     int flags6 = (Integer) obj2;
-                    if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
+                    if (((flags6 & 3) != 2) || !composer6.getSkipping()) {
                         ThemeMode2 themeMode = ThemeLocals.themeRegistry;
                         long primary = ThemeLocals.getColorScheme(composer6).getPrimary();
                         ThemeLocals.getColorScheme(composer6).getSurface();
-                        ComposableCache chipContent = ColorModifiers.rememberComposableLambda(2022728961,
+                        ComposableLambdaImpl chipContent = ColorModifiers.rememberComposableLambda(2022728961,
                                 new CardContent(this.cachedState, 0), composer6);
                         // Keyed on instance identity, so the action built from owner is rebuilt
                         // only when owner is a different object.
                         boolean changedInstance = composer6.changedInstance(this.owner);
                         Object rememberedValue3 = composer6.rememberedValue();
-                        if (changedInstance || rememberedValue3 == ComposerEmpty.EMPTY) {
+                        if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new ActionLambda2(this.owner, 13);
                             composer6.updateRememberedValue(rememberedValue3);
                         }

@@ -3,8 +3,9 @@ package unnamed;
 import android.widget.Toast;
 
 import com.obdero.activities.LanguageChooserV2Activity;
+import androidx.activity.OnBackPressedCallback;
 
-public final class LanguageChooserBackCallback extends lt {
+public final class LanguageChooserBackCallback extends OnBackPressedCallback {
     final LanguageChooserV2Activity activity;
 
     public LanguageChooserBackCallback(LanguageChooserV2Activity languageChooserV2Activity) {
@@ -13,7 +14,7 @@ public final class LanguageChooserBackCallback extends lt {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         LanguageChooserV2Activity languageChooserV2Activity = this.activity;
         // While the selection is locked, back only shows a long toast and the activity stays open;
         // otherwise it finishes.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.obdero.view.activities.HomeActivity;
+import rx.Observer;
 
-public final class LanguageObserver implements Observer2 {
+public final class LanguageObserver implements Observer {
     final String language;
     final HomeActivity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 public final class LastLocationObservable extends BaseLocationObservable {
    @SafeVarargs
    public LastLocationObservable(rud context, oir... requests) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LastSearchedToAndFromStations {
     public final Station2 fromStation;
     public final Station2 toStation;

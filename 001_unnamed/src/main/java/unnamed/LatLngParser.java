@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function that parses a byte array into CoordinatePair, exposed as a singleton.
  */
-final class LatLngParser extends FunctionReferenceBase implements Function1 {
+final class LatLngParser extends FunctionReferenceImpl implements Function1 {
     public static final LatLngParser INSTANCE = new LatLngParser();
 
     public LatLngParser() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Logs the milliseconds since startMillis. Kinds 0 and 2 both report api 5, kind 1 reports api 2

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call starts a fresh DebounceTimerCoroutine in scope with 1 as its last argument. Repeated

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Layout extends lla implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Layout extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Layout DEFAULT_INSTANCE = new Layout();
   public int b;
   public int c;
@@ -20,7 +23,7 @@ public final class Layout extends lla implements MessageLiteOrBuilder {
   public int p;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Layout.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Layout.class, DEFAULT_INSTANCE);
   }
 
   private Layout() {
@@ -40,11 +43,11 @@ public final class Layout extends lla implements MessageLiteOrBuilder {
       case 3:
         return new Layout();
       case 4:
-        return new lky<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Layout.class);
+        return GeneratedMessageBase.getParserForClass(Layout.class);
       default:
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutOffsetModifier implements ckg {
+import androidx.compose.ui.Alignment;
+
+public final class LayoutOffsetModifier implements Alignment {
     private final int mode;
     final float origin;
     final TrafficDelay delay;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+
 /**
  * Places measured children inside a box of the given width and height. When state.value is
  * non-null it is a label child, and the vertical layout changes around it.
@@ -70,7 +73,7 @@ public final class LayoutPlacer implements UnaryFunction {
                 startY = 0;
             } else {
                 int spacing = this.spacing;
-                startY = AlignmentValues.centerVertically.align(((MeasuredChild) centerLine).height, spacing);
+                startY = Alignment.Companion.getCenterVertically().align(((MeasuredChild) centerLine).height, spacing);
             }
 
             int gap = this.gap;
@@ -109,7 +112,7 @@ public final class LayoutPlacer implements UnaryFunction {
             // height 100, last 20 and label 16 this gives 64 reversed and 80 otherwise.
             int available = height - ContextHolder.heightOrZero(last) - (labelAbove ? label.height : 0);
             if (start != null) {
-                scope.placeAt(start, 0, AlignmentValues.centerVertically.align(start.height, available) + labelOffset);
+                scope.placeAt(start, 0, Alignment.Companion.getCenterVertically().align(start.height, available) + labelOffset);
             }
 
             float weight = this.weight;
@@ -152,7 +155,7 @@ public final class LayoutPlacer implements UnaryFunction {
             }
 
             if (end != null) {
-                scope.placeAt(end, width - end.width, AlignmentValues.centerVertically.align(end.height, available) + labelOffset);
+                scope.placeAt(end, width - end.width, Alignment.Companion.getCenterVertically().align(end.height, available) + labelOffset);
             }
 
             if (last != null) {
@@ -171,7 +174,7 @@ public final class LayoutPlacer implements UnaryFunction {
             // Result is not used here.
             MathUtils.roundToInt(((DpValue) dims.padding).value * density);
             if (start != null) {
-                scope.placeAt(start, 0, AlignmentValues.centerVertically.align(start.height, containerHeight));
+                scope.placeAt(start, 0, Alignment.Companion.getCenterVertically().align(start.height, containerHeight));
             }
 
             if (top != null) {
@@ -190,7 +193,7 @@ public final class LayoutPlacer implements UnaryFunction {
             }
 
             if (end != null) {
-                scope.placeAt(end, width - end.width, AlignmentValues.centerVertically.align(end.height, containerHeight));
+                scope.placeAt(end, width - end.width, Alignment.Companion.getCenterVertically().align(end.height, containerHeight));
             }
 
             if (last != null) {

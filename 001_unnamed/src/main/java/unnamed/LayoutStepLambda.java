@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments of one jl.r call and replays them with a remapped changed value. defaults
  * is passed through unchanged.
  */
 public final class LayoutStepLambda implements qmr {
-   public final ckr _insets;
+   public final Modifier _insets;
    public final qmr _origin;
    public final qmr firstSlot;
    public final qmr secondSlot;
@@ -18,7 +24,7 @@ public final class LayoutStepLambda implements qmr {
    public final int changed;
    public final int defaults;
 
-   public LayoutStepLambda(ckr _insets, qmr _origin, qmr firstSlot, qmr secondSlot, qmr thirdSlot, int intValue, long firstLong, long secondLong, aki _firstBaseline, qms _lastBaseline, int changed, int defaults) {
+   public LayoutStepLambda(Modifier _insets, Function2 _origin, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, int intValue, long firstLong, long secondLong, aki _firstBaseline, Function3 _lastBaseline, int changed, int defaults) {
       this._insets = _insets;
       this._origin = _origin;
       this.firstSlot = firstSlot;
@@ -35,9 +41,9 @@ public final class LayoutStepLambda implements qmr {
 
    @Override
    public final Object a(Object composerObject, Object changedObject) {
-      bzj composer = (bzj) composerObject;
+      Composer composer = (Composer) composerObject;
       ((Integer) changedObject).intValue();
-      ckr insets = this._insets;
+      Modifier insets = this._insets;
       qmr origin = this._origin;
       qmr firstSlot = this.firstSlot;
       qmr secondSlot = this.secondSlot;

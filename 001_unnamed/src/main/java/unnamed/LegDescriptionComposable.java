@@ -11,6 +11,12 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 /**
  * Renders one stop of a leg. When this is the selected stop and a route is known, it also resolves
@@ -54,9 +60,9 @@ public final class LegDescriptionComposable implements qmr {
     @Override
     public final Object a(Object obj, Object obj2) {
         String f;
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             boolean z = this.filterVehicles;
             StopDetailsUiModel stopDetailsUiModel = this.stopDetails;
             // timeInfo is cast to BusStopTimeInfo without a check, so any other type throws
@@ -170,60 +176,60 @@ public final class LegDescriptionComposable implements qmr {
             // Transfer and SameStopTransfer share one heading. StationRef, WaypointStopInfo and
             // null share the other.
             if (!isTransfer && !(waypointSource instanceof SameStopTransfer)) {
-                composer.B(1754243238);
+                composer.startReplaceableGroup(1754243238);
                 f = ddw.f(2131952066, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(1754241013);
+                composer.startReplaceableGroup(1754241013);
                 f = ddw.f(2131952065, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             }
             String str2;
             // Transfer and StationRef fill the same format resource with walk minutes and a name.
             // Everything else, including null, gets a fixed string.
             if (isTransfer) {
-                composer.B(1754248168);
+                composer.startReplaceableGroup(1754248168);
                 Transfer transfer = (Transfer) waypointSource;
                 str2 = ddw.g(2131953015, new Object[]{transfer.walkMinutes, transfer.nextBusStopName}, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else if (waypointSource instanceof StationRef) {
-                composer.B(1754254984);
+                composer.startReplaceableGroup(1754254984);
                 StationRef stationRef = (StationRef) waypointSource;
                 str2 = ddw.g(2131953015, new Object[]{stationRef.walkMinutes, stationRef.destinationName}, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(1754260777);
+                composer.startReplaceableGroup(1754260777);
                 str2 = ddw.f(2131952063, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             }
             qmn function12 = this.onStopClick;
             // Uses | rather than ||, so every check runs on each pass. A short-circuit would skip
             // the later calls once one returned true.
-            boolean changed = composer.I(function12) | composer.I(stopDetailsUiModel);
-            Object remembered = composer.h();
-            Object empty = bzi.a;
+            boolean changed = composer.changed(function12) | composer.changed(stopDetailsUiModel);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new ThunkAction(function12, stopDetailsUiModel, 20);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             qmc function0 = (qmc) remembered;
             qmn function13 = this.onTripPlanClick;
             // The trip-plan action depends on all four values, so any one changing rebuilds it.
-            boolean changed2 = composer.J(z2) | composer.I(stopDetailsUiModel) | composer.I(function13) | composer.K(waypointSource);
-            Object remembered2 = composer.h();
+            boolean changed2 = composer.changed(z2) | composer.changed(stopDetailsUiModel) | composer.changed(function13) | composer.K(waypointSource);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new SearchSelectionLambda(waypointSource, function13, z2, stopDetailsUiModel, 3);
-                composer.D(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             qmc function02 = (qmc) remembered2;
             qmn function14 = this.onLegClick;
-            boolean changed3 = composer.K(waypointSource) | composer.I(function14);
-            Object remembered3 = composer.h();
+            boolean changed3 = composer.K(waypointSource) | composer.changed(function14);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 // Kind 1 forwards nextLeg to onLegClick only for Transfer or SameStopTransfer.
                 // Other sources make the click do nothing.
                 remembered3 = new EventActionDispatcher(waypointSource, function14, 1);
-                composer.D(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             String str3 = stopDetailsUiModel.stop.name;
             Integer num = this.highlightIndex;
@@ -233,7 +239,7 @@ public final class LegDescriptionComposable implements qmr {
             boolean z5 = this.highlighted;
             ComposeUtils.LegDescription(null, this.position, str3, list, z, z5, vehicleIdentifier2, scheduleTime, z4, z2, str2, f, function0, function02, num, (qmc) remembered3, composer, 0, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -54,7 +54,7 @@ public final class LegacyVehicleDetails {
     @Override
     public final int hashCode() {
         int result = vehicleId.hashCode();
-        lle date = this.vehicleDate;
+        GeneratedMessageBase date = this.vehicleDate;
         return (((((result * 31) + (date == null ? 0 : date.hashCode())) * 31) + fromStop.hashCode()) * 31
                 + toStop.hashCode()) * 31 + locationMode.hashCode();
     }

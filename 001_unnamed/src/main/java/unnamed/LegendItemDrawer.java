@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LegendItemDrawer implements Function1 {
     public final float sizeFactor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LevelSettings extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LevelSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final LevelSettings defaultInstance = new LevelSettings(0);
     public int b;
     public SpanInfo c;
@@ -10,14 +12,14 @@ public final class LevelSettings extends lle implements lmi {
     public boolean g;
 
     static {
-        lle.registerDefaultInstance(LevelSettings.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(LevelSettings.class, defaultInstance);
     }
 
     private LevelSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return null;
@@ -28,11 +30,11 @@ public final class LevelSettings extends lle implements lmi {
             case 3:
                 return new LevelSettings(0);
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(LevelSettings.class);
+                return GeneratedMessageBase.getParserForClass(LevelSettings.class);
             default:
                 return null;
         }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.ComponentActivity;
+
 /** Lifecycle callback for an {@code lf}; {@code kind} selects which handler runs. */
 public final class LifecycleEventBridge implements eoj {
     private final int kind;
-    final lf activity;
+    final ComponentActivity activity;
 
-    public LifecycleEventBridge(lf activity, int kind) {
+    public LifecycleEventBridge(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void a(eol source, eod event) {
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
-        lf activity = this.activity;
+        ComponentActivity activity = this.activity;
         // Any nonzero kind runs the lambda handler and returns; only kind 0 ensures the view-model
         // store and then passes this bridge to the lifecycle.
         if (kind != 0) {
@@ -24,7 +28,7 @@ public final class LifecycleEventBridge implements eoj {
         activity.getLifecycle().c(this);
     }
 
-    public LifecycleEventBridge(lf activity, int kind, byte[] marker) {
+    public LifecycleEventBridge(ComponentActivity activity, int kind, byte[] marker) {
         this.kind = kind;
         this.activity = activity;
     }

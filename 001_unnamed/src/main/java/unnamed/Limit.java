@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Limit extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Limit extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public Range2 c;
    public static final Limit DEFAULT_INSTANCE;
@@ -21,11 +23,11 @@ public final class Limit extends GeneratedMessageLite implements MessageLiteOrBu
       case 3:
          return new Limit(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Limit.class);
+         return GeneratedMessageBase.getParserForClass(Limit.class);
       }
    }
 
@@ -34,6 +36,6 @@ public final class Limit extends GeneratedMessageLite implements MessageLiteOrBu
 
    static {
       DEFAULT_INSTANCE = new Limit(0);
-      GeneratedMessageLite.registerDefaultInstance(Limit.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Limit.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 final class LineBeginPolygon extends FunctionReferenceBase implements Function1 {
     public static final LineBeginPolygon INSTANCE = new LineBeginPolygon();
 

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds chart geometry from the cache draw scope: label positions and a path through the points.

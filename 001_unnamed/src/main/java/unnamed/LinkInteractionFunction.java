@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class LinkInteractionFunction extends qni implements qmv {
     public LinkInteractionFunction(Object receiver) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LinkMessage extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LinkMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final LinkMessage defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -36,7 +38,7 @@ public final class LinkMessage extends GeneratedMessageBase implements ProtoMess
                 return LinkMessage.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(LinkMessage.defaultInstance);
+                return new MessageBuilder(LinkMessage.defaultInstance);
             }
         }
     }

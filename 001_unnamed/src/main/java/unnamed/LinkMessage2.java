@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LinkMessage2 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LinkMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final LinkMessage2 DEFAULT_INSTANCE;
    public ExtraListProto c;
    public int b;
@@ -9,15 +11,15 @@ public final class LinkMessage2 extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(LinkMessage2.class);
+            return GeneratedMessageBase.getParserForClass(LinkMessage2.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new LinkMessage2(0);
          case 2:
@@ -35,6 +37,6 @@ public final class LinkMessage2 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new LinkMessage2(0);
-      lle.registerDefaultInstance(LinkMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(LinkMessage2.class, DEFAULT_INSTANCE);
    }
 }

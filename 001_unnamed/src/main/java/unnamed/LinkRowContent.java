@@ -1,6 +1,23 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content for a clickable link row. A full-width row holds a weighted column and a trailing
@@ -28,16 +45,16 @@ public final class LinkRowContent implements Function3 {
         // declines, the whole group is skipped.
         boolean condition2 = ($changed & 17) != 16;
         int condition = $changed & 1;
-        if ($composer.shouldExecute(condition2, condition)) {
+        if (condition2 || !$composer.getSkipping()) {
             Function0 onClick = this.onClick;
-            ModifierCompanion alignment = Modifier.EMPTY;
+            Modifier.Companion alignment = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(alignment, 1.0f);
             // The ClickAction is kept in the composition and rebuilt only when onClick changes or
             // nothing was stored yet. This keeps the clickable modifier on the same lambda across
             // recompositions.
             boolean changed = $composer.changed(onClick);
             Object value = $composer.rememberedValue();
-            if (changed || value == ComposerEmpty.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ClickAction(onClick, 14);
                 $composer.updateRememberedValue(value);
             }
@@ -48,7 +65,7 @@ public final class LinkRowContent implements Function3 {
             float spacingBottom = ThemeLocals.spacing($composer).extraLarge;
             Modifier padding = LottieComposeUtils.paddingSymmetric(clickable, 16.0f, 20.0f);
             Arrangement alignValues = AlignmentValues.spaceBetween;
-            VerticalAlignment verticalAlign = Alignment.centerVertically;
+            Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = BoxLayoutFactory2.measurePolicy(alignValues, verticalAlign, $composer, 54);
             // Node emission follows a fixed order. The key hash, locals and materialized modifier
             // are read first, then the node is started and each setter is applied. Every
@@ -56,29 +73,29 @@ public final class LinkRowContent implements Function3 {
             Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier padding4 = HashUtils.materializeModifier($composer, padding);
-            Function0 factory = ComposeNodeUpdater.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Function2 setter1 = ComposeNodeUpdater.setMeasurePolicy;
+            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, measurePolicy, setter1);
-            Function2 setter2 = ComposeNodeUpdater.setCompositionLocals;
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, currentLocals, setter2);
-            Function2 updater = ComposeNodeUpdater.setCompositeKeyHash;
+            Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, compositeKey, updater);
-            Function1 updater2 = ComposeNodeUpdater.onInit;
+            Function1 updater2 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init($composer, updater2);
-            Function2 updater3 = ComposeNodeUpdater.setModifier;
+            Function2 updater3 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, padding4, updater3);
 
             RowScope rowScope = RowScopeInstance.INSTANCE;
 
             Modifier fillMax = rowScope.weight(alignment, 1.0f, true);
-            Arrangement av4 = AlignmentValues.center;
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(av4, Alignment.start, $composer, 6);
+            Arrangement av4 = Alignment.Companion.getCenter();
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(av4, Alignment.Companion.getStart(), $composer, 6);
             Integer ai5 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply6 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = HashUtils.materializeModifier($composer, fillMax);
@@ -92,7 +109,7 @@ public final class LinkRowContent implements Function3 {
             NodeUpdater.set($composer, ai5, updater);
             NodeUpdater.init($composer, updater2);
             NodeUpdater.set($composer, modifier1, updater3);
-            ColumnScope $this$Column9 = ColumnScope.INSTANCE;
+            ColumnScope $this$Column9 = ColumnScopeInstance.INSTANCE;
 
             if (contentDescription != null) {
                 contentDescription.length();
@@ -100,20 +117,20 @@ public final class LinkRowContent implements Function3 {
             // Each branch opens its own replace group with a distinct key, so switching between
             // the description and the fallback does not mix their slots. The outer group closes
             // after the column spacer.
-            $composer.startReplaceGroup(1613117812);
+            $composer.startReplaceableGroup(1613117812);
             String labelText;
             // A null or empty description uses the fallback string resource plus a trailing space.
             // A 130-character description becomes its first 100 characters plus "...", 103
             // characters in all, before it is wrapped.
             if (contentDescription != null && contentDescription.length() != 0) {
-                $composer.startReplaceGroup(1613142984);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(1613142984);
+                $composer.endReplaceableGroup();
                 // Long descriptions are cut to 100 characters before quoting
                 labelText = HashUtils.wrap(contentDescription.length() > 100 ? StringUtils.take(contentDescription, 100).concat("...") : contentDescription, "\"", "\" ");
             } else {
-                $composer.startReplaceGroup(1613446908);
+                $composer.startReplaceableGroup(1613446908);
                 String fallbackText = String.valueOf(StringResources2.stringResource(2131951975, $composer));
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
                 labelText = fallbackText.concat(" ");
             }
             SpannableBuilder builder = new SpannableBuilder();
@@ -137,7 +154,7 @@ public final class LinkRowContent implements Function3 {
                     bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyles.regular, null, null, $composer, 0, 0, 458740);
             SearchResultItem.columnSpacer($this$Column9, $composer, 6);
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             Modifier background14 = ColorModifiers.shapedBackground(alignment, ThemeLocals.colors($composer).cardBackground(), ThemeLocals.shapes($composer).corners.large);
             float spacingEnd = ThemeLocals.spacing($composer).medium;
             float spacingStart = ThemeLocals.spacing($composer).small;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. The only constructor leaves subtitle null, yet subtitle still takes part in
  * equals, hashCode and toString.

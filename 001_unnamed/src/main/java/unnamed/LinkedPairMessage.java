@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LinkedPairMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LinkedPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final LinkedPairMessage defaultInstance;
     // Field names are referenced by the message info below.
     public CellSearchResultProto b;
@@ -31,7 +33,7 @@ public final class LinkedPairMessage extends GeneratedMessageBase implements Pro
             case 3:
                 return new LinkedPairMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

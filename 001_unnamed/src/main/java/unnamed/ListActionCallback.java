@@ -4,6 +4,8 @@ import com.obdero.view.custom.ClearableAutoCompleteTextView;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by caseIndex, and owner's type must match the case.

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ListHolder extends lle implements lmi
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListHolder extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final ListHolder DEFAULT_INSTANCE;
     
     public int b;
     
-    public llv c;
+    public ProtobufList c;
     
-    public llv d;
+    public ProtobufList d;
     
-    public llv e;
+    public ProtobufList e;
     
     public boolean f;
     
-    public llv g;
+    public ProtobufList g;
     
     private ListHolder() {
         this.c = emptyProtobufList();
@@ -24,7 +27,7 @@ public final class ListHolder extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(ListHolder.DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u1007\u0000\u0005\u001b", new Object[] { "b", "c", IntPair.class, "d", IntRangePair.class, "e", StringPayload.class, "f", "g", IntPair.class });
@@ -33,7 +36,7 @@ public final class ListHolder extends lle implements lmi
                 return new ListHolder();
             }
             case 4: {
-                return new lkw<>(ListHolder.DEFAULT_INSTANCE);
+                return new MessageBuilder(ListHolder.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ListHolder.DEFAULT_INSTANCE;

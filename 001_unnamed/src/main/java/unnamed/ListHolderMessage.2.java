@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ListHolderMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListHolderMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ListHolderMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ListHolderMessage();
-        registerDefaultInstance(ListHolderMessage.class, (GeneratedMessageLite) DEFAULT_INSTANCE);
+        registerDefaultInstance(ListHolderMessage.class, (GeneratedMessageBase) DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -14,7 +17,7 @@ public final class ListHolderMessage extends GeneratedMessageLite implements Pro
     public IntPairMessage g;
     private byte memoizedIsInitialized = 2;
     public String e;
-    public ProtoLongList f;
+    public LongList f;
 
     private ListHolderMessage() {
         this.emptyProtobufList();
@@ -62,6 +65,6 @@ public final class ListHolderMessage extends GeneratedMessageLite implements Pro
         if (ordinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(ListHolderMessage.class);
+        return GeneratedMessageBase.getParserForClass(ListHolderMessage.class);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ListHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListHolderMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final ListHolderMessage DEFAULT_INSTANCE = new ListHolderMessage();
 
-    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
+    public ProtobufList b = GeneratedMessageBase.emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListHolderMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ListHolderMessage.class, DEFAULT_INSTANCE);
     }
 
     private ListHolderMessage() {
@@ -29,14 +32,14 @@ public final class ListHolderMessage extends GeneratedMessageLite implements Mes
                         "b"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(ListHolderMessage.class);
+                return GeneratedMessageBase.getParserForClass(ListHolderMessage.class);
         }
         return null;
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument so the list item can be recomposed later with the same inputs.
  */
-public final class ListItemContent implements Function22 {
+public final class ListItemContent implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

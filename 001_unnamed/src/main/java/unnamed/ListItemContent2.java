@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list. Receives the item scope, the index, the composer and the changed
@@ -29,7 +33,7 @@ public final class ListItemContent2 implements qmt {
         int scopeFlag;
         boolean indexChanged;
         List list = this.items;
-        bzj composer = (bzj) obj3;
+        Composer composer = (Composer) obj3;
         ly itemScope = (ly) obj;
         int changed = ((Number) obj4).intValue();
         int index = ((Number) obj2).intValue();
@@ -45,7 +49,7 @@ public final class ListItemContent2 implements qmt {
             changed |= scopeFlag;
         }
         if ((changed & 48) == 0) {
-            if (true != composer.G(index)) {
+            if (true != composer.changed(index)) {
                 indexChanged = false;
             } else {
                 indexChanged = true;
@@ -54,23 +58,23 @@ public final class ListItemContent2 implements qmt {
         }
         // The body is skipped only when the masked flags equal 146. That means the scope reads 2,
         // the index reads 16, 128 is set and the value-1 force bit is clear.
-        if (composer.O((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146) || !composer.getSkipping()) {
             // index must lie within items, or get throws.
             ItemModel itemModel = (ItemModel) list.get(index);
-            composer.B(-779882181);
+            composer.startReplaceableGroup(-779882181);
             cbc mutableState = this.expandedState;
             // A key missing from the selection map reads as collapsed. image is null when
             // imagesByKey has no entry for the key.
-            boolean expanded = (Boolean) Map$_EL.getOrDefault(ComposeUtils.selectionMap(mutableState), itemModel.key, Boolean.FALSE);
+            boolean expanded = (Boolean) (ComposeUtils.selectionMap(mutableState)).getOrDefault(itemModel.key, Boolean.FALSE);
             Map map = this.imagesByKey;
             cra image = (cra) map.get(itemModel.key);
             boolean itemChanged = composer.K(itemModel);
-            Object remembered = composer.h();
+            Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when itemModel changes, so it captures the current item
             // rather than an earlier one.
-            if (itemChanged || remembered == bzi.a) {
+            if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                 TripActionLambda tripActionLambda = new TripActionLambda(itemModel, mutableState, 5);
-                composer.D(tripActionLambda);
+                composer.updateRememberedValue(tripActionLambda);
                 remembered = tripActionLambda;
             }
             ComposeScreenFactory.ItemRow(itemModel, image, expanded, (qmc) remembered, composer, 64);
@@ -78,17 +82,17 @@ public final class ListItemContent2 implements qmt {
             if (!AlarmStatus.readBooleanResult(this.bottomSpacerState) || index != qaa.s(this.displayedItems)) {
                 // Each branch opens its own group key, so toggling the spacer does not shift the
                 // slots that follow.
-                composer.B(-779403604);
-                composer.r();
+                composer.startReplaceableGroup(-779403604);
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-779464147);
-                akr.n(ajt.d(ckr.e, 60.0f), composer);
-                composer.r();
+                composer.startReplaceableGroup(-779464147);
+                akr.n(ajt.d(Modifier.Companion, 60.0f), composer);
+                composer.endReplaceableGroup();
             }
             // Closes the group opened before the row.
-            composer.r();
+            composer.endReplaceableGroup();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

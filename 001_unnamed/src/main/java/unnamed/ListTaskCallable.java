@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ public final class ListTaskCallable implements Callable {
         Context context2 = context;
         // Loader receives a one-element unmodifiable list; its exceptions reach the caller
         // unchanged.
-        return Loader.load(key, context2, (List) DesugarCollections.unmodifiableList(new ArrayList(Arrays.asList(array))), flags);
+        return Loader.load(key, context2, (List) Collections.unmodifiableList(new ArrayList(Arrays.asList(array))), flags);
     }
 
     public ListTaskCallable(String str, Context context, Provider3 provider3, int i) {

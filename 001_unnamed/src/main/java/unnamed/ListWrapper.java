@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ListWrapper extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private ListWrapper() {
     b = emptyProtobufList();
   }
 
   // Field names are looked up by the message info string.
-  public ProtoObjectList b;
+  public ProtobufList b;
   private byte memoizedIsInitialized = 2;
 
   public static final ListWrapper DEFAULT_INSTANCE;
@@ -26,7 +29,7 @@ public final class ListWrapper extends GeneratedMessageBase implements ProtoMess
       case 3:
         return new ListWrapper();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ListedMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListedMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ListedMessage DEFAULT_INSTANCE;
     public int b;
     public FileEntry c;
-    public ProtoObjectList d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     static {
         ListedMessage listedMessage = new ListedMessage();
@@ -28,7 +31,7 @@ public final class ListedMessage extends GeneratedMessageBase implements ProtoMe
             return new ListedMessage();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

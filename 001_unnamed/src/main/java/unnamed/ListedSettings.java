@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Message with a oneof (case c, value d) and a repeated enum field (e)
-public final class ListedSettings extends GeneratedMessageBase implements ProtoMessage {
+public final class ListedSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
   // Converter for the values of field e
   public static final ListConverter VALUES_CONVERTER = new IndexedListConverter(2);
   public static final ListedSettings DEFAULT_INSTANCE;
@@ -13,7 +16,7 @@ public final class ListedSettings extends GeneratedMessageBase implements ProtoM
   // Field names are looked up by the message info string.
   public Object d;
   public int c = 0;
-  public ProtoIntList e;
+  public IntList e;
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.obdero.activities.LiveStationActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
+import androidx.activity.OnBackPressedCallback;
 
-public final class LiveStationBackCallback extends lt {
+public final class LiveStationBackCallback extends OnBackPressedCallback {
     final LiveStationActivity activity;
 
     public LiveStationBackCallback(LiveStationActivity liveStationActivity) {
@@ -13,7 +14,7 @@ public final class LiveStationBackCallback extends lt {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         LiveStationActivity liveStationActivity = this.activity;
         LiveStationSuggestionFragment liveStationSuggestionFragment = (LiveStationSuggestionFragment) liveStationActivity.getSupportFragmentManager().d("suggestions_fragment");
         // The results view is restored instead of leaving only when the fragment exists, its ah()

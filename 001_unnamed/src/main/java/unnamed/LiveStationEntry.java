@@ -1,74 +1,75 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entries sort ascending by scheduledDateTime.
  */
 public final class LiveStationEntry
         implements Comparable {
-    @kvm(a = "last_update_isodate")
+    @SerializedName("last_update_isodate")
     public LocalDateTime lastUpdateIsoDate;
-    @kvm(a = "scheduled_departure")
+    @SerializedName("scheduled_departure")
     public String scheduledDeparture;
-    @kvm(a = "parsed_scheduled_departure")
+    @SerializedName("parsed_scheduled_departure")
     public String parsedScheduledDeparture;
-    @kvm(a = "parsed_actual_departure")
+    @SerializedName("parsed_actual_departure")
     public String parsedActualDeparture;
-    @kvm(a = "scheduled_arrival")
+    @SerializedName("scheduled_arrival")
     public String scheduledArrival;
-    @kvm(a = "parsed_scheduled_arrival")
+    @SerializedName("parsed_scheduled_arrival")
     public String parsedScheduledArrival;
-    @kvm(a = "parsed_actual_arrival")
+    @SerializedName("parsed_actual_arrival")
     public String parsedActualArrival;
     /**
      * These initializers act as defaults whenever the constructor runs, for example "On Time" for
      * delays and "0" for platform.
      */
-    @kvm(a = "delay_in_arrival")
+    @SerializedName("delay_in_arrival")
     public String delayInArrival = "On Time";
-    @kvm(a = "platform")
+    @SerializedName("platform")
     public String platform = "0";
-    @kvm(a = "train_no")
+    @SerializedName("train_no")
     public String trainNo = "";
-    @kvm(a = "delay_in_departure")
+    @SerializedName("delay_in_departure")
     public String delayInDeparture = "On Time";
-    @kvm(a = "train_name")
+    @SerializedName("train_name")
     public String trainName = "";
-    @kvm(a = "train_type")
+    @SerializedName("train_type")
     public String trainType = "";
-    @kvm(a = "source_station")
+    @SerializedName("source_station")
     public String sourceStation = "";
-    @kvm(a = "destination_station")
+    @SerializedName("destination_station")
     public String destinationStation = "";
-    @kvm(a = "source_station_name")
+    @SerializedName("source_station_name")
     public String sourceStationName = "";
-    @kvm(a = "destination_station_name")
+    @SerializedName("destination_station_name")
     public String destinationStationName = "";
-    @kvm(a = "is_local")
+    @SerializedName("is_local")
     public boolean local = false;
     /**
      * Defaults to null, and compareTo needs this field to be set on both entries.
      */
-    @kvm(a = "scheduled_datetime")
+    @SerializedName("scheduled_datetime")
     public Date scheduledDateTime = null;
-    @kvm(a = "ref_delay_in_mins")
+    @SerializedName("ref_delay_in_mins")
     public int refDelayInMins = 0;
-    @kvm(a = "actual_datetime")
+    @SerializedName("actual_datetime")
     public Date actualDateTime = null;
-    @kvm(a = "source")
+    @SerializedName("source")
     public String source;
-    @kvm(a = "remote")
+    @SerializedName("remote")
     public boolean remote = false;
-    @kvm(a = "arrived")
+    @SerializedName("arrived")
     public boolean arrived = false;
-    @kvm(a = "departed")
+    @SerializedName("departed")
     public boolean departed = false;
-    @kvm(a = "cancelled")
+    @SerializedName("cancelled")
     public boolean cancelled = false;
-    @kvm(a = "diverted")
+    @SerializedName("diverted")
     public boolean diverted = false;
 
     /**

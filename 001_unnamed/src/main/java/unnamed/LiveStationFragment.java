@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -28,7 +28,7 @@ import com.obdero.activities.LiveStationActivity;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.schedulelib.Station;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,6 +39,14 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 import rx.schedulers.Schedulers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class LiveStationFragment extends BaseFragment {
     public Context context;
@@ -337,8 +345,8 @@ public final class LiveStationFragment extends BaseFragment {
         this.adapter.clickListener = new CoachClickListener(this);
     }
 
-    public final ruh loadResultsObservable(LiveStatusResponse liveStatusResponse) {
-        return ruh.b(new FetchTask(this, liveStatusResponse, 7));
+    public final Observable loadResultsObservable(LiveStatusResponse liveStatusResponse) {
+        return Observable.b(new FetchTask(this, liveStatusResponse, 7));
     }
 
     /**
@@ -351,7 +359,7 @@ public final class LiveStationFragment extends BaseFragment {
         if (z) {
             LiveStationViewModel liveStationViewModel = this.viewModel;
             String str = this.stationCode;
-            qrv scope = epv.a(liveStationViewModel);
+            qrv scope = ViewModelKt.getViewModelScope(liveStationViewModel);
             qrs dispatcher = qsj.a;
             qnf.D(scope, raw.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
             return;
@@ -363,8 +371,8 @@ public final class LiveStationFragment extends BaseFragment {
         buildRequestParams.stationCode = str2;
         buildRequestParams.lsSource = str3;
         buildRequestParams.remoteQueryType = AppConfig2.getInstance().getString("live_station_source");
-        ruh liveStatus = AlarmStatus.fetchLiveStatusSingle(buildRequestParams).k(new ResultMapper2(10)).c(new LiveStatusCombiner(3)).n(Schedulers.io()).w(ruw.a());
-        rut subscribe = ruh.t(new FragmentHolder(this), liveStatus);
+        Observable liveStatus = AlarmStatus.fetchLiveStatusSingle(buildRequestParams).k(new ResultMapper2(10)).c(new LiveStatusCombiner(3)).n(Schedulers.io()).w(AndroidSchedulers.mainThread());
+        Subscription subscribe = Observable.t(new FragmentHolder(this), liveStatus);
         this.subscriptions.a(subscribe);
     }
 
@@ -383,7 +391,7 @@ public final class LiveStationFragment extends BaseFragment {
         this.binding.swipeRefresh.a = null;
         // Local data is loaded on the io scheduler. The subscription is kept in subscriptions so
         // onDestroyView can cancel it.
-        rut subscribe = ruh.b(new BackgroundDataLoader(this, 4)).h(new SwitchingCallback(this, 10)).n(Schedulers.io()).l(ruw.a()).s(new CallbackDispatcher2(this, 8));
+        Subscription subscribe = Observable.b(new BackgroundDataLoader(this, 4)).h(new SwitchingCallback(this, 10)).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).s(new CallbackDispatcher2(this, 8));
         this.subscriptions.a(subscribe);
     }
 
@@ -789,7 +797,7 @@ public final class LiveStationFragment extends BaseFragment {
         // From here localResults and the response share one list, so setFilterStation redisplays
         // the merged data.
         this.localResults.liveStationInfo = liveStatusResponse.liveStationInfo;
-        rut subscribe = loadResultsObservable(liveStatusResponse).n(Schedulers.io()).l(ruw.a()).s(new CallbackDispatcher2(this, 9));
+        Subscription subscribe = loadResultsObservable(liveStatusResponse).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).s(new CallbackDispatcher2(this, 9));
         this.subscriptions.a(subscribe);
     }
 
@@ -816,7 +824,7 @@ public final class LiveStationFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (LiveStationViewModel) new eqa(this).a(LiveStationViewModel.class);
+        this.viewModel = (LiveStationViewModel) new ViewModelProvider(this).get(LiveStationViewModel.class);
         this.trainDataStore = TrainDatabase.getInstance(this.context);
         this.screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         this.crashlytics.setCustomKey("live_station_code", this.stationCode);

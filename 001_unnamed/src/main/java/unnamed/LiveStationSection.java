@@ -3,6 +3,22 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Content of the live station screen. A full-size box with a background holds a scrolling column
@@ -35,69 +51,69 @@ public final class LiveStationSection implements qms {
   @Override
   public final Object a(Object box, Object composerObj, Object changedObj) {
     Border border = (Border) box;
-    bzj composer = (bzj) composerObj;
+    Composer composer = (Composer) composerObj;
     int changed = (Integer) changedObj;
 
     // The box scope must be non-null, or getClass throws.
     border.getClass();
 
-    if (composer.O((changed & 17) != 16, changed & 1)) {
-      cko emptyModifier = ckr.e;
-      ckr fillModifier = SizeModifiers.p(emptyModifier);
+    if (((changed & 17) != 16) || !composer.getSkipping()) {
+      Modifier.Companion emptyModifier = Modifier.Companion;
+      Modifier fillModifier = SizeModifiers.p(emptyModifier);
       ThemeMode2 themeMode = ThemeLocals.themeRegistry;
-      ckr backgroundModifier = ColorModifiers.q(fillModifier, ThemeLocals.getColorScheme(composer).a());
-      cwt boxPolicy = agz.b(AlignmentValues.a, false);
+      Modifier backgroundModifier = ColorModifiers.q(fillModifier, ThemeLocals.getColorScheme(composer).a());
+      MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
       // Each layout node follows the same order. Read the key hash, locals and modifier. Create
       // the node with nodeFactory when composer.M() is true, otherwise call E(). Then set the
       // policy, locals, key hash and modifier. The two columns below repeat this order.
-      int boxKeyHash = HashUtils.e(composer.b());
-      ComposeDensity boxLocals = composer.U();
-      ckr boxModifier = HashUtils.aj(composer, backgroundModifier);
-      qmc nodeFactory = ComposeDefaults.a;
-      composer.c();
-      composer.C();
-      if (composer.M()) {
-        composer.k(nodeFactory);
+      int boxKeyHash = HashUtils.e(composer.getCompoundKeyHash());
+      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+      Modifier boxModifier = HashUtils.aj(composer, backgroundModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      qmr setMeasurePolicy = ComposeDefaults.e;
-      ComposeNodeUpdater.c(composer, boxPolicy, setMeasurePolicy);
-      qmr setLocals = ComposeDefaults.d;
-      ComposeNodeUpdater.c(composer, boxLocals, setLocals);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeNodeUpdater.set(composer, boxLocals, setLocals);
       Integer boxKeyHashValue = boxKeyHash;
-      qmr setKeyHash = ComposeDefaults.f;
-      ComposeNodeUpdater.c(composer, boxKeyHashValue, setKeyHash);
-      qmn applyKeyHash = ComposeDefaults.g;
-      ComposeNodeUpdater.b(composer, applyKeyHash);
-      qmr setModifier = ComposeDefaults.c;
-      ComposeNodeUpdater.c(composer, boxModifier, setModifier);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeNodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
+      Function1 applyKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+      ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeNodeUpdater.set(composer, boxModifier, setModifier);
       BackgroundStyle boxScope = BackgroundStyles.a;
 
       // Scrollable column, padded at the bottom to clear the bottom inset plus 40.
-      ckr scrollModifier = LottieComposeUtils.aF(LottieComposeUtils.ad(emptyModifier, 0.0f, 0.0f, 0.0f, DimensionProvider.a(SpacerComposable.j(composer), composer).a() + 40.0f + 0.0f), LottieComposeUtils.aE(composer),
+      Modifier scrollModifier = LottieComposeUtils.aF(LottieComposeUtils.ad(emptyModifier, 0.0f, 0.0f, 0.0f, DimensionProvider.a(SpacerComposable.j(composer), composer).a() + 40.0f + 0.0f), LottieComposeUtils.aE(composer),
           true);
-      ckf horizontalAlignment = AlignmentValues.k;
-      agr arrangement = ags.c;
-      cwt columnPolicy = ColumnLayoutFactory.a(arrangement, horizontalAlignment, composer, 54);
-      int columnKeyHash = HashUtils.e(composer.b());
-      ComposeDensity columnLocals = composer.U();
-      ckr columnModifier = HashUtils.aj(composer, scrollModifier);
-      composer.c();
-      composer.C();
-      if (composer.M()) {
-        composer.k(nodeFactory);
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(arrangement, horizontalAlignment, composer, 54);
+      int columnKeyHash = HashUtils.e(composer.getCompoundKeyHash());
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      Modifier columnModifier = HashUtils.aj(composer, scrollModifier);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
       HomeViewModel2 viewModel = this.viewModel;
-      ComposeNodeUpdater.c(composer, columnPolicy, setMeasurePolicy);
-      ComposeNodeUpdater.c(composer, columnLocals, setLocals);
-      ComposeNodeUpdater.c(composer, columnKeyHash, setKeyHash);
-      ComposeNodeUpdater.b(composer, applyKeyHash);
-      ComposeNodeUpdater.c(composer, columnModifier, setModifier);
+      ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, columnLocals, setLocals);
+      ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
+      ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+      ComposeNodeUpdater.set(composer, columnModifier, setModifier);
 
-      eol lifecycleOwner = (eol) composer.g(LocalLifecycleOwnerKey.a);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.g(LocalLifecycleOwnerKey.a);
       Object activityValue = composer.g(ThemeHolder.a);
       activityValue.getClass();
       eow recentFlow = viewModel.H;
@@ -106,11 +122,11 @@ public final class LiveStationSection implements qms {
       new LocaleHolder(activity);
       // The language is read only when the slot is empty, so it stays cached for this composition
       // and a later locale change is not picked up here.
-      Object languageValue = composer.h();
-      Object composerEmpty = ComposerEmpty.a;
+      Object languageValue = composer.rememberedValue();
+      Object composerEmpty = Composer.Companion.getEmpty();
       if (languageValue == composerEmpty) {
         languageValue = LocaleResolver.a(activity).getLanguage();
-        composer.D(languageValue);
+        composer.updateRememberedValue(languageValue);
       }
       languageValue.getClass();
       String str7 = (String) languageValue;
@@ -118,16 +134,16 @@ public final class LiveStationSection implements qms {
       String modeName = HomeViewModel2.transitModeName(TransitMode.TRANSIT_MODE_EXPRESS);
       // News comes from stationCache under the express mode name. A missing entry leaves news
       // null, which also hides the station section below.
-      eot newsFlow = (eot) viewModel.stationCache.get(modeName);
+      ViewModelStore newsFlow = (ViewModelStore) viewModel.stationCache.get(modeName);
       ccw newsState;
       if (newsFlow == null) {
-        composer.B(1077415286);
-        composer.r();
+        composer.startReplaceableGroup(1077415286);
+        composer.endReplaceableGroup();
         newsState = null;
       } else {
-        composer.B(-796528661);
+        composer.startReplaceableGroup(-796528661);
         newsState = HashUtils.al(newsFlow, composer);
-        composer.r();
+        composer.endReplaceableGroup();
       }
 
       NewsUiModel news;
@@ -138,70 +154,70 @@ public final class LiveStationSection implements qms {
       }
 
       TripProto station = this.station;
-      eof lifecycle = lifecycleOwner.getLifecycle();
-      boolean z = composer.K(viewModel) | composer.I(station);
-      Object type21 = composer.h();
+      Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+      boolean z = composer.K(viewModel) | composer.changed(station);
+      Object type21 = composer.rememberedValue();
       // The lifecycle effect lambda is rebuilt only when the view model or the station changes.
       if (z || type21 == composerEmpty) {
         type21 = new ComposeBlockLambda3(viewModel, station, 2, null);
-        composer.D(type21);
+        composer.updateRememberedValue(type21);
       }
       LifecycleEffects.as(lifecycle, (qmr) type21, composer, 0);
       ccw bannerState = LifecycleFlowCollector.A(viewModel.F, composer);
 
-      ckr innerFillModifier = SizeModifiers.p(emptyModifier);
-      cwt innerPolicy = ColumnLayoutFactory.a(arrangement, AlignmentValues.j, composer, 0);
-      int innerKeyHash = HashUtils.e(composer.b());
-      ComposeDensity innerLocals = composer.U();
-      ckr innerModifier = HashUtils.aj(composer, innerFillModifier);
-      composer.c();
-      composer.C();
-      if (composer.M()) {
-        composer.k(nodeFactory);
+      Modifier innerFillModifier = SizeModifiers.p(emptyModifier);
+      MeasurePolicy innerPolicy = ColumnLayoutFactory.a(arrangement, Alignment.Companion.getStart(), composer, 0);
+      int innerKeyHash = HashUtils.e(composer.getCompoundKeyHash());
+      CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+      Modifier innerModifier = HashUtils.aj(composer, innerFillModifier);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.c(composer, innerPolicy, setMeasurePolicy);
-      ComposeNodeUpdater.c(composer, innerLocals, setLocals);
-      ComposeNodeUpdater.c(composer, innerKeyHash, setKeyHash);
-      ComposeNodeUpdater.b(composer, applyKeyHash);
-      ComposeNodeUpdater.c(composer, innerModifier, setModifier);
+      ComposeNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, innerLocals, setLocals);
+      ComposeNodeUpdater.set(composer, innerKeyHash, setKeyHash);
+      ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+      ComposeNodeUpdater.set(composer, innerModifier, setModifier);
 
       TripProto selectedStation;
       // The station section appears only when viewModel.M() is true and news is present.
       if (viewModel.M() && news != null) {
-        composer.B(-1080255808);
+        composer.startReplaceableGroup(-1080255808);
         boolean z2 = composer.K(viewModel);
-        Object type2 = composer.h();
+        Object type2 = composer.rememberedValue();
         if (z2 || type2 == composerEmpty) {
           type2 = new ClickActionRunner(viewModel, 1);
-          composer.D(type2);
+          composer.updateRememberedValue(type2);
         }
         qmc function1 = (qmc) type2;
-        boolean z7 = composer.K(viewModel) | composer.I(news) | composer.I(station) | composer.K(activity);
-        Object obj = composer.h();
+        boolean z7 = composer.K(viewModel) | composer.changed(news) | composer.changed(station) | composer.changedInstance(activity);
+        Object obj = composer.rememberedValue();
         if (z7 || obj == composerEmpty) {
           obj = new WorkTaskInvoker(viewModel, news, station, activity, 7);
-          composer.D(obj);
+          composer.updateRememberedValue(obj);
         }
         qmc function0 = (qmc) obj;
-        boolean z3 = composer.K(viewModel) | composer.I(news) | composer.I(station);
-        Object obj3 = composer.h();
+        boolean z3 = composer.K(viewModel) | composer.changed(news) | composer.changed(station);
+        Object obj3 = composer.rememberedValue();
         // selectedStation ends up as this.station on both branches; the else branch assigns it
         // inside the constructor call.
         if (!z3 && obj3 != composerEmpty) {
           selectedStation = station;
         } else {
           obj3 = new TransitUiLambda((Object) viewModel, (Object) news, (Object) (selectedStation = station), 19, (short[]) null);
-          composer.D(obj3);
+          composer.updateRememberedValue(obj3);
         }
         cra newsImage = news.b;
         ComposeScreenFactory.StationSection(str7, news.a, selectedStation, newsImage, function1, function0, (qmc) obj3, composer, 4096);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
         selectedStation = station;
-        composer.B(-1078794127);
-        composer.r();
+        composer.startReplaceableGroup(-1078794127);
+        composer.endReplaceableGroup();
       }
 
       String query = this.query;
@@ -209,19 +225,19 @@ public final class LiveStationSection implements qms {
       TrainSearchParams2 trainSearchParams = TrainSearchParams2.EXPRESS;
       // The search handler is keyed on the scope and the query only, so a changed trainSearch on
       // its own keeps the cached lambda.
-      boolean z4 = composer.K(coroutineScope) | composer.I(query);
-      Object type4 = composer.h();
+      boolean z4 = composer.changedInstance(coroutineScope) | composer.changed(query);
+      Object type4 = composer.rememberedValue();
       if (z4 || type4 == composerEmpty) {
         PlatformViewState trainSearch = this.trainSearch;
         type4 = new TrackPageLambda((Object) coroutineScope, (Object) trainSearch, (Object) query, 7, (char[]) null);
-        composer.D(type4);
+        composer.updateRememberedValue(type4);
       }
       qmn function11 = (qmn) type4;
-      Object obj5 = composer.h();
+      Object obj5 = composer.rememberedValue();
       // This action takes no captured values, so it is created once and never rebuilt.
       if (obj5 == composerEmpty) {
         obj5 = new MutationQueueAction(10);
-        composer.D(obj5);
+        composer.updateRememberedValue(obj5);
       }
       ComposeScreenFactory.DrawSelectorSection(null, trainSearchParams, function11, (qmr) obj5, composer, 3126);
       AuthComposables.observeState(composer, 0);
@@ -249,77 +265,77 @@ public final class LiveStationSection implements qms {
         linkoutEnabled = false;
       }
       ExploreBannerUiModel exploreBannerUiModel2 = AuthComposables.readResult(bannerState);
-      boolean z9 = composer.I(bannerState) | composer.J(linkoutEnabled) | composer.K(viewModel);
-      Object obj6 = composer.h();
+      boolean z9 = composer.I(bannerState) | composer.changed(linkoutEnabled) | composer.K(viewModel);
+      Object obj6 = composer.rememberedValue();
       if (z9 || obj6 == composerEmpty) {
         obj6 = new ClickAction2(bannerState, linkoutEnabled, viewModel, 2);
-        composer.D(obj6);
+        composer.updateRememberedValue(obj6);
       }
       AuthComposables.dispatchItem(exploreBannerUiModel2, selectedStation, (qmc) obj6, composer, 0);
 
       ArrayList list15 = (ArrayList) recentState.bQ();
       // Recent trains are drawn only after the flow has produced a non-null list.
       if (list15 == null) {
-        composer.B(-1077428609);
-        composer.r();
+        composer.startReplaceableGroup(-1077428609);
+        composer.endReplaceableGroup();
       } else {
-        composer.B(-1077428608);
-        boolean z11 = composer.K(viewModel) | composer.K(activity) | composer.I(selectedStation);
-        Object obj8 = composer.h();
+        composer.startReplaceableGroup(-1077428608);
+        boolean z11 = composer.K(viewModel) | composer.changedInstance(activity) | composer.changed(selectedStation);
+        Object obj8 = composer.rememberedValue();
         if (z11 || obj8 == composerEmpty) {
           obj8 = new TrainSearchLambda((Object) viewModel, (Object) activity, (Object) selectedStation, 3, (byte[]) null);
-          composer.D(obj8);
+          composer.updateRememberedValue(obj8);
         }
         jmh.R(list15, (qmr) obj8, composer, 0);
-        composer.r();
+        composer.endReplaceableGroup();
       }
 
       cbc expandedState = this.expandedState;
       // These two calls balance the inner and scrolling columns. The box stays open so the bottom
       // overlays are placed inside it, and the final o() below closes it.
-      composer.o();
-      composer.o();
-      ckg bottomAlignment = AlignmentValues.h;
+      composer.endNode();
+      composer.endNode();
+      Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
       AuthComposables.actionBar(boxScope.a(emptyModifier, bottomAlignment), composer, 0);
       // The expanded panel is shown only while expandedState is true. It sits 16 above the bottom
       // edge.
       if (AlarmStatus.readBooleanState(expandedState)) {
-        composer.B(1212703790);
+        composer.startReplaceableGroup(1212703790);
         ConfigProvider uriHandler = (ConfigProvider) composer.g(ded.o);
-        ckr alignedModifier = ModifierUtils.c(boxScope.a(emptyModifier, bottomAlignment));
+        Modifier alignedModifier = ModifierUtils.c(boxScope.a(emptyModifier, bottomAlignment));
         float spacing = ThemeLocals.getSpacing(composer).e;
-        ckr m22 = LottieComposeUtils.ad(alignedModifier, 0.0f, 0.0f, 0.0f, 16.0f);
+        Modifier m22 = LottieComposeUtils.ad(alignedModifier, 0.0f, 0.0f, 0.0f, 16.0f);
         // These callbacks are keyed on the view model and the URI handler, not on expandedState,
         // so a new expandedState alone does not rebuild them.
         boolean z15 = composer.K(viewModel);
-        Object c63 = composer.h();
+        Object c63 = composer.rememberedValue();
         if (z15 || c63 == composerEmpty) {
           c63 = new NavigationActions(viewModel, expandedState, 10);
-          composer.D(c63);
+          composer.updateRememberedValue(c63);
         }
         qmc callback25 = (qmc) c63;
         boolean z17 = composer.K(viewModel);
-        Object c64 = composer.h();
+        Object c64 = composer.rememberedValue();
         if (z17 || c64 == composerEmpty) {
           c64 = new NavigationActions(viewModel, expandedState, 11);
-          composer.D(c64);
+          composer.updateRememberedValue(c64);
         }
         qmc callback26 = (qmc) c64;
         boolean z18 = composer.K(uriHandler) | composer.K(viewModel);
-        Object c65 = composer.h();
+        Object c65 = composer.rememberedValue();
         if (z18 || c65 == composerEmpty) {
           c65 = new TransitUiLambda((Object) uriHandler, (Object) viewModel, (Object) expandedState, 18, (byte[]) null);
-          composer.D(c65);
+          composer.updateRememberedValue(c65);
         }
         ComposeDrawingUtil.O(m22, callback25, callback26, (qmc) c65, composer, 48);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(1213548509);
-        composer.r();
+        composer.startReplaceableGroup(1213548509);
+        composer.endReplaceableGroup();
       }
-      composer.o();
+      composer.endNode();
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     return qjb.a;
   }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -19,7 +19,7 @@ import com.obdero.activities.LiveStationActivity;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.schedulelib.Station;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +27,12 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Station suggestion list for the live-station screen. state 0 searches the from-station and any
@@ -190,7 +196,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
             SeatSearchPresenter presenter = this.presenter;
             Object searchSubject = presenter.searchSubject;
             Object store = presenter.store;
-            ObservableTask observable = ObservableTask.create(new FetchTask(store, name, 4));
+            Observable observable = Observable.create(new FetchTask(store, name, 4));
             ((TrackBadge) searchSubject).onNext(observable);
         } else {
             toPrefix = name;
@@ -273,7 +279,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Work runs on the io scheduler and the callback on the main thread, where it can touch
         // views.
-        RouteSubscription subscription = ((ObservableTask) debounceSubject).debounce(unit).map(new ResultMapper2(6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 2));
+        Subscription subscription = ((Observable) debounceSubject).debounce(unit).map(new ResultMapper2(6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 2));
 
         CompositeSubscription subscriptions = (CompositeSubscription) presenter.subscriptions;
         subscriptions.add(subscription);
@@ -281,7 +287,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         presenter.searchSubject = TrackBadge.create();
         Object searchSubject = presenter.searchSubject;
         TimeUnit unit1 = TimeUnit.MILLISECONDS;
-        RouteSubscription searchSubscription = ((ObservableTask) searchSubject)
+        Subscription searchSubscription = ((Observable) searchSubject)
                 .debounce(unit1)
                 .map(new ResultMapper2(5))
                 .subscribeOn(Schedulers.io())

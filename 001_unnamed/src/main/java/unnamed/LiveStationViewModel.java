@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Application;
 
 import rx.schedulers.Schedulers;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import rx.subscriptions.CompositeSubscription;
 
 // Class: unnamed.LiveStationViewModel
 public final class LiveStationViewModel extends ApplicationHost {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.time.Instant;
+import java.util.stream.Collectors;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -29,7 +28,7 @@ public final class LiveStatusFilter implements rvl {
         HashSet set = (HashSet) obj;
         int iA = 0;
         ValueList valueList = ValueList.defaultInstance;
-        MessageBuilder builderD = valueList.createBuilder();
+        MessageBuilder builderD = valueList.newBuilderForType();
         SurveyDispatcher surveyDispatcher = ((RemoteConfig) GrpcLogger.featureFlags).settings;
         // Window bounds are remote-config longs truncated to int. The two multipliers give the
         // forward and backward limits.
@@ -58,7 +57,7 @@ public final class LiveStatusFilter implements rvl {
         // Max is passed before min.
         int iClampDelay = ((GrpcLogger) ((TransitRepository2) this.dependencies.repository).store).clampDelay(longValue2, longValue, iA, dDoubleValue);
         int iClampDelay2 = ((GrpcLogger) ((TransitRepository2) this.dependencies.repository).store).clampDelay(longValue2, longValue, iA, dDoubleValue2);
-        List list2 = (List) Collection$_EL.stream(list).filter(new TrainPredicate(iClampDelay, iClampDelay2, surveyDispatcher.getBooleanValue("live_status_in_find_trains_show_for_history"), set)).collect(Collectors.toList());
+        List list2 = (List) list.stream().filter(new TrainPredicate(iClampDelay, iClampDelay2, surveyDispatcher.getBooleanValue("live_status_in_find_trains_show_for_history"), set)).collect(Collectors.toList());
         ObservableTask2 result;
         // With no eligible trains, the result completes with an empty response and no network call
         // is made.
@@ -71,12 +70,12 @@ public final class LiveStatusFilter implements rvl {
                 TrainListItem trainListItem = (TrainListItem) it.next();
                 if (trainListItem.data != null) {
                     NamedValueMessage2 namedValueMessage2D = NamedValueMessage2.defaultInstance;
-                    MessageBuilder builderD2 = namedValueMessage2D.createBuilder();
+                    MessageBuilder builderD2 = namedValueMessage2D.newBuilderForType();
                     TrainDateKey trainDateKeyDefault = TrainDateKey.defaultInstance;
                     MessageBuilder builderD3 = trainDateKeyDefault.createBuilder();
                     TrainDetails2 trainDetails2 = trainListItem.data.trainInfo;
                     String str = trainDetails2.number;
-                    builderD3.copyOnWrite();
+                    builderD3.copyOnWriteInstance();
                     TrainDateKey trainDateKey = (TrainDateKey) builderD3.instance;
                     // A null train number, origin code or destination code throws
                     // NullPointerException here.
@@ -106,30 +105,30 @@ public final class LiveStatusFilter implements rvl {
                         runDate = RequestIdGenerator.h(date).i(trainDetails2.dayNumber - 1);
                     }
                     DateMessage dateMessage = SearchStopUiKt.toDateMessage(runDate);
-                    builderD3.copyOnWrite();
+                    builderD3.copyOnWriteInstance();
                     TrainDateKey trainDateKey2 = (TrainDateKey) builderD3.instance;
                     dateMessage.getClass();
                     trainDateKey2.date = dateMessage;
                     trainDateKey2.flags |= 2;
-                    builderD2.copyOnWrite();
+                    builderD2.copyOnWriteInstance();
                     NamedValueMessage2 namedValueMessage2 = (NamedValueMessage2) builderD2.instance;
                     TrainDateKey trainDateKey3 = (TrainDateKey) builderD3.build();
                     trainDateKey3.getClass();
                     namedValueMessage2.header = trainDateKey3;
                     namedValueMessage2.flags |= 1;
                     String str2 = trainDetails2.originCode;
-                    builderD2.copyOnWrite();
+                    builderD2.copyOnWriteInstance();
                     NamedValueMessage2 namedValueMessage22 = (NamedValueMessage2) builderD2.instance;
                     str2.getClass();
                     namedValueMessage22.flags |= 2;
                     namedValueMessage22.name = str2;
                     String str3 = trainDetails2.destinationCode;
-                    builderD2.copyOnWrite();
+                    builderD2.copyOnWriteInstance();
                     NamedValueMessage2 namedValueMessage23 = (NamedValueMessage2) builderD2.instance;
                     str3.getClass();
                     namedValueMessage23.flags |= 4;
                     namedValueMessage23.value = str3;
-                    builderD.copyOnWrite();
+                    builderD.copyOnWriteInstance();
                     ValueList valueList2 = (ValueList) builderD.instance;
                     NamedValueMessage2 namedValueMessage24 = (NamedValueMessage2) builderD2.build();
                     namedValueMessage24.getClass();

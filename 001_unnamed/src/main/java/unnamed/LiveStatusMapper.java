@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarDate;
+import java.util.Date;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class LiveStatusMapper
 
         if ((response.title & 8) != 0) {
             JourneyDirection lastUpdate = response.margin;
-            status.lastUpdate = DesugarDate.from(CelltowerServiceDescriptors.toInstant(
+            status.lastUpdate = Date.from(CelltowerServiceDescriptors.toInstant(
                     lastUpdate == null ? JourneyDirection.defaultInstance : lastUpdate));
         }
 

@@ -48,9 +48,8 @@ import com.obdero.view.activities.AlarmActivity;
 import com.obdero.view.activities.TrackActivity;
 import com.obdero.wimtSDK.MyService;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.util.DateRetargetClass;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,6 +61,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
+import androidx.compose.runtime.State;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Listens for cell-location changes and, on each refresh, matches the last cell-tower reading
@@ -192,16 +194,16 @@ public final class LiveStatusMonitor extends PhoneStateListener {
         return this.updateAndNotify();
     }
 
-    public final ObservableTask createStatusObservable() {
-        return ObservableTask.fromCallable(new BooleanCallable(this));
+    public final Observable createStatusObservable() {
+        return Observable.fromCallable(new BooleanCallable(this));
     }
 
     public final void start(Messenger messenger, boolean isSticky) {
         Looper.myLooper();
         Looper.getMainLooper();
         // Runs one refresh off the main thread right away, whether or not telephony exists.
-        ObservableTask observable = this.createStatusObservable().subscribeOn(Schedulers.io()).observeOn(ruw.a());
-        ObservableTask.subscribe(new BooleanSubscriber2(), observable);
+        Observable observable = this.createStatusObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        observable.subscribe(new BooleanSubscriber2());
         boolean hasTelephony = context.getPackageManager().hasSystemFeature("android.hardware.telephony");
         FirebaseCrashlytics.getInstance().setCustomKey("hasTelephony1", hasTelephony);
         // Without telephony no cell listener is registered, so only that single refresh happens
@@ -327,7 +329,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             notificationIntent.putExtra("transit_mode", TransitMode.TRANSIT_MODE_EXPRESS);
                             // The date is converted in the Asia/Kolkata zone so the local date is
                             // the journey's calendar day whatever the device's zone.
-                            ZonedDateTime zonedDateTime = DateRetargetClass.toInstant(date).atZone(ZoneId.of("Asia/Kolkata"));
+                            ZonedDateTime zonedDateTime = date.toInstant().atZone(ZoneId.of("Asia/Kolkata"));
                             notificationIntent.putExtra("date_of_journey", zonedDateTime.toLocalDate());
                             notificationIntent.setFlags(603979776);
                             PendingIntent trackPage = PendingIntentFactory.create(snoozeContext, 0, notificationIntent);
@@ -664,7 +666,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
             // off the I/O scheduler.
             EventStream observable = CellTowerUtils.requestCellInfo(context, AppUtils2.forService(context, MyService.class), timeout);
             observable = observable.subscribeOn(Schedulers.io());
-            observable = observable.observeOn(ruw.a());
+            observable = observable.observeOn(AndroidSchedulers.mainThread());
             CellInfoSubscriber subscriber = new CellInfoSubscriber(this);
             StreamSubscriber safeSubscriber = new SafeSubscriber2<>(subscriber);
             // Subscribes by hand: the hooks wrap the start, and failures are routed to the safe

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Station list starts empty, not null, when the constructor runs.
  */
 public final class LiveStatusResponse {
 
-    @kvm(a = "live_station_info")
+    @SerializedName("live_station_info")
     public ArrayList<LiveStationEntry> liveStationInfo = new ArrayList<>();
-    @kvm(a = "error")
+    @SerializedName("error")
     public String error;
-    @kvm(a = "modified_at")
+    @SerializedName("modified_at")
     public Date modifiedAt;
 }

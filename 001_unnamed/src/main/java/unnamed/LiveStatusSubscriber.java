@@ -4,18 +4,19 @@ import android.os.Bundle;
 
 import com.obdero.crawlerlibrary.CrawlerException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import retrofit2.adapter.rxjava.HttpException;
+import rx.Subscriber;
 
 /**
  * Turns each live-status event into one LiveStatusCallback call, measuring latency from
  * startTimeMillis.
  */
-public final class LiveStatusSubscriber extends rus {
+public final class LiveStatusSubscriber extends Subscriber {
   final long startTimeMillis;
   final RequestParams2 trainRequest;
   final LiveStatusCallback callback;

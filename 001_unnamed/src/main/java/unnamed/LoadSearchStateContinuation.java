@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for AnalyticsEvent.loadSearchState
 public final class LoadSearchStateContinuation extends qlo {
     public int label;

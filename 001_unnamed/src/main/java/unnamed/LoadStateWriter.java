@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadStateWriter extends qls implements qmr {
     private final int label;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class LoadingIndicatorContent implements Function2 {
     public final boolean isLoading;
 
@@ -12,20 +17,20 @@ public final class LoadingIndicatorContent implements Function2 {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         // Skipped only when the flags report no change and the composer allows skipping.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             if (this.isLoading) {
-                composer.startReplaceGroup(-781498508);
+                composer.startReplaceableGroup(-781498508);
                 ColorSet icon = IconButtonComposable.statusIcon();
                 Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0F);
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
                 IndicatorLineKt.VectorIndicator(icon, null, iconModifier, ThemeLocals.getColorScheme(composer).accent(),
                         composer, 432, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 // The empty group with its own key gives each branch a separate group, so toggling
                 // isLoading replaces the indicator instead of reusing its slots.
-                composer.startReplaceGroup(-781236155);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-781236155);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Holds the DataStore delegate for the departure board station, stored in
  * local_departure_board_station.pb and read through LocalDepartureBoardStationSerializer.
  */
 public final class LocalDepartureBoardStationDataStoreKt {
-  public static final ProtoField[] $$delegatedProperties;
-  public static final ProtoSerializerHolder localDepartureBoardStationDataStore;
+  public static final KProperty[] $$delegatedProperties;
+  public static final ReadOnlyProperty localDepartureBoardStationDataStore;
 
   static {
-    ProtoField[] arrayOfKProperty = new ProtoField[1];
+    KProperty[] arrayOfKProperty = new KProperty[1];
     PropertyReference protoFieldWrapper = new PropertyReference(LocalDepartureBoardStationDataStoreKt.class, "localDepartureBoardStationDataStore", "getLocalDepartureBoardStationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     arrayOfKProperty[0] = protoFieldWrapper;
     $$delegatedProperties = arrayOfKProperty;

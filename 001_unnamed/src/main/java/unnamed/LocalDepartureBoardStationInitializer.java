@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Touching either field initializes the departure board station data store holder.
  */
@@ -14,7 +16,7 @@ public interface LocalDepartureBoardStationInitializer {
 
   // reading the delegated properties forces LocalDepartureBoardStationDataStoreKt to initialize
   static boolean initReady() {
-    ProtoField[] properties = LocalDepartureBoardStationDataStoreKt.$$delegatedProperties;
+    KProperty[] properties = LocalDepartureBoardStationDataStoreKt.$$delegatedProperties;
     return true;
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 public final class LocalTrainHistoryDaoImpl implements LocalTrainHistoryDao {
     private final RoomDatabase database;
-    public final InsertionAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public LocalTrainHistoryDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -20,28 +24,28 @@ public final class LocalTrainHistoryDaoImpl implements LocalTrainHistoryDao {
         builder.append("SELECT city_with_search_count_last_searched_time.city FROM (SELECT city, COUNT(*) AS count, max(created_at) AS last_searched_time_in_ms FROM local_train_history WHERE city IN (");
         int size = cities.size();
         // One placeholder per city; CityCountQuery binds the values in the same order.
-        SqliteUtils.appendPlaceholders(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         String sql = builder.append(") AND created_at >? GROUP BY city ORDER BY  count DESC,  last_searched_time_in_ms DESC LIMIT 1) AS city_with_search_count_last_searched_time WHERE city_with_search_count_last_searched_time.count > ? ").toString();
         CityCountQuery query = new CityCountQuery(sql, cities, size, createdAfter, minCount);
-        return (String)cuz.performBlocking(this.database, true, false, query);
+        return (String)DBUtil.performBlocking(this.database, true, false, query);
     }
 
     @Override
     public final List getHistoryForCity(String city, int listSize) {
         StationHistoryFunction function = new StationHistoryFunction(city, listSize, 5);
-        return (List)cuz.performBlocking(this.database, true, false, function);
+        return (List)DBUtil.performBlocking(this.database, true, false, function);
     }
 
     @Override
     public final List getHistoryForCityPage(String city, int listSize) {
         StationHistoryFunction function = new StationHistoryFunction(city, listSize, 4);
-        return (List)cuz.performBlocking(this.database, true, false, function);
+        return (List)DBUtil.performBlocking(this.database, true, false, function);
     }
 
     @Override
     public final List getHistoryCreatedAfter(String city, long createdAfter) {
         ScopedActionFunction function = new ScopedActionFunction(createdAfter, city, 8);
-        return (List)cuz.performBlocking(this.database, true, false, function);
+        return (List)DBUtil.performBlocking(this.database, true, false, function);
     }
 
     @Override
@@ -51,29 +55,29 @@ public final class LocalTrainHistoryDaoImpl implements LocalTrainHistoryDao {
         // from_station_code only.
         builder.append("SELECT * FROM local_train_history WHERE train_number != '' AND from_station_code IN (");
         int size = stations.size();
-        SqliteUtils.appendPlaceholders(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         // Newest first. The city is bound after the station codes and the cutoff.
         String sql = builder.append(") AND created_at > ? AND city = ? ORDER BY created_at DESC").toString();
         HistoryEntriesQuery query = new HistoryEntriesQuery(sql, stations, size, createdAfter, city);
-        return (List)cuz.performBlocking(this.database, true, false, query);
+        return (List)DBUtil.performBlocking(this.database, true, false, query);
     }
 
     @Override
     public final void clearHistory() {
         DaoQueryDispatcher dispatcher = new DaoQueryDispatcher(7);
-        cuz.performBlocking(this.database, false, true, dispatcher);
+        DBUtil.performBlocking(this.database, false, true, dispatcher);
     }
 
     @Override
     public final void insertHistory(AnalyticsEvent6 entry) {
         // The insert runs through insertAdapter, whose statement maps an id of 0 to a new id.
         DbLambda lambda = new DbLambda(this, entry, 3);
-        cuz.performBlocking(this.database, false, true, lambda);
+        DBUtil.performBlocking(this.database, false, true, lambda);
     }
 
     @Override
     public final List getHistoryForTrain(String trainNumber, String trainDate) {
         DbLambda lambda = new DbLambda(trainNumber, trainDate, 4, null);
-        return (List)cuz.performBlocking(this.database, true, false, lambda);
+        return (List)DBUtil.performBlocking(this.database, true, false, lambda);
     }
 }

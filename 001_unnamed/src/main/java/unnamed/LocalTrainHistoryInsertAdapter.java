@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LocalTrainHistoryInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class LocalTrainHistoryInsertAdapter extends EntityInsertAdapter {
     @Override
     protected final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL so the database assigns a new id. OR ABORT makes
@@ -9,16 +12,16 @@ final class LocalTrainHistoryInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement statement, Object value) {
+    protected final void bind(SQLiteStatement statement, Object value) {
         AnalyticsEvent6 entry = (AnalyticsEvent6)value;
         // Bind positions 1..9 must follow the column order in the query.
-        statement.bindString(1, entry.trainNumber);
-        statement.bindString(2, entry.fromStationCode);
-        statement.bindString(3, entry.toStationCode);
-        statement.bindString(4, entry.trainDate);
-        statement.bindString(5, entry.mode);
-        statement.bindString(6, entry.entryPoint);
-        statement.bindString(7, entry.city);
+        statement.bindText(1, entry.trainNumber);
+        statement.bindText(2, entry.fromStationCode);
+        statement.bindText(3, entry.toStationCode);
+        statement.bindText(4, entry.trainDate);
+        statement.bindText(5, entry.mode);
+        statement.bindText(6, entry.entryPoint);
+        statement.bindText(7, entry.city);
         statement.bindLong(8, entry.id);
         statement.bindLong(9, entry.createdAt);
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Holds the DataStore delegate for the user-selected station, stored in
  * local_user_selected_station.pb and read through ProtoDataSerializer.
  */
 public final class LocalUserSelectedStationDataStoreKt {
-  public static final ProtoField[] $$delegatedProperties;
-  public static final ProtoSerializerHolder localUserSelectedStationDataStore;
+  public static final KProperty[] $$delegatedProperties;
+  public static final ReadOnlyProperty localUserSelectedStationDataStore;
 
   static {
-    ProtoField[] arrayOfKProperty = new ProtoField[1];
+    KProperty[] arrayOfKProperty = new KProperty[1];
     PropertyReference protoFieldWrapper = new PropertyReference(LocalUserSelectedStationDataStoreKt.class, "localUserSelectedStationDataStore", "getLocalUserSelectedStationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     arrayOfKProperty[0] = protoFieldWrapper;
     $$delegatedProperties = arrayOfKProperty;

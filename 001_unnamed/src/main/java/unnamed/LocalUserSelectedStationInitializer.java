@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Touching either field initializes the user-selected station data store holder.
  */
@@ -14,7 +16,7 @@ public interface LocalUserSelectedStationInitializer {
 
   // reading the delegated properties forces LocalUserSelectedStationDataStoreKt to initialize
   static boolean initReady() {
-    ProtoField[] properties = LocalUserSelectedStationDataStoreKt.$$delegatedProperties;
+    KProperty[] properties = LocalUserSelectedStationDataStoreKt.$$delegatedProperties;
     return true;
   }
 }

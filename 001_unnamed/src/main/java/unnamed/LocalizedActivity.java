@@ -17,13 +17,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that applies the stored locale before resources load. It logs every lifecycle
  * callback to Crashlytics with the class name and hash code, and tries a survey at most once per
  * instance.
  */
-public class LocalizedActivity extends cf {
+public class LocalizedActivity extends AppCompatActivity {
     private static final String ACTIVITY_ONCREATE_EVENT_NAME = "activity_onCreate";
     private static final String ACTIVITY_NAME_KEY = "name";
 
@@ -73,17 +74,17 @@ public class LocalizedActivity extends cf {
                     client.triggerId = (String) requestTriggerId;
                     TextUtils.isEmpty(client.triggerId);
                     SurveyContext surveyContext = client.createContext(surveyRequest, client.triggerId);
-                    lkw builder = SurveyTriggerMessage.defaultInstance.createBuilder();
+                    MessageBuilder builder = SurveyTriggerMessage.defaultInstance.createBuilder();
                     String clientTriggerId = client.triggerId;
                     // Each direct write to builder.instance is preceded by copyOnWrite, so keep
                     // that pairing when adding fields.
-                    builder.copyOnWrite();
+                    builder.copyOnWriteInstance();
                     SurveyTriggerMessage message = (SurveyTriggerMessage) builder.instance;
                     // Throws NullPointerException if the client's trigger id is null, before it is
                     // stored in the message.
                     clientTriggerId.getClass();
                     message.triggerId = clientTriggerId;
-                    builder.copyOnWrite();
+                    builder.copyOnWriteInstance();
                     ((SurveyTriggerMessage) builder.instance).requestMode = 2;
                     SurveyTriggerMessage triggerMessage = (SurveyTriggerMessage) builder.build();
                     SurveyContext keyedContext = client.createContext(surveyRequest, "YOUR_API_KEY");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Location2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Location2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Location2 DEFAULT_INSTANCE;
 
     static {
@@ -9,7 +12,7 @@ public final class Location2 extends GeneratedMessageLite implements ProtoMessag
     }
 
     public int b;
-    public ProtoObjectList c;
+    public ProtobufList c;
     public MapMessage d;
 
     private Location2() {
@@ -42,7 +45,7 @@ public final class Location2 extends GeneratedMessageLite implements ProtoMessag
                 return new Location2();
             }
             if (ordinal == 4) {
-                return new MessageBuilder<Location2>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
+import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Each method builds an action object from its arguments and a selector id, then passes it with
  * the database to cuz.x or cuz.z. Only the id and the argument decide which statement runs.
  */
 public final class LocationAlarmDaoImpl implements TransitRepository {
-    private final euc database;
-    public final InsertionAdapter insertAdapter;
+    private final RoomDatabase database;
+    public final EntityInsertAdapter insertAdapter;
 
-    public LocationAlarmDaoImpl(euc database) {
+    public LocationAlarmDaoImpl(RoomDatabase database) {
         this.database = database;
         // One insert adapter is created per DAO and reused for every save.
         this.insertAdapter = new LocationAlarmInsertAdapter();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored location alarm. Each field maps to the location_alarm column with the same name in

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Creates and validates the on-disk schema for the location_alarm table of
@@ -22,7 +24,7 @@ public final class LocationAlarmOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onAttach(SupportDatabase supportDatabase) {
+    public final void onAttach(SQLiteConnection supportDatabase) {
         // The columns, types and NOT NULL flags here must match the expectations built in
         // createView, or validation fails on every open.
         DbUtil.execute(supportDatabase, "CREATE TABLE IF NOT EXISTS `location_alarm` (`alarm_id` TEXT NOT NULL, `vehicle_id` TEXT NOT NULL, `date_of_journey` INTEGER NOT NULL, `transit_mode` TEXT NOT NULL, `stop_code` TEXT NOT NULL, `from_stop_code` TEXT, `to_stop_code` TEXT, `distance_diff_in_dm` REAL NOT NULL, `time_diff_in_mins` INTEGER NOT NULL, `alarm_date_in_secs_since_epoch` INTEGER NOT NULL, `alarm_latitude` REAL NOT NULL, `alarm_longitude` REAL NOT NULL, `estimated_alarm_time` INTEGER NOT NULL, `distance_from_source_in_dm` REAL NOT NULL, `status` TEXT NOT NULL, `num_wakeups` INTEGER NOT NULL, `is_user_inside_vehicle` INTEGER NOT NULL, `last_updated_distance_of_vehicle_from_source` REAL, `last_updated_time_in_secs_since_epoch` INTEGER NOT NULL, `server_updated` INTEGER NOT NULL, `download_pending_id` TEXT, PRIMARY KEY(`alarm_id`))");
@@ -36,20 +38,20 @@ public final class LocationAlarmOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void onDetach(SupportDatabase supportDatabase) {
+    public final void onDetach(SQLiteConnection supportDatabase) {
         // Drops every stored alarm. room_master_table is left in place.
         DbUtil.execute(supportDatabase, "DROP TABLE IF EXISTS `location_alarm`");
     }
 
     @Override
-    public final void onResume(SupportDatabase supportDatabase) {
+    public final void onResume(SQLiteConnection supportDatabase) {
         // Hands the open database to the owning database so it can set up change tracking for its
         // tables.
         this.database.initInvalidationTracker(supportDatabase);
     }
 
     @Override
-    public final void onPause(SupportDatabase supportDatabase) {
+    public final void onPause(SQLiteConnection supportDatabase) {
         DatabaseHelper.onOpen(supportDatabase);
     }
 
@@ -66,7 +68,7 @@ public final class LocationAlarmOpenDelegate extends OpenDelegate {
      * foreign key or an index returns false with a description.
      */
     @Override
-    public final ValidationResult createView(SupportDatabase supportDatabase) {
+    public final ValidationResult createView(SQLiteConnection supportDatabase) {
         Map hashMap = new HashMap(21);
         // The third argument follows each column's NOT NULL in the CREATE statement. The fourth is
         // 1 only for alarm_id, the primary key, and 0 for every other column.

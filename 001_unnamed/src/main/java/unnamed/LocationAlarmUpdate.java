@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Updates only the last-known distance and time of the location_alarm row with this alarm_id;
  * every other column is left as stored.
@@ -17,7 +22,7 @@ public final class LocationAlarmUpdate implements qmn {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlStatement _stmt = ((SupportDatabase) obj).compileStatement("UPDATE location_alarm SET last_updated_distance_of_vehicle_from_source = ?, last_updated_time_in_secs_since_epoch = ? WHERE alarm_id = ?");
+        SQLiteStatement _stmt = ((SQLiteConnection) obj).prepare("UPDATE location_alarm SET last_updated_distance_of_vehicle_from_source = ?, last_updated_time_in_secs_since_epoch = ? WHERE alarm_id = ?");
         try {
             double distance = this.distanceOfVehicleFromSource;
             long timeInSecs = this.timeInSecsSinceEpoch;
@@ -26,7 +31,7 @@ public final class LocationAlarmUpdate implements qmn {
             // then id.
             _stmt.bindDouble(1, distance);
             _stmt.bindLong(2, timeInSecs);
-            _stmt.bindString(3, id);
+            _stmt.bindText(3, id);
             _stmt.step();
             return qjb.a;
         } finally {

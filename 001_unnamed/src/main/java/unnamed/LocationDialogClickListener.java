@@ -3,6 +3,12 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.obdero.view.activities.HomeActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LocationDialogClickListener implements DialogInterface.OnClickListener {
     public final Object target;
@@ -31,7 +37,7 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
             Logger2.recordStation(station);
             HomeActivity activity = (HomeActivity) this.target;
             HomeViewModel2 viewModel = activity.homeViewModel;
-            qrv scope = epv.a(viewModel);
+            qrv scope = ViewModelKt.getViewModelScope(viewModel);
             qrs dispatcher = qsj.a;
             qnf.D(scope, raw.a, 0, new SuspendTaskContinuation2(viewModel, (qla) null, 19, (char[]) null), 2);
             SearchField from = SearchField.FROM_TEXT_FIELD;
@@ -41,7 +47,7 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
             viewModel.requestRefresh(SearchField.TO_TEXT_FIELD, metro);
             HomeViewModel2 vm = activity.homeViewModel;
             station.getClass();
-            eeu.c(null, new CacheEntryLookupCoroutine(vm, station, null, 2), 3).g((eol) target, new HomeDataCallback(activity, station));
+            eeu.c(null, new CacheEntryLookupCoroutine(vm, station, null, 2), 3).g((LifecycleOwner) target, new HomeDataCallback(activity, station));
         } else {
             // which must be a valid index into values. The choice is written into the first slot
             // of the target array.

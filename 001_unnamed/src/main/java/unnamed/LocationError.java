@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant has a fixed message. Reordering constants changes ordinal() and the order of
  * entries.
@@ -25,7 +27,7 @@ public enum LocationError {
     /**
      * Unlike the other status enums here, this keeps the result as a public field named entries.
      */
-    public static final qlt entries = qef.h(values());
+    public static final EnumEntries entries = ResultKt.h(values());
     public final String message;
 
     private LocationError(String message) {

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.State;
 
 /**
  * Delivers one event by kind: 0 availability, 1 location result, 2 releases a holder, 3 a single

@@ -4,9 +4,15 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.location.LocationRequest;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of four jobs picked by stateIndex. Indexes 0 to 2 expect a LocationTracker owner with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * The action type picks the action button label in getActionText. equals, hashCode and toString
@@ -19,20 +20,20 @@ public final class LocationFetchError extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(631454901);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(631454901);
         long color = ThemeLocals.getCurrentColorScheme(composer).onPrimaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         // Returns the fixed constant, not the onPrimaryContainer value read above, so theme
         // changes do not affect this color.
         return -72057594037927936L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-1088244160);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-1088244160);
         long color = ThemeLocals.getCurrentColorScheme(composer).primaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocationFix extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LocationFix extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final LocationFix DEFAULT_INSTANCE;
     public int b;
@@ -12,13 +14,13 @@ public final class LocationFix extends lle implements lmi
     
     static {
         DEFAULT_INSTANCE = new LocationFix(0);
-        lle.registerDefaultInstance(LocationFix.class, LocationFix.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(LocationFix.class, LocationFix.DEFAULT_INSTANCE);
     }
     
     private LocationFix() {}
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", "c", "d", "e", "f", "g" };
@@ -31,13 +33,13 @@ public final class LocationFix extends lle implements lmi
                 return new LocationFix(0);
             }
             case 4: {
-                return new lkw<>(LocationFix.DEFAULT_INSTANCE);
+                return new MessageBuilder(LocationFix.DEFAULT_INSTANCE);
             }
             case 5: {
                 return LocationFix.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(LocationFix.class);
+                return GeneratedMessageBase.getParserForClass(LocationFix.class);
             }
             case 0: {
                 return null;

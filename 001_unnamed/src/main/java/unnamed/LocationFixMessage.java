@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocationFixMessage extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LocationFixMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final LocationFixMessage defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -36,7 +38,7 @@ public final class LocationFixMessage extends GeneratedMessageBase implements Pr
                 return LocationFixMessage.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(LocationFixMessage.defaultInstance);
+                return new MessageBuilder(LocationFixMessage.defaultInstance);
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class LocationInfoMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final LocationInfoMessage DEFAULT_INSTANCE;
 
 	static {
@@ -34,7 +36,7 @@ public final class LocationInfoMessage extends GeneratedMessageBase
 				return new LocationInfoMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;

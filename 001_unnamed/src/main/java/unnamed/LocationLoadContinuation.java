@@ -2,7 +2,9 @@ package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for suspended coroutine in RouteRepository.
 public final class LocationLoadContinuation extends ContinuationImpl {

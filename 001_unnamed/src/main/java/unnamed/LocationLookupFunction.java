@@ -9,6 +9,7 @@ import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.wimtutils.http.WimtHttpService;
 
 import java.util.Date;
+import rx.Observable;
 
 /**
  * Maps a CellInfo to a location result, preferring the cached reading over a server lookup.
@@ -47,12 +48,12 @@ public final class LocationLookupFunction implements Transformer {
         // Reached with no cached reading, or with a stale one while online. An unknown cell fails
         // before any online check.
         if (!CellTowerUtils.isKnownCell(cellInfo)) {
-            return ObservableTask.error(new CellTowerNotFoundException());
+            return Observable.error(new CellTowerNotFoundException());
         }
         // Offline here only when there is no cached reading, since a stale one is returned above
         // while offline.
         if (!AppUtils2.isOnline(context)) {
-            return ObservableTask.error(new LatLngNotFoundException());
+            return Observable.error(new LatLngNotFoundException());
         }
         return httpService.getLtLg(cellInfo.cellInfo, AppUtils2.getClientToken(context), CoroutineLauncher.getClientVersion(context)).map(new LocationResultMapper(context, cellInfo));
     }

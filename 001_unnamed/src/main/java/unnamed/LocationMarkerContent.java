@@ -1,19 +1,24 @@
 package unnamed;
 
 import com.obdero.datamodel.location.LatLng;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class LocationMarkerContent implements qmr {
     public final TrackLinkUiInfo $stationInfo;
     public final LatLng $location;
     public final String $title;
-    public final ckr $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $label;
     public final qmc $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public LocationMarkerContent(TrackLinkUiInfo trackLinkUiInfo, LatLng latLng, String str, ckr modifier, String str2, String str3, qmc onClick, int i, int i2) {
+    public LocationMarkerContent(TrackLinkUiInfo trackLinkUiInfo, LatLng latLng, String str, Modifier modifier, String str2, String str3, Function0 onClick, int i, int i2) {
         this.$stationInfo = trackLinkUiInfo;
         this.$location = latLng;
         this.$title = str;
@@ -27,13 +32,13 @@ public final class LocationMarkerContent implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TrackLinkUiInfo trackLinkUiInfo = this.$stationInfo;
         LatLng latLng = this.$location;
         String str = this.$title;
         int changed = this.$$changed;
-        ckr modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // Bit 0 is forced on before the flags are re-encoded.
         int i = changed | 1;
         String str2 = this.$subtitle;

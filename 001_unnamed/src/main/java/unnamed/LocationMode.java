@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum LocationMode implements ProtoEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum LocationMode implements EnumLite {
 	LOCATION_MODE_UNSPECIFIED(0),
 	INTERNET(1),
 	CELL_TOWER(2),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. Text uses onSurface over an onPrimary
@@ -19,18 +20,18 @@ public final class LocationOffState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(1369618757);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(1369618757);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(1321115866);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1321115866);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;

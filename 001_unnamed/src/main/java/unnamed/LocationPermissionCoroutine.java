@@ -5,6 +5,13 @@ import com.obdero.datamodel.common.StableLocalDate;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 handles a location permission result for a TrackV3ViewModel, and any other kind reports

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two instances are equal only when both the permanence flag and the action type match, and
@@ -26,20 +27,20 @@ public final class LocationPermissionMissing extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-401489386);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-401489386);
         long color = ThemeLocals.getCurrentColorScheme(composer).onPrimaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         // Returns the fixed constant, not the scheme color read above, so the theme does not
         // change it.
         return -72057594037927936L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(1194034731);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1194034731);
         long color = ThemeLocals.getCurrentColorScheme(composer).primaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 

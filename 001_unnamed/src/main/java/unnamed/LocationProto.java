@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocationProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LocationProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final LocationProto DEFAULT_INSTANCE = new LocationProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
@@ -10,7 +12,7 @@ public final class LocationProto extends GeneratedMessageLite implements lmi {
     public double f;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(LocationProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(LocationProto.class, DEFAULT_INSTANCE);
     }
 
     private LocationProto() {
@@ -26,13 +28,13 @@ public final class LocationProto extends GeneratedMessageLite implements lmi {
             return new LocationProto(0);
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(LocationProto.class);
+            return GeneratedMessageBase.getParserForClass(LocationProto.class);
         }
         return null;
     }

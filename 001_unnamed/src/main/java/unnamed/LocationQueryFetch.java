@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a nearby-trains request from latitude, longitude and radius and sends it through
  * ApiClientProvider.fetchWithDefaults.
@@ -57,19 +65,19 @@ final class LocationQueryFetch extends SuspendLambda implements Function2 {
         AccelInfoBuilder.setLongitude(longitude, accelBuilder);
         AccelInfo accelInfo = AccelInfoBuilder.buildLatLng(accelBuilder);
 
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ScaledOriginMessage instance = (ScaledOriginMessage) builder.instance;
         // Presence bits are set with each value: 1 for origin, 2 for scale. The radius is stored
         // as the scale.
         instance.origin = accelInfo;
         instance.count |= 1;
 
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ScaledOriginMessage instance1 = (ScaledOriginMessage) builder.instance;
         instance1.count |= 2;
         instance1.scale = radius;
 
-        GeneratedMessage built = builder.build();
+        GeneratedMessageBase built = builder.build();
         built.getClass();
         ScaledOriginMessage request = (ScaledOriginMessage) built;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class LocationRecord {
-	@kvm(a="ts")
+	@SerializedName("ts")
 	public long timestamp;
-	@kvm(a="lat")
+	@SerializedName("lat")
 	public double latitude;
-	@kvm(a="lng")
+	@SerializedName("lng")
 	public double longitude;
-	@kvm(a="hpe")
+	@SerializedName("hpe")
 	public int horizontalError;
 
     /**

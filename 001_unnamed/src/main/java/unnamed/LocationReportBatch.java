@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class LocationReportBatch extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LocationReportBatch extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final LocationReportBatch defaultInstance;
     // Field names are resolved by name from the message info below.
     public int b;
     public ScalarMessage c;
-    public Metadata2 d;
+    public MapFieldLite d;
     
     private LocationReportBatch() {
-        this.d = Metadata2.EMPTY;
+        this.d = MapFieldLite.emptyMapField();
     }
     
     @Override
     protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
-                final Object[] a = { "b", "c", "d", new DefaultValue(FieldType.UINT32, 0, FieldType.MESSAGE, Duration3.DEFAULT_INSTANCE) };
+                final Object[] a = { "b", "c", "d", MapEntryLite.newDefaultInstance(FieldType.UINT32, 0, FieldType.MESSAGE, Duration3.DEFAULT_INSTANCE) };
                 final Object o3 = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u1009\u0000\u00022";
                 return newMessageInfo(LocationReportBatch.defaultInstance, (String)o3, a);
             }
@@ -33,7 +38,7 @@ public final class LocationReportBatch extends GeneratedMessageBase implements P
                 return LocationReportBatch.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(LocationReportBatch.defaultInstance);
+                return new MessageBuilder(LocationReportBatch.defaultInstance);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.tasks.Task;
 
 public final class LocationServices extends ApiClient2 implements ApiInterface {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Equality and hashing use only the action type, which also chooses the button label in
@@ -19,20 +20,20 @@ public final class LocationServicesDisabled extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(724120897);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(724120897);
         long color = ThemeLocals.getCurrentColorScheme(composer).onPrimaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         // Returns the fixed constant rather than the onPrimaryContainer value read above, so theme
         // changes do not reach this color.
         return -72057594037927936L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-194241908);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-194241908);
         long color = ThemeLocals.getCurrentColorScheme(composer).primaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 

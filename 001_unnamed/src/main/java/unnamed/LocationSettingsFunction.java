@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class LocationSettingsFunction implements qff {
     final LocationSettingsRequest request;

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class LocationSettingsOperation extends ApiCallOperation {
     final LocationSettingsRequest request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LocationSourceMode {
     CELL_TOWER_MODE,
     INTERNET_MODE,
@@ -8,5 +10,5 @@ public enum LocationSourceMode {
     /**
      * Built once from values(), so it follows declaration order: cell tower, internet, GPS.
      */
-    public static final qlt MODES = qef.h(values());
+    public static final EnumEntries MODES = ResultKt.h(values());
 }

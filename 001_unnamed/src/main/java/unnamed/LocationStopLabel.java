@@ -3,6 +3,18 @@ package unnamed;
 import com.obdero.datamodel.search.TripOption;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A column with a fixed title, then a row holding a location icon and a subtitle built from
@@ -24,49 +36,49 @@ public final class LocationStopLabel implements qmr {
 
    @Override
    public final Object a(Object o, Object o1) {
-      bzj composer = (bzj) o;
+      Composer composer = (Composer) o;
       int flags = (Integer) o1;
       // When this check is false, only composer.v() runs and nothing below is emitted. The check
       // depends on flags bit 0 and on whether the low two bits equal 2.
-      if (composer.O((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2) || !composer.getSkipping()) {
          TripOption.WalkTripOption walkOption = this.walkOption;
          qms navigator = this.navigator;
-         cko modifierCompanion = ckr.e;
-         boolean changed = composer.I(navigator) | composer.I(walkOption);
-         Object onClick = composer.h();
-         // A new UiCallback is built only when either I() check is true or h() yields bzi.a.
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         boolean changed = composer.changed(navigator) | composer.changed(walkOption);
+         Object onClick = composer.rememberedValue();
+         // A new UiCallback is built only when either I() check is true or h() yields Composer.Companion.getEmpty().
          // Otherwise the stored instance is reused, so its identity stays the same between calls.
-         if (changed || onClick == bzi.a) {
+         if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new UiCallback(navigator, walkOption, 2);
-            composer.D(onClick);
+            composer.updateRememberedValue(onClick);
          }
-         ckr columnModifier = red.aL(red.aP(red.aB(modifierCompanion, false, null, (qmc) onClick, 7), composer), composer);
-         cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
-         int keyHash = a.e(composer.b());
-         chi localMap = composer.U();
-         ckr columnNodeModifier = a.aj(composer, columnModifier);
-         qmc nodeFactory = cza.a;
+         Modifier columnModifier = red.aL(red.aP(red.aB(modifierCompanion, false, null, (Function0) onClick, 7), composer), composer);
+         MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = a.e(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnNodeModifier = a.aj(composer, columnModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Setup order for each node: c(), C(), then k(nodeFactory) or E() as M() decides, then
          // the five cda setters. The row below repeats this order with its own policy, key hash
          // and local map.
-         composer.c();
-         composer.C();
-         if (composer.M()) {
-            composer.k(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.E();
+            composer.useNode();
          }
-         qmr setMeasurePolicy = cza.e;
-         cda.c(composer, columnPolicy, setMeasurePolicy);
-         qmr setLocalMap = cza.d;
-         cda.c(composer, localMap, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         qmr setKeyHash = cza.f;
-         cda.c(composer, boxedKeyHash, setKeyHash);
-         qmn updateNode = cza.g;
-         cda.b(composer, updateNode);
-         qmr setModifier = cza.c;
-         cda.c(composer, columnNodeModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+         Function1 updateNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+         ComposeNodeUpdater.reconcile(composer, updateNode);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
          ahk columnScope = ahk.a;
          String title = ddw.f(2131953017, composer);
          buy typography = TextStyleConstants.typography;
@@ -74,23 +86,23 @@ public final class LocationStopLabel implements qmr {
          bhw.b(title, null, ThemeLocals.colors(composer).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                65530);
          red.aA(columnScope, composer, 6);
-         ckk rowAlignment = cke.n;
-         cwt rowPolicy = ajo.a(ags.a, rowAlignment, composer, 48);
-         int rowKeyHash = a.e(composer.b());
-         chi rowLocalMap = composer.U();
-         ckr rowNodeModifier = a.aj(composer, modifierCompanion);
-         composer.c();
-         composer.C();
-         if (composer.M()) {
-            composer.k(nodeFactory);
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+         int rowKeyHash = a.e(composer.getCompoundKeyHash());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowNodeModifier = a.aj(composer, modifierCompanion);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.E();
+            composer.useNode();
          }
-         cda.c(composer, rowPolicy, setMeasurePolicy);
-         cda.c(composer, rowLocalMap, setLocalMap);
-         cda.c(composer, rowKeyHash, setKeyHash);
-         cda.b(composer, updateNode);
-         cda.c(composer, rowNodeModifier, setModifier);
+         ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+         ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+         ComposeNodeUpdater.reconcile(composer, updateNode);
+         ComposeNodeUpdater.set(composer, rowNodeModifier, setModifier);
          ajr rowScope = ajr.a;
          crl locationOnIcon = lc.a_2;
          // Build the location pin icon once and cache it.
@@ -128,10 +140,10 @@ public final class LocationStopLabel implements qmr {
                65530);
          // Two o() calls match the two setups opened above, row and column. Adding a nested layout
          // needs another matched pair.
-         composer.o();
-         composer.o();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.v();
+         composer.skipToGroupEnd();
       }
       return qjb.a;
    }

@@ -10,11 +10,12 @@ import com.obdero.celltower.SimNotFoundException;
 import com.obdero.view.activities.TrackActivity;
 
 import java.util.Date;
+import rx.Subscriber;
 
 /**
  * Moves the train to each cell-tower fix. On failure it shows why no location was found.
  */
-public final class LocationSubscriber extends RxSubscriber {
+public final class LocationSubscriber extends Subscriber {
     final TrackActivity activity;
 
     public LocationSubscriber(TrackActivity activity) {

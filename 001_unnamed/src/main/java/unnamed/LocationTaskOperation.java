@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Base for calls on LocationServices.API. A failure result is simply the Status itself.

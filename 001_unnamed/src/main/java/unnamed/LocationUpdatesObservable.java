@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class LocationUpdatesObservable extends BaseLocationObservable {
    private gyj listener;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class LogExceptionFunction extends qni implements qmn {
     public static final LogExceptionFunction INSTANCE = new LogExceptionFunction();
 

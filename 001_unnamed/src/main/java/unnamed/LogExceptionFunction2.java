@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared function reference to AppUtils2.logException. It always returns Unit to fit Function1.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * A Subscriber that reports errors and ignores emitted values.
  */

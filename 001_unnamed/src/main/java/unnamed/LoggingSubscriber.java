@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import rx.Subscriber;
 
-public final class LoggingSubscriber extends rus {
+public final class LoggingSubscriber extends Subscriber {
     final String eventName;
     final boolean flag;
     final String fromValue;

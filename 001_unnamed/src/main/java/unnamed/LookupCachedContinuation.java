@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class LookupCachedContinuation extends ContinuationImpl {
     /**
      * Holds pickFirstNonBlank's state while it is suspended.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for Analytics.lookupCount
 public final class LookupCountContinuation extends qlo {
     public TransitMode item;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Restart lambda that calls fnt.d again with every captured argument.
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Restart lambda that calls fnt.c again with the captured arguments. Both branches make the same
  * call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Sizes its child to the width:height ratio when only one axis is bounded, and to the constrained
  * size otherwise.

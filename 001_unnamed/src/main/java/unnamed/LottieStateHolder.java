@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Holds one loaded composition or one error. Whichever is stored first wins.
@@ -13,7 +19,7 @@ public final class LottieStateHolder implements State {
     public final State compositionFlow;
 
     public LottieStateHolder() {
-        cbz policy = cbz.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.compositionState = new ParcelableSnapshotMutableState<LottieComposition>(null, policy);
         this.errorState = new ParcelableSnapshotMutableState<Throwable>(null, policy);
         ViewModelScope scope = new ViewModelScope(this, 20);

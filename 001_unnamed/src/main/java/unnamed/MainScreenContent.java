@@ -4,6 +4,20 @@ import android.app.Activity;
 import android.support.v4.app.Fragment;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Three constructors store different types in the same fields, and each branch casts for one
@@ -23,7 +37,7 @@ public final class MainScreenContent implements qmr {
     /**
      * Shape read by kind 0.
      */
-    public MainScreenContent(cf cfVar,
+    public MainScreenContent(AppCompatActivity cfVar,
                               PermissionViewModel permissionViewModel,
                               ccw state,
                               ccn scheduleState,
@@ -81,27 +95,27 @@ public final class MainScreenContent implements qmr {
     public final Object a(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                bzj composer = (bzj) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skipped when the low bits read 2 and the force bit is clear.
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    che rememberLambda = vi.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
-                    CardContentLambda cardContent = new CardContentLambda((PermissionViewModel) onClick, (ccw) items, (ccn) viewModel, (qns) onRetry, (cf) stateHolder, (Fragment) fragment, 4);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    ComposableLambda rememberLambda = vi.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
+                    CardContentLambda cardContent = new CardContentLambda((PermissionViewModel) onClick, (ccw) items, (ccn) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
                     bgb.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             vi.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 1: {
-                bzj composer = (bzj) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 aji unusedAlignment = bus.a;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
-                    cko companion = ckr.e;
-                    Object remembered = composer.h();
-                    Object empty = bzi.a;
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Created on the first composition only, so it keeps the stateHolder seen
                     // then.
                     if (remembered == empty) {
@@ -111,101 +125,101 @@ public final class MainScreenContent implements qmr {
                     }
                     // Two nested nodes follow: the outer one uses this modifier and the inner one
                     // the modifier keyed on viewModel and items.
-                    ckr outerModifier = chv.n(companion, (qmn) remembered);
-                    ckg alignment = cke.a;
-                    cwt measurePolicy = agz.b(alignment, false);
-                    int compositeKeyHash = a.e(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = a.aj(composer, outerModifier);
-                    qmc nodeFactory = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(nodeFactory);
+                    Modifier outerModifier = chv.n(companion, (Function1) remembered);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = agz.b(alignment, false);
+                    int compositeKeyHash = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = a.aj(composer, outerModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, compositeKeyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.x(-1350495383, AlarmStatus.readStateKey((ccw) onClick));
-                    boolean statesChanged = composer.I(viewModel) | composer.I(items);
-                    Object rememberedValue = composer.h();
+                    boolean statesChanged = composer.changed(viewModel) | composer.changed(items);
+                    Object rememberedValue = composer.rememberedValue();
                     // Rebuilt when viewModel or items changes, so the inner modifier reads the
                     // current states.
                     if (statesChanged || rememberedValue == empty) {
                         rememberedValue = new SwitchFunction2(viewModel, items, 15);
-                        composer.D(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    ckr innerModifier = cdr.m(companion, (qmn) rememberedValue);
-                    cwt measurePolicy2 = agz.b(alignment, false);
-                    int compositeKeyHash2 = a.e(composer.b());
-                    chi localMap2 = composer.U();
-                    ckr materialized2 = a.aj(composer, innerModifier);
-                    composer.c();
-                    composer.C();
-                    if (composer.M()) {
-                        composer.k(nodeFactory);
+                    Modifier innerModifier = cdr.m(companion, (Function1) rememberedValue);
+                    MeasurePolicy measurePolicy2 = agz.b(alignment, false);
+                    int compositeKeyHash2 = a.e(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = a.aj(composer, innerModifier);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    cda.c(composer, measurePolicy2, cza.e);
-                    cda.c(composer, localMap2, cza.d);
-                    cda.c(composer, compositeKeyHash2, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized2, cza.c);
-                    ((qms) onRetry).a(fragment, composer, 6);
-                    composer.o();
-                    composer.n();
-                    composer.o();
+                    ComposeNodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    ((Function3) onRetry).invoke(fragment, composer, 6);
+                    composer.endNode();
+                    composer.endMovableGroup();
+                    composer.endNode();
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             default: {
-                bzj composer = (bzj) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Nothing is drawn while the marker state is true. Each branch uses its own
                     // group key so the slots stay aligned.
                     if (!((Boolean) ComposeScreensKt.readMarkerState((cbc) stateHolder).value)) {
                         Object viewModel = this.viewModel;
                         Object fragment = this.fragment;
-                        composer.B(1323892989);
+                        composer.startReplaceableGroup(1323892989);
                         ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         long y = ThemeLocals.getColorScheme(composer).y();
                         ThemeLocals.getColorScheme(composer).X();
-                        che topBar = vi.aY(-1066059959, new ContentLambda(viewModel, 20), composer);
-                        boolean fragmentChanged = composer.K(fragment);
-                        Object remembered = composer.h();
+                        ComposableLambda topBar = vi.aY(-1066059959, new ContentLambda(viewModel, 20), composer);
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object remembered = composer.rememberedValue();
                         // Rebuilt when fragment changes, so the dismiss action targets the current
                         // one.
-                        if (fragmentChanged || remembered == bzi.a) {
+                        if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedActionThunk(fragment, 8);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Object onRetry = this.onRetry;
                         qmc onDismiss = (qmc) remembered;
-                        boolean retryChanged = composer.I(onRetry);
-                        Object onSelect = composer.h();
+                        boolean retryChanged = composer.changed(onRetry);
+                        Object onSelect = composer.rememberedValue();
                         // Rebuilt when onRetry changes.
-                        if (retryChanged || onSelect == bzi.a) {
+                        if (retryChanged || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new LambdaAdapter(onRetry, 18);
-                            composer.D(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         Object onClick = this.onClick;
                         // items must be a List here, which only the second constructor provides.
                         AuthComposables.chipRow(null, topBar, (List) this.items, y, -4294967296L, (qmn) onClick, onDismiss, (qmn) onSelect, composer, 48, 1);
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(1324988901);
-                        composer.r();
+                        composer.startReplaceableGroup(1324988901);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }

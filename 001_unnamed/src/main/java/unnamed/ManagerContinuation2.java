@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds shouldRefreshNews's city, index and timestamp across a suspension. Resuming calls
  * shouldRefreshNews again with this object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Each get() builds a new TransitRepository2. Only the loader, notifier and config come from
  * providers.

@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Five map fields keyed by fixed64 with message values
-public final class MapBundle extends GeneratedMessageBase implements ProtoMessage {
+public final class MapBundle extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private MapBundle() {
-    b = Metadata2.EMPTY;
-    c = Metadata2.EMPTY;
-    d = Metadata2.EMPTY;
-    e = Metadata2.EMPTY;
-    f = Metadata2.EMPTY;
+    b = MapFieldLite.emptyMapField();
+    c = MapFieldLite.emptyMapField();
+    d = MapFieldLite.emptyMapField();
+    e = MapFieldLite.emptyMapField();
+    f = MapFieldLite.emptyMapField();
     memoizedIsInitialized = (byte) 2;
   }
 
   public static final MapBundle DEFAULT_INSTANCE;
 
   // Field names are looked up by the message info string.
-  public Metadata2 b;
-  public Metadata2 c;
-  public Metadata2 d;
-  public Metadata2 e;
-  private Metadata2 f;
+  public MapFieldLite b;
+  public MapFieldLite c;
+  public MapFieldLite d;
+  public MapFieldLite e;
+  private MapFieldLite f;
   private byte memoizedIsInitialized;
 
   static {
@@ -37,16 +42,16 @@ public final class MapBundle extends GeneratedMessageBase implements ProtoMessag
         this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
         return null;
       case 2:
-        MapFieldLite fieldB;
-        MapFieldLite fieldC;
-        MapFieldLite fieldD;
-        MapFieldLite fieldE;
-        MapFieldLite fieldF;
-        fieldB = new MapFieldLite(WireFieldType.FIXED64, 0L, WireFieldType.MESSAGE, MetadataEntry.DEFAULT_INSTANCE);
-        fieldC = new MapFieldLite(WireFieldType.FIXED64, 0L, WireFieldType.MESSAGE, LabelEntry.DEFAULT_INSTANCE);
-        fieldD = new MapFieldLite(WireFieldType.FIXED64, 0L, WireFieldType.MESSAGE, ExtraEntry.DEFAULT_INSTANCE);
-        fieldE = new MapFieldLite(WireFieldType.FIXED64, 0L, WireFieldType.MESSAGE, SessionConfig.DEFAULT_INSTANCE);
-        fieldF = new MapFieldLite(WireFieldType.FIXED64, 0L, WireFieldType.MESSAGE, ItemMessage.DEFAULT_INSTANCE);
+        MapEntryLite fieldB;
+        MapEntryLite fieldC;
+        MapEntryLite fieldD;
+        MapEntryLite fieldE;
+        MapEntryLite fieldF;
+        fieldB = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, MetadataEntry.DEFAULT_INSTANCE);
+        fieldC = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, LabelEntry.DEFAULT_INSTANCE);
+        fieldD = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ExtraEntry.DEFAULT_INSTANCE);
+        fieldE = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, SessionConfig.DEFAULT_INSTANCE);
+        fieldF = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ItemMessage.DEFAULT_INSTANCE);
         Object[] fieldInfo = {"b", fieldB, "c", fieldC, "d", fieldD, "e", fieldE, "f", fieldF};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0000\u0001\u0005\u0005\u0005\u0000\u0003\u00012\u0002\u0432\u00032\u0004\u0432\u0005\u0432", fieldInfo);
       case 3:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class MapMarkerDrawer implements qmn {
     public final crb markerIcon;
     public final cbc selectedMarker;

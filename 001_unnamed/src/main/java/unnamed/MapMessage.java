@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MapMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MapMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final MapMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,7 +13,7 @@ public final class MapMessage extends GeneratedMessageLite implements ProtoMessa
         registerDefaultInstance(MapMessage.class, DEFAULT_INSTANCE);
     }
 
-    public Metadata2 b = Metadata2.EMPTY;
+    public MapFieldLite b = MapFieldLite.emptyMapField();
 
     private MapMessage() {
     }
@@ -18,13 +23,13 @@ public final class MapMessage extends GeneratedMessageLite implements ProtoMessa
         MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
         int ordinal = methodToInvoke2.ordinal();
         if (ordinal == 2) {
-            FieldKind fieldKind = FieldKind.INT32;
+            FieldType fieldKind = FieldType.INT32;
             Integer num = 0;
-            FieldKind fieldKind2 = FieldKind.INT64;
+            FieldType fieldKind2 = FieldType.INT64;
             Long lNum = 0L;
             Object[] objArr = new Object[2];
             objArr[0] = "b";
-            objArr[1] = new DefaultValue(fieldKind, num, fieldKind2, lNum);
+            objArr[1] = MapEntryLite.newDefaultInstance(fieldKind, num, fieldKind2, lNum);
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0010\u0010\u0001\u0001\u0000\u0000\u00102", objArr);
         } else {
             if (ordinal == 3) {

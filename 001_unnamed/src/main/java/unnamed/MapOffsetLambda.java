@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layer block that adjusts the map layer from the sheet's current offset and the layer's height.
  */

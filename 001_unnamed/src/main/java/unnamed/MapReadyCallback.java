@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,8 +13,7 @@ import com.google.android.gms.maps.model.StyleSpan;
 import com.google.android.gms.maps.model.TextureStyle;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
-import j$.util.Map$_EL;
+import java.time.Instant;
 
 import java.util.HashMap;
 
@@ -222,7 +222,7 @@ public final class MapReadyCallback implements OnMapReadyCallbackStub {
                  }
                  
                  String sCode = stop.stationCode;
-                 String sTime = (String) Map$_EL.getOrDefault(arrivalMap, sCode, "");
+                 String sTime = (String) arrivalMap.getOrDefault(sCode, "");
                  // A missing code gives "". A null time stored in the map also becomes "".
                  if (sTime == null) sTime = "";
                  

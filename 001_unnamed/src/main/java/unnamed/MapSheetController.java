@@ -3,6 +3,13 @@ package unnamed;
 import com.google.android.gms.maps.MapView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object for four callbacks, chosen by mode. Each constructor fills the Object fields
@@ -131,7 +138,7 @@ public final class MapSheetController implements Function1 {
                 AlarmStatus sheet = (AlarmStatus) this.sheet;
                 ListItemStyle style = (ListItemStyle) label;
                 RestViewModelKt content = new RestViewModelKt(stops, sheet, (Function0) title, expanded, (Function0) summary, style, (Function1) listener, 0);
-                lazyScope.a(size, keyProvider, provider, new ComposableCache(2039820996, true, content));
+                lazyScope.a(size, keyProvider, provider, new ComposableLambdaImpl(2039820996, true, content));
                 lazyScope.b(null, PreviewSamples.previewEight);
                 return Unit.INSTANCE;
             }

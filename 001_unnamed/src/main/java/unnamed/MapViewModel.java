@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.obdero.datamodel.location.LatLng;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * uiState, trainsState and isLoading are combined by MapViewInputFunction and folded by
  * TrackPageStateCombiner, starting from an empty JourneyState3.
  */
-public final class MapViewModel extends epu {
+public final class MapViewModel extends ViewModel {
     public final TrainRepository repository;
     public final FeatureFlags config;
     public final TrainAlertHub navigator;
@@ -29,11 +37,11 @@ public final class MapViewModel extends epu {
         this.uiState = qxr.a(new TrackPageUiState(null, 1023));
         this.trainsState = qxr.a(new LoadingState());
         this.isLoading = qxr.a(Boolean.FALSE);
-        qnf.D(epv.a(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
+        qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
         qvw inputs = qnj.m(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
         JourneyState3 initialState = new JourneyState3(null);
         TrackPageStateCombiner combiner = new TrackPageStateCombiner(this, null);
-        this.state = qnj.o(new qww(initialState, inputs, combiner, 0), epv.a(this), new qxn(5000L), new JourneyState3(null));
+        this.state = qnj.o(new qww(initialState, inputs, combiner, 0), ViewModelKt.getViewModelScope(this), new qxn(5000L), new JourneyState3(null));
     }
 
     public qxo getState() {
@@ -45,13 +53,13 @@ public final class MapViewModel extends epu {
      * passed.
      */
     public final void reload() {
-        qrv viewModelScope = epv.a(this);
+        qrv viewModelScope = ViewModelKt.getViewModelScope(this);
         HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 14);
         qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
     }
 
     public final void refresh() {
-        qrv viewModelScope = epv.a(this);
+        qrv viewModelScope = ViewModelKt.getViewModelScope(this);
         HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 15, null);
         qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
     }
@@ -61,7 +69,7 @@ public final class MapViewModel extends epu {
         if (!config.isEnabled()) {
             return;
         }
-        qnf.D(epv.a(this), scope, 0, new TrackingCoroutine(this, location, null, 4), 2);
+        qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new TrackingCoroutine(this, location, null, 4), 2);
     }
 
 }

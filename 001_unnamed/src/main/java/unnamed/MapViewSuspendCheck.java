@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The variant picks one of three steps. 0 maps tracking errors from UI and event state. 1 derives
@@ -10,7 +15,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
     Object uiState;
     Object eventState;
     private final int variant;
-    final epu owner;
+    final ViewModel owner;
 
     public MapViewSuspendCheck(HomeViewModel2 owner, qla continuation, int variant) {
         super(3, continuation);
@@ -26,7 +31,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
                 AlarmStatus uiState1 = (AlarmStatus) o;
                 DataWithLastUpdated eventState1 = (DataWithLastUpdated) o1;
                 qla continuation1 = (qla) o2;
-                epu owner = this.owner;
+                ViewModel owner = this.owner;
                 // Every variant above 1 builds its copy with variant 2, and each copy takes the
                 // owner type its branch casts to.
                 MapViewSuspendCheck check1 = new MapViewSuspendCheck((TrackV3ViewModel) owner, continuation1, 2, null);
@@ -37,7 +42,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
             TransitMode transitMode1 = (TransitMode) o;
             Boolean b = (Boolean) o1;
             qla continuation1 = (qla) o2;
-            epu owner = this.owner;
+            ViewModel owner = this.owner;
             MapViewSuspendCheck check1 = new MapViewSuspendCheck((HomeViewModel2) owner, continuation1, 1);
             check1.uiState = transitMode1;
             check1.eventState = b;
@@ -46,7 +51,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
         TrackPageUiState uiState1 = (TrackPageUiState) o;
         DataWithLastUpdated eventState1 = (DataWithLastUpdated) o1;
         qla continuation1 = (qla) o2;
-        epu owner = this.owner;
+        ViewModel owner = this.owner;
         MapViewSuspendCheck check1 = new MapViewSuspendCheck((TrackV3ViewModel) owner, continuation1, 0);
         check1.uiState = uiState1;
         check1.eventState = eventState1;
@@ -60,7 +65,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
             boolean z = true;
             if (variant != 1) {
                 qaa.bj(obj);
-                epu owner = this.owner;
+                ViewModel owner = this.owner;
                 Object uiState = this.uiState;
                 Object eventState = this.eventState;
                 // True only while tracking, with a successful UI state and a StatusPair event

@@ -5,6 +5,12 @@ import com.obdero.datamodel.location.LatLng;
 import com.obdero.datamodel.stop.Stop;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Which types the fields hold depends on the constructor that ran, and mode must match it, since
@@ -19,7 +25,7 @@ public final class MapViewTask implements qmc {
     public final Object source;
     public final Object label;
 
-    public MapViewTask(ccw object, LocationPermissionHelper presenter, FromToSearchViewModel callback, mn target, mn source, mn label, int mode) {
+    public MapViewTask(ccw object, LocationPermissionHelper presenter, FromToSearchViewModel callback, ManagedActivityResultLauncher target, ManagedActivityResultLauncher source, ManagedActivityResultLauncher label, int mode) {
         this.mode = mode;
         this.date = object;
         this.presenter = presenter;
@@ -73,14 +79,14 @@ public final class MapViewTask implements qmc {
                                     // location services.
                                     Object target = this.target;
                                     ActionCallbacks callbacks = new ActionCallbacks(callback, 9);
-                                    nb dialogCallback = (nb) target;
+                                    ActivityResultLauncher dialogCallback = (ActivityResultLauncher) target;
                                     ((LocationPermissionHelper) presenter).requestPermission(dialogCallback, callbacks);
                                     break;
                                 }
                                 case 3: {
                                     Object source = this.source;
                                     ActionCallbacks callbacks = new ActionCallbacks(callback, 8);
-                                    nb dialogCallback = (nb) source;
+                                    ActivityResultLauncher dialogCallback = (ActivityResultLauncher) source;
                                     ((LocationPermissionHelper) presenter).openAppSettings(dialogCallback, callbacks);
                                     break;
                                 }
@@ -89,7 +95,7 @@ public final class MapViewTask implements qmc {
                     } else if (statusMessage instanceof LocationServicesDisabled) {
                         Object label = this.label;
                         ActionCallbacks callbacks = new ActionCallbacks(callback, 10);
-                        nb dialogCallback = (nb) label;
+                        ActivityResultLauncher dialogCallback = (ActivityResultLauncher) label;
                         ((LocationPermissionHelper) presenter).enableLocationServices(dialogCallback, callbacks);
                     } else if (statusMessage instanceof LocationFetchError) {
                         ((FromToSearchViewModel) callback).requestRefresh();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * selector picks the mapping. Values not listed fall through to the end, which casts the input to
@@ -106,12 +110,12 @@ public final class MappingFunction implements qmn {
                 return (String) obj;
             }
             case 17 -> {
-                qlc model = (qlc) obj;
+                CoroutineContext.Element model = (CoroutineContext.Element) obj;
                 // Returns null when the element is not a qrs.
                 return model instanceof qrs ? (qrs) model : null;
             }
             case 18 -> {
-                qlc model = (qlc) obj;
+                CoroutineContext.Element model = (CoroutineContext.Element) obj;
                 // Returns null when the element is not a qsv.
                 return model instanceof qsv ? (qsv) model : null;
             }

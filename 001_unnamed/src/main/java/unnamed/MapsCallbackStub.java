@@ -12,6 +12,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Binder stub class for many callback interfaces. stubType picks the branch in onTransact, and

@@ -9,6 +9,9 @@ import com.google.android.gms.maps.MapView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds marker info views as Compose views. The factory maps a marker to its MarkerInfo or null.
@@ -37,7 +40,7 @@ public final class MarkerViewProvider implements InfoWindowAdapter
                 // Throws if the map view has no context.
                 final ComposeView composeView = new ComposeView(Objects.requireNonNull(this.mapView.getContext()));
                 final ArgSwitchTask argSwitchTask = new ArgSwitchTask(content, composerHost, 4, null);
-                composeView.setContent(new ComposableCache(1508359207, true, argSwitchTask));
+                composeView.setContent(new ComposableLambdaImpl(1508359207, true, argSwitchTask));
                 final Map viewsByMarker = this.viewsByMarker;
                 // Dispose the overlay left from an earlier view of the same marker.
                 final ViewOverlay previous = (ViewOverlay)viewsByMarker.remove(composerHost);
@@ -62,7 +65,7 @@ public final class MarkerViewProvider implements InfoWindowAdapter
             if (window != null) {
                 final ComposeView composeView = new ComposeView(Objects.requireNonNull(this.mapView.getContext()));
                 final ArgSwitchTask argSwitchTask = new ArgSwitchTask(window, composerHost, 5, null);
-                composeView.setContent(new ComposableCache(-742372995, true, argSwitchTask));
+                composeView.setContent(new ComposableLambdaImpl(-742372995, true, argSwitchTask));
                 final Map viewsByMarker = this.viewsByMarker;
                 final ViewOverlay previous = (ViewOverlay)viewsByMarker.remove(composerHost);
                 if (previous != null) {

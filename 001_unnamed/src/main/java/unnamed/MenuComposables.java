@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class MenuComposables {
     public static final SuspendFunction8 menuContent;
     public static final Function3 menuDefault;
@@ -7,7 +10,7 @@ public final class MenuComposables {
     static {
         // Both lambdas are created once at class initialization, and each is keyed by its own
         // integer.
-        menuContent = new ComposableCache(-1571120048, false, new MenuItemComposable());
-        menuDefault = new ComposableCache(-1455401925, false, new MenuDefaultLambda(1));
+        menuContent = new ComposableLambdaImpl(-1571120048, false, new MenuItemComposable());
+        menuDefault = new ComposableLambdaImpl(-1455401925, false, new MenuDefaultLambda(1));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class MenuItemComposable implements SuspendFunction8 {
     @Override
     public final Object invoke(Object modifier, Object text, Object enabled, Object colors, Object content, Object onClick, Object composerArg, Object flagsArg) {
@@ -34,7 +40,7 @@ public final class MenuItemComposable implements SuspendFunction8 {
         }
         // 0x92492 is the pattern where every slot reads "unchanged" and bit 0 is clear. Only then
         // may the body be skipped.
-        if (composer.shouldExecute((flags & 0x92493) != 0x92492, flags & 0x1)) {
+        if (((flags & 0x92493) != 0x92492) || !composer.getSkipping()) {
             // Repacks the slots to match render's parameter order. For example, the text slot at
             // bits 4-5 shifts down 3 to bits 1-2.
             MenuRenderer.render((String)text, true, (ContextMenuColors)colors, (Modifier)modifier, (Function3)content, (Function0)onClick, composer, (flags >> 3 & 0x3FE) | (flags << 9 & 0x1C00) | (0xE000 & flags) | (flags & 0x70000));

@@ -13,7 +13,15 @@ import com.obdero.datamodel.stop.Stop;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 that runs one of nine behaviours chosen by kind. Each constructor puts different
@@ -41,7 +49,7 @@ public final class MergedCallback implements Function1 {
         this.first = state2;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:

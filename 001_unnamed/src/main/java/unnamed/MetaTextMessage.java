@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetaTextMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetaTextMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final MetaTextMessage defaultInstance = new MetaTextMessage();
    public TripleCounter d;
    public String c = "";
@@ -11,7 +13,7 @@ public final class MetaTextMessage extends GeneratedMessageBase implements Proto
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002", new Object[]{"b", "c", "d", "e"});

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MetadataMessage extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetadataMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final MetadataMessage defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -32,7 +35,7 @@ public final class MetadataMessage extends GeneratedMessageBase implements Proto
                 return MetadataMessage.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(MetadataMessage.defaultInstance);
+                return new MessageBuilder(MetadataMessage.defaultInstance);
             }
         }
     }

@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class Metric extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Metric extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Metric DEFAULT_INSTANCE = new Metric();
     public int b;
     public int c;
     public CoordinateProto d;
     public double e;
     public int f;
-    public llv g = emptyProtobufList();
+    public ProtobufList g = emptyProtobufList();
 
     static {
-        lle.registerDefaultInstance(Metric.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Metric.class, DEFAULT_INSTANCE);
     }
 
     private Metric() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Metric.class);
+                        return GeneratedMessageBase.getParserForClass(Metric.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Metric();
         }

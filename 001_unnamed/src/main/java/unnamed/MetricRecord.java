@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final MetricRecord DEFAULT_INSTANCE;
     public int b;
     public int c;
@@ -26,7 +28,7 @@ public final class MetricRecord extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new MetricRecord(0);
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

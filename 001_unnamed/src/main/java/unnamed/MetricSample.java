@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricSample extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricSample extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final MetricSample DEFAULT_INSTANCE;
 
     public long e;

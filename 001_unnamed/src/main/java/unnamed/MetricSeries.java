@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class MetricSeries extends lle implements lmi
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricSeries extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final MetricSeries DEFAULT_INSTANCE;
     
     public int b;
     
-    public llv c;
+    public ProtobufList c;
     
     public String d;
     
@@ -23,7 +26,7 @@ public final class MetricSeries extends lle implements lmi
     public long j;
     
     public final void ensureCMutable() {
-        final llv c = this.c;
+        final ProtobufList c = this.c;
         if (!c.c()) {
             this.c = mutableCopy(c);
         }
@@ -35,7 +38,7 @@ public final class MetricSeries extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(MetricSeries.DEFAULT_INSTANCE, "\u0004\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1004\u0003\u0006\u1002\u0004\u0007\u1002\u0005\b\u1002\u0006", new Object[] { "b", "c", MetricPoint.class, "d", "e", "f", "g", "h", "i", "j" });
@@ -44,7 +47,7 @@ public final class MetricSeries extends lle implements lmi
                 return new MetricSeries();
             }
             case 4: {
-                return new lkw<>(MetricSeries.DEFAULT_INSTANCE);
+                return new MessageBuilder(MetricSeries.DEFAULT_INSTANCE);
             }
             case 5: {
                 return MetricSeries.DEFAULT_INSTANCE;

@@ -18,6 +18,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
 
 /**
  * Loads one metro trip from the schedule database and builds a MetroTrainJourney from its stops,
@@ -55,7 +62,7 @@ final class MetroTrainJourneyLoader extends SuspendLambda implements Function22 
         Set of = EnumUtils.setOf(new Integer(i));
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT * FROM TripCalendar WHERE id IN (");
-        SqliteUtils.appendPlaceholders(builder, of.size());
+        StringUtil.appendPlaceholders(builder, of.size());
         String sb = builder.append(")").toString();
         // Only the first matching calendar row is used. No row leaves this null, which gives
         // all-false operating days.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a date header. The flags choose between a null mode and TRANSIT_MODE_LOCAL.
@@ -46,7 +49,7 @@ public final class ModeLabelLambda implements ComposableFunction4 {
             
             // Skips only when bit 7 is set and bit 0 is clear. For example, 0x80 skips and 0x81
             // runs.
-            if (composer.shouldExecute((changed & 0x81) != 0x80, changed & 1)) {
+            if (((changed & 0x81) != 0x80) || !composer.getSkipping()) {
                 Function1 modifier = this.modifier;
                 int selectedIndex = this.selectedIndex;
                 StableLocalDate date = this.date;
@@ -65,7 +68,7 @@ public final class ModeLabelLambda implements ComposableFunction4 {
             int changed = ((Integer) p4).intValue();
             p1.getClass();
             
-            if (composer.shouldExecute((changed & 0x81) != 0x80, changed & 1)) {
+            if (((changed & 0x81) != 0x80) || !composer.getSkipping()) {
                 Function1 modifier = this.modifier;
                 StableLocalDate date = this.date;
                 int selectedIndex = this.selectedIndex;

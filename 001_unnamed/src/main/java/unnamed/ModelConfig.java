@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelConfig extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ModelConfig defaultInstance = new ModelConfig(0);
    public int b;
    public CoordinatePair c;
@@ -9,7 +11,7 @@ public final class ModelConfig extends GeneratedMessageBase implements ProtoMess
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0001", new Object[]{"b", "c"});

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelWrapper extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ModelWrapper defaultInstance = new ModelWrapper(0);
    private int c;
    public ModelConfig b;
@@ -9,7 +11,7 @@ public final class ModelWrapper extends GeneratedMessageBase implements ProtoMes
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"c", "b"});

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event whose name and param map are given directly instead of being built from typed fields.
@@ -39,10 +40,10 @@ public final class ModifiedEvent extends AnalyticsEvent2 {
             return false;
         }
         final ModifiedEvent other = (ModifiedEvent) o;
-        if (!Equality.areEqual(this.eventName2, other.eventName2)) {
+        if (!Intrinsics.areEqual(this.eventName2, other.eventName2)) {
             return false;
         }
-        if (!Equality.areEqual(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ModuleProvider implements pgf {
     private final int type;
@@ -42,7 +44,7 @@ public final class ModuleProvider implements pgf {
         veryLowBuilder.b(86400000L);
         veryLowBuilder.d();
         JobConstraint[] constraints = {JobConstraint.DEVICE_IDLE};
-        veryLowBuilder.c(DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(constraints))));
+        veryLowBuilder.c(Collections.unmodifiableSet(new HashSet<>(Arrays.asList(constraints))));
         hashMap.put(veryLowPriority, veryLowBuilder.a());
         // Every gdh constant needs an entry. Adding a priority without a put above makes this
         // throw on every call.

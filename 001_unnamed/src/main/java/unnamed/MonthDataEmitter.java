@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class MonthDataEmitter implements FlowCollector {
     final TrainStopsViewModel scroller;
     final Function1 callback;

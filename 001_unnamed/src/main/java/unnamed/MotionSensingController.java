@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts and stops sensor listeners and activity-recognition updates based on the lifecycle and

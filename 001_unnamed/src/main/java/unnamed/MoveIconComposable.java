@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the Move icon at size 24, with a string-resource description and a theme tint.
@@ -14,7 +18,7 @@ public final class MoveIconComposable implements Function22 {
         int i = f & 3;
         // When O returns false, nothing is emitted and v() runs instead. O's first argument is
         // false when the low two bits of f equal 2.
-        boolean shouldCompose = c.O(i != 2, f & 1);
+        boolean shouldCompose = ((i != 2) || !c.getSkipping());
         if (shouldCompose) {
             // The vector is cached in the static ContextWrapperUtil.w, so path building runs only
             // while that field is null. Access is unsynchronized. Two first compositions racing
@@ -120,7 +124,7 @@ public final class MoveIconComposable implements Function22 {
         }
         else {
             // Skip branch taken when O refuses to compose.
-            c.v();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single action type whose behaviour is chosen by kind. Any kind outside 0 to 19 takes the
  * default branch.

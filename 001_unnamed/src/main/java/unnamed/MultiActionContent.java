@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * One replay lambda shared by four composables. Mode picks the target and decides how first,
  * second and third are cast.
@@ -36,7 +43,7 @@ public final class MultiActionContent implements qmr {
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
-                    bzj composer = (bzj) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int changedFlags = this.changedFlags;
                     Object third = this.third;
@@ -52,7 +59,7 @@ public final class MultiActionContent implements qmr {
                     AlarmStatus.renderVoiceSearchIcon((qmc) first, flagA, flagB, (qmc) second, (qmc) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
                     return qjb.a;
                 }
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = this.changedFlags;
                 Object third = this.third;
@@ -68,7 +75,7 @@ public final class MultiActionContent implements qmr {
                 AlarmStatus.showLottieAnimation((qmc) first, flagA, flagB, (qmc) second, (qmn) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
                 return qjb.a;
             }
-            bzj composer = (bzj) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int changedFlags = this.changedFlags;
             Object third = this.third;
@@ -84,7 +91,7 @@ public final class MultiActionContent implements qmr {
             jmh.aa((qmc) first, (qmc) second, flagA, flagB, (qmc) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
             return qjb.a;
         }
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = this.changedFlags;
         Object third = this.third;
@@ -95,7 +102,7 @@ public final class MultiActionContent implements qmr {
         int dirty = changedFlags | 1;
         int dirtyA = dirty & 0x12492492;
         int dirtyB = dirty & 0x24924924;
-        ComposeScreensKt.drawTransitModeCard((ckr) first, (TransitMode) second, flagA, flagB, (qmr) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+        ComposeScreensKt.drawTransitModeCard((Modifier) first, (TransitMode) second, flagA, flagB, (Function2) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
         return qjb.a;
     }
 

@@ -1,9 +1,17 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts six suspend lambda bodies in one class, selected by label 0 to 5. The type of captured
@@ -72,8 +80,8 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             // For ids [a, b, a] and "a" the result holds [b]. With no match, a new
                             // list with the same entries is still built.
                             ResultKt.throwOnFailure(obj);
-                            ProtoMessage vehicleList = (VehicleList) this.input;
-                            Iterable asIterable = DesugarCollections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance).vehicles);
+                            MessageLiteOrBuilder vehicleList = (VehicleList) this.input;
+                            Iterable asIterable = Collections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance).vehicles);
                             // getClass() serves as a null check and throws NullPointerException on
                             // a null list.
                             asIterable.getClass();
@@ -88,7 +96,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             ProtoBuilder builder = vehicleList.toBuilder();
                             builder.clear();
                             builder.addAll(arrayList);
-                            ProtoMessage result = builder.build();
+                            MessageLiteOrBuilder result = builder.build();
                             result.getClass();
                             return result;
                         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * One class holds several composable bodies, chosen by caseIndex. The payload type depends on the
  * case: 0 and 1 take a Function2, 2 a String, 3 and 5 an Animation2, 4 a TextItem, 6 and default a
@@ -44,16 +56,16 @@ public final class MultiCaseContent implements Function2 {
                 int changed = (Integer) o1;
                 // This case can skip only when the low two bits of changed equal 2. The same check
                 // appears in cases 3 to 6 and in default.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.Top, AlignmentValues.Top, composer, 0);
-                    int key = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    ComposeDensity compositionLocals = composer.currentCompositionLocalMap();
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
+                    int key = HashUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedMod = HashUtils.composed(composer, companion);
-                    Function0 constructor = ComposeDefaults.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -61,11 +73,11 @@ public final class MultiCaseContent implements Function2 {
                     long color = this.color;
                     Object text = this.payload;
 
-                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.SetMeasurePolicy);
-                    ComposeNodeUpdater.set(composer, compositionLocals, ComposeDefaults.SetDensity);
-                    ComposeNodeUpdater.set(composer, key, ComposeDefaults.SetInt);
-                    ComposeNodeUpdater.update(composer, ComposeDefaults.SetUpdater);
-                    ComposeNodeUpdater.set(composer, composedMod, ComposeDefaults.SetModifier);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, composedMod, ComposeUiNode.Companion.getSetModifier());
 
                     ColumnScope rowScope = Fill.Instance;
                     composer.startReplaceableGroup(-1790450665);
@@ -85,18 +97,18 @@ public final class MultiCaseContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier style = LottieComposeUtils.padding(SizeModifiers.padding(companion), 4.0F);
-                    CenterArrangement centerVertically = AlignmentValues.CenterVertically;
-                    MeasurePolicy rowLayout = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 54);
-                    int key = HashUtils.hashOf(composer.currentCompositeKeyHash());
-                    ComposeDensity compositionLocals = composer.currentCompositionLocalMap();
+                    CenterArrangement centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowLayout = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
+                    int key = HashUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedMod = HashUtils.composed(composer, style);
-                    Function0 constructor = ComposeDefaults.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -104,11 +116,11 @@ public final class MultiCaseContent implements Function2 {
                     Object animatedFloat = this.payload;
                     long color = this.color;
 
-                    ComposeNodeUpdater.set(composer, rowLayout, ComposeDefaults.SetMeasurePolicy);
-                    ComposeNodeUpdater.set(composer, compositionLocals, ComposeDefaults.SetDensity);
-                    ComposeNodeUpdater.set(composer, key, ComposeDefaults.SetInt);
-                    ComposeNodeUpdater.update(composer, ComposeDefaults.SetUpdater);
-                    ComposeNodeUpdater.set(composer, composedMod, ComposeDefaults.SetModifier);
+                    ComposeNodeUpdater.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, composedMod, ComposeUiNode.Companion.getSetModifier());
                     // The alpha is read from the payload's current float each time this composes.
                     // Padding of 16 is then applied around the icon.
                     Icon.icon(IconResources.painterResource(2131231218, composer, 0), StringResources2.stringResource(2131952617, composer),
@@ -122,7 +134,7 @@ public final class MultiCaseContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     long color = this.color;
                     Object item = this.payload;
 
@@ -140,7 +152,7 @@ public final class MultiCaseContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object animatedFloat = this.payload;
                     long color = this.color;
                     Modifier alphaModifier = HashUtils.alpha(Modifier.Companion, ProgressAngleProvider.readFloatResult((Animation2) animatedFloat));
@@ -153,13 +165,13 @@ public final class MultiCaseContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object target = this.payload;
                     // The click handler is rebuilt only when the target changed or nothing is
                     // remembered yet. Otherwise recompositions keep the same Function0 instance.
                     boolean targetChanged = composer.changed(target);
                     Object onClick = composer.rememberedValue();
-                    if (targetChanged || onClick == ComposerEmpty.Empty) {
+                    if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionDispatcher2(target, 15);
                         composer.updateRememberedValue(onClick);
                     }
@@ -181,7 +193,7 @@ public final class MultiCaseContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object target = this.payload;
                     // A null target renders nothing. Each branch has its own group key so that
                     // switching between them keeps the slots aligned.
@@ -189,7 +201,7 @@ public final class MultiCaseContent implements Function2 {
                         composer.startReplaceableGroup(873769654);
                         boolean targetChanged = composer.changed(target);
                         Object onClick = composer.rememberedValue();
-                        if (targetChanged || onClick == ComposerEmpty.Empty) {
+                        if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                             // This follows the same remember rule as case 6, with dispatcher code
                             // 16 instead of 15 and a different lambda key.
                             onClick = new ActionDispatcher2(target, 16);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class MultiListMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final MultiListMessage DEFAULT_INSTANCE;
 
 	static {
@@ -11,10 +14,10 @@ public final class MultiListMessage extends GeneratedMessageBase
 	}
 
 	private byte memoizedIsInitialized;
-	public ProtoObjectList b;
-	public ProtoObjectList c;
-	public ProtoObjectList d;
-	public ProtoObjectList e;
+	public ProtobufList b;
+	public ProtobufList c;
+	public ProtobufList d;
+	public ProtobufList e;
 
 	private MultiListMessage() {
 		super();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MultiRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private MultiRecord() {}
 
   // Field names are looked up by the message info string.
@@ -30,7 +32,7 @@ public final class MultiRecord extends GeneratedMessageBase implements ProtoMess
       case 3:
         return new MultiRecord();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

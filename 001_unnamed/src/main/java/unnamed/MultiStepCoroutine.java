@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.util.Log;
 
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.obdero.repositories.activity.ActivityRecognitionReceiver;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts nine coroutine bodies chosen by variant. The payload type depends on variant: 0, 1 and 4
@@ -234,7 +241,7 @@ public final class MultiStepCoroutine extends qls implements qmr {
                         ActivityRecognitionReceiver activityRecognitionReceiver = (ActivityRecognitionReceiver) this.payload;
                         activityRecognitionReceiver.requireTimeSource();
                         long epochMilli = Instant.now().toEpochMilli();
-                        ProtoMessage proto = activityRecognitionReceiver.getUserActionContextRepository().toProto();
+                        MessageLiteOrBuilder proto = activityRecognitionReceiver.getUserActionContextRepository().toProto();
                         byte[] byteArray = proto != null ? proto.toByteArray() : null;
                         // The proto bytes are null when there is no proto. The same count and 100
                         // are logged after the insert.

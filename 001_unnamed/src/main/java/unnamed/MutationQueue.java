@@ -12,6 +12,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Both fields are untyped, and their meaning depends on the constructor used. Each method casts to
@@ -109,7 +119,7 @@ public final class MutationQueue {
         Alignment modifier = Modifier.defaultAlignment;
         Object composeView = $this.state;
         ContentLambda contentLambda = new ContentLambda(content, $this, modifier, itemContent, onCreate);
-        ((Collection) composeView).add(new ComposableCache(-1789283891, true, contentLambda));
+        ((Collection) composeView).add(new ComposableLambdaImpl(-1789283891, true, contentLambda));
     }
 
     public static MutationQueue quoteStrings(String... digest) {
@@ -374,7 +384,7 @@ public final class MutationQueue {
     }
 
     public final void renderContent(ContextMenuColors color, Composer $composer, int $changed) {
-        $composer.startGroup(-798501095);
+        $composer.startReplaceableGroup(-798501095);
         int mergedChanged;
         if (($changed & 6) == 0) {
             mergedChanged = ($composer.changed(color) ? 4 : 2) | $changed;
@@ -386,7 +396,7 @@ public final class MutationQueue {
         }
         // Mask 19 covers the force bit and the "same" bits of both parameters. The body is skipped
         // only when the value is 18 (both parameters unchanged and not forced).
-        if ($composer.shouldExecute((mergedChanged & 19) != 18, mergedChanged & 1)) {
+        if (((mergedChanged & 19) != 18) || !$composer.getSkipping()) {
             List list = ((SnapshotStateList) this.state).f();
             int size = list.size();
             for (int index = 0; index < size; index++) {

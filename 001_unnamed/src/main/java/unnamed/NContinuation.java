@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for HomeViewModel2.enrichTrainsWithMetadata. It holds that call's state while
  * the call is suspended.

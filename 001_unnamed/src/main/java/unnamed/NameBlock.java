@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NameBlock extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameBlock extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final NameBlock DEFAULT_INSTANCE;
     
@@ -14,7 +16,7 @@ public final class NameBlock extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(NameBlock.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "c", "b" });
@@ -23,7 +25,7 @@ public final class NameBlock extends lle implements lmi
                 return new NameBlock();
             }
             case 4: {
-                return new lkw<>(NameBlock.DEFAULT_INSTANCE);
+                return new MessageBuilder(NameBlock.DEFAULT_INSTANCE);
             }
             case 5: {
                 return NameBlock.DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NameMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final NameMessage DEFAULT_INSTANCE;
    public String b;
 
@@ -9,15 +11,15 @@ public final class NameMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(NameMessage.class);
+            return GeneratedMessageBase.getParserForClass(NameMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new NameMessage();
          case 2:
@@ -31,6 +33,6 @@ public final class NameMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new NameMessage();
-      lle.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
    }
 }

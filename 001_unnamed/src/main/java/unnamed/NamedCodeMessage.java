@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedCodeMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedCodeMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final NamedCodeMessage defaultInstance;
     // Field names are referenced by the message info below.
     public int b;
@@ -21,7 +23,7 @@ public final class NamedCodeMessage extends GeneratedMessageBase implements Prot
             case 3:
                 return new NamedCodeMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2:
                 Object[] objects = {"b", "c"};
                 return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NamedList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedList extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final NamedList DEFAULT_INSTANCE = new NamedList();
   public String c = "";
   public int b;
   public LongList d = emptyLongList();
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(NamedList.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(NamedList.class, DEFAULT_INSTANCE);
   }
 
   private NamedList() {
@@ -22,11 +25,11 @@ public final class NamedList extends GeneratedMessageLite implements MessageLite
       case 3:
         return new NamedList();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(NamedList.class);
+        return GeneratedMessageBase.getParserForClass(NamedList.class);
       default:
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final NamedListMessage DEFAULT_INSTANCE = new NamedListMessage();
 
@@ -9,7 +11,7 @@ public final class NamedListMessage extends GeneratedMessageLite implements Mess
     public String d = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NamedListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(NamedListMessage.class, DEFAULT_INSTANCE);
     }
 
     private NamedListMessage() {
@@ -21,7 +23,7 @@ public final class NamedListMessage extends GeneratedMessageLite implements Mess
             case 3: // new instance
                 return new NamedListMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0001"
@@ -33,14 +35,14 @@ public final class NamedListMessage extends GeneratedMessageLite implements Mess
                         "d"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(NamedListMessage.class);
+                return GeneratedMessageBase.getParserForClass(NamedListMessage.class);
         }
         return null;
     }

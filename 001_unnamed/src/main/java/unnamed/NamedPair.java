@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Pair with string fields
-public final class NamedPair extends GeneratedMessageBase implements ProtoMessage {
+public final class NamedPair extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private NamedPair() {}
 
   // Field names are looked up by the message info string.
@@ -21,7 +23,7 @@ public final class NamedPair extends GeneratedMessageBase implements ProtoMessag
       case 3:
         return new NamedPair();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

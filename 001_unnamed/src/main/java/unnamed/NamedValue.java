@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedValue extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private NamedValue() {}
 
   // Field names are looked up by the message info string.
@@ -19,7 +21,7 @@ public final class NamedValue extends GeneratedMessageBase implements ProtoMessa
       case 3:
         return new NamedValue();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NamedValueListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValueListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final NamedValueListMessage DEFAULT_INSTANCE = new NamedValueListMessage();
 
-    public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
+    public ProtobufList b = GeneratedMessageBase.emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NamedValueListMessage.class,
+        GeneratedMessageBase.registerDefaultInstance(NamedValueListMessage.class,
                 DEFAULT_INSTANCE);
     }
 
@@ -21,7 +24,7 @@ public final class NamedValueListMessage extends GeneratedMessageLite implements
             case 3: // new instance
                 return new NamedValueListMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info =
@@ -32,14 +35,14 @@ public final class NamedValueListMessage extends GeneratedMessageLite implements
                         NamedValueMessage3.class
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(NamedValueListMessage.class);
+                return GeneratedMessageBase.getParserForClass(NamedValueListMessage.class);
         }
         return null;
     }

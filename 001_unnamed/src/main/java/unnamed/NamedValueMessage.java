@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class NamedValueMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final NamedValueMessage DEFAULT_INSTANCE;
 
 	static {
@@ -32,7 +34,7 @@ public final class NamedValueMessage extends GeneratedMessageBase
 				return new NamedValueMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(NamedValueMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(NamedValueMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return NamedValueMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedValueMessage2 extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValueMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final NamedValueMessage2 defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -35,7 +37,7 @@ public final class NamedValueMessage2 extends GeneratedMessageBase implements Pr
                 return NamedValueMessage2.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(NamedValueMessage2.defaultInstance);
+                return new MessageBuilder(NamedValueMessage2.defaultInstance);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedValueMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValueMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final NamedValueMessage3 DEFAULT_INSTANCE = new NamedValueMessage3();
 
@@ -8,7 +10,7 @@ public final class NamedValueMessage3 extends GeneratedMessageLite implements Me
     public String c = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NamedValueMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(NamedValueMessage3.class, DEFAULT_INSTANCE);
     }
 
     private NamedValueMessage3() {
@@ -20,7 +22,7 @@ public final class NamedValueMessage3 extends GeneratedMessageLite implements Me
             case 3: // new instance
                 return new NamedValueMessage3();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0000"
@@ -31,14 +33,14 @@ public final class NamedValueMessage3 extends GeneratedMessageLite implements Me
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(NamedValueMessage3.class);
+                return GeneratedMessageBase.getParserForClass(NamedValueMessage3.class);
         }
         return null;
     }

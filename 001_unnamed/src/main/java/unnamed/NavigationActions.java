@@ -11,6 +11,12 @@ import com.obdero.activities.SearchVehicleActivity;
 import com.obdero.view.activities.TrainChooserActivity;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches on kind. first and second hold different types for each kind, and a mismatch only

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obdero.datamodel.location.LatLng;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Immutable; equality covers all six fields.

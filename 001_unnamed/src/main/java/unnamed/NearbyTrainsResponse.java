@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class NearbyTrainsResponse {
-	@kvm(a="nearest_trains")
+	@SerializedName("nearest_trains")
 	public ArrayList <TrainSchedule3> nearbyTrains;
 
 	/**

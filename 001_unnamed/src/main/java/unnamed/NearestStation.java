@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Station code with distance to the user; the int constructor leaves both at defaults.
  */
 public final class NearestStation {
 
-    @kvm(a = "st_code")
+    @SerializedName("st_code")
     public String stationCode;
-    @kvm(a = "distance_to_user")
+    @SerializedName("distance_to_user")
     public double distanceToUser;
 
     public NearestStation() {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class NestedListMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final NestedListMessage DEFAULT_INSTANCE;
 
 	static {
@@ -12,7 +15,7 @@ public final class NestedListMessage extends GeneratedMessageBase
 
 	public Duration3 c;
 	private int d;
-	public ProtoObjectList b;
+	public ProtobufList b;
 
 	private NestedListMessage() {
 		this.b = emptyProtobufList();
@@ -31,7 +34,7 @@ public final class NestedListMessage extends GeneratedMessageBase
 				return new NestedListMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(NestedListMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(NestedListMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return NestedListMessage.DEFAULT_INSTANCE;

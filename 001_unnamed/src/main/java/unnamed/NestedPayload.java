@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NestedPayload extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedPayload extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final NestedPayload DEFAULT_INSTANCE;
     public Duration3 b;
     private int c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NestedRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final NestedRecord DEFAULT_INSTANCE;
 
     public WrappedRecord2 c;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class Network2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Network2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Network2 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Network2();
-        GeneratedMessageLite.registerDefaultInstance(Network2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Network2.class, DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -35,7 +37,7 @@ public final class Network2 extends GeneratedMessageLite implements ProtoMessage
             objArr[6] = "g";
             objArr[7] = "i";
             objArr[8] = "h";
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0007\u1008\u0007\b\u1007\u0006", objArr);
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0007\u1008\u0007\b\u1007\u0006", objArr);
         } else {
             if (ordinal == 3) {
                 return new Network2();
@@ -49,7 +51,7 @@ public final class Network2 extends GeneratedMessageLite implements ProtoMessage
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(Network2.class);
+            return GeneratedMessageBase.getParserForClass(Network2.class);
         }
     }
 }

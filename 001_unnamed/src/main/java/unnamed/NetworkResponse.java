@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NetworkResponse extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NetworkResponse extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final NetworkResponse DEFAULT_INSTANCE;
     private Object c;
     public int b = 0;
@@ -9,7 +11,7 @@ public final class NetworkResponse extends GeneratedMessageLite implements Proto
     static {
         NetworkResponse networkResponse = new NetworkResponse();
         DEFAULT_INSTANCE = networkResponse;
-        GeneratedMessageLite.registerDefaultInstance(NetworkResponse.class, networkResponse);
+        GeneratedMessageBase.registerDefaultInstance(NetworkResponse.class, networkResponse);
     }
 
     private NetworkResponse() {}
@@ -26,13 +28,13 @@ public final class NetworkResponse extends GeneratedMessageLite implements Proto
         }
         if (methodOrdinal == 2) {
             Object[] objArr = {"c", "b", Schedule.class, Route2.class, EmptyRequest2.class, TripRequest.class, Segment.class, StopInfo2.class, Alert.class};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0001\0\u0001\u0007\u0007\0\0\u0007\u0001\u043c\0\u0002\u043c\0\u0003\u043c\0\u0004\u043c\0\u0005\u043c\0\u0006\u043c\0\u0007\u043c\0", objArr);
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0001\0\u0001\u0007\u0007\0\0\u0007\u0001\u043c\0\u0002\u043c\0\u0003\u043c\0\u0004\u043c\0\u0005\u043c\0\u0006\u043c\0\u0007\u043c\0", objArr);
         }
         if (methodOrdinal == 3) {
             return new NetworkResponse();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -40,6 +42,6 @@ public final class NetworkResponse extends GeneratedMessageLite implements Proto
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(NetworkResponse.class);
+        return GeneratedMessageBase.getParserForClass(NetworkResponse.class);
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Box content with the optional app update banner, the news card, the header
 // row, the schedule sheet and the optional loading indicator.
@@ -66,81 +82,81 @@ public final class NewsBannerContent implements Function3 {
     boxScope.getClass();
     // The body runs only when O(...) returns true. Its first argument is false only when bit 4 of
     // the flags is set and bit 0 is clear: 16 gives false, while 0, 1 and 17 give true.
-    if (composer.O((intValue & 17) != 16, intValue & 1)) {
-      Modifier matchParentWidth = SizeModifiers.b(Modifier.e, 1.0f);
+    if (((intValue & 17) != 16) || !composer.getSkipping()) {
+      Modifier matchParentWidth = SizeModifiers.b(Modifier.Companion, 1.0f);
       Modifier backgroundModifier = ColorModifiers.q(matchParentWidth, ThemeLocals.getColorScheme(composer).a());
-      MeasurePolicy boxMeasure = BoxLayoutFactory.b(AlignmentValues.a, false);
-      int composeHash = HashUtils.e(composer.b());
-      ComposeDensity composeDensity = composer.U();
+      MeasurePolicy boxMeasure = BoxLayoutFactory.b(Alignment.Companion.getTopStart(), false);
+      int composeHash = HashUtils.e(composer.getCompoundKeyHash());
+      CompositionLocalMap composeDensity = composer.getCurrentCompositionLocalMap();
       Modifier composeModifier = HashUtils.aj(composer, backgroundModifier);
-      Function0 composeNodeLambda = ComposeDefaults.a;
-      composer.c();
-      composer.C();
-      if (composer.M()) {
-        composer.k(composeNodeLambda);
+      Function0 composeNodeLambda = ComposeUiNode.Companion.getConstructor();
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(composeNodeLambda);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.c(composer, boxMeasure, ComposeDefaults.e);
-      ComposeNodeUpdater.c(composer, composeDensity, ComposeDefaults.d);
-      ComposeNodeUpdater.c(composer, Integer.valueOf(composeHash), ComposeDefaults.f);
-      ComposeNodeUpdater.b(composer, ComposeDefaults.g);
-      ComposeNodeUpdater.c(composer, composeModifier, ComposeDefaults.c);
+      ComposeNodeUpdater.set(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, composeDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, Integer.valueOf(composeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
       BoxContentScope boxContentScope = BoxContentScopes.a;
       // This is closed by the second r() after the showBanner branch, not the first.
-      composer.B(995341371);
+      composer.startReplaceableGroup(995341371);
       // The bottom padding is the spacing token plus 60, so a token of 16 gives 76.
-      Modifier bannerModifier = PaddingModifier.ad(Modifier.e, 0.0f, 0.0f, 0.0f, SpacingTokens.a(SpacerComposable.j(composer), composer).a() + 60.0f + 0.0f);
+      Modifier bannerModifier = PaddingModifier.ad(Modifier.Companion, 0.0f, 0.0f, 0.0f, SpacingTokens.a(SpacerComposable.j(composer), composer).a() + 60.0f + 0.0f);
       bannerModifier = PaddingModifier.aF(bannerModifier, PaddingModifier.aE(composer), true);
       // The click lambda is built only while its cached slot is empty and has no inputs to check,
       // so it stays the same object for as long as that slot lasts.
       if (this.showBanner) {
-        composer.B(2034973960);
-        Object refreshLambdaObj = composer.h();
-        if (refreshLambdaObj == ComposerEmpty.a) {
+        composer.startReplaceableGroup(2034973960);
+        Object refreshLambdaObj = composer.rememberedValue();
+        if (refreshLambdaObj == Composer.Companion.getEmpty()) {
           int i = 11;
           refreshLambdaObj = new UnaryLambdaFunction(i);
-          composer.D(refreshLambdaObj);
+          composer.updateRememberedValue(refreshLambdaObj);
         }
         bannerModifier = ClickKt.a(bannerModifier, (Function1) refreshLambdaObj);
       } else {
         // Each branch calls B with its own key, so the r() calls below stay paired whichever way
         // showBanner goes.
-        composer.B(2034974873);
+        composer.startReplaceableGroup(2034974873);
       }
       // The first r() pairs with the B in the showBanner branch and the second with B(995341371).
-      composer.r();
-      composer.r();
-      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.c, AlignmentValues.j, composer, 0);
-      int columnComposeHash = HashUtils.e(composer.b());
-      ComposeDensity columnDensity = composer.U();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      int columnComposeHash = HashUtils.e(composer.getCompoundKeyHash());
+      CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
       Modifier columnComposeModifier = HashUtils.aj(composer, bannerModifier);
       // This c() is paired with the o() after the header row, so the column holds only the banner,
       // the news card and the header.
-      composer.c();
-      composer.C();
-      if (composer.M()) {
-        composer.k(composeNodeLambda);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(composeNodeLambda);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.c(composer, columnPolicy, ComposeDefaults.e);
-      ComposeNodeUpdater.c(composer, columnDensity, ComposeDefaults.d);
-      ComposeNodeUpdater.c(composer, Integer.valueOf(columnComposeHash), ComposeDefaults.f);
-      ComposeNodeUpdater.b(composer, ComposeDefaults.g);
-      ComposeNodeUpdater.c(composer, columnComposeModifier, ComposeDefaults.c);
+      ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, columnDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, Integer.valueOf(columnComposeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, columnComposeModifier, ComposeUiNode.Companion.getSetModifier());
       RemoteConfig composer2 = ((RemoteConfig) viewModel.e);
       SurveyDispatcher dispatcher = composer2.d;
       // The update banner comes from remote config, and its message is read only while
       // app_update_banner_enabled is true.
       if (dispatcher.getBooleanValue("app_update_banner_enabled")) {
-        composer.B(2017966947);
+        composer.startReplaceableGroup(2017966947);
         String appUpdateMessage = dispatcher.getStringValue("app_update_banner_message");
         ComposeDrawingUtil.V(appUpdateMessage, composer, 0);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(2018043827);
-        composer.r();
+        composer.startReplaceableGroup(2018043827);
+        composer.endReplaceableGroup();
       }
       HomeViewModel homeViewModel = viewModel;
       TripProto newsItem = this.newsItem;
@@ -148,41 +164,41 @@ public final class NewsBannerContent implements Function3 {
       // The news card is drawn only when M() is true and uiModel is non-null; a null uiModel
       // simply omits the card.
       if (homeViewModel.M() && uiModel != null) {
-        composer.B(2018171981);
+        composer.startReplaceableGroup(2018171981);
         // This lambda is rebuilt only when the view-model check reports a change.
-        boolean voidLambdaObj = composer.K(homeViewModel);
-        Object voidLambda = composer.h();
-        if (voidLambdaObj || voidLambda == ComposerEmpty.a) {
+        boolean voidLambdaObj = composer.changedInstance(homeViewModel);
+        Object voidLambda = composer.rememberedValue();
+        if (voidLambdaObj || voidLambda == Composer.Companion.getEmpty()) {
           int i2 = 18;
           voidLambda = new ClickActionRunner(homeViewModel, i2);
-          composer.D(voidLambda);
+          composer.updateRememberedValue(voidLambda);
         }
         Function0 launchLambda = (Function0) voidLambda;
         // This is rebuilt when the view model, uiModel, newsItem or launcher check reports a
         // change; the stop lambda below leaves the launcher out.
-        boolean trainLambdaObj = composer.K(homeViewModel) | composer.I(uiModel) | composer.I(newsItem) | composer.K(this.launcher);
-        Object trainLambda = composer.h();
-        if (trainLambdaObj || trainLambda == ComposerEmpty.a) {
+        boolean trainLambdaObj = composer.changedInstance(homeViewModel) | composer.changed(uiModel) | composer.changed(newsItem) | composer.K(this.launcher);
+        Object trainLambda = composer.rememberedValue();
+        if (trainLambdaObj || trainLambda == Composer.Companion.getEmpty()) {
           int i3 = 11;
           trainLambda = new WorkTaskInvoker(homeViewModel, uiModel, newsItem, this.launcher, i3);
-          composer.D(trainLambda);
+          composer.updateRememberedValue(trainLambda);
         }
         Function0 newsLambda = (Function0) trainLambda;
-        boolean stopLambdaObj = composer.K(homeViewModel) | composer.I(uiModel) | composer.I(newsItem);
-        Object stopLambda = composer.h();
-        if (stopLambdaObj || stopLambda == ComposerEmpty.a) {
+        boolean stopLambdaObj = composer.changedInstance(homeViewModel) | composer.changed(uiModel) | composer.changed(newsItem);
+        Object stopLambda = composer.rememberedValue();
+        if (stopLambdaObj || stopLambda == Composer.Companion.getEmpty()) {
           int i4 = 11;
           stopLambda = new StopActionHandler(homeViewModel, uiModel, newsItem, i4);
-          composer.D(stopLambda);
+          composer.updateRememberedValue(stopLambda);
         }
         ImagePainter thumbnailIcon = uiModel.thumbnailIconPainter;
         News news = uiModel.news;
         String source = this.accountName;
         ComposeScreenFactory.D(source, news, newsItem, thumbnailIcon, launchLambda, newsLambda, (Function0) stopLambda, composer, 4096);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(2019592339);
-        composer.r();
+        composer.startReplaceableGroup(2019592339);
+        composer.endReplaceableGroup();
       }
       CoroutineScope3 coroutineScope = this.coroutineScope;
       String subtitleText = this.subtitle;
@@ -192,12 +208,12 @@ public final class NewsBannerContent implements Function3 {
       String newsAirportCode = newsItem.c;
       // The navigator is captured but not checked, so a new navigator on its own keeps the earlier
       // lambda.
-      boolean voidLambdaObj2 = composer.K(coroutineScope) | composer.I(subtitleText) | composer.I(actionText);
-      Object specLambda = composer.h();
-      if (voidLambdaObj2 || specLambda == ComposerEmpty.a) {
+      boolean voidLambdaObj2 = composer.changedInstance(coroutineScope) | composer.changed(subtitleText) | composer.changed(actionText);
+      Object specLambda = composer.rememberedValue();
+      if (voidLambdaObj2 || specLambda == Composer.Companion.getEmpty()) {
         int i = 11;
         specLambda = new VehicleActionDispatcher(coroutineScope, this.navigator, subtitleText, actionText, i);
-        composer.D(specLambda);
+        composer.updateRememberedValue(specLambda);
       }
       ComposeScreenFactory.r(newsAirportCode, (Function1) specLambda, composer, 0);
       KeyValuePair keyValuePair = (KeyValuePair) prefs.bQ();
@@ -205,27 +221,27 @@ public final class NewsBannerContent implements Function3 {
       // getClass() throws NullPointerException when c is null, before the header is drawn.
       headerCode.getClass();
       boolean visible = AlarmStatus.aH(isVisible);
-      boolean headerViewModelChanged = composer.K(homeViewModel);
-      Object headerLambda = composer.h();
-      if (headerViewModelChanged || headerLambda == ComposerEmpty.a) {
+      boolean headerViewModelChanged = composer.changedInstance(homeViewModel);
+      Object headerLambda = composer.rememberedValue();
+      if (headerViewModelChanged || headerLambda == Composer.Companion.getEmpty()) {
         headerLambda = new ClickActionRunner(homeViewModel, 19);
-        composer.D(headerLambda);
+        composer.updateRememberedValue(headerLambda);
       }
       ComposeScreenFactory.t(keyValuePair, visible, headerCode, (Function0) headerLambda, composer, 0);
       // This pairs with the column's c(), so the schedule sheet and loading indicator below are
       // placed in the outer box.
-      composer.o();
+      composer.endNode();
       String tripCode = newsItem.c;
       tripCode.getClass();
       // The schedule sheet is composed only when L() accepts the trip code.
       if (homeViewModel.L(tripCode)) {
-        composer.B(793412920);
-        Object nowHolderObj = composer.h();
-        if (nowHolderObj == ComposerEmpty.a) {
+        composer.startReplaceableGroup(793412920);
+        Object nowHolderObj = composer.rememberedValue();
+        if (nowHolderObj == Composer.Companion.getEmpty()) {
           // This starts at 0 and is created once. Both contents share it, and the tap action in
           // NewsContentLambda passes System.currentTimeMillis() to it.
           nowHolderObj = new ParcelableSnapshotMutableLongState(0L);
-          composer.D(nowHolderObj);
+          composer.updateRememberedValue(nowHolderObj);
         }
         TimestampStore timestamp = (TimestampStore) nowHolderObj;
         String labelCode = newsItem.c;
@@ -235,55 +251,55 @@ public final class NewsBannerContent implements Function3 {
         ComposableContent nowStr = ColorModifiers.aY(2115992092, new NewsContentLambda(newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, this.timerState, timestamp, 0), composer);
         ComposableContent schedule = ColorModifiers.aY(-47001085, new FindTrainsScreenLambda(boxContentScope, newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, showBanner, timerState, timestamp, 2), composer);
         ViewHolder.O(nowStr, null, this.scope, false, null, 0.0f, 0L, 0L, 0L, schedule, composer, 805306886, 506);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(795324349);
-        composer.r();
+        composer.startReplaceableGroup(795324349);
+        composer.endReplaceableGroup();
       }
-      // The loading indicator is aligned by AlignmentValues.h within the box, with 16 bottom
+      // The loading indicator is aligned by Alignment.Companion.getBottomCenter() within the box, with 16 bottom
       // padding.
       if (AlarmStatus.aH(isLoading)) {
-        composer.B(795395742);
+        composer.startReplaceableGroup(795395742);
         ConfigProvider refreshConfigProvider = (ConfigProvider) composer.g(LocalDensity.o);
-        Modifier loadingModifier = boxContentScope.a(SizeFactory.c(Modifier.e), AlignmentValues.h);
+        Modifier loadingModifier = boxContentScope.a(SizeFactory.c(Modifier.Companion), Alignment.Companion.getBottomCenter());
         float loadingSpacing = ThemeLocals.getSpacing(composer).e;
         Modifier spinnerModifier = PaddingModifier.ad(loadingModifier, 0.0f, 0.0f, 0.0f, 16.0f);
         // The start and stop lambdas capture isLoading but check only the view model; the third
         // also checks the config provider read from the composer.
-        boolean viewModelChanged = composer.K(this.viewModel);
-        Object startLambdaObj = composer.h();
-        if (viewModelChanged || startLambdaObj == ComposerEmpty.a) {
+        boolean viewModelChanged = composer.changedInstance(this.viewModel);
+        Object startLambdaObj = composer.rememberedValue();
+        if (viewModelChanged || startLambdaObj == Composer.Companion.getEmpty()) {
           int i5 = 13;
           startLambdaObj = new ThunkAction(this.viewModel, this.isLoading, i5);
-          composer.D(startLambdaObj);
+          composer.updateRememberedValue(startLambdaObj);
         }
         Function0 onLoadingStart = (Function0) startLambdaObj;
-        boolean viewModelChanged2 = composer.K(this.viewModel);
-        Object stopLambdaObj = composer.h();
-        if (viewModelChanged2 || stopLambdaObj == ComposerEmpty.a) {
+        boolean viewModelChanged2 = composer.changedInstance(this.viewModel);
+        Object stopLambdaObj = composer.rememberedValue();
+        if (viewModelChanged2 || stopLambdaObj == Composer.Companion.getEmpty()) {
           int i6 = 14;
           stopLambdaObj = new ThunkAction(this.viewModel, this.isLoading, i6);
-          composer.D(stopLambdaObj);
+          composer.updateRememberedValue(stopLambdaObj);
         }
         Function0 onLoadingStop = (Function0) stopLambdaObj;
-        boolean viewModelChanged3 = composer.K(refreshConfigProvider) | composer.K(this.viewModel);
-        Object refreshLambdaObj2 = composer.h();
-        if (viewModelChanged3 || refreshLambdaObj2 == ComposerEmpty.a) {
+        boolean viewModelChanged3 = composer.K(refreshConfigProvider) | composer.changedInstance(this.viewModel);
+        Object refreshLambdaObj2 = composer.rememberedValue();
+        if (viewModelChanged3 || refreshLambdaObj2 == Composer.Companion.getEmpty()) {
           int i5 = 10;
           refreshLambdaObj2 = new StopActionHandler(refreshConfigProvider, this.viewModel, this.isLoading, i5);
-          composer.D(refreshLambdaObj2);
+          composer.updateRememberedValue(refreshLambdaObj2);
         }
         Function0 onLoadingMore = (Function0) refreshLambdaObj2;
         ComposeDrawingUtil.O(spinnerModifier, onLoadingStart, onLoadingStop, onLoadingMore, composer, 48);
-        composer.r();
+        composer.endReplaceableGroup();
       } else {
-        composer.B(796255837);
-        composer.r();
+        composer.startReplaceableGroup(796255837);
+        composer.endReplaceableGroup();
       }
       // This pairs with the box's c() near the top.
-      composer.o();
+      composer.endNode();
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     return Unit.a;
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Inserts one news-to-city link. OR ABORT makes a duplicate (news_id, city_name) pair fail.
  */
-final class NewsCityCrossRefInsertAdapter extends InsertionAdapter {
+final class NewsCityCrossRefInsertAdapter extends EntityInsertAdapter {
 
     @Override
     protected final String createQuery() {
@@ -11,10 +14,10 @@ final class NewsCityCrossRefInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement statement, Object obj) {
+    protected final void bind(SQLiteStatement statement, Object obj) {
         final NewsCityCrossRef entity = (NewsCityCrossRef) obj;
-        statement.bindString(1, entity.newsId);
-        statement.bindString(2, entity.cityName);
+        statement.bindText(1, entity.newsId);
+        statement.bindText(2, entity.cityName);
     }
 
     public NewsCityCrossRefInsertAdapter() {}

@@ -3,6 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Picture;
 import android.os.CountDownTimer;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content; the variant selects which of the three contents is drawn.
 public final class NewsContentLambda implements Function3 {
@@ -51,24 +65,24 @@ public final class NewsContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rowScope.getClass();
-        if (composer.O((intValue & 17) != 16, intValue & 1)) {
-          MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.c, AlignmentValues.j, composer, 0);
-          int composerHash = HashUtils.e(composer.b());
-          ComposeDensity density = composer.U();
-          Modifier composeModifier = HashUtils.aj(composer, Modifier.e);
-          Function0 update = ComposeDefaults.a;
-          composer.c();
-          composer.C();
-          if (composer.M()) {
-            composer.k(update);
+        if (((intValue & 17) != 16) || !composer.getSkipping()) {
+          MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+          int composerHash = HashUtils.e(composer.getCompoundKeyHash());
+          CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+          Modifier composeModifier = HashUtils.aj(composer, Modifier.Companion);
+          Function0 update = ComposeUiNode.Companion.getConstructor();
+          composer.getApplier();
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(update);
           } else {
-            composer.E();
+            composer.useNode();
           }
-          ComposeNodeUpdater.c(composer, columnPolicy, ComposeDefaults.e);
-          ComposeNodeUpdater.c(composer, density, ComposeDefaults.d);
-          ComposeNodeUpdater.c(composer, Integer.valueOf(composerHash), ComposeDefaults.f);
-          ComposeNodeUpdater.b(composer, ComposeDefaults.g);
-          ComposeNodeUpdater.c(composer, composeModifier, ComposeDefaults.c);
+          ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeNodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeNodeUpdater.set(composer, Integer.valueOf(composerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+          ComposeNodeUpdater.set(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
           Detail detail = (Detail) labelOrDetail;
           TrainInfo trainInfo = detail.f;
           // A detail with no f falls back to TrainInfo.a.
@@ -83,30 +97,30 @@ public final class NewsContentLambda implements Function3 {
           // Empty section text gives false, while null text already threw NullPointerException at
           // getClass().
           boolean hasText = text.length() > 0;
-          boolean textOrNewsChanged = composer.I(scopeOrText) | composer.K(timerOrNews);
+          boolean textOrNewsChanged = composer.changed(scopeOrText) | composer.changedInstance(timerOrNews);
           // The reveal action is rebuilt when the section, text, news or config check reports a
           // change.
-          boolean revealInputsChanged = composer.I(nameOrSection) | textOrNewsChanged | composer.K(tripOrConfig);
-          Object revealObj = composer.h();
-          if (revealInputsChanged || revealObj == ComposerEmpty.a) {
+          boolean revealInputsChanged = composer.changed(nameOrSection) | textOrNewsChanged | composer.changedInstance(tripOrConfig);
+          Object revealObj = composer.rememberedValue();
+          if (revealInputsChanged || revealObj == Composer.Companion.getEmpty()) {
             WorkTaskInvoker invoker = new WorkTaskInvoker((String) scopeOrText, (News) timerOrNews, section, (ConfigProvider) tripOrConfig, 13);
-            composer.D(invoker);
+            composer.updateRememberedValue(invoker);
             revealObj = invoker;
           }
           Function0 reveal = (Function0) revealObj;
-          boolean contextOrTextChanged = composer.K(scaffoldOrContext) | composer.I(scopeOrText);
+          boolean contextOrTextChanged = composer.changedInstance(scaffoldOrContext) | composer.changed(scopeOrText);
           // The task is rebuilt when the detail, context, text, picture or news check reports a
           // change.
-          boolean taskInputsChanged = composer.I(labelOrDetail) | contextOrTextChanged | composer.K(timestampOrPicture) | composer.K(timerOrNews);
-          Object taskObj = composer.h();
-          if (taskInputsChanged || taskObj == ComposerEmpty.a) {
+          boolean taskInputsChanged = composer.changed(labelOrDetail) | contextOrTextChanged | composer.changedInstance(timestampOrPicture) | composer.changedInstance(timerOrNews);
+          Object taskObj = composer.rememberedValue();
+          if (taskInputsChanged || taskObj == Composer.Companion.getEmpty()) {
             taskObj = new TrainScreenTask((Context) scaffoldOrContext, (String) scopeOrText, detail, (Picture) timestampOrPicture, (News) timerOrNews, 8);
-            composer.D(taskObj);
+            composer.updateRememberedValue(taskObj);
           }
           ComposeScreenFactory.U(hasText, reveal, (Function0) taskObj, composer, 0);
-          composer.o();
+          composer.endNode();
         } else {
-          composer.v();
+          composer.skipToGroupEnd();
         }
         return Unit.a;
       }
@@ -114,28 +128,28 @@ public final class NewsContentLambda implements Function3 {
       Composer composer = (Composer) obj2;
       int intValue = ((Integer) obj3).intValue();
       columnScope.getClass();
-      if (composer.O((intValue & 17) != 16, intValue & 1)) {
+      if (((intValue & 17) != 16) || !composer.getSkipping()) {
         CountDownTimer countDownTimer = ComposeScreenFactory.w((LazyValue) timerOrNews);
-        Object timestampActionObj = composer.h();
-        Object empty = ComposerEmpty.a;
+        Object timestampActionObj = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // This is built once with no input checks, so a different timestamp object passed later
         // keeps the first action.
         if (timestampActionObj == empty) {
           timestampActionObj = new ClickActionRunner(timestampOrPicture, 17);
-          composer.D(timestampActionObj);
+          composer.updateRememberedValue(timestampActionObj);
         }
         Function0 timestampAction = (Function0) timestampActionObj;
         // Only the trip is checked, so a new timestamp on its own keeps the earlier action.
-        boolean tripChanged = composer.I(tripOrConfig);
-        Object tripActionObj = composer.h();
+        boolean tripChanged = composer.changed(tripOrConfig);
+        Object tripActionObj = composer.rememberedValue();
         if (tripChanged || tripActionObj == empty) {
           tripActionObj = new ThunkAction(tripOrConfig, timestampOrPicture, 11);
-          composer.D(tripActionObj);
+          composer.updateRememberedValue(tripActionObj);
         }
         Function0 tripAction = (Function0) tripActionObj;
         ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope3) scopeOrText, (ScaffoldState) scaffoldOrContext, countDownTimer, (String) labelOrDetail, timestampAction, tripAction, composer, 1576960);
       } else {
-        composer.v();
+        composer.skipToGroupEnd();
       }
       return Unit.a;
     }
@@ -143,27 +157,27 @@ public final class NewsContentLambda implements Function3 {
     Composer composer = (Composer) obj2;
     int intValue = ((Integer) obj3).intValue();
     columnScope.getClass();
-    if (composer.O((intValue & 17) != 16, intValue & 1)) {
+    if (((intValue & 17) != 16) || !composer.getSkipping()) {
       CountDownTimer timerText = ComposeScreenFactory.s((LazyValue) timerOrNews);
-      Object onBarTapObj = composer.h();
-      Object empty = ComposerEmpty.a;
+      Object onBarTapObj = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // This is built once and, when invoked, passes the current time in milliseconds to the
       // shared timestamp.
       if (onBarTapObj == empty) {
         onBarTapObj = new ActionLambda2(timestampOrPicture, 1);
-        composer.D(onBarTapObj);
+        composer.updateRememberedValue(onBarTapObj);
       }
       Function0 onBarTap = (Function0) onBarTapObj;
-      boolean tripChanged = composer.I(tripOrConfig);
-      Object tripActionObj = composer.h();
+      boolean tripChanged = composer.changed(tripOrConfig);
+      Object tripActionObj = composer.rememberedValue();
       if (tripChanged || tripActionObj == empty) {
         tripActionObj = new ThunkAction(tripOrConfig, timestampOrPicture, 12);
-        composer.D(tripActionObj);
+        composer.updateRememberedValue(tripActionObj);
       }
       Function0 tripAction = (Function0) tripActionObj;
       ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope3) scopeOrText, (ScaffoldState) scaffoldOrContext, timerText, (String) labelOrDetail, onBarTap, tripAction, composer, 1576960);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     return Unit.a;
   }

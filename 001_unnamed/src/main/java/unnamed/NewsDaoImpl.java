@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+
 public final class NewsDaoImpl implements NewsDao {
     public final BaseDatabase database;
-    public final InsertionAdapter cityCrossRefInserter;
-    public final InsertionAdapter transitCrossRefInserter;
-    public final InsertionAdapter newsStateInserter;
-    public final UpsertionAdapter newsUpserter;
+    public final EntityInsertAdapter cityCrossRefInserter;
+    public final EntityInsertAdapter transitCrossRefInserter;
+    public final EntityInsertAdapter newsStateInserter;
+    public final EntityUpsertAdapter newsUpserter;
 
     public NewsDaoImpl(BaseDatabase database) {
         this.database = database;
@@ -13,7 +16,7 @@ public final class NewsDaoImpl implements NewsDao {
         this.transitCrossRefInserter = new NewsTransitModeCrossRefInsertAdapter();
         this.newsStateInserter = new NewsStateInsertAdapter();
         // The upsert pairs the plain insert with the full-row update on news_id.
-        this.newsUpserter = new UpsertionAdapter(new NewsInsertAdapter(), new NewsUpdateAdapter());
+        this.newsUpserter = new EntityUpsertAdapter(new NewsInsertAdapter(), new NewsUpdateAdapter());
     }
 
     /**

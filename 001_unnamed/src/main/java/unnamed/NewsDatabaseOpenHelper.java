@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Creates, drops, opens and checks the version 4 news schema.
@@ -26,43 +29,43 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
     }
 
     @Override
-    public final void onAttach(final SupportDatabase connection) {
+    public final void onAttach(final SQLiteConnection connection) {
         // IF NOT EXISTS lets this run on a file that already has some of the tables.
-        SqliteUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `news` (`news_id` TEXT NOT NULL, `news_content` BLOB, `news_type` TEXT NOT NULL, `creation_time` INTEGER NOT NULL, `last_update_time` INTEGER NOT NULL, `news_approval_status` TEXT NOT NULL, `validity_start_time` INTEGER NOT NULL, `validity_end_time` INTEGER NOT NULL, `tag_names` TEXT NOT NULL, `show_as_notification` INTEGER NOT NULL, PRIMARY KEY(`news_id`))");
-        SqliteUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `news_state` (`news_id` TEXT NOT NULL, `is_notification_shown` INTEGER NOT NULL, `is_notification_clicked` INTEGER NOT NULL, `is_banner_clicked` INTEGER NOT NULL, `first_viewed_notification_time` INTEGER NOT NULL, `first_viewed_banner_time` INTEGER NOT NULL, `is_seen` INTEGER NOT NULL, `is_dismissed` INTEGER NOT NULL, PRIMARY KEY(`news_id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `news` (`news_id` TEXT NOT NULL, `news_content` BLOB, `news_type` TEXT NOT NULL, `creation_time` INTEGER NOT NULL, `last_update_time` INTEGER NOT NULL, `news_approval_status` TEXT NOT NULL, `validity_start_time` INTEGER NOT NULL, `validity_end_time` INTEGER NOT NULL, `tag_names` TEXT NOT NULL, `show_as_notification` INTEGER NOT NULL, PRIMARY KEY(`news_id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `news_state` (`news_id` TEXT NOT NULL, `is_notification_shown` INTEGER NOT NULL, `is_notification_clicked` INTEGER NOT NULL, `is_banner_clicked` INTEGER NOT NULL, `first_viewed_notification_time` INTEGER NOT NULL, `first_viewed_banner_time` INTEGER NOT NULL, `is_seen` INTEGER NOT NULL, `is_dismissed` INTEGER NOT NULL, PRIMARY KEY(`news_id`))");
         // The composite key allows each city once per news item. With foreign keys on, deleting or
         // renaming a news row carries over to its links.
-        SqliteUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `news_and_eligible_city_cross_ref` (`news_id` TEXT NOT NULL, `city_name` TEXT NOT NULL, PRIMARY KEY(`news_id`, `city_name`), FOREIGN KEY(`news_id`) REFERENCES `news`(`news_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `news_and_eligible_city_cross_ref` (`news_id` TEXT NOT NULL, `city_name` TEXT NOT NULL, PRIMARY KEY(`news_id`, `city_name`), FOREIGN KEY(`news_id`) REFERENCES `news`(`news_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
         // Non-unique index on news_id alone, for lookups by news item.
-        SqliteUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_news_and_eligible_city_cross_ref_news_id` ON `news_and_eligible_city_cross_ref` (`news_id`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_news_and_eligible_city_cross_ref_news_id` ON `news_and_eligible_city_cross_ref` (`news_id`)");
         // Same shape as the city links, keyed by transit mode.
-        SqliteUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `news_and_eligible_transit_mode_cross_ref` (`news_id` TEXT NOT NULL, `transit_mode` TEXT NOT NULL, PRIMARY KEY(`news_id`, `transit_mode`), FOREIGN KEY(`news_id`) REFERENCES `news`(`news_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        SqliteUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_news_and_eligible_transit_mode_cross_ref_news_id` ON `news_and_eligible_transit_mode_cross_ref` (`news_id`)");
-        SqliteUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `news_and_eligible_transit_mode_cross_ref` (`news_id` TEXT NOT NULL, `transit_mode` TEXT NOT NULL, PRIMARY KEY(`news_id`, `transit_mode`), FOREIGN KEY(`news_id`) REFERENCES `news`(`news_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_news_and_eligible_transit_mode_cross_ref_news_id` ON `news_and_eligible_transit_mode_cross_ref` (`news_id`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id 42 together with OR REPLACE keeps a single hash row.
-        SqliteUtils.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '804315b9f6dfa84bfcb386d0327bf18f')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '804315b9f6dfa84bfcb386d0327bf18f')");
 
     }
 
     @Override
-    public final void onDetach(final SupportDatabase connection) {
+    public final void onDetach(final SQLiteConnection connection) {
         // Drops only the four data tables. room_master_table is left in place.
-        SqliteUtils.execSql(connection, "DROP TABLE IF EXISTS `news`");
-        SqliteUtils.execSql(connection, "DROP TABLE IF EXISTS `news_state`");
-        SqliteUtils.execSql(connection, "DROP TABLE IF EXISTS `news_and_eligible_city_cross_ref`");
-        SqliteUtils.execSql(connection, "DROP TABLE IF EXISTS `news_and_eligible_transit_mode_cross_ref`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `news`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `news_state`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `news_and_eligible_city_cross_ref`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `news_and_eligible_transit_mode_cross_ref`");
     }
 
     @Override
-    public final void onResume(final SupportDatabase connection) {
+    public final void onResume(final SQLiteConnection connection) {
         // SQLite keeps foreign keys off per connection, so the cascades declared above act only
         // after this runs.
-        SqliteUtils.execSql(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         database.internalOpen(connection);
     }
 
     @Override
-    public final void onPause(final SupportDatabase connection) {
+    public final void onPause(final SQLiteConnection connection) {
         SqlUtil.clearSchemaState(connection);
     }
 
@@ -75,7 +78,7 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
     }
 
     @Override
-    public final ValidationResult createView(final SupportDatabase connection) {
+    public final ValidationResult createView(final SQLiteConnection connection) {
         final Map<String, ColumnInfo> columns;
         final Set<ForeignKeyInfo> foreignKeys;
         final Set<IndexInfo> indices;
@@ -83,25 +86,25 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
         columns = new HashMap<String, ColumnInfo>(10);
         // The fourth argument is the column's position in the primary key, with 0 for columns
         // outside it.
-        columns.put("news_id", new ColumnInfo("news_id", "TEXT", true, 1, null, 1));
+        columns.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
         // false marks news_content as the only nullable column.
-        columns.put("news_content", new ColumnInfo("news_content", "BLOB", false, 0, null, 1));
-        columns.put("news_type", new ColumnInfo("news_type", "TEXT", true, 0, null, 1));
-        columns.put("creation_time", new ColumnInfo("creation_time", "INTEGER", true, 0, null, 1));
+        columns.put("news_content", new TableInfo.Column("news_content", "BLOB", false, 0, null, 1));
+        columns.put("news_type", new TableInfo.Column("news_type", "TEXT", true, 0, null, 1));
+        columns.put("creation_time", new TableInfo.Column("creation_time", "INTEGER", true, 0, null, 1));
         columns.put(
                 "last_update_time",
-                new ColumnInfo("last_update_time", "INTEGER", true, 0, null, 1)
+                new TableInfo.Column("last_update_time", "INTEGER", true, 0, null, 1)
         );
         columns.put(
                 "news_approval_status",
-                new ColumnInfo("news_approval_status", "TEXT", true, 0, null, 1)
+                new TableInfo.Column("news_approval_status", "TEXT", true, 0, null, 1)
         );
 
-        columns.put("validity_start_time", new ColumnInfo("validity_start_time", "INTEGER", true, 0, null, 1));
+        columns.put("validity_start_time", new TableInfo.Column("validity_start_time", "INTEGER", true, 0, null, 1));
 
-        columns.put("validity_end_time", new ColumnInfo("validity_end_time", "INTEGER", true, 0, null, 1));
-        columns.put("tag_names", new ColumnInfo("tag_names", "TEXT", true, 0, null, 1));
-        columns.put("show_as_notification", new ColumnInfo("show_as_notification", "INTEGER", true, 0, null, 1));
+        columns.put("validity_end_time", new TableInfo.Column("validity_end_time", "INTEGER", true, 0, null, 1));
+        columns.put("tag_names", new TableInfo.Column("tag_names", "TEXT", true, 0, null, 1));
+        columns.put("show_as_notification", new TableInfo.Column("show_as_notification", "INTEGER", true, 0, null, 1));
         // news declares no foreign keys or indices, so the existing table must have none either.
         foreignKeys = new HashSet<ForeignKeyInfo>(0);
         indices = new HashSet<IndexInfo>(0);
@@ -112,16 +115,16 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
         }
         // news_state has no foreign key to news, so cascades from news never remove its rows.
         final Map<String, ColumnInfo> _columnsNewsState = new HashMap<String, ColumnInfo>(8);
-        _columnsNewsState.put("news_id", new ColumnInfo("news_id", "TEXT", true, 1, null, 1));
-        _columnsNewsState.put("is_notification_shown", new ColumnInfo("is_notification_shown", "INTEGER", true, 0, null, 1));
-        _columnsNewsState.put("is_notification_clicked", new ColumnInfo("is_notification_clicked", "INTEGER", true, 0, null, 1));
-        _columnsNewsState.put("is_banner_clicked", new ColumnInfo("is_banner_clicked", "INTEGER", true, 0, null, 1));
-        _columnsNewsState.put("first_viewed_notification_time", new ColumnInfo("first_viewed_notification_time", "INTEGER", true, 0, null, 1));
-        _columnsNewsState.put("first_viewed_banner_time", new ColumnInfo("first_viewed_banner_time", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
+        _columnsNewsState.put("is_notification_shown", new TableInfo.Column("is_notification_shown", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("is_notification_clicked", new TableInfo.Column("is_notification_clicked", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("is_banner_clicked", new TableInfo.Column("is_banner_clicked", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("first_viewed_notification_time", new TableInfo.Column("first_viewed_notification_time", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("first_viewed_banner_time", new TableInfo.Column("first_viewed_banner_time", "INTEGER", true, 0, null, 1));
         // is_seen and is_dismissed come from the migrations. They must be listed here, or a
         // migrated file would fail the check.
-        _columnsNewsState.put("is_seen", new ColumnInfo("is_seen", "INTEGER", true, 0, null, 1));
-        _columnsNewsState.put("is_dismissed", new ColumnInfo("is_dismissed", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("is_seen", new TableInfo.Column("is_seen", "INTEGER", true, 0, null, 1));
+        _columnsNewsState.put("is_dismissed", new TableInfo.Column("is_dismissed", "INTEGER", true, 0, null, 1));
         final Set<ForeignKeyInfo> _foreignKeysNewsState = new HashSet<ForeignKeyInfo>(0);
         final Set<IndexInfo> _indicesNewsState = new HashSet<IndexInfo>(0);
         final TableSchema _infoNewsState = new TableSchema("news_state", _columnsNewsState, _foreignKeysNewsState, _indicesNewsState);
@@ -130,9 +133,9 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
             return new ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsState, _infoNewsState, "news_state(com.obdero.datamodel.room.NewsState).\n Expected:\n"));
         }
         final Map<String, ColumnInfo> _columnsNewsAndEligibleCityCrossRef = new HashMap<String, ColumnInfo>(2);
-        _columnsNewsAndEligibleCityCrossRef.put("news_id", new ColumnInfo("news_id", "TEXT", true, 1, null, 1));
+        _columnsNewsAndEligibleCityCrossRef.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
         // city_name is the second column of the composite key.
-        _columnsNewsAndEligibleCityCrossRef.put("city_name", new ColumnInfo("city_name", "TEXT", true, 2, null, 1));
+        _columnsNewsAndEligibleCityCrossRef.put("city_name", new TableInfo.Column("city_name", "TEXT", true, 2, null, 1));
         final Set<ForeignKeyInfo> _foreignKeysNewsAndEligibleCityCrossRef = new HashSet<ForeignKeyInfo>(1);
         // Must match the CASCADE rules in the CREATE statement, or the existing table fails the
         // check.
@@ -146,9 +149,9 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
             return new ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleCityCrossRef, _infoNewsAndEligibleCityCrossRef, "news_and_eligible_city_cross_ref(com.obdero.datamodel.room.NewsAndEligibleCityCrossRef).\n Expected:\n"));
         }
         final Map<String, ColumnInfo> _columnsNewsAndEligibleTransitModeCrossRef = new HashMap<String, ColumnInfo>(2);
-        _columnsNewsAndEligibleTransitModeCrossRef.put("news_id", new ColumnInfo("news_id", "TEXT", true, 1, null, 1));
+        _columnsNewsAndEligibleTransitModeCrossRef.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
         // transit_mode is the second column of the composite key.
-        _columnsNewsAndEligibleTransitModeCrossRef.put("transit_mode", new ColumnInfo("transit_mode", "TEXT", true, 2, null, 1));
+        _columnsNewsAndEligibleTransitModeCrossRef.put("transit_mode", new TableInfo.Column("transit_mode", "TEXT", true, 2, null, 1));
         final Set<ForeignKeyInfo> _foreignKeysNewsAndEligibleTransitModeCrossRef = new HashSet<ForeignKeyInfo>(1);
         // Same CASCADE rules as the city links.
         _foreignKeysNewsAndEligibleTransitModeCrossRef.add(new ForeignKeyInfo("news", "CASCADE", "CASCADE", Arrays.asList("news_id"), Arrays.asList("news_id")));

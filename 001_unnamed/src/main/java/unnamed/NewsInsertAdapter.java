@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NewsInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class NewsInsertAdapter extends EntityInsertAdapter {
 
     @Override
     protected final String createQuery() {
@@ -10,9 +13,9 @@ final class NewsInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement statement, Object obj) {
+    protected final void bind(SQLiteStatement statement, Object obj) {
         final ItemModel entity = (ItemModel) obj;
-        statement.bindString(1, entity.newsId);
+        statement.bindText(1, entity.newsId);
 
         // A null encoding is stored as SQL NULL. news_content is the only nullable column of news.
         final byte[] bytes = AlarmStatus.encodeSection(entity.content);
@@ -22,13 +25,13 @@ final class NewsInsertAdapter extends InsertionAdapter {
             statement.bindBlob(2, bytes);
         }
 
-        statement.bindString(3, AlarmStatus.newsTypeToString(entity.newsType));
+        statement.bindText(3, AlarmStatus.newsTypeToString(entity.newsType));
         statement.bindLong(4, entity.creationTime);
         statement.bindLong(5, entity.lastUpdateTime);
-        statement.bindString(6, AlarmStatus.approvalStatusToString(entity.approvalStatus));
+        statement.bindText(6, AlarmStatus.approvalStatusToString(entity.approvalStatus));
         statement.bindLong(7, entity.validityStartTime);
         statement.bindLong(8, entity.validityEndTime);
-        statement.bindString(9, AlarmStatus.joinTagNames(entity.tagNames));
+        statement.bindText(9, AlarmStatus.joinTagNames(entity.tagNames));
         statement.bindLong(10, entity.showAsNotification ? 1L : 0L);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Reads at most one news row for a city, source city, transit mode, time and set of news types.
@@ -30,14 +32,14 @@ public final class NewsQuery implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        SupportDatabase db = (SupportDatabase) obj;
-        final SqlStatement stmt = db.compileStatement(sql);
+        SQLiteConnection db = (SQLiteConnection) obj;
+        final SQLiteStatement stmt = db.prepare(sql);
         ItemModel _result = null;
         try {
             // Bind order must follow the placeholder order in sql: the cities go to 1 and 2, the
             // mode to 3, the timestamp to 4 and the approval status to 5.
-            stmt.bindString(1, NewsDaoImpl.cityToString(city));
-            stmt.bindString(2, NewsDaoImpl.cityToString(sourceCity));
+            stmt.bindText(1, NewsDaoImpl.cityToString(city));
+            stmt.bindText(2, NewsDaoImpl.cityToString(sourceCity));
             String str2;
             // The mode is mapped by ordinal, so reordering the TransitMode constants changes the
             // bound strings. An ordinal past 4 throws.
@@ -61,15 +63,15 @@ public final class NewsQuery implements SingleArgFunction {
                     throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: "
                             .concat(transitMode.toString()));
             }
-            stmt.bindString(3, str2);
+            stmt.bindText(3, str2);
             stmt.bindLong(4, timestamp);
             // Always binds the string for approval status 3, whatever the caller passes.
-            stmt.bindString(5, AlarmStatus.approvalStatusToString(3));
+            stmt.bindText(5, AlarmStatus.approvalStatusToString(3));
             // The news types take the placeholders from index 6 on
             int index2 = 6;
             Iterator iterator = newsTypes.iterator();
             while (iterator.hasNext()) {
-                stmt.bindString(index2, AlarmStatus.newsTypeToString((NewsType) iterator.next()));
+                stmt.bindText(index2, AlarmStatus.newsTypeToString((NewsType) iterator.next()));
                 index2 = index2 + 1;
             }
 
@@ -77,7 +79,7 @@ public final class NewsQuery implements SingleArgFunction {
             int index = argCount + 6;
             Iterator extraIterator = extraNewsTypes.iterator();
             while (extraIterator.hasNext()) {
-                stmt.bindString(index, AlarmStatus.newsTypeToString((NewsType) extraIterator.next()));
+                stmt.bindText(index, AlarmStatus.newsTypeToString((NewsType) extraIterator.next()));
                 index++;
             }
             // Each lookup throws if the statement has no such column, before any row is read.
@@ -93,7 +95,7 @@ public final class NewsQuery implements SingleArgFunction {
             int _cursorIndexOfShowAsNotification = SqlUtil.getColumnIndexOrThrow(stmt, "show_as_notification");
             // Only the first row is read. Later rows are ignored.
             if (stmt.moveToFirst()) {
-                String newsId = stmt.getString(_cursorIndexOfNewsId);
+                String newsId = stmt.getText(_cursorIndexOfNewsId);
                 byte[] bs;
                 // A NULL content column reaches decodeSection as a null array.
                 if (stmt.isNull(_cursorIndexOfNewsContent)) {
@@ -103,13 +105,13 @@ public final class NewsQuery implements SingleArgFunction {
                 }
                 NewsContent section = AlarmStatus.decodeSection(bs);
 
-                NewsType newsType = AlarmStatus.parseNewsType(stmt.getString(_cursorIndexOfNewsType));
+                NewsType newsType = AlarmStatus.parseNewsType(stmt.getText(_cursorIndexOfNewsType));
                 long creationTime = stmt.getLong(_cursorIndexOfCreationTime);
                 long lastUpdateTime = stmt.getLong(_cursorIndexOfLastUpdateTime);
-                int approvalStatus = Logger2.toApprovalStatusNumber(stmt.getString(_cursorIndexOfNewsApprovalStatus));
+                int approvalStatus = Logger2.toApprovalStatusNumber(stmt.getText(_cursorIndexOfNewsApprovalStatus));
                 long validityStartTime = stmt.getLong(_cursorIndexOfValidityStartTime);
                 long validityEndTime = stmt.getLong(_cursorIndexOfValidityEndTime);
-                List tagNames = AlarmStatus.parseTagNames(stmt.getString(_cursorIndexOfTagNames));
+                List tagNames = AlarmStatus.parseTagNames(stmt.getText(_cursorIndexOfTagNames));
                 // Any nonzero stored value reads as true.
                 boolean showAsNotification = (int) stmt.getLong(_cursorIndexOfShowAsNotification) != 0;
                 _result = new ItemModel(newsId, section, newsType, creationTime, lastUpdateTime, approvalStatus, validityStartTime, validityEndTime, tagNames, showAsNotification);

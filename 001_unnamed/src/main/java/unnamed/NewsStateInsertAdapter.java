@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NewsStateInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class NewsStateInsertAdapter extends EntityInsertAdapter {
 
     @Override
     protected final String createQuery() {
@@ -11,8 +14,8 @@ final class NewsStateInsertAdapter extends InsertionAdapter {
 
     // Every state column starts out as 0 for a new row
     @Override
-    protected final void bind(SqlStatement statement, Object obj) {
-        statement.bindString(1, ((NewsState) obj).newsId);
+    protected final void bind(SQLiteStatement statement, Object obj) {
+        statement.bindText(1, ((NewsState) obj).newsId);
         statement.bindLong(2, 0L);
         statement.bindLong(3, 0L);
         statement.bindLong(4, 0L);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Inserts one news-to-transit-mode link. OR ABORT makes a duplicate (news_id, transit_mode) pair
  * fail.
  */
-final class NewsTransitModeCrossRefInsertAdapter extends InsertionAdapter {
+final class NewsTransitModeCrossRefInsertAdapter extends EntityInsertAdapter {
 
     @Override
     protected final String createQuery() {
@@ -12,10 +15,10 @@ final class NewsTransitModeCrossRefInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement statement, Object obj) {
+    protected final void bind(SQLiteStatement statement, Object obj) {
         final NewsTransitModeCrossRef entity = (NewsTransitModeCrossRef) obj;
-        statement.bindString(1, entity.newsId);
-        statement.bindString(2, entity.transitMode);
+        statement.bindText(1, entity.newsId);
+        statement.bindText(2, entity.transitMode);
     }
 
     public NewsTransitModeCrossRefInsertAdapter() {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum NewsType implements ProtoEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum NewsType implements EnumLite {
     NEWS_TYPE_UNSPECIFIED(0),
     MEGABLOCKS(1),
     SPECIAL_TRAINS(2),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 final class NewsUpdateAdapter extends EntityUpdateAdapter {
 
     @Override
@@ -9,9 +11,9 @@ final class NewsUpdateAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement statement, Object obj) {
+    protected final void bind(SQLiteStatement statement, Object obj) {
         final ItemModel entity = (ItemModel) obj;
-        statement.bindString(1, entity.newsId);
+        statement.bindText(1, entity.newsId);
 
         // Null content is stored as NULL here too, so the insert and update paths store content
         // the same way.
@@ -22,17 +24,17 @@ final class NewsUpdateAdapter extends EntityUpdateAdapter {
             statement.bindBlob(2, bytes);
         }
 
-        statement.bindString(3, AlarmStatus.newsTypeToString(entity.newsType));
+        statement.bindText(3, AlarmStatus.newsTypeToString(entity.newsType));
         statement.bindLong(4, entity.creationTime);
         statement.bindLong(5, entity.lastUpdateTime);
-        statement.bindString(6, AlarmStatus.approvalStatusToString(entity.approvalStatus));
+        statement.bindText(6, AlarmStatus.approvalStatusToString(entity.approvalStatus));
         statement.bindLong(7, entity.validityStartTime);
         statement.bindLong(8, entity.validityEndTime);
-        statement.bindString(9, AlarmStatus.joinTagNames(entity.tagNames));
+        statement.bindText(9, AlarmStatus.joinTagNames(entity.tagNames));
         statement.bindLong(10, entity.showAsNotification ? 1L : 0L);
         // Placeholder 11 is the WHERE key. It uses the same id as placeholder 1, so the key is
         // rewritten to itself.
-        statement.bindString(11, entity.newsId);
+        statement.bindText(11, entity.newsId);
     }
 
     public NewsUpdateAdapter() {}

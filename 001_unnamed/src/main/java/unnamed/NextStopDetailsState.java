@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the next-stop details. equals, hashCode and toString all cover the same four
  * fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton with no equals override, so equality is by identity and callers should
@@ -19,18 +20,18 @@ public final class NoInternetState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(1040892832);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(1040892832);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-143926731);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-143926731);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -39,10 +40,10 @@ public final class NoInternetState extends StatusMessage3 {
      * composer instead of the base class's application-context lookup.
      */
     @Override // unnamed.StatusMessage3
-    public final String getText(bzj composer) {
-        composer.B(524458962);
+    public final String getText(Composer composer) {
+        composer.startReplaceableGroup(524458962);
         String stringRes = StringResources2.getStringRes(2131952774, composer);
-        composer.r();
+        composer.endReplaceableGroup();
         return stringRes;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+
 public final class NoOpCallback implements qmv {
     @Override
     public final Object a(Object stopCode, Object stopName, Object linkText, Object label, Object value, Object flag) {

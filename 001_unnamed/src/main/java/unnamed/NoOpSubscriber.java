@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Ignores nearest-station results, completion and errors alike.
  */
-final class NoOpSubscriber extends RxSubscriber {
+final class NoOpSubscriber extends Subscriber {
     @Override
     public final void onCompleted() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * The int argument is ignored. Without an equals override, only INSTANCE equals INSTANCE, so
@@ -22,18 +23,18 @@ public final class NoTrainSelectedState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(810337105);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(810337105);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-909361956);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-909361956);
         long color = ThemeLocals.getCurrentColorScheme(composer).getError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

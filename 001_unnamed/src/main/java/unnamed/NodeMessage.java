@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NodeMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final NodeMessage DEFAULT_INSTANCE;
    public int b;
    public GroupMessage2 c;
@@ -11,15 +13,15 @@ public final class NodeMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(NodeMessage.class);
+            return GeneratedMessageBase.getParserForClass(NodeMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new NodeMessage();
          case 2:
@@ -33,6 +35,6 @@ public final class NodeMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new NodeMessage();
-      lle.registerDefaultInstance(NodeMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(NodeMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records a "not sure" answer. In edit mode onEdit runs first and the AutoNudge event is sent.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Notice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Notice extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public boolean e;
    private int f;
    public String b = "";
@@ -24,16 +27,16 @@ public final class Notice extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
          return new Notice();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Notice.class);
+         return GeneratedMessageBase.getParserForClass(Notice.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Notice();
-      GeneratedMessageLite.registerDefaultInstance(Notice.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Notice.class, DEFAULT_INSTANCE);
    }
 }

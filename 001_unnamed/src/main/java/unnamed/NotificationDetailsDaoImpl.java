@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+
 /**
  * Keeps the database and creates its single insert adapter up front.
  */
 public final class NotificationDetailsDaoImpl implements NotificationDetailsDao {
-    public final euc __db;
-    public final etm __insertionAdapterOfNotificationDetails;
+    public final RoomDatabase __db;
+    public final EntityInsertAdapter __insertionAdapterOfNotificationDetails;
 
-    public NotificationDetailsDaoImpl(euc roomDatabase) {
+    public NotificationDetailsDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertionAdapterOfNotificationDetails = new NotificationDetailsInsertAdapter();
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NotificationDetailsInsertAdapter extends etm {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class NotificationDetailsInsertAdapter extends EntityInsertAdapter {
     public NotificationDetailsInsertAdapter() {
     }
 
@@ -12,17 +15,17 @@ final class NotificationDetailsInsertAdapter extends etm {
     }
 
     @Override
-    protected final void b(ewo sqlStatement, Object obj) {
+    protected final void b(SQLiteStatement sqlStatement, Object obj) {
         NotificationDetails notificationDetails = (NotificationDetails) obj;
-        sqlStatement.j(1, notificationDetails.notificationId);
-        sqlStatement.j(2, notificationDetails.associatedNotificationId);
+        sqlStatement.bindText(1, notificationDetails.notificationId);
+        sqlStatement.bindText(2, notificationDetails.associatedNotificationId);
         int i = notificationDetails.notificationActionType;
         // Only 1 and 2 have their own names. Every other value, including 0, is stored as
         // OPEN_EXPLORE_ACTIVITY.
-        sqlStatement.j(3, i != 1 ? i != 2 ? "OPEN_EXPLORE_ACTIVITY" : "OPEN_NEWS_INBOX_ACTIVITY" : "NOTIFICATION_ACTION_TYPE_UNSPECIFIED");
-        sqlStatement.j(4, CellTowerUtils.contentSourceTypeName(notificationDetails.notificationContentSourceType));
-        sqlStatement.h(5, notificationDetails.isSurfaced ? 1L : 0L);
-        sqlStatement.h(6, notificationDetails.receivedAtInMs);
-        sqlStatement.h(7, notificationDetails.clickedAtInMs);
+        sqlStatement.bindText(3, i != 1 ? i != 2 ? "OPEN_EXPLORE_ACTIVITY" : "OPEN_NEWS_INBOX_ACTIVITY" : "NOTIFICATION_ACTION_TYPE_UNSPECIFIED");
+        sqlStatement.bindText(4, CellTowerUtils.contentSourceTypeName(notificationDetails.notificationContentSourceType));
+        sqlStatement.bindLong(5, notificationDetails.isSurfaced ? 1L : 0L);
+        sqlStatement.bindLong(6, notificationDetails.receivedAtInMs);
+        sqlStatement.bindLong(7, notificationDetails.clickedAtInMs);
     }
 }

@@ -5,6 +5,8 @@ import com.obdero.repositories.notification.NotificationDetailsDatabase_Impl;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 public final class NotificationDetailsOpenHelperDelegate extends euf {
     final NotificationDetailsDatabase_Impl database;
@@ -16,7 +18,7 @@ public final class NotificationDetailsOpenHelperDelegate extends euf {
     }
 
     @Override
-    public final void a(exe supportDatabase) {
+    public final void a(SQLiteConnection supportDatabase) {
         // Any column or index change here must be mirrored in g(), or validation reports a
         // mismatch.
         jl.C(supportDatabase, "CREATE TABLE IF NOT EXISTS `NotificationDetails` (`notification_id` TEXT NOT NULL, `associated_notification_id` TEXT NOT NULL, `notification_action_type` TEXT NOT NULL, `notification_content_source_type` TEXT NOT NULL, `is_surfaced` INTEGER NOT NULL, `received_at_in_ms` INTEGER NOT NULL, `clicked_at_in_ms` INTEGER NOT NULL, PRIMARY KEY(`notification_id`))");
@@ -28,18 +30,18 @@ public final class NotificationDetailsOpenHelperDelegate extends euf {
     }
 
     @Override
-    public final void b(exe supportDatabase) {
+    public final void b(SQLiteConnection supportDatabase) {
         // Drops the table together with all stored notification details.
         jl.C(supportDatabase, "DROP TABLE IF EXISTS `NotificationDetails`");
     }
 
     @Override
-    public final void c(exe supportDatabase) {
+    public final void c(SQLiteConnection supportDatabase) {
         this.database.v(supportDatabase);
     }
 
     @Override
-    public final void d(exe supportDatabase) {
+    public final void d(SQLiteConnection supportDatabase) {
         cuz.A(supportDatabase);
     }
 
@@ -52,24 +54,24 @@ public final class NotificationDetailsOpenHelperDelegate extends euf {
     }
 
     @Override
-    public final rsb g(exe supportDatabase) {
+    public final rsb g(SQLiteConnection supportDatabase) {
         // Expected schema, compared against the live table. notification_id is primary key
         // position 1, all others are 0, and every column is NOT NULL.
         HashMap map = new HashMap(7);
-        map.put("notification_id", new evz("notification_id", "TEXT", true, 1, null, 1));
-        map.put("associated_notification_id", new evz("associated_notification_id", "TEXT", true, 0, null, 1));
-        map.put("notification_action_type", new evz("notification_action_type", "TEXT", true, 0, null, 1));
-        map.put("notification_content_source_type", new evz("notification_content_source_type", "TEXT", true, 0, null, 1));
-        map.put("is_surfaced", new evz("is_surfaced", "INTEGER", true, 0, null, 1));
-        map.put("received_at_in_ms", new evz("received_at_in_ms", "INTEGER", true, 0, null, 1));
-        map.put("clicked_at_in_ms", new evz("clicked_at_in_ms", "INTEGER", true, 0, null, 1));
+        map.put("notification_id", new TableInfo.Column("notification_id", "TEXT", true, 1, null, 1));
+        map.put("associated_notification_id", new TableInfo.Column("associated_notification_id", "TEXT", true, 0, null, 1));
+        map.put("notification_action_type", new TableInfo.Column("notification_action_type", "TEXT", true, 0, null, 1));
+        map.put("notification_content_source_type", new TableInfo.Column("notification_content_source_type", "TEXT", true, 0, null, 1));
+        map.put("is_surfaced", new TableInfo.Column("is_surfaced", "INTEGER", true, 0, null, 1));
+        map.put("received_at_in_ms", new TableInfo.Column("received_at_in_ms", "INTEGER", true, 0, null, 1));
+        map.put("clicked_at_in_ms", new TableInfo.Column("clicked_at_in_ms", "INTEGER", true, 0, null, 1));
         HashSet hashSet = new HashSet(0);
         // Both indexes from a() must appear here, each with its column in ascending order.
         HashSet hashSet2 = new HashSet(2);
         hashSet2.add(new ewb("index_NotificationDetails_associated_notification_id", false, Arrays.asList("associated_notification_id"), Arrays.asList("ASC")));
         hashSet2.add(new ewb("index_NotificationDetails_received_at_in_ms", false, Arrays.asList("received_at_in_ms"), Arrays.asList("ASC")));
-        ewc tableInfo = new ewc("NotificationDetails", map, hashSet, hashSet2);
-        ewc existingTableInfo = jl.Q(supportDatabase, "NotificationDetails");
+        TableInfo tableInfo = new TableInfo("NotificationDetails", map, hashSet, hashSet2);
+        TableInfo existingTableInfo = jl.Q(supportDatabase, "NotificationDetails");
         // A mismatch returns false with a message listing the found and the expected table.
         if (!jl.O(tableInfo, existingTableInfo)) {
             return new rsb(false, fpr.h(existingTableInfo, tableInfo, "NotificationDetails(com.obdero.datamodel.room.NotificationDetails).\n Expected:\n"));

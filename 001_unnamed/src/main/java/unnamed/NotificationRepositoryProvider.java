@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class NotificationRepositoryProvider implements pgf {
     private final pgj daoProvider;
     private final pgj helperProvider;

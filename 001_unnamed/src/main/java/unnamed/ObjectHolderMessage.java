@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ObjectHolderMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final ObjectHolderMessage DEFAULT_INSTANCE;
 
 	static {
@@ -31,7 +33,7 @@ public final class ObjectHolderMessage extends GeneratedMessageBase
 				return new ObjectHolderMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Computes a packed position for one of four modes and reports a DpOffset to block before
  * returning. Results keep the first value in the high 32 bits and the second in the low 32 bits.

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * A {@code once} BroadcastReceiver.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OneofEnvelope extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OneofEnvelope extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final OneofEnvelope DEFAULT_INSTANCE;
     public Object c;
     public int b;

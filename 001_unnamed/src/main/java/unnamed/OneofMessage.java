@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OneofMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OneofMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final OneofMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new OneofMessage();
-        GeneratedMessageLite.registerDefaultInstance(OneofMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(OneofMessage.class, DEFAULT_INSTANCE);
     }
 
     public long c;
@@ -31,7 +33,7 @@ public final class OneofMessage extends GeneratedMessageLite implements ProtoMes
             fields[5] = EmptyMessageB.class;
             fields[6] = EmptyMessageC.class;
             fields[7] = EmptyMessageA.class;
-            return GeneratedMessageLite.newMessageInfo(
+            return GeneratedMessageBase.newMessageInfo(
                     DEFAULT_INSTANCE,
                     "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1003\u0000\u0002\u1009\u0001\u0003<\u0000\u0004<\u0000\u0005<\u0000",
                     fields
@@ -48,7 +50,7 @@ public final class OneofMessage extends GeneratedMessageLite implements ProtoMes
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(OneofMessage.class);
+            return GeneratedMessageBase.getParserForClass(OneofMessage.class);
         }
     }
 }

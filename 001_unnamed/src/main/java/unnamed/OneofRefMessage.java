@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OneofRefMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OneofRefMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final OneofRefMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new OneofRefMessage();
-        GeneratedMessageLite.registerDefaultInstance(OneofRefMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(OneofRefMessage.class, DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -28,7 +30,7 @@ public final class OneofRefMessage extends GeneratedMessageLite implements Proto
             fields[3] = "e";
             fields[4] = EnumRangeVerifier2.RANGE_7;
             fields[5] = ThreeIntMessage.class;
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002>\u0000\u0003\u180c\u0001\u0004<\u0000", fields);
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002>\u0000\u0003\u180c\u0001\u0004<\u0000", fields);
         } else {
             if (ordinal == 3) {
                 return new OneofRefMessage();
@@ -42,7 +44,7 @@ public final class OneofRefMessage extends GeneratedMessageLite implements Proto
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessageLite.getParserForClass(OneofRefMessage.class);
+            return GeneratedMessageBase.getParserForClass(OneofRefMessage.class);
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class OpenSourceLicensesFragment extends Fragment {
     @Override
@@ -25,7 +27,7 @@ public final class OpenSourceLicensesFragment extends Fragment {
         // another app.
         licensesWebView.setWebViewClient(new WebViewClient());
         // The host activity must be a cf; any other host throws ClassCastException.
-        cf appCompatActivity = (cf) getActivity();
+        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         // The toolbar is installed as the action bar before getSupportActionBar is used below.
         appCompatActivity.setSupportActionBar((toolbar));
         appCompatActivity.getSupportActionBar().g(true);

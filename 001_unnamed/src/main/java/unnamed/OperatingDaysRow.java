@@ -2,6 +2,10 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.OperatingDays;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AppComposables.OperatingDaysPicker with the captured arguments. Unlike the other
@@ -35,7 +39,7 @@ public final class OperatingDaysRow implements qmr {
 
     @Override
     public final Object a(Object value, Object value2) {
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         ((Integer) value2).intValue();
         String title = this.title;
         qmn leadingContent = this.leadingContent;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders IconButtonComposable with the captured enabled flag, options and mask. The Integer
  * argument is unboxed and ignored, so a null argument throws.

@@ -8,6 +8,9 @@ import android.widget.TextView;
 import com.obdero.view.custom.CustomEditText;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fields are typed Object because the three constructors fill them with unrelated kinds of values.

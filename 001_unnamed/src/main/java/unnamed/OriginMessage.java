@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OriginMessage extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OriginMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final OriginMessage defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -32,7 +34,7 @@ public final class OriginMessage extends GeneratedMessageBase implements ProtoMe
                 return OriginMessage.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(OriginMessage.defaultInstance);
+                return new MessageBuilder(OriginMessage.defaultInstance);
             }
         }
     }

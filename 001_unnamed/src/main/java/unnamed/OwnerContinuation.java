@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class OwnerContinuation extends ContinuationImpl {
     final DatabaseLiveData owner;
     Object result;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 public final class PaddedContent implements Function3 {
     public final float padding;
     public final ColorSet colors;
@@ -26,16 +38,16 @@ public final class PaddedContent implements Function3 {
 
         // The body is skipped only when bits 1 and 4 are set and bit 0 is clear. Any other
         // combination runs it.
-        if (composer.shouldExecute$runtime_release((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (((changedFlags & 0x13) != 18) || !composer.getSkipping()) {
             Modifier paddedModifier = LayoutKt.findPegById(modifier, this.padding);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.TopStart, false);
-            int keyHash = HashUtil.getSpeedometerFrequency(composer.getCompositeKeyHash());
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = HashUtil.getSpeedometerFrequency(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtil.materialize(composer, paddedModifier);
-            Function0 constructor = ComposeDefaults.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused. Both
             // paths must end in the endNode call below.
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -45,11 +57,11 @@ public final class PaddedContent implements Function3 {
 
             boolean enabled = this.enabled;
             ColorSet colors = this.colors;
-            Updater.set(composer, measurePolicy, ComposeDefaults.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeDefaults.SetDensity);
-            Updater.set(composer, keyHash, ComposeDefaults.SetCompositeKeyHash);
-            Updater.reconcileCompositeKeyHash(composer, ComposeDefaults.ApplyCompositeKeyHash);
-            Updater.set(composer, materialized, ComposeDefaults.SetModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // This group holds the animateColor state in a fixed slot, so its start and end must
             // stay paired.
             composer.startReplaceableGroup(264799724);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content lambda that emits one element sized by the captured width and height. Its only input is
  * the pair of floats fixed at construction.
@@ -15,16 +20,16 @@ public final class PaddingLambda implements qmr {
 
     @Override
     public final Object a(Object o, Object o1) {
-        bzj composer = (bzj) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             float height = this.height;
             float width = this.width;
             // The size cannot be changed on an existing instance; a new lambda must be created to
             // change it.
-            agz.c(ajt.k(ckr.e, width, height), composer, 0);
+            agz.c(ajt.k(Modifier.Companion, width, height), composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageInfo extends ExtendableGeneratedMessage implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageInfo extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final PageInfo DEFAULT_INSTANCE;
     public int b;
     public Limit c;
@@ -26,7 +28,7 @@ public final class PageInfo extends ExtendableGeneratedMessage implements ProtoM
             case 3:
                 return new PageInfo();
             case 4:
-                return new ExtendableMessageBuilder<>(
+                return new ExtendableMessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

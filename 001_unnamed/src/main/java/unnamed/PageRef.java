@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageRef extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageRef extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private PageRef() {}
 
   // The argument is not used.
@@ -22,7 +24,7 @@ public final class PageRef extends GeneratedMessageBase implements ProtoMessage 
       case 3:
         return new PageRef(0);
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

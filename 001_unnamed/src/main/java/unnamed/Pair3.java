@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class Pair3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Pair3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Pair3 DEFAULT_INSTANCE = new Pair3();
-  public lkn c;
+  public Duration3 c;
   public int b;
-  public lkn d;
+  public Duration3 d;
   private byte initialized = 2;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Pair3.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Pair3.class, DEFAULT_INSTANCE);
   }
 
   private Pair3() {
@@ -30,11 +32,11 @@ public final class Pair3 extends GeneratedMessageLite implements MessageLiteOrBu
       case 3:
         return new Pair3();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Pair3.class);
+        return GeneratedMessageBase.getParserForClass(Pair3.class);
       default:
         return null;
     }

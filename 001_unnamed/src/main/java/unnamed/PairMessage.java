@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final PairMessage DEFAULT_INSTANCE;
    public String b;
    public String c;
@@ -11,15 +13,15 @@ public final class PairMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(PairMessage.class);
+            return GeneratedMessageBase.getParserForClass(PairMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new PairMessage();
          case 2:
@@ -33,6 +35,6 @@ public final class PairMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new PairMessage();
-      lle.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final PairRecord DEFAULT_INSTANCE;
     public int b;
     public int c;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 // Holds a composable's arguments and re-invokes the composable chosen by the selector.
 public final class ParamBundleInvoker implements qmr {
 
@@ -33,7 +40,7 @@ public final class ParamBundleInvoker implements qmr {
      * Pairs with selector 2: the style goes to secondary and the strings to tertiary and extra,
      * matching the read order in case 2.
      */
-    public ParamBundleInvoker(ckr modifier, String str, String str2, djf style, int i, int i2, int i3) {
+    public ParamBundleInvoker(Modifier modifier, String str, String str2, djf style, int i, int i2, int i3) {
         this.selector = i3;
         this.primary = modifier;
         this.tertiary = str;
@@ -74,7 +81,7 @@ public final class ParamBundleInvoker implements qmr {
     /**
      * Pairs with selector 3 (ActionRow): the string goes to secondary and the modifier to primary.
      */
-    public ParamBundleInvoker(String str, ckr modifier, String str2, qmc function0, int i, int i2, int i3) {
+    public ParamBundleInvoker(String str, Modifier modifier, String str2, Function0 function0, int i, int i2, int i3) {
         this.selector = i3;
         this.secondary = str;
         this.primary = modifier;
@@ -88,7 +95,7 @@ public final class ParamBundleInvoker implements qmr {
     public final Object a(Object composer, Object flags) {
         switch (selector) {
             case 0: {
-                bzj composer2 = (bzj) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Masks a local copy the same way ArgMaskedInvoker does, so the field is
                 // unchanged; defaultFlags is passed through as is.
@@ -100,7 +107,7 @@ public final class ParamBundleInvoker implements qmr {
                 return qjb.a;
             }
             case 1: {
-                bzj composer3 = (bzj) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
@@ -110,27 +117,27 @@ public final class ParamBundleInvoker implements qmr {
                 return qjb.a;
             }
             case 2: {
-                bzj composer4 = (bzj) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ComposeScreensKt.InfoRow((ckr) primary, (String) tertiary, (String) extra, (djf) secondary, composer4, updated, defaultFlags);
+                ComposeScreensKt.InfoRow((Modifier) primary, (String) tertiary, (String) extra, (djf) secondary, composer4, updated, defaultFlags);
                 return qjb.a;
             }
             case 3: {
-                bzj composer5 = (bzj) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = changedFlags | 1;
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ComposeScreensKt.ActionRow((String) secondary, (ckr) primary, (String) tertiary, (qmc) extra, composer5, updated, defaultFlags);
+                ComposeScreensKt.ActionRow((String) secondary, (Modifier) primary, (String) tertiary, (Function0) extra, composer5, updated, defaultFlags);
                 return qjb.a;
             }
             default: {
-                bzj composer6 = (bzj) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // The roles swap here: defaultFlags is masked, and changedFlags goes to InputField
                 // as its plain int argument.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of two composables with index as the only argument: nonzero mode gives
  * showDurationText and mode 0 gives showTrainIcon.
@@ -18,7 +22,7 @@ public final class ParamRenderer implements qmr {
     @Override
     public final Object a(Object composerArg, Object changedArg) {
         if (mode != 0) {
-            bzj composer = (bzj) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int count = this.count;
             int index = this.index;
@@ -30,7 +34,7 @@ public final class ParamRenderer implements qmr {
             ComponentsKt.showDurationText(index, composer, changedFlags & 0xc9249249 | (flagsA | flagsB >> 1) | flagsA + flagsA & flagsB);
             return qjb.a;
         }
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int count = this.count;
         int index = this.index;

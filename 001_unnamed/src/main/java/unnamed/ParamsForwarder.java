@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds one call's worth of arguments and replays them into CategoryDropdown.render. The three
  * flag words are rewritten on the way through.
@@ -8,7 +12,7 @@ public final class ParamsForwarder implements Func2 {
 
     public final ContentConfig config;
     public final Func1 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
     public final ThemeColors colors;
@@ -37,7 +41,7 @@ public final class ParamsForwarder implements Func2 {
     public ParamsForwarder(
             ContentConfig config,
             Func1 onClick,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
 
             ThemeColors colors,
@@ -96,12 +100,12 @@ public final class ParamsForwarder implements Func2 {
     @Override
     public Object render(Object a, Object b) {
 
-        UiComposer c = (UiComposer) a;
+        Composer c = (Composer) a;
         ((Integer) b).intValue();
 
         ContentConfig config = this.config;
         Func1 onClick = this.onClick;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
 
         ThemeColors colors = this.colors;

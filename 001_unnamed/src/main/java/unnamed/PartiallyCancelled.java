@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A status message naming the two stations that bound a partial cancellation.
  */
@@ -13,8 +15,8 @@ public final class PartiallyCancelled extends StatusMessage2 {
     }
 
     @Override // unnamed.TextProvider
-    public final String format(bzj composer) {
-        composer.B(-828969062);
+    public final String format(Composer composer) {
+        composer.startReplaceableGroup(-828969062);
         // The arguments go from station first, then to station. Swapping them swaps the names in
         // the output.
         String text = ddw.g(2131952549, new Object[]{this.fromStation, this.toStation}, composer);

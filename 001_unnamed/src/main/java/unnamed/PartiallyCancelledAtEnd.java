@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The same from and to stations as PartiallyCancelled, but format reads a different string
  * resource.
@@ -14,8 +16,8 @@ public final class PartiallyCancelledAtEnd extends StatusMessage2 {
     }
 
     @Override // unnamed.TextProvider
-    public final String format(bzj composer) {
-        composer.B(-1304515806);
+    public final String format(Composer composer) {
+        composer.startReplaceableGroup(-1304515806);
         // The from station is the first format argument and the to station the second.
         String text = ddw.g(2131951771, new Object[]{this.fromStation, this.toStation}, composer);
         ((cah) composer).ad(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The fields match PartiallyCancelled, but format uses its own string resource, so the wording can
  * differ for the same stations.
@@ -14,8 +16,8 @@ public final class PartiallyCancelledAtStart extends StatusMessage2 {
     }
 
     @Override // unnamed.TextProvider
-    public final String format(bzj composer) {
-        composer.B(642297513);
+    public final String format(Composer composer) {
+        composer.startReplaceableGroup(642297513);
         // Station order in the argument array is from, then to.
         String text = ddw.g(2131951770, new Object[]{this.fromStation, this.toStation}, composer);
         ((cah) composer).ad(false);

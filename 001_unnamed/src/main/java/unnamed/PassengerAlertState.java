@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * The public constructor ignores its int, so any call builds an equivalent object. Without equals,
@@ -22,18 +23,18 @@ public final class PassengerAlertState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-1205136306);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-1205136306);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-453621543);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-453621543);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Patch file record with path, size, checksum and version; the int constructor leaves every field
  * at its default.
  */
 public final class PatchFile {
 
-    @kvm(a = "file_path")
+    @SerializedName("file_path")
     public String filePath;
-    @kvm(a = "file_size")
+    @SerializedName("file_size")
     public long fileSize;
-    @kvm(a = "checksum")
+    @SerializedName("checksum")
     public String checksum;
-    @kvm(a = "version")
+    @SerializedName("version")
     public int version;
 
     public PatchFile() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PatchInfo {
 
-    @kvm(a="wifionly")
+    @SerializedName("wifionly")
     public boolean wifiOnly;
-    @kvm(a="version")
+    @SerializedName("version")
     public long version;
-    @kvm(a="patch_zip_url")
+    @SerializedName("patch_zip_url")
     public String zipUrl;
 
     public PatchInfo() {

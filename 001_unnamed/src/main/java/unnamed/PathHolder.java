@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PathHolder {
     public ShaderBrush brush;
     public Function22 drawer;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches schedules along one path. PathsFetchCoroutine starts one of these

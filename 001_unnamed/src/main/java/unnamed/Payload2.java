@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class Payload2 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Payload2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Payload2 DEFAULT_INSTANCE = new Payload2();
     public Object c;
     public int b = 0;
     private byte d = 2;
 
     static {
-        lle.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
     }
 
     private Payload2() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -29,11 +31,11 @@ public final class Payload2 extends lle implements lmi {
             case 3:
                 return new Payload2();
             case 4:
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return lle.getParserForClass(Payload2.class);
+                return GeneratedMessageBase.getParserForClass(Payload2.class);
         }
         return null;
     }

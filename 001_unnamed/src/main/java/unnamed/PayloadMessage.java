@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PayloadMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final PayloadMessage defaultInstance = new PayloadMessage();
    public Object c;
    public int b = 0;
@@ -9,7 +11,7 @@ public final class PayloadMessage extends GeneratedMessageBase implements ProtoM
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"c", "b", MetaTextMessage.class, ItemGroupMessage.class, EntryListMessage.class});

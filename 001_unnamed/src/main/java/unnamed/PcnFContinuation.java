@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds findExpiringPnr's state across a suspension. Resuming calls findExpiringPnr again with
  * this object.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds findBestExploreCard's state across a suspension. Resuming calls findBestExploreCard again
  * with this object.

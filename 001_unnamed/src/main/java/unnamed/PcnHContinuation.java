@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds buildExploreBanner's state across a suspension. Resuming calls buildExploreBanner again
  * with this object.

@@ -15,6 +15,8 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a queue of pending routes stored in SharedPreferences, and shortens station paths to their

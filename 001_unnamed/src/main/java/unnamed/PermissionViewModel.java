@@ -5,6 +5,9 @@ import android.app.Application;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the permission-granted flag as snapshot state. Lifecycle callbacks do nothing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 public final class PickerContentRestart implements ComposableFunction2 {
     public final Long selectedDate;
     public final long displayedMonth;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Picture;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 /**
  * Two behaviours: variant 0 records drawing into a Picture and replays it, and any other variant

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.obdero.schedulelib.PitStopDataAutoValue;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Screen model of one stop on a train's route, built from a PitStopDataAutoValue or left at field
@@ -13,12 +14,12 @@ import java.util.Date;
  */
 public final class PitStop
 {
-  @kvm(a = "disp_time")
+  @SerializedName("disp_time")
   public String dispTime;
 
-  @kvm(a = "cum_distance")
+  @SerializedName("cum_distance")
   public double cumDistance;
-  @kvm(a = "cum_distance_in_view")
+  @SerializedName("cum_distance_in_view")
   public double cumDistanceInView;
 
   /**
@@ -32,10 +33,10 @@ public final class PitStop
   public String stationCode;
   public int position;
 
-  @kvm(a = "halt_in_secs")
+  @SerializedName("halt_in_secs")
   public int haltInSecs;
 
-  @kvm(a = "seq_no")
+  @SerializedName("seq_no")
   public int seqNo;
   public int day;
   public boolean hasStops = false;
@@ -48,51 +49,51 @@ public final class PitStop
   public boolean isDeparted;
   public boolean isBookable;
 
-  @kvm(a = "delay_in_departure")
+  @SerializedName("delay_in_departure")
   public Integer delayInDeparture;
 
-  @kvm(a = "arr_time")
+  @SerializedName("arr_time")
   public String arrTime;
 
-  @kvm(a = "dep_time")
+  @SerializedName("dep_time")
   public String depTime;
 
-  @kvm(a = "actual_departure_time")
+  @SerializedName("actual_departure_time")
   public String actualDepTime;
 
-  @kvm(a = "actual_arrival_time")
+  @SerializedName("actual_arrival_time")
   public String actualArrTime;
 
-  @kvm(a = "actual_or_predicted_departure_time")
+  @SerializedName("actual_or_predicted_departure_time")
   public String actualOrPredictedDepTime;
 
-  @kvm(a = "actual_or_predicted_arrival_time")
+  @SerializedName("actual_or_predicted_arrival_time")
   public String actualOrPredictedArrTime;
 
-  @kvm(a = "actual_arrival_datetime")
+  @SerializedName("actual_arrival_datetime")
   public Date actualArrDateTime;
 
-  @kvm(a = "actual_departure_datetime")
+  @SerializedName("actual_departure_datetime")
   public Date actualDepDateTime;
 
-  @kvm(a = "actual_or_predicted_arrival_datetime")
+  @SerializedName("actual_or_predicted_arrival_datetime")
   public Date actualOrPredictedArrDateTime;
 
-  @kvm(a = "actual_or_predicted_departure_datetime")
+  @SerializedName("actual_or_predicted_departure_datetime")
   public Date actualOrPredictedDepDateTime;
 
   public boolean updateAwaitedArr;
   public boolean updateAwaitedDep;
 
-  @kvm(a = "delay_in_arrival")
+  @SerializedName("delay_in_arrival")
   public Integer delayInArrival;
 
   public Integer delayInArrivalTotal;
 
-  @kvm(a = "marker_top_margin")
+  @SerializedName("marker_top_margin")
   public int markerTopMargin;
 
-  @kvm(a = "marker_present")
+  @SerializedName("marker_present")
   public boolean markerPresent;
 
   public String trackName;
@@ -103,9 +104,9 @@ public final class PitStop
   public boolean isExtended;
   public int minPopToRender = 30;
 
-  @kvm(a = "top_catchup")
+  @SerializedName("top_catchup")
   public int topCatchup;
-  @kvm(a = "error_percentage_catchup")
+  @SerializedName("error_percentage_catchup")
   public int errorPercentageCatchup;
 
   public boolean isRealtime;
@@ -115,7 +116,7 @@ public final class PitStop
   public boolean isRequired;
   public boolean departed;
 
-  @kvm(a = "place_id")
+  @SerializedName("place_id")
   public String placeId;
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Place extends ExtendableMessage implements MessageLiteOrBuilder {
    public int b;
    public StationRef c;
@@ -27,11 +29,11 @@ public final class Place extends ExtendableMessage implements MessageLiteOrBuild
       case 3:
          return new Place();
       case 4:
-         return new ExtendableBuilder(DEFAULT_INSTANCE);
+         return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Place.class);
+         return GeneratedMessageBase.getParserForClass(Place.class);
       default:
          return null;
       }
@@ -39,6 +41,6 @@ public final class Place extends ExtendableMessage implements MessageLiteOrBuild
 
    static {
       DEFAULT_INSTANCE = new Place();
-      GeneratedMessageLite.registerDefaultInstance(Place.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Place.class, DEFAULT_INSTANCE);
    }
 }

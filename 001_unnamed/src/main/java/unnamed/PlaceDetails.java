@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaceDetails extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlaceDetails extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public int e;
@@ -22,7 +24,7 @@ public final class PlaceDetails extends GeneratedMessageBase implements ProtoMes
     private PlaceDetails() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {

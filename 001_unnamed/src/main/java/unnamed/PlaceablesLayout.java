@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Alignment;
+
 public final class PlaceablesLayout implements Function1 {
     public final Placeable labelPlaceable;
     public final int totalWidth;
@@ -55,21 +61,21 @@ public final class PlaceablesLayout implements Function1 {
             // The leading placeable sits at x 0 and the trailing one flush with the right edge;
             // both are centred vertically.
             if (leading != null) {
-                scope.place(leading, 0, AlignmentValues.CenterVertically.align(leading.height, height));
+                scope.place(leading, 0, Alignment.Companion.getCenterVertically().align(leading.height, height));
             } else {
                 leading = null;
             }
 
             if (trailing != null) {
                 scope.place(trailing, width - trailing.width,
-                        AlignmentValues.CenterVertically.align(trailing.height, height));
+                        Alignment.Companion.getCenterVertically().align(trailing.height, height));
             }
 
             int expandedY;
             // The expanded label is centred when single-line. Otherwise it sits 16 units scaled by
             // density down, e.g. 32 at density 2.
             if (singleLine) {
-                expandedY = AlignmentValues.CenterVertically.align(label.height, height);
+                expandedY = Alignment.Companion.getCenterVertically().align(label.height, height);
             } else {
                 expandedY = MathUtils.round(currentDensity * 16.0F);
             }
@@ -92,21 +98,21 @@ public final class PlaceablesLayout implements Function1 {
             // density, rounded.
             int topOffset = MathUtils.round(((Density) paddings.topPadding).density * currentDensity);
             if (leading != null) {
-                scope.place(leading, 0, AlignmentValues.CenterVertically.align(leading.height, height));
+                scope.place(leading, 0, Alignment.Companion.getCenterVertically().align(leading.height, height));
             } else {
                 leading = null;
             }
 
             if (trailing != null) {
                 scope.place(trailing, width - trailing.width,
-                        AlignmentValues.CenterVertically.align(trailing.height, height));
+                        Alignment.Companion.getCenterVertically().align(trailing.height, height));
             }
 
             // Single-line text and supporting content are each centred on their own height.
-            int textY = singleLine ? AlignmentValues.CenterVertically.align(text.height, height) : topOffset;
+            int textY = singleLine ? Alignment.Companion.getCenterVertically().align(text.height, height) : topOffset;
             scope.place(text, FlowBuilders.width(leading), textY);
             if (supporting != null) {
-                int supportingY = singleLine ? AlignmentValues.CenterVertically.align(supporting.height, height)
+                int supportingY = singleLine ? Alignment.Companion.getCenterVertically().align(supporting.height, height)
                         : topOffset;
                 scope.place(supporting, FlowBuilders.width(leading), supportingY);
             }

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Does one of several jobs, picked by mode. Mode 1 stacks placeables with a gap, modes 2 and 3 run
@@ -48,7 +54,7 @@ public final class PlacementOrQuery implements qmn {
             case 1: {
                 cxo scope = (cxo) receiver;
                 cxp placeable = (cxp) source;
-                ckk alignment = cke.n;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 qnu available = (qnu) items;
                 // The first placeable always sits at offset 0.
                 scope.x(placeable, 0, alignment.a(placeable.b, available.a));
@@ -78,7 +84,7 @@ public final class PlacementOrQuery implements qmn {
                 return qjb.a;
             }
             case 2: {
-                ewo statement = ((exe) receiver).a((String) source);
+                SQLiteStatement statement = ((SQLiteConnection) receiver).prepare((String) source);
                 Object filter = extra;
                 int lastIndex = count;
                 Object ids = items;
@@ -89,27 +95,27 @@ public final class PlacementOrQuery implements qmn {
                     int index = 1;
                     Iterator iterator = ((Set) ids).iterator();
                     while (iterator.hasNext()) {
-                        statement.h(index, ((Integer) iterator.next()).intValue());
+                        statement.bindLong(index, ((Integer) iterator.next()).intValue());
                         ++index;
                     }
-                    statement.j(lastIndex + 1, (String) filter);
+                    statement.bindText(lastIndex + 1, (String) filter);
                     arrayList = new ArrayList();
-                    while (statement.m()) {
+                    while (statement.step()) {
                         // Columns 6 and 9 may be SQL NULL. A null parse result, or an unknown city
                         // number in column 8, aborts the whole query with IllegalStateException.
-                        TripMetadata tripMetadata = AlarmStatus.parseThirdMessage(statement.l(6) ? null : statement.n(6));
+                        TripMetadata tripMetadata = AlarmStatus.parseThirdMessage(statement.isNull(6) ? null : statement.getBlob(6));
                         if (tripMetadata == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.TripMetadata', but it was NULL.");
                         }
-                        City2 city = City2.fromNumber((int) statement.c(8));
+                        City2 city = City2.fromNumber((int) statement.getLong(8));
                         if (city == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.City', but it was NULL.");
                         }
-                        LineMetadata lineMetadata = AlarmStatus.parseFirstMessage(statement.l(9) ? null : statement.n(9));
+                        LineMetadata lineMetadata = AlarmStatus.parseFirstMessage(statement.isNull(9) ? null : statement.getBlob(9));
                         if (lineMetadata == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.LineMetadata', but it was NULL.");
                         }
-                        arrayList.add(new TripWithLineInformation(statement.e(0), (int) statement.c(1), statement.e(2), (int) statement.c(3), (int) statement.c(4), (int) statement.c(5), statement.e(7), city, lineMetadata, tripMetadata));
+                        arrayList.add(new TripWithLineInformation(statement.getText(0), (int) statement.getLong(1), statement.getText(2), (int) statement.getLong(3), (int) statement.getLong(4), (int) statement.getLong(5), statement.getText(7), city, lineMetadata, tripMetadata));
                     }
                 } finally {
                     // Runs even when a row throws, so the statement is always closed.
@@ -118,7 +124,7 @@ public final class PlacementOrQuery implements qmn {
                 return arrayList;
             }
             case 3: {
-                ewo statement = ((exe) receiver).a((String) source);
+                SQLiteStatement statement = ((SQLiteConnection) receiver).prepare((String) source);
                 Object routeId = extra;
                 int lastIndex = count;
                 Object stopCodes = items;
@@ -129,14 +135,14 @@ public final class PlacementOrQuery implements qmn {
                     // the route id to take the last placeholder.
                     Iterator iterator = ((List) stopCodes).iterator();
                     while (iterator.hasNext()) {
-                        statement.j(index, (String) iterator.next());
+                        statement.bindText(index, (String) iterator.next());
                         ++index;
                     }
-                    statement.j(lastIndex + 1, (String) routeId);
+                    statement.bindText(lastIndex + 1, (String) routeId);
                     arrayList0 = new ArrayList();
-                    while (statement.m()) {
+                    while (statement.step()) {
                         // Column 3 is passed to the constructor before column 2.
-                        arrayList0.add(new FromToQueryResult((int) statement.c(0), statement.e(1), statement.e(3), statement.e(2), statement.e(4), (int) statement.c(5), (int) statement.c(6), (int) statement.c(7), (int) statement.c(8), (int) statement.c(9), (int) statement.c(10)));
+                        arrayList0.add(new FromToQueryResult((int) statement.getLong(0), statement.getText(1), statement.getText(3), statement.getText(2), statement.getText(4), (int) statement.getLong(5), (int) statement.getLong(6), (int) statement.getLong(7), (int) statement.getLong(8), (int) statement.getLong(9), (int) statement.getLong(10)));
                     }
                 } finally {
                     statement.close();

@@ -3,10 +3,15 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Coroutine body that decides which stop, if any, to ask the user about for platform info; it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. Both colors are fixed constants, and
@@ -19,18 +20,18 @@ public final class PlatformChangeState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(1809781355);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(1809781355);
         long color = ThemeLocals.getCurrentColorScheme(composer).primary;
-        composer.r();
+        composer.endReplaceableGroup();
         return -6045114929512448L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-559886730);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-559886730);
         ThemeLocals.getCurrentColorScheme(composer).getBackground();
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * The public constructor ignores its int. Equality falls back to identity, so a new instance never
@@ -22,18 +23,18 @@ public final class PlatformClosedState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-858545461);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-858545461);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-2138334762);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-2138334762);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

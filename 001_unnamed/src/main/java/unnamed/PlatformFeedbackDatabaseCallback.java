@@ -5,6 +5,9 @@ import com.obdero.repositories.platform.database.PlatformFeedbackDatabase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 // Open delegate for PlatformFeedbackDatabase, schema version 1
 // Schema hash: df3537413e1041020983460e12af869c
@@ -29,28 +32,28 @@ public final class PlatformFeedbackDatabaseCallback extends ActionHandler {
     }
 
     @Override
-    public final void onAttach(SupportDatabase supportDatabase) {
+    public final void onAttach(SQLiteConnection supportDatabase) {
         // Column order, types and primary-key order must match the expected TableInfo in
         // createView, or validation reports a mismatch.
-        SqliteUtils.execSql(supportDatabase, "CREATE TABLE IF NOT EXISTS `platform_feedback` (`train_number` TEXT NOT NULL, `train_date` INTEGER NOT NULL, `station_code` TEXT NOT NULL, `stop_sequence` INTEGER NOT NULL, `platform` TEXT NOT NULL, PRIMARY KEY(`train_number`, `train_date`, `station_code`, `stop_sequence`))");
-        SqliteUtils.execSql(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS `platform_feedback` (`train_number` TEXT NOT NULL, `train_date` INTEGER NOT NULL, `station_code` TEXT NOT NULL, `stop_sequence` INTEGER NOT NULL, `platform` TEXT NOT NULL, PRIMARY KEY(`train_number`, `train_date`, `station_code`, `stop_sequence`))");
+        SQLite.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id 42 with INSERT OR REPLACE keeps a single identity row across reopenings.
-        SqliteUtils.execSql(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'df3537413e1041020983460e12af869c')");
+        SQLite.execSQL(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'df3537413e1041020983460e12af869c')");
     }
 
     @Override
-    public final void onDetach(SupportDatabase supportDatabase) {
+    public final void onDetach(SQLiteConnection supportDatabase) {
         // Drops the table along with every stored feedback row.
-        SqliteUtils.execSql(supportDatabase, "DROP TABLE IF EXISTS `platform_feedback`");
+        SQLite.execSQL(supportDatabase, "DROP TABLE IF EXISTS `platform_feedback`");
     }
 
     @Override
-    public final void onResume(SupportDatabase supportDatabase) {
+    public final void onResume(SQLiteConnection supportDatabase) {
         this.database.initialize(supportDatabase);
     }
 
     @Override
-    public final void onPause(SupportDatabase supportDatabase) {
+    public final void onPause(SQLiteConnection supportDatabase) {
         DBUtil.dropFtsSyncTriggers(supportDatabase);
     }
 
@@ -63,7 +66,7 @@ public final class PlatformFeedbackDatabaseCallback extends ActionHandler {
     }
 
     @Override
-    public final ValidationResult createView(SupportDatabase supportDatabase) {
+    public final ValidationResult createView(SQLiteConnection supportDatabase) {
         // Primary-key positions 1 to 4 follow the PRIMARY KEY clause; platform gets 0 because it
         // is not a key column. The empty sets below mean no foreign keys or indices are expected.
         Map map = new HashMap(5);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 // INSERT INTO `platform_feedback` (`train_number`,`train_date`,`station_code`,`stop_sequence`,`platform`) VALUES (?,?,?,?,?)
-final class PlatformFeedbackInsertAdapter extends InsertionAdapter<PlatformFeedback2> {
+final class PlatformFeedbackInsertAdapter extends EntityInsertAdapter<PlatformFeedback2> {
 
     @Override
     protected final String createQuery() {
@@ -11,12 +14,12 @@ final class PlatformFeedbackInsertAdapter extends InsertionAdapter<PlatformFeedb
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, PlatformFeedback2 platformFeedback2) {
+    protected final void bind(SQLiteStatement sqlStatement, PlatformFeedback2 platformFeedback2) {
         // Indexes 1 to 5 follow the column order in the query.
-        sqlStatement.bindString(1, platformFeedback2.trainNumber);
+        sqlStatement.bindText(1, platformFeedback2.trainNumber);
         sqlStatement.bindLong(2, platformFeedback2.trainDateInSecondsSinceEpoch);
-        sqlStatement.bindString(3, platformFeedback2.stationCode);
+        sqlStatement.bindText(3, platformFeedback2.stationCode);
         sqlStatement.bindLong(4, platformFeedback2.stopSequence);
-        sqlStatement.bindString(5, platformFeedback2.platform);
+        sqlStatement.bindText(5, platformFeedback2.platform);
     }
 }

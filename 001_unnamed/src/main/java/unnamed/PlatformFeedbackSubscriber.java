@@ -3,18 +3,18 @@ package unnamed;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DateRetargetClass;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import rx.Subscriber;
 
 /**
  * Sends platform feedback once cell info arrives, using one of two paths chosen by a remote config
  * flag. Lookup errors are ignored.
  */
-final class PlatformFeedbackSubscriber extends RxSubscriber {
+final class PlatformFeedbackSubscriber extends Subscriber {
     final String platformNumber;
     final PitStop stop;
     final String stationName;
@@ -67,7 +67,7 @@ final class PlatformFeedbackSubscriber extends RxSubscriber {
             SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
             // If the from station is on day 3 the offset is -2, so a selected date of the 12th
             // becomes the 10th.
-            LocalDate localDate = DateRetargetClass.toInstant(TrainAppUtils.addDays(date, dayOffset)).atZone(ZoneId.systemDefault()).toLocalDate();
+            LocalDate localDate = (TrainAppUtils.addDays(date, dayOffset)).toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
             // Any source not listed below keeps type 2.
             int feedbackType = 2;
             String stationCode = pitStop.stationCode;

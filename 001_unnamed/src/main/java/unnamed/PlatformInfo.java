@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlatformInfo extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlatformInfo extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final PlatformInfo DEFAULT_INSTANCE;
     public int b;
@@ -8,13 +10,13 @@ public final class PlatformInfo extends lle implements lmi
     
     static {
         DEFAULT_INSTANCE = new PlatformInfo(0);
-        lle.registerDefaultInstance(PlatformInfo.class, PlatformInfo.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(PlatformInfo.class, PlatformInfo.DEFAULT_INSTANCE);
     }
     
     private PlatformInfo() {}
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] array = { "b", "c" };
@@ -26,13 +28,13 @@ public final class PlatformInfo extends lle implements lmi
                 return new PlatformInfo(0);
             }
             case 4: {
-                return new lkw<>(PlatformInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(PlatformInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return PlatformInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(PlatformInfo.class);
+                return GeneratedMessageBase.getParserForClass(PlatformInfo.class);
             }
             case 0: {
                 return null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List of PlatformInfo3 entries; the field is null when absent.
  */
 public final class PlatformInfo2 {
 
-    @kvm(a = "platform_info")
+    @SerializedName("platform_info")
     public ArrayList<PlatformInfo3> platformInfo;
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 public final class PlatformInfo3 {
-	@kvm(a="string_to_show")
+	@SerializedName("string_to_show")
 	public String text;
-	@kvm(a="percentage")
+	@SerializedName("percentage")
 	public String percentage;
-	@kvm(a="platform_number")
+	@SerializedName("platform_number")
 	public String platformNumber;
-	@kvm(a="feedback_count")
+	@SerializedName("feedback_count")
 	public int feedbackCount;
 	public boolean enabled;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PlatformLoader {
     /**
      * Suspend-style call that may return COROUTINE_SUSPENDED and deliver its result later through

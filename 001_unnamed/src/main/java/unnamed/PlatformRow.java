@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for one stop row. Selection and the current flag are not stored per row. They are
@@ -77,7 +84,7 @@ public final class PlatformRow implements Function3 {
         }
         // 0x13 is 19, so the first argument is false only when the masked bits equal 18 (16 | 2).
         // That means the scope was reported unchanged, bit 16 is set and bit 0 is clear.
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (((intValue & 0x13) != 18) || !composer.getSkipping()) {
             int stopIndex = this.details.stopIndex;
             // isExpanded is called with the row's stop index and its result is cast to Boolean, so
             // it must return a Boolean for every index.
@@ -85,9 +92,9 @@ public final class PlatformRow implements Function3 {
                     this.date, this.onClick, this.alarmStatus, this.onAlarmClick, this.onShareClick, this.onStopClick,
                     (Boolean) this.isExpanded.invoke(stopIndex), this.onExpand, this.onToggle, this.onOpen, this.onClose,
                     this.onRefresh, this.onDismiss, this.showPlatform, this.onMore, this.onSelect, this.onBack,
-                    LottieComposeUtils.contentPadding(Modifier.e, this.padding, 5), this.enabled, this.offset, composer, 0, 0, 0);
+                    LottieComposeUtils.contentPadding(Modifier.Companion, this.padding, 5), this.enabled, this.offset, composer, 0, 0, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shows the item card once the remembered flag is true. Until then it shows the input field, which
@@ -31,9 +38,9 @@ public final class PlatformSelector implements Function3 {
         int intValue = (Integer) o2;
         // A null scope throws NullPointerException here.
         scope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16) || !composer.getSkipping()) {
             Object o3 = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The flag starts false and is created only while the slot is empty, so it survives
             // recompositions.
             if (o3 == empty) {
@@ -47,11 +54,11 @@ public final class PlatformSelector implements Function3 {
             MutableState mutableState = (MutableState) o3;
             if (AlarmStatus.readBooleanState(mutableState)) {
                 int titleRes = this.titleRes;
-                composer.startReplaceGroup(1997183193);
+                composer.startReplaceableGroup(1997183193);
                 ComposeScreensKt.ItemCard(titleRes, onBack, composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1997280688);
+                composer.startReplaceableGroup(1997280688);
                 Object o4 = composer.rememberedValue();
                 // Created only once, with no key. It captures the remembered state, which is never
                 // replaced after creation.
@@ -65,7 +72,7 @@ public final class PlatformSelector implements Function3 {
                 ComposeScreensKt.InputField(this.label, onBack, (Function0) o4, onChange,
                         (Boolean) isExpandedProvider.invoke(), expandState.getCurrentValue() == SheetValue.Expanded,
                         composer, 384);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

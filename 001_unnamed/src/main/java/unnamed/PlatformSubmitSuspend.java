@@ -4,9 +4,17 @@ import android.os.Bundle;
 
 import com.obdero.celltower.datamodel.CellInfo;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * State machine for a platform submission. Labels: 1 = after count +1, 2 = after save, 3 = after

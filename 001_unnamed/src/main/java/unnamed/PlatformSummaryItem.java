@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;

@@ -10,10 +10,9 @@ import android.os.Bundle;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.commonandroidutils.sqliteAssetHelper.SQLiteAssetHelper;
 
-import j$.time.Instant;
-import j$.util.Comparator$_CC;
-import j$.util.DesugarTimeZone;
-import j$.util.List$_EL;
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -141,7 +140,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     // If sorting throws, the failure is logged and the list comes back in the query's
     // expiry_timestamp order.
     try {
-      List$_EL.sort(pnrs, Comparator$_CC.comparing(new FieldExtractor(16)));
+      pnrs.sort(Comparator.comparing(new FieldExtractor(16)));
       return pnrs;
     } catch (RuntimeException e) {
       String errorMessage = e.getLocalizedMessage();
@@ -376,7 +375,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
       try {
         // doj is read as Asia/Kolkata local time; for example, 09:00 there is stored as 03:30 UTC.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
         expiry_timestamp = simpleDateFormat.parse(doj).getTime();
       } catch (Exception e) {
         ErrorReporter.reportException(e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -50,6 +51,12 @@ import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import rx.subscriptions.CompositeSubscription;
 
 public final class PnrFragment extends BaseFragment {
 
@@ -709,8 +716,8 @@ public final class PnrFragment extends BaseFragment {
         Context context = this.context;
         // The fetch runs on the io scheduler and delivers on the main thread. The subscription is
         // kept so onDestroy can cancel it.
-        ObservableTask task = ObservableTask.create(new FetchTask(context, pnrRecords, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        RouteSubscription subscription = ObservableTask.subscribe(new PnrResultSubscriber(this), task);
+        Observable task = Observable.create(new FetchTask(context, pnrRecords, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Subscription subscription = task.subscribe(new PnrResultSubscriber(this));
         this.subscriptions.add(subscription);
     }
 
@@ -728,9 +735,9 @@ public final class PnrFragment extends BaseFragment {
             String text = (String) this.textValues.get("TXT_PNR");
             String pnr = text == null ? "" : text;
             TransitRepository2 repository = this.rpcClient;
-            MessageBuilder builder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder builder2 = TowerStringProto.DEFAULT_INSTANCE.createBuilder();
-            builder2.copyOnWrite();
+            MessageBuilder builder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder builder2 = TowerStringProto.DEFAULT_INSTANCE.newBuilderForType();
+            builder2.copyOnWriteInstance();
             TowerStringProto proto = (TowerStringProto) builder2.instance;
             // The presence bit marks the pnr field as set, so an empty pnr is still sent as a
             // value.
@@ -738,7 +745,7 @@ public final class PnrFragment extends BaseFragment {
             proto.pnr = pnr;
             GeneratedMessageBase builtProto = builder2.build();
             TowerStringProto towerStringProto = (TowerStringProto) builtProto;
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             EventEnvelope eventProto = (EventEnvelope) builder.instance;
             eventProto.payload = towerStringProto;
             eventProto.payloadCase = 17;
@@ -992,12 +999,12 @@ public final class PnrFragment extends BaseFragment {
                         && AppUtils2.isEnabledFor(this.context) && !pnrFromNotification && !pnrFromWURL && this.getFreshStatus) {
                     WimtHttpService httpService = this.httpService;
                     Activity activity = this.activity;
-                    ObservableTask observableTask = ObservableTask.create(new BackgroundDataLoader(activity, 2))
+                    Observable observableTask = Observable.create(new BackgroundDataLoader(activity, 2))
                             .flatMap(new ValueCallable(httpService, 7))
                             .onErrorReturn(new ValueCallable(activity, 8))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    RouteSubscription routeSubscription = observableTask.subscribeTo(new FreshStatusObserver(activity));
+                    Subscription routeSubscription = observableTask.subscribeTo(new FreshStatusObserver(activity));
                     this.subscriptions.add(routeSubscription);
                 }
                 // A PNR from a notification is moved to the top once. The field is then cleared so

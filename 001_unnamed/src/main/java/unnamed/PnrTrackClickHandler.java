@@ -9,9 +9,8 @@ import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.util.DateRetargetClass;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.Date;
 
@@ -37,7 +36,7 @@ final class PnrTrackClickHandler extends ItemClickListener3 {
             LocalDate localDate = null;
             // A null trainDate leaves localDate null, and null is then passed on as the date.
             if (pnrRecord.pnrInfo.trainDate != null) {
-                Instant examined = DateRetargetClass.toInstant(DateFormats.parseFrom(DateFormats.dayMonthYear, pnrRecord.pnrInfo.trainDate));
+                Instant examined = (DateFormats.parseFrom(DateFormats.dayMonthYear, pnrRecord.pnrInfo.trainDate)).toInstant();
                 // The parsed day-month-year instant is read in TrackingConfig.indiaZone, not the
                 // device zone, so the calendar day does not shift with the phone's time zone.
                 localDate = examined.atZone(TrackingConfig.indiaZone).toLocalDate();

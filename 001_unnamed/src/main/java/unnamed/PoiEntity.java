@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A point of interest keyed by fingerprint plus type, mirroring poi_entities.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PoiEntityInsertAdapter extends InsertionAdapter {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class PoiEntityInsertAdapter extends EntityInsertAdapter {
     public PoiEntityInsertAdapter() {
     }
 
@@ -12,7 +15,7 @@ final class PoiEntityInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object object) {
+    protected final void bind(SQLiteStatement sqlStatement, Object object) {
         PoiEntity poiEntity = (PoiEntity) object;
         sqlStatement.bindLong(1, poiEntity.poiFprint);
         sqlStatement.bindText(2, poiEntity.name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 final class PoiEntityUpdateAdapter extends UpdateAdapter {
     public PoiEntityUpdateAdapter() {
     }
@@ -12,7 +14,7 @@ final class PoiEntityUpdateAdapter extends UpdateAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object object) {
+    protected final void bind(SQLiteStatement sqlStatement, Object object) {
         PoiEntity poiEntity = (PoiEntity) object;
         sqlStatement.bindLong(1, poiEntity.poiFprint);
         sqlStatement.bindText(2, poiEntity.name);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks one press. It waits for a pointer event in the Initial pass. If the press is not released

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Hand-rolled coroutine state machine. Label 0 is the first entry, 1 resumes after the 4000 ms
  * delay, and 2 resumes after MessageQueue.y. scope is written to the field before each suspension

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 // Fills the slot with a centered stop title, colored from the stop's status when it has one
 public final class PopupOptionIconContent implements Function3 {
     @Override
@@ -15,7 +26,7 @@ public final class PopupOptionIconContent implements Function3 {
         }
         // Runs the body unless bits 0, 1 and 4 of the flags read exactly 0b10010; otherwise it
         // skips the whole group.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18) || !composer.getSkipping()) {
             StopEntry entry = anchors.entry;
             // Status colors come only from a stop entry's stopDetails; otherwise both colors fall
             // back to fixed constants.
@@ -33,15 +44,15 @@ public final class PopupOptionIconContent implements Function3 {
             } else {
                 statusMessage3 = null;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierP = SizeModifiers.fillMaxSize(companion);
-            ContentAlignment alignment = AlignmentValues.topStart;
+            ContentAlignment alignment = Alignment.Companion.getTopStart();
             // Outer box fills the available size and aligns children to the top start.
             LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
             int iE = HashUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeDensity composeDensityU = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeDensityU = composer.getCurrentCompositionLocalMap();
             Modifier modifierAj = HashUtils.materializeModifier(composer, modifierP);
-            Function0 function0 = ComposeDefaults.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Every startReusableNode must be matched by an endNode. A new node is created only
             // while inserting; otherwise the existing one is reused.
@@ -53,22 +64,22 @@ public final class PopupOptionIconContent implements Function3 {
             }
             // The node is set up in this order: measure policy, composition locals, key hash,
             // initializer, then modifier.
-            Function2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSubNode.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeDefaults.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSubNode.set(composer, composeDensityU, setCompositionLocals);
             Integer keyHash = iE;
-            Function2 setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSubNode.set(composer, keyHash, setCompositeKeyHash);
-            Function1 nodeInitializer = ComposeDefaults.nodeInitializer;
+            Function1 nodeInitializer = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSubNode.update(composer, nodeInitializer);
-            Function2 setModifier = ComposeDefaults.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSubNode.set(composer, modifierAj, setModifier);
             // Inner box is centered inside the outer one and holds the title.
-            Modifier centered = BoxScopeHolder.INSTANCE.align(companion, AlignmentValues.center);
+            Modifier centered = BoxScopeHolder.INSTANCE.align(companion, Alignment.Companion.getCenter());
             LayoutMeasurePolicy measurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
             int iE2 = HashUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeDensity composeDensityU2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeDensityU2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierAj2 = HashUtils.materializeModifier(composer, centered);
             composer.getApplier();
             composer.startReusableNode();
@@ -86,48 +97,48 @@ public final class PopupOptionIconContent implements Function3 {
             if (statusMessage3 == null) {
                 // Each branch opens and closes its own keyed replace group. This keeps the
                 // composer's group structure the same whichever branch runs.
-                composer.startReplaceGroup(-2096913710);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-2096913710);
+                composer.endReplaceableGroup();
                 textColorBox = null;
             } else {
-                composer.startReplaceGroup(763641615);
+                composer.startReplaceableGroup(763641615);
                 long textColor = statusMessage3.getTextColor(composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 textColorBox = new Color2(textColor);
             }
             long j;
             if (textColorBox == null) {
-                composer.startReplaceGroup(763642913);
+                composer.startReplaceableGroup(763642913);
                 ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
                 long contentColor = ThemeLocals.getColorScheme(composer).contentColor;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 // No status text color: uses a fixed color constant.
                 j = -72057594037927936L;
             } else {
-                composer.startReplaceGroup(763641177);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(763641177);
+                composer.endReplaceableGroup();
                 j = textColorBox.value;
             }
             if (statusMessage3 == null) {
-                composer.startReplaceGroup(-2096818478);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-2096818478);
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(763644687);
+                composer.startReplaceableGroup(763644687);
                 long backgroundColor = statusMessage3.getBackgroundColor(composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 backgroundColorBox = new Color2(backgroundColor);
             }
             long j2;
             if (backgroundColorBox == null) {
-                composer.startReplaceGroup(763645987);
+                composer.startReplaceableGroup(763645987);
                 ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
                 long containerColor = ThemeLocals.getColorScheme(composer).containerColor;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 // No status background color: uses a fixed color constant.
                 j2 = -4294967296L;
             } else {
-                composer.startReplaceGroup(763644251);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(763644251);
+                composer.endReplaceableGroup();
                 j2 = backgroundColorBox.value;
             }
             // Title size is fixed at 65.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PopupPositionProvider implements MeasurePolicy2
 {
     private final Function0 sizeProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places a popup beside an anchor. It picks a side from alignment, flips the side when the first
  * choice overflows, and clamps the position to the parent. It then reports a float offset and an

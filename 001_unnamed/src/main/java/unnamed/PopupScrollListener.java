@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.ListPopupWindow;
 import android.widget.AbsListView;
+import androidx.compose.runtime.State;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
     final ListPopupWindow popup;

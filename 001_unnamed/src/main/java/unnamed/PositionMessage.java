@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PositionMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final PositionMessage DEFAULT_INSTANCE;
    public NodeMessage c;
    public NestedRecord d;
@@ -10,15 +12,15 @@ public final class PositionMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(PositionMessage.class);
+            return GeneratedMessageBase.getParserForClass(PositionMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new PositionMessage(0);
          case 2:
@@ -36,6 +38,6 @@ public final class PositionMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new PositionMessage(0);
-      lle.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class PositionProviderFactory implements DatabaseProvider {
     private final ContextProvider routeProvider;
     private final ContextProvider cacheProvider;

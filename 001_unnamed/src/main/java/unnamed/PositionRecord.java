@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PositionRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final PositionRecord DEFAULT_INSTANCE;
     public int b;
     public int c;
@@ -27,7 +29,7 @@ public final class PositionRecord extends GeneratedMessageBase implements ProtoM
             case 3:
                 return new PositionRecord(0);
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -7,6 +7,7 @@ import com.obdero.view.activities.HomeActivity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import rx.Subscriber;
 
 public final class PreferenceUpdateObserver extends Subscriber {
     final HashMap map;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Preferences extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Preferences extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Preferences DEFAULT_INSTANCE;
 
     static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Static DataStore holders, each keyed by the file name passed to it.
  */
@@ -8,7 +11,7 @@ public final class PreferencesDataStores {
    * DependencyFactory selects these by position: 0 news, 1 cell tower, 2 app, 3 permissions, 4
    * train tracking, 5 puraa, 6 tracking. Reordering the array breaks that mapping.
    */
-  static final ProtoField[] dataStoreGetters = {
+  static final KProperty[] dataStoreGetters = {
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "newsPreferencesDataStore",
@@ -42,14 +45,14 @@ public final class PreferencesDataStores {
    * The two LottieComposeUtils holders take only a file name and a corruption handler; the rest
    * pass an explicit serializer and a trailing int.
    */
-  public static final ProtoSerializerHolder newsPreferences =
+  public static final ReadOnlyProperty newsPreferences =
       LottieComposeUtils.createHolder(
           "news_preferences", new ReplaceFileCorruptionHandler(new DaoQueryDispatcher(9)));
-  public static final ProtoSerializerHolder cellTowerLocationPreferences =
+  public static final ReadOnlyProperty cellTowerLocationPreferences =
       LottieComposeUtils.createHolder(
           "cell_tower_location_preferences",
           new ReplaceFileCorruptionHandler(new DaoQueryDispatcher(10)));
-  public static final ProtoSerializerHolder appPreferences =
+  public static final ReadOnlyProperty appPreferences =
       TaskRunner.createHolder(
           "app_preferences_datastore",
           AppPreferencesSerializer.INSTANCE,
@@ -59,7 +62,7 @@ public final class PreferencesDataStores {
    * Each string is used as given; some names carry a .pb suffix and some do not, and changing one
    * makes the store read a different file.
    */
-  public static final ProtoSerializerHolder permissionsServicesDialogConfig =
+  public static final ReadOnlyProperty permissionsServicesDialogConfig =
       TaskRunner.createHolder(
           "permissions_services_dialog_config.pb",
           new ProtoMessageSerializer(
@@ -68,7 +71,7 @@ public final class PreferencesDataStores {
               "PERMISSIONS_SERVICES_DIALOG_CONFIG"),
           new ReplaceFileCorruptionHandler(new DaoQueryDispatcher(13)),
           24);
-  public static final ProtoSerializerHolder trainTrackingPreferences =
+  public static final ReadOnlyProperty trainTrackingPreferences =
       TaskRunner.createHolder(
           "train_tracking_preferences_datastore",
           new ProtoMessageSerializer(
@@ -80,7 +83,7 @@ public final class PreferencesDataStores {
   /**
    * This is the only holder with a null corruption handler and a trailing 28 instead of 24.
    */
-  public static final ProtoSerializerHolder puraaPreferences =
+  public static final ReadOnlyProperty puraaPreferences =
       TaskRunner.createHolder(
           "puraa_preferences",
           new ProtoMessageSerializer(
@@ -93,7 +96,7 @@ public final class PreferencesDataStores {
    * The field is named tracking but the file is targeting_preferences.pb; the file string, not the
    * field name, chooses the data read.
    */
-  public static final ProtoSerializerHolder trackingPreferences =
+  public static final ReadOnlyProperty trackingPreferences =
       TaskRunner.createHolder(
           "targeting_preferences.pb",
           new ProtoMessageSerializer(

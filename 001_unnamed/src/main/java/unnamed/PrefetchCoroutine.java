@@ -5,6 +5,16 @@ import com.obdero.celltower.datamodel.CellInfo;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import rx.Observable;
 
 /**
  * Six coroutine bodies share this class, chosen by kind. Each constructor puts its arguments into
@@ -187,7 +197,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
                         }
                     }
                     this.label = 2;
-                    object0 = qnf.ao(((ruh)object0), this);
+                    object0 = qnf.ao(((Observable)object0), this);
                     if(object0 == coroutineSingletons0) {
                         return coroutineSingletons0;
                     }
@@ -206,7 +216,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
                 }
                 qaa.bj(object0);
                 this.label = 1;
-                qrs qrs0 = qsj.a;
+                CoroutineDispatcher qrs0 = Dispatchers.getDefault();
                 // The result of qnf.A is returned unchanged. On resume, the delivered value is
                 // returned as is.
                 Object object1 = qnf.A(raw.a, new CellTowerHistoryLookup(this.index, ((AnalyticsStore)((AnalyticsStore)this.source).parent), ((String)this.target), ((List)this.params), null, 0), this);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class PrimaryButtonContent implements Function22 {
     public final Shape state;
     public final String label;
@@ -25,15 +32,15 @@ public final class PrimaryButtonContent implements Function22 {
         int n = (Integer)function;
         // The body runs when shouldExecute allows it; otherwise skipToGroupEnd keeps the slot
         // table in step.
-        if(composer1.shouldExecute((n & 3) != 2, n & 1)) {
+        if(((n & 3) != 2) || !composer1.getSkipping()) {
             Function1 onClick = this.onClick;
             Shape state = this.state;
             Modifier clickable = ClipKt.clip(Modifier.Companion, state);
             // startGroup and endGroup must stay paired around the theme read.
-            composer1.startGroup(-2133129709);
+            composer1.startReplaceableGroup(-2133129709);
             ThemeDefaults themeDefaults = ThemeLocals.defaults;
             Dp padding = ThemeLocals.getShapes(composer1).spacing.padding;
-            composer1.endGroup();
+            composer1.endReplaceableGroup();
             clickable = SizeModifiers.fillMaxWidth(AnimationHelper.padding(clickable, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, padding, true, 1042431), 1.0F);
             Modifier material = ColorModifiers.background(clickable, ThemeLocals.getColorScheme(composer1).backgroundColor());
             TextStyleSet defaultStyles = TextStyleConstants.defaultStyles;
@@ -45,7 +52,7 @@ public final class PrimaryButtonContent implements Function22 {
             // recompositions reuse one instance.
             boolean changed = composer1.changed(onClick);
             Object remembered = composer1.rememberedValue();
-            if(changed || remembered == ComposerEmpty.Empty) {
+            if(changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher3(onClick, 11);
                 composer1.updateRememberedValue(remembered);
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProbeConfig extends lle implements lmi {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProbeConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final lln ENUM_CHECKER;
    public static final ProbeConfig DEFAULT_INSTANCE;
    public int c;
-   public llm f;
+   public IntList f;
    public OptionsMessage d;
    public int e;
 
@@ -13,15 +16,15 @@ public final class ProbeConfig extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(ProbeConfig.class);
+            return GeneratedMessageBase.getParserForClass(ProbeConfig.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new ProbeConfig();
          case 2:
@@ -36,6 +39,6 @@ public final class ProbeConfig extends lle implements lmi {
    static {
       ENUM_CHECKER = new FixedIntFactory(7);
       DEFAULT_INSTANCE = new ProbeConfig();
-      lle.registerDefaultInstance(ProbeConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ProbeConfig.class, DEFAULT_INSTANCE);
    }
 }

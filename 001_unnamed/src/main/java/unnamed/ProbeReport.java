@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ProbeReport extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProbeReport extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ProbeReport DEFAULT_INSTANCE;
 
-    public ProtoIntList d;
+    public IntList d;
     public int b;
     public String e;
     public String f;
-    public ProtoObjectList g;
+    public ProtobufList g;
     public int c;
 
     static {

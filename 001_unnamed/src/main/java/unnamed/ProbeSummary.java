@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProbeSummary extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProbeSummary extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ProbeSummary DEFAULT_INSTANCE;
 
     public RecordHeader c;
-    public ProtoIntList b;
+    public IntList b;
     private int d;
 
     static {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProcessInfo extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProcessInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ProcessInfo defaultInstance;
     public int b;
     public String c = "";
-    public ProtoIntList d = GeneratedMessageBase.emptyIntList();
+    public IntList d = GeneratedMessageBase.emptyIntList();
     public int e;
 
     static {
@@ -28,7 +31,7 @@ public final class ProcessInfo extends GeneratedMessageBase implements ProtoMess
             case 3:
                 return new ProcessInfo();
             case 4:
-                return new MessageBuilder<ProcessInfo>(ProcessInfo.defaultInstance);
+                return new MessageBuilder(ProcessInfo.defaultInstance);
             case 5:
                 return ProcessInfo.defaultInstance;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Profile extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Profile extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Profile DEFAULT_INSTANCE = new Profile();
     public int b;
     public Request3 c;
@@ -10,25 +12,25 @@ public final class Profile extends lle implements lmi {
     public String e = "";
 
     static {
-        lle.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
     }
 
     private Profile() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Profile.class);
+                        return GeneratedMessageBase.getParserForClass(Profile.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Profile();
         }

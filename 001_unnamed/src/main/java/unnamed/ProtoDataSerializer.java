@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * DataStore serializer for AlertState. getDefaultValue supplies AlertState.defaultInstance when

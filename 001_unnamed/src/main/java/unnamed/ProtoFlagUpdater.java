@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Returns a copy of the message with isRead set to the given flag.
 public final class ProtoFlagUpdater extends SuspendLambda implements Function2 {
 
@@ -30,7 +35,7 @@ public final class ProtoFlagUpdater extends SuspendLambda implements Function2 {
         MessageBuilder builder = ((ChatMessageProto) this.proto).toBuilder();
         builder.getClass();
         // Fields are written on builder.instance directly, so copyOnWrite must come first.
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ChatMessageProto instance = (ChatMessageProto) builder.instance;
         // Bit 2 of id goes with isRead. ProtoStatusUpdater uses 1, 4 and 8, so the bits must stay
         // distinct.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -41,7 +42,7 @@ public final class ProtoHelpers {
     public static final void setKind(City2 value, MessageBuilder builder) {
         // copyOnWrite must come before any write so the instance the builder holds is not altered
         // under earlier readers.
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TimeStamp msg = (TimeStamp) builder.instance;
         TimeStamp defaultInstance = TimeStamp.defaultInstance;
         msg.c = value.getNumber();
@@ -50,7 +51,7 @@ public final class ProtoHelpers {
     }
 
     public static final void setPayload(CoordinatePair value, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         TimeStamp msg = (TimeStamp) builder.instance;
         TimeStamp defaultInstance = TimeStamp.defaultInstance;
         msg.d = value;
@@ -63,7 +64,7 @@ public final class ProtoHelpers {
     }
 
     public static final void setTimestamp(long value, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         StopInfo msg = (StopInfo) builder.instance;
         StopInfo defaultInstance = StopInfo.defaultInstance;
         // Bit 0x2 is d's presence bit and bit 0x1 is c's. Each setter flips only its own bit.
@@ -72,7 +73,7 @@ public final class ProtoHelpers {
     }
 
     public static final void setName(String value, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         StopInfo msg = (StopInfo) builder.instance;
         StopInfo defaultInstance = StopInfo.defaultInstance;
         msg.b |= 0x1;
@@ -111,7 +112,7 @@ public final class ProtoHelpers {
     }
 
     public static final void setDuration(long value, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         JourneyDirection msg = (JourneyDirection) builder.instance;
         JourneyDirection defaultInstance = JourneyDirection.defaultInstance;
         // No presence bit is set, so a zero duration cannot be told apart from an unset one.

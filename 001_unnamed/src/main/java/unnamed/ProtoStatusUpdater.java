@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Mode 0 updates the status and pinned fields of a ChatMessageProto; any other mode sets or removes a DataStore value and commits it.
 public final class ProtoStatusUpdater extends SuspendLambda implements Function2 {
@@ -82,7 +86,7 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
         Object obj4 = this.status;
         // A null status leaves count and bit 1 untouched.
         if (obj4 != null) {
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ChatMessageProto instance = (ChatMessageProto) builder.instance;
             // count takes the theme mode's number.
             instance.count = ((ThemeMode2) obj4).number;
@@ -91,13 +95,13 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
         Object obj5 = this.flag;
         if (obj5 != null) {
             boolean zBooleanValue = ((Boolean) obj5).booleanValue();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ChatMessageProto instance2 = (ChatMessageProto) builder.instance;
             instance2.id |= 4;
             instance2.isPinned = zBooleanValue;
             // The timestamp, in epoch milliseconds, is refreshed only when a pinned flag is given.
             long jToEpochMilli = Instant.now().toEpochMilli();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ChatMessageProto instance3 = (ChatMessageProto) builder.instance;
             instance3.id |= 8;
             instance3.timestamp = jToEpochMilli;

@@ -19,6 +19,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import rx.Observable;
 
 /**
  * one class serves many bindings chosen by providerId. Each id casts parentProvider to a different
@@ -96,7 +97,7 @@ public final class ProviderFactory2 implements DatabaseProvider {
             case 14:
                 PendingResult2 lazyValue = LazyProviders.lazy(parentProvider);
                 // each subscription emits the lazily resolved value once
-                return ObservableTask.create(new ValueEmitter(lazyValue));
+                return Observable.create(new ValueEmitter(lazyValue));
             case 15:
                 return ContextBoundFactory.create((Context) parentProvider.provide());
             case 16:

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.MapFieldLite;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns a rebuilt TimestampRange with entries[station.name()] set to value; an existing entry
@@ -36,17 +41,17 @@ public final class PutCounterEntry extends qls implements qmr {
     public final Object invokeSuspend(Object data) {
         qaa.bj(data);
         TimestampRange passes = (TimestampRange) this.data;
-        lkw builder = passes.toBuilder();
+        MessageBuilder builder = passes.toBuilder();
         builder.getClass();
         TimestampRange current = (TimestampRange) builder.instance;
-        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(current.entries)).getClass();
+        Collections.unmodifiableMap(Collections.unmodifiableMap(current.entries)).getClass();
         String str = this.station.name();
         str.getClass();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         // instance is fetched again after copyOnWrite rather than reusing current, which was read
         // before it.
         TimestampRange instance = (TimestampRange) builder.instance;
-        lme entries = instance.entries;
+        MapFieldLite entries = instance.entries;
         // Copy the map before writing when it is not mutable yet
         if (!entries.b) {
             instance.entries = entries.a();

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a lowercased keyword to a transit mode in the selected-keywords map, replacing any earlier
@@ -39,14 +43,14 @@ public final class PutLowercaseKeyPreference extends SuspendLambda implements Fu
       builder.getClass();
       MapField current = ((TransitModeRequest) builder.instance).repeatedSelectedKeywords;
       ModeEntryConverter converter = TransitModeRequest.modeEntryConverter;
-      DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(new ModeMapView(current, converter))).getClass();
+      Collections.unmodifiableMap(Collections.unmodifiableMap(new ModeMapView(current, converter))).getClass();
       // Locale.ROOT keeps the key independent of the device locale, so "Metro" and "METRO" both
       // become "metro".
       String lowercaseKey = this.key.toLowerCase(Locale.ROOT);
       lowercaseKey.getClass();
       TransitMode mode = this.mode;
       mode.getClass();
-      builder.copyOnWrite();
+      builder.copyOnWriteInstance();
       TransitModeRequest instance = (TransitModeRequest) builder.instance;
       MapField map = instance.repeatedSelectedKeywords;
       // A map taken from a built message is frozen, so a mutable copy is made before the put.

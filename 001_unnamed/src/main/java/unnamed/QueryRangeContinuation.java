@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps queryRange's three timestamps across suspension. Resuming marks the top flag bit and calls
  * queryRange back with this object.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Ignores every value and the completion signal; only errors reach CrashReporter.
  */
-final class QuietSubscriber extends rus {
+final class QuietSubscriber extends Subscriber {
     public QuietSubscriber() {
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Reports errors to crash reporting; emitted PnrList values and completion are ignored.
  */
-public final class QuietSubscriber2 extends rus {
+public final class QuietSubscriber2 extends Subscriber {
     @Override
     public final void onCompleted() {
     }

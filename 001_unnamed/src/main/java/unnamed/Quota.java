@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Quota extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Quota extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Quota DEFAULT_INSTANCE;
 
     static {
@@ -9,8 +12,8 @@ public final class Quota extends GeneratedMessageLite implements ProtoMessage {
     }
 
     private byte memoizedIsInitialized = 2;
-    public ProtoObjectList b = emptyProtobufList();
-    public ProtoObjectList c = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     private Quota() {
     }
@@ -55,6 +58,6 @@ public final class Quota extends GeneratedMessageLite implements ProtoMessage {
         if (ordinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Quota.class);
+        return GeneratedMessageBase.getParserForClass(Quota.class);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RadioListItemInfo {
     public final boolean isRadioSelected;
     public final String listItemText;

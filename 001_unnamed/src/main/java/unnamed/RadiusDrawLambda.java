@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Two modes share these fields, and the two constructors fill them with different types. Each mode
  * casts them back according to the constructor that built it.

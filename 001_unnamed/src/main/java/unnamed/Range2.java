@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Range2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Range2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public int c;
    public static final Range2 DEFAULT_INSTANCE;
@@ -21,11 +23,11 @@ public final class Range2 extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
          return new Range2(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Range2.class);
+         return GeneratedMessageBase.getParserForClass(Range2.class);
       }
    }
 
@@ -34,6 +36,6 @@ public final class Range2 extends GeneratedMessageLite implements MessageLiteOrB
 
    static {
       DEFAULT_INSTANCE = new Range2(0);
-      GeneratedMessageLite.registerDefaultInstance(Range2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Range2.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Range3 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Range3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Range3 defaultInstance;
 
@@ -35,7 +37,7 @@ public final class Range3 extends GeneratedMessageBase implements ProtoMessage {
                 return new Range3(0);
             }
             case 4: {
-                return new MessageBuilder<Range3>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Range4 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Range4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Range4 DEFAULT_INSTANCE = new Range4();
     public int b;
     public Payload2 c;
@@ -10,14 +12,14 @@ public final class Range4 extends lle implements lmi {
     private byte g = 2;
 
     static {
-        lle.registerDefaultInstance(Range4.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Range4.class, DEFAULT_INSTANCE);
     }
 
     private Range4() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -32,11 +34,11 @@ public final class Range4 extends lle implements lmi {
             case 3:
                 return new Range4();
             case 4:
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return lle.getParserForClass(Range4.class);
+                return GeneratedMessageBase.getParserForClass(Range4.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangePair extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RangePair extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final RangePair DEFAULT_INSTANCE;
 
     public int b;

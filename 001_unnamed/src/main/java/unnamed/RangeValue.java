@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeValue extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RangeValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public int c;
@@ -15,7 +17,7 @@ public final class RangeValue extends GeneratedMessageBase implements ProtoMessa
     private RangeValue() { }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.obdero.view.activities.TrackActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Stores the chosen rating on the row's state and switches the row to its thank-you state.
  */
-public final class RatingSelectionListener implements eox {
+public final class RatingSelectionListener implements Observer {
     public final TrackActivity activity;
     public final RowItem ratingData;
     public final boolean thankYouShown;
@@ -19,7 +20,7 @@ public final class RatingSelectionListener implements eox {
     }
 
     @Override
-    public final void a(Object selectedRating) { 
+    public final void onChanged(Object selectedRating) { 
         PlatformItem lineItem = ratingData.state;
         lineItem.dayNumber = (Integer) selectedRating;
         lineItem.state = "thank_you";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for Analytics.readFirstLong
 public final class ReadFirstLongContinuation extends qlo {
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for Analytics.readSecondLong
 public final class ReadSecondLongContinuation extends qlo {
     public int label;

@@ -1,11 +1,15 @@
 package unnamed;
 
-import j$.time.LocalDate;
-import j$.util.DesugarCollections;
+import java.time.LocalDate;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rebuilds the recent-trains cache: drops entries started at or before the cutoff, upserts the
@@ -48,7 +52,7 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure.
         StdlibHelpers.throwOnFailure(obj);
         ItemListProto trainsCache = (ItemListProto) this.L$0;
-        Map unmodifiableMap = DesugarCollections.unmodifiableMap(trainsCache.items);
+        Map unmodifiableMap = Collections.unmodifiableMap(trainsCache.items);
         unmodifiableMap.getClass();
         Map dropVehiclesBelow = new LinkedHashMap<>();
         Iterator iterator = unmodifiableMap.entrySet().iterator();
@@ -63,33 +67,33 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
         }
         Map recentTrainsMutableMap = StdlibHelpers.toMutableMap(dropVehiclesBelow);
 
-        MessageBuilder entryBuilder = VehicleLocationProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder entryBuilder = VehicleLocationProto.DEFAULT_INSTANCE.newBuilderForType();
         entryBuilder.getClass();
         // station and viewModel are null-checked before being stored in the proto.
         this.station.getClass();
-        entryBuilder.copyOnWrite();
+        entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance = (VehicleLocationProto) entryBuilder.instance;
         // Each field sets its presence bit: station 1, sessionConfig 2, startTime 4,
         // lastUpdateTime 8, date 0x10.
         instance.bitField0_ |= 1;
         instance.station = this.station;
         DateProto date = ProtoDates.toDate(this.instruction);
-        entryBuilder.copyOnWrite();
+        entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance1 = (VehicleLocationProto) entryBuilder.instance;
         instance1.date = date;
         instance1.bitField0_ |= 0x10;
         this.viewModel.getClass();
-        entryBuilder.copyOnWrite();
+        entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance2 = (VehicleLocationProto) entryBuilder.instance;
         instance2.sessionConfig = this.viewModel;
         instance2.bitField0_ |= 2;
-        entryBuilder.copyOnWrite();
+        entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance3 = (VehicleLocationProto) entryBuilder.instance;
         instance3.bitField0_ |= 4;
         // startTime and lastUpdateTime both become updateTime, so re-adding an existing key resets
         // its start time.
         instance3.startTime = this.$updateTime;
-        entryBuilder.copyOnWrite();
+        entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance4 = (VehicleLocationProto) entryBuilder.instance;
         instance4.bitField0_ |= 8;
         instance4.lastUpdateTime = this.$updateTime;
@@ -134,9 +138,9 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
             recentTrainsMutableMap.remove(key);
         }
         MessageBuilder builder = trainsCache.toBuilder();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ((ItemListProto) builder.instance).getItems().clear();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ((ItemListProto) builder.instance).getItems().putAll(recentTrainsMutableMap);
         GeneratedMessageBase updated = builder.build();
         updated.getClass();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * This calls ComposeScreenFactory.an again with the captured arguments and the given composer; the

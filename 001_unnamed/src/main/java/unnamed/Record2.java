@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Record2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Record2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Record2 DEFAULT_INSTANCE = new Record2();
   public RecordPayload c;
   private byte initialized = 2;
@@ -8,7 +10,7 @@ public final class Record2 extends GeneratedMessageLite implements MessageLiteOr
   public int b;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Record2.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Record2.class, DEFAULT_INSTANCE);
   }
 
   private Record2() {
@@ -28,11 +30,11 @@ public final class Record2 extends GeneratedMessageLite implements MessageLiteOr
       case 3:
         return new Record2();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Record2.class);
+        return GeneratedMessageBase.getParserForClass(Record2.class);
       default:
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordEnvelope extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordEnvelope extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final RecordEnvelope DEFAULT_INSTANCE;
 
     public FieldBundle c;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RecordHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordHolder extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final RecordHolder DEFAULT_INSTANCE = new RecordHolder();
   private Record2 c;
   private byte initialized = 2;
   private int b;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(RecordHolder.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(RecordHolder.class, DEFAULT_INSTANCE);
   }
 
   private RecordHolder() {
@@ -27,11 +29,11 @@ public final class RecordHolder extends GeneratedMessageLite implements MessageL
       case 3:
         return new RecordHolder();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(RecordHolder.class);
+        return GeneratedMessageBase.getParserForClass(RecordHolder.class);
       default:
         return null;
     }

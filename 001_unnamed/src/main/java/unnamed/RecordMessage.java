@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class RecordMessage extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final RecordMessage defaultInstance = new RecordMessage();
     // Field names are referenced by name from the message info below.
@@ -35,7 +37,7 @@ public final class RecordMessage extends
             case 3:
                 return new RecordMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RecordMessage2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final RecordMessage2 DEFAULT_INSTANCE;
     private int f;
     public RangePair b;
     public RangePair c;
     public Duration3 d;
-    public ProtoObjectList e = emptyProtobufList();
+    public ProtobufList e = emptyProtobufList();
 
     static {
         RecordMessage2 RecordMessage2 = new RecordMessage2();
@@ -30,7 +33,7 @@ public final class RecordMessage2 extends GeneratedMessageBase implements ProtoM
             return new RecordMessage2();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obdero.android.R
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts one of eight red functions to a two-argument call; variant picks the target function and
  * the cast applied to scope.
@@ -22,7 +26,7 @@ public final class RedCallAdapter implements qmr {
         // type throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always forced on before the flags are remapped.
                 int flags = this.changed | 1;
@@ -37,7 +41,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             case 1: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
@@ -47,7 +51,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             case 2: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
@@ -57,7 +61,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             case 3: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
@@ -67,7 +71,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             case 4: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
@@ -77,7 +81,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             case 5: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
@@ -87,7 +91,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             case 6: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
@@ -97,7 +101,7 @@ public final class RedCallAdapter implements qmr {
                 return qjb.a;
             }
             default: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class RefreshContinuation extends ContinuationImpl2 {
     long timestamp;
     Object result;

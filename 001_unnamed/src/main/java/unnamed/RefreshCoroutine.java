@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * This class holds three one-shot flow bodies, chosen by `switchIndex`. Indexes 0 and 1 emit Unit
  * once, and index 2 emits TimeTableTrigger.REFRESH once. Each emits to the collector bound in
  * create.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function22 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
     private final int switchIndex;
 
-    public RefreshCoroutine(Continuation2 continuation, int index) {
+    public RefreshCoroutine(Continuation continuation, int index) {
         super(2, continuation);
         this.switchIndex = index;
     }
@@ -20,23 +27,23 @@ public final class RefreshCoroutine extends SuspendLambda implements Function22 
         int switchIndex = this.switchIndex;
         if (switchIndex != 0) {
             if (switchIndex != 1) {
-                Continuation2 coroutine = create((FlowCollector) scope, (Continuation2) continuation);
+                Continuation coroutine = create((FlowCollector) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((RefreshCoroutine) coroutine).invokeSuspend(unit);
             } else {
-                Continuation2 coroutine = create((FlowCollector) scope, (Continuation2) continuation);
+                Continuation coroutine = create((FlowCollector) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((RefreshCoroutine) coroutine).invokeSuspend(unit);
             }
         } else {
-            Continuation2 coroutine = create((FlowCollector) scope, (Continuation2) continuation);
+            Continuation coroutine = create((FlowCollector) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((RefreshCoroutine) coroutine).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object collector, Continuation2 continuation) {
+    public final Continuation create(Object collector, Continuation continuation) {
         int switchIndex = this.switchIndex;
         if (switchIndex != 0) {
             if (switchIndex != 1) {
@@ -113,7 +120,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function22 
     /**
      * Overload that exists only to be picked by its array parameter type. The array is unused.
      */
-    public RefreshCoroutine(Continuation2 continuation, int index, byte[] bytes) {
+    public RefreshCoroutine(Continuation continuation, int index, byte[] bytes) {
         super(2, continuation);
         this.switchIndex = index;
     }
@@ -121,7 +128,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function22 
     /**
      * Same as the byte[] overload, for a char[] argument.
      */
-    public RefreshCoroutine(Continuation2 continuation, int index, char[] chars) {
+    public RefreshCoroutine(Continuation continuation, int index, char[] chars) {
         super(2, continuation);
         this.switchIndex = index;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RegionBounds extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RegionBounds extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public JourneyDirection c;
@@ -18,7 +20,7 @@ public final class RegionBounds extends GeneratedMessageBase implements ProtoMes
     private RegionBounds() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -28,7 +30,7 @@ public final class RegionBounds extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new RegionBounds(0);
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.regex.Matcher;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Passed to findSegment in release() to create segments that don't exist yet. New segments start
  * with 0 pointers.
  */
-final class ReleaseSegmentFactory extends FunctionReferenceBase implements Function2 {
+final class ReleaseSegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final ReleaseSegmentFactory INSTANCE = new ReleaseSegmentFactory();
 
     public ReleaseSegmentFactory() {

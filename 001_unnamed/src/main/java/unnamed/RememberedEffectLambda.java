@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 public final class RememberedEffectLambda implements Function2 {
     public final TargetKey key;
     public final SurveyDispatcher dispatcher;
@@ -19,7 +25,7 @@ public final class RememberedEffectLambda implements Function2 {
         int intValue = ((Integer) p2).intValue();
         // The body runs unless the low two flag bits equal 2 and shouldExecute declines. Otherwise
         // the group is skipped to its end.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             SurveyDispatcher surveyDispatcher = this.dispatcher;
             TargetKey targetKey = this.key;
             // Non-short-circuit | makes both changed checks run on every pass.
@@ -27,18 +33,18 @@ public final class RememberedEffectLambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // A new EffectLambda is built when the key or dispatcher changed or nothing is stored
             // yet. Otherwise the stored one is reused.
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EffectLambda(this.index, targetKey, surveyDispatcher, 4);
-                composer.setRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             Function0 function0 = this.action;
-            boolean changed2 = composer.changedInstance(function0) | composer.changedBoolean(true);
+            boolean changed2 = composer.changedInstance(function0) | composer.changed(true);
             Object rememberedValue2 = composer.rememberedValue();
             // The adapter is rebuilt only when the action instance changes or on first use.
-            if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new LambdaAdapter(function0, 20);
-                composer.setRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             EffectHelper.render(function1, null, (Function1) rememberedValue2, composer, 0, 2);
         } else {

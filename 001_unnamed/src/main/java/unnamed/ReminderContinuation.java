@@ -2,7 +2,9 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds shouldAutoExpand's date, station, current time, reference time and train number across a

@@ -9,12 +9,19 @@ import com.obdero.datamodel.pnr.JourneyReminderConfig;
 import com.obdero.datamodel.pnr.ReminderPhase;
 import com.obdero.datamodel.pnr.ReminderPhaseConfig;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 // Sends the actual notification for a given phase. Fetches the latest journey info
 // and builds the notification via [buildNotification] before posting it.

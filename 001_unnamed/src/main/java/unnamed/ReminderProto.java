@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReminderProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReminderProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ReminderProto DEFAULT_INSTANCE = new ReminderProto();
     // Field names are looked up by name through the message info below.
     public int b;
@@ -11,7 +13,7 @@ public final class ReminderProto extends GeneratedMessageLite implements lmi {
     public String d = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ReminderProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ReminderProto.class, DEFAULT_INSTANCE);
     }
 
     private ReminderProto() {
@@ -27,13 +29,13 @@ public final class ReminderProto extends GeneratedMessageLite implements lmi {
             return new ReminderProto();
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(ReminderProto.class);
+            return GeneratedMessageBase.getParserForClass(ReminderProto.class);
         }
         return null;
     }

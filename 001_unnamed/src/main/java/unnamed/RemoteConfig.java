@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.obdero.datamodel.cityconfig.CityConfig;
@@ -8,7 +9,7 @@ import com.obdero.datamodel.cityconfig.CityPolygonConfig;
 import com.obdero.datamodel.cityconfig.RegionConfig;
 import com.obdero.datamodel.pnr.JourneyReminderConfig;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Exposes remote config values as typed feature flags. Most getters turn an empty or unparsable
@@ -195,13 +198,13 @@ public final class RemoteConfig implements FeatureFlags {
                 Collection arrayList2 = new ArrayList(KotlinHelpers.collectionSizeOrDefault(iterable2, 10));
                 for (RegionConfig regionConfig : iterable2) {
                     // Each region becomes a Token2 whose id and name are both required.
-                    MessageBuilder createBuilder = Token2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = Token2.DEFAULT_INSTANCE.newBuilderForType();
                     createBuilder.getClass();
                     String str = regionConfig.regionId;
                     str.getClass();
                     // copyOnWrite() must come before every write to instance. Writing without it
                     // could change a message already returned by build().
-                    createBuilder.copyOnWrite();
+                    createBuilder.copyOnWriteInstance();
                     Token2 token = (Token2) createBuilder.instance;
                     // Each field write also sets that field's presence bit. A field set without
                     // its bit reads as unset, so each bit must stay paired with its field.
@@ -209,7 +212,7 @@ public final class RemoteConfig implements FeatureFlags {
                     token.id = str;
                     String str2 = regionConfig.regionName;
                     str2.getClass();
-                    createBuilder.copyOnWrite();
+                    createBuilder.copyOnWriteInstance();
                     Token2 token2 = (Token2) createBuilder.instance;
                     token2.bits |= 1;
                     token2.name = str2;
@@ -218,53 +221,53 @@ public final class RemoteConfig implements FeatureFlags {
                     arrayList2.add((Token2) build);
                 }
                 // All four bounding box numbers are required. A null among them throws.
-                MessageBuilder createBuilder2 = LocationProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = LocationProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.getClass();
                 Number number = cityConfig.boundingBox.altitude;
                 number.getClass();
                 double doubleValue = number.doubleValue();
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto = (LocationProto) createBuilder2.instance;
                 locationProto.type |= 4;
                 locationProto.altitude = doubleValue;
                 Number number2 = cityConfig.boundingBox.latitude;
                 number2.getClass();
                 double doubleValue2 = number2.doubleValue();
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto2 = (LocationProto) createBuilder2.instance;
                 locationProto2.type |= 1;
                 locationProto2.latitude = doubleValue2;
                 Number number3 = cityConfig.boundingBox.longitude;
                 number3.getClass();
                 double doubleValue3 = number3.doubleValue();
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto3 = (LocationProto) createBuilder2.instance;
                 locationProto3.type |= 2;
                 locationProto3.longitude = doubleValue3;
                 Number number4 = cityConfig.boundingBox.accuracy;
                 number4.getClass();
                 double doubleValue4 = number4.doubleValue();
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto4 = (LocationProto) createBuilder2.instance;
                 locationProto4.type |= 8;
                 locationProto4.accuracy = doubleValue4;
                 GeneratedMessageBase build2 = createBuilder2.build();
                 build2.getClass();
                 LocationProto locationProto5 = (LocationProto) build2;
-                MessageBuilder createBuilder3 = Metric.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder3 = Metric.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder3.getClass();
                 Number number5 = cityConfig.s2CellInfo.level;
                 number5.getClass();
                 // intValue() drops any fractional part, so a level of 12.7 becomes 12.
                 int intValue = number5.intValue();
-                createBuilder3.copyOnWrite();
+                createBuilder3.copyOnWriteInstance();
                 Metric metric = (Metric) createBuilder3.instance;
                 metric.bits |= 1;
                 metric.level = intValue;
                 // The center is optional. Without it, presence bit 2 stays clear and location is
                 // not set.
                 if (cityConfig.s2CellInfo.center != null) {
-                    MessageBuilder createBuilder4 = CoordinateProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder4 = CoordinateProto.DEFAULT_INSTANCE.newBuilderForType();
                     createBuilder4.getClass();
                     Number number6 = cityConfig.s2CellInfo.center.lat;
                     number6.getClass();
@@ -273,7 +276,7 @@ public final class RemoteConfig implements FeatureFlags {
                     number7.getClass();
                     AlarmStatus.setCoordinateLongitude(number7.doubleValue(), createBuilder4);
                     CoordinateProto coordinate = AlarmStatus.buildCoordinate(createBuilder4);
-                    createBuilder3.copyOnWrite();
+                    createBuilder3.copyOnWriteInstance();
                     Metric metric2 = (Metric) createBuilder3.instance;
                     metric2.location = coordinate;
                     metric2.bits |= 2;
@@ -283,14 +286,14 @@ public final class RemoteConfig implements FeatureFlags {
                 Number number8 = cityConfig.s2CellInfo.count;
                 number8.getClass();
                 int intValue2 = number8.intValue();
-                createBuilder3.copyOnWrite();
+                createBuilder3.copyOnWriteInstance();
                 Metric metric3 = (Metric) createBuilder3.instance;
                 metric3.bits |= 8;
                 metric3.count = intValue2;
                 Number number9 = cityConfig.s2CellInfo.radius;
                 if (number9 != null) {
                     double doubleValue5 = number9.doubleValue();
-                    createBuilder3.copyOnWrite();
+                    createBuilder3.copyOnWriteInstance();
                     Metric metric4 = (Metric) createBuilder3.instance;
                     metric4.bits |= 4;
                     metric4.radius = doubleValue5;
@@ -298,21 +301,21 @@ public final class RemoteConfig implements FeatureFlags {
                 Collection collection = cityConfig.s2CellInfo.polygons;
                 // Polygons are optional. A null or empty list leaves the polygons field untouched.
                 if (collection != null && !collection.isEmpty()) {
-                    new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((Metric) createBuilder3.instance).polygons)));
+                    new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((Metric) createBuilder3.instance()).polygons)));
                     Iterable<CityPolygonConfig> iterable3 = cityConfig.s2CellInfo.polygons;
                     iterable3.getClass();
                     Collection arrayList3 = new ArrayList(KotlinHelpers.collectionSizeOrDefault(iterable3, 10));
                     for (CityPolygonConfig cityPolygonConfig : iterable3) {
                         // Each polygon becomes a RouteListProto holding its points in order. Every
                         // point needs both lat and lng.
-                        MessageBuilder createBuilder5 = RouteListProto.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder createBuilder5 = RouteListProto.DEFAULT_INSTANCE.newBuilderForType();
                         createBuilder5.getClass();
-                        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RouteListProto) createBuilder5.instance).points)));
+                        new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((RouteListProto) createBuilder5.instance()).points)));
                         Iterable<CityLocationConfig> iterable4 = cityPolygonConfig.points;
                         iterable4.getClass();
                         Collection arrayList4 = new ArrayList(KotlinHelpers.collectionSizeOrDefault(iterable4, 10));
                         for (CityLocationConfig cityLocationConfig : iterable4) {
-                            MessageBuilder createBuilder6 = CoordinateProto.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder createBuilder6 = CoordinateProto.DEFAULT_INSTANCE.newBuilderForType();
                             createBuilder6.getClass();
                             Number number10 = cityLocationConfig.lat;
                             number10.getClass();
@@ -322,60 +325,60 @@ public final class RemoteConfig implements FeatureFlags {
                             AlarmStatus.setCoordinateLongitude(number11.doubleValue(), createBuilder6);
                             arrayList4.add(AlarmStatus.buildCoordinate(createBuilder6));
                         }
-                        createBuilder5.copyOnWrite();
+                        createBuilder5.copyOnWriteInstance();
                         RouteListProto routeListProto = (RouteListProto) createBuilder5.instance;
-                        ProtoObjectList protoObjectList = routeListProto.points;
+                        ProtobufList protoObjectList = routeListProto.points;
                         // A default or freshly built message holds an immutable list. It must be
                         // swapped for a mutable copy before addAll, or the add fails.
                         if (!protoObjectList.isMutable()) {
                             routeListProto.points = GeneratedMessageBase.mutableCopy(protoObjectList);
                         }
-                        ProtoMessage.addAll(arrayList4, routeListProto.points);
+                        GeneratedMessageBase.addAll(arrayList4, routeListProto.points);
                         GeneratedMessageBase build3 = createBuilder5.build();
                         build3.getClass();
                         arrayList3.add((RouteListProto) build3);
                     }
-                    createBuilder3.copyOnWrite();
+                    createBuilder3.copyOnWriteInstance();
                     Metric metric5 = (Metric) createBuilder3.instance;
-                    ProtoObjectList protoObjectList2 = metric5.polygons;
+                    ProtobufList protoObjectList2 = metric5.polygons;
                     if (!protoObjectList2.isMutable()) {
                         metric5.polygons = GeneratedMessageBase.mutableCopy(protoObjectList2);
                     }
-                    ProtoMessage.addAll(arrayList3, metric5.polygons);
+                    GeneratedMessageBase.addAll(arrayList3, metric5.polygons);
                 }
                 GeneratedMessageBase build4 = createBuilder3.build();
                 build4.getClass();
                 Metric metric6 = (Metric) build4;
-                MessageBuilder createBuilder7 = TripProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder7 = TripProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder7.getClass();
                 String str3 = cityConfig.cityName;
                 str3.getClass();
-                createBuilder7.copyOnWrite();
+                createBuilder7.copyOnWriteInstance();
                 TripProto tripProto = (TripProto) createBuilder7.instance;
                 tripProto.id |= 1;
                 tripProto.name = str3;
-                new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(tripProto.items)));
-                createBuilder7.copyOnWrite();
+                new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(tripProto.items)));
+                createBuilder7.copyOnWriteInstance();
                 TripProto tripProto2 = (TripProto) createBuilder7.instance;
-                ProtoObjectList protoObjectList3 = tripProto2.items;
+                ProtobufList protoObjectList3 = tripProto2.items;
                 if (!protoObjectList3.isMutable()) {
                     tripProto2.items = GeneratedMessageBase.mutableCopy(protoObjectList3);
                 }
-                ProtoMessage.addAll(arrayList2, tripProto2.items);
+                GeneratedMessageBase.addAll(arrayList2, tripProto2.items);
                 // isBackgroundCellTowerLoggingActive is required. A null value throws rather than
                 // defaulting to false.
                 Boolean bool = cityConfig.isBackgroundCellTowerLoggingActive;
                 bool.getClass();
                 boolean booleanValue = bool.booleanValue();
-                createBuilder7.copyOnWrite();
+                createBuilder7.copyOnWriteInstance();
                 TripProto tripProto3 = (TripProto) createBuilder7.instance;
                 tripProto3.id |= 8;
                 tripProto3.active = booleanValue;
-                createBuilder7.copyOnWrite();
+                createBuilder7.copyOnWriteInstance();
                 TripProto tripProto4 = (TripProto) createBuilder7.instance;
                 tripProto4.location = locationProto5;
                 tripProto4.id |= 2;
-                createBuilder7.copyOnWrite();
+                createBuilder7.copyOnWriteInstance();
                 TripProto tripProto5 = (TripProto) createBuilder7.instance;
                 tripProto5.status = metric6;
                 tripProto5.id |= 4;
@@ -383,24 +386,24 @@ public final class RemoteConfig implements FeatureFlags {
                 build5.getClass();
                 arrayList.add((TripProto) build5);
             }
-            MessageBuilder createBuilder8 = ItineraryProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder8 = ItineraryProto.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder8.getClass();
             // The top-level availability flag is required, as is the cities list read earlier.
             Boolean bool2 = citySelectorConfig.isCitySelectorAvailable;
             bool2.getClass();
             boolean booleanValue2 = bool2.booleanValue();
-            createBuilder8.copyOnWrite();
+            createBuilder8.copyOnWriteInstance();
             ItineraryProto itineraryProto = (ItineraryProto) createBuilder8.instance;
             itineraryProto.count |= 1;
             itineraryProto.enabled = booleanValue2;
-            new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(itineraryProto.entries)));
-            createBuilder8.copyOnWrite();
+            new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(itineraryProto.entries)));
+            createBuilder8.copyOnWriteInstance();
             ItineraryProto itineraryProto2 = (ItineraryProto) createBuilder8.instance;
-            ProtoObjectList protoObjectList4 = itineraryProto2.entries;
+            ProtobufList protoObjectList4 = itineraryProto2.entries;
             if (!protoObjectList4.isMutable()) {
                 itineraryProto2.entries = GeneratedMessageBase.mutableCopy(protoObjectList4);
             }
-            ProtoMessage.addAll(arrayList, itineraryProto2.entries);
+            GeneratedMessageBase.addAll(arrayList, itineraryProto2.entries);
             GeneratedMessageBase build6 = createBuilder8.build();
             build6.getClass();
             return (ItineraryProto) build6;
@@ -595,7 +598,7 @@ public final class RemoteConfig implements FeatureFlags {
         try {
             JSONObject jSONObject = new JSONObject(stringValue);
             JSONArray optJSONArray = jSONObject.optJSONArray("configs");
-            MessageBuilder createBuilder = DeviceList.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = DeviceList.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.getClass();
             if (optJSONArray != null) {
                 Iterable indices = RangeHelpers.until(0, optJSONArray.length());
@@ -613,19 +616,19 @@ public final class RemoteConfig implements FeatureFlags {
                 Iterator it2 = collection.iterator();
                 while (it2.hasNext()) {
                     JSONObject jSONObject2 = (JSONObject) it2.next();
-                    MessageBuilder createBuilder2 = Device.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder2 = Device.DEFAULT_INSTANCE.newBuilderForType();
                     createBuilder2.getClass();
                     // Missing names and ids become "". Their presence bits are still set, so they
                     // read as present but empty.
                     String optString = jSONObject2.optString("explore_name", "");
                     optString.getClass();
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     Device device = (Device) createBuilder2.instance;
                     device.bits |= 1;
                     device.name = optString;
                     String optString2 = jSONObject2.optString("explore_id", "");
                     optString2.getClass();
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     Device device2 = (Device) createBuilder2.instance;
                     device2.bits |= 2;
                     device2.id = optString2;
@@ -633,68 +636,68 @@ public final class RemoteConfig implements FeatureFlags {
                     // default. For example, {"active":false,"is_active":true} gives false, and
                     // {"is_active":true} gives true.
                     boolean optBoolean = jSONObject2.optBoolean("active", jSONObject2.optBoolean("is_active", false));
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     Device device3 = (Device) createBuilder2.instance;
                     device3.bits |= 4;
                     device3.active = optBoolean;
                     boolean optBoolean2 = jSONObject2.optBoolean("enabled_in_any_city", false);
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     Device device4 = (Device) createBuilder2.instance;
                     device4.bits |= 8;
                     device4.enabledInAnyCity = optBoolean2;
-                    new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(device4.cityNames)));
+                    new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(device4.cityNames)));
                     List readStringList = JsonHelper.readStringList(jSONObject2, "city_names");
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     Device device5 = (Device) createBuilder2.instance;
-                    ProtoObjectList protoObjectList = device5.cityNames;
+                    ProtobufList protoObjectList = device5.cityNames;
                     if (!protoObjectList.isMutable()) {
                         device5.cityNames = GeneratedMessageBase.mutableCopy(protoObjectList);
                     }
-                    ProtoMessage.addAll(readStringList, device5.cityNames);
+                    GeneratedMessageBase.addAll(readStringList, device5.cityNames);
                     // The user activities block is optional. When it is absent, presence bit 16
                     // stays clear and journey is not set.
                     JSONObject optJSONObject2 = jSONObject2.optJSONObject("user_activities_config");
                     if (optJSONObject2 != null) {
-                        MessageBuilder createBuilder3 = JourneyDetails.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder createBuilder3 = JourneyDetails.DEFAULT_INSTANCE.newBuilderForType();
                         createBuilder3.getClass();
-                        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((JourneyDetails) createBuilder3.instance).fromStations)));
+                        new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((JourneyDetails) createBuilder3.instance()).fromStations)));
                         List readStringList2 = JsonHelper.readStringList(optJSONObject2, "from_stations");
-                        createBuilder3.copyOnWrite();
+                        createBuilder3.copyOnWriteInstance();
                         JourneyDetails journeyDetails = (JourneyDetails) createBuilder3.instance;
-                        ProtoObjectList protoObjectList2 = journeyDetails.fromStations;
+                        ProtobufList protoObjectList2 = journeyDetails.fromStations;
                         if (!protoObjectList2.isMutable()) {
                             journeyDetails.fromStations = GeneratedMessageBase.mutableCopy(protoObjectList2);
                         }
-                        ProtoMessage.addAll(readStringList2, journeyDetails.fromStations);
-                        new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((JourneyDetails) createBuilder3.instance).toStations)));
+                        GeneratedMessageBase.addAll(readStringList2, journeyDetails.fromStations);
+                        new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((JourneyDetails) createBuilder3.instance()).toStations)));
                         List readStringList3 = JsonHelper.readStringList(optJSONObject2, "to_stations");
-                        createBuilder3.copyOnWrite();
+                        createBuilder3.copyOnWriteInstance();
                         JourneyDetails journeyDetails2 = (JourneyDetails) createBuilder3.instance;
-                        ProtoObjectList protoObjectList3 = journeyDetails2.toStations;
+                        ProtobufList protoObjectList3 = journeyDetails2.toStations;
                         if (!protoObjectList3.isMutable()) {
                             journeyDetails2.toStations = GeneratedMessageBase.mutableCopy(protoObjectList3);
                         }
-                        ProtoMessage.addAll(readStringList3, journeyDetails2.toStations);
+                        GeneratedMessageBase.addAll(readStringList3, journeyDetails2.toStations);
                         // The search pattern is optional. Its longs default to 0 when missing but
                         // are still marked present.
                         JSONObject optJSONObject3 = optJSONObject2.optJSONObject("search_pattern_config");
                         if (optJSONObject3 != null) {
-                            MessageBuilder createBuilder4 = Interval.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder createBuilder4 = Interval.DEFAULT_INSTANCE.newBuilderForType();
                             createBuilder4.getClass();
                             long optLong = optJSONObject3.optLong("search_history_limit_in_days", 0L);
-                            createBuilder4.copyOnWrite();
+                            createBuilder4.copyOnWriteInstance();
                             Interval interval = (Interval) createBuilder4.instance;
                             interval.bits |= 1;
                             interval.searchHistoryLimitInDays = optLong;
                             long optLong2 = optJSONObject3.optLong("min_search_history_count", 0L);
-                            createBuilder4.copyOnWrite();
+                            createBuilder4.copyOnWriteInstance();
                             Interval interval2 = (Interval) createBuilder4.instance;
                             interval2.bits |= 2;
                             interval2.minSearchHistoryCount = optLong2;
                             GeneratedMessageBase build = createBuilder4.build();
                             build.getClass();
                             Interval interval3 = (Interval) build;
-                            createBuilder3.copyOnWrite();
+                            createBuilder3.copyOnWriteInstance();
                             JourneyDetails journeyDetails3 = (JourneyDetails) createBuilder3.instance;
                             journeyDetails3.searchPattern = interval3;
                             journeyDetails3.bits |= 1;
@@ -702,22 +705,22 @@ public final class RemoteConfig implements FeatureFlags {
                         // The PNR config is optional. Its day counts default to 0 when missing.
                         JSONObject optJSONObject4 = optJSONObject2.optJSONObject("pnr_config");
                         if (optJSONObject4 != null) {
-                            MessageBuilder createBuilder5 = Counters.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder createBuilder5 = Counters.DEFAULT_INSTANCE.newBuilderForType();
                             createBuilder5.getClass();
                             long optLong3 = optJSONObject4.optLong("days_before_journey", 0L);
-                            createBuilder5.copyOnWrite();
+                            createBuilder5.copyOnWriteInstance();
                             Counters counters = (Counters) createBuilder5.instance;
                             counters.bits |= 1;
                             counters.daysBeforeJourney = optLong3;
                             long optLong4 = optJSONObject4.optLong("days_after_journey", 0L);
-                            createBuilder5.copyOnWrite();
+                            createBuilder5.copyOnWriteInstance();
                             Counters counters2 = (Counters) createBuilder5.instance;
                             counters2.bits |= 2;
                             counters2.daysAfterJourney = optLong4;
                             GeneratedMessageBase build2 = createBuilder5.build();
                             build2.getClass();
                             Counters counters3 = (Counters) build2;
-                            createBuilder3.copyOnWrite();
+                            createBuilder3.copyOnWriteInstance();
                             JourneyDetails journeyDetails4 = (JourneyDetails) createBuilder3.instance;
                             journeyDetails4.pnrConfig = counters3;
                             journeyDetails4.bits |= 2;
@@ -725,7 +728,7 @@ public final class RemoteConfig implements FeatureFlags {
                         GeneratedMessageBase build3 = createBuilder3.build();
                         build3.getClass();
                         JourneyDetails journeyDetails5 = (JourneyDetails) build3;
-                        createBuilder2.copyOnWrite();
+                        createBuilder2.copyOnWriteInstance();
                         Device device6 = (Device) createBuilder2.instance;
                         device6.journey = journeyDetails5;
                         device6.bits |= 16;
@@ -739,11 +742,11 @@ public final class RemoteConfig implements FeatureFlags {
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     Device device7 = (Device) it3.next();
-                    new ReadOnlyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((DeviceList) createBuilder.instance).devices)));
+                    new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((DeviceList) createBuilder.instance()).devices)));
                     device7.getClass();
-                    createBuilder.copyOnWrite();
+                    createBuilder.copyOnWriteInstance();
                     DeviceList deviceList = (DeviceList) createBuilder.instance;
-                    ProtoObjectList protoObjectList4 = deviceList.devices;
+                    ProtobufList protoObjectList4 = deviceList.devices;
                     if (!protoObjectList4.isMutable()) {
                         deviceList.devices = GeneratedMessageBase.mutableCopy(protoObjectList4);
                     }

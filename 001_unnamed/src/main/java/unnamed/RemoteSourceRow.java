@@ -3,6 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out one config item: an outer column, a header row holding a text column and the arrow
@@ -27,89 +38,89 @@ public final class RemoteSourceRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // Skip the body when nothing changed and the composer allows skipping
-        if (composer.O((changedFlags & 3) != 2, changedFlags & 1)) {
-            cko modifier = ckr.e;
-            ckr fillWidth = ajt.c(modifier, 1.0f);
-            agr verticalArrangement = ags.c;
-            ckf horizontalAlignment = cke.j;
-            cwt outerPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int outerKeyHash = a.e(composer.b());
-            chi outerLocals = composer.U();
-            ckr outerModifier = a.aj(composer, fillWidth);
-            Function0 nodeFactory = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+        if (((changedFlags & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = ajt.c(modifier, 1.0f);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int outerKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = a.aj(composer, fillWidth);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             ConfigItemUiModel configItem = this.item;
             Function1 toggle = this.onToggle;
-            Function2 setMeasurePolicy = cza.e;
-            cda.c(composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = cza.d;
-            cda.c(composer, outerLocals, setLocals);
-            Function2 setKeyHash = cza.f;
-            cda.c(composer, Integer.valueOf(outerKeyHash), setKeyHash);
-            Function1 initNode = cza.g;
-            cda.b(composer, initNode);
-            Function2 setModifier = cza.c;
-            cda.c(composer, outerModifier, setModifier);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, outerLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, Integer.valueOf(outerKeyHash), setKeyHash);
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, outerModifier, setModifier);
             ahk columnScope = ahk.a;
-            ckr headerWidth = ajt.c(modifier, 1.0f);
+            Modifier headerWidth = ajt.c(modifier, 1.0f);
             // The handler is rebuilt only when toggle or configItem changed or nothing is stored
-            // yet (bzi.a); otherwise the stored instance is reused. The non-short-circuit | keeps
+            // yet (Composer.Companion.getEmpty()); otherwise the stored instance is reused. The non-short-circuit | keeps
             // both composer checks running every time.
-            boolean changed = composer.I(toggle) | composer.K(configItem);
-            Object remembered = composer.h();
-            if (changed || remembered == bzi.a) {
+            boolean changed = composer.changed(toggle) | composer.changedInstance(configItem);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigationActions(toggle, configItem, 6);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ckr headerClickable = vi.L(headerWidth, true, null, null, null, (Function0) remembered);
+            Modifier headerClickable = vi.L(headerWidth, true, null, null, null, (Function0) remembered);
             AppTheme theme = ThemeLocals.instance;
             float largeSpacing = ThemeLocals.spacing(composer).large;
-            ckr headerPadding = fnt.ab(headerClickable, 16.0f);
-            ckk verticalAlignment = cke.n;
-            cwt headerPolicy = ajo.a(ags.g, verticalAlignment, composer, 54);
-            int headerKeyHash = a.e(composer.b());
-            chi headerLocals = composer.U();
-            ckr headerModifier = a.aj(composer, headerPadding);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Modifier headerPadding = fnt.ab(headerClickable, 16.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = ajo.a(ags.g, verticalAlignment, composer, 54);
+            int headerKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = a.aj(composer, headerPadding);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, headerPolicy, setMeasurePolicy);
-            cda.c(composer, headerLocals, setLocals);
-            cda.c(composer, Integer.valueOf(headerKeyHash), setKeyHash);
-            cda.b(composer, initNode);
-            cda.c(composer, headerModifier, setModifier);
-            ckr weighted = ajr.a.a(modifier, 1.0f, true);
+            ComposeNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, headerLocals, setLocals);
+            ComposeNodeUpdater.set(composer, Integer.valueOf(headerKeyHash), setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            ComposeNodeUpdater.set(composer, headerModifier, setModifier);
+            Modifier weighted = ajr.a.a(modifier, 1.0f, true);
             float smallSpacing = ThemeLocals.spacing(composer).small;
-            ckr textPadding = fnt.ad(weighted, 0.0f, 0.0f, 8.0f, 0.0f);
-            cwt textPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int textKeyHash = a.e(composer.b());
-            chi textLocals = composer.U();
-            ckr textModifier = a.aj(composer, textPadding);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Modifier textPadding = fnt.ad(weighted, 0.0f, 0.0f, 8.0f, 0.0f);
+            MeasurePolicy textPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int textKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = a.aj(composer, textPadding);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, textPolicy, setMeasurePolicy);
-            cda.c(composer, textLocals, setLocals);
-            cda.c(composer, Integer.valueOf(textKeyHash), setKeyHash);
-            cda.b(composer, initNode);
-            cda.c(composer, textModifier, setModifier);
+            ComposeNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, textLocals, setLocals);
+            ComposeNodeUpdater.set(composer, Integer.valueOf(textKeyHash), setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            ComposeNodeUpdater.set(composer, textModifier, setModifier);
             String name = configItem.name;
             dlo fontWeight = dlo.k;
             long titleSize = dov.r(18);
@@ -122,13 +133,13 @@ public final class RemoteSourceRow implements Function2 {
             if (overrideValue != null) {
                 // Each branch passes its own constant to composer.B and ends with composer.r(), so
                 // the branches are told apart; keep the constants different and the calls paired.
-                composer.B(-249678782);
+                composer.startReplaceableGroup(-249678782);
                 long overrideSize = dov.r(12);
                 long overrideColor = ThemeLocals.colors(composer).C();
                 kax.J("Override: ".concat(overrideValue), "", null, overrideColor, overrideSize, dlo.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-249399100);
+                composer.startReplaceableGroup(-249399100);
                 String remoteValue = configItem.remoteValue;
                 // An empty remote value counts as missing: "" shows "Remote: [Empty]", "on" shows
                 // "Remote: on". remoteValue is read without a null check, so it must be non-null
@@ -139,12 +150,12 @@ public final class RemoteSourceRow implements Function2 {
                 long remoteSize = dov.r(12);
                 long remoteColor = ThemeLocals.colors(composer).w();
                 kax.J("Remote: ".concat(remoteValue != null ? remoteValue : "[Empty]"), "", null, remoteColor, remoteSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, null, composer, 24624, 3120, 251876);
-                composer.r();
+                composer.endReplaceableGroup();
             }
             // composer.o() runs once for each node opened above, innermost first: here the text
             // column, then the header row, and the outer column at the end. Adding or removing a
             // node needs a matching call.
-            composer.o();
+            composer.endNode();
             boolean expanded = configItem.expanded;
             crl icon;
             // Expanded shows the up arrow held in lc.b with the label "Collapse"; collapsed uses
@@ -175,13 +186,13 @@ public final class RemoteSourceRow implements Function2 {
             Function1 longClick = this.onLongClick;
             cbc state = this.scope;
             bek.b(icon, expanded ? "Collapse" : "Expand", null, ThemeLocals.colors(composer).s(), composer, 0, 4);
-            composer.o();
+            composer.endNode();
             // The expanded flag goes to fnt.bb with the ValueComparisonRow content, which receives
             // the item, scope, long-click handler, context and content lambda.
             fnt.bb(columnScope, expanded, null, null, null, null, vi.aY(-1073906074, new ValueComparisonRow(configItem, state, longClick, context, contentLambda), composer), composer, 1572870, 30);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.internal.LocationReceiver;
 import com.google.android.gms.location.internal.LocationRequestUpdateData;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Unregisters a listener. The task completes with TRUE if it was registered and FALSE if not.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RepeatedLongMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RepeatedLongMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final RepeatedLongMessage defaultInstance;
     // Field names are referenced by the message info below.
-    public ProtoLongList b;
+    public LongList b;
 
     static {
         RepeatedLongMessage repeatedLong = new RepeatedLongMessage();
@@ -12,7 +15,7 @@ public final class RepeatedLongMessage extends GeneratedMessageBase implements P
     }
 
     private RepeatedLongMessage() {
-        ProtoLongList longList = emptyLongList();
+        LongList longList = emptyLongList();
         this.b = longList;
     }
 
@@ -22,7 +25,7 @@ public final class RepeatedLongMessage extends GeneratedMessageBase implements P
             case 3:
                 return new RepeatedLongMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 2:
                 Object[] objects = {"b"};
                 return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001(", objects);

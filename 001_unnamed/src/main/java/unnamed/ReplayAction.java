@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one call so that the call can be run again with a new composer.
  */
 public final class ReplayAction implements qmr {
     public final Object subject;
-    public final ckr handler;
+    public final Modifier handler;
     public final up observer;
     public final String method;
     public final qms callback;
     public final int flags;
     public final int count;
 
-    public ReplayAction(Object subject, ckr handler, up observer, String method, qms callback, int flags, int count) {
+    public ReplayAction(Object subject, Modifier handler, up observer, String method, Function3 callback, int flags, int count) {
         this.subject = subject;
         this.handler = handler;
         this.observer = observer;
@@ -24,7 +30,7 @@ public final class ReplayAction implements qmr {
 
     @Override
     public final Object a(Object composer, Object num2) {
-        bzj currentComposer = (bzj) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) num2).intValue();
         int $flags = this.flags;
         // Bit 0 is set on the flags passed on, whatever value was stored.

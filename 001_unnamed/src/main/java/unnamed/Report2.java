@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Report2 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Report2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Report2 DEFAULT_INSTANCE = new Report2();
     public int b;
     public ListedSettings c;
@@ -11,25 +13,25 @@ public final class Report2 extends lle implements lmi {
     public String h = "";
 
     static {
-        lle.registerDefaultInstance(Report2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Report2.class, DEFAULT_INSTANCE);
     }
 
     private Report2() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Report2.class);
+                        return GeneratedMessageBase.getParserForClass(Report2.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Report2();
         }

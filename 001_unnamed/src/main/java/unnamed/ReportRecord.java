@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ReportRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReportRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ReportRecord DEFAULT_INSTANCE;
     public int b;
     public AttributeRecord e;
-    public ProtoObjectList c;
-    public ProtoObjectList d;
+    public ProtobufList c;
+    public ProtobufList d;
 
     private ReportRecord() {
         this.c = emptyProtobufList();
@@ -26,7 +29,7 @@ public final class ReportRecord extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new ReportRecord();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

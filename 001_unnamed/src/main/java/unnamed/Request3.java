@@ -1,33 +1,36 @@
 package unnamed;
 
-public final class Request3 extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Request3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Request3 DEFAULT_INSTANCE = new Request3();
     private int f;
     public String b = "";
     public String c = "";
-    public llv d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public String e = "";
 
     static {
-        lle.registerDefaultInstance(Request3.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Request3.class, DEFAULT_INSTANCE);
     }
 
     private Request3() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Request3.class);
+                        return GeneratedMessageBase.getParserForClass(Request3.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Request3();
         }

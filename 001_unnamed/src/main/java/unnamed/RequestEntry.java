@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class  RequestEntry extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class  RequestEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public TrackingRecord c;
@@ -18,7 +20,7 @@ public final class  RequestEntry extends GeneratedMessageBase implements ProtoMe
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -36,7 +38,7 @@ public final class  RequestEntry extends GeneratedMessageBase implements ProtoMe
             case 3:
                 return new RequestEntry();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestHeader extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RequestHeader extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static RequestHeader defaultInstance;
 
@@ -35,7 +37,7 @@ public final class RequestHeader extends GeneratedMessageBase implements ProtoMe
                 return new RequestHeader(0);
             }
             case 4: {
-                return new MessageBuilder<RequestHeader>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -8,6 +8,7 @@ import com.google.android.gms.location.internal.LocationRequestInternal;
 import com.google.android.gms.location.internal.LocationRequestUpdateData;
 
 import java.util.Objects;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Registers a location listener with the service, keyed by the listener holder's key in the

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestMessage extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RequestMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final RequestMessage DEFAULT_INSTANCE;
    public int b;
    public int e;
@@ -9,7 +12,7 @@ public final class RequestMessage extends lle implements lmi {
    public Object d;
    public String g = "";
    public int i;
-   public llv h;
+   public ProtobufList h;
    public boolean j;
    public TaggedMessage k;
 
@@ -18,15 +21,15 @@ public final class RequestMessage extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(RequestMessage.class);
+            return GeneratedMessageBase.getParserForClass(RequestMessage.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new RequestMessage();
          case 2:
@@ -40,6 +43,6 @@ public final class RequestMessage extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new RequestMessage();
-      lle.registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(RequestMessage.class, DEFAULT_INSTANCE);
    }
 }

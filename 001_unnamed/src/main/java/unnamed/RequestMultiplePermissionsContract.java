@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
 
 public final class RequestMultiplePermissionsContract extends nh {
 
@@ -40,7 +42,7 @@ public final class RequestMultiplePermissionsContract extends nh {
       }
       return qaa.m(qaa.ae(qaa.aN(permissions), collection));
     }
-    return qjt.a_2;
+    return EmptyMap.INSTANCE;
   }
 
   @Override

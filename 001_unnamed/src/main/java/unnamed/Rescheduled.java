@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A status message carrying a duration in seconds. A negative value selects a different message
  * that shows no duration.
@@ -12,13 +14,13 @@ public final class Rescheduled extends StatusMessage2 {
     }
 
     @Override // unnamed.TextProvider
-    public final String format(bzj composer) {
-        composer.B(-181873161);
+    public final String format(Composer composer) {
+        composer.startReplaceableGroup(-181873161);
         long j = this.durationInSecs;
         // Negative durations get a fixed message with no arguments. Zero and above go through
         // DurationFormatter.
         if (j < 0) {
-            composer.B(2065445274);
+            composer.startReplaceableGroup(2065445274);
             String text = ddw.f(2131952940, composer);
             ((cah) composer).ad(false);
             ((cah) composer).ad(false);
@@ -26,7 +28,7 @@ public final class Rescheduled extends StatusMessage2 {
             // the counts matched.
             return text;
         }
-        composer.B(2065492363);
+        composer.startReplaceableGroup(2065492363);
         ((cah) composer).ad(false);
         String text = ddw.g(2131952941, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
         ((cah) composer).ad(false);

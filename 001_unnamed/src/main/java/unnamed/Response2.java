@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Response2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Response2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Response2 defaultInstance;
 
@@ -35,7 +37,7 @@ public final class Response2 extends GeneratedMessageBase implements ProtoMessag
                 return new Response2(0);
             }
             case 4: {
-                return new MessageBuilder<Response2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

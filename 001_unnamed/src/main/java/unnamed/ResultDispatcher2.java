@@ -19,13 +19,14 @@ import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.view.activities.TrackActivity;
 import com.obdero.wimt.ObdeRo;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes one observed value to a screen-specific handler chosen by kind. The target's runtime type
@@ -141,8 +142,8 @@ public final class ResultDispatcher2 implements Observer {
                 KeyValuePair keyValuePair = (KeyValuePair) o;
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 String string = homeActivity.getString(2131951801, new Object[]{keyValuePair.key});
-                List list2 = (List) Collection$_EL.stream((List) keyValuePair.value).map(new LabelMapper(homeActivity, i)).collect(Collectors.toList());
-                String[] strArr = (String[]) Collection$_EL.toArray(list2, new StringArrayFactory());
+                List list2 = (List) ((List) keyValuePair.getSecond()).stream().map(new LabelMapper(homeActivity, i)).collect(Collectors.toList());
+                String[] strArr = (String[]) list2.toArray(new StringArrayFactory());
                 // If the current label is missing from the choices, the dialog preselects the
                 // first entry.
                 int indexOf = list2.contains(string) ? list2.indexOf(string) : 0;

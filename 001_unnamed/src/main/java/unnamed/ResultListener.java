@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ResultListener implements StateObserver {
     public final SearchPresenter presenter;
     public final RequestMessage item;

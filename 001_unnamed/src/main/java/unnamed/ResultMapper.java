@@ -10,6 +10,8 @@ import com.obdero.datamodel.search.Leg;
 import com.obdero.datamodel.stop.PlatformType;
 
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks one of 21 one-argument mappings. Any value outside 0 to 19 takes the default
@@ -171,7 +173,7 @@ public final class ResultMapper implements qmn {
                     StoreProperty storeProperty = ItemListStore.PROPERTY;
                     it.getClass();
                     // Parse failures reach the caller through rethrow.
-                    return (ItemListProto) lle.parseFrom(ItemListProto.DEFAULT_INSTANCE, it);
+                    return (ItemListProto) GeneratedMessageBase.parseFrom(ItemListProto.DEFAULT_INSTANCE, it);
                 }
 
                 case 19: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Converts a result according to kind. Kinds 1 and 3 to 9 return the input as is, only cast.
  */
@@ -26,7 +28,7 @@ public final class ResultMapper2 implements ValueMapper {
             case 7:
             case 8:
             case 9:
-                return (ObservableTask)result;
+                return (Observable)result;
             case 2:
                 String json = (String)result;
                 return (TrainStatus3)AppUtils2.getMapper().parse(json, TrainStatus3.class);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ResultMessage defaultInstance;
     // Field names are referenced by the message info below.
     public int b = 0;
@@ -24,7 +26,7 @@ public final class ResultMessage extends GeneratedMessageBase implements ProtoMe
             case 3:
                 return new ResultMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ResultMessage2 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ResultMessage2 DEFAULT_INSTANCE;
-   public lkn e;
+   public Duration3 e;
    public Object d;
    public int c = 0;
    public int b;
@@ -11,15 +13,15 @@ public final class ResultMessage2 extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(ResultMessage2.class);
+            return GeneratedMessageBase.getParserForClass(ResultMessage2.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new ResultMessage2();
          case 2:
@@ -33,6 +35,6 @@ public final class ResultMessage2 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new ResultMessage2();
-      lle.registerDefaultInstance(ResultMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(ResultMessage2.class, DEFAULT_INSTANCE);
    }
 }

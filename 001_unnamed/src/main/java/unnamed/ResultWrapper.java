@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind decides both how source is cast and what it returns. A kind that does not match source's
  * runtime type throws ClassCastException in invoke().

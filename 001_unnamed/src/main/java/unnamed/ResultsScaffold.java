@@ -3,6 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the search screen. It builds the scaffold with the stop search bar on top and
@@ -72,15 +80,15 @@ public final class ResultsScaffold implements Function22 {
         int changed = (Integer) o1;
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. In that case skipToGroupEnd reuses the previous output.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             TransitSearchUiState transitSearchUiState = this.uiState;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             ColorTokens colorScheme = ThemeLocals.getColorScheme(composer);
             // The span is the only key. The cached bar config is rebuilt on first composition or
             // when getResultSpan() differs from the last call, not on every recomposition.
-            boolean spanChanged = composer.changedInt(transitSearchUiState.getResultSpan() - 1);
+            boolean spanChanged = composer.changed(transitSearchUiState.getResultSpan() - 1);
             Object remembered = composer.rememberedValue();
-            if (spanChanged || remembered == ComposerEmpty.EMPTY) {
+            if (spanChanged || remembered == Composer.Companion.getEmpty()) {
                 // The search bar colours depend on how many result spans are shown
                 if (transitSearchUiState.getResultSpan() == 2) {
                     long containerColor = colorScheme.resultHeaderColor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+
 final class ResumeWithExceptionCallback implements LottieListener {
     final CancellableContinuation continuation;
 

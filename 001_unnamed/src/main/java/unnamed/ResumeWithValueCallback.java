@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+
 final class ResumeWithValueCallback implements LottieListener {
     final CancellableContinuation continuation;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for runTransaction. L$0 and L$1 keep the intent holders across a suspension, and
  * each resumption re-enters with a null block and this object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class RetryContinuation2 extends ContinuationImpl2 {
     Object first;
     Object second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. It uses the onSurface on onPrimary
@@ -19,18 +20,18 @@ public final class RetryState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(1391023615);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(1391023615);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(1509923850);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1509923850);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 public final class ReviewRequestSubscriber extends Subscriber {
     @Override
     public final void onCompleted() {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Route2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Route2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Route2 DEFAULT_INSTANCE;
     private int b;
     private Schedule c;
@@ -10,7 +12,7 @@ public final class Route2 extends GeneratedMessageLite implements ProtoMessage {
     static {
         Route2 route2 = new Route2();
         DEFAULT_INSTANCE = route2;
-        GeneratedMessageLite.registerDefaultInstance(Route2.class, route2);
+        GeneratedMessageBase.registerDefaultInstance(Route2.class, route2);
     }
 
     private Route2() {}
@@ -26,13 +28,13 @@ public final class Route2 extends GeneratedMessageLite implements ProtoMessage {
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0005\u0002\0\0\u0002\u0001\u1409\0\u0005\u1409\u0001", new Object[]{"b", "c", "d"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0005\u0002\0\0\u0002\u0001\u1409\0\u0005\u1409\u0001", new Object[]{"b", "c", "d"});
         }
         if (methodOrdinal == 3) {
             return new Route2();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -40,6 +42,6 @@ public final class Route2 extends GeneratedMessageLite implements ProtoMessage {
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Route2.class);
+        return GeneratedMessageBase.getParserForClass(Route2.class);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Route3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Route3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public int c;
    public int d;
@@ -32,16 +35,16 @@ public final class Route3 extends GeneratedMessageLite implements MessageLiteOrB
       case 3:
          return new Route3();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Route3.class);
+         return GeneratedMessageBase.getParserForClass(Route3.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Route3();
-      GeneratedMessageLite.registerDefaultInstance(Route3.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Route3.class, DEFAULT_INSTANCE);
    }
 }

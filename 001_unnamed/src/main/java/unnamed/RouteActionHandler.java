@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.datamodel.search.Route;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapts a four-argument callback to the five-argument handler. The route captured at construction

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.intracity.routing.RouteNotFound;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class RouteContinuation extends ContinuationImpl
 {

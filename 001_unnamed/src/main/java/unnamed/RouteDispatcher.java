@@ -3,6 +3,14 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of several composable functions, chosen by selector. The constructor used

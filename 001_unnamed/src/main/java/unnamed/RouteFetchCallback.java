@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
+import rx.Observable;
 
 /**
  * Maps the set of train ids loaded for a route into the final route result.
@@ -51,8 +53,8 @@ public final class RouteFetchCallback implements Function1 {
         HashSet idsCopy = new HashSet<>(ids);
         // zip passes the type-0 result first and the type-2 result second.
         // RouteResultBuilder.apply casts them to LinkedHashMap and HashMap in that order.
-        return ObservableTask.zip(ObservableTask.fromCallable(new StationLoader(this.store, idsCopy, 0)),
-                ObservableTask.fromCallable(new StationLoader(this.store, ids, 2)),
+        return Observable.zip(Observable.fromCallable(new StationLoader(this.store, idsCopy, 0)),
+                Observable.fromCallable(new StationLoader(this.store, ids, 2)),
                 new RouteResultBuilder(l, hashSet2, hashSet, this.from, hashMap, this.to, this.context, ids));
     }
 }

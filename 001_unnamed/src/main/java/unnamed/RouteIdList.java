@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RouteIdList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RouteIdList extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final Converter VALUE_CONVERTER = new FixedIntFactory(5);
    public IntList c = emptyIntList();
    public static final RouteIdList DEFAULT_INSTANCE;
@@ -21,16 +24,16 @@ public final class RouteIdList extends GeneratedMessageLite implements MessageLi
       case 3:
          return new RouteIdList();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(RouteIdList.class);
+         return GeneratedMessageBase.getParserForClass(RouteIdList.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new RouteIdList();
-      GeneratedMessageLite.registerDefaultInstance(RouteIdList.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(RouteIdList.class, DEFAULT_INSTANCE);
    }
 }

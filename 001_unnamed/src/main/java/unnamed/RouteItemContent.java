@@ -4,6 +4,13 @@ import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.search.Route;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One invoke body serves two lazy lists, and the fields hold different types depending on the
@@ -67,15 +74,15 @@ public final class RouteItemContent implements ComposableFunction4 {
                 i2 = intValue1;
             }
             if ((intValue1 & 0x30) == 0) {
-                i2 |= true == composer.changedInt(intValue) ? 32 : i;
+                i2 |= true == composer.changed(intValue) ? 32 : i;
             }
             // Skipping needs bits 0x02, 0x10 and 0x80 set and bit 0x01 clear. Flags built only
             // here, such as 2 | 16 = 18, never meet that, so the body runs.
-            if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            if (((i2 & 0x93) != 146) || !composer.getSkipping()) {
                 // The index comes from the lazy list, so it must stay below the size of the routes
                 // list.
                 Route route = (Route) ((List) this.routesOrPageMode).get(intValue);
-                composer.startReplaceGroup(-1547170253);
+                composer.startReplaceableGroup(-1547170253);
                 Modifier itemModifier = LottieComposeUtils.withDefaults(Modifier.Companion, null, 7);
                 Object time = this.timeOrStatus;
                 // Only the first item is highlighted.
@@ -86,7 +93,7 @@ public final class RouteItemContent implements ComposableFunction4 {
                 Object action = this.stopsOrAction;
                 TransitComposablesKt.RouteItem(itemModifier, route, (ScheduleTime) time, highlighted, (Function3) primary,
                         (Function5) secondary, (Function1) tertiary, (Function0) action, composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -103,12 +110,12 @@ public final class RouteItemContent implements ComposableFunction4 {
             i2 = intValue1;
         }
         if ((intValue1 & 0x30) == 0) {
-            i2 |= true == composer.changedInt(intValue) ? 32 : i;
+            i2 |= true == composer.changed(intValue) ? 32 : i;
         }
-        if (composer.shouldExecute((i2 & 0x93) != 146 ? true : z, i2 & 1)) {
+        if (((i2 & 0x93) != 146 ? true : z) || !composer.getSkipping()) {
             // The index must stay below the size of the stops list.
             StopDetailsUiModel stop = (StopDetailsUiModel) ((List) this.stopsOrAction).get(intValue);
-            composer.startReplaceGroup(62726136);
+            composer.startReplaceableGroup(62726136);
             Object status = this.timeOrStatus;
             Object primary = this.primaryAction;
             AlarmStatus statusCopy = AlarmStatus.copyOf((AlarmStatus) status);
@@ -117,7 +124,7 @@ public final class RouteItemContent implements ComposableFunction4 {
             // still empty.
             boolean primaryChanged = composer.changed(primary);
             Object o4 = composer.rememberedValue();
-            if (primaryChanged || o4 == ComposerEmpty.EMPTY) {
+            if (primaryChanged || o4 == Composer.Companion.getEmpty()) {
                 o4 = new ResultWrapper(primary, 11);
                 composer.updateRememberedValue(o4);
             }
@@ -127,14 +134,14 @@ public final class RouteItemContent implements ComposableFunction4 {
             Function0 onPrimary = (Function0) o4;
             boolean pageModeChanged = composer.changedInstance(pageMode);
             Object o5 = composer.rememberedValue();
-            if (pageModeChanged || o5 == ComposerEmpty.EMPTY) {
+            if (pageModeChanged || o5 == Composer.Companion.getEmpty()) {
                 o5 = new ResultWrapper(pageMode, 12);
                 composer.updateRememberedValue(o5);
             }
             Object secondary = this.secondaryAction;
             AlarmStatus.showStopComponent(stop, statusCopy, onPrimary, highlight, (Function0) tertiary, (Function0) o5,
                     (Function1) secondary, composer, 0);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

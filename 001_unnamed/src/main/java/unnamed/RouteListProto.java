@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RouteListProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RouteListProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final RouteListProto DEFAULT_INSTANCE = new RouteListProto();
     // Field names are looked up by name through the message info below.
     public ProtobufList b = emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RouteListProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(RouteListProto.class, DEFAULT_INSTANCE);
     }
 
     private RouteListProto() {
@@ -22,13 +25,13 @@ public final class RouteListProto extends GeneratedMessageLite implements lmi {
             return new RouteListProto();
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(RouteListProto.class);
+            return GeneratedMessageBase.getParserForClass(RouteListProto.class);
         }
         return null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RouteLookupContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;

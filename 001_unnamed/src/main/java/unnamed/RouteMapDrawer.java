@@ -3,6 +3,8 @@ package unnamed;
 import com.obdero.datamodel.stop.Stop;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a clipped track outline with colored segments, then one block per item in stops, then

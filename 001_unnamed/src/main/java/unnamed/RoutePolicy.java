@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Layout policy whose four intrinsic methods delegate to the same chv helper for every caseIndex.
  * Only the placement index chosen in e differs by case.
  */
-public final class RoutePolicy implements cwt {
+public final class RoutePolicy implements MeasurePolicy {
     private final int caseIndex;
     final dsd $measurer;
     final dsb $viewModel;

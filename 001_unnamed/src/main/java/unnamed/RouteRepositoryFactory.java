@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class RouteRepositoryFactory implements Provider4 {
     private final ContextProvider source;
 

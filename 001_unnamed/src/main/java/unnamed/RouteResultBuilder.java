@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-import j$.util.Map$_EL;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -96,7 +95,7 @@ public final class RouteResultBuilder implements BiFunction1 {
                 check: {
                     if (stopInfo3.dayOffset == 1) {
                         if (startIds.contains(stopInfo3.srcStation)) {
-                            Map$_EL.putIfAbsent(hashMap4, stopInfo3.srcStation, new AnalyticsEvent7(stopInfo3));
+                            hashMap4.putIfAbsent(stopInfo3.srcStation, new AnalyticsEvent7(stopInfo3));
                             started = true;
                         } else {
                             if (endIds.contains(stopInfo3.srcStation)) {

@@ -4,6 +4,12 @@ import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.intracity.routing.RouteNotFound;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumable state machine for one route search. label selects the case to resume at, and each case

@@ -7,6 +7,10 @@ import com.obdero.datamodel.search.Route;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for one stop row. Its arguments are the item scope, the index, the composer and the
@@ -60,12 +64,12 @@ public final class RouteStopRow implements Function4 {
             v1 |= (bzj0.I(ly0) ? 4 : 2);
         }
         if((v1 & 0x30) == 0) {
-            v1 |= (bzj0.G(v) ? 0x20 : 16);
+            v1 |= (bzj0.changed(v) ? 0x20 : 16);
         }
         // When O returns false, the body is skipped and v() is called instead.
-        if(bzj0.O((v1 & 0x93) != 0x92, v1 & 1)) {
+        if(((v1 & 0x93) != 0x92) || !bzj0.getSkipping()) {
             StopDetailsUiModel stopDetailsUiModel = (StopDetailsUiModel)this.stops.get(v);
-            bzj0.B(-1188888924);
+            bzj0.startReplaceableGroup(-1188888924);
             Integer integer2;
             // Duration is the next stop's offset minus this one's, so offsets 10 and 25 give 15.
             // The last stop has no next and gets null. The next stop comes from routeState's
@@ -121,57 +125,57 @@ public final class RouteStopRow implements Function4 {
             ScheduleTime scheduleTime0 = this.scheduleTime;
             Function0 onTap0 = this.onTap;
             // Each callback is cached in a composer slot and rebuilt only when its inputs changed
-            // or the slot is still bzi.a. The same instance therefore survives recomposition.
-            boolean z2 = bzj0.I(onTap0);
-            Object object6 = bzj0.h();
-            if(z2 || object6 == bzi.a) {
+            // or the slot is still Composer.Companion.getEmpty(). The same instance therefore survives recomposition.
+            boolean z2 = bzj0.changed(onTap0);
+            Object object6 = bzj0.rememberedValue();
+            if(z2 || object6 == Composer.Companion.getEmpty()) {
                 object6 = new ResultWrapper(onTap0, 10);
-                bzj0.D(object6);
+                bzj0.updateRememberedValue(object6);
             }
             TrackPageMode trackPageMode0 = this.routeActions;
             Function0 onTap1 = (Function0)object6;
-            boolean z3 = bzj0.K(trackPageMode0) | bzj0.I(journeyState0);
-            Object object7 = bzj0.h();
-            if(z3 || object7 == bzi.a) {
+            boolean z3 = bzj0.changedInstance(trackPageMode0) | bzj0.changed(journeyState0);
+            Object object7 = bzj0.rememberedValue();
+            if(z3 || object7 == Composer.Companion.getEmpty()) {
                 object7 = new TrackModeCallback(trackPageMode0, journeyState0, 15, null);
-                bzj0.D(object7);
+                bzj0.updateRememberedValue(object7);
             }
             TrafficTooltipDetails trafficTooltipDetails0 = this.listState;
             Function1 function10 = (Function1)object7;
-            boolean z4 = bzj0.I(stopDetailsUiModel);
+            boolean z4 = bzj0.changed(stopDetailsUiModel);
             Function1 onDetail0 = this.onDetail;
-            boolean z5 = z4 | bzj0.I(onDetail0);
-            Object object8 = bzj0.h();
-            if(z5 || object8 == bzi.a) {
+            boolean z5 = z4 | bzj0.changed(onDetail0);
+            Object object8 = bzj0.rememberedValue();
+            if(z5 || object8 == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the stop or onDetail changes. Kind 0 selects the toggle
                 // behaviour.
                 object8 = new StopSelectionHandler(stopDetailsUiModel, onDetail0, mutableState0, 0);
-                bzj0.D(object8);
+                bzj0.updateRememberedValue(object8);
             }
             Function1 onStopInfo0 = this.onStopInfo;
             Function0 function00 = (Function0)object8;
             // Keyed on the constant false, so this lambda is created only when the slot is empty.
-            boolean z6 = bzj0.J(false);
-            Object object9 = bzj0.h();
-            if(z6 || object9 == bzi.a) {
+            boolean z6 = bzj0.changed(false);
+            Object object9 = bzj0.rememberedValue();
+            if(z6 || object9 == Composer.Companion.getEmpty()) {
                 object9 = new RouteStopLambda(8);
-                bzj0.D(object9);
+                bzj0.updateRememberedValue(object9);
             }
             Function1 onStopSelected0 = this.onStopSelected;
             ConfigProvider configProvider0 = this.configProvider;
             Function1 function12 = (Function1)object9;
             boolean z7 = bzj0.K(configProvider0);
-            Object object10 = bzj0.h();
-            if(z7 || object10 == bzi.a) {
+            Object object10 = bzj0.rememberedValue();
+            if(z7 || object10 == Composer.Companion.getEmpty()) {
                 object10 = new ConfigCallback(configProvider0, 17);
-                bzj0.D(object10);
+                bzj0.updateRememberedValue(object10);
             }
             Function1 onLongPress0 = this.onLongPress;
             ComposeUtils.routeStopItem(stopDetailsUiModel, v5, scheduleTime0, status, onTap1, v2, v3, function10, trackPageMode0, z, z1, vehicleIdentifier0, trafficTooltipDetails0, function00, onStopInfo0, function12, onStopSelected0, onDetail0, route0, ((Function1)object10), integer2, onLongPress0, bzj0, 0, 0, 0);
-            bzj0.r();
+            bzj0.endReplaceableGroup();
         }
         else {
-            bzj0.v();
+            bzj0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RouteSuspendContinuation extends ContinuationBase {
     public Object lastResult;
     final TransitRepository3 this$0;
@@ -11,7 +14,7 @@ public final class RouteSuspendContinuation extends ContinuationBase {
         this.this$0 = transitRepository3;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -137,7 +137,7 @@ public final class RouteTimeCalculator {
             // Milliseconds of the scheduled leg time already elapsed; a 20-minute leg at 0.5 gives
             // 600000.
             double elapsed = (TrainUtils.dateAtTime(startDate, end.arrTime, end.day - origin.day).getTime() - departure.getTime()) * this.legFraction;
-            Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
             calendar.setTime(departure);
             // Field 12 is MINUTE, so elapsed time is truncated to whole minutes in the
             // Asia/Kolkata calendar.

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws a stop title: a full-size box holding a top-centered box with StopTitle. It uses the
  * timetable's stop colours when they are present.
@@ -17,7 +30,7 @@ public final class RouteTitleContent implements Function3 {
         }
         // Same skip rule as the other content lambdas: the body runs unless the flags mark the
         // anchors unchanged, and bit 1 forces it.
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ((($dirty & 0x13) != 18) || !composer.getSkipping()) {
             TransitTimetable timetable = anchors.timetable;
             // instanceof is false for null, so a null timetable leaves stopColors null and the
             // fallback colours apply.
@@ -35,39 +48,39 @@ public final class RouteTitleContent implements Function3 {
             } else {
                 stopColors = null;
             }
-            ModifierCompanion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxSize(baseModifier);
-            Alignment topStart = AlignmentValues.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
             int outerKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = HashUtils.materialize(composer, fullSize);
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
-            composer.validateApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, outerLocalMap, setLocalMap);
             Integer boxedKeyHash = outerKeyHash;
-            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1 reconcileNode = ComposeUiNode.reconcileNode;
+            Function1 reconcileNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, outerMaterialized, setModifier);
             // topCenter alignment centers the title horizontally at the top of the full-size box.
-            Modifier innerModifier = BoxScopeInstance.instance.align(baseModifier, AlignmentValues.topCenter);
+            Modifier innerModifier = BoxScopeInstance.instance.align(baseModifier, Alignment.Companion.getTopCenter());
             MeasurePolicy innerPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = HashUtils.materialize(composer, innerModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -85,47 +98,47 @@ public final class RouteTitleContent implements Function3 {
             if (stopColors == null) {
                 // Each branch opens its own group, even an empty one, so the composable colour
                 // getters keep a stable slot position.
-                composer.startReplaceGroup(1216408073);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1216408073);
+                composer.endReplaceableGroup();
                 textColor = null;
             } else {
-                composer.startReplaceGroup(2117448952);
+                composer.startReplaceableGroup(2117448952);
                 long stopText = stopColors.getTextColor(composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 textColor = new Color2(stopText);
             }
             // Without stop colours, fixed fallback colours are used.
             long resolvedText;
             if (textColor == null) {
-                composer.startReplaceGroup(2117450250);
+                composer.startReplaceableGroup(2117450250);
                 ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
                 long themeText = ThemeLocals.getColorScheme(composer).contentColor;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 resolvedText = -72057594037927936L;
             } else {
-                composer.startReplaceGroup(2117448514);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(2117448514);
+                composer.endReplaceableGroup();
                 resolvedText = textColor.value;
             }
             if (stopColors == null) {
-                composer.startReplaceGroup(1216503305);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1216503305);
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(2117452024);
+                composer.startReplaceableGroup(2117452024);
                 long stopBackground = stopColors.getBackgroundColor(composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 backgroundColor = new Color2(stopBackground);
             }
             long resolvedBackground;
             if (backgroundColor == null) {
-                composer.startReplaceGroup(2117453324);
+                composer.startReplaceableGroup(2117453324);
                 ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
                 long themeBackground = ThemeLocals.getColorScheme(composer).containerColor;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 resolvedBackground = -4294967296L;
             } else {
-                composer.startReplaceGroup(2117451588);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(2117451588);
+                composer.endReplaceableGroup();
                 resolvedBackground = backgroundColor.value;
             }
             // Only raw long colours are passed. By here each one is either the stop colour or the

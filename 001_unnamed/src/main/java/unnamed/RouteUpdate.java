@@ -1,40 +1,45 @@
 package unnamed;
 
-public final class RouteUpdate extends lle implements lmi
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RouteUpdate extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final RouteUpdate DEFAULT_INSTANCE;
     public int b;
     public long c;
     public long d;
     public long g;
-    public lme e;
+    public MapFieldLite e;
     public String f;
     
     private RouteUpdate() {
         super();
-        this.e = lme.a;
+        this.e = MapFieldLite.emptyMapField();
         this.f = "";
     }
     
-    public final lme makeEImmutable() {
-        final lme e = this.e;
-        if (!e.b) {
-            this.e = e.a();
+    public final MapFieldLite makeEImmutable() {
+        final MapFieldLite e = this.e;
+        if (!e.isMutable()) {
+            this.e = e.mutableCopy();
         }
         return this.e;
     }
     
     static {
         DEFAULT_INSTANCE = new RouteUpdate();
-        lle.registerDefaultInstance(RouteUpdate.class, RouteUpdate.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(RouteUpdate.class, RouteUpdate.DEFAULT_INSTANCE);
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final StationInfo defaultValue = StationInfo.DEFAULT_INSTANCE;
-                final Object[] o3 = { "b", "c", "d", "e", new kqy(lnm.STRING, "", lnm.MESSAGE, defaultValue), "f", "g" };
+                final Object[] o3 = { "b", "c", "d", "e", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, defaultValue), "f", "g" };
                 final Object newMessageInfo = newMessageInfo(
                 		RouteUpdate.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u00032\u0004\u1008\u0002\u0005\u1002\u0003", 
                 		(Object[])o3);
@@ -44,13 +49,13 @@ public final class RouteUpdate extends lle implements lmi
                 return new RouteUpdate();
             }
             case 4: {
-                return new lkw<>(RouteUpdate.DEFAULT_INSTANCE);
+                return new MessageBuilder(RouteUpdate.DEFAULT_INSTANCE);
             }
             case 5: {
                 return RouteUpdate.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(RouteUpdate.class);
+                return GeneratedMessageBase.getParserForClass(RouteUpdate.class);
             }
             case 0: {
                 return null;

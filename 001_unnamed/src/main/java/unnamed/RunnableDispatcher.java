@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
 
 /**
  * Runnable whose action on {@code target} is chosen by {@code kind}.
@@ -150,9 +152,9 @@ public final class RunnableDispatcher implements Runnable {
                 TrackActivity trackActivity = (TrackActivity) this.target;
                 // The fetch runs on the io scheduler, and results are delivered on the main thread
                 // to TrackDataSubscriber.
-                ObservableTask task = trackActivity.apiService.fetchTrainData(trackActivity.trainNumber, trackActivity.startDate, 17)
-                        .runOn(Schedulers.io()).deliverOn(MainThreadScheduler.get());
-                ObservableTask.subscribe(new TrackDataSubscriber(trackActivity), task);
+                Observable task = trackActivity.apiService.fetchTrainData(trackActivity.trainNumber, trackActivity.startDate, 17)
+                        .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
+                task.subscribe(new TrackDataSubscriber(trackActivity));
                 return;
             }
             case 18: {

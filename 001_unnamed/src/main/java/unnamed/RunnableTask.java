@@ -23,6 +23,7 @@ import android.view.Window;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * One Runnable serves many deferred actions. kind picks the action, and target must have the type

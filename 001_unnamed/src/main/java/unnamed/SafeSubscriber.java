@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import rx.exceptions.CompositeException;
+import rx.Subscription;
 
 /**
  * done lets completion or error run at most once, and never both. Any later error goes straight to
@@ -72,7 +73,7 @@ final class SafeSubscriber implements rue {
    }
 
     @Override
-    public final void c(rut rut) {
-        this.subscription.a(rut);
+    public final void c(Subscription Subscription) {
+        this.subscription.a(Subscription);
     }
 }

@@ -7,6 +7,7 @@ import rx.exceptions.OnCompletedFailedException;
 import rx.exceptions.OnErrorFailedException;
 import rx.exceptions.OnErrorNotImplementedException;
 import rx.exceptions.UnsubscribeFailedException;
+import rx.Subscriber;
 
 /**
  * Delivers at most one terminal event and unsubscribes after it. Events after termination are

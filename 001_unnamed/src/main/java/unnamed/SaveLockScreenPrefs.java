@@ -2,11 +2,18 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.time.LocalDate;
-import j$.util.DesugarDate;
+import java.time.LocalDate;
+import java.util.Date;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the lock-screen train details and records the location mode through saveLocationResult.
@@ -85,7 +92,7 @@ final class SaveLockScreenPrefs extends SuspendLambda implements Function2 {
             Map screenRefreshDays = AppConfig.screenRefreshDays;
             // Uses midnight of the chosen day in AppConfig.appZone, so the formatted string names
             // that calendar day in the app zone rather than in the device zone.
-            Date date = DesugarDate.from(localDate.atStartOfDay(AppConfig.appZone).toInstant());
+            Date date = Date.from(localDate.atStartOfDay(AppConfig.appZone).toInstant());
             DateTimeFormatter2 formatter = DateFormats.dayMonthYearAlt;
             // The fetch date and the train date keys both receive the same formatted date.
             editor.putString("lock_screen_fetch_date_v2", DateFormats.format(formatter, date));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for AnalyticsEvent.saveSearchState
 public final class SaveSearchStateContinuation extends qlo {
     public int label;

@@ -1,8 +1,15 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with two variants. Variant 0 calls saveTrainSearch for the view model and returns
@@ -98,48 +105,48 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
                 this.label = 1;
                 TrainAlertHub api = (TrainAlertHub) ((TransitRepository2) owner).api;
                 List list = StdlibSupport.listOf(api.tertiaryDependency);
-                MessageBuilder builder = SessionMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SessionMessage.DEFAULT_INSTANCE.newBuilderForType();
                 builder.getClass();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance = (SessionMessage) builder.instance;
                 // Presence bits: id 1, date 2, appVersion 4, deviceModel 8, osVersion 0x10,
                 // enabled 0x40, requestType 0x80, status 0x100.
                 instance.bitField0 |= 1;
                 instance.id = str;
                 ProtoDate protoDate = Converters.toTripleCounter(localDate);
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance1 = (SessionMessage) builder.instance;
                 instance1.date = protoDate;
                 instance1.bitField0 |= 2;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance2 = (SessionMessage) builder.instance;
                 instance2.bitField0 |= 4;
                 instance2.appVersion = str2;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance3 = (SessionMessage) builder.instance;
                 instance3.bitField0 |= 8;
                 instance3.deviceModel = str3;
                 // A null osVersion throws NullPointerException here.
                 str4.getClass();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance4 = (SessionMessage) builder.instance;
                 instance4.bitField0 |= 0x10;
                 instance4.osVersion = str4;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance5 = (SessionMessage) builder.instance;
                 // requestType is always 1.
                 instance5.requestType = 1;
                 instance5.bitField0 |= 0x80;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance6 = (SessionMessage) builder.instance;
                 // The status is stored shifted down by 2, so an input of 3 is sent as 1.
                 instance6.status = i - 2;
                 instance6.bitField0 |= 0x100;
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 SessionMessage instance7 = (SessionMessage) builder.instance;
                 instance7.bitField0 |= 0x40;
                 instance7.enabled = z;
-                ProtoMessage message = builder.build();
+                MessageLiteOrBuilder message = builder.build();
                 message.getClass();
                 Object secondary = api.secondaryDependency;
                 Object primary = api.primaryDependency;

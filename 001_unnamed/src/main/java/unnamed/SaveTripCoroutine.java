@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a trip alarm config, then deletes the trip once the save reports Success; label tracks
@@ -58,63 +64,63 @@ public final class SaveTripCoroutine extends qls implements qmr {
             TripleCounter loc = location;
             int minutes = intervalMinutes;
 
-            lkw builder = ConfigRecord2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ConfigRecord2.DEFAULT_INSTANCE.newBuilderForType();
             builder.getClass();
             // These getClass() calls act as null checks: a null argument throws before anything is
             // stored.
             id.getClass();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ConfigRecord2 msg = (ConfigRecord2) builder.instance;
             // Each set field also raises its presence bit in b: 1, 2, 4, 8, 16, 32 for c through
             // h.
             msg.b |= 1;
             msg.c = id;
 
-            lkw reqBuilder = RequestMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder reqBuilder = RequestMessage.DEFAULT_INSTANCE.newBuilderForType();
             reqBuilder.getClass();
             FeedbackHelper.setName(route, reqBuilder);
             FeedbackHelper.setDetails(loc, reqBuilder);
             RequestMessage request = FeedbackHelper.buildRequest(reqBuilder);
 
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ConfigRecord2 msg2 = (ConfigRecord2) builder.instance;
             msg2.d = request;
             msg2.b |= 2;
 
             start.getClass();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ConfigRecord2 msg3 = (ConfigRecord2) builder.instance;
             msg3.b |= 4;
             msg3.e = start;
 
             end.getClass();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ConfigRecord2 msg4 = (ConfigRecord2) builder.instance;
             msg4.b |= 8;
             msg4.f = end;
 
             name.getClass();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ConfigRecord2 msg5 = (ConfigRecord2) builder.instance;
             msg5.b |= 16;
             msg5.g = name;
 
-            lkw durBuilder = lkn.a.createBuilder();
+            MessageBuilder durBuilder = Duration3.DEFAULT_INSTANCE.newBuilderForType();
             durBuilder.getClass();
             // Seconds are computed in long: 15 minutes gives 900; the 60L keeps large minute
             // counts from overflowing int.
-            durBuilder.copyOnWrite();
-            ((lkn) durBuilder.instance).b = minutes * 60L;
-            lle duration = durBuilder.build();
+            durBuilder.copyOnWriteInstance();
+            ((Duration3) durBuilder.instance()).seconds = minutes * 60L;
+            GeneratedMessageBase duration = durBuilder.build();
             duration.getClass();
-            lkn dur = (lkn) duration;
+            Duration3 dur = (Duration3) duration;
 
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ConfigRecord2 msg6 = (ConfigRecord2) builder.instance;
             msg6.h = dur;
             msg6.b |= 32;
 
-            lle config2 = builder.build();
+            GeneratedMessageBase config2 = builder.build();
             config2.getClass();
 
             TransitRepository2 repo = repository;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving two composable bodies. flags 0 must come with the Activity constructor and any
@@ -55,9 +60,9 @@ public final class ScaffoldHost implements Function2 {
         // flags selects which of the two lambda bodies this instance runs
         switch (this.flags) {
             case 0: {
-                bzj composer = (bzj) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.O((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (((changedFlags & 3) != 2) || !composer.getSkipping()) {
                     Object settings = this.onSettings;
                     Object refresh = this.onRefresh;
                     Object navigate = this.onNavigate;
@@ -78,14 +83,14 @@ public final class ScaffoldHost implements Function2 {
                             vi.aY(-286726401, new ItemTypeList((DebugDrawerUiState) state, (Function1) dismiss, contentLambda, (Function1) navigate, (Function1) refresh, (Function1) settings), composer), composer, 196992,
                             12582912, 98267);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                bzj composer = (bzj) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.O((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (((changedFlags & 3) != 2) || !composer.getSkipping()) {
                     Object refresh = this.onRefresh;
                     Object back = this.onBack;
                     Object navigate = this.onNavigate;
@@ -102,7 +107,7 @@ public final class ScaffoldHost implements Function2 {
                             new TitledCardComposable((Function2) settings, contentLambda, (String) ctx, (djf) host, (String) state, (Function0) navigate, (Function0) dismiss, (String) back, (Function0) refresh),
                             composer), composer, 384, 2);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

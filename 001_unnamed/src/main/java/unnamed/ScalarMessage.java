@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ScalarMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final ScalarMessage DEFAULT_INSTANCE;
 
 	static {
@@ -33,7 +35,7 @@ public final class ScalarMessage extends GeneratedMessageBase
 				return new ScalarMessage(0);
 			}
 			case 4: {
-				return new MessageBuilder<>(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DEFAULT_INSTANCE;

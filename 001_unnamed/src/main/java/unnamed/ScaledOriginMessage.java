@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledOriginMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaledOriginMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final ScaledOriginMessage defaultInstance = new ScaledOriginMessage();
    public double d = (double)50.0F;
    public CoordinatePair c;
@@ -10,7 +12,7 @@ public final class ScaledOriginMessage extends GeneratedMessageBase implements P
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
             return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1000\u0001", new Object[]{"b", "c", "d"});

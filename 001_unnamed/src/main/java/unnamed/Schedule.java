@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Schedule extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Schedule extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Schedule DEFAULT_INSTANCE;
     private int b;
     private TimingSample c;
@@ -9,7 +11,7 @@ public final class Schedule extends GeneratedMessageLite implements ProtoMessage
     static {
         Schedule mainSchedule = new Schedule();
         DEFAULT_INSTANCE = mainSchedule;
-        GeneratedMessageLite.registerDefaultInstance(Schedule.class, mainSchedule);
+        GeneratedMessageBase.registerDefaultInstance(Schedule.class, mainSchedule);
     }
 
     private Schedule() {}
@@ -25,13 +27,13 @@ public final class Schedule extends GeneratedMessageLite implements ProtoMessage
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[]{"b", "c"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[]{"b", "c"});
         }
         if (methodOrdinal == 3) {
             return new Schedule();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -39,6 +41,6 @@ public final class Schedule extends GeneratedMessageLite implements ProtoMessage
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Schedule.class);
+        return GeneratedMessageBase.getParserForClass(Schedule.class);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Schedule2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Schedule2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public TimeWindow b;
    private int c;
    public static final Schedule2 DEFAULT_INSTANCE;
@@ -21,11 +23,11 @@ public final class Schedule2 extends GeneratedMessageLite implements MessageLite
       case 3:
          return new Schedule2(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Schedule2.class);
+         return GeneratedMessageBase.getParserForClass(Schedule2.class);
       }
    }
 
@@ -34,6 +36,6 @@ public final class Schedule2 extends GeneratedMessageLite implements MessageLite
 
    static {
       DEFAULT_INSTANCE = new Schedule2(0);
-      GeneratedMessageLite.registerDefaultInstance(Schedule2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Schedule2.class, DEFAULT_INSTANCE);
    }
 }

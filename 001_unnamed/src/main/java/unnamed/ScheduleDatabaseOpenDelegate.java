@@ -4,6 +4,9 @@ import com.obdero.repositories.schedule.database.ScheduleDatabase_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Opens the schedule database and checks its schema. onAttach, onDetach and createView must all
@@ -21,67 +24,67 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
     }
 
     @Override
-    public final void onAttach(SupportDatabase support_db) {
+    public final void onAttach(SQLiteConnection support_db) {
         // Tables use IF NOT EXISTS, so running this on a database that already has them leaves
         // their existing rows and columns untouched.
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `StopTimes` (`id` INTEGER NOT NULL, `stop_seq` INTEGER NOT NULL, `stn_id` INTEGER NOT NULL, `arr_time_offset` INTEGER NOT NULL, `dep_time_offset` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `is_stopping` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`, `stop_seq`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `Trip` (`id` TEXT NOT NULL, `calendar_id` INTEGER NOT NULL, `line_id` INTEGER NOT NULL, `stop_times_id` INTEGER NOT NULL, `trip_type` INTEGER NOT NULL, `start_time` INTEGER NOT NULL, `popularity` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`, `calendar_id`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `StopTimes` (`id` INTEGER NOT NULL, `stop_seq` INTEGER NOT NULL, `stn_id` INTEGER NOT NULL, `arr_time_offset` INTEGER NOT NULL, `dep_time_offset` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `is_stopping` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`, `stop_seq`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `Trip` (`id` TEXT NOT NULL, `calendar_id` INTEGER NOT NULL, `line_id` INTEGER NOT NULL, `stop_times_id` INTEGER NOT NULL, `trip_type` INTEGER NOT NULL, `start_time` INTEGER NOT NULL, `popularity` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`, `calendar_id`))");
         // TripName carries calendar_id but leaves it out of its primary key, unlike Trip. Names
         // for the same trip_id under two calendars therefore collide on (trip_id, lang,
         // name_type).
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `TripName` (`trip_id` TEXT NOT NULL, `calendar_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `lang` INTEGER NOT NULL, `name_type` INTEGER NOT NULL, `soundex` TEXT, `soundex_index` TEXT, PRIMARY KEY(`trip_id`, `lang`, `name_type`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `Station` (`id` INTEGER NOT NULL, `code` TEXT NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `type_id` INTEGER NOT NULL, `city` INTEGER NOT NULL, `metadata` BLOB, `cluster_id` INTEGER, `place_id` TEXT NOT NULL, `popularity` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `StationName` (`station_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `lang` INTEGER NOT NULL, `name_type` INTEGER NOT NULL, `soundex` TEXT, `soundex_index` TEXT, PRIMARY KEY(`station_id`, `name_type`, `lang`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `Line` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `city` INTEGER NOT NULL, `type` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `PlatformSequence` (`id` INTEGER NOT NULL, `platform_sequence` BLOB, PRIMARY KEY(`id`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `TripCalendar` (`id` INTEGER NOT NULL, `running_days_array` TEXT NOT NULL, `start_date` INTEGER NOT NULL, `end_date` INTEGER, PRIMARY KEY(`id`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `Graph` (`source_station_id` INTEGER NOT NULL, `destination_station_id` INTEGER NOT NULL, `distance_in_decameters` REAL NOT NULL, `edge_type` INTEGER NOT NULL, `is_directed` INTEGER NOT NULL, PRIMARY KEY(`source_station_id`, `destination_station_id`, `edge_type`))");
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS `NoPathTriplets` (`station_id1` INTEGER NOT NULL, `hopping_station_id` INTEGER NOT NULL, `station_id2` INTEGER NOT NULL, PRIMARY KEY(`station_id1`, `hopping_station_id`, `station_id2`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `TripName` (`trip_id` TEXT NOT NULL, `calendar_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `lang` INTEGER NOT NULL, `name_type` INTEGER NOT NULL, `soundex` TEXT, `soundex_index` TEXT, PRIMARY KEY(`trip_id`, `lang`, `name_type`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `Station` (`id` INTEGER NOT NULL, `code` TEXT NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `type_id` INTEGER NOT NULL, `city` INTEGER NOT NULL, `metadata` BLOB, `cluster_id` INTEGER, `place_id` TEXT NOT NULL, `popularity` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `StationName` (`station_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `lang` INTEGER NOT NULL, `name_type` INTEGER NOT NULL, `soundex` TEXT, `soundex_index` TEXT, PRIMARY KEY(`station_id`, `name_type`, `lang`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `Line` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `city` INTEGER NOT NULL, `type` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `PlatformSequence` (`id` INTEGER NOT NULL, `platform_sequence` BLOB, PRIMARY KEY(`id`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `TripCalendar` (`id` INTEGER NOT NULL, `running_days_array` TEXT NOT NULL, `start_date` INTEGER NOT NULL, `end_date` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `Graph` (`source_station_id` INTEGER NOT NULL, `destination_station_id` INTEGER NOT NULL, `distance_in_decameters` REAL NOT NULL, `edge_type` INTEGER NOT NULL, `is_directed` INTEGER NOT NULL, PRIMARY KEY(`source_station_id`, `destination_station_id`, `edge_type`))");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `NoPathTriplets` (`station_id1` INTEGER NOT NULL, `hopping_station_id` INTEGER NOT NULL, `station_id2` INTEGER NOT NULL, PRIMARY KEY(`station_id1`, `hopping_station_id`, `station_id2`))");
         // Views are created without IF NOT EXISTS, so this step expects the views to be absent,
         // for example after onDetach has dropped them. Because of the primary key on
         // StationName(station_id, name_type, lang), each stop matches at most one name row with
         // name_type 0 and lang 0. Inner joins leave out any stop whose station has no such row.
-        SqliteUtils.execSql(support_db, "CREATE VIEW `StopTimesWithStationInfo` AS SELECT StopTimes.id AS id, StopTimes.stop_seq AS stopSeq,\n         Station.code AS stationCode, StationName.name AS stationName,\n         Station.lat as latitude,\n         Station.lng as longitude,\n         StopTimes.stn_id AS stationId,\n         StopTimes.arr_time_offset AS arrivalTimeOffset,\n         StopTimes.dep_time_offset AS departureTimeOffset,\n         StopTimes.distance AS distance,\n         StopTimes.is_stopping AS isStopping\n  FROM StopTimes\n  JOIN Station ON StopTimes.stn_id = Station.id\n  JOIN StationName ON Station.id = StationName.station_id\n  WHERE StationName.name_type = 0\n  AND StationName.lang = 0");
+        SQLite.execSQL(support_db, "CREATE VIEW `StopTimesWithStationInfo` AS SELECT StopTimes.id AS id, StopTimes.stop_seq AS stopSeq,\n         Station.code AS stationCode, StationName.name AS stationName,\n         Station.lat as latitude,\n         Station.lng as longitude,\n         StopTimes.stn_id AS stationId,\n         StopTimes.arr_time_offset AS arrivalTimeOffset,\n         StopTimes.dep_time_offset AS departureTimeOffset,\n         StopTimes.distance AS distance,\n         StopTimes.is_stopping AS isStopping\n  FROM StopTimes\n  JOIN Station ON StopTimes.stn_id = Station.id\n  JOIN StationName ON Station.id = StationName.station_id\n  WHERE StationName.name_type = 0\n  AND StationName.lang = 0");
         // Both joins are inner, so an edge whose source or destination id has no Station row does
         // not appear in this view.
-        SqliteUtils.execSql(support_db, "CREATE VIEW `GraphView` AS SELECT\n      g.source_station_id,\n      s1.code AS source_station_code,\n      g.destination_station_id,\n      s2.code AS destination_station_code,\n      g.distance_in_decameters,\n      g.edge_type,\n      g.is_directed\n    FROM Graph g\n    JOIN Station s1 ON g.source_station_id = s1.id\n    JOIN Station s2 ON g.destination_station_id = s2.id");
+        SQLite.execSQL(support_db, "CREATE VIEW `GraphView` AS SELECT\n      g.source_station_id,\n      s1.code AS source_station_code,\n      g.destination_station_id,\n      s2.code AS destination_station_code,\n      g.distance_in_decameters,\n      g.edge_type,\n      g.is_directed\n    FROM Graph g\n    JOIN Station s1 ON g.source_station_id = s1.id\n    JOIN Station s2 ON g.destination_station_id = s2.id");
         // Station is joined three times, once per id. A triplet shows up only when all three ids
         // exist in Station.
-        SqliteUtils.execSql(support_db, "CREATE VIEW `NoPathTripletsView` AS SELECT\n      n.station_id1,\n      s1.code AS station_code1,\n      n.hopping_station_id,\n      s2.code AS hopping_station_code,\n      n.station_id2,\n      s3.code AS station_code2\n    FROM NoPathTriplets n\n    JOIN Station s1 ON n.station_id1 = s1.id\n    JOIN Station s2 ON n.hopping_station_id = s2.id\n    JOIN Station s3 ON n.station_id2 = s3.id");
+        SQLite.execSQL(support_db, "CREATE VIEW `NoPathTripletsView` AS SELECT\n      n.station_id1,\n      s1.code AS station_code1,\n      n.hopping_station_id,\n      s2.code AS hopping_station_code,\n      n.station_id2,\n      s3.code AS station_code2\n    FROM NoPathTriplets n\n    JOIN Station s1 ON n.station_id1 = s1.id\n    JOIN Station s2 ON n.hopping_station_id = s2.id\n    JOIN Station s3 ON n.station_id2 = s3.id");
         // room_master_table is created last, after every schema object. Its single row is keyed by
         // a fixed id.
-        SqliteUtils.execSql(support_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps exactly one row here, however many times this runs.
-        SqliteUtils.execSql(support_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b837828799b1aabab784547d7408004f')");
+        SQLite.execSQL(support_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b837828799b1aabab784547d7408004f')");
     }
 
     @Override
-    public final void onDetach(SupportDatabase support_db) {
+    public final void onDetach(SQLiteConnection support_db) {
         // Drops every table and view that onAttach creates, so a following onAttach can create the
         // views again without failing. Row data in these tables is lost. room_master_table is not
         // dropped here.
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `StopTimes`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `Trip`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `TripName`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `Station`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `StationName`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `Line`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `PlatformSequence`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `TripCalendar`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `Graph`");
-        SqliteUtils.execSql(support_db, "DROP TABLE IF EXISTS `NoPathTriplets`");
-        SqliteUtils.execSql(support_db, "DROP VIEW IF EXISTS `StopTimesWithStationInfo`");
-        SqliteUtils.execSql(support_db, "DROP VIEW IF EXISTS `GraphView`");
-        SqliteUtils.execSql(support_db, "DROP VIEW IF EXISTS `NoPathTripletsView`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `StopTimes`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `Trip`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `TripName`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `Station`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `StationName`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `Line`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `PlatformSequence`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `TripCalendar`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `Graph`");
+        SQLite.execSQL(support_db, "DROP TABLE IF EXISTS `NoPathTriplets`");
+        SQLite.execSQL(support_db, "DROP VIEW IF EXISTS `StopTimesWithStationInfo`");
+        SQLite.execSQL(support_db, "DROP VIEW IF EXISTS `GraphView`");
+        SQLite.execSQL(support_db, "DROP VIEW IF EXISTS `NoPathTripletsView`");
     }
 
     @Override
-    public final void onResume(SupportDatabase db) {
+    public final void onResume(SQLiteConnection db) {
         this.database.initInternal(db);
     }
 
     @Override
-    public final void onPause(SupportDatabase support_db) {
+    public final void onPause(SQLiteConnection support_db) {
         CursorUtil.clearTables(support_db);
     }
 
@@ -95,7 +98,7 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
 
     // Compares every table and view found in the database with the expected schema.
     @Override
-    public final ValidationResult createView(SupportDatabase support_db) {
+    public final ValidationResult createView(SQLiteConnection support_db) {
         // Tables are checked in a fixed order, then views. Only the first mismatch is reported, so
         // a later difference shows up only after earlier ones are resolved. Each map is sized to
         // the table's column count.
@@ -103,14 +106,14 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         // Arguments after the name: declared type, true when the column is NOT NULL, and the
         // column's 1-based position in the PRIMARY KEY (0 when not part of the key). For
         // StopTimes, id is 1 and stop_seq is 2, matching PRIMARY KEY(id, stop_seq).
-        stopTimesColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        stopTimesColumns.put("stop_seq", new ColumnInfo("stop_seq", "INTEGER", true, 2, null, 1));
-        stopTimesColumns.put("stn_id", new ColumnInfo("stn_id", "INTEGER", true, 0, null, 1));
-        stopTimesColumns.put("arr_time_offset", new ColumnInfo("arr_time_offset", "INTEGER", true, 0, null, 1));
-        stopTimesColumns.put("dep_time_offset", new ColumnInfo("dep_time_offset", "INTEGER", true, 0, null, 1));
-        stopTimesColumns.put("distance", new ColumnInfo("distance", "INTEGER", true, 0, null, 1));
-        stopTimesColumns.put("is_stopping", new ColumnInfo("is_stopping", "INTEGER", true, 0, null, 1));
-        stopTimesColumns.put("metadata", new ColumnInfo("metadata", "BLOB", false, 0, null, 1));
+        stopTimesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        stopTimesColumns.put("stop_seq", new TableInfo.Column("stop_seq", "INTEGER", true, 2, null, 1));
+        stopTimesColumns.put("stn_id", new TableInfo.Column("stn_id", "INTEGER", true, 0, null, 1));
+        stopTimesColumns.put("arr_time_offset", new TableInfo.Column("arr_time_offset", "INTEGER", true, 0, null, 1));
+        stopTimesColumns.put("dep_time_offset", new TableInfo.Column("dep_time_offset", "INTEGER", true, 0, null, 1));
+        stopTimesColumns.put("distance", new TableInfo.Column("distance", "INTEGER", true, 0, null, 1));
+        stopTimesColumns.put("is_stopping", new TableInfo.Column("is_stopping", "INTEGER", true, 0, null, 1));
+        stopTimesColumns.put("metadata", new TableInfo.Column("metadata", "BLOB", false, 0, null, 1));
         HashSet stopTimesFirstSet = new HashSet(0);
         HashSet stopTimesSecondSet = new HashSet(0);
         TableInfo stopTimesExpected = new TableInfo("StopTimes", stopTimesColumns, stopTimesFirstSet, stopTimesSecondSet);
@@ -123,14 +126,14 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(stopTimesFound, stopTimesExpected, "StopTimes(com.obdero.repositories.schedule.database.StopTimes).\n Expected:\n"));
         }
         HashMap tripColumns = new HashMap(8);
-        tripColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        tripColumns.put("calendar_id", new ColumnInfo("calendar_id", "INTEGER", true, 2, null, 1));
-        tripColumns.put("line_id", new ColumnInfo("line_id", "INTEGER", true, 0, null, 1));
-        tripColumns.put("stop_times_id", new ColumnInfo("stop_times_id", "INTEGER", true, 0, null, 1));
-        tripColumns.put("trip_type", new ColumnInfo("trip_type", "INTEGER", true, 0, null, 1));
-        tripColumns.put("start_time", new ColumnInfo("start_time", "INTEGER", true, 0, null, 1));
-        tripColumns.put("popularity", new ColumnInfo("popularity", "INTEGER", true, 0, null, 1));
-        tripColumns.put("metadata", new ColumnInfo("metadata", "BLOB", false, 0, null, 1));
+        tripColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        tripColumns.put("calendar_id", new TableInfo.Column("calendar_id", "INTEGER", true, 2, null, 1));
+        tripColumns.put("line_id", new TableInfo.Column("line_id", "INTEGER", true, 0, null, 1));
+        tripColumns.put("stop_times_id", new TableInfo.Column("stop_times_id", "INTEGER", true, 0, null, 1));
+        tripColumns.put("trip_type", new TableInfo.Column("trip_type", "INTEGER", true, 0, null, 1));
+        tripColumns.put("start_time", new TableInfo.Column("start_time", "INTEGER", true, 0, null, 1));
+        tripColumns.put("popularity", new TableInfo.Column("popularity", "INTEGER", true, 0, null, 1));
+        tripColumns.put("metadata", new TableInfo.Column("metadata", "BLOB", false, 0, null, 1));
         HashSet tripFirstSet = new HashSet(0);
         HashSet tripSecondSet = new HashSet(0);
         TableInfo tripExpected = new TableInfo("Trip", tripColumns, tripFirstSet, tripSecondSet);
@@ -141,13 +144,13 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashMap tripNameColumns = new HashMap(7);
         // Key positions follow the PRIMARY KEY order (trip_id, lang, name_type), not the column
         // order. That is why lang is 2 and name_type is 3.
-        tripNameColumns.put("trip_id", new ColumnInfo("trip_id", "TEXT", true, 1, null, 1));
-        tripNameColumns.put("calendar_id", new ColumnInfo("calendar_id", "INTEGER", true, 0, null, 1));
-        tripNameColumns.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        tripNameColumns.put("lang", new ColumnInfo("lang", "INTEGER", true, 2, null, 1));
-        tripNameColumns.put("name_type", new ColumnInfo("name_type", "INTEGER", true, 3, null, 1));
-        tripNameColumns.put("soundex", new ColumnInfo("soundex", "TEXT", false, 0, null, 1));
-        tripNameColumns.put("soundex_index", new ColumnInfo("soundex_index", "TEXT", false, 0, null, 1));
+        tripNameColumns.put("trip_id", new TableInfo.Column("trip_id", "TEXT", true, 1, null, 1));
+        tripNameColumns.put("calendar_id", new TableInfo.Column("calendar_id", "INTEGER", true, 0, null, 1));
+        tripNameColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        tripNameColumns.put("lang", new TableInfo.Column("lang", "INTEGER", true, 2, null, 1));
+        tripNameColumns.put("name_type", new TableInfo.Column("name_type", "INTEGER", true, 3, null, 1));
+        tripNameColumns.put("soundex", new TableInfo.Column("soundex", "TEXT", false, 0, null, 1));
+        tripNameColumns.put("soundex_index", new TableInfo.Column("soundex_index", "TEXT", false, 0, null, 1));
         HashSet tripNameFirstSet = new HashSet(0);
         HashSet tripNameSecondSet = new HashSet(0);
         TableInfo tripNameExpected = new TableInfo("TripName", tripNameColumns, tripNameFirstSet, tripNameSecondSet);
@@ -156,18 +159,18 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(tripNameFound, tripNameExpected, "TripName(com.obdero.repositories.schedule.database.TripName).\n Expected:\n"));
         }
         HashMap stationColumns = new HashMap(10);
-        stationColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        stationColumns.put("code", new ColumnInfo("code", "TEXT", true, 0, null, 1));
-        stationColumns.put("lat", new ColumnInfo("lat", "REAL", true, 0, null, 1));
-        stationColumns.put("lng", new ColumnInfo("lng", "REAL", true, 0, null, 1));
-        stationColumns.put("type_id", new ColumnInfo("type_id", "INTEGER", true, 0, null, 1));
-        stationColumns.put("city", new ColumnInfo("city", "INTEGER", true, 0, null, 1));
-        stationColumns.put("metadata", new ColumnInfo("metadata", "BLOB", false, 0, null, 1));
+        stationColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        stationColumns.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
+        stationColumns.put("lat", new TableInfo.Column("lat", "REAL", true, 0, null, 1));
+        stationColumns.put("lng", new TableInfo.Column("lng", "REAL", true, 0, null, 1));
+        stationColumns.put("type_id", new TableInfo.Column("type_id", "INTEGER", true, 0, null, 1));
+        stationColumns.put("city", new TableInfo.Column("city", "INTEGER", true, 0, null, 1));
+        stationColumns.put("metadata", new TableInfo.Column("metadata", "BLOB", false, 0, null, 1));
         // cluster_id is the only nullable INTEGER in Station. It matches the boxed Integer
         // clusterId in StationRoomModel.
-        stationColumns.put("cluster_id", new ColumnInfo("cluster_id", "INTEGER", false, 0, null, 1));
-        stationColumns.put("place_id", new ColumnInfo("place_id", "TEXT", true, 0, null, 1));
-        stationColumns.put("popularity", new ColumnInfo("popularity", "INTEGER", true, 0, null, 1));
+        stationColumns.put("cluster_id", new TableInfo.Column("cluster_id", "INTEGER", false, 0, null, 1));
+        stationColumns.put("place_id", new TableInfo.Column("place_id", "TEXT", true, 0, null, 1));
+        stationColumns.put("popularity", new TableInfo.Column("popularity", "INTEGER", true, 0, null, 1));
         HashSet stationFirstSet = new HashSet(0);
         HashSet stationSecondSet = new HashSet(0);
         TableInfo stationExpected = new TableInfo("Station", stationColumns, stationFirstSet, stationSecondSet);
@@ -178,12 +181,12 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashMap stationNameColumns = new HashMap(6);
         // StationName declares PRIMARY KEY(station_id, name_type, lang), so name_type is 2 and
         // lang is 3 here. This is the reverse of TripName.
-        stationNameColumns.put("station_id", new ColumnInfo("station_id", "INTEGER", true, 1, null, 1));
-        stationNameColumns.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        stationNameColumns.put("lang", new ColumnInfo("lang", "INTEGER", true, 3, null, 1));
-        stationNameColumns.put("name_type", new ColumnInfo("name_type", "INTEGER", true, 2, null, 1));
-        stationNameColumns.put("soundex", new ColumnInfo("soundex", "TEXT", false, 0, null, 1));
-        stationNameColumns.put("soundex_index", new ColumnInfo("soundex_index", "TEXT", false, 0, null, 1));
+        stationNameColumns.put("station_id", new TableInfo.Column("station_id", "INTEGER", true, 1, null, 1));
+        stationNameColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        stationNameColumns.put("lang", new TableInfo.Column("lang", "INTEGER", true, 3, null, 1));
+        stationNameColumns.put("name_type", new TableInfo.Column("name_type", "INTEGER", true, 2, null, 1));
+        stationNameColumns.put("soundex", new TableInfo.Column("soundex", "TEXT", false, 0, null, 1));
+        stationNameColumns.put("soundex_index", new TableInfo.Column("soundex_index", "TEXT", false, 0, null, 1));
         HashSet stationNameFirstSet = new HashSet(0);
         HashSet stationNameSecondSet = new HashSet(0);
         TableInfo stationNameExpected = new TableInfo("StationName", stationNameColumns, stationNameFirstSet, stationNameSecondSet);
@@ -192,11 +195,11 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(stationNameFound, stationNameExpected, "StationName(com.obdero.repositories.schedule.database.StationName).\n Expected:\n"));
         }
         HashMap lineColumns = new HashMap(5);
-        lineColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        lineColumns.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        lineColumns.put("city", new ColumnInfo("city", "INTEGER", true, 0, null, 1));
-        lineColumns.put("type", new ColumnInfo("type", "INTEGER", true, 0, null, 1));
-        lineColumns.put("metadata", new ColumnInfo("metadata", "BLOB", false, 0, null, 1));
+        lineColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        lineColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        lineColumns.put("city", new TableInfo.Column("city", "INTEGER", true, 0, null, 1));
+        lineColumns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+        lineColumns.put("metadata", new TableInfo.Column("metadata", "BLOB", false, 0, null, 1));
         HashSet lineFirstSet = new HashSet(0);
         HashSet lineSecondSet = new HashSet(0);
         TableInfo lineExpected = new TableInfo("Line", lineColumns, lineFirstSet, lineSecondSet);
@@ -205,8 +208,8 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(lineFound, lineExpected, "Line(com.obdero.repositories.schedule.database.Line).\n Expected:\n"));
         }
         HashMap platformSequenceColumns = new HashMap(2);
-        platformSequenceColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        platformSequenceColumns.put("platform_sequence", new ColumnInfo("platform_sequence", "BLOB", false, 0, null, 1));
+        platformSequenceColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        platformSequenceColumns.put("platform_sequence", new TableInfo.Column("platform_sequence", "BLOB", false, 0, null, 1));
         HashSet platformSequenceFirstSet = new HashSet(0);
         HashSet platformSequenceSecondSet = new HashSet(0);
         TableInfo platformSequenceExpected = new TableInfo("PlatformSequence", platformSequenceColumns, platformSequenceFirstSet, platformSequenceSecondSet);
@@ -215,10 +218,10 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(platformSequenceFound, platformSequenceExpected, "PlatformSequence(com.obdero.repositories.schedule.database.PlatformSequence).\n Expected:\n"));
         }
         HashMap tripCalendarColumns = new HashMap(4);
-        tripCalendarColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        tripCalendarColumns.put("running_days_array", new ColumnInfo("running_days_array", "TEXT", true, 0, null, 1));
-        tripCalendarColumns.put("start_date", new ColumnInfo("start_date", "INTEGER", true, 0, null, 1));
-        tripCalendarColumns.put("end_date", new ColumnInfo("end_date", "INTEGER", false, 0, null, 1));
+        tripCalendarColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        tripCalendarColumns.put("running_days_array", new TableInfo.Column("running_days_array", "TEXT", true, 0, null, 1));
+        tripCalendarColumns.put("start_date", new TableInfo.Column("start_date", "INTEGER", true, 0, null, 1));
+        tripCalendarColumns.put("end_date", new TableInfo.Column("end_date", "INTEGER", false, 0, null, 1));
         HashSet tripCalendarFirstSet = new HashSet(0);
         HashSet tripCalendarSecondSet = new HashSet(0);
         TableInfo tripCalendarExpected = new TableInfo("TripCalendar", tripCalendarColumns, tripCalendarFirstSet, tripCalendarSecondSet);
@@ -227,14 +230,14 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(tripCalendarFound, tripCalendarExpected, "TripCalendar(com.obdero.repositories.schedule.database.TripCalendar).\n Expected:\n"));
         }
         HashMap graphColumns = new HashMap(5);
-        graphColumns.put("source_station_id", new ColumnInfo("source_station_id", "INTEGER", true, 1, null, 1));
-        graphColumns.put("destination_station_id", new ColumnInfo("destination_station_id", "INTEGER", true, 2, null, 1));
+        graphColumns.put("source_station_id", new TableInfo.Column("source_station_id", "INTEGER", true, 1, null, 1));
+        graphColumns.put("destination_station_id", new TableInfo.Column("destination_station_id", "INTEGER", true, 2, null, 1));
         // Declared REAL to match the table DDL, although the other numeric columns in Graph are
         // INTEGER.
-        graphColumns.put("distance_in_decameters", new ColumnInfo("distance_in_decameters", "REAL", true, 0, null, 1));
+        graphColumns.put("distance_in_decameters", new TableInfo.Column("distance_in_decameters", "REAL", true, 0, null, 1));
         // edge_type is part of the key, so the same station pair may appear once per edge type.
-        graphColumns.put("edge_type", new ColumnInfo("edge_type", "INTEGER", true, 3, null, 1));
-        graphColumns.put("is_directed", new ColumnInfo("is_directed", "INTEGER", true, 0, null, 1));
+        graphColumns.put("edge_type", new TableInfo.Column("edge_type", "INTEGER", true, 3, null, 1));
+        graphColumns.put("is_directed", new TableInfo.Column("is_directed", "INTEGER", true, 0, null, 1));
         HashSet graphFirstSet = new HashSet(0);
         HashSet graphSecondSet = new HashSet(0);
         TableInfo graphExpected = new TableInfo("Graph", graphColumns, graphFirstSet, graphSecondSet);
@@ -243,9 +246,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
             return new ValidationResult(false, SchemaDiffFormatter.format(graphFound, graphExpected, "Graph(com.obdero.repositories.schedule.database.Edge).\n Expected:\n"));
         }
         HashMap noPathTripletsColumns = new HashMap(3);
-        noPathTripletsColumns.put("station_id1", new ColumnInfo("station_id1", "INTEGER", true, 1, null, 1));
-        noPathTripletsColumns.put("hopping_station_id", new ColumnInfo("hopping_station_id", "INTEGER", true, 2, null, 1));
-        noPathTripletsColumns.put("station_id2", new ColumnInfo("station_id2", "INTEGER", true, 3, null, 1));
+        noPathTripletsColumns.put("station_id1", new TableInfo.Column("station_id1", "INTEGER", true, 1, null, 1));
+        noPathTripletsColumns.put("hopping_station_id", new TableInfo.Column("hopping_station_id", "INTEGER", true, 2, null, 1));
+        noPathTripletsColumns.put("station_id2", new TableInfo.Column("station_id2", "INTEGER", true, 3, null, 1));
         HashSet noPathTripletsFirstSet = new HashSet(0);
         HashSet noPathTripletsSecondSet = new HashSet(0);
         TableInfo noPathTripletsExpected = new TableInfo("NoPathTriplets", noPathTripletsColumns, noPathTripletsFirstSet, noPathTripletsSecondSet);

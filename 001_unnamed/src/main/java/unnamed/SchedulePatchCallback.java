@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,6 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Retrofit callback for a schedule patch request. It clears "schedulePatchInProgress" on failure
@@ -64,7 +66,7 @@ public final class SchedulePatchCallback implements Callback {
         // only the part of the URL before the query string is downloaded
         downloadInfo.urls.add((String) ListUtils.getElement(StringSplitter.on('?').split(patchInfo.zipUrl), (int) 0));
         downloadInfo.version = patchInfo.version;
-        CoroutineLauncher.startDownload(this.context, downloadInfo, null).n(Schedulers.io()).l(ruw.a()).x();
+        CoroutineLauncher.startDownload(this.context, downloadInfo, null).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).x();
       } catch (RuntimeException e) {
         CrashReporter.reportException(e);
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScheduleProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScheduleProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ScheduleProto DEFAULT_INSTANCE = new ScheduleProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
@@ -8,7 +10,7 @@ public final class ScheduleProto extends GeneratedMessageLite implements lmi {
     public long d;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ScheduleProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ScheduleProto.class, DEFAULT_INSTANCE);
     }
 
     private ScheduleProto() {
@@ -24,13 +26,13 @@ public final class ScheduleProto extends GeneratedMessageLite implements lmi {
             return new ScheduleProto(0);
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(ScheduleProto.class);
+            return GeneratedMessageBase.getParserForClass(ScheduleProto.class);
         }
         return null;
     }

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,8 +30,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ScheduleRepository {
     // Stops grouped by station id, by station code, and ordered by sequence number
-    public final Map stopsById = DesugarCollections.synchronizedMap(new LinkedHashMap());
-    public final Map stopsByCode = DesugarCollections.synchronizedMap(new LinkedHashMap());
+    public final Map stopsById = Collections.synchronizedMap(new LinkedHashMap());
+    public final Map stopsByCode = Collections.synchronizedMap(new LinkedHashMap());
     /**
      * Sorted by seq, so every walk over this map visits stops in route order; getStopList copies
      * its values.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. It replays ScheduleRows.ScheduleCountdown with the captured arguments and flags

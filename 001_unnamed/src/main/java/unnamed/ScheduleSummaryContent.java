@@ -3,6 +3,10 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out one day's schedule as a list: a previewFive item, then one RouteStopRow per stop of

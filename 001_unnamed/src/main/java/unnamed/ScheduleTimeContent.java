@@ -1,6 +1,17 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One type serves two roles, chosen by variant. A nonzero variant composes an info column from
@@ -26,43 +37,43 @@ public final class ScheduleTimeContent implements Function3 {
             if ((changed & 6) == 0) {
                 changed |= true != composer.changed(contentPadding) ? 2 : 4;
             }
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                 Modifier columnModifier = LottieComposeUtils.padding(
-                        SizeModifiers.fillMaxWidth(LottieComposeUtils.paddingValues(Modifier.EMPTY, contentPadding), 1.0F),
+                        SizeModifiers.fillMaxWidth(LottieComposeUtils.paddingValues(Modifier.Companion, contentPadding), 1.0F),
                         12.0F);
-                MeasurePolicy measurePolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.TOP,
-                        AlignmentValues.START, composer, 0);
-                int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
-                ComposeDensity localMap = composer.currentCompositionLocalMap();
+                MeasurePolicy measurePolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), composer, 0);
+                int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-                Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                composer.validateNodeExpected();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 boolean enabled = this.enabled;
-                ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-                ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.SET_LOCAL_MAP);
-                ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
-                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.CHECK_NODE);
-                ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
+                ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                 // When enabled, an extra row and divider come first. The two replace groups have
                 // distinct keys so the slots of one branch are never reused by the other.
                 if (enabled) {
-                    composer.startReplaceGroup(607070524);
+                    composer.startReplaceableGroup(607070524);
                     InfoRows.InfoRow(scope, StringResources.stringResource(2131951773, composer),
                             StringResources.stringResource(2131951901, composer),
                             StringResources.stringResource(2131953033, composer), composer, 6, 0);
                     InfoRows.RowDivider(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     // The empty group keeps the slot structure parallel to the enabled branch.
-                    composer.startReplaceGroup(607353058);
-                    composer.endReplaceGroup();
+                    composer.startReplaceableGroup(607353058);
+                    composer.endReplaceableGroup();
                 }
                 InfoRows.InfoRow(scope, StringResources.stringResource(2131952128, composer),
                         StringResources.stringResource(2131951899, composer),

@@ -1,20 +1,24 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Replays composeTimeLabel. changedFlags is the changed mask and defaultFlags passes through
  * unchanged.
  */
-public final class ScheduleTimeContent2 implements qmr {
+public final class ScheduleTimeContent2 implements Function2 {
     public final ScheduleTime departure;
     public final int delayMinutes;
     public final ScheduleTime arrival;
-    public final ckg layout;
+    public final Alignment layout;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScheduleTimeContent2(ScheduleTime departure, int delayMinutes, ScheduleTime arrival, ckg layout, int changedFlags, int defaultFlags) {
+    public ScheduleTimeContent2(ScheduleTime departure, int delayMinutes, ScheduleTime arrival, Alignment layout, int changedFlags, int defaultFlags) {
         this.departure = departure;
         this.delayMinutes = delayMinutes;
         this.arrival = arrival;
@@ -24,8 +28,8 @@ public final class ScheduleTimeContent2 implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = this.changedFlags;
         ScheduleTime departure = this.departure;
@@ -37,6 +41,6 @@ public final class ScheduleTimeContent2 implements qmr {
         ScheduleTime arrival = this.arrival;
         int dirtyB = 0x24924924 & dirty;
         ComposeScreensKt.composeTimeLabel(departure, delayMinutes, arrival, layout, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB, defaultFlags);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

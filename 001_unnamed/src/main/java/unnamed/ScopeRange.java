@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeRange extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScopeRange extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final ScopeRange DEFAULT_INSTANCE;
     
@@ -21,7 +23,7 @@ public final class ScopeRange extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(ScopeRange.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1007\u0003", new Object[] { "b", "c", "d", "e", "f" });
@@ -30,7 +32,7 @@ public final class ScopeRange extends lle implements lmi
                 return new ScopeRange(0);
             }
             case 4: {
-                return new lkw<>(ScopeRange.DEFAULT_INSTANCE);
+                return new MessageBuilder(ScopeRange.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ScopeRange.DEFAULT_INSTANCE;

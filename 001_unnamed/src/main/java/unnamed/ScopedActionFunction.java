@@ -3,6 +3,12 @@ package unnamed;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function object whose branch is picked by kind. The meaning of timestamp and payload changes
@@ -84,14 +90,14 @@ public final class ScopedActionFunction implements qmn {
             return ((SensorDao) this.payload).fetchForTimestamp(this.timestamp, (qla) p1);
         case 5:
             ArrayList alarms;
-            exe alarmConnection = (exe) p1;
+            SQLiteConnection alarmConnection = (SQLiteConnection) p1;
             // Only ACTIVE alarms for one vehicle on one journey date. Placeholders are 1-based and
             // bound in the order they appear.
-            ewo alarmStatement = alarmConnection.a("SELECT * FROM location_alarm WHERE status = 'ACTIVE' AND vehicle_id = ? AND date_of_journey = ?");
+            SQLiteStatement alarmStatement = alarmConnection.prepare("SELECT * FROM location_alarm WHERE status = 'ACTIVE' AND vehicle_id = ? AND date_of_journey = ?");
             long journeyDate = this.timestamp;
             try {
-                alarmStatement.j(1, AlarmStatus.fromVehicleIdentifier((VehicleIdentifier) this.payload));
-                alarmStatement.h(2, journeyDate);
+                alarmStatement.bindText(1, AlarmStatus.fromVehicleIdentifier((VehicleIdentifier) this.payload));
+                alarmStatement.bindLong(2, journeyDate);
                 // Columns are looked up by name once, before the loop, so the order of SELECT *
                 // does not matter. Renaming a column here breaks the lookup.
                 int alarmIdIndex = cuz.q(alarmStatement, "alarm_id");
@@ -119,33 +125,33 @@ public final class ScopedActionFunction implements qmn {
                 alarms = new ArrayList();
                 // m() steps to the next row and returns false when rows run out. e, c and a read a
                 // String, a long and a double.
-                while (alarmStatement.m()) {
-                    String alarmId = alarmStatement.e(alarmIdIndex);
-                    VehicleIdentifier vehicleId = AlarmStatus.toVehicleIdentifier(alarmStatement.e(vehicleIdIndex));
-                    long dateOfJourney = alarmStatement.c(dateOfJourneyIndex);
-                    TransitMode alarmTransitMode = AlarmStatus.toTransitMode(alarmStatement.e(transitModeIndex));
-                    String stopCode = alarmStatement.e(stopCodeIndex);
+                while (alarmStatement.step()) {
+                    String alarmId = alarmStatement.getText(alarmIdIndex);
+                    VehicleIdentifier vehicleId = AlarmStatus.toVehicleIdentifier(alarmStatement.getText(vehicleIdIndex));
+                    long dateOfJourney = alarmStatement.getLong(dateOfJourneyIndex);
+                    TransitMode alarmTransitMode = AlarmStatus.toTransitMode(alarmStatement.getText(transitModeIndex));
+                    String stopCode = alarmStatement.getText(stopCodeIndex);
                     // Only columns checked with l() become null: the from/to stop codes, last
                     // distance and download pending id. The rest are read directly.
-                    String fromStopCode = alarmStatement.l(fromStopCodeIndex) ? null : alarmStatement.e(fromStopCodeIndex);
-                    String toStopCode = alarmStatement.l(toStopCodeIndex) ? null : alarmStatement.e(toStopCodeIndex);
-                    double distanceDiff = alarmStatement.a(distanceDiffIndex);
+                    String fromStopCode = alarmStatement.isNull(fromStopCodeIndex) ? null : alarmStatement.getText(fromStopCodeIndex);
+                    String toStopCode = alarmStatement.isNull(toStopCodeIndex) ? null : alarmStatement.getText(toStopCodeIndex);
+                    double distanceDiff = alarmStatement.getDouble(distanceDiffIndex);
                     // time_diff_in_mins and num_wakeups are read as long and narrowed to int;
                     // values outside int range wrap.
-                    int timeDiff = (int) alarmStatement.c(timeDiffIndex);
-                    long alarmDate = alarmStatement.c(alarmDateIndex);
-                    double latitude = alarmStatement.a(latitudeIndex);
-                    double longitude = alarmStatement.a(longitudeIndex);
-                    long estimatedTime = alarmStatement.c(estimatedTimeIndex);
-                    double distanceFromSource = alarmStatement.a(distanceFromSourceIndex);
-                    AlarmStatus alarmStatus = AlarmStatus.toAlarmStatus(alarmStatement.e(statusIndex));
-                    int wakeups = (int) alarmStatement.c(wakeupsIndex);
+                    int timeDiff = (int) alarmStatement.getLong(timeDiffIndex);
+                    long alarmDate = alarmStatement.getLong(alarmDateIndex);
+                    double latitude = alarmStatement.getDouble(latitudeIndex);
+                    double longitude = alarmStatement.getDouble(longitudeIndex);
+                    long estimatedTime = alarmStatement.getLong(estimatedTimeIndex);
+                    double distanceFromSource = alarmStatement.getDouble(distanceFromSourceIndex);
+                    AlarmStatus alarmStatus = AlarmStatus.toAlarmStatus(alarmStatement.getText(statusIndex));
+                    int wakeups = (int) alarmStatement.getLong(wakeupsIndex);
                     // Stored flags count as true for any nonzero value, not only 1.
-                    boolean insideVehicle = ((int) alarmStatement.c(insideVehicleIndex)) != 0;
-                    Double lastDistance = alarmStatement.l(lastDistanceIndex) ? null : Double.valueOf(alarmStatement.a(lastDistanceIndex));
-                    long lastUpdatedTime = alarmStatement.c(lastUpdatedTimeIndex);
-                    boolean serverUpdated = ((int) alarmStatement.c(serverUpdatedIndex)) != 0;
-                    String downloadPendingId = alarmStatement.l(downloadPendingIndex) ? null : alarmStatement.e(downloadPendingIndex);
+                    boolean insideVehicle = ((int) alarmStatement.getLong(insideVehicleIndex)) != 0;
+                    Double lastDistance = alarmStatement.isNull(lastDistanceIndex) ? null : Double.valueOf(alarmStatement.getDouble(lastDistanceIndex));
+                    long lastUpdatedTime = alarmStatement.getLong(lastUpdatedTimeIndex);
+                    boolean serverUpdated = ((int) alarmStatement.getLong(serverUpdatedIndex)) != 0;
+                    String downloadPendingId = alarmStatement.isNull(downloadPendingIndex) ? null : alarmStatement.getText(downloadPendingIndex);
                     alarms.add(new LocationAlarmEntity(alarmId, vehicleId, dateOfJourney, alarmTransitMode, stopCode, fromStopCode, toStopCode, distanceDiff, timeDiff, alarmDate, latitude, longitude, estimatedTime, distanceFromSource, alarmStatus, wakeups, insideVehicle,
                             lastDistance, lastUpdatedTime, serverUpdated, downloadPendingId));
                 }
@@ -157,27 +163,27 @@ public final class ScopedActionFunction implements qmn {
         case 6:
             return AlarmStatus.loadFromSource((BusRouteSource) this.payload, this.timestamp, (qla) p1);
         case 7:
-            exe poiConnection = (exe) p1;
+            SQLiteConnection poiConnection = (SQLiteConnection) p1;
             // Each distinct destination reached from one start point in a city, newest first.
             // Grouping on fingerprint plus type makes MAX(created_at) that destination's last use.
             // Columns are read by position 0 to 5, so the select list order must stay in step with
             // the reads below.
-            ewo poiStatement = poiConnection.a("\n        SELECT end_poi.poi_fprint, end_poi.name, end_poi.description, end_poi.type, end_poi.bus_stops_count, MAX(searches.created_at) AS last_used_at\n        FROM from_to_searches AS searches\n        INNER JOIN poi_entities AS end_poi ON searches.end_poi_fprint = end_poi.poi_fprint AND searches.end_poi_type = end_poi.type\n        WHERE searches.city_name = ? AND searches.start_poi_fprint = ?\n        GROUP BY searches.end_poi_fprint, searches.end_poi_type\n        ORDER BY last_used_at DESC LIMIT ?\n    ");
+            SQLiteStatement poiStatement = poiConnection.prepare("\n        SELECT end_poi.poi_fprint, end_poi.name, end_poi.description, end_poi.type, end_poi.bus_stops_count, MAX(searches.created_at) AS last_used_at\n        FROM from_to_searches AS searches\n        INNER JOIN poi_entities AS end_poi ON searches.end_poi_fprint = end_poi.poi_fprint AND searches.end_poi_type = end_poi.type\n        WHERE searches.city_name = ? AND searches.start_poi_fprint = ?\n        GROUP BY searches.end_poi_fprint, searches.end_poi_type\n        ORDER BY last_used_at DESC LIMIT ?\n    ");
             // For this kind, timestamp holds the start POI fingerprint, not a time.
             long startPoiFprint = this.timestamp;
             try {
-                poiStatement.j(1, (String) this.payload);
-                poiStatement.h(2, startPoiFprint);
+                poiStatement.bindText(1, (String) this.payload);
+                poiStatement.bindLong(2, startPoiFprint);
                 // Caps the result at 10 destinations.
-                poiStatement.h(3, 10L);
+                poiStatement.bindLong(3, 10L);
                 ArrayList recentPois = new ArrayList();
-                while (poiStatement.m()) {
-                    long poiFprint = poiStatement.c(0);
-                    String poiName = poiStatement.e(1);
-                    String poiDescription = poiStatement.l(2) ? null : poiStatement.e(2);
-                    String poiType = poiStatement.e(3);
-                    Integer busStopsCount = poiStatement.l(4) ? null : Integer.valueOf((int) poiStatement.c(4));
-                    long lastUsedAt = poiStatement.c(5);
+                while (poiStatement.step()) {
+                    long poiFprint = poiStatement.getLong(0);
+                    String poiName = poiStatement.getText(1);
+                    String poiDescription = poiStatement.isNull(2) ? null : poiStatement.getText(2);
+                    String poiType = poiStatement.getText(3);
+                    Integer busStopsCount = poiStatement.isNull(4) ? null : Integer.valueOf((int) poiStatement.getLong(4));
+                    long lastUsedAt = poiStatement.getLong(5);
                     // The constructor takes lastUsedAt before busStopsCount, the reverse of the
                     // column order.
                     recentPois.add(new RecentPoi(poiFprint, poiName, poiDescription, poiType, lastUsedAt, busStopsCount));
@@ -189,12 +195,12 @@ public final class ScopedActionFunction implements qmn {
         case 8:
             // Skips rows with an empty train number. Keeps only rows created strictly after the
             // cutoff, newest first.
-            ewo historyStatement = ((exe) p1).a("SELECT * FROM local_train_history WHERE train_number != '' AND created_at > ? AND city = ? ORDER BY created_at DESC");
+            SQLiteStatement historyStatement = ((SQLiteConnection) p1).prepare("SELECT * FROM local_train_history WHERE train_number != '' AND created_at > ? AND city = ? ORDER BY created_at DESC");
             Object city = this.payload;
             long createdAfter = this.timestamp;
             try {
-                historyStatement.h(1, createdAfter);
-                historyStatement.j(2, (String) city);
+                historyStatement.bindLong(1, createdAfter);
+                historyStatement.bindText(2, (String) city);
                 int trainNumberIndex = cuz.q(historyStatement, "train_number");
                 int fromStationIndex = cuz.q(historyStatement, "from_station_code");
                 int toStationIndex = cuz.q(historyStatement, "to_station_code");
@@ -205,19 +211,19 @@ public final class ScopedActionFunction implements qmn {
                 int idIndex = cuz.q(historyStatement, "id");
                 int createdAtIndex = cuz.q(historyStatement, "created_at");
                 ArrayList history = new ArrayList();
-                while (historyStatement.m()) {
-                    String trainNumber = historyStatement.e(trainNumberIndex);
-                    String fromStation = historyStatement.e(fromStationIndex);
-                    String toStation = historyStatement.e(toStationIndex);
-                    String trainDate = historyStatement.e(trainDateIndex);
-                    String mode = historyStatement.e(modeIndex);
-                    String entryPoint = historyStatement.e(entryPointIndex);
-                    String entryCity = historyStatement.e(cityIndex);
+                while (historyStatement.step()) {
+                    String trainNumber = historyStatement.getText(trainNumberIndex);
+                    String fromStation = historyStatement.getText(fromStationIndex);
+                    String toStation = historyStatement.getText(toStationIndex);
+                    String trainDate = historyStatement.getText(trainDateIndex);
+                    String mode = historyStatement.getText(modeIndex);
+                    String entryPoint = historyStatement.getText(entryPointIndex);
+                    String entryCity = historyStatement.getText(cityIndex);
                     AnalyticsEvent6 analyticsEvent6 = new AnalyticsEvent6(trainNumber, fromStation, toStation, trainDate, mode, entryPoint, entryCity);
                     // id and createdAt are not constructor arguments, so they are set after
                     // construction.
-                    analyticsEvent6.id = historyStatement.c(idIndex);
-                    analyticsEvent6.createdAt = historyStatement.c(createdAtIndex);
+                    analyticsEvent6.id = historyStatement.getLong(idIndex);
+                    analyticsEvent6.createdAt = historyStatement.getLong(createdAtIndex);
                     history.add(analyticsEvent6);
                 }
                 return history;
@@ -227,14 +233,14 @@ public final class ScopedActionFunction implements qmn {
         case 9:
             // The is_banner_clicked = 0 guard keeps the first click time. Repeat calls for the
             // same news_id change nothing.
-            ewo bannerStatement = ((exe) p1).a("UPDATE news_state SET is_seen = 1, is_banner_clicked = 1, first_viewed_banner_time = ? WHERE news_id = ? AND is_banner_clicked = 0");
+            SQLiteStatement bannerStatement = ((SQLiteConnection) p1).prepare("UPDATE news_state SET is_seen = 1, is_banner_clicked = 1, first_viewed_banner_time = ? WHERE news_id = ? AND is_banner_clicked = 0");
             Object bannerNewsId = this.payload;
             long bannerViewedAt = this.timestamp;
             try {
-                bannerStatement.h(1, bannerViewedAt);
-                bannerStatement.j(2, (String) bannerNewsId);
+                bannerStatement.bindLong(1, bannerViewedAt);
+                bannerStatement.bindText(2, (String) bannerNewsId);
                 // m() executes the update; no row count is returned.
-                bannerStatement.m();
+                bannerStatement.step();
                 return qjb.a;
             } finally {
                 bannerStatement.close();
@@ -242,25 +248,25 @@ public final class ScopedActionFunction implements qmn {
         case 10:
             // Without a guard on the clicked flag, every call replaces
             // first_viewed_notification_time with the latest value.
-            ewo notificationNewsStatement = ((exe) p1).a("UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ?");
+            SQLiteStatement notificationNewsStatement = ((SQLiteConnection) p1).prepare("UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ?");
             Object notificationNewsId = this.payload;
             long notificationViewedAt = this.timestamp;
             try {
-                notificationNewsStatement.h(1, notificationViewedAt);
-                notificationNewsStatement.j(2, (String) notificationNewsId);
-                notificationNewsStatement.m();
+                notificationNewsStatement.bindLong(1, notificationViewedAt);
+                notificationNewsStatement.bindText(2, (String) notificationNewsId);
+                notificationNewsStatement.step();
                 return qjb.a;
             } finally {
                 notificationNewsStatement.close();
             }
         case 11:
-            ewo clickStatement = ((exe) p1).a("UPDATE NotificationDetails SET clicked_at_in_ms = ? WHERE notification_id = ?");
+            SQLiteStatement clickStatement = ((SQLiteConnection) p1).prepare("UPDATE NotificationDetails SET clicked_at_in_ms = ? WHERE notification_id = ?");
             Object notificationId = this.payload;
             long clickedAt = this.timestamp;
             try {
-                clickStatement.h(1, clickedAt);
-                clickStatement.j(2, (String) notificationId);
-                clickStatement.m();
+                clickStatement.bindLong(1, clickedAt);
+                clickStatement.bindText(2, (String) notificationId);
+                clickStatement.step();
                 return qjb.a;
             } finally {
                 clickStatement.close();
@@ -268,24 +274,24 @@ public final class ScopedActionFunction implements qmn {
         // Any kind not listed above, including unexpected values, runs the platform feedback
         // query.
         default:
-            exe feedbackConnection = (exe) p1;
-            ewo feedbackStatement = feedbackConnection.a("SELECT * FROM platform_feedback WHERE train_number = ? AND train_date = ?");
+            SQLiteConnection feedbackConnection = (SQLiteConnection) p1;
+            SQLiteStatement feedbackStatement = feedbackConnection.prepare("SELECT * FROM platform_feedback WHERE train_number = ? AND train_date = ?");
             long feedbackTrainDate = this.timestamp;
             try {
-                feedbackStatement.j(1, (String) this.payload);
-                feedbackStatement.h(2, feedbackTrainDate);
+                feedbackStatement.bindText(1, (String) this.payload);
+                feedbackStatement.bindLong(2, feedbackTrainDate);
                 int feedbackTrainNumberIndex = cuz.q(feedbackStatement, "train_number");
                 int feedbackTrainDateIndex = cuz.q(feedbackStatement, "train_date");
                 int stationCodeIndex = cuz.q(feedbackStatement, "station_code");
                 int stopSequenceIndex = cuz.q(feedbackStatement, "stop_sequence");
                 int platformIndex = cuz.q(feedbackStatement, "platform");
                 ArrayList feedbackList = new ArrayList();
-                while (feedbackStatement.m()) {
-                    String feedbackTrainNumber = feedbackStatement.e(feedbackTrainNumberIndex);
-                    long trainDateValue = feedbackStatement.c(feedbackTrainDateIndex);
-                    String stationCode = feedbackStatement.e(stationCodeIndex);
+                while (feedbackStatement.step()) {
+                    String feedbackTrainNumber = feedbackStatement.getText(feedbackTrainNumberIndex);
+                    long trainDateValue = feedbackStatement.getLong(feedbackTrainDateIndex);
+                    String stationCode = feedbackStatement.getText(stationCodeIndex);
                     // stop_sequence is narrowed from long to int.
-                    Platform2 platform2 = new Platform2(feedbackTrainNumber, trainDateValue, stationCode, (int) feedbackStatement.c(stopSequenceIndex), feedbackStatement.e(platformIndex));
+                    Platform2 platform2 = new Platform2(feedbackTrainNumber, trainDateValue, stationCode, (int) feedbackStatement.getLong(stopSequenceIndex), feedbackStatement.getText(platformIndex));
                     feedbackList.add(platform2);
                 }
                 return feedbackList;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedViewModel extends epu {
+import androidx.lifecycle.ViewModel;
+
+public final class ScopedViewModel extends ViewModel {
     public final ConfigProvider repository;
     public final TransitRepository2 navigator;
     public final sbd subscriptions;
@@ -26,7 +28,7 @@ public final class ScopedViewModel extends epu {
      * Unsubscribes everything held in subscriptions in a single call.
      */
     @Override
-    protected final void c() {
+    protected final void onCleared() {
         this.subscriptions.unsubscribe();
     }
 }

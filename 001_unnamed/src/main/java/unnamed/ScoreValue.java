@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScoreValue extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScoreValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ScoreValue DEFAULT_INSTANCE;
 
     public int b;

@@ -5,6 +5,20 @@ import android.app.Activity;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable body for the screen. It holds every value the sheet, header, list and detail content
@@ -128,27 +142,27 @@ public final class ScreenBodyContent implements qmr {
      */
     @Override
     public final Object a(Object composerObject, Object changedObject) {
-        bzj composer = (bzj) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // When O returns false nothing below is emitted, and the else branch lets the composer
         // skip this group. The result is qjb.a either way.
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             // Each h()/D() pair reads the next remembered slot and stores a new value only when
-            // the slot holds the bzi.a marker, so the scope, dispatcher and both states survive
+            // the slot holds the Composer.Companion.getEmpty() marker, so the scope, dispatcher and both states survive
             // recompositions. These reads must happen in the same order on every pass, or a slot
             // is cast to the wrong type.
-            Object object = composer.h();
-            Object empty = bzi.a;
+            Object object = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = ComposeEffects.rememberScope(qlf.a, composer);
-                composer.D(object);
+                composer.updateRememberedValue(object);
             }
             qrv coroutineScope = (qrv) object;
             ExpandableRef expandableRef = HashUtils.rememberExpandable(composer);
-            Object object2 = composer.h();
+            Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 object2 = new Dispatcher();
-                composer.D(object2);
+                composer.updateRememberedValue(object2);
             }
             Dispatcher dispatcher = (Dispatcher) object2;
             CoroutineScopeHolder coroutineScopeHolder = ScopeHolders.rememberScopeHolder(composer);
@@ -158,29 +172,29 @@ public final class ScreenBodyContent implements qmr {
             // inside resolveText sit in a group apart from the null case. text stays null when
             // there is no message.
             if (statusMessage == null) {
-                composer.B(2097844104);
-                composer.r();
+                composer.startReplaceableGroup(2097844104);
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-1456348263);
+                composer.startReplaceableGroup(-1456348263);
                 text = statusMessage.resolveText(composer);
-                composer.r();
+                composer.endReplaceableGroup();
             }
-            Object object3 = composer.h();
+            Object object3 = composer.rememberedValue();
             if (object3 == empty) {
                 // Starts from 92.0f. The sheet value passed to the scaffold adds the resolved
                 // spacing to it; with a spacing of 16 that gives 108.
-                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(new doz(92.0f), cbz.c);
-                composer.D(parcelableSnapshotMutableState);
+                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(new doz(92.0f), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(parcelableSnapshotMutableState);
                 object3 = parcelableSnapshotMutableState;
             }
             cbc mutableState = (cbc) object3;
             ColorPalette colorPalette = (ColorPalette) composer.g(ded.f);
-            Object object4 = composer.h();
+            Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 // Starts false. The same state object is handed to both the list content and the
                 // detail content.
-                ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = new ParcelableSnapshotMutableState(AlarmStatus.timestamped(Boolean.FALSE), cbz.c);
-                composer.D(parcelableSnapshotMutableState2);
+                ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = new ParcelableSnapshotMutableState(AlarmStatus.timestamped(Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(parcelableSnapshotMutableState2);
                 object4 = parcelableSnapshotMutableState2;
             }
             cbc mutableState2 = (cbc) object4;
@@ -188,55 +202,55 @@ public final class ScreenBodyContent implements qmr {
             // Single | makes every comparison run on each pass. With || a true result would skip
             // the later calls and shift the values the composer records. The task is rebuilt when
             // any of its three inputs changes, while the effect key is pageFlag alone.
-            boolean changed2 = composer.J(this.pageFlag) | composer.K(this.pageMode) | composer.I(this.trainJourney);
-            Object object5 = composer.h();
+            boolean changed2 = composer.changed(this.pageFlag) | composer.changedInstance(this.pageMode) | composer.changed(this.trainJourney);
+            Object object5 = composer.rememberedValue();
             if (changed2 || object5 == empty) {
                 object5 = new PageModeTask(this.pageFlag, this.pageMode, this.trainJourney, null, 4);
-                composer.D(object5);
+                composer.updateRememberedValue(object5);
             }
             ComposeEffects.launchEffect(bool, (qmr) object5, composer);
             // Same non-short-circuit pattern. dispatcher is not compared because it is remembered
             // once above and never replaced.
-            boolean changed3 = composer.I(statusMessage) | composer.I(text) | composer.K(coroutineScope) | composer.I(this.onStatusMessage);
-            Object object6 = composer.h();
+            boolean changed3 = composer.changed(statusMessage) | composer.changed(text) | composer.changedInstance(coroutineScope) | composer.changed(this.onStatusMessage);
+            Object object6 = composer.rememberedValue();
             if (changed3 || object6 == empty) {
                 object6 = new RouteSearchEventLambda(statusMessage, text, coroutineScope, dispatcher, this.onStatusMessage, (qla) null, 7, (char[]) null);
-                composer.D(object6);
+                composer.updateRememberedValue(object6);
             }
             // Keyed on the message object itself; text may be null here whenever statusMessage is.
             ComposeEffects.launchEffect(statusMessage, (qmr) object6, composer);
             Object obj = expandableRef.state;
             // The effect key is the current state of expandableRef, read just before the effect is
             // set up.
-            boolean changed4 = composer.I(expandableRef) | composer.I(this.onExpandedChange) | composer.I(this.trainJourney);
-            Object object7 = composer.h();
+            boolean changed4 = composer.I(expandableRef) | composer.changed(this.onExpandedChange) | composer.changed(this.trainJourney);
+            Object object7 = composer.rememberedValue();
             if (changed4 || object7 == empty) {
                 object7 = new TaskCoroutine(expandableRef, this.onExpandedChange, this.trainJourney, null, 13);
-                composer.D(object7);
+                composer.updateRememberedValue(object7);
             }
             ComposeEffects.launchEffect(obj, (qmr) object7, composer);
-            cko alignment = ckr.e;
-            ckr wrapContentModifier = SizeModifiers.wrapContent(alignment);
-            cwt measurePolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.defaultAlignment, false);
-            int keyHash = HashUtils.hashOf(composer.b());
-            ComposeDensity currentCompositionLocalMap = composer.U();
-            ckr materializeModifier = HashUtils.materialize(composer, wrapContentModifier);
-            qmc constructor = ComposeDefaults.nodeFactory;
+            Modifier.Companion alignment = Modifier.Companion;
+            Modifier wrapContentModifier = SizeModifiers.wrapContent(alignment);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.defaultAlignment, false);
+            int keyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = HashUtils.materialize(composer, wrapContentModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box node. A new node is created when the composer is inserting, otherwise
             // the existing one is reused, and the setters below then apply to it. Everything
             // emitted before o() becomes a child of this box.
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeDefaults.setLocalMap);
-            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-            ComposeNodeUpdater.init(composer, ComposeDefaults.initHandler);
-            ComposeNodeUpdater.set(composer, materializeModifier, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             AlignmentFactory factory = AlignmentFactories.instance;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long value = ThemeLocals.getColorScheme(composer).value();
@@ -247,18 +261,18 @@ public final class ScreenBodyContent implements qmr {
             long surfaceValue = ThemeLocals.getColorScheme(composer).surfaceValue();
             // Each content lambda is wrapped with a fixed integer key so the composer matches it
             // to the same lambda across passes. The three keys must stay distinct.
-            che composableLambda = ColorModifiers.composableLambda(-1420539045, new ExpandedHeaderComposable(expandableRef, coroutineScope, this.stateHolder, this.headerFlag, coroutineScopeHolder, this.headerTrainJourney, this.headerAction, this.secondHeaderAction, this.thirdHeaderAction, this.headerContent, colorPalette, mutableState, 0), composer);
-            che composableLambda2 = ColorModifiers.composableLambda(-1659875932, new JourneyDayRowContent(this.headerTrainJourney, this.items, this.listFlag, this.listIndex, this.onListChange, this.listAction, coroutineScope, coroutineScopeHolder, this.headerContent, this.activity, this.onSecondListChange, this.onExpandedChange, this.pageFlag, this.pageMode, this.trainJourney, this.secondListAction, mutableState2), composer);
-            che composableLambda3 = ColorModifiers.composableLambda(1432479429, new JourneyDetailsContent2(this.journeyState, this.trainJourney, this.onDetailsChange, expandableRef, coroutineScope, dispatcher, mutableState2, this.detailsContent, this.secondDetailsContent, this.thirdDetailsContent, this.detailsAction, this.detailsFlag, this.stateHolder, this.headerTrainJourney, this.pageMode, this.secondDetailsFlag, this.secondDetailsAction, this.onSecondDetailsChange, this.headerAction, this.fourthDetailsContent, this.onThirdDetailsChange, this.thirdDetailsAction, this.fourthDetailsAction, this.fifthDetailsAction, this.fifthDetailsContent, this.onExpandedChange, this.sixthDetailsAction, this.dialogState, this.autoExpandConfig, this.thirdDetailsFlag, this.seventhDetailsAction, this.eighthDetailsAction, this.ninthDetailsAction, this.tenthDetailsAction), composer);
+            ComposableLambda composableLambda = ColorModifiers.composableLambda(-1420539045, new ExpandedHeaderComposable(expandableRef, coroutineScope, this.stateHolder, this.headerFlag, coroutineScopeHolder, this.headerTrainJourney, this.headerAction, this.secondHeaderAction, this.thirdHeaderAction, this.headerContent, colorPalette, mutableState, 0), composer);
+            ComposableLambda composableLambda2 = ColorModifiers.composableLambda(-1659875932, new JourneyDayRowContent(this.headerTrainJourney, this.items, this.listFlag, this.listIndex, this.onListChange, this.listAction, coroutineScope, coroutineScopeHolder, this.headerContent, this.activity, this.onSecondListChange, this.onExpandedChange, this.pageFlag, this.pageMode, this.trainJourney, this.secondListAction, mutableState2), composer);
+            ComposableLambda composableLambda3 = ColorModifiers.composableLambda(1432479429, new JourneyDetailsContent2(this.journeyState, this.trainJourney, this.onDetailsChange, expandableRef, coroutineScope, dispatcher, mutableState2, this.detailsContent, this.secondDetailsContent, this.thirdDetailsContent, this.detailsAction, this.detailsFlag, this.stateHolder, this.headerTrainJourney, this.pageMode, this.secondDetailsFlag, this.secondDetailsAction, this.onSecondDetailsChange, this.headerAction, this.fourthDetailsContent, this.onThirdDetailsChange, this.thirdDetailsAction, this.fourthDetailsAction, this.fifthDetailsAction, this.fifthDetailsContent, this.onExpandedChange, this.sixthDetailsAction, this.dialogState, this.autoExpandConfig, this.thirdDetailsFlag, this.seventhDetailsAction, this.eighthDetailsAction, this.ninthDetailsAction, this.tenthDetailsAction), composer);
             float f = 0;
             HashUtils.scaffold(composableLambda, null, expandableRef, readFloatState + f, f, sheetShape, surfaceValue, 0L, false, composableLambda2, null, value, 0L, composableLambda3, composer, 805306374, 1573254);
             // Full-width bottom strip whose height is the same resolved spacing that is added to
             // the sheet value. It is painted with the scheme color also given to the scaffold.
             SpacerComposable.spacer(ColorModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(factory.align(alignment, AlignmentValues.spacerAlignment), 1.0f), SpacingHelper.resolve(SpacerComposable.current(composer), composer).value()), ThemeLocals.getColorScheme(composer).value()), composer);
             // Closes the box node opened above and must pair with the create-or-reuse branch.
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

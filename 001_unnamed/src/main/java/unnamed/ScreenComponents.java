@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.obdero.android.R;
 import com.obdero.datamodel.search.Route;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one of twenty-one bodies, chosen by caseIndex; render switches on it at every call. Cases
@@ -33,12 +40,12 @@ public final class ScreenComponents implements Function22 {
                 // first argument false and changed & 1 is 0. With changed = 3, the first argument
                 // is true and the low bit is 1. Every composable case below repeats this same
                 // guard.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Painter painter = IconResources.painterResource(R.drawable.quantum_gm_ic_warning_order_vd_theme_24, composer, 0);
                     long color = ColorDefaults.defaultColor();
                     // This 16-unit modifier goes through paddedSize with 2.0f before it reaches
                     // the icon.
-                    Modifier modifier = SizeModifiers.size(Modifier.DEFAULT, 16.0f);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 16.0f);
                     float spacing = ThemeLocals.getSpacing(composer).xxs;
                     Surface.painterIcon(
                             painter,
@@ -59,7 +66,7 @@ public final class ScreenComponents implements Function22 {
             case 1: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Surface.icon(
                             IconButtonComposable.defaultIcon(),
                             StringResources2.stringResource(R.string.accessibility_navigation_search, composer),
@@ -92,7 +99,7 @@ public final class ScreenComponents implements Function22 {
             case 5: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // This static cache is shared by every caller, and the icon is built only
                     // while it is still null.
                     ColorSet colorSet = SqliteUtils.cachedIcon;
@@ -124,7 +131,7 @@ public final class ScreenComponents implements Function22 {
                     }
                     // Both the newly built icon and the cached one reach this call through
                     // colorSet.
-                    AnimationHelper.VectorIndicator(colorSet, StringResources2.stringResource(R.string.selected_option, composer), SizeModifiers.size(Modifier.DEFAULT, 18.0f), 0L, composer, 0x180, 8);
+                    AnimationHelper.VectorIndicator(colorSet, StringResources2.stringResource(R.string.selected_option, composer), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 0x180, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -133,7 +140,7 @@ public final class ScreenComponents implements Function22 {
             case 6: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     String string = StringResources2.stringResource(R.string.go_to_now, composer);
                     FontFamily font = MenuDefinitions.primaryMenuItems;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
@@ -146,7 +153,7 @@ public final class ScreenComponents implements Function22 {
             case 7: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     AnimationHelper.Icon(
                             IconResources.painterResource(R.drawable.fullscreen_gm_ic_sort_order_vd_theme_24, composer, 0),
                             "Sort by",
@@ -164,10 +171,10 @@ public final class ScreenComponents implements Function22 {
             case 8: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ColorSet colorSet = IconButtonComposable.vectorIcon();
                     String string = StringResources2.stringResource(R.string.search_right_panel_toggle, composer);
-                    Modifier modifier = SizeModifiers.size(Modifier.DEFAULT, 24.0f);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     ThemeLocals.getColorScheme(composer).getHighlightColor();
                     AnimationHelper.VectorIndicator(colorSet, string, modifier, -4294967296L, composer, 0x180, 0);
                     return Unit.INSTANCE;
@@ -183,11 +190,11 @@ public final class ScreenComponents implements Function22 {
             case 10: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     AnimationHelper.Icon(
                             IconResources.painterResource(R.drawable.ic_done_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.never, composer),
-                            SizeModifiers.size(Modifier.DEFAULT, 24.0f),
+                            SizeModifiers.size(Modifier.Companion, 24.0f),
                             ThemeLocals.getColorScheme(composer).getPrimary(),
                             composer,
                             0x188,
@@ -201,10 +208,10 @@ public final class ScreenComponents implements Function22 {
             case 11: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Cases 11, 12, 14 and 16 share this padding, style and color and differ only
                     // in the string resource. That resource is looked up twice on each draw.
-                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.DEFAULT, 35.0f, 20.0f);
+                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.app_name, composer);
                     TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
@@ -217,8 +224,8 @@ public final class ScreenComponents implements Function22 {
             case 12: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.DEFAULT, 35.0f, 20.0f);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.label_disconnected, composer);
                     TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
@@ -231,11 +238,11 @@ public final class ScreenComponents implements Function22 {
             case 13: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     AnimationHelper.Icon(
                             IconResources.painterResource(R.drawable.quantum_gm_ic_signal_disconnected_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.offline_top_banner_no_data_info_message, composer),
-                            SizeModifiers.size(Modifier.DEFAULT, 24.0f),
+                            SizeModifiers.size(Modifier.Companion, 24.0f),
                             ThemeLocals.getColorScheme(composer).getPrimary(),
                             composer,
                             0x188,
@@ -249,8 +256,8 @@ public final class ScreenComponents implements Function22 {
             case 14: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.DEFAULT, 35.0f, 20.0f);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.offline_top_banner_label, composer);
                     TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
@@ -263,11 +270,11 @@ public final class ScreenComponents implements Function22 {
             case 15: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     AnimationHelper.Icon(
                             IconResources.painterResource(R.drawable.ic_info_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.offline_home_banner_button_info_content_description, composer),
-                            SizeModifiers.size(Modifier.DEFAULT, 24.0f),
+                            SizeModifiers.size(Modifier.Companion, 24.0f),
                             ThemeLocals.getColorScheme(composer).getPrimary(),
                             composer,
                             0x188,
@@ -281,8 +288,8 @@ public final class ScreenComponents implements Function22 {
             case 16: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.DEFAULT, 35.0f, 20.0f);
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.line_sos_button, composer);
                     TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
@@ -295,13 +302,13 @@ public final class ScreenComponents implements Function22 {
             case 17: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Painter painter = IconResources.painterResource(R.drawable.pen_spark_gm_ic_pen_spark_vd_theme_24, composer, 0);
                     long color = ThemeLocals.getColorScheme(composer).getSurfaceContainerHigh();
                     AnimationHelper.Icon(
                             painter,
                             null,
-                            SizeModifiers.minSize(Modifier.DEFAULT, 24.0f),
+                            SizeModifiers.minSize(Modifier.Companion, 24.0f),
                             color,
                             composer,
                             0x1b8,
@@ -315,7 +322,7 @@ public final class ScreenComponents implements Function22 {
             case 18: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ColorSet colorSet = SqliteUtils.clearIcon();
                     String string = StringResources2.stringResource(R.string.clear_from_location, composer);
                     Surface.icon(
@@ -335,7 +342,7 @@ public final class ScreenComponents implements Function22 {
             case 19: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Surface.icon(
                             StringResources2.vectorResource(R.drawable.ic_open_in_new_vd_theme_24, composer),
                             "Clear text",
@@ -354,10 +361,10 @@ public final class ScreenComponents implements Function22 {
             default: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // The 24 size is applied on top of the ripple-wrapped modifier, so both sit in
                     // one chain.
-                    Modifier modifier = SizeModifiers.size(ComposeModifiers.rippleOf(Modifier.DEFAULT, composer), 24.0f);
+                    Modifier modifier = SizeModifiers.size(ComposeModifiers.rippleOf(Modifier.Companion, composer), 24.0f);
                     Painter painter = IconResources.painterResource(R.drawable.quantum_gm_ic_assistant_icon_vd_theme_24, composer, 0);
                     Surface.painterIcon(
                             painter,

@@ -3,6 +3,23 @@ package unnamed;
 import android.support.v4.app.Fragment;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function3 with six render branches chosen by mode. Each constructor fills the same six
@@ -90,18 +107,18 @@ public final class ScreenContent implements Function3 {
                 columnScope.getClass();
                 // The column is skipped only when the bits report no change and skipping is
                 // allowed.
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+                if (((flags & 0x11) != 0x10) || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier sized = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentValues.start, composer, 0);
-                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = HashUtils.materializeModifier(composer, sized);
-                    Function0 factory = ComposeDefaults.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order is fixed: startReusableNode, then createNode on first
                     // insertion or useNode on recomposition, then the setters and children, then
                     // endNode. Breaking this pairing desynchronizes the composer's node tree.
-                    composer.checkApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -114,13 +131,13 @@ public final class ScreenContent implements Function3 {
 
                     // These setters run on both paths, so a reused node also receives the current
                     // policy, locals, key hash and modifier.
-                    ComposeNodeUpdater.set(c, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeNodeUpdater.set(c, localMap, ComposeDefaults.setCompositionLocals);
-                    ComposeNodeUpdater.set(c, keyHash, ComposeDefaults.setCompositeKeyHash);
-                    ComposeNodeUpdater.update(c, ComposeDefaults.reconcileNode);
-                    ComposeNodeUpdater.set(c, materialized, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    ColumnScope scopeInstance = ColumnScope.INSTANCE;
+                    ColumnScope scopeInstance = ColumnScopeInstance.INSTANCE;
                     // Read once for the header's expanded flag. animatedVisibility reads the same
                     // state again, so both follow one value within this composition.
                     boolean read = BooleanStates.readBooleanState((MutableState) stateRef);
@@ -129,7 +146,7 @@ public final class ScreenContent implements Function3 {
                     Object onToggleObj = c.rememberedValue();
                     // The toggle callback is rebuilt whenever the state or the onAction instance
                     // changes, so it never holds an outdated reference.
-                    if (changed2 || onToggleObj == ComposerEmpty.Empty) {
+                    if (changed2 || onToggleObj == Composer.Companion.getEmpty()) {
                         onToggleObj = new UiCallback(state, stateRef, 13);
                         c.updateRememberedValue(onToggleObj);
                     }
@@ -143,11 +160,11 @@ public final class ScreenContent implements Function3 {
                     // survives recompositions until its inputs change.
                     ComposeScreensKt.expandableHeader(value, label, read, painter, onToggle, c, 0x1000);
 
-                    ComposableCache contentLambda = ColorModifiers.composableLambda(1133739985, new ComposableSlot(valueLambda, 2), c);
+                    ComposableLambdaImpl contentLambda = ColorModifiers.composableLambda(1133739985, new ComposableSlot(valueLambda, 2), c);
                     // Enter expands from the top while fading in. Exit shrinks vertically while
                     // fading out.
                     LottieComposeUtils.animatedVisibility(scopeInstance, BooleanStates.readBooleanState((MutableState) stateRef), null,
-                            Transitions.emptyEnter().plus(Transitions.expandVertically(null, AlignmentValues.top, 13)).plus(Transitions.fadeIn(null, 0.3f, 1)),
+                            Transitions.emptyEnter().plus(Transitions.expandVertically(null, Alignment.Companion.getTop(), 13)).plus(Transitions.fadeIn(null, 0.3f, 1)),
                             Transitions.emptyExit().plus(Transitions.shrinkVertically(null, null, 15)).plus(Transitions.fadeOut(null, 3)),
                             null, contentLambda, c, 1600518, 18);
                     composer.endNode();
@@ -197,9 +214,9 @@ public final class ScreenContent implements Function3 {
                 // onValueChange is compared by reference. 4 marks it changed and 2 marks it
                 // unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedRef(onValueChange) ? 4 : 2;
+                    flags |= composer.changedInstance(onValueChange) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Object showTrailingIcon = primary;
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     ThemeMode2 theme = ThemeLocals.defaultTheme;
@@ -218,8 +235,8 @@ public final class ScreenContent implements Function3 {
                     TextFieldBorder border = TextFieldStyle.Outlined;
                     ContentPadding contentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
 
-                    ComposableCache textLambda = ColorModifiers.composableLambda(-278209874, new IndexedComposable(extra, 11), composer);
-                    ComposableCache trailingIconLambda = ColorModifiers.composableLambda(-1184291649, new ArgSwitchTask(onValueChanged, onTrailingIconClick, 20, null), composer);
+                    ComposableLambdaImpl textLambda = ColorModifiers.composableLambda(-278209874, new IndexedComposable(extra, 11), composer);
+                    ComposableLambdaImpl trailingIconLambda = ColorModifiers.composableLambda(-1184291649, new ArgSwitchTask(onValueChanged, onTrailingIconClick, 20, null), composer);
 
                     // onValueChange is the callee's second argument, so its bits move up one
                     // three-bit slot. For example, 4 << 3 = 32, which falls within mask 0x70.
@@ -239,14 +256,14 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changedValue(latestValue.value) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Modifier modifier = (Modifier) primary;
-                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.center, false);
-                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = HashUtils.materializeModifier(composer, modifier);
-                    Function0 factory = ComposeDefaults.constructor;
-                    composer.checkApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -254,11 +271,11 @@ public final class ScreenContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setCompositionLocals);
-                    ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
-                    ComposeNodeUpdater.update(composer, ComposeDefaults.reconcileNode);
-                    ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     ThemeMode2 theme = ThemeLocals.defaultTheme;
                     long progressColor = ThemeLocals.getColorScheme(composer).accent;
@@ -270,7 +287,7 @@ public final class ScreenContent implements Function3 {
                     // the first composition and never rebuilt, so it keeps the state object
                     // present at that time.
                     Object rememberedEnd = c.rememberedValue();
-                    Object empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedEnd == empty) {
                         Object state = this.state;
                         ActionLambda2 newFn = new ActionLambda2(state, 6);
@@ -306,16 +323,16 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(border) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier bordered = LottieComposeUtils.border(modifier, border);
                     Modifier wrapped = LayoutModifiers.apply(bordered);
-                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
-                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier sizeModifier = HashUtils.materializeModifier(composer, wrapped);
-                    Function0 factory = ComposeDefaults.constructor;
-                    composer.checkApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -329,11 +346,11 @@ public final class ScreenContent implements Function3 {
                     Object onAction = this.onAction;
                     Composer c = composer;
 
-                    ComposeNodeUpdater.set(c, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeNodeUpdater.set(c, localMap, ComposeDefaults.setCompositionLocals);
-                    ComposeNodeUpdater.set(c, keyHash, ComposeDefaults.setCompositeKeyHash);
-                    ComposeNodeUpdater.update(c, ComposeDefaults.reconcileNode);
-                    ComposeNodeUpdater.set(c, sizeModifier, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(c, sizeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     VehicleActionDispatcher dispatcher = new VehicleActionDispatcher(p1Other, onChange, p3Own, state, 13);
                     EffectRunner.run(dispatcher, null, null, c, 0, 6);
@@ -353,25 +370,25 @@ public final class ScreenContent implements Function3 {
                         // The cancel and confirm callbacks are rebuilt only when the view model
                         // instance changes. The theme callback also depends on themeState. These
                         // three remember calls must keep their order.
-                        boolean changed1 = themeComposer.changedRef(permissionVM);
+                        boolean changed1 = themeComposer.changedInstance(permissionVM);
                         Object onCancelObj = themeComposer.rememberedValue();
-                        if (changed1 || onCancelObj == ComposerEmpty.Empty) {
+                        if (changed1 || onCancelObj == Composer.Companion.getEmpty()) {
                             onCancelObj = new ActionLambda2(permissionVM, 18);
                             themeComposer.updateRememberedValue(onCancelObj);
                         }
                         Function0 onCancel = (Function0) onCancelObj;
 
-                        boolean changed2 = themeComposer.changedRef(permissionVM);
+                        boolean changed2 = themeComposer.changedInstance(permissionVM);
                         Object onConfirmObj = themeComposer.rememberedValue();
-                        if (changed2 || onConfirmObj == ComposerEmpty.Empty) {
+                        if (changed2 || onConfirmObj == Composer.Companion.getEmpty()) {
                             onConfirmObj = new ActionLambda2(permissionVM, 16);
                             themeComposer.updateRememberedValue(onConfirmObj);
                         }
                         Function0 onConfirm = (Function0) onConfirmObj;
 
-                        boolean changed3 = themeComposer.changed(themeState) | themeComposer.changedRef(permissionVM);
+                        boolean changed3 = themeComposer.changed(themeState) | themeComposer.changedInstance(permissionVM);
                         Object onThemeChangedObj = themeComposer.rememberedValue();
-                        if (changed3 || onThemeChangedObj == ComposerEmpty.Empty) {
+                        if (changed3 || onThemeChangedObj == Composer.Companion.getEmpty()) {
                             onThemeChangedObj = new CallbackLambda(themeState, permissionVM, 1, null);
                             themeComposer.updateRememberedValue(onThemeChangedObj);
                         }
@@ -398,19 +415,19 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(border) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier sized = SizeModifiers.fillMaxSize(modifier);
                     Modifier bordered = LottieComposeUtils.border(sized, border);
                     ThemeMode2 theme = ThemeLocals.defaultTheme;
                     Modifier bg = ColorModifiers.background(bordered, ThemeLocals.getColorScheme(composer).getSurface());
                     Modifier padded = LottieComposeUtils.padding(bg, 12.0f, 18.0f);
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentValues.start, composer, 0);
-                    int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = HashUtils.materializeModifier(composer, padded);
-                    Function0 factory = ComposeDefaults.constructor;
-                    composer.checkApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -420,11 +437,11 @@ public final class ScreenContent implements Function3 {
                     Object stateObj = state;
                     Composer c = composer;
 
-                    ComposeNodeUpdater.set(c, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeNodeUpdater.set(c, localMap, ComposeDefaults.setCompositionLocals);
-                    ComposeNodeUpdater.set(c, keyHash, ComposeDefaults.setCompositeKeyHash);
-                    ComposeNodeUpdater.update(c, ComposeDefaults.reconcileNode);
-                    ComposeNodeUpdater.set(c, materialized, ComposeDefaults.setModifier);
+                    ComposeNodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // details must be non-null, since its status is read immediately.
                     TrainArrivalDetails details = (TrainArrivalDetails) stateObj;

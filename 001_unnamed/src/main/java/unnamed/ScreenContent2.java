@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen body. It keeps a coroutine scope and an AsyncResult across recompositions, runs an effect
@@ -88,7 +90,7 @@ public final class ScreenContent2 implements Lambda2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skipped only when bits 0-1 are exactly 0b10.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!(((intValue & 3) != 2) || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             // The three rememberedValue reads are positional. They must keep this order on every
@@ -113,13 +115,13 @@ public final class ScreenContent2 implements Lambda2 {
             StatusMessage3 statusMessage = (StatusMessage3) this.titleProvider.invoke();
             String text;
             if (statusMessage == null) {
-                composer.startReplaceGroup(1236158528);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1236158528);
+                composer.endReplaceableGroup();
                 text = null;
             } else {
-                composer.startReplaceGroup(-514313247);
+                composer.startReplaceableGroup(-514313247);
                 text = statusMessage.getText(composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             Lambda0 subtitleProvider = this.subtitleProvider;
             // Uses | rather than || so that every changed call runs. Each call records its

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper. It keeps every argument of showJourneyOverlay plus the five change-flag words
@@ -131,7 +136,7 @@ public final class ScreenLayoutContent implements qmr {
      */
     @Override
     public final Object a(Object composerObject, Object changedObject) {
-        bzj composer = (bzj) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Remaps the stored changed flags before re-invoking the composable.
         int flags = this.changed | 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "bus_home_resumed". It has the same six optional stop values and keys as ScreenLaunched,

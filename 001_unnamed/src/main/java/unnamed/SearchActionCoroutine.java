@@ -7,12 +7,19 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.kotlinservice.CellTowerService;
 import com.obdero.schedulelib.Station;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One coroutine class serves 21 different bodies, chosen by caseIndex (0 to 19, with every other

@@ -8,6 +8,13 @@ import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reads the search screen arguments from args and publishes, in order, the SearchIntentParams,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the voice search prompt and then the header banner, both fed from the captured state
  * holders and callbacks.
@@ -35,12 +42,12 @@ public final class SearchBarContent implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.N()
         // returns true. A skipped pass also leaves doneSignal unwritten.
         boolean skippable = (((Number) changedArg).intValue() & 3) == 2;
-        if (skippable && composer.N()) {
-            composer.v();
+        if (skippable && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Written on every pass that is not skipped, before the theme is refreshed.
             this.doneSignal.d(qjb.a);
@@ -48,61 +55,61 @@ public final class SearchBarContent implements qmr {
             // refresh() runs before getDispatcher(), so the snapshot state and handle read next
             // come from the refreshed provider.
             themeProvider.refresh();
-            composer.B(-712855820);
+            composer.startReplaceableGroup(-712855820);
             SurveyDispatcher dispatcher = themeProvider.getDispatcher();
             LayoutRef snapshotState = dispatcher.getSnapshotState();
             LayoutRef snapshotHandle = dispatcher.getSnapshotHandle();
             boolean isDark = this.isDark;
-            boolean changed = composer.J(isDark);
+            boolean changed = composer.changed(isDark);
             ColorPalette colorPalette = this.palette;
             // Non-short-circuit `|` makes every change check run on each pass. The ThemeLambda is
             // rebuilt when isDark, the palette or the snapshot handle changed.
             boolean changedInstance = changed | composer.I(colorPalette) | composer.I(snapshotHandle);
-            Object rememberedValue = composer.h();
-            if (changedInstance || rememberedValue == bzi.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 ccn stateHolder = this.lambdaProvider;
                 rememberedValue = new ThemeLambda(isDark, colorPalette, snapshotHandle, stateHolder, 2);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             qmn callback = (qmn) rememberedValue;
             LayoutModifier layoutModifier = new LayoutModifier(snapshotState, callback);
-            Object rememberedValue2 = composer.h();
-            // The rebuild depends only on the slot holding bzi.a, so a different lambdaProvider
+            Object rememberedValue2 = composer.rememberedValue();
+            // The rebuild depends only on the slot holding Composer.Companion.getEmpty(), so a different lambdaProvider
             // alone does not replace this callback.
-            if (rememberedValue2 == bzi.a) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 ccn stateHolder2 = this.lambdaProvider;
                 rememberedValue2 = new SwitchFunction1(stateHolder2, 6);
-                composer.D(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            ckr modifierAny = chv.n(layoutModifier, (qmn) rememberedValue2);
+            Modifier modifierAny = chv.n(layoutModifier, (Function1) rememberedValue2);
             String query = (String) this.queryState.bQ();
-            Object rememberedValue3 = composer.h();
-            if (rememberedValue3 == bzi.a) {
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 cbc mutableState = this.resultState;
                 rememberedValue3 = new ResultWrapper(mutableState, 13);
-                composer.D(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             boolean showClear = this.showClearButton;
             qmc callback2 = this.onClick;
             qmn callback3 = this.onQueryChange;
             qmc onClearClick = (qmc) rememberedValue3;
-            boolean changedInstance2 = composer.I(callback3);
-            Object rememberedValue4 = composer.h();
+            boolean changedInstance2 = composer.changed(callback3);
+            Object rememberedValue4 = composer.rememberedValue();
             // Rebuilt whenever onQueryChange changes, so the wrapper never keeps an earlier query
             // callback.
-            if (changedInstance2 || rememberedValue4 == bzi.a) {
+            if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SwitchFunction1(callback3, 7);
-                composer.D(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             qmn onQueryChange = (qmn) rememberedValue4;
             AlarmStatus.renderVoiceSearchPrompt(onClearClick, isDark, showClear, query, callback2, onQueryChange, modifierAny, composer, 6);
-            Object rememberedValue5 = composer.h();
-            if (rememberedValue5 == bzi.a) {
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = Lambdas.CONSTRAINT_BLOCK;
-                composer.D(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             qmn callback4 = (qmn) rememberedValue5;
-            ckr paddingModifier = fnt.ad(new LayoutModifier(snapshotHandle, callback4), 0.0f, 0.0f, 0.0f, 12.0f);
+            Modifier paddingModifier = fnt.ad(new LayoutModifier(snapshotHandle, callback4), 0.0f, 0.0f, 0.0f, 12.0f);
             boolean enabled = true;
             // The banner is disabled only when showClear is set and resultState currently holds a
             // checked ToggleItem. In every other case it stays enabled.
@@ -112,37 +119,37 @@ public final class SearchBarContent implements qmr {
                     enabled = false;
                 }
             }
-            ckr finalModifier = paddingModifier.a(new EnabledModifier(enabled));
-            Object rememberedValue6 = composer.h();
-            if (rememberedValue6 == bzi.a) {
+            Modifier finalModifier = paddingModifier.a(new EnabledModifier(enabled));
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == Composer.Companion.getEmpty()) {
                 // Like the two resultState callbacks below, this one depends only on the slot
-                // holding bzi.a, so it keeps the holder seen when it was first built.
+                // holding Composer.Companion.getEmpty(), so it keeps the holder seen when it was first built.
                 ccl stateHolder3 = this.onSubmit;
                 rememberedValue6 = new ResultWrapper(stateHolder3, 14);
-                composer.D(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             qmc callback5 = (qmc) rememberedValue6;
-            Object rememberedValue7 = composer.h();
-            if (rememberedValue7 == bzi.a) {
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 cbc mutableState3 = this.resultState;
                 rememberedValue7 = new ResultWrapper(mutableState3, 15);
-                composer.D(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             qmc callback6 = (qmc) rememberedValue7;
-            Object rememberedValue8 = composer.h();
-            if (rememberedValue8 == bzi.a) {
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == Composer.Companion.getEmpty()) {
                 cbc mutableState4 = this.resultState;
                 rememberedValue8 = new SwitchFunction1(mutableState4, 8);
-                composer.D(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             qmn onHeaderQueryChange = (qmn) rememberedValue8;
             String hintText = this.hint;
             AlarmStatus.showHeaderBanner(isDark, callback5, callback6, onHeaderQueryChange, hintText, finalModifier, false, composer, 3504);
-            // Each composer.B call here is matched by one composer.r. The second group is opened
+            // Each composer.startReplaceableGroup call here is matched by one composer.endReplaceableGroup. The second group is opened
             // and closed with nothing in it.
-            composer.r();
-            composer.B(1659148056);
-            composer.r();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1659148056);
+            composer.endReplaceableGroup();
         }
         return qjb.a;
     }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.obdero.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Composable body whose output depends on type: 0 and 2 show a caption, 1 shows an outlined
  * button, 3 shows the auth screen, 4 shows a language label, and any other value shows an icon row
@@ -174,15 +188,15 @@ public final class SearchBarContent implements Function2 {
                     // handle.
                     if (this.isActive) {
                         composer6.startReplaceableGroup(23995130);
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         Function1 drawModifier = DrawModifiersKt.EmptyDrawModifier;
                         Modifier paddedModifier = UiComponents.padding(fillMaxWidth.then(new DrawWithContent(drawModifier)), 0.0f, 0.0f, 18.0f, 0.0f);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                         int keyHash = ComposeUtils.keyHash(composer6.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposeUtils.materializeModifier(composer6, paddedModifier);
-                        Function0 function0 = ComposeDefaults.Constructor;
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         composer6.getApplier();
                         // A node started here needs the setters below and the matching endNode.
                         // createNode builds it on first composition, and useNode reuses it
@@ -195,11 +209,11 @@ public final class SearchBarContent implements Function2 {
                         }
                         Object state2 = this.state;
                         Object value2 = this.value;
-                        ComposeSetter.set(composer6, columnMeasurePolicy, ComposeDefaults.SetMeasurePolicy);
-                        ComposeSetter.set(composer6, localMap, ComposeDefaults.SetDensity);
-                        ComposeSetter.set(composer6, keyHash, ComposeDefaults.SetLayoutDirection);
-                        ComposeSetter.update(composer6, ComposeDefaults.SetViewConfiguration);
-                        ComposeSetter.set(composer6, materializeModifier, ComposeDefaults.SetModifier);
+                        ComposeSetter.set(composer6, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composer6, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeSetter.set(composer6, keyHash, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSetter.update(composer6, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeSetter.set(composer6, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                         // Rebuilt when value2 is a different instance or state2 has changed.
                         boolean changedInstance = composer6.changedInstance(value2) | composer6.changed(state2);
                         Object rememberedValue2 = composer6.rememberedValue();
@@ -207,7 +221,7 @@ public final class SearchBarContent implements Function2 {
                             rememberedValue2 = new ActionLambda(value2, state2, 20);
                             composer6.updateRememberedValue(rememberedValue2);
                         }
-                        IconButtonComposable.IconButton((Function0) rememberedValue2, AlignModifiers.align(companion, Alignment.End), false, null, null, ErrorPanelContent.errorContent, composer6, 1572864, 60);
+                        IconButtonComposable.IconButton((Function0) rememberedValue2, AlignModifiers.align(companion, Alignment.Companion.getEnd()), false, null, null, ErrorPanelContent.errorContent, composer6, 1572864, 60);
                         composer6.endNode();
                         composer6.endReplaceableGroup();
                     } else {

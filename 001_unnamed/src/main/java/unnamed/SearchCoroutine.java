@@ -6,11 +6,17 @@ import android.os.Bundle;
 import com.obdero.activities.TransitSearchActivity;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda over five receiver types. switchId decides which cast and body apply, and it must
@@ -166,7 +172,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
             case 3:
                 ResultKt.throwOnFailure(obj);
                 VehicleList vehicleList = (VehicleList) this.result;
-                List list = DesugarCollections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance).entries);
+                List list = Collections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance()).entries);
                 list.getClass();
                 Object obj2 = this.receiver;
                 // When the receiver is absent, the original list object is returned without a
@@ -182,7 +188,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                     MessageBuilder messageBuilder = vehicleList.toBuilder();
                     messageBuilder.clear();
                     messageBuilder.addAllEntries(arrayList);
-                    GeneratedMessage built = messageBuilder.build();
+                    GeneratedMessageBase built = messageBuilder.build();
                     built.getClass();
                     return (VehicleList) built;
                 }
@@ -221,46 +227,46 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
                 fromQuery.getClass();
                 toQuery.getClass();
-                MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder.getClass();
                 EventEnvelopes.applyMode(transitMode, createBuilder);
-                MessageBuilder createBuilder2 = PairRecord.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = PairRecord.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.getClass();
                 City2 city = TransitRepository2.cityFor(cityName);
                 city.getClass();
                 // Each write to instance is preceded by copyOnWrite(); keep that pairing for any
                 // new field.
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 PairRecord pairRecord = (PairRecord) createBuilder2.instance;
                 pairRecord.cityNumber = city.getNumber();
                 // Bits 0x1, 0x2 and 0x4 are always set; 0x8 and 0x10 are set only with stops. Both
                 // stops give 0x1F, neither gives 0x07.
                 pairRecord.bitField |= 0x1;
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 PairRecord pairRecord2 = (PairRecord) createBuilder2.instance;
                 pairRecord2.bitField |= 0x2;
                 pairRecord2.fromQuery = fromQuery;
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 PairRecord pairRecord3 = (PairRecord) createBuilder2.instance;
                 pairRecord3.bitField |= 0x4;
                 pairRecord3.toQuery = toQuery;
                 if (fromStop != null) {
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     PairRecord pairRecord4 = (PairRecord) createBuilder2.instance;
                     pairRecord4.fromStop = fromStop;
                     pairRecord4.bitField |= 0x8;
                 }
                 if (toStop != null) {
-                    createBuilder2.copyOnWrite();
+                    createBuilder2.copyOnWriteInstance();
                     PairRecord pairRecord5 = (PairRecord) createBuilder2.instance;
                     pairRecord5.toStop = toStop;
                     pairRecord5.bitField |= 0x10;
                 }
                 TransitRepository2 repository = viewModel.repository;
-                GeneratedMessage build = createBuilder2.build();
+                GeneratedMessageBase build = createBuilder2.build();
                 build.getClass();
                 PairRecord pairRecord6 = (PairRecord) build;
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 EventEnvelope eventEnvelope = (EventEnvelope) createBuilder.instance;
                 eventEnvelope.pair = pairRecord6;
                 eventEnvelope.kind = 4;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The branch field selects the behaviour. 0 picks a search option by index; any other value checks

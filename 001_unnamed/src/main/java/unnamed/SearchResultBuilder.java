@@ -3,6 +3,10 @@ package unnamed;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines a pair of prepared state and user input, three AlarmStatus values and a timestamp into

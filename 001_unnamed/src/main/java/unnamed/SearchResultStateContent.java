@@ -9,6 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the routes area for each state of state.routeResults: loading, success and live location
@@ -43,7 +55,7 @@ public final class SearchResultStateContent implements Function3 {
         final Composer composer = (Composer) p2;
         final int intValue = (int) p3;
         scope.getClass();
-        if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+        if (!(((intValue & 0x11) != 0x10) || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -53,21 +65,21 @@ public final class SearchResultStateContent implements Function3 {
         // group under another key takes its place.
         if (responses instanceof LoadingState) {
             final MutableState loadingState = this.loadingState;
-            composer.startReplaceGroup(-2083614141);
+            composer.startReplaceableGroup(-2083614141);
             if (!AlarmStatus.readBooleanState(loadingState)) {
-                composer.startReplaceGroup(-2083577220);
+                composer.startReplaceableGroup(-2083577220);
                 Futures.LoadingIndicator(composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             else {
-                composer.startReplaceGroup(-2083503223);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-2083503223);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
         }
         else if (responses instanceof Success) {
             final MutableState filterActive = this.filterActive;
-            composer.startReplaceGroup(-2083393018);
+            composer.startReplaceableGroup(-2083393018);
             final RouteResults results = (RouteResults) ((Success)responses).value;
             List list;
             // With the filter on, only routes with a single bus leg are kept, copied into a new
@@ -87,13 +99,13 @@ public final class SearchResultStateContent implements Function3 {
             // Emptiness is checked after filtering, so a filter that removes every route shows the
             // empty state.
             if (list.isEmpty()) {
-                composer.startReplaceGroup(-2083076353);
-                final Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.companion);
-                final MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.center, false);
-                final int keyHash = HashUtils.hashKey(composer.getCompositeKeyHashCode());
-                final ComposeDensity localMap = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceableGroup(-2083076353);
+                final Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+                final MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                final int keyHash = HashUtils.hashKey(composer.getCompoundKeyHash());
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = HashUtils.materializeModifier(composer, fillModifier);
-                final Function0 factory = ComposeDefaults.constructor;
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 // The first composition creates the box node, and recomposition reuses it.
                 composer.startReusableNode();
@@ -103,18 +115,18 @@ public final class SearchResultStateContent implements Function3 {
                 else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setCompositionLocalMap);
-                ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setCompositeKeyHash);
-                ComposeNodeUpdater.init(composer, ComposeDefaults.initBlock);
-                ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+                ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Futures.EmptyState(2131231158, StringResources2.stringResource(2131952048, composer), null, 0.4f, null, composer, 3072, 20);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             else {
                 final MutableState sortOrder = this.sortOrder;
-                composer.startReplaceGroup(-2082635347);
+                composer.startReplaceableGroup(-2082635347);
                 // Sorting maps by ordinal: 0 keeps the order and 1 to 4 each use a different
                 // comparator. Any other ordinal throws.
                 switch (SearchStopUiKt.readState(sortOrder).ordinal()) {
@@ -153,20 +165,20 @@ public final class SearchResultStateContent implements Function3 {
                 // rather than the original ones.
                 final RouteResults sortedResults = new RouteResults(list);
                 final Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
-                TransitComposablesKt.RouteResultsList(sortedResults, AlarmStatus.nowScheduleTime(), headerContent, listConfig, onItemClick, contentSlot, SizeModifiers.fillMaxSize(Modifier.companion), state.isFirstRouteResultExpandedByDefault, composer, 1572864);
-                composer.endReplaceGroup();
+                TransitComposablesKt.RouteResultsList(sortedResults, AlarmStatus.nowScheduleTime(), headerContent, listConfig, onItemClick, contentSlot, SizeModifiers.fillMaxSize(Modifier.Companion), state.isFirstRouteResultExpandedByDefault, composer, 1572864);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
         }
         else {
             if (responses instanceof LiveLocationError) {
-                composer.startReplaceGroup(-2081767843);
-                final Modifier fillModifier2 = SizeModifiers.fillMaxSize(Modifier.companion);
-                final MeasurePolicy measurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.center, false);
-                final int keyHash2 = HashUtils.hashKey(composer.getCompositeKeyHashCode());
-                final ComposeDensity localMap2 = composer.getCurrentCompositionLocalMap();
+                composer.startReplaceableGroup(-2081767843);
+                final Modifier fillModifier2 = SizeModifiers.fillMaxSize(Modifier.Companion);
+                final MeasurePolicy measurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                final int keyHash2 = HashUtils.hashKey(composer.getCompoundKeyHash());
+                final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized2 = HashUtils.materializeModifier(composer, fillModifier2);
-                final Function0 factory2 = ComposeDefaults.constructor;
+                final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -176,21 +188,21 @@ public final class SearchResultStateContent implements Function3 {
                     composer.useNode();
                 }
                 final Function0 footerContent = this.footerContent;
-                ComposeNodeUpdater.set(composer, measurePolicy2, ComposeDefaults.setMeasurePolicy);
-                ComposeNodeUpdater.set(composer, localMap2, ComposeDefaults.setCompositionLocalMap);
-                ComposeNodeUpdater.set(composer, keyHash2, ComposeDefaults.setCompositeKeyHash);
-                ComposeNodeUpdater.init(composer, ComposeDefaults.initBlock);
-                ComposeNodeUpdater.set(composer, materialized2, ComposeDefaults.setModifier);
+                ComposeNodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                 // After drawing the error the method returns early, skipping the shared return
                 // below.
                 Futures.ErrorState(((LiveLocationError)responses).error, null, 0.4f, footerContent, composer, 27648, 4);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             // Any other state throws NoWhenBranchMatchedException after closing an empty group.
-            composer.startReplaceGroup(-1729781942);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1729781942);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

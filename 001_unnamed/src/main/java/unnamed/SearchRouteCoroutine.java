@@ -4,6 +4,13 @@ import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow body for stop search. It first emits a LoadingState. An empty query then emits all items of

@@ -12,6 +12,17 @@ import com.obdero.activities.TransitSearchActivity;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Single PairFunction that covers many unrelated screens; mode picks the branch in invoke2. The
@@ -186,28 +197,28 @@ public final class SearchScreenContent implements PairFunction {
                 Border border = DateSelectorKt.border;
                 // When this check fails the branch emits nothing and only takes the alternate
                 // path.
-                if (!$composer.O((composerFlags & 3) != 2, composerFlags & 1)) {
-                    $composer.v();
+                if (!(((composerFlags & 3) != 2) || !$composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TimeSource timeSource = (TimeSource) this.today;
                     Long valueOf = timeSource.getOptionalMillis();
                     long currentTimeMillis = timeSource.getMillis();
                     int offset = timeSource.getOffset();
-                    boolean s = $composer.I(timeSource);
-                    Object it = $composer.h();
+                    boolean s = $composer.changed(timeSource);
+                    Object it = $composer.rememberedValue();
                     // The lambda is rebuilt only when the check reports a change or the slot still
                     // holds EMPTY; otherwise the stored instance is reused, which keeps the
                     // reference stable across recompositions.
-                    if (s || it == ComposerEmpty.EMPTY) {
+                    if (s || it == Composer.Companion.getEmpty()) {
                         it = new TimeSourceLambda(timeSource, 11);
-                        $composer.D(it);
+                        $composer.updateRememberedValue(it);
                     }
                     Function1 get = (Function1) it;
-                    boolean s2 = $composer.I(timeSource);
-                    Object it2 = $composer.h();
-                    if (s2 || it2 == ComposerEmpty.EMPTY) {
+                    boolean s2 = $composer.changed(timeSource);
+                    Object it2 = $composer.rememberedValue();
+                    if (s2 || it2 == Composer.Companion.getEmpty()) {
                         it2 = new TimeSourceLambda(timeSource, 12);
-                        $composer.D(it2);
+                        $composer.updateRememberedValue(it2);
                     }
                     Function1 function1 = (Function1) it2;
                     DatePatterns datePatterns = (DatePatterns) this.yesterday;
@@ -223,12 +234,12 @@ public final class SearchScreenContent implements PairFunction {
                 Composer $composer2 = (Composer) p0;
                 int composerFlags2 = (Integer) p1;
                 Border border2 = SheetStyles.border;
-                if (!$composer2.O((composerFlags2 & 3) != 2, composerFlags2 & 1)) {
-                    $composer2.v();
+                if (!(((composerFlags2 & 3) != 2) || !$composer2.getSkipping())) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // Gives the sheet a fixed 360 width and caps its height at 568; NaN is passed
                     // as the minimum.
-                    Modifier sheetModifier = SizeModifiers.heightIn(SizeModifiers.width(Modifier.e, 360.0f), Float.NaN, 568.0f);
+                    Modifier sheetModifier = SizeModifiers.heightIn(SizeModifiers.width(Modifier.Companion, 360.0f), Float.NaN, 568.0f);
                     Shape2 shape2 = (Shape2) this.yesterday;
                     long j = ((ThemeColors) this.context).containerColor;
                     SurfaceContainers.container(sheetModifier, shape2, j, 0L, 0.0f, 0.0f, null, ComposeBuilders.composableLambda(1782015378, new ComposeBlockLambda2(this.callback, this.today, this.tomorrow, 1), $composer2), $composer2, 104);
@@ -239,21 +250,21 @@ public final class SearchScreenContent implements PairFunction {
                 Composer $composer3 = (Composer) p0;
                 int composerFlags3 = (Integer) p1;
                 Border border3 = DateSelectorKt.border;
-                if (!$composer3.O((composerFlags3 & 3) != 2, composerFlags3 & 1)) {
-                    $composer3.v();
+                if (!(((composerFlags3 & 3) != 2) || !$composer3.getSkipping())) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
-                    MeasurePolicy makeColumn = ColumnLayoutFactory.measurePolicy(Arrangement.c, AlignmentValues.columnAlignment, $composer3, 0);
-                    int neighborHash = HashUtils.keyHash($composer3.b());
-                    ComposeDensity density = $composer3.U();
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy makeColumn = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
+                    int neighborHash = HashUtils.keyHash($composer3.getCompoundKeyHash());
+                    CompositionLocalMap density = $composer3.getCurrentCompositionLocalMap();
                     Modifier composed = HashUtils.materialize($composer3, fillMaxWidth);
                     Function0 constructor = ComposableLambdas.constructor;
-                    $composer3.c();
-                    $composer3.C();
-                    if ($composer3.M()) {
-                        $composer3.k(constructor);
+                    $composer3.getApplier();
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(constructor);
                     } else {
-                        $composer3.E();
+                        $composer3.useNode();
                     }
                     Object header = this.today;
                     PairFunction setMeasure = ComposableLambdas.setMeasurePolicy;
@@ -264,59 +275,59 @@ public final class SearchScreenContent implements PairFunction {
                     PairFunction setNeighbor = ComposableLambdas.setCompositeKeyHash;
                     ComposeNodeUpdater.set($composer3, validateId, setNeighbor);
                     Function1 setPath = ComposableLambdas.reuseNode;
-                    ComposeNodeUpdater.update($composer3, setPath);
+                    ComposeNodeUpdater.reconcile($composer3, setPath);
                     PairFunction setPathPosition = ComposableLambdas.setModifier;
                     ComposeNodeUpdater.set($composer3, composed, setPathPosition);
                     boolean bl = header != null;
                     // With a header the row uses one arrangement and without it the other, so the
                     // same trailing content is placed differently in the two cases.
-                    HorizontalArrangement makeRow = bl ? Arrangement.a : Arrangement.b;
-                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.e, 1.0f);
-                    MeasurePolicy boxMeasure = BoxLayoutFactory2.measurePolicy(makeRow, AlignmentValues.rowAlignment, $composer3, 48);
-                    int boxPass = HashUtils.keyHash($composer3.b());
-                    ComposeDensity boxDensity = $composer3.U();
+                    Arrangement.Horizontal makeRow = bl ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy boxMeasure = BoxLayoutFactory2.measurePolicy(makeRow, Alignment.Companion.getTop(), $composer3, 48);
+                    int boxPass = HashUtils.keyHash($composer3.getCompoundKeyHash());
+                    CompositionLocalMap boxDensity = $composer3.getCurrentCompositionLocalMap();
                     Modifier boxMod = HashUtils.materialize($composer3, fillMaxWidth2);
-                    $composer3.c();
-                    $composer3.C();
-                    if ($composer3.M()) {
-                        $composer3.k(constructor);
+                    $composer3.getApplier();
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(constructor);
                     } else {
-                        $composer3.E();
+                        $composer3.useNode();
                     }
                     // The inner row repeats the column's node setup in the same order: measure
                     // policy, density, key hash, reuse, then modifier.
                     ComposeNodeUpdater.set($composer3, boxMeasure, setMeasure);
                     ComposeNodeUpdater.set($composer3, boxDensity, setDensity);
                     ComposeNodeUpdater.set($composer3, boxPass, setNeighbor);
-                    ComposeNodeUpdater.update($composer3, setPath);
+                    ComposeNodeUpdater.reconcile($composer3, setPath);
                     ComposeNodeUpdater.set($composer3, boxMod, setPathPosition);
                     BoxScopes boxScopes = BoxScopes.instance;
                     if (header == null) {
-                        $composer3.B(1552633530);
-                        $composer3.r();
+                        $composer3.startReplaceableGroup(1552633530);
+                        $composer3.endReplaceableGroup();
                     } else {
                         Object headerStyle = this.yesterday;
-                        $composer3.B(1552443252);
+                        $composer3.startReplaceableGroup(1552443252);
                         ComposableBlock textFn = ComposeBuilders.composableLambda(-818278020, new HeaderLambda(boxScopes, header, 6), $composer3);
                         TextStyleProvider.provide((TextStyle2) headerStyle, textFn, $composer3, 48);
-                        $composer3.r();
+                        $composer3.endReplaceableGroup();
                     }
-                    $composer3.B(1552672465);
-                    $composer3.r();
+                    $composer3.startReplaceableGroup(1552672465);
+                    $composer3.endReplaceableGroup();
                     Object trailing = this.callback;
-                    $composer3.o();
+                    $composer3.endNode();
                     // The divider appears whenever either a header or trailing content exists, and
                     // is omitted only when both are null.
                     if (!(trailing != null || header != null)) {
-                        $composer3.B(555234774);
-                        $composer3.r();
+                        $composer3.startReplaceableGroup(555234774);
+                        $composer3.endReplaceableGroup();
                     } else {
                         Object colors = this.context;
-                        $composer3.B(555152128);
+                        $composer3.startReplaceableGroup(555152128);
                         ResourceComposables.Divider(null, 0.0f, ((ThemeColors) colors).dividerColor, $composer3, 0, 3);
-                        $composer3.r();
+                        $composer3.endReplaceableGroup();
                     }
-                    $composer3.o();
+                    $composer3.endNode();
                 }
                 return Unit.a;
             }
@@ -353,39 +364,39 @@ public final class SearchScreenContent implements PairFunction {
             case 4: {
                 Composer $composer4 = (Composer) p0;
                 int composerFlags4 = (Integer) p1;
-                if (!$composer4.O((composerFlags4 & 3) != 2, composerFlags4 & 1)) {
-                    $composer4.v();
+                if (!(((composerFlags4 & 3) != 2) || !$composer4.getSkipping())) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     Object keywordState = this.yesterday;
                     VehicleSearchUiState vmUiState = SearchVehicleActivity.extractState((Animation2) keywordState);
                     Object s3 = this.callback;
                     Object s4 = this.today;
                     Object o = this.tomorrow;
-                    boolean s5 = $composer4.K(o);
+                    boolean s5 = $composer4.changedInstance(o);
                     TransitMode transitMode = (TransitMode) s4;
                     int hashCode = transitMode.key;
                     // The handler is rebuilt when the activity, the mode key or the string
                     // changes, and the later handlers add their own keys.
-                    boolean s6 = s5 | $composer4.G(hashCode) | $composer4.I(s3);
-                    Object it3 = $composer4.h();
-                    if (s6 || it3 == ComposerEmpty.EMPTY) {
+                    boolean s6 = s5 | $composer4.changed(hashCode) | $composer4.changed(s3);
+                    Object it3 = $composer4.rememberedValue();
+                    if (s6 || it3 == Composer.Companion.getEmpty()) {
                         TaskLambda2 taskLambda2 = new TaskLambda2(o, s4, s3, 15, (byte[]) null);
-                        $composer4.D(taskLambda2);
+                        $composer4.updateRememberedValue(taskLambda2);
                         it3 = taskLambda2;
                     }
                     Function1 handler = (Function1) it3;
-                    boolean s7 = $composer4.K(o);
-                    Object it4 = $composer4.h();
-                    if (s7 || it4 == ComposerEmpty.EMPTY) {
+                    boolean s7 = $composer4.changedInstance(o);
+                    Object it4 = $composer4.rememberedValue();
+                    if (s7 || it4 == Composer.Companion.getEmpty()) {
                         it4 = new ViewCallbackFunction(o, 10);
-                        $composer4.D(it4);
+                        $composer4.updateRememberedValue(it4);
                     }
                     Object s8 = this.context;
                     Function0 predicate = (Function0) it4;
-                    boolean s9 = $composer4.K(o);
-                    boolean s10 = s9 | $composer4.I(keywordState) | $composer4.G(hashCode) | $composer4.I(s3) | $composer4.K(s8);
-                    Object it5 = $composer4.h();
-                    if (s10 || it5 == ComposerEmpty.EMPTY) {
+                    boolean s9 = $composer4.changedInstance(o);
+                    boolean s10 = s9 | $composer4.changed(keywordState) | $composer4.changed(hashCode) | $composer4.changed(s3) | $composer4.changedInstance(s8);
+                    Object it5 = $composer4.rememberedValue();
+                    if (s10 || it5 == Composer.Companion.getEmpty()) {
                         TransitMode mode2 = transitMode;
                         Context context = (Context) s8;
                         SearchVehicleActivity activity2 = (SearchVehicleActivity) o;
@@ -394,21 +405,21 @@ public final class SearchScreenContent implements PairFunction {
                         it5 = insets;
                     }
                     Function1 focusIndex = (Function1) it5;
-                    boolean s11 = $composer4.K(o);
-                    boolean s14 = $composer4.G(hashCode) | s11 | $composer4.I(s3) | $composer4.I(keywordState);
-                    Object it6 = $composer4.h();
-                    if (s14 || it6 == ComposerEmpty.EMPTY) {
+                    boolean s11 = $composer4.changedInstance(o);
+                    boolean s14 = $composer4.changed(hashCode) | s11 | $composer4.changed(s3) | $composer4.changed(keywordState);
+                    Object it6 = $composer4.rememberedValue();
+                    if (s14 || it6 == Composer.Companion.getEmpty()) {
                         SearchVehicleActivity activity3 = (SearchVehicleActivity) o;
                         VehicleActionDispatcher component = new VehicleActionDispatcher(activity3, transitMode, (String) s3, (Animation2) keywordState, 1);
-                        $composer4.D(component);
+                        $composer4.updateRememberedValue(component);
                         it6 = component;
                     }
                     Function1 onRetry = (Function1) it6;
-                    boolean s12 = $composer4.K(o);
-                    Object it7 = $composer4.h();
-                    if (s12 || it7 == ComposerEmpty.EMPTY) {
+                    boolean s12 = $composer4.changedInstance(o);
+                    Object it7 = $composer4.rememberedValue();
+                    if (s12 || it7 == Composer.Companion.getEmpty()) {
                         it7 = new ViewCallbackFunction(o, 11);
-                        $composer4.D(it7);
+                        $composer4.updateRememberedValue(it7);
                     }
                     Function0 onBack = (Function0) it7;
                     ComposeScreensKt.ScaffoldWithContent(vmUiState, handler, predicate, focusIndex, null, onRetry, onBack, $composer4, 24576);
@@ -454,8 +465,8 @@ public final class SearchScreenContent implements PairFunction {
             case 6: {
                 Composer $composer5 = (Composer) p0;
                 int composerFlags5 = (Integer) p1;
-                if (!$composer5.O((composerFlags5 & 3) != 2, composerFlags5 & 1)) {
-                    $composer5.v();
+                if (!(((composerFlags5 & 3) != 2) || !$composer5.getSkipping())) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     MutableState dueDate = (MutableState) this.context;
                     Object yesterdayLabel = this.yesterday;
@@ -463,20 +474,20 @@ public final class SearchScreenContent implements PairFunction {
                     // Matching is exact string equality against the constructor literals. Any
                     // other value is shown as returned.
                     if (Checks.areEqual(dueString, yesterdayLabel)) {
-                        $composer5.B(813053950);
+                        $composer5.startReplaceableGroup(813053950);
                         dueString = StringResources2.getString(2131953037, $composer5);
-                        $composer5.r();
+                        $composer5.endReplaceableGroup();
                     } else if (Checks.areEqual(dueString, this.today)) {
-                        $composer5.B(813055898);
+                        $composer5.startReplaceableGroup(813055898);
                         dueString = StringResources2.getString(2131952884, $composer5);
-                        $composer5.r();
+                        $composer5.endReplaceableGroup();
                     } else if (Checks.areEqual(dueString, this.tomorrow)) {
-                        $composer5.B(813057821);
+                        $composer5.startReplaceableGroup(813057821);
                         dueString = StringResources2.getString(2131952885, $composer5);
-                        $composer5.r();
+                        $composer5.endReplaceableGroup();
                     } else {
-                        $composer5.B(813059686);
-                        $composer5.r();
+                        $composer5.startReplaceableGroup(813059686);
+                        $composer5.endReplaceableGroup();
                     }
                     // Throws NullPointerException if the callback returned null.
                     dueString.getClass();
@@ -602,8 +613,8 @@ public final class SearchScreenContent implements PairFunction {
             case 9: {
                 Composer $composer6 = (Composer) p0;
                 int composerFlags6 = (Integer) p1;
-                if (!$composer6.O((composerFlags6 & 3) != 2, composerFlags6 & 1)) {
-                    $composer6.v();
+                if (!(((composerFlags6 & 3) != 2) || !$composer6.getSkipping())) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     Object toEntry = this.today;
                     Object fromEntry = this.yesterday;
@@ -613,11 +624,11 @@ public final class SearchScreenContent implements PairFunction {
                     ThemeLocals.getColorScheme($composer6).surfaceColor();
                     ComposableBlock chipContent = ComposeBuilders.composableLambda(-2053195658, new ComposeBlockLambda3(fromEntry, toEntry, 9), $composer6);
                     // The dispatcher is rebuilt only when context changes.
-                    boolean s13 = $composer6.K(context3);
-                    Object it8 = $composer6.h();
-                    if (s13 || it8 == ComposerEmpty.EMPTY) {
+                    boolean s13 = $composer6.changedInstance(context3);
+                    Object it8 = $composer6.rememberedValue();
+                    if (s13 || it8 == Composer.Companion.getEmpty()) {
                         it8 = new ActivityActionDispatcher(context3, 4);
-                        $composer6.D(it8);
+                        $composer6.updateRememberedValue(it8);
                     }
                     Object onItemSelected = this.callback;
                     AuthComposables.chipRow(null, chipContent, (List) this.tomorrow, chipOutlineColor, -4294967296L, (Function1) onItemSelected, (Function0) it8, null, $composer6, 48, 129);
@@ -627,8 +638,8 @@ public final class SearchScreenContent implements PairFunction {
             default: {
                 Composer $composer7 = (Composer) p0;
                 int composerFlags7 = (Integer) p1;
-                if (!$composer7.O((composerFlags7 & 3) != 2, composerFlags7 & 1)) {
-                    $composer7.v();
+                if (!(((composerFlags7 & 3) != 2) || !$composer7.getSkipping())) {
+                    $composer7.skipToGroupEnd();
                 } else {
                     Object secondaryContent = this.callback;
                     Object overrideColors = this.today;

@@ -3,6 +3,11 @@ package unnamed;
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Waypoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several callbacks, chosen by kind. What subject, payload, handler and flag hold

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Merges launch params, user input and selection into one SearchPreparedState. It never suspends,
  * so the result is returned directly.

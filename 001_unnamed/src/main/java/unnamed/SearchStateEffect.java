@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda serving five effects, chosen by stage. Stage 0 targets a
  * SearchViewModel, 1 a CachedConfig and 2 to 4 a TrackV3ViewModel. label 0 means first run, 1

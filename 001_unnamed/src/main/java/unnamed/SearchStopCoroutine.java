@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.obdero.datamodel.search.SearchStopUiModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This restores both selected stops. It handles the FROM stop first as slot 1, then the TO stop as

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list of RecentPoi to SearchStopUiModel.Bus items. Each item is first built as an
@@ -25,16 +28,16 @@ public final class SearchStopMapper implements Function1
                 list.add(next);
             }
         }
-        final MessageBuilder builder = EventBatch.defaultInstance.createBuilder();
-        new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((EventBatch)builder.instance).events)));
+        final MessageBuilder builder = EventBatch.defaultInstance.newBuilderForType();
+        new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((EventBatch)builder.instance()).events)));
         final Collection list2 = new ArrayList<>(ResultKt.collectionSizeOrDefault(list, 10));
         for (final RecentPoi locationInfo : (ArrayList<RecentPoi>)list) {
-            final MessageBuilder builder2 = EventPayload.defaultInstance.createBuilder();
-            final MessageBuilder messageBuilder = TrackingRecord.defaultInstance.createBuilder();
+            final MessageBuilder builder2 = EventPayload.defaultInstance.newBuilderForType();
+            final MessageBuilder messageBuilder = TrackingRecord.defaultInstance.newBuilderForType();
             final String name = locationInfo.name;
             // copyOnWrite comes before each direct write to instance, and the bit set in bitField
             // marks that field as present.
-            messageBuilder.copyOnWrite();
+            messageBuilder.copyOnWriteInstance();
             final TrackingRecord trackingRecord = (TrackingRecord)messageBuilder.instance;
             trackingRecord.bitField |= 0x1;
             trackingRecord.name = name;
@@ -46,7 +49,7 @@ public final class SearchStopMapper implements Function1
             final String description = locationInfo.description;
             // A null description leaves both the field and its bit unset.
             if (description != null) {
-                messageBuilder.copyOnWrite();
+                messageBuilder.copyOnWriteInstance();
                 final TrackingRecord trackingRecord2 = (TrackingRecord)messageBuilder.instance;
                 trackingRecord2.bitField |= 0x4;
                 trackingRecord2.description = description;
@@ -56,20 +59,20 @@ public final class SearchStopMapper implements Function1
             // "STATION" becomes a single entry with payload case 1, and "STATION_GROUP" becomes a
             // group with case 3. Any other type, null included, becomes a wrapped record.
             if (Intrinsics.areEqual(type, "STATION")) {
-                final MessageBuilder builder5 = RequestEntry.defaultInstance.createBuilder();
-                builder5.copyOnWrite();
+                final MessageBuilder builder5 = RequestEntry.defaultInstance.newBuilderForType();
+                builder5.copyOnWriteInstance();
                 final RequestEntry requestEntry = (RequestEntry)builder5.instance;
                 requestEntry.record = trackingRecord3;
                 requestEntry.bitField |= 0x1;
                 final RequestEntry station = CelltowerServiceDescriptors.buildRequestEntry(builder5);
-                builder2.copyOnWrite();
+                builder2.copyOnWriteInstance();
                 final EventPayload eventPayload = (EventPayload)builder2.instance;
                 eventPayload.payload = station;
                 eventPayload.payloadCase = 1;
             }
             else if (Intrinsics.areEqual(type, "STATION_GROUP")) {
-                final MessageBuilder builder6 = BatchResponse.defaultInstance.createBuilder();
-                builder6.copyOnWrite();
+                final MessageBuilder builder6 = BatchResponse.defaultInstance.newBuilderForType();
+                builder6.copyOnWriteInstance();
                 final BatchResponse batchResponse = (BatchResponse)builder6.instance;
                 batchResponse.record = trackingRecord3;
                 batchResponse.bitField |= 0x1;
@@ -84,45 +87,45 @@ public final class SearchStopMapper implements Function1
                 else {
                     int1 = 0;
                 }
-                new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((BatchResponse)builder6.instance).entries)));
+                new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((BatchResponse)builder6.instance()).entries)));
                 final ArrayList iterable3 = new ArrayList<>(int1);
                 // Each entry comes from an empty builder, so only the number of entries carries
                 // information.
                 for (; i < int1; ++i) {
-                    final MessageBuilder builder7 = RequestEntry.defaultInstance.createBuilder();
+                    final MessageBuilder builder7 = RequestEntry.defaultInstance.newBuilderForType();
                     iterable3.add(CelltowerServiceDescriptors.buildRequestEntry(builder7));
                 }
-                builder6.copyOnWrite();
+                builder6.copyOnWriteInstance();
                 final BatchResponse batchResponse2 = (BatchResponse)builder6.instance;
-                final ProtoObjectList entries = batchResponse2.entries;
+                final ProtobufList entries = batchResponse2.entries;
                 // The list may not be mutable, so a mutable copy is taken before entries are
                 // added.
                 if (!entries.isMutable()) {
                     batchResponse2.entries = GeneratedMessageBase.mutableCopy(entries);
                 }
-                ProtoMessage.addAll(iterable3, batchResponse2.entries);
+                GeneratedMessageBase.addAll(iterable3, batchResponse2.entries);
                 final GeneratedMessageBase build = builder6.build();
                 final BatchResponse stationGroup = (BatchResponse)build;
-                builder2.copyOnWrite();
+                builder2.copyOnWriteInstance();
                 final EventPayload eventPayload = (EventPayload)builder2.instance;
                 eventPayload.payload = stationGroup;
                 eventPayload.payloadCase = 3;
             }
             else {
-                final MessageBuilder builder8 = WrappedRecord.defaultInstance.createBuilder();
+                final MessageBuilder builder8 = WrappedRecord.defaultInstance.newBuilderForType();
                 ViewUtils.setRecord(trackingRecord3, builder8);
                 ExploreUi.setSourceField(ViewUtils.buildMessage(builder8), builder2);
             }
             list2.add(ExploreUi.buildMessage(builder2));
         }
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         final EventBatch eventBatch = (EventBatch)builder.instance;
-        final ProtoObjectList events = eventBatch.events;
+        final ProtobufList events = eventBatch.events;
         // Same rule as for the group entries: a mutable copy is taken before adding.
         if (!events.isMutable()) {
             eventBatch.events = GeneratedMessageBase.mutableCopy(events);
         }
-        ProtoMessage.addAll(list2, eventBatch.events);
+        GeneratedMessageBase.addAll(list2, eventBatch.events);
         // The batch is built and read back, so the result holds one Bus for each kept entry, in
         // input order, each built with true.
         final GeneratedMessageBase build2 = builder.build();

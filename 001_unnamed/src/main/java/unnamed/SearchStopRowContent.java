@@ -5,6 +5,11 @@ import android.app.Activity;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar content that feeds the search bar with the current queries, the selected stops and the
@@ -43,7 +48,7 @@ public final class SearchStopRowContent implements Function22 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             SearchBarUiConfig searchBarUiConfig = this.config;
             Activity activity = this.activity;
             TransitSearchUiState transitSearchUiState = this.uiState;
@@ -55,7 +60,7 @@ public final class SearchStopRowContent implements Function22 {
             // composition.
             boolean activityChanged = composer.changedInstance(activity);
             Object onBack = composer.rememberedValue();
-            if (activityChanged || onBack == ComposerEmpty.EMPTY) {
+            if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new ClickAction(activity, 11);
                 composer.updateRememberedValue(onBack);
             }

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class SearchStopUiKt {
     public static volatile RpcDescriptor firstDescriptor;
@@ -39,14 +41,14 @@ public final class SearchStopUiKt {
     public static final void setLatitude(double latitude, MessageBuilder builder) {
         // copyOnWrite must come before the write, so a message already built from this builder
         // keeps its old value.
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         CoordinatePair instance = (CoordinatePair) builder.instance;
         CoordinatePair defaultInstance = CoordinatePair.DEFAULT_INSTANCE;
         instance.latitude = latitude;
     }
 
     public static final void setLongitude(double longitude, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         CoordinatePair instance = (CoordinatePair) builder.instance;
         CoordinatePair defaultInstance = CoordinatePair.DEFAULT_INSTANCE;
         instance.longitude = longitude;
@@ -137,17 +139,17 @@ public final class SearchStopUiKt {
         // Starts true, and each branch below can only clear it.
         boolean valid = true;
         StringUtils.checkArgument(year > 0, "Year (%s) must be greater than 0.", date.getYear());
-        MessageBuilder builder = TripleCounter.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = TripleCounter.DEFAULT_INSTANCE.newBuilderForType();
         int builderYear = date.getYear();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ((TripleCounter) builder.instance).year = builderYear;
         CalendarField monthField = chronology.getMonthField();
         long epochDay = date.epochDay;
         int builderMonth = monthField.get(epochDay);
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ((TripleCounter) builder.instance).month = builderMonth;
         int builderDay = chronology.getDayField().get(epochDay);
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         ((TripleCounter) builder.instance).day = builderDay;
         TripleCounter result = (TripleCounter) builder.build();
         int validatorMode = DateValidator.DEFAULT;
@@ -218,14 +220,14 @@ public final class SearchStopUiKt {
     }
 
     public static final void StopTitle(String text, long textColor, long backgroundColor, float elevation, String subtitle,
-            Callback0 onClick, UiComposer composer, int changedFlags, int defaultFlags) {
+            Callback0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         // text must not be null; getClass() throws NullPointerException at once.
         text.getClass();
         // Each parameter owns three bits of changedFlags starting at bit 1: text 0x6, textColor
         // 0x30, backgroundColor 0x180, then 0xc00, 0x6000, 0x30000 and 0x180000. Within a slot, 2
         // marks unchanged and 4 marks changed, and a slot the caller left at zero is compared
         // here.
-        UiComposer group = composer.startRestartGroup(-834892349);
+        Composer group = composer.startRestartGroup(-834892349);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (true != group.changed(text) ? 2 : 4) | changedFlags;
@@ -276,7 +278,7 @@ public final class SearchStopUiKt {
         }
         // 0x92493 covers the unchanged bit of all seven slots plus bit 0. 599186 is 0x92492,
         // meaning all seven are unchanged and bit 0 is clear, which lets the body be skipped.
-        if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (((0x92493 & dirty) != 599186) || !group.getSkipping()) {
             UiComposerImpl impl = (UiComposerImpl) group;
             int backgroundDefault = defaultFlags & 4;
             impl.startGroup(-127, null, 0, null);
@@ -335,9 +337,9 @@ public final class SearchStopUiKt {
         return (RouteSortOrder) state.getValue();
     }
 
-    public static final void BusList(List buses, TransitSearchUiState state, Callback1 onStopSelected, UiComposer composer,
+    public static final void BusList(List buses, TransitSearchUiState state, Callback1 onStopSelected, Composer composer,
             int changedFlags) {
-        UiComposer group = composer.startRestartGroup(-1250508821);
+        Composer group = composer.startRestartGroup(-1250508821);
         boolean showTerminalStops = true;
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -355,7 +357,7 @@ public final class SearchStopUiKt {
         }
         // 0x93 covers the unchanged bit of the three slots plus bit 0. 146 (0x92) means all three
         // are unchanged.
-        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146) || !group.getSkipping()) {
             String query;
             // Uses the query of whichever field is active. Null and blank both count as blank
             // below.
@@ -388,13 +390,13 @@ public final class SearchStopUiKt {
             // location, and 0 otherwise.
             if (showTerminalStops && !(state.selectedFrom instanceof SearchStopUiModel.UserLocation)
                     && !(state.selectedTo instanceof SearchStopUiModel.UserLocation)) {
-                group.startReplaceGroup(851888336);
+                group.startReplaceableGroup(851888336);
                 ThemeRegistry registry = AppTheme.registry;
                 float spacing = AppTheme.spacing(group).small;
                 ((UiComposerImpl) group).endGroup(false);
                 topPadding = 8.0F;
             } else {
-                group.startReplaceGroup(851889069);
+                group.startReplaceableGroup(851889069);
                 ((UiComposerImpl) group).endGroup(false);
                 topPadding = 0.0F;
             }
@@ -414,8 +416,8 @@ public final class SearchStopUiKt {
     }
 
     public static final void SearchResultItem(TransitSearchUiState state, Callback0 onSearchClick, Callback1 onStopSelected,
-            Callback0 onRetry, UiComposer composer, int changedFlags) {
-        UiComposer group = composer.startRestartGroup(-2001822491);
+            Callback0 onRetry, Composer composer, int changedFlags) {
+        Composer group = composer.startRestartGroup(-2001822491);
         int partialDirty;
         if ((changedFlags & 6) == 0) {
             partialDirty = (true != group.changed(state) ? 2 : 4) | changedFlags;
@@ -431,12 +433,12 @@ public final class SearchStopUiKt {
         int dirty = (changedFlags & 0xc00) == 0
                 ? partialDirty | (true != group.changedInstance(onRetry) ? 1024 : 2048)
                 : partialDirty;
-        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170) || !group.getSkipping()) {
             // Layout: a full-width centered box holding a full-width, end-aligned row with 8 of
             // vertical padding, followed by the view chosen by the result state.
             LayoutModifierRoot root = LayoutModifier.ROOT;
             LayoutModifier columnModifier = SizeUtils.fillMaxWidth(root);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             UiComposerImpl impl = (UiComposerImpl) group;
             int keyHash = ComposeHelpers.compositeKeyHash(impl.keyHashSource);
             LocalMap locals = impl.currentLocalMap();
@@ -465,7 +467,7 @@ public final class SearchStopUiKt {
             ThemeRegistry registry = AppTheme.registry;
             float spacing = AppTheme.spacing(group).small;
             LayoutModifier rowModifier = PaddingUtils.padding(rowBase, 0.0F, 8.0F);
-            VerticalAlignment verticalAlignment = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical verticalAlignment = Alignments.VERTICAL_CENTER;
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.END, verticalAlignment, group, 48);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(impl.keyHashSource);
             LocalMap rowLocals = impl.currentLocalMap();
@@ -496,10 +498,10 @@ public final class SearchStopUiKt {
                     || state.selectedTo instanceof SearchStopUiModel.UserLocation) {
                 // Every branch opens its own replace group with a distinct key, even when empty,
                 // so a switch between branches from one run to the next does not mix their slots.
-                group.startReplaceGroup(100796417);
+                group.startReplaceableGroup(100796417);
                 impl.endGroup(false);
             } else {
-                group.startReplaceGroup(100037940);
+                group.startReplaceableGroup(100037940);
                 DataState locationInfo = state.userLocationInfo;
                 boolean isFrom = !notFrom;
                 // The handler is rebuilt when state, onSearchClick or onStopSelected reported a
@@ -522,7 +524,7 @@ public final class SearchStopUiKt {
             // The bus list renders inside the row only for loaded results holding at least one
             // Bus. Other item types are filtered out.
             if (loaded) {
-                group.startReplaceGroup(100896578);
+                group.startReplaceableGroup(100896578);
                 Iterable items = (Iterable) ((Success) results).data;
                 ArrayList buses = new ArrayList<>();
                 for (Object item : items) {
@@ -531,7 +533,7 @@ public final class SearchStopUiKt {
                     }
                 }
                 if (!buses.isEmpty()) {
-                    group.startReplaceGroup(101022221);
+                    group.startReplaceableGroup(101022221);
                     CallbackUtils.checkArity(onStopSelected, 1);
                     // onStopSelected keeps its slot, and the state slot moves from bits 1-3 to
                     // bits 4-6 to match BusList's parameter order. The buses slot stays zero
@@ -539,12 +541,12 @@ public final class SearchStopUiKt {
                     BusList(buses, state, onStopSelected, group, dirty & 0x380 | dirty << 3 & 0x70);
                     impl.endGroup(false);
                 } else {
-                    group.startReplaceGroup(101195201);
+                    group.startReplaceableGroup(101195201);
                     impl.endGroup(false);
                 }
                 impl.endGroup(false);
             } else {
-                group.startReplaceGroup(101203137);
+                group.startReplaceableGroup(101203137);
                 impl.endGroup(false);
             }
             // Closes the row node. The box node closes at the end of the body.
@@ -553,11 +555,11 @@ public final class SearchStopUiKt {
             // buses show an empty view. An EmptyState shows an error view with retry. Loaded
             // results with buses add nothing here, and any other result type throws.
             if (results instanceof LoadingState) {
-                group.startReplaceGroup(2052061614);
+                group.startReplaceableGroup(2052061614);
                 StateViews.loadingList(group, 0);
                 impl.endGroup(false);
             } else if (loaded) {
-                group.startReplaceGroup(-810508915);
+                group.startReplaceableGroup(-810508915);
                 Iterable items = (Iterable) ((Success) results).data;
                 ArrayList buses = new ArrayList<>();
                 for (Object item : items) {
@@ -566,7 +568,7 @@ public final class SearchStopUiKt {
                     }
                 }
                 if (buses.isEmpty()) {
-                    group.startReplaceGroup(-810386155);
+                    group.startReplaceableGroup(-810386155);
                     String emptyQuery;
                     if (field == from) {
                         emptyQuery = state.fromQuery;
@@ -583,28 +585,28 @@ public final class SearchStopUiKt {
                     int iconRes = queryBlank != 0 ? 2131231157 : 2131231158;
                     String message;
                     if (queryBlank != 0) {
-                        group.startReplaceGroup(2052083614);
+                        group.startReplaceableGroup(2052083614);
                         message = StringRes.get(2131952047, group);
                         impl.endGroup(false);
                     } else {
-                        group.startReplaceGroup(2052085890);
+                        group.startReplaceableGroup(2052085890);
                         message = StringRes.get(2131952048, group);
                         impl.endGroup(false);
                     }
                     StateViews.emptyState(iconRes, message, null, 0.4F, null, group, 3072, 20);
                     impl.endGroup(false);
                 } else {
-                    group.startReplaceGroup(-809738441);
+                    group.startReplaceableGroup(-809738441);
                     impl.endGroup(false);
                 }
                 impl.endGroup(false);
             } else {
                 if (!(results instanceof EmptyState)) {
-                    group.startReplaceGroup(2052060316);
+                    group.startReplaceableGroup(2052060316);
                     impl.endGroup(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                group.startReplaceGroup(-809683881);
+                group.startReplaceableGroup(-809683881);
                 // onRetry's slot moves from bits 10-12 to bits 16-18 (<< 6).
                 StateViews.errorState(((EmptyState) results).content, null, 0.4F, onRetry, group,
                         dirty << 6 & 0x70000 | 0x6c00, 4);
@@ -625,7 +627,7 @@ public final class SearchStopUiKt {
             Callback1 onSwapClick, Callback0 onFilterClick, Callback1 onSortClick, Callback1 onDateClick, Callback1 onTrainClick,
             Callback0 onBackClick, Callback0 onClearClick, Callback1 onSearchClick, Callback0 onHelpClick,
             Callback3 onTripSelected, Callback1 onDismiss, Callback5 onStopClick, Callback1 onMessage, Callback0 onRefresh,
-            Callback0 onSettingsClick, Callback0 onFeedbackClick, Callback0 onLocationClick, UiComposer composer,
+            Callback0 onSettingsClick, Callback0 onFeedbackClick, Callback0 onLocationClick, Composer composer,
             int changedFlags, int changedFlags1, int changedFlags2) {
         // These arguments must not be null; getClass() throws NullPointerException at once.
         state.getClass();
@@ -636,7 +638,7 @@ public final class SearchStopUiKt {
         onSearchClick.getClass();
         // Twenty arguments are spread over three flag words, with ten 3-bit slots in each of the
         // first two. The third word holds only onLocationClick.
-        UiComposer group = composer.startRestartGroup(2010135050);
+        Composer group = composer.startRestartGroup(2010135050);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (true != group.changed(state) ? 2 : 4) | changedFlags;
@@ -715,8 +717,7 @@ public final class SearchStopUiKt {
         // 0x12492493 covers the unchanged bit of all ten slots plus bit 0. 306783378 is
         // 0x12492492, meaning all ten are unchanged. The third word has one slot, so only its low
         // two bits are checked.
-        if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2,
-                dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2) || !group.getSkipping()) {
             Object context = group.consume(LocalActivityHolder.LOCAL_CONTEXT);
             context.getClass();
             // The composition context must be an Activity, or the cast throws ClassCastException.
@@ -792,8 +793,8 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void DepartureTimePicker(Calendar calendar, Callback1 onTimeChanged, UiComposer composer, int changedFlags) {
-        UiComposer group = composer.startRestartGroup(1524996086);
+    public static final void DepartureTimePicker(Calendar calendar, Callback1 onTimeChanged, Composer composer, int changedFlags) {
+        Composer group = composer.startRestartGroup(1524996086);
         boolean shouldRun = true;
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -807,7 +808,7 @@ public final class SearchStopUiKt {
         if ((changedFlags & 0x180) == 0) {
             dirty |= true != group.changed(true) ? 128 : 256;
         }
-        if (group.shouldExecute((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+        if (((dirty & 0x93) == 146 ? false : shouldRun) || !group.getSkipping()) {
             ThemeRegistry registry = AppTheme.registry;
             boolean darkTheme = AppTheme.isDarkTheme(group);
             long timeInMillis = calendar.getTimeInMillis();
@@ -846,9 +847,9 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void FilterToggleChip(boolean selected, Callback0 onClick, LayoutModifier modifier, UiComposer composer,
+    public static final void FilterToggleChip(boolean selected, Callback0 onClick, LayoutModifier modifier, Composer composer,
             int changedFlags) {
-        UiComposer group = composer.startRestartGroup(-464994921);
+        Composer group = composer.startRestartGroup(-464994921);
         boolean shouldRun = true;
         int partialDirty;
         if ((changedFlags & 6) == 0) {
@@ -861,7 +862,7 @@ public final class SearchStopUiKt {
                 ? partialDirty | (true != group.changedInstance(onClick) ? 16 : 32)
                 : partialDirty) | 0x180;
         LayoutModifier appliedModifier;
-        if (group.shouldExecute((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+        if (((dirty & 0x93) == 146 ? false : shouldRun) || !group.getSkipping()) {
             LayoutModifierRoot root = LayoutModifier.ROOT;
             ThemeRegistry registry = AppTheme.registry;
             float horizontalSpacing = AppTheme.spacing(group).small;
@@ -892,8 +893,8 @@ public final class SearchStopUiKt {
     }
 
     public static final void SortOrderChip(RouteSortOrder sortOrder, Callback1 onSortSelected, LayoutModifier modifier,
-            UiComposer composer, int changedFlags) {
-        UiComposer group = composer.startRestartGroup(311850926);
+            Composer composer, int changedFlags) {
+        Composer group = composer.startRestartGroup(311850926);
         int partialDirty;
         if ((changedFlags & 6) == 0) {
             // The sort order is compared by ordinal.
@@ -905,7 +906,7 @@ public final class SearchStopUiKt {
                 ? partialDirty | (true != group.changedInstance(onSortSelected) ? 16 : 32)
                 : partialDirty) | 0x180;
         LayoutModifier appliedModifier;
-        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146) || !group.getSkipping()) {
             LayoutModifierRoot root = LayoutModifier.ROOT;
             UiComposerImpl impl = (UiComposerImpl) group;
             Object remembered = impl.rememberedValue();
@@ -918,7 +919,7 @@ public final class SearchStopUiKt {
                 remembered = created;
             }
             StateHolder menuExpanded = (StateHolder) remembered;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getStart(), false);
             int keyHash = ComposeHelpers.compositeKeyHash(impl.keyHashSource);
             LocalMap locals = impl.currentLocalMap();
             LayoutModifier materialized = ComposeHelpers.materializeModifier(group, root);
@@ -1025,8 +1026,8 @@ public final class SearchStopUiKt {
     }
 
     public static final void BusStopsList(LayoutModifier modifier, boolean showTerminalStops, List buses,
-            Callback1 onStopSelected, int distanceVariant, UiComposer composer, int changedFlags) {
-        UiComposer group = composer.startRestartGroup(42934380);
+            Callback1 onStopSelected, int distanceVariant, Composer composer, int changedFlags) {
+        Composer group = composer.startRestartGroup(42934380);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (true != group.changed(modifier) ? 2 : 4) | changedFlags;
@@ -1045,7 +1046,7 @@ public final class SearchStopUiKt {
         if ((changedFlags & 0x6000) == 0) {
             dirty |= true != group.changed(distanceVariant - 1) ? 8192 : 16384;
         }
-        if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362) || !group.getSkipping()) {
             UiComposerImpl impl = (UiComposerImpl) group;
             Object firstRemembered = impl.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
@@ -1120,7 +1121,7 @@ public final class SearchStopUiKt {
             Callback1 pointerHandler = ModifierHelpers.NO_OP_POINTER;
             LayoutModifier listModifier = fullWidth.then(new PointerInputLambda(pointerHandler));
             boolean terminalChanged = (dirty & 0x70) == 32;
-            VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical alignment = Alignments.VERTICAL_CENTER;
             boolean titleChanged = terminalChanged | group.changed(terminalsTitle);
             boolean busesChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && group.changedInstance(buses))
                     | titleChanged;
@@ -1151,9 +1152,9 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void SectionHeader(String title, UiComposer composer, int changedFlags) {
+    public static final void SectionHeader(String title, Composer composer, int changedFlags) {
         title.getClass();
-        UiComposer group = composer.startRestartGroup(-1538085617);
+        Composer group = composer.startRestartGroup(-1538085617);
         boolean shouldRun = true;
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1163,7 +1164,7 @@ public final class SearchStopUiKt {
         }
         // (dirty & 3) == 2 means the only argument is unchanged and bit 0 is clear, so the body
         // may be skipped.
-        if (group.shouldExecute((dirty & 3) == 2 ? false : shouldRun, dirty & 1)) {
+        if (((dirty & 3) == 2 ? false : shouldRun) || !group.getSkipping()) {
             TextTheme textTheme = AppTextStyles.DEFAULT;
             FontSpec titleStyle = AppTextStyles.typography.titleSmall;
             TextStyleSet defaultStyle = AppTypography.DEFAULT;

@@ -40,6 +40,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 
 public final class SeatSearchFragment extends BaseFragment2 {
    public Context context;
@@ -559,24 +562,24 @@ public final class SeatSearchFragment extends BaseFragment2 {
             // getClass() here only forces a NullPointerException on a null value.
             fromCode.getClass();
             toCode.getClass();
-            lkw eventBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             eventBuilder.getClass();
-            lkw pairBuilder = NamedPair.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder pairBuilder = NamedPair.DEFAULT_INSTANCE.newBuilderForType();
             pairBuilder.getClass();
-            pairBuilder.copyOnWrite();
+            pairBuilder.copyOnWriteInstance();
             NamedPair fromPair = (NamedPair)pairBuilder.instance;
             // The presence bits go with their values: bit 1 is set with the from code, bit 2 with
             // the to code.
             fromPair.b |= 1;
             fromPair.c = fromCode;
-            pairBuilder.copyOnWrite();
+            pairBuilder.copyOnWriteInstance();
             NamedPair toPair = (NamedPair)pairBuilder.instance;
             toPair.b |= 2;
             toPair.d = toCode;
-            lle built = pairBuilder.build();
+            GeneratedMessageBase built = pairBuilder.build();
             built.getClass();
             NamedPair pair = (NamedPair)built;
-            eventBuilder.copyOnWrite();
+            eventBuilder.copyOnWriteInstance();
             EventEnvelope event = (EventEnvelope)eventBuilder.instance;
             event.d = pair;
             event.c = 18;
@@ -666,12 +669,12 @@ public final class SeatSearchFragment extends BaseFragment2 {
       searchPresenter.fromSource = saz.z();
       Object fromSource = searchPresenter.fromSource;
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      rut fromSubscription = ((ruh)fromSource).v(unit).n(Schedulers.io()).l(ruw.a()).h(new ResultMapper2(4)).s(new ListActionCallback(searchPresenter, 1));
+      Subscription fromSubscription = ((Observable)fromSource).v(unit).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).h(new ResultMapper2(4)).s(new ListActionCallback(searchPresenter, 1));
       ((sbd)searchPresenter.subscriptions).a(fromSubscription);
       searchPresenter.toSource = saz.z();
       Object toSource = searchPresenter.toSource;
       TimeUnit toUnit = TimeUnit.MILLISECONDS;
-      rut toSubscription = ((ruh)toSource).v(toUnit).n(Schedulers.io()).l(ruw.a()).h(new ResultMapper2(3)).s(new ListActionCallback(searchPresenter, 0));
+      Subscription toSubscription = ((Observable)toSource).v(toUnit).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).h(new ResultMapper2(3)).s(new ListActionCallback(searchPresenter, 0));
       ((sbd)searchPresenter.subscriptions).a(toSubscription);
    }
 

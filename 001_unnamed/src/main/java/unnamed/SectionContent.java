@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Has two bodies selected by mode. A nonzero mode builds a lazy list, and mode 0 builds a bkm.d
  * call. The two constructors store different types in the same Object fields. For example,
- * layoutState holds a bvp in the first and a ckr in the second. The casts in a() therefore assume
+ * layoutState holds a bvp in the first and a Modifier in the second. The casts in a() therefore assume
  * the first constructor is paired with a nonzero mode and the second with mode 0. Nothing enforces
  * this, and a mismatch throws ClassCastException.
  */
@@ -23,7 +32,7 @@ public final class SectionContent implements qmr {
     public SectionContent(bvp layoutState,
                           long color,
                           qov listState,
-                          ckr modifier,
+                          Modifier modifier,
                           blh padding,
                           qmc onItemClick,
                           qmc onAction,
@@ -43,7 +52,7 @@ public final class SectionContent implements qmr {
         this.shape = shape;
     }
 
-    public SectionContent(qmc onAction, ckr layoutState, qmr content, qmr listState, brb shape, xo padding, String onItemClick, long color, djf modifier, dlc textStyle, int mode) {
+    public SectionContent(Function0 onAction, Modifier layoutState, Function2 content, Function2 listState, brb shape, xo padding, String onItemClick, long color, djf modifier, dlc textStyle, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.layoutState = layoutState;
@@ -60,10 +69,10 @@ public final class SectionContent implements qmr {
     @Override
     public final Object a(Object value, Object value2) {
         if (mode != 0) {
-            bzj composer = (bzj) value;
+            Composer composer = (Composer) value;
             int n = (Integer) value2;
             aji border = bmq.a_2;
-            if (composer.O((n & 3) != 2, n & 1)) {
+            if (((n & 3) != 2) || !composer.getSkipping()) {
                 Object shape = this.shape;
                 Object content = this.content;
                 Object textStyle = this.textStyle;
@@ -90,23 +99,23 @@ public final class SectionContent implements qmr {
                 amy lazyListState = anb.a(currentIndex, composer, 2);
                 als lazyListScope = new als(3);
                 blh themeColors = (blh) padding;
-                ckr modifier2 = vi.q((ckr) modifier, themeColors.a_2);
-                agn sizeSpec = ags.f;
-                agn sizeSpec2 = ags.g(bmq.c);
-                boolean changedListState = composer.K(listState);
-                boolean changed = composer.K(layoutState);
-                boolean changedOnItemClick = composer.I(onItemClick);
-                boolean changedOnAction = composer.I(onAction);
-                boolean changedIndex2 = composer.G(index2);
-                boolean changedTextStyle = composer.I(textStyle);
-                boolean changedIndex = composer.G(index);
-                boolean changedContent = composer.I(content);
-                boolean changedShape = composer.I(shape);
-                boolean changedPadding = composer.I(padding);
-                Object cachedAction = composer.h();
+                Modifier modifier2 = vi.q((Modifier) modifier, themeColors.a_2);
+                Arrangement.HorizontalOrVertical sizeSpec = ags.f;
+                Arrangement.HorizontalOrVertical sizeSpec2 = ags.g(bmq.c);
+                boolean changedListState = composer.changedInstance(listState);
+                boolean changed = composer.changedInstance(layoutState);
+                boolean changedOnItemClick = composer.changed(onItemClick);
+                boolean changedOnAction = composer.changed(onAction);
+                boolean changedIndex2 = composer.changed(index2);
+                boolean changedTextStyle = composer.changed(textStyle);
+                boolean changedIndex = composer.changed(index);
+                boolean changedContent = composer.changed(content);
+                boolean changedShape = composer.changed(shape);
+                boolean changedPadding = composer.changed(padding);
+                Object cachedAction = composer.rememberedValue();
                 // The lambda is rebuilt and stored with D when any check reports a change or the
-                // slot holds the empty marker bzi.a. Otherwise the stored lambda is reused.
-                if (changedListState | changed | changedOnItemClick | changedOnAction | changedIndex2 | changedTextStyle | changedIndex | changedContent | changedShape | changedPadding || (cachedAction == bzi.a)) {
+                // slot holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored lambda is reused.
+                if (changedListState | changed | changedOnItemClick | changedOnAction | changedIndex2 | changedTextStyle | changedIndex | changedContent | changedShape | changedPadding || (cachedAction == Composer.Companion.getEmpty())) {
                     cachedAction = new bls(
                             (qov) listState,
                             calendarSystem,
@@ -119,7 +128,7 @@ public final class SectionContent implements qmr {
                             (bre) shape,
                             themeColors
                     );
-                    composer.D(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 qmn function1 = (qmn) cachedAction;
 
@@ -139,16 +148,16 @@ public final class SectionContent implements qmr {
                         0
                 );
             } else {
-                composer.v();
+                composer.skipToGroupEnd();
             }
             return qjb.a;
         }
 
         // In this mode onItemClick carries the text String, while modifier and textStyle carry the
         // djf and dlc. The casts below depend on the second constructor.
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         int n = (Integer) value2;
-        if (composer.O((n & 3) != 2, n & 1)) {
+        if (((n & 3) != 2) || !composer.getSkipping()) {
             Object textStyle = this.textStyle;
             Object modifier = this.modifier;
             long color = this.color;
@@ -164,12 +173,12 @@ public final class SectionContent implements qmr {
             // second argument.
             Object composableLambda = vi.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (djf) modifier, (dlc) textStyle), composer);
             bkm.d(
-                    onAction, composableLambda, (ckr) layoutState, false, (qmr) content, (qmr) listState,
+                    onAction, composableLambda, (Modifier) layoutState, false, (Function2) content, (Function2) listState,
                     paddings, (brb) shape, null, (xo) padding, null,
                     null, composer, 390, 0, 29776
             );
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Content of ActionRowSlot: a full-size box holding a centred box with the stop title. The title
  * is coloured from the entry's stop details, or from fixed values when there are none.
@@ -18,7 +22,7 @@ public final class SectionContent2 implements Lambda3 {
         }
         // The body is skipped only when (intValue & 19) equals 18. A skip must jump to the group
         // end so the slots stay aligned.
-        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (!(((intValue & 19) != 18) || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return UnitsConverterKt.INSTANCE;
         }
@@ -30,13 +34,13 @@ public final class SectionContent2 implements Lambda3 {
         if (stopEntry != null) {
             statusMessage3 = stopEntry.stopDetails;
         }
-        ModifierCompanion companion = UiModifier.Companion;
-        UiModifier fillMaxSize = SizeModifiers.fillMaxSize(companion);
-        UiAlignment topStart = Alignments.TopStart;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion);
+        UiAlignment topStart = Alignment.Companion.getTopStart();
         UiMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int keyHash = HashUtils.toKeyHash(composer.getCompoundKeyHash());
         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-        UiModifier materialize = HashUtils.materialize(composer, fillMaxSize);
+        Modifier materialize = HashUtils.materialize(composer, fillMaxSize);
         Lambda0 constructor = NodeUpdaters.constructor;
         composer.getApplier();
         // Each startReusableNode is matched by one of the two endNode calls at the end: outer node
@@ -57,14 +61,14 @@ public final class SectionContent2 implements Lambda3 {
         Lambda2 setKeyHash = NodeUpdaters.setKeyHash;
         ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
         Lambda1 reconcile = NodeUpdaters.reconcile;
-        ComposeNodeUpdater.update(composer, reconcile);
+        ComposeNodeUpdater.reconcile(composer, reconcile);
         Lambda2 setModifier = NodeUpdaters.setModifier;
         ComposeNodeUpdater.set(composer, materialize, setModifier);
-        UiModifier aligned = BoxScopes.INSTANCE.align(companion, Alignments.Center);
+        Modifier aligned = BoxScopes.INSTANCE.align(companion, Alignment.Companion.getCenter());
         UiMeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(topStart, false);
         int keyHash2 = HashUtils.toKeyHash(composer.getCompoundKeyHash());
         LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-        UiModifier materialize2 = HashUtils.materialize(composer, aligned);
+        Modifier materialize2 = HashUtils.materialize(composer, aligned);
         composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -75,54 +79,54 @@ public final class SectionContent2 implements Lambda3 {
         ComposeNodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
         ComposeNodeUpdater.set(composer, localMap2, setLocalMap);
         ComposeNodeUpdater.set(composer, keyHash2, setKeyHash);
-        ComposeNodeUpdater.update(composer, reconcile);
+        ComposeNodeUpdater.reconcile(composer, reconcile);
         ComposeNodeUpdater.set(composer, materialize2, setModifier);
         TextInfoOr textInfoOr;
         if (statusMessage3 == null) {
             // Each branch opens its own replace group with a distinct key. Every start must be
             // paired with an end on the same path.
-            composer.startReplaceGroup(1923200440);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1923200440);
+            composer.endReplaceableGroup();
             textInfoOr = null;
         } else {
-            composer.startReplaceGroup(1308964713);
+            composer.startReplaceableGroup(1308964713);
             long textColor = statusMessage3.getTextColor(composer);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             textInfoOr = new TextInfoOr(textColor);
         }
         long j;
         if (textInfoOr == null) {
-            composer.startReplaceGroup(1308966011);
+            composer.startReplaceableGroup(1308966011);
             ThemeLocal themeLocal = ThemeLocals.LOCAL;
             // The theme colour is read, but a fixed colour is used.
             long themeTextColor = ThemeLocals.current(composer).defaultTextColor;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             j = -72057594037927936L;
         } else {
-            composer.startReplaceGroup(1308964275);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1308964275);
+            composer.endReplaceableGroup();
             j = textInfoOr.value;
         }
         if (statusMessage3 == null) {
-            composer.startReplaceGroup(1923293688);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1923293688);
+            composer.endReplaceableGroup();
         } else {
-            composer.startReplaceGroup(1308967721);
+            composer.startReplaceableGroup(1308967721);
             long backgroundColor = statusMessage3.getBackgroundColor(composer);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             backgroundValue = new TextInfoOr(backgroundColor);
         }
         long j3;
         if (backgroundValue == null) {
-            composer.startReplaceGroup(1308969021);
+            composer.startReplaceableGroup(1308969021);
             ThemeLocal themeLocal = ThemeLocals.LOCAL;
             // The theme colour is read, but a fixed colour is used.
             long themeBackgroundColor = ThemeLocals.current(composer).defaultBackgroundColor;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             j3 = -4294967296L;
         } else {
-            composer.startReplaceGroup(1308967285);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1308967285);
+            composer.endReplaceableGroup();
             j3 = backgroundValue.value;
         }
         // The text and background colours come from the stop details when present, otherwise from

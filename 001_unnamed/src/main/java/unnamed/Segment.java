@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Segment extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Segment extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Segment DEFAULT_INSTANCE;
     private int b;
     private Schedule c;
@@ -10,7 +12,7 @@ public final class Segment extends GeneratedMessageLite implements ProtoMessage 
     static {
         Segment segment = new Segment();
         DEFAULT_INSTANCE = segment;
-        GeneratedMessageLite.registerDefaultInstance(Segment.class, segment);
+        GeneratedMessageBase.registerDefaultInstance(Segment.class, segment);
     }
 
     private Segment() {}
@@ -26,13 +28,13 @@ public final class Segment extends GeneratedMessageLite implements ProtoMessage 
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"b", "c", "d"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"b", "c", "d"});
         }
         if (methodOrdinal == 3) {
             return new Segment();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -40,6 +42,6 @@ public final class Segment extends GeneratedMessageLite implements ProtoMessage 
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(Segment.class);
+        return GeneratedMessageBase.getParserForClass(Segment.class);
     }
 }

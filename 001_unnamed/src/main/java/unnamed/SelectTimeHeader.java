@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Clickable chip that shows a date and a time side by side, followed by an icon. Arguments are
  * date, time, click callback, composer and flags.
@@ -28,8 +43,8 @@ public final class SelectTimeHeader implements Function5 {
         }
         // The body is skipped only when the masked dirty bits equal 1170 and the composer allows
         // skipping.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier companion = Modifier.EMPTY;
+        if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             Modifier chipModifier = ColorModifiers.background(
                     GraphicsLayers.graphicsLayer(
@@ -40,7 +55,7 @@ public final class SelectTimeHeader implements Function5 {
             Object onChipClick = composer.rememberedValue();
             // A value of 256 means onClick changed in the check above. The click wrapper is then
             // rebuilt, and otherwise the cached one is kept.
-            if ((dirty & 0x380) == 256 || onChipClick == ComposerEmpty.EMPTY) {
+            if ((dirty & 0x380) == 256 || onChipClick == Composer.Companion.getEmpty()) {
                 onChipClick = new ClickAction(onClick, 12);
                 composer.updateRememberedValue(onChipClick);
             }
@@ -48,38 +63,38 @@ public final class SelectTimeHeader implements Function5 {
             // surface responds.
             Modifier clickableModifier = ClickableModifiers.clickable(chipModifier, false, null, (Function0) onChipClick,
                     7);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-            int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
-            ComposeDensity localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, clickableModifier);
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-            composer.validateNodeExpected();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function22 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function22 setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function22 setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHash, setCompositeKeyHash);
-            Function1 checkNode = ComposeUiNode.CHECK_NODE;
+            Function1 checkNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeUpdater.reconcile(composer, checkNode);
-            Function22 setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
-            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                     48);
-            int compositeKeyHash2 = ComposeUtils.toCompositeKeyHash(composer.getCompositeKeyHash());
-            ComposeDensity localMap2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, companion);
-            composer.validateNodeExpected();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

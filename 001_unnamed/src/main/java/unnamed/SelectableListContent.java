@@ -2,6 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two contents share this class. With non-zero flags it draws a menu from a list of
@@ -32,14 +45,14 @@ public final class SelectableListContent implements Function3 {
             Composer e4 = (Composer) p2;
             int changed = (Integer) p3;
             columnScope.getClass();
-            if (e4.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (((changed & 0x11) != 16) || !e4.getSkipping()) {
                 // One menu item is drawn per entry, so an empty list draws nothing.
                 Iterator iterator = ((List) items).iterator();
                 while (iterator.hasNext()) {
                     Function1 onSelect2 = onSelect;
                     Object onItemClick2 = onItemClick;
                     OverflowMenuItem item = (OverflowMenuItem) iterator.next();
-                    ModifierCompanion base = Modifier.Companion;
+                    Modifier.Companion base = Modifier.Companion;
                     ThemeMode2 compPrimitive = ThemeLocals.themeRegistry;
                     Modifier applyOpacity = ColorModifiers.background(base, ThemeLocals.getColorScheme(e4).getBackgroundColor());
 
@@ -47,7 +60,7 @@ public final class SelectableListContent implements Function3 {
                     // item's ordinal as well as the two callbacks.
                     boolean c9 = e4.changed(onItemClick2) | e4.changed(item.ordinal()) | e4.changed(onSelect2);
                     Object v4a = e4.rememberedValue();
-                    if (c9 || v4a == ComposerEmpty.EMPTY) {
+                    if (c9 || v4a == Composer.Companion.getEmpty()) {
                         v4a = new WorkTaskInvoker((Function1) onItemClick2, item, onSelect2, (MutableState) state, 5);
                         e4.updateRememberedValue(v4a);
                     }
@@ -62,14 +75,14 @@ public final class SelectableListContent implements Function3 {
         Composer jq2 = (Composer) p2;
         int changed = (Integer) p3;
         rowScope.getClass();
-        if (jq2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16) || !jq2.getSkipping()) {
             Modifier chain = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = BoxLayoutFactory.measurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy policy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
             int flags2 = HashUtils.keyHashOf(jq2.getCompoundKeyHash());
-            ComposeDensity density2 = jq2.getCurrentCompositionLocalMap();
+            CompositionLocalMap density2 = jq2.getCurrentCompositionLocalMap();
             Modifier chained2 = HashUtils.materializeModifier(jq2, chain);
-            Function0 lambda = ComposeDefaults.nodeFactory;
-            jq2.beginNode();
+            Function0 lambda = ComposeUiNode.Companion.getConstructor();
+            jq2.getApplier();
             jq2.startReusableNode();
             if (jq2.getInserting()) {
                 jq2.createNode(lambda);
@@ -79,11 +92,11 @@ public final class SelectableListContent implements Function3 {
             Function1 onSelect3 = onSelect;
             Object onItemClick2 = onItemClick;
             Object b7 = items;
-            ComposeNodeUpdater.set(jq2, policy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(jq2, density2, ComposeDefaults.setLocalMap);
-            ComposeNodeUpdater.set(jq2, flags2, ComposeDefaults.setKeyHash);
-            ComposeNodeUpdater.update(jq2, ComposeDefaults.applyNode);
-            ComposeNodeUpdater.set(jq2, chained2, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(jq2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(jq2, density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(jq2, flags2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(jq2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(jq2, chained2, ComposeUiNode.Companion.getSetModifier());
             WimtLanguage lang = (WimtLanguage) b7;
             // In this form onItemClick holds the selected language code. The row is selected when
             // that code matches lang.code.
@@ -91,7 +104,7 @@ public final class SelectableListContent implements Function3 {
 
             boolean c7 = jq2.changed(onSelect3) | jq2.changed(b7);
             Object v9 = jq2.rememberedValue();
-            if (c7 || v9 == ComposerEmpty.EMPTY) {
+            if (c7 || v9 == Composer.Companion.getEmpty()) {
                 // Binds onSelect to this language. It is rebuilt when the callback or the language
                 // changes.
                 v9 = new MultiActionLambda(onSelect3, b7, 14);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Selection extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Selection extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Selection defaultInstance;
 
@@ -12,7 +15,7 @@ public final class Selection extends GeneratedMessageBase implements ProtoMessag
     public int b;
     public Range3 c;
     public int d;
-    public ProtoIntList e = GeneratedMessageBase.emptyIntList();
+    public IntList e = GeneratedMessageBase.emptyIntList();
 
     private Selection() {
     }
@@ -33,7 +36,7 @@ public final class Selection extends GeneratedMessageBase implements ProtoMessag
                 return new Selection();
             }
             case 4: {
-                return new MessageBuilder<Selection>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

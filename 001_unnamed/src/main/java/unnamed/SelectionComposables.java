@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SelectionComposables {
     public static final Function22 headerContent;
     public static final Function22 selectTimeContent;
@@ -8,11 +12,11 @@ public final class SelectionComposables {
 
     static {
         ScreenComposables screenComposables = new ScreenComposables(5);
-        headerContent = new ComposableCache(986706680, false, screenComposables);
+        headerContent = new ComposableLambdaImpl(986706680, false, screenComposables);
         ScreenComposables screenComposables2 = new ScreenComposables(6);
-        selectTimeContent = new ComposableCache(1660003850, false, screenComposables2);
+        selectTimeContent = new ComposableLambdaImpl(1660003850, false, screenComposables2);
         // This entry wraps the date and time chip.
-        sortContent = new ComposableCache(-2041834488, false, new SelectTimeHeader());
-        footerContent = new ComposableCache(-2132949807, false, new ScreenComposables(7));
+        sortContent = new ComposableLambdaImpl(-2041834488, false, new SelectTimeHeader());
+        footerContent = new ComposableLambdaImpl(-2132949807, false, new ScreenComposables(7));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Semaphore whose releasers meet waiters in the slots of a linked list of segments. Each slot is

@@ -1,13 +1,14 @@
 package unnamed;
 
 import rx.exceptions.OnErrorThrowable;
+import rx.Observer;
 
 /**
  * Serializes calls from many threads. One thread emits at a time, and the others queue into the
  * buffer for it to drain.
  */
-public final class SerializedObserver<T> implements Observer2<T> {
-    private final Observer2 actual;
+public final class SerializedObserver<T> implements Observer<T> {
+    private final Observer actual;
 
     private boolean emitting;
 
@@ -15,7 +16,7 @@ public final class SerializedObserver<T> implements Observer2<T> {
 
     private volatile  boolean finished;
 
-    public SerializedObserver(Observer2 s) {
+    public SerializedObserver(Observer s) {
         this.actual = s;
     }
 
@@ -133,7 +134,7 @@ public final class SerializedObserver<T> implements Observer2<T> {
                 } catch (Throwable e) {
                     finished = true;
                     ContextFactory.throwIfFatal(e);
-                    Observer2 observer = actual;
+                    Observer observer = actual;
                     OnErrorThrowable.addValueAsLastCause(e, t);
                     observer.onError(e);
                     return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ServiceCallContinuation extends ContinuationBase {
     public int label;
     final ServiceCall this$0;
@@ -10,7 +13,7 @@ public final class ServiceCallContinuation extends ContinuationBase {
         this.this$0 = serviceCall;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so process continues from the saved label.

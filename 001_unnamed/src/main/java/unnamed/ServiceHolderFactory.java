@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ServiceHolderFactory implements Provider4 {
   private final ContextProvider contextProvider;

@@ -9,6 +9,7 @@ import com.obdero.datasources.tower.TowerHttpRemoteDataSource;
 import com.obdero.repositories.alarm.database.LocationAlarmDatabase;
 
 import retrofit2.Retrofit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One provider class serves many bindings. The id chooses which object get() builds, and the type

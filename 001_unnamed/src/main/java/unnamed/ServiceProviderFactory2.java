@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ServiceProviderFactory2 implements DatabaseProvider {
     private final ContextProvider cacheProvider;
     private final ContextProvider state;

@@ -269,20 +269,20 @@ public final class ServiceRegistry {
             isInForeground = hvd.d((Context) context, processInfo);
         }
         ixj processes = ixj.f((hve) processInfoSupplier.dg());
-        lkw builder = rdc.a.createBuilder();
+        MessageBuilder builder = rdc.a.createBuilder();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         // copyOnWrite precedes every field write. The presence bits are 1 CPU time, 2 foreground,
         // 4 thread count, 16 oom_score_adj and 32 component.
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         rdc cpuTimeTarget = (rdc) builder.instance;
         cpuTimeTarget.b |= 1;
         cpuTimeTarget.c = elapsedCpuTime;
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         rdc foregroundTarget = (rdc) builder.instance;
         foregroundTarget.b |= 2;
         foregroundTarget.d = isInForeground;
         int activeCount = Thread.activeCount();
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         rdc threadTarget = (rdc) builder.instance;
         threadTarget.b |= 4;
         threadTarget.e = activeCount;
@@ -301,7 +301,7 @@ public final class ServiceRegistry {
         }
         if (oomScoreAdj.e()) {
             int intValue = (Integer) oomScoreAdj.b();
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             rdc oomTarget = (rdc) builder.instance;
             oomTarget.b |= 16;
             oomTarget.g = intValue;
@@ -327,7 +327,7 @@ public final class ServiceRegistry {
             }
             if (component.e()) {
                 String flattenToString = ((ComponentName) component.b()).flattenToString();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 rdc componentTarget = (rdc) builder.instance;
                 componentTarget.b |= 32;
                 componentTarget.h = flattenToString;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum ServiceType implements EnumLite {
    ATTRIBUTE_UNSPECIFIED(0),
    LIMITED_STOPS_SERVICE(1),

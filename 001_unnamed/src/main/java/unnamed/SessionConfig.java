@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SessionConfig extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final SessionConfig defaultInstance = new SessionConfig();
     // Field names are referenced by name from the message info below.
@@ -12,7 +15,7 @@ public final class SessionConfig extends
     public int g;
     private byte memoizedIsInitialized = 2;
     public String e = "";
-    public ProtoObjectList f = emptyProtobufList();
+    public ProtobufList f = emptyProtobufList();
 
     static {
         GeneratedMessageBase.registerDefaultInstance(SessionConfig.class, defaultInstance);
@@ -35,7 +38,7 @@ public final class SessionConfig extends
             case 3:
                 return new SessionConfig();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

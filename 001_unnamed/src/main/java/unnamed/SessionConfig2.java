@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionConfig2 extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionConfig2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final SessionConfig2 defaultInstance = new SessionConfig2();
     public int b;
     public VersionedItem c;
@@ -14,18 +17,18 @@ public final class SessionConfig2 extends lle implements lmi {
     public int l;
     public Duration3 n;
     public VersionedItem o;
-    public llv i = emptyProtobufList();
-    public llv m = emptyProtobufList();
+    public ProtobufList i = emptyProtobufList();
+    public ProtobufList m = emptyProtobufList();
 
     static {
-        lle.registerDefaultInstance(SessionConfig2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(SessionConfig2.class, defaultInstance);
     }
 
     private SessionConfig2() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return null;
@@ -36,11 +39,11 @@ public final class SessionConfig2 extends lle implements lmi {
             case 3:
                 return new SessionConfig2();
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(SessionConfig2.class);
+                return GeneratedMessageBase.getParserForClass(SessionConfig2.class);
             default:
                 return null;
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SessionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
   private SessionPayload c;
   private byte initialized = 2;
   private int b;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE);
   }
 
   private SessionInfo() {
@@ -31,11 +33,11 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
       case 3:
         return new SessionInfo();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(SessionInfo.class);
+        return GeneratedMessageBase.getParserForClass(SessionInfo.class);
       default:
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final SessionMessage DEFAULT_INSTANCE;
     public int b;
     public String c = "";
@@ -34,7 +36,7 @@ public final class SessionMessage extends GeneratedMessageBase implements ProtoM
             return new SessionMessage();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SessionMessage2 extends lle implements lmi {
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final SessionMessage2 DEFAULT_INSTANCE;
-   public llm h;
-   public llv g;
+   public IntList h;
+   public ProtobufList g;
    public FlagPairMessage f;
    public ProbeConfig e;
    public DetailMessage d;
@@ -17,15 +21,15 @@ public final class SessionMessage2 extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
       switch (method.ordinal()) {
          case 6:
-            return lle.getParserForClass(SessionMessage2.class);
+            return GeneratedMessageBase.getParserForClass(SessionMessage2.class);
          case 5:
             return DEFAULT_INSTANCE;
          case 4:
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 3:
             return new SessionMessage2();
          case 2:
@@ -39,6 +43,6 @@ public final class SessionMessage2 extends lle implements lmi {
 
    static {
       DEFAULT_INSTANCE = new SessionMessage2();
-      lle.registerDefaultInstance(SessionMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(SessionMessage2.class, DEFAULT_INSTANCE);
    }
 }

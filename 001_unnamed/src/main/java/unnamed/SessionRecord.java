@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private SessionRecord() {
     k = emptyProtobufList();
   }
@@ -15,7 +18,7 @@ public final class SessionRecord extends GeneratedMessageBase implements ProtoMe
   public int j;
   public String c = "";
   public String d = "";
-  public ProtoObjectList k;
+  public ProtobufList k;
 
   public static final SessionRecord DEFAULT_INSTANCE;
 
@@ -29,7 +32,7 @@ public final class SessionRecord extends GeneratedMessageBase implements ProtoMe
       case 3:
         return new SessionRecord();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

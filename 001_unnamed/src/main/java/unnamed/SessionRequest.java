@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionRequest extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static SessionRequest defaultInstance;
 
@@ -37,7 +39,7 @@ public final class SessionRequest extends GeneratedMessageBase implements ProtoM
                 return new SessionRequest(0);
             }
             case 4: {
-                return new MessageBuilder<SessionRequest>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

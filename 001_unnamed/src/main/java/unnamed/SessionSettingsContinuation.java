@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for SessionSettings.awaitConfig.
 final class SessionSettingsContinuation extends ContinuationImpl
 {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SessionState extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public ProtoObjectList c = emptyProtobufList();
+public final class SessionState extends GeneratedMessageBase implements MessageLiteOrBuilder {
+
+    public ProtobufList c = emptyProtobufList();
     public static final SessionState defaultInstance;
 
     private int e;
     public SessionConfig b;
     private byte memoizedIsInitialized = 2;
-    public ProtoObjectList d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     static {
         SessionState instance = new SessionState();
@@ -20,7 +23,7 @@ public final class SessionState extends GeneratedMessageBase implements ProtoMes
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -35,7 +38,7 @@ public final class SessionState extends GeneratedMessageBase implements ProtoMes
             case 3:
                 return new SessionState();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

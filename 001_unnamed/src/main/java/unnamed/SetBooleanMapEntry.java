@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.MapFieldLite;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets stations[outerKey].entries[innerKey] to value and returns the rebuilt RouteUpdate. Other
@@ -41,7 +46,7 @@ public final class SetBooleanMapEntry extends qls implements qmr {
     public final Object invokeSuspend(Object data) {
         qaa.bj(data);
         RouteUpdate update = (RouteUpdate) this.input;
-        lkw builder = update.toBuilder();
+        MessageBuilder builder = update.toBuilder();
         builder.getClass();
         lnr stationsMap = ProtoBuilders.getStationsMap(builder);
         String str = this.outerKey;
@@ -52,12 +57,12 @@ public final class SetBooleanMapEntry extends qls implements qmr {
             defaultInstance = StationInfo.defaultInstance;
             defaultInstance.getClass();
         }
-        lkw builder2 = defaultInstance.toBuilder();
+        MessageBuilder builder2 = defaultInstance.toBuilder();
         builder2.getClass();
-        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((StationInfo) builder2.instance).entries)).getClass();
-        builder2.copyOnWrite();
+        Collections.unmodifiableMap(Collections.unmodifiableMap(((StationInfo) builder2.instance()).entries)).getClass();
+        builder2.copyOnWriteInstance();
         StationInfo instance = (StationInfo) builder2.instance;
-        lme entries = instance.entries;
+        MapFieldLite entries = instance.entries;
         // Copy the map before writing when it is not mutable yet
         if (!entries.b) {
             instance.entries = entries.a();

@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class SetMockLocationOperation extends LocationTaskOperation {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Setting extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Setting extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Setting DEFAULT_INSTANCE = new Setting();
     public int b;
     public String c = "";
@@ -10,25 +12,25 @@ public final class Setting extends lle implements lmi {
     public CoordinatePair g;
 
     static {
-        lle.registerDefaultInstance(Setting.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Setting.class, DEFAULT_INSTANCE);
     }
 
     private Setting() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Setting.class);
+                        return GeneratedMessageBase.getParserForClass(Setting.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Setting();
         }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Composable body of a row. Its first child appears only while isOpen is true: a 232-wide column
  * with the mode button, its caption and, for LocationMode2, the mode choices. Its last child is
@@ -30,20 +44,20 @@ public final class SettingsDialogContent implements Function2 {
         int intValue = (Integer) o2;
         // The body runs unless the low two flag bits read exactly 2 and the composer allows
         // skipping. A skipped call jumps to the group end and keeps the previous output.
-        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-            ModifierCompanion companion = Modifier.companion;
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingWithOffset = LottieComposeUtils.padding(companion, 12.0f, 4.0f, 0.0f, 4.0f);
-            CenterVertical centerVertically = AlignmentValues.centerVertically;
+            CenterVertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row puts 8 between children and centers them vertically.
             MeasurePolicy measurePolicy = BoxLayoutFactory2.measurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 54);
-            int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
+            int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = HashUtils.materialize(composer, paddingWithOffset);
-            Function0 function0 = ComposeDefaults.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Every node follows one order: check the applier, start the node, create it on first
             // insertion or reuse it, then set the measure policy, locals, key hash, layout
             // direction and modifier. Children must come after these sets.
-            composer.validateApplier();
+            composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
@@ -52,58 +66,58 @@ public final class SettingsDialogContent implements Function2 {
             }
             MutableState mutableState = this.isOpen;
             TrackPageMode trackPageMode = this.state;
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeDefaults.setDensity);
-            ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeDefaults.setCompositeKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeDefaults.setLayoutDirection);
-            ComposeNodeUpdater.set(composer, materialize, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Reading isOpen here subscribes this scope, so toggling it recomposes the panel.
             if (AlarmStatus.readBooleanState(mutableState)) {
                 // Each branch opens its own keyed group, even the empty one, so slots are never
                 // reused across branches.
                 composer.startReplaceableGroup(-1688669089);
                 Modifier width = SizeModifiers.width(companion, 232.0f);
-                MeasurePolicy measurePolicy2 = ColumnLayoutFactory.measurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
-                int keyHash2 = HashUtils.keyHash(composer.getCompositeKeyHash());
+                MeasurePolicy measurePolicy2 = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash2 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = HashUtils.materialize(composer, width);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, measurePolicy2, ComposeDefaults.setMeasurePolicy);
-                ComposeNodeUpdater.set(composer, currentCompositionLocalMap2, ComposeDefaults.setDensity);
-                ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash2), ComposeDefaults.setCompositeKeyHash);
-                ComposeNodeUpdater.update(composer, ComposeDefaults.setLayoutDirection);
-                ComposeNodeUpdater.set(composer, materialize2, ComposeDefaults.setModifier);
+                ComposeNodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                HorizontalArrangement start = Arrangement.start;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy3 = BoxLayoutFactory2.measurePolicy(start, centerVertically, composer, 48);
-                int keyHash3 = HashUtils.keyHash(composer.getCompositeKeyHash());
+                int keyHash3 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = HashUtils.materialize(composer, fillMaxWidth);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, measurePolicy3, ComposeDefaults.setMeasurePolicy);
-                ComposeNodeUpdater.set(composer, currentCompositionLocalMap3, ComposeDefaults.setDensity);
-                ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash3), ComposeDefaults.setCompositeKeyHash);
-                ComposeNodeUpdater.update(composer, ComposeDefaults.setLayoutDirection);
-                ComposeNodeUpdater.set(composer, materialize3, ComposeDefaults.setModifier);
+                ComposeNodeUpdater.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = RowScopes.INSTANCE;
                 Futures.spacer(rowScope.weight(companion, 1.0f, true), composer, 0, 0);
                 MeasurePolicy measurePolicy4 = BoxLayoutFactory2.measurePolicy(start, centerVertically, composer, 48);
-                int keyHash4 = HashUtils.keyHash(composer.getCompositeKeyHash());
+                int keyHash4 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = HashUtils.materialize(composer, companion);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(function0);
@@ -111,18 +125,18 @@ public final class SettingsDialogContent implements Function2 {
                     composer.useNode();
                 }
                 Function1 function1 = this.onRetry;
-                ComposeNodeUpdater.set(composer, measurePolicy4, ComposeDefaults.setMeasurePolicy);
-                ComposeNodeUpdater.set(composer, currentCompositionLocalMap4, ComposeDefaults.setDensity);
-                ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash4), ComposeDefaults.setCompositeKeyHash);
-                ComposeNodeUpdater.update(composer, ComposeDefaults.setLayoutDirection);
-                ComposeNodeUpdater.set(composer, materialize4, ComposeDefaults.setModifier);
+                ComposeNodeUpdater.set(composer, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                 // Uses | instead of || so every changed check runs each time. Each check takes a
                 // slot, and skipping one would shift the slots after it.
                 boolean changed = composer.changedInstance(function1) | composer.changed(trackPageMode);
-                Object rememberedValue = composer.getRememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when onRetry or state changes, or on first
                 // composition.
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new UiCallback(function1, trackPageMode, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -161,16 +175,16 @@ public final class SettingsDialogContent implements Function2 {
                     TextComposables.text(string3, string4, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.caption, null, composer, 0, 0, 196596);
                     SpacerComposable.spacer(SizeModifiers.height(companion, 8.0f), composer);
                     boolean changed2 = composer.changedInstance(function1);
-                    Object rememberedValue2 = composer.getRememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Both mode buttons send a fixed mode to onRetry, not to onSelect.
                         rememberedValue2 = new ActionDispatcher2(function1, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     boolean changed3 = composer.changedInstance(function1);
-                    Object rememberedValue3 = composer.getRememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ActionDispatcher2(function1, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -199,9 +213,9 @@ public final class SettingsDialogContent implements Function2 {
             boolean open = AlarmStatus.readBooleanState(mutableState);
             // The action is rebuilt when onConfirm, onSelect, state or isEnabled changes.
             // showState and isOpen are captured but are not part of this key.
-            boolean changed4 = composer.changedInstance(function03) | composer.changedInstance(function12) | composer.changed(trackPageMode) | composer.changedBoolean(z2);
-            Object rememberedValue4 = composer.getRememberedValue();
-            if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+            boolean changed4 = composer.changedInstance(function03) | composer.changedInstance(function12) | composer.changed(trackPageMode) | composer.changed(z2);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 MutableState mutableState2 = this.showState;
                 rememberedValue4 = new VoiceSearchAction(function03, function12, trackPageMode, z2, mutableState2, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue4);

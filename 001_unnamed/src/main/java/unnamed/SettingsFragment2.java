@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;

@@ -9,7 +9,8 @@ import com.obdero.activities.DebugDrawerActivity;
 import com.obdero.activities.DeveloperOptionsActivity;
 import com.obdero.activities.SettingsActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener per settings row, where action picks the behaviour. Cases 3 and 4 do nothing while

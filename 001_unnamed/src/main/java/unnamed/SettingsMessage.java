@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final SettingsMessage defaultInstance = new SettingsMessage();
-   public Metadata2 b;
+   public MapFieldLite b;
 
    private SettingsMessage() {
-      this.b = Metadata2.EMPTY;
+      this.b = MapFieldLite.emptyMapField();
    }
 
    @Override
-   protected final Object dynamicMethod(ProtoWireFormat method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 2:
-            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"b", new DefaultValue(ProtoFieldType.INT32, 0, ProtoFieldType.MESSAGE, ItemListMessage.DEFAULT_INSTANCE)});
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"b", MapEntryLite.newDefaultInstance(FieldType.INT32, 0, FieldType.MESSAGE, ItemListMessage.DEFAULT_INSTANCE)});
          case 3:
             return new SettingsMessage();
          case 4:

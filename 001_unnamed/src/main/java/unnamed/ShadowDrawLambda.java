@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowDrawLambda implements unnamed.Function1 {
+public final class ShadowDrawLambda implements kotlin.jvm.functions.Function1 {
     public final unnamed.ButtonColors colors;
     public final boolean enabled;
     public final float offsetX;
@@ -33,6 +33,6 @@ public final class ShadowDrawLambda implements unnamed.Function1 {
         receiver.setScale(z ? this.scale * receiver.fraction() : 0.0f);
         receiver.setShape(this.shape);
         receiver.setVisible(true);
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

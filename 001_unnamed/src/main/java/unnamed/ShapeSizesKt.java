@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShapeSizesKt {
     public static final int ZERO;
 
@@ -15,7 +17,7 @@ public final class ShapeSizesKt {
      * palette. Every value comes from PaletteColors.colorForRole, and five of them apply alpha
      * 0.38 to the colour for 18.
      */
-    public static final ShapeMetrics metricsFor(ComposerHandle composer) {
+    public static final ShapeMetrics metricsFor(Composer composer) {
         Palette palette = ThemeLookup.palette(composer);
         ShapeMetrics cached = palette.cachedMetrics;
         if (cached != null) {

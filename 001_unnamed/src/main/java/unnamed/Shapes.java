@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable set of eight corner shapes. equals, hashCode and toString each cover all eight
  * fields, so a new field needs adding to all three.

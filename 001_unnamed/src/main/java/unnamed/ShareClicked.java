@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Event "track_share_clicked_v3". Its map is built inline with qaa.i from three key-value pairs
  * rather than through EventParamsBuilder.
@@ -10,7 +12,7 @@ public final class ShareClicked extends TrackedEvent {
     private final String destinationStation;
 
     public ShareClicked(String vehicleId, String originStation, String destinationStation) {
-        super("track_share_clicked_v3", qaa.i(new KeyValuePair<>("vehicleId", vehicleId), new KeyValuePair<>("origin_station", originStation), new KeyValuePair<>("destination_station", destinationStation)));
+        super("track_share_clicked_v3", qaa.i(new Pair<>("vehicleId", vehicleId), new Pair<>("origin_station", originStation), new Pair<>("destination_station", destinationStation)));
         this.vehicleId = vehicleId;
         this.originStation = originStation;
         this.destinationStation = destinationStation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Sheet body: a full-width column bound to the sheet state, holding an optional drag handle
  * followed by content.
@@ -28,54 +42,54 @@ public final class SheetContentLambda implements qmr {
 
     @Override
     public final Object a(Object o, Object o1) {
-        bzj composer = (bzj) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         long unusedDefault = bjo.a;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             brr sheetState = this.sheetState;
             float sheetOffset = this.sheetOffset;
             qmr windowInsets = this.windowInsets;
-            cko companion = ckr.e;
+            Modifier.Companion companion = Modifier.Companion;
             // Applies full width and window insets, offsets by sheetOffset through
             // StrokeWidthFunction, and then brn.a ties the modifier to sheetState.
-            ckr sheetModifier = brn.a(cdr.m(akr.k(ajt.c(companion, 1.0F), (aki) windowInsets.a(composer, 0)),
+            Modifier sheetModifier = brn.a(cdr.m(akr.k(ajt.c(companion, 1.0F), (aki) windowInsets.invoke(composer, 0)),
                     new StrokeWidthFunction(sheetOffset, 1)), sheetState);
-            cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
-            int compositeKey = a.e(composer.b());
-            chi localMap = composer.U();
-            ckr materializedModifier = a.aj(composer, sheetModifier);
-            qmc factory = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKey = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = a.aj(composer, sheetModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             qmr dragHandle = this.dragHandle;
-            cda.c(composer, measurePolicy, cza.e);
-            cda.c(composer, localMap, cza.d);
-            cda.c(composer, compositeKey, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, materializedModifier, cza.c);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ahk columnScope = ahk.a;
             if (dragHandle != null) {
                 qrv scope = this.scope;
                 qmc onDismiss = this.onDismiss;
                 // Each branch opens its own group with a different key and closes it with r, so
                 // toggling dragHandle switches groups instead of mixing slots.
-                composer.B(-444181086);
+                composer.startReplaceableGroup(-444181086);
                 String firstActionLabel = bm.H(2131952250, composer);
                 String secondActionLabel = bm.H(2131952251, composer);
                 String thirdActionLabel = bm.H(2131952253, composer);
                 // The click action is rebuilt only when sheetState, onDismiss or scope change, or
                 // when nothing is remembered yet.
-                boolean invalid = composer.I(sheetState) | composer.I(onDismiss) | composer.K(scope);
-                Object remembered = composer.h();
+                boolean invalid = composer.I(sheetState) | composer.changed(onDismiss) | composer.changedInstance(scope);
+                Object remembered = composer.rememberedValue();
                 Object clickAction;
                 qmc dismissAction;
                 qrv sheetScope;
-                if (!invalid && remembered != bzi.a) {
+                if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     clickAction = remembered;
                     dismissAction = onDismiss;
                     sheetScope = scope;
@@ -84,33 +98,33 @@ public final class SheetContentLambda implements qmr {
                     // callback, and payload is the scope.
                     clickAction = new TrackActionRunnable((Object) sheetState, (Object) (dismissAction = onDismiss),
                             (Object) (sheetScope = scope), 1, (byte[]) null);
-                    composer.D(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 boolean enabled = this.enabled;
-                ckr clickableModifier = vi.L(companion, true, null, null, null, (qmc) clickAction);
+                Modifier clickableModifier = vi.L(companion, true, null, null, null, (Function0) clickAction);
                 // The semantics depend on all three labels as well as on state, so any label
                 // change rebuilds them.
-                boolean semanticsInvalid = composer.J(enabled) | composer.I(sheetState) | composer.I(secondActionLabel)
-                        | composer.I(dismissAction) | composer.I(thirdActionLabel) | composer.K(sheetScope)
-                        | composer.I(firstActionLabel);
-                Object semantics = composer.h();
-                if (semanticsInvalid || semantics == bzi.a) {
+                boolean semanticsInvalid = composer.changed(enabled) | composer.I(sheetState) | composer.changed(secondActionLabel)
+                        | composer.changed(dismissAction) | composer.changed(thirdActionLabel) | composer.changedInstance(sheetScope)
+                        | composer.changed(firstActionLabel);
+                Object semantics = composer.rememberedValue();
+                if (semanticsInvalid || semantics == Composer.Companion.getEmpty()) {
                     MapSheetController mapSheetController = new MapSheetController(enabled, sheetState, secondActionLabel,
                             thirdActionLabel, firstActionLabel, dismissAction, sheetScope, 1);
-                    composer.D(mapSheetController);
+                    composer.updateRememberedValue(mapSheetController);
                     semantics = mapSheetController;
                 }
                 brn.c(dgt.b(clickableModifier, true, (qmn) semantics), dragHandle, composer, 0);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-441815104);
-                composer.r();
+                composer.startReplaceableGroup(-441815104);
+                composer.endReplaceableGroup();
             }
             // content runs whether or not a drag handle is shown, always after it.
             content.a(columnScope, composer, 6);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

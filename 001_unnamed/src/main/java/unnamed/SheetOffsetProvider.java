@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the bottom inset can be non-zero. Equality and hash follow the sheet state alone.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to LayoutFactory.surface with every argument captured at construction. Each invoke
  * replays that call with the stored values.

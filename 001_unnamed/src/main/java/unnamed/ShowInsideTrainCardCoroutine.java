@@ -2,6 +2,9 @@ package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.location.LatLng;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The label field picks the job, not a resume point. Label 1 decides whether the inside-train card

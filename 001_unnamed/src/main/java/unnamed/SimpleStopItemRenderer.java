@@ -3,6 +3,10 @@ package unnamed;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Does the same as StopItemRenderer, but without the continuation case for the last item.
@@ -36,13 +40,13 @@ public final class SimpleStopItemRenderer implements ComposableFunction4 {
         if ((changed & 0x30) == 0x0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+        if (((dirty & 0x93) != 0x92) || !composer.getSkipping()) {
             final SearchStopUiModel.Bus bus = (SearchStopUiModel.Bus) this.buses.get(index);
-            composer.startReplaceGroup(153201494);
+            composer.startReplaceableGroup(153201494);
             // Every index below the last index of stops gets a divider; the last index and any
             // beyond it get none. With 3 stops, only indices 0 and 1 get one.
-            TransitComposablesKt.BusStopItem(LottieComposeUtils.animateContentSize(Modifier.companion, null, 7), bus, index < ResultKt.getLastIndex(this.stops), this.onStopClick, this.flags, composer, 0);
-            composer.endReplaceGroup();
+            TransitComposablesKt.BusStopItem(LottieComposeUtils.animateContentSize(Modifier.Companion, null, 7), bus, index < ResultKt.getLastIndex(this.stops), this.onStopClick, this.flags, composer, 0);
+            composer.endReplaceableGroup();
         }
         else {
             composer.skipToGroupEnd();

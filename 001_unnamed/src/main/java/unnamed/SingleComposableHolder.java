@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wrapped once when the class loads, so every use shares this instance.
  */
@@ -8,6 +11,6 @@ public final class SingleComposableHolder {
 
     static {
         ComposableSlotLambda lambda = new ComposableSlotLambda(6);
-        content = new ComposableCache(-643210204, false, lambda);
+        content = new ComposableLambdaImpl(-643210204, false, lambda);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleGroupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SingleGroupMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final SingleGroupMessage DEFAULT_INSTANCE = new SingleGroupMessage(0);
 
@@ -8,7 +10,7 @@ public final class SingleGroupMessage extends GeneratedMessageLite implements Me
     public GroupMessage c;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SingleGroupMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SingleGroupMessage.class, DEFAULT_INSTANCE);
     }
 
     private SingleGroupMessage() {
@@ -23,7 +25,7 @@ public final class SingleGroupMessage extends GeneratedMessageLite implements Me
             case 3: // new instance
                 return new SingleGroupMessage(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0001\u0000\u0001"
@@ -34,14 +36,14 @@ public final class SingleGroupMessage extends GeneratedMessageLite implements Me
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(SingleGroupMessage.class);
+                return GeneratedMessageBase.getParserForClass(SingleGroupMessage.class);
         }
         return null;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class Singletons {
-    public static final ComposeCompositionLocal EmptyComposer;
+    public static final ProvidableCompositionLocal EmptyComposer;
 
     static {
         DefaultsSupplier defaults = new DefaultsSupplier(3);
         // Created once when the class initializes and shared by every reader.
-        EmptyComposer = new Provider2(NeverEqualPolicy.INSTANCE, defaults);
+        EmptyComposer = new Provider2(SnapshotStateKt.neverEqualPolicy(), defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Only the first size slots count. equals, hashCode and toString ignore any slots past size.
  */

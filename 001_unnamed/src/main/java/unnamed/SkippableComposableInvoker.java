@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * The field named composer holds the Animation2 passed in as wrapped. It is forwarded as the first
- * argument, separate from the ComposerHandle received at call time.
+ * argument, separate from the Composer received at call time.
  */
 public final class SkippableComposableInvoker implements BinaryFunction {
     public final Animation2 composer;
@@ -33,11 +36,11 @@ public final class SkippableComposableInvoker implements BinaryFunction {
 
     @Override
     final public Object invoke(Object o, Object o2) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         int changedInt = (Integer) o2;
         // Only the low-bit pattern 2 passes false as the first argument and lets the composer
         // skip. For example 2 gives (false, 0), 3 gives (true, 1) and 0 gives (true, 0).
-        if (composer.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
+        if (((changedInt & 3) != 2) || !composer.getSkipping()) {
             TernaryFunction content = this.content;
             ContentStyle tempColorScheme3 = this.sourceB;
             ContentStyle tempColorScheme2 = this.sourceA;

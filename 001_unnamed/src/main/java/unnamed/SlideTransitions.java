@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class SlideTransitions {
    public static final Modifier slideAnimation;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class SliderContent implements ComposableFunction6 {
     final Function22 leadingIcon;
@@ -64,7 +71,7 @@ public final class SliderContent implements ComposableFunction6 {
         }
 
         // The body is skipped only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are all set.
-        if (composer.shouldExecute$runtime_release((flags & 0x2493) != 9362, flags & 1)) {
+        if (((flags & 0x2493) != 9362) || !composer.getSkipping()) {
             // After the mask below, this moves the labelProgress slot from bits 1-3 to bits 22-24.
             // For example, 4 << 21 is 0x800000.
             int shiftedFlags = flags << 21;
@@ -128,7 +135,7 @@ public final class SliderContent implements ComposableFunction6 {
             }
 
             int forwardedFlags = shiftedFlags & 0x1c00000;
-            EmptyModifier baseModifier = Modifier.EMPTY;
+            Modifier.Companion baseModifier = Modifier.Companion;
             composer.startReplaceableGroup(-1423938813);
             long containerColor = colors.containerColor;
             State containerColorState = FlowBuilders.animateColor(new Color(containerColor), composer);

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 serves many bodies, and variant decides what the three arguments mean. Composable
@@ -31,7 +37,7 @@ public final class SliderLambdaContent implements Function3 {
                 }
                 // The first test is false only when bits 0x10 and 0x02 are set and 0x01 is clear.
                 // flags & 1 is passed as the second argument.
-                if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18) || !composer1.getSkipping()) {
                     // flags & 0xe forwards only the first argument's change bits.
                     ScopeContent.section(scope1, null, null, composer1, flags & 0xe, 6);
                 } else {
@@ -48,7 +54,7 @@ public final class SliderLambdaContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= composer1.changed(entry1) ? 4 : 2;
                 }
-                if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18) || !composer1.getSkipping()) {
                     ScopeContent.entry(entry1, null, null, 0L, 0L, 0L, 0L, 0L, composer1, flags & 0xe);
                 } else {
                     composer1.skipToGroupEnd();
@@ -91,8 +97,8 @@ public final class SliderLambdaContent implements Function3 {
                 int flags = (Integer) third;
                 // Cases with no checked argument test only bits 0x10 and 0x01 for the skip
                 // decision.
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     ThemeKeys keys = ThemeLocals.keys;
                     float spacing = ThemeLocals.dimens(composer1).spacing;
                     AnimationHelper.spacer(SizeModifiers.height(companion, 20.0F), composer1);
@@ -104,7 +110,7 @@ public final class SliderLambdaContent implements Function3 {
             case 6: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     Painter painter1 = IconResources.painter(2131231084, composer1, 0);
                     ThemeKeys keys = ThemeLocals.keys;
                     long color = ThemeLocals.colors(composer1).accentColor();
@@ -117,8 +123,8 @@ public final class SliderLambdaContent implements Function3 {
             case 7: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    TextComposable.image(IconResources.painter(2131230934, composer1, 0), null, SizeModifiers.fillMax(Modifier.Companion), cke.e, null, 0.0F, null, composer1, 3512, 112);
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
+                    TextComposable.image(IconResources.painter(2131230934, composer1, 0), null, SizeModifiers.fillMax(Modifier.Companion), Alignment.Companion.getCenter(), null, 0.0F, null, composer1, 3512, 112);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -127,7 +133,7 @@ public final class SliderLambdaContent implements Function3 {
             case 8: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     Painter painter1 = IconResources.painter(2131231074, composer1, 0);
                     String label = StringResources2.string(2131951813, composer1);
                     Modifier modifier1 = SizeModifiers.fillMax(Modifier.Companion);
@@ -141,7 +147,7 @@ public final class SliderLambdaContent implements Function3 {
             case 9: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     String label = StringResources2.string(2131952489, composer1);
                     ThemeKeys keys = ThemeLocals.keys;
                     TypographySet styles = ThemeTypography.styles;
@@ -158,7 +164,7 @@ public final class SliderLambdaContent implements Function3 {
             case 10: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     String label = StringResources2.string(2131952707, composer1);
                     ThemeKeys keys = ThemeLocals.keys;
                     TypographySet styles = ThemeTypography.styles;
@@ -183,17 +189,17 @@ public final class SliderLambdaContent implements Function3 {
             }
             case 12: {
                 Composer composer1 = (Composer) second;
-                composer1.B(-1633391336);
+                composer1.startReplaceableGroup(-1633391336);
                 // Unlike the composable cases this returns the tween spec rather than Unit, so
                 // callers must use the result.
                 Shape3 spec = TextComposable.tween(500, 0, uo.a, 2);
-                composer1.r();
+                composer1.endReplaceableGroup();
                 return spec;
             }
             case 13: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     LabeledText.render(StringResources2.string(2131952004, composer1), StringResources2.string(2131952004, composer1), null, 0L, dov.r(18), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, null, composer1, 24576, 0, 262124);
                 } else {
@@ -206,7 +212,7 @@ public final class SliderLambdaContent implements Function3 {
             case 15: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     // These button labels are literal strings, unlike the resource-backed labels
                     // in the other cases.
                     LabeledText.render("RESET ALL", "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
@@ -219,7 +225,7 @@ public final class SliderLambdaContent implements Function3 {
             case 16: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     AnimationHelper.spacer(SizeModifiers.height(Modifier.Companion, 80.0F), composer1);
                 } else {
                     composer1.skipToGroupEnd();
@@ -229,7 +235,7 @@ public final class SliderLambdaContent implements Function3 {
             case 17: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     LabeledText.render("RESET TO DEFAULT", "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer1, 54, 0, 262140);
                 } else {
@@ -240,7 +246,7 @@ public final class SliderLambdaContent implements Function3 {
             case 18: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     LabeledText.render("SAVE OVERRIDE", "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             null, composer1, 54, 0, 262140);
                 } else {
@@ -251,8 +257,8 @@ public final class SliderLambdaContent implements Function3 {
             case 19: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.width(SizeModifiers.height(companion, 22.0F), 22.0F);
                     VectorIcon icon1 = HashUtil.icon();
                     String label = StringResources2.string(2131952569, composer1);
@@ -273,8 +279,8 @@ public final class SliderLambdaContent implements Function3 {
             default: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
-                if (composer1.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.width(SizeModifiers.height(companion, 22.0F), 22.0F);
                     Painter painter1 = IconResources.painter(2131231262, composer1, 0);
                     String label = StringResources2.string(2131952859, composer1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class SlotLayoutRunner implements qmr {
     public final cmv startModifier;
 
@@ -35,7 +41,7 @@ public final class SlotLayoutRunner implements qmr {
         IntList sharedList = buj.a_2;
         // (changed & 3) != 2 and the low bit feed O. When it returns false, only v() runs and no
         // item is emitted.
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             IntList values = buj.c;
             int size = values.b;
             for (int index = 0; index < size; index++) {
@@ -44,14 +50,14 @@ public final class SlotLayoutRunner implements qmr {
                 int key = index + 12;
                 boolean isFirst = index == 0;
                 boolean isLast = index == values.b - 1;
-                Modifier modifier = Modifier.e;
-                boolean keyChanged = composer.G(key);
-                Object modifierBlock = composer.h();
-                // The block is rebuilt only when the key changed or the slot holds bzi.a;
+                Modifier modifier = Modifier.Companion;
+                boolean keyChanged = composer.changed(key);
+                Object modifierBlock = composer.rememberedValue();
+                // The block is rebuilt only when the key changed or the slot holds Composer.Companion.getEmpty();
                 // otherwise the value from composer.h() is reused.
-                if (keyChanged || modifierBlock == bzi.a) {
+                if (keyChanged || modifierBlock == Composer.Companion.getEmpty()) {
                     modifierBlock = new blw(key, 3);
-                    composer.D(modifierBlock);
+                    composer.updateRememberedValue(modifierBlock);
                 }
                 Modifier withFirst = dgt.b(modifier, false, (Function1) modifierBlock).a(isFirst ? cdh.u(modifier, this.startModifier) : modifier);
                 if (isLast) {
@@ -60,15 +66,15 @@ public final class SlotLayoutRunner implements qmr {
                 Modifier combined = withFirst.a(modifier);
                 // Using | instead of || makes both J calls run on every pass, so the call sequence
                 // does not depend on isFirst.
-                boolean edgesChanged = composer.J(isFirst) | composer.J(isLast);
-                Object placer = composer.h();
+                boolean edgesChanged = composer.changed(isFirst) | composer.changed(isLast);
+                Object placer = composer.rememberedValue();
                 // The placer is rebuilt only when isFirst or isLast changes. A new enterAction or
                 // exitAction on its own keeps the stored placer.
-                if (edgesChanged || placer == bzi.a) {
+                if (edgesChanged || placer == Composer.Companion.getEmpty()) {
                     cmv exitAction = this.exitAction;
                     cmv enterAction = this.enterAction;
                     ConditionalPlacer conditionalPlacer = new ConditionalPlacer(isFirst, enterAction, isLast, exitAction);
-                    composer.D(conditionalPlacer);
+                    composer.updateRememberedValue(conditionalPlacer);
                     placer = conditionalPlacer;
                 }
                 boolean reverse = this.reverse;
@@ -77,7 +83,7 @@ public final class SlotLayoutRunner implements qmr {
                 buj.r(cdh.v(combined, (Function1) placer), scope, value, visible, this.composer, reverse, composer, 0);
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

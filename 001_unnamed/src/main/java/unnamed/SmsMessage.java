@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class SmsMessage {
 	public final transient String sender;
@@ -9,11 +10,11 @@ public final class SmsMessage {
 	 * it out of Java serialization.
 	 */
 	final transient ArrayList statusCodes = new ArrayList(Sorter2.listOf(new String[]{"CAN", "CNF", "RAC", "WL", "NS"}));
-	@kvm(a="strAddress")
+	@SerializedName("strAddress")
 	String address = "";
-	@kvm(a="body")
+	@SerializedName("body")
 	String body = "";
-	@kvm(a="ts")
+	@SerializedName("ts")
 	public long timestamp;
 
 	public SmsMessage(long timestamp, String sender) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Snapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Snapshot extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
   public int b;
   public long c;
@@ -27,7 +30,7 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
   private SessionInfo w;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Snapshot.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Snapshot.class, DEFAULT_INSTANCE);
   }
 
   private Snapshot() {
@@ -52,11 +55,11 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
       case 3:
         return new Snapshot();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Snapshot.class);
+        return GeneratedMessageBase.getParserForClass(Snapshot.class);
       default:
         return null;
     }

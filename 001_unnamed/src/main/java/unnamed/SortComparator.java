@@ -5,6 +5,7 @@ import com.obdero.schedulelib.Station;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Single comparator whose ordering is picked by kind. Each case casts both arguments to its own

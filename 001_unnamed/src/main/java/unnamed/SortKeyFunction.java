@@ -5,6 +5,10 @@ import androidx.datastore.core.CorruptionException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Selects one behaviour by i: database reads, data-store defaults and parsers, and keys taken from
@@ -21,12 +25,12 @@ public final class SortKeyFunction implements qmn {
         try {
             switch (i) {
                 case 0: {
-                    ewo cursor = ((exe) p0).a("\n      SELECT 1 FROM StopTimesWithStationInfo\n    ");
+                    SQLiteStatement cursor = ((SQLiteConnection) p0).prepare("\n      SELECT 1 FROM StopTimesWithStationInfo\n    ");
                     try {
                         // Gives 1 if the view has any row, else 0.
                         int value = 0;
-                        if (cursor.m()) {
-                            value = (int) cursor.c(0);
+                        if (cursor.step()) {
+                            value = (int) cursor.getLong(0);
                         }
                         return value;
                     } finally {
@@ -34,7 +38,7 @@ public final class SortKeyFunction implements qmn {
                     }
                 }
                 case 1: {
-                    ewo cursor = ((exe) p0).a("SELECT * FROM GraphView");
+                    SQLiteStatement cursor = ((SQLiteConnection) p0).prepare("SELECT * FROM GraphView");
                     try {
                         // Column positions are resolved by name before the loop, so the column
                         // order of SELECT * does not matter.
@@ -47,17 +51,17 @@ public final class SortKeyFunction implements qmn {
                         int dirIdx = cuz.q(cursor, "is_directed");
 
                         ArrayList result = new ArrayList();
-                        while (cursor.m()) {
+                        while (cursor.step()) {
                             // is_directed is stored as an integer, and any nonzero value means
                             // directed. Distance is read as a double and narrowed to float.
                             result.add(new GraphEdge2(
-                                    (int) cursor.c(idIdx),
-                                    cursor.e(codeIdx),
-                                    (int) cursor.c(destIdIdx),
-                                    cursor.e(destCodeIdx),
-                                    (float) cursor.a(distIdx),
-                                    (int) cursor.c(typeIdx),
-                                    ((int) cursor.c(dirIdx)) != 0
+                                    (int) cursor.getLong(idIdx),
+                                    cursor.getText(codeIdx),
+                                    (int) cursor.getLong(destIdIdx),
+                                    cursor.getText(destCodeIdx),
+                                    (float) cursor.getDouble(distIdx),
+                                    (int) cursor.getLong(typeIdx),
+                                    ((int) cursor.getLong(dirIdx)) != 0
                             ));
                         }
                         return result;
@@ -66,21 +70,21 @@ public final class SortKeyFunction implements qmn {
                     }
                 }
                 case 2: {
-                    ewo cursor = ((exe) p0).a("SELECT id, name FROM Line");
+                    SQLiteStatement cursor = ((SQLiteConnection) p0).prepare("SELECT id, name FROM Line");
                     try {
                         int idIdx = cuz.q(cursor, "id");
                         int nameIdx = cuz.q(cursor, "name");
                         // LinkedHashMap keeps the rows in query order.
                         LinkedHashMap result = new LinkedHashMap();
-                        while (cursor.m()) {
-                            Integer id = (int) cursor.c(idIdx);
+                        while (cursor.step()) {
+                            Integer id = (int) cursor.getLong(idIdx);
                             // A NULL name always overwrites the entry, but a non-null name is kept
                             // only if the id is new. Rows (5,'A'),(5,NULL) and rows
                             // (5,NULL),(5,'A') both leave 5 -> null.
-                            if (cursor.l(nameIdx)) {
+                            if (cursor.isNull(nameIdx)) {
                                 result.put(id, null);
                             } else {
-                                String name = cursor.e(nameIdx);
+                                String name = cursor.getText(nameIdx);
                                 if (!result.containsKey(id)) {
                                     result.put(id, name);
                                 }
@@ -104,20 +108,20 @@ public final class SortKeyFunction implements qmn {
                     qph[] arr = TabPreferenceDataStore.TAB_PREFERENCE_STORES;
                     // Cases 7 and 9 parse a stored stream, while cases 8 and 10 build the default
                     // message.
-                    return (TransitModeRequest) lle.parseFrom(TransitModeRequest.DEFAULT_INSTANCE, (InputStream) p0);
+                    return (TransitModeRequest) GeneratedMessageBase.parseFrom(TransitModeRequest.DEFAULT_INSTANCE, (InputStream) p0);
                 }
                 case 8: {
                     qph[] arr = TabPreferenceDataStore.TAB_PREFERENCE_STORES;
-                    lkw b = TransitModeRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder b = TransitModeRequest.DEFAULT_INSTANCE.newBuilderForType();
                     return ActionTypes.buildTransitModeRequest(b);
                 }
                 case 9: {
                     qoh arr = TrackPageModeDataStore.trackPageModeStore;
-                    return (TrainInfoMessage) lle.parseFrom(TrainInfoMessage.DEFAULT_INSTANCE, (InputStream) p0);
+                    return (TrainInfoMessage) GeneratedMessageBase.parseFrom(TrainInfoMessage.DEFAULT_INSTANCE, (InputStream) p0);
                 }
                 case 10: {
                     qoh arr = TrackPageModeDataStore.trackPageModeStore;
-                    lkw b = TrainInfoMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder b = TrainInfoMessage.DEFAULT_INSTANCE.createBuilder();
                     return ActionTypes.buildTrainInfoMessage(b);
                 }
                 case 11: {
@@ -130,11 +134,11 @@ public final class SortKeyFunction implements qmn {
                 }
                 case 13: {
                     qph[] arr = UgcStoreHolder.properties;
-                    return VehicleList.DEFAULT_INSTANCE.createBuilder().build();
+                    return VehicleList.DEFAULT_INSTANCE.newBuilderForType().build();
                 }
                 case 14: {
                     qph[] arr = UxrBannerStoreHolder.properties;
-                    lkw b = TripRecord.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder b = TripRecord.DEFAULT_INSTANCE.newBuilderForType();
                     return ActionTypes.buildTripRecord(b);
                 }
                 case 15: {
@@ -185,9 +189,9 @@ public final class SortKeyFunction implements qmn {
                     // The destination route (bit 8) wins over the source route (bit 4). An unset
                     // route field falls back to lkn.a, and with neither bit set the key is null.
                     if ((s.bitField0 & 8) != 0) {
-                        return (s.destinationRoute != null ? s.destinationRoute : lkn.a).b;
+                        return (s.destinationRoute != null ? s.destinationRoute : Duration3.DEFAULT_INSTANCE).seconds;
                     } else if ((s.bitField0 & 4) != 0) {
-                        return (s.sourceRoute != null ? s.sourceRoute : lkn.a).b;
+                        return (s.sourceRoute != null ? s.sourceRoute : Duration3.DEFAULT_INSTANCE).seconds;
                     } else {
                         return null;
                     }

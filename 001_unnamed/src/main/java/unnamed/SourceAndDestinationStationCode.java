@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceAndDestinationStationCode {
     public final String sourceStationCode;
     public final String destinationStationCode;

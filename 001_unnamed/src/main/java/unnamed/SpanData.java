@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class SpanData extends lle implements lmi
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanData extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final SpanData DEFAULT_INSTANCE;
     
-    public llp b;
+    public LongList b;
     
-    public llp c;
+    public LongList c;
     
-    public llv d;
+    public ProtobufList d;
     
-    public llv e;
+    public ProtobufList e;
     
     private SpanData() {
         this.b = emptyLongList();
@@ -20,7 +24,7 @@ public final class SpanData extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(SpanData.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u0015\u0002\u0015\u0003\u001b\u0004\u001b", new Object[] { "b", "c", "d", TimedSample.class, "e", SpanPoint.class });
@@ -29,7 +33,7 @@ public final class SpanData extends lle implements lmi
                 return new SpanData();
             }
             case 4: {
-                return new lkw<>(SpanData.DEFAULT_INSTANCE);
+                return new MessageBuilder(SpanData.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SpanData.DEFAULT_INSTANCE;

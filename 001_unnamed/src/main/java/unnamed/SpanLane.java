@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SpanLane extends lle
-        implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanLane extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
     public SpanToken c;
     public int d;
@@ -13,7 +15,7 @@ public final class SpanLane extends lle
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -27,13 +29,13 @@ public final class SpanLane extends lle
                 return new SpanLane(0);
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(SpanLane.class);
+                return GeneratedMessageBase.getParserForClass(SpanLane.class);
             }
             default: {
                 return null;
@@ -48,6 +50,6 @@ public final class SpanLane extends lle
 
     static {
         DEFAULT_INSTANCE = new SpanLane(0);
-        lle.registerDefaultInstance(SpanLane.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SpanLane.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SpanMessage extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final SpanMessage defaultInstance = new SpanMessage();
     // Field names are referenced by name from the message info below.
@@ -28,7 +30,7 @@ public final class SpanMessage extends
             case 3:
                 return new SpanMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

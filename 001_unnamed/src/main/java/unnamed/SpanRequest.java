@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SpanRequest extends lle
-        implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanRequest extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public SpanId d;
@@ -13,7 +15,7 @@ public final class SpanRequest extends lle
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -27,13 +29,13 @@ public final class SpanRequest extends lle
                 return new SpanRequest(0);
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(SpanRequest.class);
+                return GeneratedMessageBase.getParserForClass(SpanRequest.class);
             }
             default: {
                 return null;
@@ -48,6 +50,6 @@ public final class SpanRequest extends lle
 
     static {
         DEFAULT_INSTANCE = new SpanRequest(0);
-        lle.registerDefaultInstance(SpanRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SpanRequest.class, DEFAULT_INSTANCE);
     }
 }

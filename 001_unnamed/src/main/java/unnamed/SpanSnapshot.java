@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SpanSnapshot extends lle
-        implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanSnapshot extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
 
     public int c;
@@ -17,7 +19,7 @@ public final class SpanSnapshot extends lle
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -31,13 +33,13 @@ public final class SpanSnapshot extends lle
                 return new SpanSnapshot(0);
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(SpanSnapshot.class);
+                return GeneratedMessageBase.getParserForClass(SpanSnapshot.class);
             }
             default: {
                 return null;
@@ -52,6 +54,6 @@ public final class SpanSnapshot extends lle
 
     static {
         DEFAULT_INSTANCE = new SpanSnapshot(0);
-        lle.registerDefaultInstance(SpanSnapshot.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SpanSnapshot.class, DEFAULT_INSTANCE);
     }
 }

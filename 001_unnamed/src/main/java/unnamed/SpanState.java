@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SpanState extends lle
-        implements lmi {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanState extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
 
     public int c;
 
     public SpanId e;
 
-    public lkd d = lkd.d;
+    public ByteString d = ByteString.EMPTY;
 
     private SpanState() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -28,13 +31,13 @@ public final class SpanState extends lle
                 return new SpanState();
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(SpanState.class);
+                return GeneratedMessageBase.getParserForClass(SpanState.class);
             }
             default: {
                 return null;
@@ -49,6 +52,6 @@ public final class SpanState extends lle
 
     static {
         DEFAULT_INSTANCE = new SpanState();
-        lle.registerDefaultInstance(SpanState.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SpanState.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SpanToken extends lle
-        implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpanToken extends GeneratedMessageBase
+        implements MessageLiteOrBuilder {
     public int b;
 
     private SpanToken() {
@@ -11,7 +13,7 @@ public final class SpanToken extends lle
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
                 // Field names are bound reflectively to the fields of this class.
@@ -25,13 +27,13 @@ public final class SpanToken extends lle
                 return new SpanToken(0);
             }
             case 4: {
-                return new lkw<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(SpanToken.class);
+                return GeneratedMessageBase.getParserForClass(SpanToken.class);
             }
             default: {
                 return null;
@@ -46,6 +48,6 @@ public final class SpanToken extends lle
 
     static {
         DEFAULT_INSTANCE = new SpanToken(0);
-        lle.registerDefaultInstance(SpanToken.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SpanToken.class, DEFAULT_INSTANCE);
     }
 }

@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import io.grpc.StatusException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one state read from languageProvider. A Success value goes to onSuccess. An error

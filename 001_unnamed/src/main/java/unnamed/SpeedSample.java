@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpeedSample extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpeedSample extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public JourneyDirection c;
@@ -17,7 +19,7 @@ public final class SpeedSample extends GeneratedMessageBase implements ProtoMess
     private SpeedSample() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -27,7 +29,7 @@ public final class SpeedSample extends GeneratedMessageBase implements ProtoMess
             case 3:
                 return new SpeedSample(0);
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpinnerDrawLambda implements unnamed.Function1 {
+public final class SpinnerDrawLambda implements kotlin.jvm.functions.Function1 {
     public final unnamed.FloatSupplier angleSupplier;
     public final unnamed.State state;
     public final long color;
@@ -15,7 +15,7 @@ public final class SpinnerDrawLambda implements unnamed.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        unnamed.DrawScope receiver = (unnamed.DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope receiver = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         int layoutDefault = ComposeLayout.DEFAULT;
         float progress = this.angleSupplier.progressAngle();
         // Progress at or below 0.4 gives 0, and 1 or above gives 3. E.g. progress 0.7 gives 1.5,
@@ -83,6 +83,6 @@ public final class SpinnerDrawLambda implements unnamed.Function1 {
             canvasState.recorder().end();
             canvasState.restore(savedId);
         }
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.obdero.datamodel.search.TripOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tap action for a trip option: it starts the walking route only when walking is preferred and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.properties.ReadOnlyProperty;
+
 public interface StartupFlags {
   int startValue = computeStartValue();
 
@@ -14,7 +16,7 @@ public interface StartupFlags {
 
   static boolean computeStarted() {
     // Reading the field forces PreferencesDataStores to initialize.
-    ProtoSerializerHolder newsPreferences = PreferencesDataStores.newsPreferences;
+    ReadOnlyProperty newsPreferences = PreferencesDataStores.newsPreferences;
     return true;
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Watches events in the main pass for as long as it runs. For each event whose first entry has
  * flag 2, kind flag 4 launches a config refresh and kind flag 5 stops the owner.

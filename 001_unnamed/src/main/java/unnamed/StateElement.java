@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateElement<S> extends ModifierNodeElement<StateNode<S>> {
     private final ModifierRef modifierRef;
     private final Animation2 animation;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Draws the title in a 40 × 40 box. The background colour is picked from the three flags and
  * animated.
@@ -19,33 +28,33 @@ public final class StationCardComposable implements Function22 {
         Composer composer = (Composer) obj;
         int intValue = (int) obj2;
         Border daysOfWeek = DateSelectorKt.border;
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier size = SizeModifiers.size(companion, 40.0f, 40.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.measurePolicyFor(AlignmentValues.defaultAlignment, false);
-            int keyHash = HashUtils.keyHash(composer.b());
-            LocalValueMap localMap = composer.U();
+            int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = HashUtils.materialize(composer, size);
-            Function0 maintainOnlyUp = ComposeDefaults.nodeFactory;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(maintainOnlyUp);
+            Function0 maintainOnlyUp = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(maintainOnlyUp);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, boxMeasurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-            ComposeNodeUpdater.apply(composer, ComposeDefaults.keyHashUpdate);
-            ComposeNodeUpdater.set(composer, composed, ComposeDefaults.setModifier);
-            Object h = composer.h();
-            Object empty = ComposerEmpty.EMPTY;
-            // The click handler is created only when the slot holds ComposerEmpty.EMPTY. Otherwise
+            ComposeNodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
+            Object h = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The click handler is created only when the slot holds Composer.Companion.getEmpty(). Otherwise
             // the stored one is reused.
             if (h == empty) {
                 DispatchFunction dispatch = new DispatchFunction(6);
-                composer.D(dispatch);
+                composer.updateRememberedValue(dispatch);
                 h = dispatch;
             }
             boolean isCompactTrackable = this.isCompact;
@@ -70,14 +79,14 @@ public final class StationCardComposable implements Function22 {
                 }
             }
             Modifier clickable = ClickKt.clickable(companion, (Function1) h);
-            composer.B(-969442410);
+            composer.startReplaceableGroup(-969442410);
             // Colour changes animate rather than jump when the flags change.
             Animation2 animateColorAsState = ColorAnimations.animateColor(backgroundColour, SqliteUtils.animationSpec(4, composer), null, composer, 0, 12);
-            composer.r();
+            composer.endReplaceableGroup();
             TextKt.b(this.title, clickable, ((Color2) animateColorAsState.getValue()).value, 0L, 0L, new ShapeHolder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

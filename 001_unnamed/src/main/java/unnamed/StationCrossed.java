@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class StationCrossed extends StatusMessage3 {
     private final String stationName;
@@ -16,18 +17,18 @@ public final class StationCrossed extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-780422083);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-780422083);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-2060211384);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-2060211384);
         long color = ThemeLocals.getCurrentColorScheme(composer).getError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 

@@ -1,7 +1,25 @@
 package unnamed;
 
+import com.obdero.android.R;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.stop.Stop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content for the station details screen, run inside a box scope. It stacks the column
@@ -87,19 +105,19 @@ public final class StationDetailsContent implements Function3 {
         }
         // The body is skipped only when the flags match 18 under mask 19. Otherwise skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18) || !composer.getSkipping()) {
             float maxHeight = boxingBox.maxHeight();
-            Companion companion = Modifier.empty;
+            Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion);
             // Column holding the optional stop row and the schedule list
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash, locals and materialized modifier must be read before the node starts,
             // because they are applied to it below.
             int keyHash = HashUtil.toKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity locals = composer.getLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtil.materializeModifier(composer, columnModifier);
-            Function0 nodeFactory = ComposeDefaults.nodeFactory;
-            composer.validateApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused in place.
@@ -111,29 +129,29 @@ public final class StationDetailsContent implements Function3 {
             MutableState detailsSheetVisible = this.detailsSheetVisible;
             BusConfig busConfig = this.config;
             StationDetailsState stationDetailsState = this.state;
-            Function2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
             // init, then modifier.
             ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeDefaults.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeDefaults.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeDefaults.initNode;
-            ComposeNodeUpdater.init(composer, initNode);
-            Function2 setModifier = ComposeDefaults.setModifier;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             // The two branches use distinct group keys and the else branch opens an empty group,
             // so the slot layout stays aligned when showStopRow flips.
             if (busConfig.showStopRow) {
-                composer.startReplaceGroup(1579062346);
+                composer.startReplaceableGroup(1579062346);
                 StopDetailsUiModel stopDetails = stationDetailsState.stopDetails;
                 boolean visibleChanged = composer.changed(detailsSheetVisible);
                 // The dispatcher is rebuilt only when the visibility state object changes. On
                 // first composition the slot holds EMPTY.
                 Object h = composer.rememberedValue();
-                if (visibleChanged || h == ComposerEmpty.EMPTY) {
+                if (visibleChanged || h == Composer.Companion.getEmpty()) {
                     h = new ActivityActionDispatcher(detailsSheetVisible, 5);
                     composer.updateRememberedValue(h);
                 }
@@ -143,19 +161,19 @@ public final class StationDetailsContent implements Function3 {
                 // The row shows the stop name with a details label. Its action toggles the details
                 // sheet through the remembered dispatcher.
                 AlarmStatus.drawLabeledRow(stop.name, function0, f2, composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1579389086);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1579389086);
+                composer.endReplaceableGroup();
             }
             // Weight 1 with fill true gives the list box all column height left below the stop
             // row.
-            Modifier v = ColumnScope.weight(companion, 1.0f, true);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.measurePolicy(AlignmentValues.topStart, false);
+            Modifier v = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
             int e = HashUtil.toKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity boxLocals = composer.getLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = HashUtil.materializeModifier(composer, v);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -166,7 +184,7 @@ public final class StationDetailsContent implements Function3 {
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, boxLocals, setLocals);
             ComposeNodeUpdater.set(composer, e, setKeyHash);
-            ComposeNodeUpdater.init(composer, initNode);
+            ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
             ColorPalette defaultPalette = ThemeLocals.defaultPalette;
             long listBackground = ThemeLocals.colors(composer).surfaceColor();
@@ -176,7 +194,7 @@ public final class StationDetailsContent implements Function3 {
             int scrollIndex = busConfig.scrollIndex;
             // Item keys are remembered with no key, so they are built once and never replaced.
             Object itemKeys = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (itemKeys == composerEmpty) {
                 itemKeys = new ListLambdas(20);
                 composer.updateRememberedValue(itemKeys);
@@ -201,8 +219,8 @@ public final class StationDetailsContent implements Function3 {
             ComposeScreensKt.scheduleList(false, alarmStatus, stationDetailsState, loading, scheduleTime, listBackground, trackPageMode, compact, false, null, null, onReload, (Function2) itemKeys, null, null, null, null,
                     null, onItemAction, null, routeInfo, journeyInfo, false, null, null, onScheduleClick, timelineState, onLongPress, null, scrollIndex, onFeedbackClick, composer, 0, 3072, 0, 0, 597151234, 0);
             // This empty group keeps the group structure fixed at this position.
-            composer.startReplaceGroup(-1403528668);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1403528668);
+            composer.endReplaceableGroup();
             // The first endNode closes the list box and the second closes the column. They must
             // mirror the two startReusableNode calls.
             composer.endNode();
@@ -248,11 +266,11 @@ public final class StationDetailsContent implements Function3 {
             // them.
             ComposeUtils.trackingPanel(boxingBox, panelOpen, onOpenChange, trackPageMode, onModeChange, maxHeight, stationDetailsState, (Function0) reloadCallback, busConfig, onItemAction, showExtras, sizedModifier, composer, i, 0);
             // The snackbar host is pinned to the bottom centre of the box.
-            HostLayouts.host(hostState, boxingBox.align(companion, AlignmentValues.bottomCenter), ComposableLambdaFactory.rememberLambda(-1720026099, new ContentLambdas(snackbarContent, 14), composer), composer, 390, 0);
+            HostLayouts.host(hostState, boxingBox.align(companion, Alignment.Companion.getBottomCenter()), ComposableLambdaFactory.rememberLambda(-1720026099, new ContentLambdas(snackbarContent, 14), composer), composer, 390, 0);
             // The sheet is composed only while detailsSheetVisible is true. Distinct group keys
             // keep the two branches apart.
             if (AlarmStatus.readBooleanState(detailsSheetVisible)) {
-                composer.startReplaceGroup(-1607323432);
+                composer.startReplaceableGroup(-1607323432);
                 long sheetColor = ThemeLocals.colors(composer).sheetBackground();
                 boolean sheetChanged = composer.changed(detailsSheetVisible);
                 Object h5 = composer.rememberedValue();
@@ -266,10 +284,10 @@ public final class StationDetailsContent implements Function3 {
                 ExpandableState expandableState = this.sheetState;
                 IconButtonComposable.modalBottomSheet((Function0) h5, null, expandableState, 0.0f, false, null, sheetColor, 0L, 0L, null, new ListLambdas(19), null,
                         ComposableLambdaFactory.rememberLambda(1965799265, new CardContentLambda2(stationDetailsState, scope, expandableState, onSheetAction, detailsSheetVisible, 2), composer), composer, 0, 3072, 6074);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-1605912312);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1605912312);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import com.airbnb.lottie.LottieDrawable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Function1 whose kind sets the meaning of argument and limit. Kinds 0 and 1 take a placeable
@@ -51,17 +58,17 @@ public final class StationHistoryFunction implements Function1 {
          // Latest destination stations searched in this city, newest first, at most limit rows,
          // with empty codes skipped. The statement is closed in finally even if binding or
          // stepping throws.
-         SqlStatement whereStatement = ((SupportDatabase)conn).compileStatement("SELECT max(created_at) as last_searched_time_in_ms, to_station_code as station_code FROM local_train_history WHERE city = ? AND to_station_code != '' GROUP BY to_station_code ORDER BY created_at DESC LIMIT ?");
+         SQLiteStatement whereStatement = ((SQLiteConnection) conn).prepare("SELECT max(created_at) as last_searched_time_in_ms, to_station_code as station_code FROM local_train_history WHERE city = ? AND to_station_code != '' GROUP BY to_station_code ORDER BY created_at DESC LIMIT ?");
          List stations;
          try {
-            whereStatement.bindString(1, (String)this.argument);
+            whereStatement.bindText(1, (String)this.argument);
             whereStatement.bindInt(2, this.limit);
             stations = new ArrayList<>();
 
             while(whereStatement.step()) {
                // Column 0 is the time and column 1 the code, matching the SELECT order.
                long lastSearchedTimeInMs = whereStatement.getLong(0);
-               String stationCode = whereStatement.getString(1);
+               String stationCode = whereStatement.getText(1);
                stations.add(new StationWithLastSearchedTime(stationCode, lastSearchedTimeInMs));
             }
          } finally {
@@ -73,16 +80,16 @@ public final class StationHistoryFunction implements Function1 {
       default: {
          // Same as kind 4 but for origin stations, and empty codes are not filtered out. Any kind
          // other than 0 to 4 lands here.
-         SqlStatement statement = ((SupportDatabase)conn).compileStatement("SELECT max(created_at) as last_searched_time_in_ms, from_station_code as station_code FROM local_train_history WHERE city = ? GROUP BY from_station_code ORDER BY created_at DESC LIMIT ?");
+         SQLiteStatement statement = ((SQLiteConnection) conn).prepare("SELECT max(created_at) as last_searched_time_in_ms, from_station_code as station_code FROM local_train_history WHERE city = ? GROUP BY from_station_code ORDER BY created_at DESC LIMIT ?");
          List stations;
          try {
-            statement.bindString(1, (String)this.argument);
+            statement.bindText(1, (String)this.argument);
             statement.bindInt(2, this.limit);
             stations = new ArrayList<>();
 
             while(statement.step()) {
                long lastSearchedTimeInMs = statement.getLong(0);
-               String stationCode = statement.getString(1);
+               String stationCode = statement.getText(1);
                stations.add(new StationWithLastSearchedTime(stationCode, lastSearchedTimeInMs));
             }
          } finally {

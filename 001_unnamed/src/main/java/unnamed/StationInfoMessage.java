@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StationInfoMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StationInfoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final StationInfoMessage defaultInstance;
     // Field names are referenced by the message info below.
     public int b;
@@ -26,7 +28,7 @@ public final class StationInfoMessage extends GeneratedMessageBase implements Pr
             case 3:
                 return new StationInfoMessage();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Event "station_gmm_click", the only event name here without the _v3 suffix. trainNo is sent as
  * "train_number".
@@ -9,7 +11,7 @@ public final class StationLinkClicked extends TrackedEvent {
     private final String page;
 
     public StationLinkClicked(String trainNo, String page) {
-        super("station_gmm_click", qaa.i(new KeyValuePair<>("train_number", trainNo), new KeyValuePair<>("page", page)));
+        super("station_gmm_click", qaa.i(new Pair<>("train_number", trainNo), new Pair<>("page", page)));
         this.trainNo = trainNo;
         this.page = page;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,12 +8,17 @@ import com.obdero.datamodel.exceptions.ScheduleException;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 import com.obdero.repositories.train_info.TrainInfoException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda that serves nine bodies, chosen by caseId (0 to 8). source and input hold its

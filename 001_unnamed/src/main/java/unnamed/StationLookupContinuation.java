@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for suspended coroutine in TransitRepository2.
 public final class StationLookupContinuation extends ContinuationImpl {
   final TransitRepository2 owner;

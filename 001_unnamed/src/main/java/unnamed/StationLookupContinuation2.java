@@ -3,7 +3,11 @@ package unnamed;
 import com.obdero.schedulelib.$AutoValue_Station;
 import com.obdero.schedulelib.Station;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body shared by four jobs, chosen by caseIndex. Case 0 resolves a station for a

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds loadBusTrack's state across suspension. Resuming calls loadBusTrack again with a null

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pair of station values, stored exactly as given, including null.
  */
 public final class StationPair2 {
-  @kvm(a = "source_station")
+  @SerializedName("source_station")
   public String sourceStation;
-  @kvm(a = "destination_station")
+  @SerializedName("destination_station")
   public String destinationStation;
 
   public StationPair2(String sourceStation, String destinationStation) {

@@ -5,7 +5,14 @@ import android.util.Log;
 
 import com.obdero.schedulelib.Station;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Class: unnamed.StationSelectTracker
 public final class StationSelectTracker extends SuspendLambda implements Function2 {
@@ -60,9 +67,9 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                 final LiveStationViewModel viewModel = this.viewModel;
                 final TransitMode transitMode = this.transitMode;
                 final Station station = this.station;
-                final MessageBuilder stateBuilder = AlertState.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder stateBuilder = AlertState.DEFAULT_INSTANCE.newBuilderForType();
                 stateBuilder.getClass();
-                final MessageBuilder contactBuilder = Contact.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder contactBuilder = Contact.DEFAULT_INSTANCE.newBuilderForType();
                 contactBuilder.getClass();
                 final String code = station.getCode();
                 // Code, name and match type are all required. A missing one is logged under the

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.schedulelib.Station;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles a click on a station suggestion row. The fragment's state and the activity's callerType

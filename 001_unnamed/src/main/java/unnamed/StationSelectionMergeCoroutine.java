@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges the latest event with the selected station record. It returns null without an event, and
@@ -116,7 +120,7 @@ public final class StationSelectionMergeCoroutine extends SuspendLambda implemen
                     stationName = selectedStationRecord.name;
                   }
                   stationName.getClass();
-                  transitRequest.copyOnWrite();
+                  transitRequest.copyOnWriteInstance();
                   TransitRequest request = (TransitRequest) transitRequest.instance;
                   request.mode = 1;
                   request.name = stationName;
@@ -147,14 +151,14 @@ public final class StationSelectionMergeCoroutine extends SuspendLambda implemen
                 stationName = selectedStationRecord.name;
               }
               stationName.getClass();
-              MessageBuilder dataMessage5 = DataMessage.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder dataMessage5 = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
               dataMessage5.getClass();
-              MessageBuilder metadataMessage6 = MetadataMessage.defaultInstance.createBuilder();
+              MessageBuilder metadataMessage6 = MetadataMessage.defaultInstance.newBuilderForType();
               metadataMessage6.getClass();
               // The name is stored as UTF-8 bytes.
               ProtoBytes nameBytes = ProtoBytes.copyFromUtf8(stationName);
               nameBytes.getClass();
-              metadataMessage6.copyOnWrite();
+              metadataMessage6.copyOnWriteInstance();
               MetadataMessage metadataMessage4 = (MetadataMessage) metadataMessage6.instance;
               metadataMessage4.flags |= 1;
               metadataMessage4.metadata = nameBytes;
@@ -167,7 +171,7 @@ public final class StationSelectionMergeCoroutine extends SuspendLambda implemen
           // The record type always becomes the request label, with bit 1 set.
           String type = selectedStationRecord.type;
           type.getClass();
-          transitRequest.copyOnWrite();
+          transitRequest.copyOnWriteInstance();
           TransitRequest transitType = (TransitRequest) transitRequest.instance;
           transitType.bitField |= 1;
           transitType.label = type;
@@ -177,7 +181,7 @@ public final class StationSelectionMergeCoroutine extends SuspendLambda implemen
           // The event is copied through toBuilder, so state itself is not modified.
           MessageBuilder builder = ((GeneratedMessageBase) state).toBuilder();
           builder.getClass();
-          builder.copyOnWrite();
+          builder.copyOnWriteInstance();
           EventEnvelope envelope = (EventEnvelope) builder.instance;
           envelope.request = transitRequest2;
           // Bit 2 marks the request as set on the envelope.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.content.Context;
 
 import com.obdero.view.activities.TrainChooserActivity;
+import rx.Observable;
 
 public final class StationSelectorPresenter {
     private final Context context;
@@ -25,24 +27,24 @@ public final class StationSelectorPresenter {
         if (analytics != null) {
             // getClass() throws NullPointerException for a null code before any message is built.
             stationCode.getClass();
-            MessageBuilder createBuilder2 = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder2 = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder2.getClass();
-            MessageBuilder createBuilder3 = StringValueMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder3 = StringValueMessage.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder3.getClass();
-            createBuilder3.copyOnWrite();
+            createBuilder3.copyOnWriteInstance();
             StringValueMessage stringValueMessage = (StringValueMessage) createBuilder3.instance;
             // Bit 0 marks the value field as set alongside the value itself.
             stringValueMessage.bitField0 |= 1;
             stringValueMessage.value = stationCode;
-            ProtoMessage build = createBuilder3.build();
+            MessageLiteOrBuilder build = createBuilder3.build();
             build.getClass();
             stringValueMessage = (StringValueMessage) build;
-            createBuilder2.copyOnWrite();
+            createBuilder2.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) createBuilder2.instance;
             eventEnvelope.message_ = stringValueMessage;
             eventEnvelope.kind = 12;
             analytics.logEvent(ExtensionHelpers.buildEvent(createBuilder2));
         }
-        this.stationSubject.onNext(ObservableTask.fromCallable(new TrainSuggestionsCallable(this.context, stationCode)));
+        this.stationSubject.onNext(Observable.fromCallable(new TrainSuggestionsCallable(this.context, stationCode)));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StationSession extends CoroutineOwner {
     public final TransitRepository2 codec;
     public final CoroutineDispatcher dispatcher;

@@ -1,42 +1,43 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class StationStatus {
 
-	@kvm(a="station_code")
+	@SerializedName("station_code")
 	public String stationCode;
-	@kvm(a="platform")
+	@SerializedName("platform")
 	public String platform;
-	@kvm(a="platform_info")
+	@SerializedName("platform_info")
 	public ArrayList<PlatformInfo3> platformInfo;
 
 	/**
 	 * Boxed, so a missing delay (null) differs from zero.
 	 */
-	@kvm(a="delay_in_arrival")
+	@SerializedName("delay_in_arrival")
 	public Integer arrivalDelay;
-	@kvm(a="ua_arr")
+	@SerializedName("ua_arr")
 	public boolean arrivalUnavailable;
-	@kvm(a="actual_arrival_time")
+	@SerializedName("actual_arrival_time")
 	public String actualArrivalTime;
-	@kvm(a="actual_arrival_date")
+	@SerializedName("actual_arrival_date")
 	public String actualArrivalDate;
 
-	@kvm(a="delay_in_departure")
+	@SerializedName("delay_in_departure")
 	public Integer departureDelay;
-	@kvm(a="ua_dep")
+	@SerializedName("ua_dep")
 	public boolean departureUnavailable;
-	@kvm(a="actual_departure_time")
+	@SerializedName("actual_departure_time")
 	public String actualDepartureTime;
-	@kvm(a="actual_departure_date")
+	@SerializedName("actual_departure_date")
 	public String actualDepartureDate;
 
-	@kvm(a="departed")
+	@SerializedName("departed")
 	public boolean departed;
-	@kvm(a="curStn")
+	@SerializedName("curStn")
 	public boolean currentStation;
-	@kvm(a="repeatStn")
+	@SerializedName("repeatStn")
 	public int repeatStation;
 
 	public StationStatus () {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.schedulelib.Station;
+import rx.Subscriber;
 
 /**
  * Shows the emitted station in the binding. A null station resets the display instead.

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three transforms, chosen by mode. Mode 0 stamps a RouteUpdate. Mode 1 closes a
@@ -70,7 +74,7 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
             if (mode != 1) {
                 CollectionUtils.throwOnFailure(obj);
                 RouteMapMessage routeMap = (RouteMapMessage) this.current;
-                Map<String, RouteSegment> routes = DesugarCollections.unmodifiableMap(routeMap.routes);
+                Map<String, RouteSegment> routes = Collections.unmodifiableMap(routeMap.routes);
                 routes.getClass();
                 String stationId = this.stationId;
                 // Copied so the rebuilt segment can be put back without touching the message's own
@@ -123,7 +127,7 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
             }
             CollectionUtils.throwOnFailure(obj);
             ItemListProto items = (ItemListProto) this.current;
-            Map<String, VehicleLocationProto> map = DesugarCollections.unmodifiableMap(items.items);
+            Map<String, VehicleLocationProto> map = Collections.unmodifiableMap(items.items);
             String stationId = this.stationId;
             VehicleLocationProto vehicle = map.get(stationId);
             if (vehicle != null) {
@@ -133,18 +137,18 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
                 // 1,000,000, a startTime of 950,000 qualifies but 940,000 does not.
                 if (vehicle.startTime > timestampMillis - CacheConfig2.TTL_MILLIS) {
                     MessageBuilder vehicleBuilder = vehicle.toBuilder();
-                    vehicleBuilder.copyOnWrite();
+                    vehicleBuilder.copyOnWriteInstance();
                     VehicleLocationProto instance = (VehicleLocationProto) vehicleBuilder.instance;
                     // Bit 8 is set together with endTime.
                     instance.status |= 8;
                     instance.endTime = timestampMillis;
-                    GeneratedMessage vehicleMessage = vehicleBuilder.build();
+                    GeneratedMessageBase vehicleMessage = vehicleBuilder.build();
                     vehicleMessage.getClass();
                     VehicleLocationProto updatedVehicle = (VehicleLocationProto) vehicleMessage;
                     MessageBuilder itemsBuilder = items.toBuilder();
-                    itemsBuilder.copyOnWrite();
+                    itemsBuilder.copyOnWriteInstance();
                     ((ItemListProto) itemsBuilder.instance).getItems().put(stationId, updatedVehicle);
-                    GeneratedMessage itemsMessage = itemsBuilder.build();
+                    GeneratedMessageBase itemsMessage = itemsBuilder.build();
                     itemsMessage.getClass();
                     return (ItemListProto) itemsMessage;
                 }
@@ -156,7 +160,7 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
         CollectionUtils.throwOnFailure(obj);
         MessageBuilder routeBuilder = ((RouteUpdate) this.current).toBuilder();
         routeBuilder.getClass();
-        routeBuilder.copyOnWrite();
+        routeBuilder.copyOnWriteInstance();
         RouteUpdate instance2 = (RouteUpdate) routeBuilder.instance;
         // Bits 8 and 4 are set alongside timestampMillis and stationId respectively.
         instance2.bits |= 8;
@@ -164,7 +168,7 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
         String stationId = this.stationId;
         // Dereferencing stationId makes a null id throw before it is stored.
         stationId.getClass();
-        routeBuilder.copyOnWrite();
+        routeBuilder.copyOnWriteInstance();
         RouteUpdate instance = (RouteUpdate) routeBuilder.instance;
         instance.bits |= 4;
         instance.stationId = stationId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Status2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Status2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Status2 defaultInstance;
 
@@ -31,7 +33,7 @@ public final class Status2 extends GeneratedMessageBase implements ProtoMessage 
                 return new Status2();
             }
             case 4: {
-                return new MessageBuilder<Status2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

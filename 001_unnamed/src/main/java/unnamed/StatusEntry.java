@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusEntry extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public TimeStamp d;
@@ -18,7 +20,7 @@ public final class StatusEntry extends GeneratedMessageBase implements ProtoMess
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -28,7 +30,7 @@ public final class StatusEntry extends GeneratedMessageBase implements ProtoMess
             case 3:
                 return new StatusEntry();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

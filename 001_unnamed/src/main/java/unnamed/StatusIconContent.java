@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a fixed 24-unit status icon. One drawable is used when either isExpanded or isSelected is
  * true, and a different one when both are false.
@@ -17,14 +22,14 @@ public final class StatusIconContent implements Function22 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             final boolean z = this.isExpanded;
             final boolean z2 = this.isSelected;
             // Both flags are read into locals first, so the icon choice depends only on the values
             // fixed at construction.
-            IndicatorLineKt.PainterIndicator(IconResources.painter((z || z2) ? 2131231144 : 2131231240, composer, 0), StringResources2.string(2131951710, composer), SizeModifiers.size(Modifier.e, 24.0f), ThemeLocals.colors(composer).C(), composer, 392, 0);
+            IndicatorLineKt.PainterIndicator(IconResources.painter((z || z2) ? 2131231144 : 2131231240, composer, 0), StringResources2.string(2131951710, composer), SizeModifiers.size(Modifier.Companion, 24.0f), ThemeLocals.colors(composer).C(), composer, 392, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final StatusMessage DEFAULT_INSTANCE;
     private int c;
     public ConfigMessage b;
@@ -27,7 +29,7 @@ public final class StatusMessage extends GeneratedMessageBase implements ProtoMe
             return new StatusMessage(0);
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

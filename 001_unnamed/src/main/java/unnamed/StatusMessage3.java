@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public abstract class StatusMessage3 {
     public StatusMessage3() {
@@ -13,11 +14,11 @@ public abstract class StatusMessage3 {
      * Default text resolves getMessage with the application context obtained through the composer.
      * B and r are paired on every path.
      */
-    public String getText(bzj composer) {
-        composer.B(-1904254678);
+    public String getText(Composer composer) {
+        composer.startReplaceableGroup(-1904254678);
         Context applicationContext = ((Context) composer.g(ddb.b)).getApplicationContext();
         String message = getMessage(applicationContext);
-        composer.r();
+        composer.endReplaceableGroup();
         return message;
     }
 
@@ -29,29 +30,29 @@ public abstract class StatusMessage3 {
     }
 
     // Label of the action button for the message's action type, or null when there is none.
-    public final String getActionText(bzj composer) {
+    public final String getActionText(Composer composer) {
         String stringRes;
         int actionType = getActionType();
         if (actionType == 0) {
-            composer.B(-1806711971);
-            composer.r();
+            composer.startReplaceableGroup(-1806711971);
+            composer.endReplaceableGroup();
             stringRes = null;
         } else {
             // Mapping by action type: 1 and 3 get their own labels. Every other non-zero value,
             // for example 2 or 5, gets the fallback label.
             int i = actionType - 1;
             if (i == 0) {
-                composer.B(-751024066);
+                composer.startReplaceableGroup(-751024066);
                 stringRes = StringResources2.getStringRes(2131952629, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else if (i != 2) {
-                composer.B(-751019199);
+                composer.startReplaceableGroup(-751019199);
                 stringRes = StringResources2.getStringRes(2131952683, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-751022056);
+                composer.startReplaceableGroup(-751022056);
                 stringRes = StringResources2.getStringRes(2131951928, composer);
-                composer.r();
+                composer.endReplaceableGroup();
             }
         }
         return stringRes;
@@ -59,7 +60,7 @@ public abstract class StatusMessage3 {
 
     public abstract String getMessage(Context context);
 
-    public abstract long getTextColor(bzj composer);
+    public abstract long getTextColor(Composer composer);
 
-    public abstract long getBackgroundColor(bzj composer);
+    public abstract long getBackgroundColor(Composer composer);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final StatusProto DEFAULT_INSTANCE = new StatusProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
@@ -8,7 +10,7 @@ public final class StatusProto extends GeneratedMessageLite implements lmi {
     public int d;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(StatusProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(StatusProto.class, DEFAULT_INSTANCE);
     }
 
     private StatusProto() {
@@ -24,13 +26,13 @@ public final class StatusProto extends GeneratedMessageLite implements lmi {
             return new StatusProto(0);
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(StatusProto.class);
+            return GeneratedMessageBase.getParserForClass(StatusProto.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Stop2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Stop2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public int b;
    public Duration3 c;
    public JourneyDirection d;
@@ -22,11 +24,11 @@ public final class Stop2 extends GeneratedMessageLite implements MessageLiteOrBu
       case 3:
          return new Stop2(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Stop2.class);
+         return GeneratedMessageBase.getParserForClass(Stop2.class);
       }
    }
 
@@ -35,6 +37,6 @@ public final class Stop2 extends GeneratedMessageLite implements MessageLiteOrBu
 
    static {
       DEFAULT_INSTANCE = new Stop2(0);
-      GeneratedMessageLite.registerDefaultInstance(Stop2.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Stop2.class, DEFAULT_INSTANCE);
    }
 }

@@ -7,7 +7,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many click actions chosen by kind. The three stored arguments mean something

@@ -7,6 +7,18 @@ import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.location.LatLng;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.Stop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One stop in the list. It is a full-width row: a leading spacer, then a weighted middle column
@@ -63,54 +75,54 @@ public final class StopCard implements Function2 {
         int intValue = (Integer) obj2;
         // The first argument is false only when (intValue & 3) equals 2, i.e. bit 1 is set and bit
         // 0 is clear.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion modifier = Modifier.e;
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.a, Alignment.m, composer, 0);
-            int keyHash = BoxUtils.keyHash(composer.b());
-            CompositionLocalMap localMap = composer.U();
+            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = BoxUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BoxUtils.materialize(composer, fillWidth);
-            Function0 factory = ComposeDefaults.nodeFactory;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeDefaults.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeDefaults.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 onUpdate = ComposeDefaults.onUpdate;
-            ComposeNodeUpdater.update(composer, onUpdate);
-            Function2 setModifier = ComposeDefaults.setModifier;
+            Function1 onUpdate = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, onUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             RowScopeImpl rowScope = Fill.instance;
             SpacerComposable.inRow(rowScope, composer, 6);
             // The middle column gets weight 1. The times column below gets no weight.
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
-            VerticalAlignment verticalAlignment = Arrangement.c;
-            HorizontalAlignment horizontalAlignment = Alignment.j;
+            Alignment.Vertical verticalAlignment = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(verticalAlignment, horizontalAlignment, composer, 0);
-            int keyHash2 = BoxUtils.keyHash(composer.b());
-            CompositionLocalMap localMap2 = composer.U();
+            int keyHash2 = BoxUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = BoxUtils.materialize(composer, weighted);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             StopDetailsUiModel stopDetailsUiModel = this.details;
             ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, localMap2, setLocalMap);
             ComposeNodeUpdater.set(composer, keyHash2, setKeyHash);
-            ComposeNodeUpdater.update(composer, onUpdate);
+            ComposeNodeUpdater.reconcile(composer, onUpdate);
             ComposeNodeUpdater.set(composer, materialized2, setModifier);
             ColumnScope columnScope = ColumnScope.a;
             SpacerComposable.leadingSpace(columnScope, composer, 6);
@@ -130,11 +142,11 @@ public final class StopCard implements Function2 {
             Modifier titlePadding = LottieComposeUtils.padding(modifier, 0.0f, 0.0f, 4.0f, 0.0f);
             // The cached title action is rebuilt when any of its four captured values changes or
             // nothing is stored yet. Otherwise the stored instance is reused.
-            boolean changed = composer.changed(onTitleClick) | composer.changed(label) | composer.changed(expressLabel) | composer.K(context);
-            Object titleAction = composer.h();
-            if (changed || titleAction == ComposerEmpty.value) {
+            boolean changed = composer.changed(onTitleClick) | composer.changed(label) | composer.changed(expressLabel) | composer.changedInstance(context);
+            Object titleAction = composer.rememberedValue();
+            if (changed || titleAction == Composer.Companion.getEmpty()) {
                 titleAction = new FragmentTransitionHolder(onTitleClick, label, expressLabel, context, 15);
-                composer.D(titleAction);
+                composer.updateRememberedValue(titleAction);
             }
             String name = stop.name;
             ComposeScreensKt.stopTitle(name, titlePadding, expressLabel, (Function0) titleAction, composer, 48, 0);
@@ -150,69 +162,69 @@ public final class StopCard implements Function2 {
                 TrainState trainState = this.trainState;
                 String fromCode = this.fromCode;
                 String toCode = this.toCode;
-                composer.B(-1803337449);
+                composer.startReplaceableGroup(-1803337449);
                 LatLng location = stopDetailsUiModel.location;
                 String trackName = stopDetailsUiModel.trackName;
                 String trackDescription = stopDetailsUiModel.trackDescription;
                 // The link action is rebuilt when any of its six captured values changes,
                 // including the whole stop model.
                 boolean linkChanged = composer.changed(onTrackLinkClick) | composer.changed(trackLinkInfo) | composer.changed(stopDetailsUiModel) | composer.changed(trainState) | composer.changed(fromCode) | composer.changed(toCode);
-                Object linkAction = composer.h();
-                if (linkChanged || linkAction == ComposerEmpty.value) {
+                Object linkAction = composer.rememberedValue();
+                if (linkChanged || linkAction == Composer.Companion.getEmpty()) {
                     linkAction = new TrackLinkAction(onTrackLinkClick, trackLinkInfo, stopDetailsUiModel, trainState, fromCode, toCode, 2);
-                    composer.D(linkAction);
+                    composer.updateRememberedValue(linkAction);
                 }
                 ComposeScreensKt.trackLink(trackLinkInfo, location, name, null, trackName, trackDescription, (Function0) linkAction, composer, 0, 8);
                 Dividers.space(SizeModifiers.height(modifier, 35.0f), composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else if (this.compact) {
-                composer.B(-1802575128);
+                composer.startReplaceableGroup(-1802575128);
                 Dividers.space(SizeModifiers.height(modifier, 16.0f), composer);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(-1802498744);
+                composer.startReplaceableGroup(-1802498744);
                 Dividers.space(SizeModifiers.height(modifier, 24.0f), composer);
-                composer.r();
+                composer.endReplaceableGroup();
             }
-            composer.o();
+            composer.endNode();
             MeasurePolicy timesPolicy = ColumnLayoutFactory.measurePolicy(verticalAlignment, horizontalAlignment, composer, 6);
-            int keyHash3 = BoxUtils.keyHash(composer.b());
-            CompositionLocalMap localMap3 = composer.U();
+            int keyHash3 = BoxUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = BoxUtils.materialize(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             ComposeNodeUpdater.set(composer, timesPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, localMap3, setLocalMap);
             ComposeNodeUpdater.set(composer, keyHash3, setKeyHash);
-            ComposeNodeUpdater.update(composer, onUpdate);
+            ComposeNodeUpdater.reconcile(composer, onUpdate);
             ComposeNodeUpdater.set(composer, materialized3, setModifier);
             SpacerComposable.leadingSpace(columnScope, composer, 6);
             SpacerComposable.trailingSpace(columnScope, composer, 6);
             // Stops of type 2 show an empty departure slot instead of a time.
             if (stopDetailsUiModel.type == 2) {
-                composer.B(1691503870);
+                composer.startReplaceableGroup(1691503870);
                 ComposeScreensKt.emptyTime(false, composer, 6);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(1691586950);
-                ComposeScreensKt.timeColumn(stopDetailsUiModel.departureInfo().scheduleTime(), 2131952649, null, Alignment.f, composer, 3072, 4);
-                composer.r();
+                composer.startReplaceableGroup(1691586950);
+                ComposeScreensKt.timeColumn(stopDetailsUiModel.departureInfo().scheduleTime(), 2131952649, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
+                composer.endReplaceableGroup();
             }
             SpacerComposable.leadingSpace(columnScope, composer, 6);
             SpacerComposable.trailingSpace(columnScope, composer, 6);
             ArrivalAndDepartureInfo info = stopDetailsUiModel.arrivalInfo();
             // A null arrivalInfo() gives a null arrival time. departureInfo() is read here for
             // every type, including 2, so it must never return null.
-            ComposeScreensKt.timeColumn(info != null ? info.scheduleTime() : scheduleTime, 2131951655, stopDetailsUiModel.departureInfo().scheduleTime(), Alignment.f, composer, 3072, 0);
-            composer.o();
-            composer.o();
+            ComposeScreensKt.timeColumn(info != null ? info.scheduleTime() : scheduleTime, 2131951655, stopDetailsUiModel.departureInfo().scheduleTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -4,6 +4,10 @@ import com.obdero.datamodel.stop.Stop;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two uses, chosen by kind. Each constructor stores the types its branch casts

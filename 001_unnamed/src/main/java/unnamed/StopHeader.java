@@ -7,6 +7,18 @@ import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.location.LatLng;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.Stop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a stop's header card. It draws the stop name, the schedule surface, an
@@ -83,20 +95,20 @@ public final class StopHeader implements ComposableFunction2 {
         int changed = (Integer) p2;
         // Skips only when the low two bits equal 2. A skip must still call skipToGroupEnd so the
         // slot table stays aligned.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (!(((changed & 3) != 2) || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
 
         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
         MeasurePolicy columnMeasurePolicy = BoxLayoutFactory2.boxMeasurePolicy(
-                Arrangement.Start, AlignmentValues.TopStart, composer, 0);
-        int hash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-        ComposeDensity currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getTopStart(), composer, 0);
+        int hash = HashUtils.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = HashUtils.materialize(composer, fillMaxWidth);
-        Function0 constructor = ComposeDefaults.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         // Every node follows the same order: start a reusable node, create it on first insertion
         // or reuse the existing one, apply measure policy, locals, key hash, init block and
@@ -108,26 +120,26 @@ public final class StopHeader implements ComposableFunction2 {
         } else {
             composer.useNode();
         }
-        ComposableFunction2 setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        ComposableFunction2 setDensity = ComposeDefaults.SetDensity;
+        ComposableFunction2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeNodeUpdater.set(composer, currentCompositionLocalMap, setDensity);
         Integer hashValue = hash;
-        ComposableFunction2 setCompositeKeyHash = ComposeDefaults.SetCompositeKeyHash;
+        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeNodeUpdater.set(composer, hashValue, setCompositeKeyHash);
-        Function1 setInitBlock = ComposeDefaults.SetInitBlock;
-        ComposeNodeUpdater.init(composer, setInitBlock);
-        ComposableFunction2 setModifier = ComposeDefaults.SetModifier;
+        Function1 setInitBlock = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+        ComposeNodeUpdater.reconcile(composer, setInitBlock);
+        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeNodeUpdater.set(composer, composedModifier, setModifier);
         ColumnScope2 columnScope = Fill.columnScope;
         LayoutHelper.applyColumnScope(columnScope, composer, 6);
 
         Modifier weight = columnScope.weight(companion, 1.0f, true);
-        VerticalAlignment vArrange = Arrangement.Top;
-        HorizontalAlignment hAlign = AlignmentValues.StartHorizontal;
+        Alignment.Vertical vArrange = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal hAlign = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(vArrange, hAlign, composer, 0);
-        int hash2 = HashUtils.hashOf(composer.currentCompositeKeyHash());
-        ComposeDensity currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        int hash2 = HashUtils.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = HashUtils.materialize(composer, weight);
         composer.getApplier();
         composer.startReusableNode();
@@ -139,7 +151,7 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeNodeUpdater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposeNodeUpdater.set(composer, currentCompositionLocalMap2, setDensity);
         ComposeNodeUpdater.set(composer, hash2, setCompositeKeyHash);
-        ComposeNodeUpdater.init(composer, setInitBlock);
+        ComposeNodeUpdater.reconcile(composer, setInitBlock);
         ComposeNodeUpdater.set(composer, composedModifier2, setModifier);
         ContentScope columnContent = ContentScope.INSTANCE;
         LayoutHelper.applyColumnContent(columnContent, composer, 6);
@@ -163,7 +175,7 @@ public final class StopHeader implements ComposableFunction2 {
         Object rememberedObj = composer.rememberedValue();
         // The click handler is rebuilt when any key changes, or on first composition when nothing
         // is remembered yet.
-        if (changedModifier || changedMap || changedLabel || changedContext || rememberedObj == ComposerEmpty.Empty) {
+        if (changedModifier || changedMap || changedLabel || changedContext || rememberedObj == Composer.Companion.getEmpty()) {
             rememberedObj = new WorkTaskInvoker(modifier, headerText, mapLink, context, 17);
             composer.updateRememberedValue(rememberedObj);
         }
@@ -172,9 +184,9 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeScreensKt.showStopName(stopName, paddingModifier, mapLink, (Function0) rememberedObj, composer, 48, 0);
 
         MeasurePolicy columnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(
-                Arrangement.Center, hAlign, composer, 6);
-        int hash3 = HashUtils.hashOf(composer.currentCompositeKeyHash());
-        ComposeDensity currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                Arrangement.INSTANCE.getCenter(), hAlign, composer, 6);
+        int hash3 = HashUtils.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = HashUtils.materialize(composer, companion);
         composer.getApplier();
         composer.startReusableNode();
@@ -196,7 +208,7 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeNodeUpdater.set(composer, columnMeasurePolicy3, setMeasurePolicy);
         ComposeNodeUpdater.set(composer, currentCompositionLocalMap3, setDensity);
         ComposeNodeUpdater.set(composer, hash3, setCompositeKeyHash);
-        ComposeNodeUpdater.init(composer, setInitBlock);
+        ComposeNodeUpdater.reconcile(composer, setInitBlock);
         ComposeNodeUpdater.set(composer, composedModifier3, setModifier);
 
         // The schedule content is wrapped in a keyed composable lambda and drawn inside the
@@ -258,7 +270,7 @@ public final class StopHeader implements ComposableFunction2 {
             Object builderObj = composer.rememberedValue();
             // The map builder is rebuilt when any of the six inputs changes or nothing is
             // remembered yet.
-            if (changedBuilder || builderObj == ComposerEmpty.Empty) {
+            if (changedBuilder || builderObj == Composer.Companion.getEmpty()) {
                 builderObj = new MapViewTask(mapContent, mapConfig, trip, mapCallbacks, routeName, routeCode, 3);
                 composer.updateRememberedValue(builderObj);
             }
@@ -281,8 +293,8 @@ public final class StopHeader implements ComposableFunction2 {
 
         composer.endNode();
         MeasurePolicy columnMeasurePolicy4 = ColumnLayoutFactory.columnMeasurePolicy(vArrange, hAlign, composer, 6);
-        int hash4 = HashUtils.hashOf(composer.currentCompositeKeyHash());
-        ComposeDensity currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+        int hash4 = HashUtils.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier4 = HashUtils.materialize(composer, companion);
         composer.getApplier();
         composer.startReusableNode();
@@ -296,7 +308,7 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeNodeUpdater.set(composer, columnMeasurePolicy4, setMeasurePolicy);
         ComposeNodeUpdater.set(composer, currentCompositionLocalMap4, setDensity);
         ComposeNodeUpdater.set(composer, hash4, setCompositeKeyHash);
-        ComposeNodeUpdater.init(composer, setInitBlock);
+        ComposeNodeUpdater.reconcile(composer, setInitBlock);
         ComposeNodeUpdater.set(composer, composedModifier4, setModifier);
 
         LayoutHelper.applyColumnContent(columnContent, composer, 6);
@@ -314,7 +326,7 @@ public final class StopHeader implements ComposableFunction2 {
             ScheduleTime scheduledTime = trip.getScheduledTimings().getDepartureTime();
             ComposeScreensKt.composeTimeLabel(
                     scheduledTime, 2131952649, null,
-                    AlignmentValues.CenterStart, composer, 3072, 4);
+                    Alignment.Companion.getCenterStart(), composer, 3072, 4);
             
             composer.endReplaceableGroup();
         }
@@ -328,7 +340,7 @@ public final class StopHeader implements ComposableFunction2 {
         ScheduleTime departureTime = estimatedOrActual != null ? estimatedOrActual.getDepartureTime() : null;
         ComposeScreensKt.composeTimeLabel(
                 departureTime, 2131951655,
-                trip.getScheduledTimings().getDepartureTime(), AlignmentValues.CenterStart,
+                trip.getScheduledTimings().getDepartureTime(), Alignment.Companion.getCenterStart(),
                 composer, 3072, 0);
 
         // Closes the last two open nodes. Removing either call leaves the composer's node stack

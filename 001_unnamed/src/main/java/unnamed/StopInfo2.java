@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StopInfo2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StopInfo2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final StopInfo2 DEFAULT_INSTANCE;
     private int b;
     private Schedule c;
@@ -9,7 +11,7 @@ public final class StopInfo2 extends GeneratedMessageLite implements ProtoMessag
     static {
         StopInfo2 stopInfo = new StopInfo2();
         DEFAULT_INSTANCE = stopInfo;
-        GeneratedMessageLite.registerDefaultInstance(StopInfo2.class, stopInfo);
+        GeneratedMessageBase.registerDefaultInstance(StopInfo2.class, stopInfo);
     }
 
     private StopInfo2() {}
@@ -25,13 +27,13 @@ public final class StopInfo2 extends GeneratedMessageLite implements ProtoMessag
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[]{"b", "c"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[]{"b", "c"});
         }
         if (methodOrdinal == 3) {
             return new StopInfo2();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -39,6 +41,6 @@ public final class StopInfo2 extends GeneratedMessageLite implements ProtoMessag
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(StopInfo2.class);
+        return GeneratedMessageBase.getParserForClass(StopInfo2.class);
     }
 }

@@ -1,34 +1,35 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable stop record. toString gives only srcStation, which may be null.
  */
 public final class StopInfo3 implements Serializable {
-	@kvm(a = "station_id")
+	@SerializedName("station_id")
 	public short stationId;
-	@kvm(a = "src_station")
+	@SerializedName("src_station")
 	public String srcStation;
-	@kvm(a = "seq_no")
+	@SerializedName("seq_no")
 	public int seqNo;
-	@kvm(a = "arr_time")
+	@SerializedName("arr_time")
 	public String arrTime;
-	@kvm(a = "arr_time_minute_offset")
+	@SerializedName("arr_time_minute_offset")
 	public int arrTimeMinuteOffset;
-	@kvm(a = "missing_graph_link_end")
+	@SerializedName("missing_graph_link_end")
 	boolean missingGraphLinkEnd;
-	@kvm(a = "cum_distance")
+	@SerializedName("cum_distance")
 	public double cumDistance;
-	@kvm(a = "halt_in_secs")
+	@SerializedName("halt_in_secs")
 	public int haltInSecs;
 	public int dayOffset;
 	public int stopsCount;
-	@kvm(a = "top_catchup")
+	@SerializedName("top_catchup")
 	public int topCatchup;
-	@kvm(a = "error_percentage_catchup")
+	@SerializedName("error_percentage_catchup")
 	public int errorPercentageCatchup;
-	@kvm(a = "platform")
+	@SerializedName("platform")
 	public String platform;
 
 	@Override

@@ -3,6 +3,10 @@ package unnamed;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the bus at one index of a lazy list and decides whether it gets a divider.
@@ -44,11 +48,11 @@ public final class StopItemRenderer implements ComposableFunction4 {
         if ((changed & 0x30) == 0x0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+        if (((dirty & 0x93) != 0x92) || !composer.getSkipping()) {
             // buses is indexed directly, so index must lie within its bounds.
             final SearchStopUiModel.Bus bus = (SearchStopUiModel.Bus) this.buses.get(index);
-            composer.startReplaceGroup(-2081055636);
-            final Modifier modifier = LottieComposeUtils.animateContentSize(Modifier.companion, null, 7);
+            composer.startReplaceableGroup(-2081055636);
+            final Modifier modifier = LottieComposeUtils.animateContentSize(Modifier.Companion, null, 7);
             // every item but the last shows a divider; the last one only when more items follow
             boolean showDivider;
             // The last index is taken from stops, not buses. With 5 stops the last index is 4, so
@@ -62,7 +66,7 @@ public final class StopItemRenderer implements ComposableFunction4 {
                 showDivider = true;
             }
             TransitComposablesKt.BusStopItem(modifier, bus, showDivider, this.onStopClick, this.flags, composer, 0);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
         }
         else {
             composer.skipToGroupEnd();

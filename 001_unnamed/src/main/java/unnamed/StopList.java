@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Header block: a full-width column holding a chip row built from stopInfo.items, followed by a
@@ -42,36 +53,36 @@ public final class StopList implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The first argument is false only when (intValue & 3) equals 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion modifier = Modifier.e;
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.c, Alignment.j, composer, 0);
-            int keyHash = BoxUtils.keyHash(composer.b());
-            CompositionLocalMap localMap = composer.U();
+            MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = BoxUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BoxUtils.materialize(composer, fillWidth);
-            Function0 factory = ComposeDefaults.nodeFactory;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeDefaults.onUpdate);
-            ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A new HeaderTitleContent is created on every run of this body and handed to
             // composableLambda under a fixed key.
             ComposableContent title = ComposeBuilders.composableLambda(432813506, new HeaderTitleContent(this.style, this.onTertiary, 11), composer);
             // The selection callback depends only on subtitleProvider, so only a change there, or
             // an empty slot, rebuilds it. onClick and titleProvider go to the chip row directly.
             boolean changed = composer.changed(this.subtitleProvider);
-            Object onSelect = composer.h();
-            if (changed || onSelect == ComposerEmpty.value) {
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new SelectionCallback(this.subtitleProvider, 6);
-                composer.D(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             // items is read from stopInfo on every run, not cached.
             List items = this.stopInfo.items;
@@ -79,9 +90,9 @@ public final class StopList implements Function2 {
             // The body also receives subtitleProvider, so chip selection and the body share one
             // provider.
             Layouts.section(null, ComposeBuilders.composableLambda(923218759, new StopListBody(this.stopInfo, this.onSecondary, this.subtitleProvider, this.onHeader, this.onFooter, this.onTertiary2, this.isVisible, this.annotatedComponent, this.onRefresh, 3), composer), composer, 48);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

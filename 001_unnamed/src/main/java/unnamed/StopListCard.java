@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes the stop selection list with the arguments captured at construction.
  */
-public final class StopListCard implements Function22 {
+public final class StopListCard implements Function2 {
     public final List stops;
     public final String title;
     public final Function1 onSelect;

@@ -3,6 +3,12 @@ package unnamed;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts one of four composables with the captured arguments. branch picks which one, and that

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls LabeledText for switchIndex 0 and SurfaceComposables.n for any other value. Each
  * constructor stores into the shared fields in a different layout, so the constructor must match

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item for one intermediate stop, looked up in trainList by the index the list passes
@@ -52,30 +58,30 @@ public final class StopListItem implements Function4 {
         // Index change bits are filled in only when the caller left bits 16 and 32 clear: 32 for a
         // changed index, 16 otherwise.
         if ((intValue & 0x30) == 0) {
-            flags |= true != composer.G(index) ? 16 : 32;
+            flags |= true != composer.changed(index) ? 16 : 32;
         }
         // 0x93 is 147. The first argument is false only for 146 (128 | 16 | 2): scope and index
         // unchanged, bit 128 set, bit 0 clear.
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (((flags & 0x93) != 146) || !composer.getSkipping()) {
             // index must lie within trainList, or List.get throws.
             IntermediateStopDetails intermediateStopDetails = (IntermediateStopDetails) this.trainList.get(index);
-            composer.B(-1496527336);
+            composer.startReplaceableGroup(-1496527336);
             // fadeSpec is passed in both the second and fourth positions, and placementSpec in the
             // third.
-            Modifier modifier = MutationQueue.animateItem(Modifier.e, this.fadeSpec, this.placementSpec, this.fadeSpec);
+            Modifier modifier = MutationQueue.animateItem(Modifier.Companion, this.fadeSpec, this.placementSpec, this.fadeSpec);
             // The click handler is rebuilt when onScroll, the item, stopInfo or onSave changes, or
             // when nothing is stored yet.
             boolean changed = composer.changed(this.onScroll) | composer.changed(intermediateStopDetails) | composer.changed(this.stopInfo) | composer.changed(this.onSave);
-            Object onClick = composer.h();
-            if (changed || onClick == ComposerEmpty.value) {
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 ItemClickHandler itemClickHandler = new ItemClickHandler(this.onScroll, intermediateStopDetails, this.stopInfo, this.onSave, 1);
-                composer.D(itemClickHandler);
+                composer.updateRememberedValue(itemClickHandler);
                 onClick = itemClickHandler;
             }
             ComposeScreensKt.intermediateStopRow(intermediateStopDetails, this.mapProvider, this.onItemSelected, this.onItemChanged, (Function1) onClick, this.isHighlighted, this.onCancel, modifier, this.onDismiss, this.itemIndex, composer, 0);
-            composer.r();
+            composer.endReplaceableGroup();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

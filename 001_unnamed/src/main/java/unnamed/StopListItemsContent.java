@@ -7,6 +7,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 for five content bodies. Each constructor stores its arguments into the shared
@@ -94,7 +102,7 @@ public final class StopListItemsContent implements Function3 {
 
             // False only when bit 4 of flags is set and bit 0 is clear, e.g. flags 16; that case
             // calls v() and draws no options.
-            if ($composer.O((flags & 0x11) != 16, flags & 1)) {
+            if (((flags & 0x11) != 16) || !$composer.getSkipping()) {
                 Iterator iterator = ((Iterable) this.data).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -108,17 +116,17 @@ public final class StopListItemsContent implements Function3 {
                     Object onItem = this.callback;
                     Object onSelect = this.items;
                     SearchOption option = (SearchOption) item;
-                    ModifierCompanion companion = Modifier.e;
+                    Modifier.Companion companion = Modifier.Companion;
                     ColorPalette palette = ThemeLocals.palette;
                     Modifier modifier = ColorModifiers.q(companion, ThemeLocals.colors($composer).surface());
                     // A new DeferredTask is built only when onSelect, onItem or the position
-                    // changed, or when h() returned ComposerEmpty.a. Otherwise the object from h()
+                    // changed, or when h() returned Composer.Companion.getEmpty(). Otherwise the object from h()
                     // is reused, so each row keeps the same click handler across calls.
-                    boolean changed = $composer.I(onSelect) | $composer.I(onItem) | $composer.G(index);
-                    Object next = $composer.h();
-                    if (changed || next == ComposerEmpty.a) {
+                    boolean changed = $composer.changed(onSelect) | $composer.changed(onItem) | $composer.changed(index);
+                    Object next = $composer.rememberedValue();
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new DeferredTask((Function1) onSelect, (Function1) onItem, index, 3);
-                        $composer.D(next);
+                        $composer.updateRememberedValue(next);
                     }
                     ClickKt.b((Function0) next, modifier, false, null,
                             ColorModifiers.aY(-383158790, new ComposeContentLambda(option, this.enabled, 3), $composer), $composer, 196608);
@@ -126,7 +134,7 @@ public final class StopListItemsContent implements Function3 {
                     index = i;
                 }
             } else {
-                $composer.v();
+                $composer.skipToGroupEnd();
             }
             return Unit.a;
         }
@@ -137,11 +145,11 @@ public final class StopListItemsContent implements Function3 {
             int flags = (Integer) stops;
             columnScope.getClass();
 
-            if ($composer.O((flags & 0x11) != 16, flags & 1)) {
+            if (((flags & 0x11) != 16) || !$composer.getSkipping()) {
                 ComposeDrawingUtil.SheetHeader((String) this.items, this.enabled, (ImagePainter) this.data,
                         (Function0) this.callback, $composer, 512);
             } else {
-                $composer.v();
+                $composer.skipToGroupEnd();
             }
             return Unit.a;
         }
@@ -159,12 +167,12 @@ public final class StopListItemsContent implements Function3 {
                 }
 
                 // False only when bits 1 and 4 are set and bit 0 is clear, e.g. flags 18 or 22.
-                if ($composer.O((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18) || !$composer.getSkipping()) {
                     int i = 0;
                     // This B call is closed by the r() after the loop. Every B in invoke has
                     // exactly one matching r() on each path, and new branches must keep that
                     // balance.
-                    $composer.B(-1100440574);
+                    $composer.startReplaceableGroup(-1100440574);
                     Iterator iterator = ((Iterable) this.items).iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -187,12 +195,12 @@ public final class StopListItemsContent implements Function3 {
                                 timeStyle, isFirst, this.enabled, $composer, 0);
                         i = i2;
                     }
-                    $composer.r();
+                    $composer.endReplaceableGroup();
 
-                    Modifier borderModifier = $this$ColumnScope.b.b(Modifier.e, AlignmentDefaults.n);
+                    Modifier borderModifier = $this$ColumnScope.b.b(Modifier.Companion, AlignmentDefaults.n);
                     ComposeUtils.ActionButton(borderModifier, true, (Function0) this.callback, $composer, 48, 0);
                 } else {
-                    $composer.v();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             } else {
@@ -201,13 +209,13 @@ public final class StopListItemsContent implements Function3 {
                 int flags = (Integer) stops;
                 rowScope.getClass();
 
-                if ($composer.O((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16) || !$composer.getSkipping()) {
                     // The sheet state starts at SheetValue.Hidden.
                     SheetState tomorrowSelected = FlowBuilders.Q(
                             SheetValue.Hidden,
                             $composer
                     );
-                    Modifier modifier = SizeModifiers.c(Modifier.e, 1.0F);
+                    Modifier modifier = SizeModifiers.c(Modifier.Companion, 1.0F);
 
                     FlowBuilders.O(
                             ComposableConstants.ToolbarSlot,
@@ -235,7 +243,7 @@ public final class StopListItemsContent implements Function3 {
                             504
                     );
                 } else {
-                    $composer.v();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -250,72 +258,72 @@ public final class StopListItemsContent implements Function3 {
             flags |= $composer.I(innerPadding) ? 4 : 2;
         }
 
-        if ($composer.O((flags & 0x13) != 18, flags & 1)) {
-            ModifierCompanion companion = Modifier.e;
+        if (((flags & 0x13) != 18) || !$composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             ColorPalette palette = ThemeLocals.palette;
             Modifier paddedModifier = PaddingModifiers.aa(
                     ColorModifiers.q(companion, ThemeLocals.colors($composer).background()), innerPadding);
             Modifier contentModifier = InsetsModifiers.a(SizeModifiers.p(paddedModifier));
             LayoutPolicy measurePolicy = ColumnPolicies.a(Arrangements.c, AlignmentDefaults.j, $composer, 0);
-            int hash = HashUtils.e($composer.b());
-            ComposeDensity locals = $composer.U();
+            int hash = HashUtils.e($composer.getCompoundKeyHash());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.aj($composer, contentModifier);
-            Function0 factory = ComposeDefaults.a;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // c(), C(), then k(factory) or E() depending on M(), then the five ComposeNodeUpdater
             // calls. This sequence is closed by the o() at the end of the branch, and everything
             // drawn in between belongs to it.
-            $composer.c();
-            $composer.C();
-            if ($composer.M()) {
-                $composer.k(factory);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.E();
+                $composer.useNode();
             }
 
             boolean loading = this.enabled;
-            ComposeNodeUpdater.c($composer, measurePolicy, ComposeDefaults.e);
-            ComposeNodeUpdater.c($composer, locals, ComposeDefaults.d);
-            ComposeNodeUpdater.c($composer, hash, ComposeDefaults.f);
-            ComposeNodeUpdater.b($composer, ComposeDefaults.g);
-            ComposeNodeUpdater.c($composer, materialized, ComposeDefaults.c);
+            ComposeNodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // When enabled is true, a progress bar is drawn before the content. The else path
             // makes an empty B/r pair, so both paths call B and r once each.
             if (loading) {
-                $composer.B(-459673353);
+                $composer.startReplaceableGroup(-459673353);
                 long indicatorColor = ThemeLocals.colors($composer).accent();
                 long trackColor = ThemeLocals.colors($composer).track();
                 ProgressIndicators.c(SizeModifiers.d(SizeModifiers.c(paddedModifier, 1.0F), 4.0F), indicatorColor,
                         trackColor, $composer, 0, 8);
-                $composer.r();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.B(-459467389);
-                $composer.r();
+                $composer.startReplaceableGroup(-459467389);
+                $composer.endReplaceableGroup();
             }
 
             Object list = this.items;
             // Three outcomes: an empty list that is not loading shows EmptyPlaceholder; an empty
             // list while loading shows only the progress bar; a non-empty list goes to ItemList.
             if (((Collection) list).isEmpty()) {
-                $composer.B(-459420238);
+                $composer.startReplaceableGroup(-459420238);
                 if (!loading) {
-                    $composer.B(-459382108);
+                    $composer.startReplaceableGroup(-459382108);
                     ComposeUtils.EmptyPlaceholder(paddedModifier, $composer, 0);
-                    $composer.r();
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.B(-459198557);
-                    $composer.r();
+                    $composer.startReplaceableGroup(-459198557);
+                    $composer.endReplaceableGroup();
                 }
-                $composer.r();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.B(-459176888);
+                $composer.startReplaceableGroup(-459176888);
                 ComposeUtils.ItemList((List) list, (Map) this.callback, paddedModifier, (String) this.data, $composer, 0);
-                $composer.r();
+                $composer.endReplaceableGroup();
             }
-            $composer.o();
+            $composer.endNode();
         } else {
-            $composer.v();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a row holding an optional trailing slot, a text field and a button. When stops is
@@ -58,56 +69,56 @@ public final class StopListSectionContent implements Function3 {
         thisPageState.getClass();
 
         int stateParam = (flags & 0x6) == 0
-                ? flags | (((flags & 0x8) == 0 ? $composer.I(thisPageState) : $composer.K(thisPageState)) ? 4 : 2)
+                ? flags | (((flags & 0x8) == 0 ? $composer.changed(thisPageState) : $composer.changedInstance(thisPageState)) ? 4 : 2)
                 : flags;
 
         // Goes to v() only when bits 1 and 4 are set and bit 0 is clear.
-        if ($composer.O((stateParam & 0x13) != 18, stateParam & 0x1)) {
-            VerticalAlignment centerVertically = AlignmentDefaults.n;
-            ModifierCompanion companion = Modifier.e;
+        if (((stateParam & 0x13) != 18) || !$composer.getSkipping()) {
+            Alignment.Vertical centerVertically = AlignmentDefaults.n;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutPolicy headerWidth = RowPolicies.a(Arrangements.a, centerVertically, $composer, 48);
-            int hash = HashUtils.e($composer.b());
-            ComposeDensity flag = $composer.U();
+            int hash = HashUtils.e($composer.getCompoundKeyHash());
+            CompositionLocalMap flag = $composer.getCurrentCompositionLocalMap();
 
             Modifier prevBarState2 = HashUtils.aj($composer, companion);
-            Function0 backstackState = ComposeDefaults.a;
+            Function0 backstackState = ComposeUiNode.Companion.getConstructor();
 
-            $composer.c();
-            $composer.C();
-            if (($composer.M())) {
-                $composer.k(backstackState);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if (($composer.getInserting())) {
+                $composer.createNode(backstackState);
             } else {
-                $composer.E();
+                $composer.useNode();
             }
 
-            ComposeNodeUpdater.c($composer, headerWidth, ComposeDefaults.e);
-            ComposeNodeUpdater.c($composer, flag, ComposeDefaults.d);
-            ComposeNodeUpdater.c($composer, hash, ComposeDefaults.f);
-            ComposeNodeUpdater.b($composer, ComposeDefaults.g);
-            ComposeNodeUpdater.c($composer, prevBarState2, ComposeDefaults.c);
+            ComposeNodeUpdater.set($composer, headerWidth, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set($composer, flag, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set($composer, prevBarState2, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope2 cVar = Fill.a;
-            Object navState = $composer.h();
-            Object routeData = ComposerEmpty.a;
+            Object navState = $composer.rememberedValue();
+            Object routeData = Composer.Companion.getEmpty();
 
             // RouteData takes no inputs, so it is created once and the same instance is reused on
             // later calls. FocusEffect and the text field share it.
             if (navState == routeData) {
                 navState = new RouteData((byte[]) null, (char[]) null);
-                $composer.D(navState);
+                $composer.updateRememberedValue(navState);
             }
 
             Function0 cVar2 = this.onClick;
             Function1 it2 = this.onSelect;
             RouteData routeData1 = (RouteData) navState;
-            boolean dirty = $composer.I(it2) | $composer.I(cVar2);
+            boolean dirty = $composer.changed(it2) | $composer.changed(cVar2);
 
-            Object onSelectState = $composer.h();
+            Object onSelectState = $composer.rememberedValue();
             Function1 routeData2 = it2;
             // Rebuilt only when onSelect or onClick changes.
             if (dirty || onSelectState == routeData) {
                 onSelectState = new NavigationActions(routeData2, cVar2, 2);
-                $composer.D(onSelectState);
+                $composer.updateRememberedValue(onSelectState);
             }
 
             boolean composed = this.selected;
@@ -117,19 +128,19 @@ public final class StopListSectionContent implements Function3 {
             // makes equal numbers of B and r calls.
             if (composed) {
                 Function22 trailing = this.trailing;
-                $composer.B(1200681114);
+                $composer.startReplaceableGroup(1200681114);
                 if (trailing == null) {
-                    $composer.B(-1433591129);
+                    $composer.startReplaceableGroup(-1433591129);
                 } else {
-                    $composer.B(1200681114);
+                    $composer.startReplaceableGroup(1200681114);
                     trailing.invoke($composer, 0);
                 }
-                $composer.r();
+                $composer.endReplaceableGroup();
 
-                $composer.r();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.B(-1433575504);
-                $composer.r();
+                $composer.startReplaceableGroup(-1433575504);
+                $composer.endReplaceableGroup();
             }
 
             String str = this.title;
@@ -160,11 +171,11 @@ public final class StopListSectionContent implements Function3 {
                             configSource, 0))), shape1);
 
             // The semantics lambda depends only on title.
-            boolean titleChanged = $composer.I(str);
-            Object titleSemantics = $composer.h();
+            boolean titleChanged = $composer.changed(str);
+            Object titleSemantics = $composer.rememberedValue();
             if (titleChanged || titleSemantics == routeData) {
                 titleSemantics = new ActionDispatcher3(str, 3);
-                $composer.D(titleSemantics);
+                $composer.updateRememberedValue(titleSemantics);
             }
 
             Function1 function1 = this.onDismiss;
@@ -191,13 +202,13 @@ public final class StopListSectionContent implements Function3 {
                     cornerRadiusState, imageWidthState,
                     columnHeightState, $composer, 2096912);
 
-            boolean tonalElevation3 = $composer.I(it2) | $composer.I(function1);
-            Object unityState = $composer.h();
+            boolean tonalElevation3 = $composer.changed(it2) | $composer.changed(function1);
+            Object unityState = $composer.rememberedValue();
 
             // Rebuilt when onSelect or onDismiss changes.
             if (tonalElevation3 || unityState == routeData) {
                 unityState = new MultiActionLambda(it2, function1, 9, null);
-                $composer.D(unityState);
+                $composer.updateRememberedValue(unityState);
             }
 
             String clusterControlState = this.subtitle;
@@ -212,15 +223,15 @@ public final class StopListSectionContent implements Function3 {
 
             // All four lambdas feed the WorkTaskInvoker, so a change to any one of them replaces
             // it.
-            boolean stateChanged = $composer.I(function1);
-            stateChanged |= $composer.I(it2);
-            stateChanged |= $composer.I(cVar2);
-            stateChanged |= $composer.I(cluster);
+            boolean stateChanged = $composer.changed(function1);
+            stateChanged |= $composer.changed(it2);
+            stateChanged |= $composer.changed(cVar2);
+            stateChanged |= $composer.changed(cluster);
 
-            Object stateValue = $composer.h();
+            Object stateValue = $composer.rememberedValue();
             if (stateChanged || stateValue == routeData) {
                 WorkTaskInvoker handleState = new WorkTaskInvoker(function1, it2, cVar2, cluster, 4, null);
-                $composer.D(handleState);
+                $composer.updateRememberedValue(handleState);
                 stateValue = handleState;
             }
 
@@ -232,26 +243,26 @@ public final class StopListSectionContent implements Function3 {
 
             // This o() closes the node opened by c()/C() above, so the dropdown below comes after
             // the row, not inside it.
-            $composer.o();
+            $composer.endNode();
 
             // An empty stops list draws no dropdown, only an empty B/r pair.
             if (stateList.isEmpty()) {
-                $composer.B(963948012);
-                $composer.r();
+                $composer.startReplaceableGroup(963948012);
+                $composer.endReplaceableGroup();
             } else {
                 boolean showHeader2 = this.showHeader;
-                $composer.B(962465003);
+                $composer.startReplaceableGroup(962465003);
                 Modifier col = ColorModifiers.q(companion, ThemeLocals.colors($composer).surface());
                 // Here this equals showHeader, because this branch is reached only with a
                 // non-empty list.
                 boolean showHeader3 = showHeader2 && !stateList.isEmpty();
                 CoroutineScope3 coroutineScope = this.routeInfo;
-                boolean routeInfoChanged = $composer.K(coroutineScope) | $composer.I(it2);
+                boolean routeInfoChanged = $composer.changedInstance(coroutineScope) | $composer.changed(it2);
 
-                Object routeInfoState = $composer.h();
+                Object routeInfoState = $composer.rememberedValue();
                 if (routeInfoChanged || routeInfoState == routeData) {
                     routeInfoState = new NavigationActions(coroutineScope, it2, 0);
-                    $composer.D(routeInfoState);
+                    $composer.updateRememberedValue(routeInfoState);
                 }
 
                 Function1 onRetry = this.onRetry;
@@ -263,10 +274,10 @@ public final class StopListSectionContent implements Function3 {
                         ColorModifiers.aY(-754042237, new StopListItemsContent(
                                         stateList, it2, onRetry, composed, 0),
                                 $composer), $composer, stateParam & 0xe | 0x36000);
-                $composer.r();
+                $composer.endReplaceableGroup();
             }
         } else {
-            $composer.v();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StopRequestMessage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StopRequestMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final StopRequestMessage defaultInstance = new StopRequestMessage(0);
     public LocationInfoMessage c;
     public SpanMessage d;
@@ -8,7 +10,7 @@ public final class StopRequestMessage extends lle implements lmi {
     public int b = 0;
 
     static {
-        lle.registerDefaultInstance(StopRequestMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(StopRequestMessage.class, defaultInstance);
     }
 
     private StopRequestMessage() {
@@ -19,18 +21,18 @@ public final class StopRequestMessage extends lle implements lmi {
     }
 
     @Override
-    protected final Object dynamicMethod(lld methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"b", "c", "d", "e"});
             case 3:
                 return new StopRequestMessage(0);
             case 4:
-                return new lkw(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(StopRequestMessage.class);
+                return GeneratedMessageBase.getParserForClass(StopRequestMessage.class);
             default:
                 return null;
         }

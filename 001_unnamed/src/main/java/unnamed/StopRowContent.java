@@ -5,6 +5,13 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One item lambda serves three lists. kind 0 draws stop rows, kind 1 draws bus rows, and any other
@@ -43,16 +50,16 @@ public final class StopRowContent implements ComposableFunction4 {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
                 // The body is skipped only when the masked bits equal 146 (0x92), meaning scope
                 // and index both report unchanged and bit 0 is clear. Any other combination runs
                 // it.
-                if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+                if (((changed & 0x93) != 146) || !composer.getSkipping()) {
                     // index must lie within items, or get throws.
                     Stop stop = (Stop) this.items.get(index);
-                    composer.startReplaceGroup(-2141705937);
+                    composer.startReplaceableGroup(-2141705937);
                     // The row is marked selected when its code equals state.
                     boolean equals = ObjectUtils.areEqual(stop.code, this.state);
                     String string = stop.name;
@@ -61,12 +68,12 @@ public final class StopRowContent implements ComposableFunction4 {
                     // changes.
                     boolean invalid = composer.changedInstance(callback) | composer.changedInstance(stop);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new StopSelectAction(callback, stop, 6);
                         composer.updateRememberedValue(action);
                     }
                     ComposeScreensKt.stopRow(string, equals, (Function0) action, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,20 +92,20 @@ public final class StopRowContent implements ComposableFunction4 {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+                if (((changed & 0x93) != 146) || !composer.getSkipping()) {
                     BusItem busItem = (BusItem) this.items.get(index);
-                    composer.startReplaceGroup(-1808040574);
+                    composer.startReplaceableGroup(-1808040574);
                     // A null entry passes the cast but fails this instanceof test, and ends in
                     // NoWhenBranchMatchedException.
                     if (!(busItem instanceof BusItem)) {
-                        composer.startReplaceGroup(-1582344543);
-                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(-1582344543);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.startReplaceGroup(-1807959944);
+                    composer.startReplaceableGroup(-1807959944);
                     boolean isLast = true;
                     // isLast is measured against the results in state, not against items. state
                     // must be a VehicleSearchUiState whose results line up index for index with
@@ -111,13 +118,13 @@ public final class StopRowContent implements ComposableFunction4 {
                     // equal but new item keeps the stored action.
                     boolean invalid = composer.changedInstance(callback) | composer.changed(busItem);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new TaskLambda(callback, busItem, 20, null);
                         composer.updateRememberedValue(action);
                     }
                     ComposeScreensKt.busRow(busItem, (Function1) action, isLast, composer, 0);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,32 +143,32 @@ public final class StopRowContent implements ComposableFunction4 {
                     changed = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+                if (((changed & 0x93) != 146) || !composer.getSkipping()) {
                     TimeSpec timeSpec = (TimeSpec) this.items.get(index);
-                    composer.startReplaceGroup(750414873);
+                    composer.startReplaceableGroup(750414873);
                     // A 1-high divider comes before every time row, the first one included.
-                    SpacerComposable.divider(SizeModifiers.height(Modifier.EMPTY, 1.0F), composer);
+                    SpacerComposable.divider(SizeModifiers.height(Modifier.Companion, 1.0F), composer);
                     Object state = this.state;
                     Integer selectedIndex = AlarmStatus.selectedIndex((MutableState) state);
                     // A null selectedIndex means no row is selected.
                     boolean selected = selectedIndex != null && selectedIndex.intValue() == index;
                     // The index only counts as changed when its flags are unknown and it differs, or it is flagged as changed
                     boolean invalid = composer.changedInstance(state)
-                            | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changedInt(index)) && (changed & 0x30) != 32 ? false : true);
+                            | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (changed & 0x30) != 32 ? false : true);
                     Object callback = this.callback;
                     boolean invalid2 = invalid | composer.changedInstance(callback) | composer.changed(timeSpec);
                     Object action = composer.rememberedValue();
-                    if (invalid2 || action == ComposerEmpty.EMPTY) {
+                    if (invalid2 || action == Composer.Companion.getEmpty()) {
                         // The action captures index, callback, timeSpec and state, so any change
                         // in them rebuilds it.
                         action = new ToggleStateAction(index, (Function22) callback, timeSpec, (MutableState) state);
                         composer.updateRememberedValue(action);
                     }
                     AlarmStatus.timeRow(timeSpec, selected, (Function0) action, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,21 @@
 package unnamed;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen content: loading indicator, error text or the journey body, plus the stop sheet when it is visible.
@@ -45,16 +60,16 @@ public final class StopRowContentLambda
         }
         // The body is skipped only when the bits masked by 0x13 equal 18, that is, the padding is
         // known to be unchanged and there is no forced pass.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1))
+        if (((changed & 0x13) != 18) || !composer.getSkipping())
         {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The box fills the width, takes the caller's padding and is drawn in the theme
             // background colour.
             Modifier paddedModifier = PaddingKt.withBorder(SizeKt.fillMaxWidth(modifierCompanion), padding);
             ColorPalette themeRegistry = ThemeColors2.themeRegistry;
             Modifier boxModifier = ComposeKt.background(paddedModifier, ThemeColors2.getColorScheme(composer).background());
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = ComposeUtils.keyHash(composer.getCurrentCompositeKeyHash());
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposableLambdas.constructor;
@@ -85,7 +100,7 @@ public final class StopRowContentLambda
                 // Each of the three states has its own group key, so switching between them does
                 // not reuse another state's slots.
                 composer.startReplaceableGroup(-76690210);
-                ProgressIndicatorKt.circularProgressIndicator(boxScope.align(modifierCompanion, Alignment.Center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                ProgressIndicatorKt.circularProgressIndicator(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.endReplaceableGroup();
             } else
             {
@@ -99,7 +114,7 @@ public final class StopRowContentLambda
                     FontFamily medium = Fonts.medium;
                     TypographyRegistry typographyRegistry = ThemeTypography.typographyRegistry;
                     TextStyle bodyStyle = ThemeTypography.bodyTextStyles.body;
-                    Modifier centered = boxScope.align(modifierCompanion, Alignment.Center);
+                    Modifier centered = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
                     float mediumSpacing = ThemeColors2.getDimens(composer).medium;
                     // The error text is centred in the box with 16 of padding on every side.
                     Modifier errorModifier = PaddingKt.paddingAll(centered, 16.0F);

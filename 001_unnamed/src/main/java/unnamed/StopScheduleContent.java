@@ -2,6 +2,17 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Schedule row for one intermediate stop. A weighted column holds the stop name and its distance,
@@ -18,119 +29,119 @@ public final class StopScheduleContent implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
-            cko modifier = ckr.e;
-            ckr fillWidth = ajt.c(modifier, 1.0F);
-            agm horizontalArrangement = ags.a;
-            ckk verticalAlignment = cke.m;
-            cwt rowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int keyHash = a.e(composer.b());
-            chi locals = composer.U();
-            ckr rowModifier = a.aj(composer, fillWidth);
-            qmc nodeFactory = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = ajt.c(modifier, 1.0F);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int keyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = a.aj(composer, fillWidth);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             // Every node here applies its settings through cda in the same fixed order: policy,
             // locals, key hash, reuse, modifier. The column and inner row reuse these setter
             // values.
-            qmr setMeasurePolicy = cza.e;
-            cda.c(composer, rowPolicy, setMeasurePolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, boxedKeyHash, setKeyHash);
-            qmn reuseNode = cza.g;
-            cda.b(composer, reuseNode);
-            qmr setModifier = cza.c;
-            cda.c(composer, rowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            Function1 reuseNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, reuseNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             ajq rowScope = ajr.a;
             red.at(rowScope, composer, 6);
-            ckr weighted = rowScope.a(modifier, 1.0F, true);
-            agr verticalArrangement = ags.c;
-            cwt columnPolicy = ahh.a(verticalArrangement, cke.j, composer, 0);
-            int columnKeyHash = a.e(composer.b());
-            chi columnLocals = composer.U();
-            ckr columnModifier = a.aj(composer, weighted);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Modifier weighted = rowScope.a(modifier, 1.0F, true);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ahh.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = a.aj(composer, weighted);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             IntermediateStopDetails details = this.stop;
-            cda.c(composer, columnPolicy, setMeasurePolicy);
-            cda.c(composer, columnLocals, setLocals);
-            cda.c(composer, columnKeyHash, setKeyHash);
-            cda.b(composer, reuseNode);
-            cda.c(composer, columnModifier, setModifier);
+            ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, columnLocals, setLocals);
+            ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuseNode);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             ahk columnScope = ahk.a;
             red.aA(columnScope, composer, 6);
             ComposeScreensKt.StopNameText(details.stop.name, null, null, null, composer, 0, 14);
             akr.n(ajt.d(modifier, 3.0F), composer);
-            cwt innerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int innerRowKeyHash = a.e(composer.b());
-            chi innerRowLocals = composer.U();
-            ckr innerRowModifier = a.aj(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy innerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int innerRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerRowModifier = a.aj(composer, modifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             int index = this.index;
-            cda.c(composer, innerRowPolicy, setMeasurePolicy);
-            cda.c(composer, innerRowLocals, setLocals);
-            cda.c(composer, innerRowKeyHash, setKeyHash);
-            cda.b(composer, reuseNode);
-            cda.c(composer, innerRowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, innerRowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, innerRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuseNode);
+            ComposeNodeUpdater.set(composer, innerRowModifier, setModifier);
             // Distance is taken relative to index and divided by 100. For example, position 1250
             // and index 50 pass 12.
             ComposeScreensKt.DistanceText((details.position - index) / 100, composer, 0);
-            composer.o();
-            composer.o();
+            composer.endNode();
+            composer.endNode();
             red.at(rowScope, composer, 6);
-            cwt timesPolicy = ahh.a(verticalArrangement, cke.l, composer, 48);
-            int timesKeyHash = a.e(composer.b());
-            chi timesLocals = composer.U();
-            ckr timesModifier = a.aj(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy timesPolicy = ahh.a(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
+            int timesKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timesModifier = a.aj(composer, modifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, timesPolicy, setMeasurePolicy);
-            cda.c(composer, timesLocals, setLocals);
-            cda.c(composer, timesKeyHash, setKeyHash);
-            cda.b(composer, reuseNode);
-            cda.c(composer, timesModifier, setModifier);
+            ComposeNodeUpdater.set(composer, timesPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, timesLocals, setLocals);
+            ComposeNodeUpdater.set(composer, timesKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reuseNode);
+            ComposeNodeUpdater.set(composer, timesModifier, setModifier);
             red.aA(columnScope, composer, 6);
             akr.n(ajt.j(modifier, 2.0F), composer);
             // The scheduled departure is read again below as the third argument of the estimated
             // time.
             ScheduleTime time = details.getScheduledTimings().getDepartureTime();
-            ckg endAlignment = cke.f;
+            Alignment endAlignment = Alignment.Companion.getCenterEnd();
             ComposeScreensKt.ScheduleTimeText(time, 2131952649, null, endAlignment, composer, 3072, 4);
             akr.n(ajt.j(modifier, 2.0F), composer);
             ArrivalAndDepartureInfo info = details.getEstimatedOrActualTimings();
             // When there are no estimated or actual timings, null is passed as the time, and the
             // scheduled departure is still given as the third argument.
             ComposeScreensKt.ScheduleTimeText(info != null ? info.getDepartureTime() : null, 2131951655, details.getScheduledTimings().getDepartureTime(), endAlignment, composer, 3072, 0);
-            composer.o();
-            composer.o();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

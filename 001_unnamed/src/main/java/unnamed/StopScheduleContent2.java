@@ -4,9 +4,19 @@ import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.stop.PlatformInfoDetails;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one stop row in the schedule: a train marker in a box, the stop marker, then the detail
@@ -40,7 +50,7 @@ public final class StopScheduleContent2 implements qms {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         aii aiiVar = (aii) obj;
-        bzj composer = (bzj) obj2;
+        Composer composer = (Composer) obj2;
         int i3 = (Integer) obj3;
         aiiVar.getClass();
         // Compose changed flags: if the caller left bits 1-2 unset for the first parameter,
@@ -50,47 +60,47 @@ public final class StopScheduleContent2 implements qms {
         }
         // 18 in the 19 mask means unchanged and not forced, which lets the composer skip.
         // Otherwise the row is drawn.
-        if (composer.O((i3 & 19) != 18, i3 & 1)) {
+        if (((i3 & 19) != 18) || !composer.getSkipping()) {
             String str = null;
-            cko modifier = ckr.e;
+            Modifier.Companion modifier = Modifier.Companion;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             float spacing = ThemeLocals.getSpacing(composer).contentPadding;
-            ckr ad = fnt.ad(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
-            cwt boxPolicy = agz.b(cke.a, false);
-            int keyHash = a.e(composer.b());
-            chi localMap = composer.U();
-            ckr aj = a.aj(composer, ad);
-            qmc nodeFactory = cza.a;
-            composer.c();
-            composer.C();
+            Modifier ad = fnt.ad(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
+            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+            int keyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier aj = a.aj(composer, ad);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
             // Creates the layout node when inserting for the first time, else reuses the existing
             // one.
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             StopDetailsUiModel stopDetailsUiModel = this.stopDetails;
-            cda.c(composer, boxPolicy, cza.e);
-            cda.c(composer, localMap, cza.d);
-            cda.c(composer, keyHash, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, aj, cza.c);
+            ComposeNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, aj, ComposeUiNode.Companion.getSetModifier());
             // Decameters divided by 100 gives whole kilometres, truncated: 1234 dam is 12 km.
             ComposeScreensKt.showTrainIcon(stopDetailsUiModel.distanceFromSourceInDecameters / 100, composer, 0);
-            composer.o();
+            composer.endNode();
             UiActions.drawStopMarker(aiiVar, composer, i3 & 14);
             PlatformInfoDetails platformInfoDetails = stopDetailsUiModel.platformDetails;
             String platformNumber = platformInfoDetails != null ? platformInfoDetails.getPlatformNumber() : null;
             if (platformInfoDetails == null) {
                 // The two branches use distinct group keys, so the slot table stays consistent
                 // when platform info appears or disappears.
-                composer.B(2101607596);
+                composer.startReplaceableGroup(2101607596);
             } else {
-                composer.B(-347848203);
+                composer.startReplaceableGroup(-347848203);
                 str = platformInfoDetails.getPlatformLabel(composer);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             qmc function0 = this.stopIndexProvider;
             Stop stop = stopDetailsUiModel.stop;
             int intValue = ((Number) function0.invoke()).intValue();
@@ -111,7 +121,7 @@ public final class StopScheduleContent2 implements qms {
             // The card is expanded exactly when this row is not collapsed.
             ComposeScreensKt.ScheduleDetailCard(platformNumber, str, intValue, z, stop.name, str2, i4, this.label, stableLocalDate2, stableLocalDate, isSelected, !this.collapsed, this.onClick, this.onAction, this.onSecondaryClick, this.onValueChange, false, composer, 0, 0, 65536);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for the lazy list of intermediate stops; the index argument selects the row from
@@ -39,7 +46,7 @@ public final class StopScheduleList implements qmt {
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
         ly itemScope = (ly) obj;
         int intValue = ((Number) obj2).intValue();
-        bzj composer = (bzj) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         int i;
         if ((flags & 6) == 0) {
@@ -49,30 +56,30 @@ public final class StopScheduleList implements qmt {
         }
         // Bits 4-5 carry the changed state of the index parameter; it is compared by value.
         if ((flags & 48) == 0) {
-            i |= true != composer.G(intValue) ? 16 : 32;
+            i |= true != composer.changed(intValue) ? 16 : 32;
         }
         // The mask 147 covers both parameters' changed bits plus the force bit. 146 means nothing
         // changed, so the row may be skipped.
-        if (composer.O((i & 147) != 146, i & 1)) {
+        if (((i & 147) != 146) || !composer.getSkipping()) {
             IntermediateStopDetails item = (IntermediateStopDetails) this.items.get(intValue);
-            composer.B(-128812580);
+            composer.startReplaceableGroup(-128812580);
             // Uses non-short-circuit |, so every input is recorded with the composer on each pass.
             // With || some checks would be skipped and the slot table would fall out of step.
-            boolean changed = composer.I(this.onJourneyPicked) | composer.I(item);
-            boolean changed1 = changed | composer.I(this.journey);
-            boolean changed2 = changed1 | composer.I(this.onIndexChanged);
-            Object remembered = composer.h();
+            boolean changed = composer.changed(this.onJourneyPicked) | composer.changed(item);
+            boolean changed1 = changed | composer.changed(this.journey);
+            boolean changed2 = changed1 | composer.changed(this.onIndexChanged);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when one of its four inputs changes or nothing is
             // remembered yet.
-            if (changed2 || remembered == bzi.a) {
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
                 ItemClickHandler itemClickHandler = new ItemClickHandler(this.onJourneyPicked, item, this.journey, this.onIndexChanged, 0);
-                composer.D(itemClickHandler);
+                composer.updateRememberedValue(itemClickHandler);
                 remembered = itemClickHandler;
             }
-            AlarmStatus.IntermediateStopRow(item, this.alarmStatus, this.onPrimaryAction, this.onSecondaryAction, (qmn) remembered, this.expanded, this.onExpandToggle, ly.s(ckr.e, this.fadeSpec, this.placementSpec, this.fadeSpec), this.onValueSelected, composer, 0);
-            composer.r();
+            AlarmStatus.IntermediateStopRow(item, this.alarmStatus, this.onPrimaryAction, this.onSecondaryAction, (Function1) remembered, this.expanded, this.onExpandToggle, ly.s(Modifier.Companion, this.fadeSpec, this.placementSpec, this.fadeSpec), this.onValueSelected, composer, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

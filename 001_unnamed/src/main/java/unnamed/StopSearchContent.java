@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Composable body for the stop search screen. It draws a full-size box holding a column with the
  * from/to form, a last-used-route header and an expandable card. Then it provides navController
@@ -47,50 +63,50 @@ public final class StopSearchContent implements Function3 {
         }
         // Skips only when flags & 0x13 equals 18. For example, 2|16 = 18 skips, while 4|16 masks
         // to 16 and runs.
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            Alignment alignment = Modifier.empty;
+        if (((changedFlags & 0x13) != 18) || !composer.getSkipping()) {
+            Alignment alignment = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.fillMaxSize(alignment);
             ThemeMode2 themeMode = ThemeLocals.themeMode;
             // Bottom padding comes from the Border scope's bottom(), so the box stops above that
             // amount.
             Modifier backgroundModifier = LottieComposeUtils.padding(ColorModifiers.background(sizeModifier, ThemeLocals.colors(composer).backgroundColor()), 0.0F, 0.0F, 0.0F, border.bottom());
             // Outer box filling the screen
-            MeasurePolicy measurePolicy = BoxLayoutFactory.create(AlignmentValues.boxAlignment, false);
-            int compositeKey = HashUtils.compositeKeyHash(composer.compositionContext());
-            ComposeDensity boxLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.create(Alignment.Companion.getTopStart(), false);
+            int compositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = HashUtils.materialize(composer, backgroundModifier);
-            Function0 factory = ComposeDefaults.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startNode here must be closed by one of the two endNode calls at the end of the
             // body. A node is created only while inserting; otherwise the existing one is reused.
             composer.startNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeDefaults.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each set compares against the node's previous value, so unchanged policy, locals,
             // key or modifier cost nothing on recomposition.
             ComposeNodeUpdater.set(composer, measurePolicy, setPolicy);
-            Function2 setDensity = ComposeDefaults.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, boxLocalMap, setDensity);
             Integer compositeKeyBoxed = compositeKey;
-            Function2 setCompositeKey = ComposeDefaults.setCompositeKey;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, compositeKeyBoxed, setCompositeKey);
-            Function1 setUpdater = ComposeDefaults.setUpdater;
-            ComposeNodeUpdater.update(composer, setUpdater);
-            Function2 setModifier = ComposeDefaults.setModifier;
+            Function1 setUpdater = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
             // Column holding the stop search form and the cards below it
             Modifier columnSizeModifier = SizeModifiers.fillMaxSize(alignment);
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.vertical, AlignmentValues.columnAlignment, composer, 0);
-            int columnCompositeKey = HashUtils.compositeKeyHash(composer.compositionContext());
-            ComposeDensity columnLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.vertical, Alignment.Companion.getStart(), composer, 0);
+            int columnCompositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = HashUtils.materialize(composer, columnSizeModifier);
             composer.startNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -98,7 +114,7 @@ public final class StopSearchContent implements Function3 {
             ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
             ComposeNodeUpdater.set(composer, columnLocalMap, setDensity);
             ComposeNodeUpdater.set(composer, columnCompositeKey, setCompositeKey);
-            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             Animation2 searchStateCopy = this.searchState;
             FromToSearchViewModel viewModelCopy = this.viewModel;
@@ -113,7 +129,7 @@ public final class StopSearchContent implements Function3 {
             Object fromSearchCache = composer.rememberedValue();
             // Rebuilt only when the view model instance changes or the slot is empty on first
             // composition.
-            if (viewModelChanged || fromSearchCache == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || fromSearchCache == Composer.Companion.getEmpty()) {
                 fromSearchCache = new DispatchingAction((Object) viewModelCopy, 12, (float[][]) null);
                 composer.updateRememberedValue(fromSearchCache);
             }
@@ -123,7 +139,7 @@ public final class StopSearchContent implements Function3 {
             // 5, 6 or 7.
             boolean lambdaChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
             Object firstLambdaCache = composer.rememberedValue();
-            if (lambdaChanged || firstLambdaCache == ComposerEmpty.EMPTY) {
+            if (lambdaChanged || firstLambdaCache == Composer.Companion.getEmpty()) {
                 Function1 stopSelectedCopy;
                 FromToSearchViewModel viewModelLocal;
                 firstLambdaCache = new TransitUiLambda((Object) (viewModelLocal = viewModelCopy), (Object) (stopSelectedCopy = stopSelected), (Object) searchStateCopy, 5, (byte[]) null);
@@ -134,7 +150,7 @@ public final class StopSearchContent implements Function3 {
             Function0 firstCallback = (Function0) firstLambdaCache;
             boolean secondChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
             Object secondLambdaCache = composer.rememberedValue();
-            if (secondChanged || secondLambdaCache == ComposerEmpty.EMPTY) {
+            if (secondChanged || secondLambdaCache == Composer.Companion.getEmpty()) {
                 secondLambdaCache = new TransitUiLambda((Object) viewModelCopy, (Object) stopSelected, (Object) searchStateCopy, 6, (byte[]) null);
                 composer.updateRememberedValue(secondLambdaCache);
             }
@@ -147,7 +163,7 @@ public final class StopSearchContent implements Function3 {
             Animation2 searchStateLocal;
             // Both branches leave searchStateLocal equal to searchStateCopy; it is read again for
             // lastUsedRoute.
-            if (!thirdChanged && thirdLambdaCache != ComposerEmpty.EMPTY) {
+            if (!thirdChanged && thirdLambdaCache != Composer.Companion.getEmpty()) {
                 searchStateLocal = searchStateCopy;
             } else {
                 FromToSearchViewModel viewModelLocal;
@@ -181,12 +197,12 @@ public final class StopSearchContent implements Function3 {
             float bottomSpacing = ThemeLocals.spacing(composer).medium;
             float elevation = ThemeLocals.spacing(composer).large;
             Density padding = new Density(8.0F, 16.0F, 8.0F, 16.0F);
-            ComposableCache headerComposable = ColorModifiers.composableLambda(-2075111684, new ComposeLambda(routeInfo, 18), composer);
+            ComposableLambdaImpl headerComposable = ColorModifiers.composableLambda(-2075111684, new ComposeLambda(routeInfo, 18), composer);
             // The header click lambda is rebuilt when the route, view model, content or onDismiss
             // changes.
             boolean carouselChanged = composer.changed(routeInfo) | composer.changedInstance(viewModelCopy) | composer.changed(contentFn) | composer.changed(onDismissFn);
             Object workTaskCache = composer.rememberedValue();
-            if (carouselChanged || workTaskCache == ComposerEmpty.EMPTY) {
+            if (carouselChanged || workTaskCache == Composer.Companion.getEmpty()) {
                 LastUsedBusRouteUiState routeInfoCopy;
                 Function0 onDismissCopy;
                 FromToSearchViewModel viewModelLocal;
@@ -201,7 +217,7 @@ public final class StopSearchContent implements Function3 {
             Object clickCache = composer.rememberedValue();
             // The second header callback is keyed on the view model, route and onDismiss, but not
             // on content.
-            if (clickChanged || clickCache == ComposerEmpty.EMPTY) {
+            if (clickChanged || clickCache == Composer.Companion.getEmpty()) {
                 clickCache = new TransitUiLambda(viewModelCopy, routeInfo, onDismissFn, 4);
                 composer.updateRememberedValue(clickCache);
             }
@@ -219,7 +235,7 @@ public final class StopSearchContent implements Function3 {
             String ctaText = StringResources2.stringRes(2131952679, composer);
             Object[] emptyArgs = new Object[0];
             Object stateCache = composer.rememberedValue();
-            Object emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Remembered once with no keys, so the same initial-value supplier is handed to the
             // saveable state on every pass.
             if (stateCache == emptyValue) {
@@ -253,7 +269,7 @@ public final class StopSearchContent implements Function3 {
             ExpandableFloatingCardUiModel cardModel = (ExpandableFloatingCardUiModel) cardCache;
             // Weight 1 with fill true lets the card area take the column height left after the
             // form and header.
-            ContentBox.render(SizeModifiers.fillMaxWidth(ColumnScope.weight(alignment, 1.0F, true), 1.0F), AlignmentValues.overlayAlignment, ColorModifiers.composableLambda(1783098502, new CardLambda(cardModel, expandedState, 3, null), composer), composer, 3120, 4);
+            ContentBox.render(SizeModifiers.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(alignment, 1.0F, true), 1.0F), AlignmentValues.overlayAlignment, ColorModifiers.composableLambda(1783098502, new CardLambda(cardModel, expandedState, 3, null), composer), composer, 3120, 4);
             // The first endNode closes the column and the second closes the outer box, matching
             // the two startNode calls.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 import androidx.datastore.core.CorruptionException;
 
 /**
@@ -11,7 +13,7 @@ public final class StopSearchDataStores {
     * Each entry references a getter that takes a Context and returns a DataStore, in the same
     * order as the holders below.
     */
-   public static final ProtoField[] properties = {
+   public static final KProperty[] properties = {
          new PropertyReference1Impl(StopSearchDataStores.class, "expressStopSearchDataStore", "getExpressStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
          new PropertyReference1Impl(StopSearchDataStores.class, "localStopSearchDataStore", "getLocalStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
          new PropertyReference1Impl(StopSearchDataStores.class, "metroStopSearchDataStore", "getMetroStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
@@ -19,10 +21,10 @@ public final class StopSearchDataStores {
    /**
     * Every store uses the same serializer but gets its own corruption handler.
     */
-   public static final ProtoSerializerHolder expressStopSearchStore = TaskRunner.createDataStore("express_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(3)), 24);
-   public static final ProtoSerializerHolder localStopSearchStore = TaskRunner.createDataStore("local_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(4)), 24);
-   public static final ProtoSerializerHolder metroStopSearchStore = TaskRunner.createDataStore("metro_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(5)), 24);
-   public static final ProtoSerializerHolder busStopSearchStore = TaskRunner.createDataStore("bus_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(6)), 24);
+   public static final ReadOnlyProperty expressStopSearchStore = TaskRunner.createDataStore("express_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(3)), 24);
+   public static final ReadOnlyProperty localStopSearchStore = TaskRunner.createDataStore("local_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(4)), 24);
+   public static final ReadOnlyProperty metroStopSearchStore = TaskRunner.createDataStore("metro_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(5)), 24);
+   public static final ReadOnlyProperty busStopSearchStore = TaskRunner.createDataStore("bus_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(6)), 24);
 
    private StopSearchDataStores() {}
 

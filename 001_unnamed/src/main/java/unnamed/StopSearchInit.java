@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface StopSearchInit {
    int DEFAULT_INT = computeDefaultInt();
 
@@ -13,7 +15,7 @@ public interface StopSearchInit {
     * Touching properties forces StopSearchDataStores to initialize and create its store holders.
     */
    static boolean initialize() {
-      ProtoField[] properties = StopSearchDataStores.properties;
+      KProperty[] properties = StopSearchDataStores.properties;
       return true;
    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Body for one stop entry. It draws a StopTitle in an aligned inner box, coloured and labelled
  * from the entry's status when there is one.
@@ -32,7 +44,7 @@ public final class StopSearchItem implements Function3 {
             // report it.
             changedFlags |= true != composer.changed(anchors) ? 2 : 4;
         }
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (((changedFlags & 0x13) != 18) || !composer.getSkipping()) {
             StopEntry entry = anchors.entry;
             // entry is already typed StopEntry, so this check is false only for a null entry,
             // which leaves status null.
@@ -50,41 +62,41 @@ public final class StopSearchItem implements Function3 {
             } else {
                 status = null;
             }
-            Alignment alignment = Modifier.empty;
+            Alignment alignment = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.fillMaxSize(alignment);
-            Bias bias = AlignmentValues.boxAlignment;
+            Bias bias = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxLayoutFactory.create(bias, false);
-            int compositeKey = HashUtils.compositeKeyHash(composer.compositionContext());
-            ComposeDensity boxLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = HashUtils.materialize(composer, sizeModifier);
-            Function0 factory = ComposeDefaults.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeDefaults.setPolicy;
-            Function2 setDensity = ComposeDefaults.setDensity;
-            Function2 setCompositeKey = ComposeDefaults.setCompositeKey;
-            Function1 setUpdater = ComposeDefaults.setUpdater;
-            Function2 setModifier = ComposeDefaults.setModifier;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 setUpdater = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, measurePolicy, setPolicy);
             ComposeNodeUpdater.set(composer, boxLocalMap, setDensity);
             Integer compositeKeyBoxed = compositeKey;
             ComposeNodeUpdater.set(composer, compositeKeyBoxed, setCompositeKey);
-            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
             // Inner box aligned inside the outer one
             Modifier alignedModifier = AlignmentHelper.INSTANCE.align(alignment, AlignmentValues.overlayAlignment);
             MeasurePolicy innerPolicy = BoxLayoutFactory.create(bias, false);
-            int innerCompositeKey = HashUtils.compositeKeyHash(composer.compositionContext());
-            ComposeDensity innerLocalMap = composer.currentCompositionLocalMap();
+            int innerCompositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = HashUtils.materialize(composer, alignedModifier);
             composer.startNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -92,7 +104,7 @@ public final class StopSearchItem implements Function3 {
             ComposeNodeUpdater.set(composer, innerPolicy, setPolicy);
             ComposeNodeUpdater.set(composer, innerLocalMap, setDensity);
             ComposeNodeUpdater.set(composer, innerCompositeKey, setCompositeKey);
-            ComposeNodeUpdater.update(composer, setUpdater);
+            ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, innerModifier, setModifier);
             Color2 color;
             // Each status-dependent branch opens a group with a distinct key, keeping structure
@@ -165,7 +177,7 @@ public final class StopSearchItem implements Function3 {
             // new selectedStops alone keeps the old lambda.
             boolean lambdaChanged = composer.changedInstance(modifierLocal) | composer.changedInstance(viewModelLocal) | composer.changedInstance(routeStateLocal) | composer.changedInstance(fromStateLocal) | composer.changedInstance(toStateLocal);
             Object lambdaCache = composer.rememberedValue();
-            if (lambdaChanged || lambdaCache == ComposerEmpty.EMPTY) {
+            if (lambdaChanged || lambdaCache == Composer.Companion.getEmpty()) {
                 Animation2 selectedStopsLocal = this.selectedStops;
                 lambdaCache = new MapViewTask(selectedStopsLocal, modifierLocal, viewModelLocal, routeStateLocal, fromStateLocal, toStateLocal, 1);
                 composer.updateRememberedValue(lambdaCache);

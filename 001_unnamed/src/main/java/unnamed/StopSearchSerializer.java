@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Reads and writes RouteMapMessage. The empty default instance serves as the value when nothing
@@ -31,7 +32,7 @@ public final class StopSearchSerializer implements DataSerializer {
    @Override
    public final Object readFrom(InputStream input) throws CorruptionException {
       try {
-         RouteMapMessage prevStopSearch = GeneratedMessageLite.parseFrom(RouteMapMessage.DEFAULT_INSTANCE, input);
+         RouteMapMessage prevStopSearch = GeneratedMessageBase.parseFrom(RouteMapMessage.DEFAULT_INSTANCE, input);
          prevStopSearch.getClass();
          return prevStopSearch;
       } catch (InvalidProtocolBufferException e) {

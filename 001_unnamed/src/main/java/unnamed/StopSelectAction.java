@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.obdero.datamodel.stop.Stop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a tooltip for one traffic block and does nothing when stop is null.
  */
-public final class StopSelectAction implements qmc {
+public final class StopSelectAction implements Function0 {
     public final Stop stop;
-    public final qmn onSelect;
+    public final Function1 onSelect;
     public final int index;
     public final TrafficDelay layout;
     public final int colorIndex;
 
-    public StopSelectAction(Stop stop, qmn onSelect, int index, TrafficDelay layout, int colorIndex) {
+    public StopSelectAction(Stop stop, Function1 onSelect, int index, TrafficDelay layout, int colorIndex) {
         this.stop = stop;
         this.onSelect = onSelect;
         this.index = index;
@@ -27,13 +30,13 @@ public final class StopSelectAction implements qmc {
             int colorIndex = this.colorIndex;
             TrafficDelay layout = this.layout;
             int index = this.index;
-            qmn onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // Ratio and traffic type are read from layout when this runs, so layout must be
             // non-null whenever stop is.
             float positionRatio = layout.positionRatio;
             TrafficType trafficType = layout.trafficType;
             onSelect.invoke(new TrafficTooltipDetails(index, positionRatio, colorIndex, stop, trafficType));
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

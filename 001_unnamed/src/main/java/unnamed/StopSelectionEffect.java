@@ -3,6 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 import com.obdero.datamodel.search.SearchStopUiModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that reports the chosen from/to stops to the view model once per activation. toFlag marks

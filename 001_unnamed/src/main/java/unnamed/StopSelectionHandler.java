@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import com.obdero.datamodel.stop.Stop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Shared handler. Kind 0 toggles a stop, and any other kind logs a POI click. The constructor used

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.SearchStopUiModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument suspend lambda serves four combine steps, chosen by stateId. 0 pairs its

@@ -3,15 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Each query builds an IN list sized to the ids passed, so the SQL text changes with the batch
  * size.
  */
 public final class StopSequenceDaoImpl implements StopSequenceDao {
-    public final euc database;
+    public final RoomDatabase database;
 
-    public StopSequenceDaoImpl(euc db) {
+    public StopSequenceDaoImpl(RoomDatabase db) {
         this.database = db;
     }
 
@@ -22,7 +24,7 @@ public final class StopSequenceDaoImpl implements StopSequenceDao {
         sql.append("\n      SELECT\n      StopTimes.id as stopTimesId,\n      MAX(StopTimes.stop_seq) as stopSeq,\n      Station.code as stationCode,\n      StationName.name as stationName\n      FROM StopTimes\n      JOIN Station ON StopTimes.stn_id = Station.id\n      JOIN StationName ON Station.id = StationName.station_id\n      GROUP BY StopTimes.id\n      HAVING StopTimes.id in (");
         jl.P(sql, stopTimesIds.size());
         sql.append(")\n  ");
-        SqlStatement stmt = new SqlStatement(sql.toString(), stopTimesIds, 14, null);
+        SQLiteStatement stmt = new SQLiteStatement(sql.toString(), stopTimesIds, 14, null);
         return (List) cuz.x(this.database, true, false, stmt);
     }
 
@@ -33,7 +35,7 @@ public final class StopSequenceDaoImpl implements StopSequenceDao {
         sql.append("\n      SELECT\n      StopTimes.id as stopTimesId,\n      MIN(StopTimes.stop_seq) as stopSeq,\n      Station.code as stationCode,\n      StationName.name as stationName\n      FROM StopTimes\n      JOIN Station ON StopTimes.stn_id = Station.id\n      JOIN StationName ON Station.id = StationName.station_id\n      GROUP BY StopTimes.id\n      HAVING StopTimes.id in (");
         jl.P(sql, stopTimesIds.size());
         sql.append(")\n  ");
-        SqlStatement stmt = new SqlStatement(sql.toString(), stopTimesIds, 12, null);
+        SQLiteStatement stmt = new SQLiteStatement(sql.toString(), stopTimesIds, 12, null);
         return (List) cuz.x(this.database, true, false, stmt);
     }
 
@@ -43,7 +45,7 @@ public final class StopSequenceDaoImpl implements StopSequenceDao {
         sql.append("SELECT * FROM PlatformSequence WHERE id in (");
         jl.P(sql, ids.size());
         sql.append(")");
-        SqlStatement stmt = new SqlStatement(sql.toString(), ids, 13, null);
+        SQLiteStatement stmt = new SQLiteStatement(sql.toString(), ids, 13, null);
         return (Map) cuz.x(this.database, true, false, stmt);
     }
 }

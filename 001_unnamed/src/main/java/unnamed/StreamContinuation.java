@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class StreamContinuation extends ContinuationImpl {
     Station2 request;

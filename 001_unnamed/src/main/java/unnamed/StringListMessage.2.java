@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringListMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final StringListMessage DEFAULT_INSTANCE;
 
     static {
@@ -10,7 +13,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Pro
 
     public int b;
     public String c = "";
-    public ProtoLongList d;
+    public LongList d;
 
     private StringListMessage() {
         this.d = this.emptyLongList();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class StringListMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final StringListMessage DEFAULT_INSTANCE;
 
 	static {
@@ -12,7 +15,7 @@ public final class StringListMessage extends GeneratedMessageBase
 
 	private int e;
 	public String b;
-	public ProtoObjectList d;
+	public ProtobufList d;
 	public String c;
 
 	private StringListMessage() {
@@ -35,7 +38,7 @@ public final class StringListMessage extends GeneratedMessageBase
 				return new StringListMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(StringListMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(StringListMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return StringListMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPairMessage extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final StringPairMessage defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -34,7 +36,7 @@ public final class StringPairMessage extends GeneratedMessageBase implements Pro
                 return StringPairMessage.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(StringPairMessage.defaultInstance);
+                return new MessageBuilder(StringPairMessage.defaultInstance);
             }
         }
     }

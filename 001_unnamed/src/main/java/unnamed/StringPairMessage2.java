@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPairMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final StringPairMessage2 DEFAULT_INSTANCE = new StringPairMessage2();
 
@@ -8,7 +10,7 @@ public final class StringPairMessage2 extends GeneratedMessageLite implements Me
     public String c = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(StringPairMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(StringPairMessage2.class, DEFAULT_INSTANCE);
     }
 
     private StringPairMessage2() {
@@ -20,7 +22,7 @@ public final class StringPairMessage2 extends GeneratedMessageLite implements Me
             case 3: // new instance
                 return new StringPairMessage2();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0000"
@@ -31,14 +33,14 @@ public final class StringPairMessage2 extends GeneratedMessageLite implements Me
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(StringPairMessage2.class);
+                return GeneratedMessageBase.getParserForClass(StringPairMessage2.class);
         }
         return null;
     }

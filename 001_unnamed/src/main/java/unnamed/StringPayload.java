@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPayload extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPayload extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final StringPayload DEFAULT_INSTANCE;
     
@@ -13,7 +15,7 @@ public final class StringPayload extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(StringPayload.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "c", "b" });
@@ -22,7 +24,7 @@ public final class StringPayload extends lle implements lmi
                 return new StringPayload();
             }
             case 4: {
-                return new lkw<>(StringPayload.DEFAULT_INSTANCE);
+                return new MessageBuilder(StringPayload.DEFAULT_INSTANCE);
             }
             case 5: {
                 return StringPayload.DEFAULT_INSTANCE;

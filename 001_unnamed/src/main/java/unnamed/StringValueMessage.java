@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class StringValueMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final StringValueMessage DEFAULT_INSTANCE;
 
 	static {
@@ -32,7 +34,7 @@ public final class StringValueMessage extends GeneratedMessageBase
 				return new StringValueMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(StringValueMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(StringValueMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return StringValueMessage.DEFAULT_INSTANCE;

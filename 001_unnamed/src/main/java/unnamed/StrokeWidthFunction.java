@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StrokeWidthFunction implements qmn {
     private final int variant;
     public final float $widthDp;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Returns a fixed value chosen by kind. Most kinds give Unit, 14 gives Boolean.FALSE, 11 gives a
  * boxed 0, 2 an empty map and 7 an empty list.
@@ -15,7 +19,7 @@ public final class StubFunction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 8:
-                ComposeCompositionLocal dispatcher = SharedDispatcherHolder.sharedDispatcher;
+                ProvidableCompositionLocal dispatcher = SharedDispatcherHolder.sharedDispatcher;
                 // A new instance is returned on every call.
                 return new NoOpCallback();
             case 1:

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Recomposition lambda that calls TimePickerSection again with the captured arguments and flags.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a single text with the captured color, djf style and dlc font family through kax.J. When O
  * returns false it calls composer.v() instead.
@@ -19,9 +23,9 @@ public final class StyledTextBlock implements qmr {
 
     @Override
     public final Object a(Object value, Object value2) {
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         int n = (Integer) value2;
-        if (composer.O((n & 3) != 2, n & 1)) {
+        if (((n & 3) != 2) || !composer.getSkipping()) {
             dlc fontFamily = this.fontFamily;
             djf textStyle = this.textStyle;
             long color = this.color;
@@ -35,7 +39,7 @@ public final class StyledTextBlock implements qmr {
                     65524
             );
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

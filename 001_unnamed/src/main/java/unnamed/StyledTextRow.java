@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes AppComposables.TextRow with the captured arguments. value2 is unboxed but not used,
  * and defaultFlags is passed through unchanged.
@@ -27,7 +32,7 @@ public final class StyledTextRow implements qmr {
 
     @Override
     public final Object a(Object value, Object value2) {
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         ((Integer) value2).intValue();
         String text = this.text;
         long backgroundColor = this.backgroundColor;

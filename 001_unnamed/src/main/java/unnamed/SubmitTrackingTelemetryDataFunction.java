@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Callable reference to UserLocationReportCoroutineStub.submitTrackingTelemetryData, invoked
  * generically with stub, request and continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 public final class SubscribeOnAction implements SubscriptionAction {
     final Object source;
     private final int mode;
@@ -18,7 +20,7 @@ public final class SubscribeOnAction implements SubscriptionAction {
                 rue callbacks = (rue) subscriber;
                 ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(callbacks);
                 callbacks.c(forwardingSubscriber);
-                ((ruh) source).y(forwardingSubscriber);
+                ((Observable) source).y(forwardingSubscriber);
                 break;
             // Runs the action synchronously. The subscription is handed over first, so
             // unsubscribing during the action suppresses both the error and completion signals.

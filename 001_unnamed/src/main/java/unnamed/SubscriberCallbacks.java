@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscription;
+
 public final class SubscriberCallbacks implements rue {
    final sbe subscription;
 
@@ -24,7 +26,7 @@ public final class SubscriberCallbacks implements rue {
    }
 
     @Override
-    public final void c(rut rut) {
-        this.subscription.a(rut);
+    public final void c(Subscription Subscription) {
+        this.subscription.a(Subscription);
     }
 }

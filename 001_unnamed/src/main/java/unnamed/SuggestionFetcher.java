@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rx.Observable;
 
 /**
  * Kind 0 switches to DispatcherContext and runs kind 1 there. Kind 1 pauses, fetches up to 5
@@ -101,7 +106,7 @@ final class SuggestionFetcher extends SuspendLambda2 implements Function22 {
                     String toCode2 = this.toCode;
                     String fromCode2 = this.fromCode;
                     // Arguments go in the order toCode, then fromCode.
-                    ObservableTask observableTask = ObservableFactory.createSuggestionTask(owner2.application, toCode2, fromCode2, 5);
+                    Observable observableTask = ObservableFactory.createSuggestionTask(owner2.application, toCode2, fromCode2, 5);
                     this.label = 3;
                     Object awaited = CoroutineLauncher.awaitResult(observableTask, this);
                     if (awaited == coroutineSingletons) {

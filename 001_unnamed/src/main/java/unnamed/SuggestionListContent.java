@@ -3,6 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out an outer column. It holds a row, made of a padded column (timestamp, divider,
@@ -41,7 +53,7 @@ public final class SuggestionListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             List list = this.recentItems;
             ArrayList<ListItemRef> arrayList = new ArrayList<>();
             Iterator it = list.iterator();
@@ -71,13 +83,13 @@ public final class SuggestionListContent implements Function2 {
             for (ListItemRef listItemRef4 : arrayList3) {
                 arrayList4.add(new SearchOption(listItemRef4.code, listItemRef4.name));
             }
-            ModifierCompanion companion = Modifier.Companion;
-            VerticalArrangement top = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils.materializeModifier(composer, companion);
-            Function0 function0 = ComposeDefaults.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Three nodes are opened in turn: the outer column, the row and the inner column. Each
             // endNode closes the most recent one. The inner column ends after the dividers, the
@@ -88,19 +100,19 @@ public final class SuggestionListContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposeDefaults.SetMeasurePolicy;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, columnMeasurePolicy, function2);
-            Function2 function22 = ComposeDefaults.SetDensity;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, localMap, function22);
             Integer integer = keyHash;
-            Function2 function23 = ComposeDefaults.SetLayoutDirection;
+            Function2 function23 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.set(composer, integer, function23);
-            Function1 function1 = ComposeDefaults.SetViewConfiguration;
+            Function1 function1 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.update(composer, function1);
-            Function2 function24 = ComposeDefaults.SetModifier;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, materializeModifier, function24);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = ComposeUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposeUtils.materializeModifier(composer, companion);
@@ -116,7 +128,7 @@ public final class SuggestionListContent implements Function2 {
             ComposeSetter.set(composer, keyHash2, function23);
             ComposeSetter.update(composer, function1);
             ComposeSetter.set(composer, materializeModifier2, function24);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier startPadding = UiComponents.paddingBy(companion, new PaddingInsets(16.0f, 0.0f, 0.0f, 0.0f));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash3 = ComposeUtils.keyHash(composer.getCompoundKeyHash());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Kind 1 resets the searcher and reloads home, then, for a non-null name, clears the suggestion
  * store off-thread and records the search. Kind 0 runs a search, an action on its result and a

@@ -1,30 +1,32 @@
 package unnamed;
 
-public final class Summary extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Summary extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Summary DEFAULT_INSTANCE = new Summary(0);
     public int b;
     public Usage c;
 
     static {
-        lle.registerDefaultInstance(Summary.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Summary.class, DEFAULT_INSTANCE);
     }
 
     private Summary() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Summary.class);
+                        return GeneratedMessageBase.getParserForClass(Summary.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Summary(0);
         }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls bjo.d again with the captured arguments and both changed words.
  */
 public final class SummaryCardLambda implements qmr {
     public final float maxWidth;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final brr sheetState;
     public final qmc onDismiss;
     public final float elevation;
@@ -19,7 +26,7 @@ public final class SummaryCardLambda implements qmr {
     public final int changed;
     public final int changedHigh;
 
-    public SummaryCardLambda(float maxWidth, ckr modifier, brr sheetState, qmc onDismiss, float elevation,
+    public SummaryCardLambda(float maxWidth, Modifier modifier, brr sheetState, Function0 onDismiss, float elevation,
             boolean enabled, coz shape, long containerColor, long contentColor, qmr dragHandle, qmr windowInsets,
             qms content, int changed, int changedHigh) {
         this.maxWidth = maxWidth;
@@ -40,10 +47,10 @@ public final class SummaryCardLambda implements qmr {
 
     @Override
     public final Object a(Object o, Object o1) {
-        bzj composer = (bzj) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         float maxWidth = this.maxWidth;
-        ckr modifier = this.modifier;
+        Modifier modifier = this.modifier;
         brr sheetState = this.sheetState;
         qmc onDismiss = this.onDismiss;
         float elevation = this.elevation;

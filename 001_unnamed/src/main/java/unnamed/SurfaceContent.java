@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class SurfaceContent implements qmr {
     public final long primaryColor;
     public final long secondaryColor;
     public final qmc shape;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final qmr content;
     public final String label;
@@ -12,7 +18,7 @@ public final class SurfaceContent implements qmr {
     public final long iconColor;
     public final dlc typography;
 
-    public SurfaceContent(long primaryColor, long secondaryColor, qmc shape, ckr modifier, boolean enabled, qmr content, String label, long labelColor, long iconColor, dlc typography) {
+    public SurfaceContent(long primaryColor, long secondaryColor, Function0 shape, Modifier modifier, boolean enabled, Function2 content, String label, long labelColor, long iconColor, dlc typography) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.shape = shape;
@@ -27,20 +33,20 @@ public final class SurfaceContent implements qmr {
 
     @Override
     public final Object a(Object composerObject, Object changedObject) {
-        bzj composer = (bzj) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // Mask 3: the first argument is false only when the low two bits equal exactly 2.
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             qmc shape = this.shape;
             aji defaults = bjz.a;
             bjy colors = bjz.a(this.primaryColor, this.secondaryColor, composer, 10);
             // The IndexedAction wrapping shape is rebuilt only when composer.I(shape) is true or
-            // the slot holds bzi.a, so onClick keeps one identity while shape is unchanged.
-            boolean changed = composer.I(shape);
-            Object remembered = composer.h();
-            if (changed || remembered == bzi.a) {
+            // the slot holds Composer.Companion.getEmpty(), so onClick keeps one identity while shape is unchanged.
+            boolean changed = composer.changed(shape);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedAction(shape, 5);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             qmc onClick = (qmc) remembered;
             dlc typography = this.typography;
@@ -48,7 +54,7 @@ public final class SurfaceContent implements qmr {
             // enabled and iconColor otherwise.
             bm.C(onClick, this.modifier, this.enabled, null, colors, null, vi.aY(1423768195, new LabelWithIcon(this.content, this.label, this.enabled, this.labelColor, this.iconColor, typography), composer), composer, 805306368, 488);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

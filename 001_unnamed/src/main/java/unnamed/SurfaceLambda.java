@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to AuthComposables.animatedBar with every argument captured at construction.
  */
-public final class SurfaceLambda implements Function22 {
+public final class SurfaceLambda implements Function2 {
     public final int kind;
     public final Function0 colorA;
     public final Function0 colorB;
@@ -15,14 +22,14 @@ public final class SurfaceLambda implements Function22 {
     public final long duration;
     public final boolean clip;
     public final Function3 interaction;
-    public final Function22 content;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
     public SurfaceLambda(int kind, Function0 colorA, Function0 colorB, Function0 colorC, Modifier shape,
                          boolean enabled, float borderWidth, float elevation, long duration, boolean clip,
-                         Function3 interaction, Function22 content, int flagsA, int flagsB, int flagsC) {
+                         Function3 interaction, Function2 content, int flagsA, int flagsB, int flagsC) {
         this.kind = kind;
         this.colorA = colorA;
         this.colorB = colorB;
@@ -68,7 +75,7 @@ public final class SurfaceLambda implements Function22 {
         Function3 interaction = this.interaction;
         int maskC = flagsB & 0x24924924;
         int maskD = changedOr & 0x24924924;
-        Function22 content = this.content;
+        Function2 content = this.content;
         // Re-encode the changed flags for the forced recomposition
         AuthComposables.animatedBar(kind, colorA, colorB, colorC, shape, enabled, borderWidth, elevation, duration,
                 clip, interaction, content, composer,

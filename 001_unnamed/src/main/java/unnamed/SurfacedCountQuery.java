@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Counts surfaced notifications received in a closed window. Both ends are inclusive, so rows at
  * exactly fromTimeMs or toTimeMs count.
@@ -15,14 +19,14 @@ public final class SurfacedCountQuery implements qmn {
 
     @Override
     public final Object invoke(Object obj) {
-        ewo statement = ((exe) obj).a("SELECT COUNT(*) FROM NotificationDetails WHERE received_at_in_ms >= ? AND received_at_in_ms <= ? AND is_surfaced = 1");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM NotificationDetails WHERE received_at_in_ms >= ? AND received_at_in_ms <= ? AND is_surfaced = 1");
         long fromTimeMs = this.fromTimeMs;
         long toTimeMs = this.toTimeMs;
         try {
-            statement.h(1, fromTimeMs);
-            statement.h(2, toTimeMs);
+            statement.bindLong(1, fromTimeMs);
+            statement.bindLong(2, toTimeMs);
             // COUNT(*) always gives one row. A window with from after to yields 0.
-            return statement.m() ? Long.valueOf(statement.c(0)) : Long.valueOf(0L);
+            return statement.step() ? Long.valueOf(statement.getLong(0)) : Long.valueOf(0L);
         } finally {
             statement.close();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -24,12 +26,13 @@ import com.google.android.libraries.surveys.SurveyData;
 import com.google.android.libraries.surveys.internal.model.SurveyDataImpl;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Client for one survey trigger. It fetches credentials, builds a channel with fixed headers,
@@ -551,7 +554,7 @@ public final class SurveyClient {
                         // fields carry over by matching tag number.
                         ByteString requestBytes = request.toByteString();
                         RegistryLite registry = RegistryLite.getInstance();
-                        feedbackRequest = GeneratedMessageLite.parseFrom(FeedbackTriggerRequest.DEFAULT_INSTANCE, requestBytes, registry);
+                        feedbackRequest = GeneratedMessageBase.parseFrom(FeedbackTriggerRequest.DEFAULT_INSTANCE, requestBytes, registry);
                     } catch (InvalidProtocolBufferException e) {
                         // A parse failure reports failure 2 and logs a response with code
                         // FAILED_TO_FETCH_SURVEY, so the attempt still shows up in the log.
@@ -706,7 +709,7 @@ public final class SurveyClient {
         }
         StringUtils utils = SurveyConfig.utils;
         if (SurveyConfig.isEnabledFor(ContextHelper.getPlatformFlags(SurveyConfig.appContext))) {
-            MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             if ((event.flags & 1) != 0) {
                 ResultMessage2 result = event.result;
                 if (result == null) {
@@ -723,7 +726,7 @@ public final class SurveyClient {
                     // copyOnWrite must come before every write to a builder's instance. A
                     // protobuf-lite builder shares its instance with the last message it built,
                     // and writing without the copy would change that message.
-                    updateBuilder.copyOnWrite();
+                    updateBuilder.copyOnWriteInstance();
                     Update update = (Update) updateBuilder.instance;
                     // getClass() serves as a null check. A null value throws NullPointerException
                     // here instead of being stored, and the same pattern repeats for every field
@@ -768,7 +771,7 @@ public final class SurveyClient {
                 switch (caseIndex) {
                     case 1: {
                         StartedEvent started = StartedEvent.DEFAULT_INSTANCE;
-                        updateBuilder.copyOnWrite();
+                        updateBuilder.copyOnWriteInstance();
                         Update update = (Update) updateBuilder.instance;
                         started.getClass();
                         update.eventData = started;
@@ -794,7 +797,7 @@ public final class SurveyClient {
                             }
                             MessageBuilder detailsBuilder = ShownDetailsResult.DEFAULT_INSTANCE.createBuilder();
                             String label = details.label;
-                            detailsBuilder.copyOnWrite();
+                            detailsBuilder.copyOnWriteInstance();
                             ShownDetailsResult detailsResult = (ShownDetailsResult) detailsBuilder.instance;
                             label.getClass();
                             detailsResult.label = label;
@@ -802,24 +805,24 @@ public final class SurveyClient {
                                 MessageBuilder tagsBuilder = TagListResult.DEFAULT_INSTANCE.createBuilder();
                                 TagList tags = details.tags;
                                 ProtobufList sourceValues = (tags == null ? TagList.DEFAULT_INSTANCE : tags).values;
-                                tagsBuilder.copyOnWrite();
+                                tagsBuilder.copyOnWriteInstance();
                                 TagListResult tagsResult = (TagListResult) tagsBuilder.instance;
                                 ProtobufList targetValues = tagsResult.values;
                                 // A repeated field starts as an immutable list, so it is replaced
                                 // by a mutable copy before the first add. addAll keeps the source
                                 // order and any duplicates.
                                 if (!targetValues.isModifiable()) {
-                                    tagsResult.values = GeneratedMessageLite.mutableCopy(targetValues);
+                                    tagsResult.values = GeneratedMessageBase.mutableCopy(targetValues);
                                 }
                                 AbstractMessageLite.addAll(sourceValues, tagsResult.values);
-                                detailsBuilder.copyOnWrite();
+                                detailsBuilder.copyOnWriteInstance();
                                 ShownDetailsResult detailsResult2 = (ShownDetailsResult) detailsBuilder.instance;
                                 TagListResult builtTags = (TagListResult) tagsBuilder.build();
                                 builtTags.getClass();
                                 detailsResult2.tags = builtTags;
                                 detailsResult2.flags |= 1;
                             }
-                            shownBuilder.copyOnWrite();
+                            shownBuilder.copyOnWriteInstance();
                             ShownEvent shownEvent = (ShownEvent) shownBuilder.instance;
                             ShownDetailsResult builtDetails = (ShownDetailsResult) detailsBuilder.build();
                             builtDetails.getClass();
@@ -851,32 +854,32 @@ public final class SurveyClient {
                                         }
                                         MessageBuilder infoBuilder = ProductInfoResult.DEFAULT_INSTANCE.createBuilder();
                                         String id = info.id;
-                                        infoBuilder.copyOnWrite();
+                                        infoBuilder.copyOnWriteInstance();
                                         ProductInfoResult infoResult = (ProductInfoResult) infoBuilder.instance;
                                         id.getClass();
                                         infoResult.id = id;
                                         String name = info.name;
-                                        infoBuilder.copyOnWrite();
+                                        infoBuilder.copyOnWriteInstance();
                                         ProductInfoResult infoResult1 = (ProductInfoResult) infoBuilder.instance;
                                         name.getClass();
                                         infoResult1.name = name;
                                         String version = info.version;
-                                        infoBuilder.copyOnWrite();
+                                        infoBuilder.copyOnWriteInstance();
                                         ProductInfoResult infoResult2 = (ProductInfoResult) infoBuilder.instance;
                                         version.getClass();
                                         infoResult2.version = version;
                                         String locale = info.locale;
-                                        infoBuilder.copyOnWrite();
+                                        infoBuilder.copyOnWriteInstance();
                                         ProductInfoResult infoResult3 = (ProductInfoResult) infoBuilder.instance;
                                         locale.getClass();
                                         infoResult3.locale = locale;
                                         String platform = info.platform;
-                                        infoBuilder.copyOnWrite();
+                                        infoBuilder.copyOnWriteInstance();
                                         ProductInfoResult infoResult4 = (ProductInfoResult) infoBuilder.instance;
                                         platform.getClass();
                                         infoResult4.platform = platform;
                                         ProductInfoResult builtInfo = (ProductInfoResult) infoBuilder.build();
-                                        productBuilder.copyOnWrite();
+                                        productBuilder.copyOnWriteInstance();
                                         ProductContextResult productResult = (ProductContextResult) productBuilder.instance;
                                         builtInfo.getClass();
                                         productResult.info = builtInfo;
@@ -895,55 +898,55 @@ public final class SurveyClient {
                                             for (Attribute attribute : (ProtobufList<Attribute>) attributeList.entries) {
                                                 MessageBuilder attributeBuilder = AttributeResult.DEFAULT_INSTANCE.createBuilder();
                                                 String key = attribute.key;
-                                                attributeBuilder.copyOnWrite();
+                                                attributeBuilder.copyOnWriteInstance();
                                                 AttributeResult attributeResult = (AttributeResult) attributeBuilder.instance;
                                                 key.getClass();
                                                 attributeResult.key = key;
                                                 String value = attribute.value;
-                                                attributeBuilder.copyOnWrite();
+                                                attributeBuilder.copyOnWriteInstance();
                                                 AttributeResult attributeResult1 = (AttributeResult) attributeBuilder.instance;
                                                 value.getClass();
                                                 attributeResult1.value = value;
                                                 AttributeResult builtAttribute = (AttributeResult) attributeBuilder.build();
-                                                attributesBuilder.copyOnWrite();
+                                                attributesBuilder.copyOnWriteInstance();
                                                 AttributeListResult attributesResult = (AttributeListResult) attributesBuilder.instance;
                                                 builtAttribute.getClass();
                                                 ProtobufList entries = attributesResult.entries;
                                                 if (!entries.isModifiable()) {
-                                                    attributesResult.entries = GeneratedMessageLite.mutableCopy(entries);
+                                                    attributesResult.entries = GeneratedMessageBase.mutableCopy(entries);
                                                 }
                                                 attributesResult.entries.add(builtAttribute);
                                             }
                                         }
-                                        productBuilder.copyOnWrite();
+                                        productBuilder.copyOnWriteInstance();
                                         ProductContextResult productResult = (ProductContextResult) productBuilder.instance;
                                         AttributeListResult builtAttributes = (AttributeListResult) attributesBuilder.build();
                                         builtAttributes.getClass();
                                         productResult.attributes = builtAttributes;
                                         productResult.flags |= 2;
                                     }
-                                    contextBuilder.copyOnWrite();
+                                    contextBuilder.copyOnWriteInstance();
                                     ClientContextResult contextResult = (ClientContextResult) contextBuilder.instance;
                                     ProductContextResult builtProduct = (ProductContextResult) productBuilder.build();
                                     builtProduct.getClass();
                                     contextResult.product = builtProduct;
                                     contextResult.flags |= 2;
                                 }
-                                clientInfoBuilder.copyOnWrite();
+                                clientInfoBuilder.copyOnWriteInstance();
                                 ClientInfoResult clientInfoResult = (ClientInfoResult) clientInfoBuilder.instance;
                                 ClientContextResult builtContext = (ClientContextResult) contextBuilder.build();
                                 builtContext.getClass();
                                 clientInfoResult.context = builtContext;
                                 clientInfoResult.flags |= 1;
                             }
-                            shownBuilder.copyOnWrite();
+                            shownBuilder.copyOnWriteInstance();
                             ShownEvent shownEvent = (ShownEvent) shownBuilder.instance;
                             ClientInfoResult builtClientInfo = (ClientInfoResult) clientInfoBuilder.build();
                             builtClientInfo.getClass();
                             shownEvent.clientInfo = builtClientInfo;
                             shownEvent.flags |= 2;
                         }
-                        updateBuilder.copyOnWrite();
+                        updateBuilder.copyOnWriteInstance();
                         Update update = (Update) updateBuilder.instance;
                         ShownEvent builtShown = (ShownEvent) shownBuilder.build();
                         builtShown.getClass();
@@ -956,9 +959,9 @@ public final class SurveyClient {
                         // Only the boolean is carried over, and a case mismatch gives false from
                         // the default instance.
                         boolean value = (result.eventCase == 4 ? (ClosedInfo) result.eventData : ClosedInfo.DEFAULT_INSTANCE).value;
-                        closedBuilder.copyOnWrite();
+                        closedBuilder.copyOnWriteInstance();
                         ((ClosedEvent) closedBuilder.instance).value = value;
-                        updateBuilder.copyOnWrite();
+                        updateBuilder.copyOnWriteInstance();
                         Update update = (Update) updateBuilder.instance;
                         ClosedEvent builtClosed = (ClosedEvent) closedBuilder.build();
                         builtClosed.getClass();
@@ -975,7 +978,7 @@ public final class SurveyClient {
                         }
                         MessageBuilder answeredBuilder = AnsweredEvent.DEFAULT_INSTANCE.createBuilder();
                         int questionIndex = answerInfo.questionIndex;
-                        answeredBuilder.copyOnWrite();
+                        answeredBuilder.copyOnWriteInstance();
                         ((AnsweredEvent) answeredBuilder.instance).questionIndex = questionIndex;
                         // Each branch below reads its answer only when answerCase matches its own
                         // value, 2, 3, 4 or 5, and reads the default otherwise. The answerCase
@@ -998,13 +1001,13 @@ public final class SurveyClient {
                                 if ((single.flags & 1) != 0) {
                                     AnswerChoice choice = single.choice;
                                     ChoiceResult choiceResult = StringUtils.toChoiceResult(choice == null ? AnswerChoice.DEFAULT_INSTANCE : choice);
-                                    singleBuilder.copyOnWrite();
+                                    singleBuilder.copyOnWriteInstance();
                                     SingleChoiceResult singleResult = (SingleChoiceResult) singleBuilder.instance;
                                     choiceResult.getClass();
                                     singleResult.choice = choiceResult;
                                     singleResult.flags |= 1;
                                 }
-                                answeredBuilder.copyOnWrite();
+                                answeredBuilder.copyOnWriteInstance();
                                 AnsweredEvent answered = (AnsweredEvent) answeredBuilder.instance;
                                 SingleChoiceResult builtSingle = (SingleChoiceResult) singleBuilder.build();
                                 builtSingle.getClass();
@@ -1025,17 +1028,17 @@ public final class SurveyClient {
                                     Iterator iterator = multiple.choices.iterator();
                                     while (iterator.hasNext()) {
                                         ChoiceResult choiceResult = StringUtils.toChoiceResult((AnswerChoice) iterator.next());
-                                        multipleBuilder.copyOnWrite();
+                                        multipleBuilder.copyOnWriteInstance();
                                         MultipleChoiceResult multipleResult = (MultipleChoiceResult) multipleBuilder.instance;
                                         choiceResult.getClass();
                                         ProtobufList choices = multipleResult.choices;
                                         if (!choices.isModifiable()) {
-                                            multipleResult.choices = GeneratedMessageLite.mutableCopy(choices);
+                                            multipleResult.choices = GeneratedMessageBase.mutableCopy(choices);
                                         }
                                         multipleResult.choices.add(choiceResult);
                                     }
                                 }
-                                answeredBuilder.copyOnWrite();
+                                answeredBuilder.copyOnWriteInstance();
                                 AnsweredEvent answered = (AnsweredEvent) answeredBuilder.instance;
                                 MultipleChoiceResult builtMultiple = (MultipleChoiceResult) multipleBuilder.build();
                                 builtMultiple.getClass();
@@ -1054,13 +1057,13 @@ public final class SurveyClient {
                                 if ((rating.flags & 1) != 0) {
                                     AnswerChoice choice = rating.choice;
                                     ChoiceResult choiceResult = StringUtils.toChoiceResult(choice == null ? AnswerChoice.DEFAULT_INSTANCE : choice);
-                                    ratingBuilder.copyOnWrite();
+                                    ratingBuilder.copyOnWriteInstance();
                                     RatingResult ratingResult = (RatingResult) ratingBuilder.instance;
                                     choiceResult.getClass();
                                     ratingResult.choice = choiceResult;
                                     ratingResult.flags |= 1;
                                 }
-                                answeredBuilder.copyOnWrite();
+                                answeredBuilder.copyOnWriteInstance();
                                 AnsweredEvent answered = (AnsweredEvent) answeredBuilder.instance;
                                 RatingResult builtRating = (RatingResult) ratingBuilder.build();
                                 builtRating.getClass();
@@ -1071,11 +1074,11 @@ public final class SurveyClient {
                             case 4: {
                                 MessageBuilder textBuilder = OpenTextResult.DEFAULT_INSTANCE.createBuilder();
                                 String text = (answerInfo.answerCase == 5 ? (OpenTextAnswer) answerInfo.answer : OpenTextAnswer.DEFAULT_INSTANCE).text;
-                                textBuilder.copyOnWrite();
+                                textBuilder.copyOnWriteInstance();
                                 OpenTextResult textResult = (OpenTextResult) textBuilder.instance;
                                 text.getClass();
                                 textResult.text = text;
-                                answeredBuilder.copyOnWrite();
+                                answeredBuilder.copyOnWriteInstance();
                                 AnsweredEvent answered = (AnsweredEvent) answeredBuilder.instance;
                                 OpenTextResult builtText = (OpenTextResult) textBuilder.build();
                                 builtText.getClass();
@@ -1086,7 +1089,7 @@ public final class SurveyClient {
                             default:
                                 break;
                         }
-                        updateBuilder.copyOnWrite();
+                        updateBuilder.copyOnWriteInstance();
                         Update update = (Update) updateBuilder.instance;
                         AnsweredEvent builtAnswered = (AnsweredEvent) answeredBuilder.build();
                         builtAnswered.getClass();
@@ -1096,7 +1099,7 @@ public final class SurveyClient {
                     }
                     case 5: {
                         CompletedEvent completed = CompletedEvent.DEFAULT_INSTANCE;
-                        updateBuilder.copyOnWrite();
+                        updateBuilder.copyOnWriteInstance();
                         Update update = (Update) updateBuilder.instance;
                         completed.getClass();
                         update.eventData = completed;
@@ -1106,7 +1109,7 @@ public final class SurveyClient {
                     default:
                         break;
                 }
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 EventEnvelope envelope = (EventEnvelope) createBuilder.instance;
                 Update builtUpdate = (Update) updateBuilder.build();
                 builtUpdate.getClass();
@@ -1116,21 +1119,21 @@ public final class SurveyClient {
             // Title and data are copied from the blob, or taken from its default instance when the
             // blob is absent.
             if ((event.flags & 2) != 0) {
-                MessageBuilder createBuilder2 = LabeledMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = LabeledMessage.DEFAULT_INSTANCE.newBuilderForType();
                 BlobEntry blob = event.blob;
                 String str2 = (blob == null ? BlobEntry.DEFAULT_INSTANCE : blob).title;
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 LabeledMessage instance = (LabeledMessage) createBuilder2.instance;
                 str2.getClass();
                 instance.title = str2;
                 BlobEntry blob2 = event.blob;
                 ByteString byteString = (blob2 == null ? BlobEntry.DEFAULT_INSTANCE : blob2).data;
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 LabeledMessage instance2 = (LabeledMessage) createBuilder2.instance;
                 byteString.getClass();
                 instance2.data = byteString;
                 LabeledMessage labeled = (LabeledMessage) createBuilder2.build();
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 EventEnvelope envelope = (EventEnvelope) createBuilder.instance;
                 labeled.getClass();
                 envelope.labeled = labeled;
@@ -1139,14 +1142,14 @@ public final class SurveyClient {
             Context context = this.context;
             EventLogger logger = EventLogger.getInstance();
             MessageBuilder createBuilder3 = EventRequest.DEFAULT_INSTANCE.createBuilder();
-            createBuilder3.copyOnWrite();
+            createBuilder3.copyOnWriteInstance();
             EventRequest instance3 = (EventRequest) createBuilder3.instance;
             EventEnvelope build = (EventEnvelope) createBuilder.build();
             build.getClass();
             instance3.envelope = build;
             instance3.bits = 3;
             EventDefaults eventDefaultsDefaultInstance = EventDefaults.DEFAULT_INSTANCE;
-            createBuilder3.copyOnWrite();
+            createBuilder3.copyOnWriteInstance();
             EventRequest instance4 = (EventRequest) createBuilder3.instance;
             eventDefaultsDefaultInstance.getClass();
             instance4.defaults = eventDefaultsDefaultInstance;

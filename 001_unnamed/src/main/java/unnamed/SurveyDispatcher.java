@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.android.R;
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -30,7 +32,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
@@ -543,7 +545,7 @@ public final class SurveyDispatcher {
                                 // The entry list is copied into a modifiable list before it is
                                 // appended to.
                                 if (!entryList.isModifiable()) {
-                                    productData.entries = ProtoMessage.mutableCopy(entryList);
+                                    productData.entries = MessageLiteOrBuilder.mutableCopy(entryList);
                                 }
                                 productData.entries.add(entry);
                             }

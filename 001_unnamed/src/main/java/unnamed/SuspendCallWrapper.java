@@ -3,6 +3,14 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // caseId selects which delegate signature is invoked before emitting its result to the collector.
 public final class SuspendCallWrapper extends SuspendLambda implements Function3 {

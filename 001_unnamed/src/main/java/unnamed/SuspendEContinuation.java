@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SuspendEContinuation extends ContinuationImpl {
     Object result;
     int resumeState;
@@ -10,7 +13,7 @@ final class SuspendEContinuation extends ContinuationImpl {
         this.stub = liveStatusCoroutineStub;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Store the resumed value and set the top bit of resumeState to mark re-entry, then resume

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Six two-argument suspend bodies share this class, and variant selects which one runs. Arity 2 is
  * passed to super for that reason.
@@ -128,7 +133,7 @@ public final class SuspendLambdaTask extends qls implements qmr {
                 // copyOnWrite must come before touching builder.instance so that writes land on
                 // the builder's own copy. Bit 64 in bitField0 is the presence bit for flagBit6, so
                 // both are set together.
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 ChatMessageProto chatMessageProto2 = (ChatMessageProto) builder.instance;
                 chatMessageProto2.bitField0 |= 64;
                 chatMessageProto2.flagBit6 = true;
@@ -138,7 +143,7 @@ public final class SuspendLambdaTask extends qls implements qmr {
                 ChatMessageProto chatMessageProto3 = (ChatMessageProto) this.argument;
                 builder = chatMessageProto3.toBuilder();
                 builder.getClass();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 ChatMessageProto chatMessageProto4 = (ChatMessageProto) builder.instance;
                 // Bit 16 is the presence bit paired with flagBit4.
                 chatMessageProto4.bitField0 |= 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending load. It may return COROUTINE_SUSPENDED and deliver its result later through the
  * continuation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.util.Log;
 
 import com.google.android.gms.location.DetectedActivity;
@@ -8,13 +9,23 @@ import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.kotlinservice.CellTowerService;
 import com.obdero.repositories.activity.ActivityRecognitionReceiver;
 
-import j$.time.Instant;
-import j$.util.Map$_EL;
+import java.time.Instant;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda whose body is chosen by {@code caseIndex}; each index belongs to a different call site.
@@ -437,7 +448,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                     String str = (String) map.get("default");
                     // getOrDefault uses the fallback only when the key is absent. A key present
                     // with a null value yields null.
-                    Object orDefault = Map$_EL.getOrDefault(map, key,
+                    Object orDefault = map.getOrDefault(key,
                             str == null
                             ? "https://support.google.com/obdero/answer/16330184?hl=en&utm_source=wimt&utm_medium=hamburger"
                             : str);
@@ -469,7 +480,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                             receiver.initialize();
                             // The timestamp is taken before the insert, not when it completes.
                             long epochMilli = Instant.now().toEpochMilli();
-                            ProtoMessage lastLocation = receiver.getLocationStore().lastLocation();
+                            MessageLiteOrBuilder lastLocation = receiver.getLocationStore().lastLocation();
                             // When no last location is stored, the entity is saved with null
                             // location bytes and the activity is still recorded.
                             byte[] locationBytes = lastLocation != null ? lastLocation.toByteArray() : null;
@@ -554,7 +565,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 MessageBuilder builder = ClientIdentity.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 alarmId.getClass();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 ClientIdentity clientIdentity = (ClientIdentity) builder.instance;
                 // Sets presence bit 1 together with id_, so the id counts as set in the built
                 // message.
@@ -723,7 +734,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                 MessageBuilder builder = CodeMessage.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 trainCode.getClass();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 CodeMessage codeMessage = (CodeMessage) builder.instance;
                 codeMessage.bitField0_ = 1 | codeMessage.bitField0_;
                 codeMessage.code_ = (String) trainCode;

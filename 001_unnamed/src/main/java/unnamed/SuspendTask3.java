@@ -3,13 +3,21 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.SharedPreferences;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body shared by 21 unrelated tasks. The variant chosen at construction decides which
@@ -420,7 +428,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 MessageBuilder createBuilder = SummaryMessage.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.getClass();
                 // Runs before instance is mutated, so the builder works on its own message.
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 SummaryMessage summaryMessage = (SummaryMessage) createBuilder.instance;
                 // Sets bit 0 of the presence field alongside the summary, marking it as set.
                 summaryMessage.length |= 1;

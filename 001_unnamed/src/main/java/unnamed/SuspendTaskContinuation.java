@@ -18,7 +18,7 @@ import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 import com.obdero.schedulelib.Station;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,6 +36,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.airbnb.lottie.LottieComposition;
+import androidx.room.util.StringUtil;
 
 /**
  * Runs one of 21 unrelated suspend bodies, chosen by label. The three untyped fields hold
@@ -356,12 +370,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // lists.
                     sb.append("SELECT news.* FROM news JOIN news_and_eligible_transit_mode_cross_ref ON news_and_eligible_transit_mode_cross_ref.news_id = news.news_id JOIN news_and_eligible_city_cross_ref ON news.news_id = news_and_eligible_city_cross_ref.news_id JOIN news_state ON news.news_id = news_state.news_id AND news_and_eligible_city_cross_ref.city_name IN (?, ? ) AND news_and_eligible_transit_mode_cross_ref.transit_mode = ? AND ? BETWEEN news.validity_start_time AND news.validity_end_time AND news.news_approval_status = ? AND news.news_type IN (");
                     int size = list3.size();
-                    SqliteUtils.appendPlaceholders(sb, size);
+                    StringUtil.appendPlaceholders(sb, size);
                     // A row passes if it is unseen or its type is not denied, so a denied type
                     // shows only until it is seen. Dismissed rows never pass, and only the newest
                     // row is returned.
                     sb.append(") AND (news_state.is_seen = 0 OR news.news_type NOT IN (");
-                    SqliteUtils.appendPlaceholders(sb, list5.size());
+                    StringUtil.appendPlaceholders(sb, list5.size());
                     String sb2 = sb.append(") ) AND news_state.is_dismissed = 0 ORDER BY news.creation_time DESC LIMIT 1").toString();
                     String[] tables = {"news", "news_and_eligible_transit_mode_cross_ref", "news_and_eligible_city_cross_ref", "news_state"};
                     LatestNewsQuery newsQuery = new LatestNewsQuery(sb2, parseStationType, city, transitMode2, epochMilli, list3, size, list5);

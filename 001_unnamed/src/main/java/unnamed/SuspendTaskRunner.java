@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +13,7 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.location.LatLng;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -32,6 +33,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects the body that runs and
@@ -851,22 +861,22 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                 this.label = 1;
                 MessageBuilder createBuilder = ExtrasMessage.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.getClass();
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 ExtrasMessage extrasMessage = (ExtrasMessage) createBuilder.instance;
                 // Presence bit 1 marks the text as set.
                 extrasMessage.presenceBits |= 1;
                 extrasMessage.text = str11;
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 ExtrasMessage extrasMessage2 = (ExtrasMessage) createBuilder.instance;
                 extrasMessage2.counter = tripleCounter;
                 // Presence bit 2 marks the counter as set.
                 extrasMessage2.presenceBits |= 2;
-                createBuilder.copyOnWrite();
+                createBuilder.copyOnWriteInstance();
                 ExtrasMessage extrasMessage3 = (ExtrasMessage) createBuilder.instance;
                 // valueCase 3 selects the one-of member that holds value.
                 extrasMessage3.valueCase = 3;
                 extrasMessage3.value = str12;
-                ProtoMessage built = createBuilder.build();
+                MessageLiteOrBuilder built = createBuilder.build();
                 built.getClass();
                 DirectionsClient client = (DirectionsClient) event.client;
                 SurveyDispatcher flags = ((ClientConfig) client.config).flags;
@@ -922,10 +932,10 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                         city = City2.CITY_UNSPECIFIED;
                     }
                     UserLocationInfo locationInfo = (UserLocationInfo) this.first;
-                    MessageBuilder p = DataWrapperMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder p = DataWrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
                     p.getClass();
                     BusIdentifier busId = ((VehicleIdentifier.Bus) this.third).identifier;
-                    p.copyOnWrite();
+                    p.copyOnWriteInstance();
                     DataWrapperMessage wrapper = (DataWrapperMessage) p.instance;
                     wrapper.busId = busId;
                     // Presence bit 1 marks the bus id as set.
@@ -933,7 +943,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                     MessageBuilder c2 = TimeStamp.DEFAULT_INSTANCE.createBuilder();
                     c2.getClass();
                     ProtoHelpers.setCity(city, c2);
-                    MessageBuilder l2 = CoordinatePair.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder l2 = CoordinatePair.DEFAULT_INSTANCE.newBuilderForType();
                     l2.getClass();
                     CoordinateHelpers.setLatitude(locationInfo.latitude, l2);
                     CoordinateHelpers.setLongitude(locationInfo.longitude, l2);
@@ -943,25 +953,25 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                     // one.
                     if (number != null) {
                         float floatValue = number.floatValue();
-                        c2.copyOnWrite();
+                        c2.copyOnWriteInstance();
                         TimeStamp timeStamp = (TimeStamp) c2.instance;
                         timeStamp.presenceBits |= 8;
                         timeStamp.accuracy = floatValue;
                     }
                     JourneyRemoteApi remoteApi = ((TrainRepository) this.second).remoteApi;
                     JourneyDirection cU = AlarmStatus.toTimestamp(locationInfo.updatedAtMs);
-                    c2.copyOnWrite();
+                    c2.copyOnWriteInstance();
                     TimeStamp timeStamp2 = (TimeStamp) c2.instance;
                     timeStamp2.time = cU;
                     // Presence bit 4 marks the time as set.
                     timeStamp2.presenceBits |= 4;
                     TimeStamp stamp = ProtoHelpers.build(c2);
-                    p.copyOnWrite();
+                    p.copyOnWriteInstance();
                     DataWrapperMessage wrapper2 = (DataWrapperMessage) p.instance;
                     wrapper2.location = stamp;
                     // Presence bit 2 marks the location as set.
                     wrapper2.presenceBits |= 2;
-                    ProtoMessage build = p.build();
+                    MessageLiteOrBuilder build = p.build();
                     build.getClass();
                     this.label = 1;
                     obj = remoteApi.saveStatus((DataWrapperMessage) build, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rotating circular indicator: a progress arc plus the remaining arc, separated by a gap
  * at both ends.

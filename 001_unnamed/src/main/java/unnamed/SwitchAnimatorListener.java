@@ -4,6 +4,7 @@ import android.animation.Animator;
 
 import com.suke.widget.SwitchButton;
 import com.obdero.view.activities.TrackActivity;
+import androidx.compose.runtime.State;
 
 public final class SwitchAnimatorListener implements Animator.AnimatorListener {
 

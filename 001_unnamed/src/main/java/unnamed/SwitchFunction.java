@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many two-argument functions. The opcode fixed at construction picks the branch,
@@ -33,8 +36,7 @@ public final class SwitchFunction implements Function22 {
                 Composer composer = (Composer) object0;
                 int changedFlags = (Integer) object1;
                 // index is still 0 here, so only the check (changedFlags & 3) != 2 decides.
-                if (composer.shouldExecute$runtime_release((changedFlags & 3) != 2 ? true : index != 0,
-                        changedFlags & 1)) {
+                if (((changedFlags & 3) != 2 ? true : index != 0) || !composer.getSkipping()) {
                     throw null;
                 }
                 composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import rx.Subscription;
 
 // Synthetic fun lambda
 public final class SwitchFunction1 implements qmn
@@ -113,7 +117,7 @@ public final class SwitchFunction1 implements qmn
             {
                 // The cause is ignored, and unsubscribe runs for any value, null included.
                 Throwable cause = (Throwable) arg1;
-                ((rut) captured).unsubscribe();
+                ((Subscription) captured).unsubscribe();
                 return qjb.a;
             }
 

@@ -6,6 +6,9 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object stands in for several unrelated callbacks. caseId picks the branch, and

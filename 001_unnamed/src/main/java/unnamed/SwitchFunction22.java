@@ -4,6 +4,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Synthetic fun lambda
 public final class SwitchFunction22 implements qmr
@@ -23,7 +38,7 @@ public final class SwitchFunction22 implements qmr
     }
 
     /**
-     * Cases 0 to 9 take a bzj and an Integer of change flags, and return qjb.a or what
+     * Cases 0 to 9 take a Composer and an Integer of change flags, and return qjb.a or what
      * renderContent returns. Case 10 takes a CharSequence and a start index. The default takes a
      * running count and a context element. A wrong argument type throws ClassCastException at the
      * cast.
@@ -36,41 +51,41 @@ public final class SwitchFunction22 implements qmr
         {
             case 0:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The first argument is false only when the two low bits of changed are binary 10.
                 // So changed 2 or 6 gives false, while 0, 1, 3 and 7 give true. When O returns
                 // false the body is skipped and v() runs instead.
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
-                    ckr modifier = fnt.ac(ajt.c(ckr.e, 1.0F), 24.0F, 0.0F);
-                    ckf alignment = cke.k;
-                    cwt measurePolicy = ahh.a(ags.c, alignment, composer, 48);
-                    int keyHash = SharedCalls.keyHash(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = SharedCalls.resolveModifier(composer, modifier);
-                    qmc factory = cza.a;
+                    Modifier modifier = fnt.ac(ajt.c(Modifier.Companion, 1.0F), 24.0F, 0.0F);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = SharedCalls.resolveModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Every case sets up a node in this order: c() and C(), then k(factory) only
                     // when M() is true, otherwise E(). The cda setters run after this branch on
                     // both paths.
-                    composer.c();
-                    composer.C();
-                    if (composer.M())
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object value = captured;
-                    cda.c(composer, measurePolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    // cza.g goes through cda.b, unlike the other setters, and in every case it
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    // ComposeDefaults.ApplyOnDeactivatedNodeAssertion goes through cda.b, unlike the other setters, and in every case it
                     // sits between the key hash and the modifier.
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The captured value is the only format argument, and the same string is
                     // passed as text and description.
                     String text = ddw.g(2131952562, new Object[] { value }, composer);
@@ -80,20 +95,20 @@ public final class SwitchFunction22 implements qmr
                     kax.J(text, text, null, ThemeLocals.getColorScheme(composer).primaryText(), 0L, null, 0L, null, new dok(3), 0L, 0, false, 0, 0, null, style, null, composer, 0, 0, 196084);
                     // Closes the node opened at 43; each c()/C() opening here is matched by
                     // exactly one o().
-                    composer.o();
+                    composer.endNode();
                 }
                 else
                 {
                     // Cases 0 to 6 share this else path, which emits nothing.
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 1:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     Object value = captured;
                     dlo weight = dlo.j;
@@ -107,15 +122,15 @@ public final class SwitchFunction22 implements qmr
                 }
                 else
                 {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 2:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     Object value = captured;
                     // captured must be a qmc, and it is handed to ToggleRow along with the
@@ -124,76 +139,76 @@ public final class SwitchFunction22 implements qmr
                 }
                 else
                 {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 3:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     // companion is the base for both the padded column modifier and the plain row
                     // modifier below.
-                    cko companion = ckr.e;
+                    Modifier.Companion companion = Modifier.Companion;
                     ThemeRegistry registry = ThemeLocals.themeRegistry;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
-                    ckr padded = fnt.ab(companion, 12.0F);
-                    cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
-                    int columnKeyHash = SharedCalls.keyHash(composer.b());
-                    chi columnLocals = composer.U();
-                    ckr columnModifier = SharedCalls.resolveModifier(composer, padded);
-                    qmc factory = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M())
+                    Modifier padded = fnt.ab(companion, 12.0F);
+                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = SharedCalls.resolveModifier(composer, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.E();
+                        composer.useNode();
                     }
                     // The setters are kept in locals so the inner row at 161 to 165 uses the same
                     // ones as the column.
-                    qmr setMeasurePolicy = cza.e;
-                    cda.c(composer, columnPolicy, setMeasurePolicy);
-                    qmr setLocals = cza.d;
-                    cda.c(composer, columnLocals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composer, columnLocals, setLocals);
                     Integer boxedKeyHash = columnKeyHash;
-                    qmr setKeyHash = cza.f;
-                    cda.c(composer, boxedKeyHash, setKeyHash);
-                    qmn applyKeyHash = cza.g;
-                    cda.b(composer, applyKeyHash);
-                    qmr setModifier = cza.c;
-                    cda.c(composer, columnModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                    Function1 applyKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                    ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composer, columnModifier, setModifier);
                     ahk columnScope = ahk.a;
-                    ckk verticalAlignment = cke.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row opens inside the column: the row is closed at 176, and the column
                     // stays open until 183.
-                    cwt rowPolicy = ajo.a(ags.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = SharedCalls.keyHash(composer.b());
-                    chi rowLocals = composer.U();
-                    ckr rowModifier = SharedCalls.resolveModifier(composer, companion);
-                    composer.c();
-                    composer.C();
-                    if (composer.M())
+                    MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int rowKeyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = SharedCalls.resolveModifier(composer, companion);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.E();
+                        composer.useNode();
                     }
                     // captured is read only after the row node is set up, and goes unchanged to
                     // SwitchFunction3 case 18 at 182.
                     Object value = captured;
-                    cda.c(composer, rowPolicy, setMeasurePolicy);
-                    cda.c(composer, rowLocals, setLocals);
-                    cda.c(composer, rowKeyHash, setKeyHash);
-                    cda.b(composer, applyKeyHash);
-                    cda.c(composer, rowModifier, setModifier);
+                    ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, rowLocals, setLocals);
+                    ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, rowModifier, setModifier);
                     ajr rowScope = ajr.a;
                     SectionHeaderParts.leadingIndicator(composer, 0);
                     ScopeSpacers.fillRowSpace(rowScope, composer, 6);
@@ -208,54 +223,54 @@ public final class SwitchFunction22 implements qmr
                     kax.J(title, ddw.f(2131952375, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
                     // Closes the row; the spacer and the content built at 177 to 182 belong to the
                     // column.
-                    composer.o();
+                    composer.endNode();
                     ScopeSpacers.fillColumnSpace(columnScope, composer, 6);
-                    ckr fullWidth = ajt.c(companion, 1.0F);
+                    Modifier fullWidth = ajt.c(companion, 1.0F);
                     float rowSpacing = ThemeLocals.getSpacing(composer).small;
-                    agn horizontalArrangement = ags.g(8.0F);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = ags.g(8.0F);
                     float columnSpacing = ThemeLocals.getSpacing(composer).small;
                     // Both arrangements use an 8.0F gap.
                     fnt.ak(fullWidth, horizontalArrangement, ags.g(8.0F), null, 0, 0, vi.aY(410637006, new SwitchFunction3(value, 18), composer), composer, 1572870, 56);
-                    composer.o();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 4:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
-                    ckr fullWidth = ajt.c(ckr.e, 1.0F);
+                    Modifier fullWidth = ajt.c(Modifier.Companion, 1.0F);
                     ThemeRegistry registry = ThemeLocals.themeRegistry;
                     float smallSpacing = ThemeLocals.getSpacing(composer).small;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
-                    ckr padded = fnt.ac(fullWidth, 8.0F, 12.0F);
-                    cwt rowPolicy = ajo.a(ags.g, cke.n, composer, 54);
-                    int keyHash = SharedCalls.keyHash(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = SharedCalls.resolveModifier(composer, padded);
-                    qmc factory = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M())
+                    Modifier padded = fnt.ac(fullWidth, 8.0F, 12.0F);
+                    MeasurePolicy rowPolicy = ajo.a(ags.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = SharedCalls.resolveModifier(composer, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object value = captured;
-                    cda.c(composer, rowPolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
                     bhx styles = TextStyleConstants.primaryStyles;
                     djf style = TextStyleConstants.labelStyles.label;
@@ -265,47 +280,47 @@ public final class SwitchFunction22 implements qmr
                     // description.
                     String title = ((TitledEntry) value).title;
                     kax.J(title, title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
-                    composer.o();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 5:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
-                    cko companion = ckr.e;
+                    Modifier.Companion companion = Modifier.Companion;
                     ThemeRegistry registry = ThemeLocals.themeRegistry;
                     float horizontalSpacing = ThemeLocals.getSpacing(composer).small;
                     float verticalSpacing = ThemeLocals.getSpacing(composer).small;
-                    ckr padded = fnt.ac(companion, 8.0F, 8.0F);
-                    ckk verticalAlignment = cke.n;
-                    cwt rowPolicy = ajo.a(ags.a, verticalAlignment, composer, 48);
-                    int keyHash = SharedCalls.keyHash(composer.b());
-                    chi localMap = composer.U();
-                    ckr materialized = SharedCalls.resolveModifier(composer, padded);
-                    qmc factory = cza.a;
-                    composer.c();
-                    composer.C();
-                    if (composer.M())
+                    Modifier padded = fnt.ac(companion, 8.0F, 8.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = SharedCalls.resolveModifier(composer, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     }
                     else
                     {
-                        composer.E();
+                        composer.useNode();
                     }
                     Object value = captured;
-                    cda.c(composer, rowPolicy, cza.e);
-                    cda.c(composer, localMap, cza.d);
-                    cda.c(composer, keyHash, cza.f);
-                    cda.b(composer, cza.g);
-                    cda.c(composer, materialized, cza.c);
+                    ComposeNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ajq rowScope = ajr.a;
                     bhx styles = TextStyleConstants.primaryStyles;
                     djf style = TextStyleConstants.labelStyles.itemTitle;
@@ -314,24 +329,24 @@ public final class SwitchFunction22 implements qmr
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
                     // The title gets a weighted modifier from rowScope, and the spacer and icon
                     // follow it in the same row.
-                    ckr weighted = rowScope.a(companion, 1.0F, false);
+                    Modifier weighted = rowScope.a(companion, 1.0F, false);
                     String title = (String) value;
                     kax.J(title, title, weighted, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, listItems, composer, 0, 3120, 55280);
                     ScopeSpacers.trailingRowSpace(rowScope, composer, 6);
                     bod.a(ddv.d(2131231149, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
-                    composer.o();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 6:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.O((changed & 3) != 2, changed & 1))
+                if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     Object value = captured;
                     VehicleTimeTableUiState state = (VehicleTimeTableUiState) value;
@@ -341,31 +356,31 @@ public final class SwitchFunction22 implements qmr
                     {
                         // Each branch opens with B using its own key and ends with r(), so the
                         // calls stay paired whichever path runs.
-                        composer.B(471823636);
+                        composer.startReplaceableGroup(471823636);
                         ThemeRegistry registry = ThemeLocals.themeRegistry;
                         float columnSpacing = ThemeLocals.getSpacing(composer).extraSmall;
-                        agn verticalArrangement = ags.g(4.0F);
-                        cko companion = ckr.e;
-                        cwt columnPolicy = ahh.a(verticalArrangement, cke.j, composer, 0);
-                        int keyHash = SharedCalls.keyHash(composer.b());
-                        chi localMap = composer.U();
-                        ckr materialized = SharedCalls.resolveModifier(composer, companion);
-                        qmc factory = cza.a;
-                        composer.c();
-                        composer.C();
-                        if (composer.M())
+                        Arrangement.HorizontalOrVertical verticalArrangement = ags.g(4.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ahh.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = SharedCalls.resolveModifier(composer, companion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting())
                         {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         }
                         else
                         {
-                            composer.E();
+                            composer.useNode();
                         }
-                        cda.c(composer, columnPolicy, cza.e);
-                        cda.c(composer, localMap, cza.d);
-                        cda.c(composer, keyHash, cza.f);
-                        cda.b(composer, cza.g);
-                        cda.c(composer, materialized, cza.c);
+                        ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float rowSpacing = ThemeLocals.getSpacing(composer).extraSmall;
                         // The whole state goes to SwitchFunction3 case 19, not just the route
                         // number.
@@ -380,26 +395,26 @@ public final class SwitchFunction22 implements qmr
                         dlc listItems = MenuDefinitions.listMenuItems;
                         bhx styles = TextStyleConstants.primaryStyles;
                         kax.J(text, description, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.caption, listItems, composer, 0, 0, 65524);
-                        composer.o();
+                        composer.endNode();
                         // r() closes the group opened by B at 300, after o() has closed the
                         // column.
-                        composer.r();
+                        composer.endReplaceableGroup();
                     }
                     else
                     {
-                        composer.B(473124830);
-                        composer.r();
+                        composer.startReplaceableGroup(473124830);
+                        composer.endReplaceableGroup();
                     }
                 }
                 else
                 {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 7:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Object value = captured;
                 bzr theme = ContentTheme.local;
@@ -409,7 +424,7 @@ public final class SwitchFunction22 implements qmr
             }
             case 8:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Object value = captured;
                 bzr theme = ContentTheme.local;
@@ -417,7 +432,7 @@ public final class SwitchFunction22 implements qmr
             }
             case 9:
             {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Object value = captured;
                 bzr theme = ContentTheme.local;
@@ -581,7 +596,7 @@ public final class SwitchFunction22 implements qmr
                 int count = (Integer) arg1;
                 // captured must be a qyp, and its map b gives the collector's element for the same
                 // key.
-                qlc element = (qlc) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 qld key = element.getKey();
                 qlc collectElement = ((qyp) captured).b.get(key);
                 if (key == qtd.d)

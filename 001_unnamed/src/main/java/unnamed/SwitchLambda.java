@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.obdero.android.R;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 shared by unrelated bodies, picked by kind. The panel holders build kinds 2 to 5,
  * so existing kind numbers must keep their meaning.
@@ -21,16 +28,16 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // startGroup and endGroup must stay paired even though nothing is emitted between
                 // them.
-                composer.startGroup(78467855);
+                composer.startReplaceableGroup(78467855);
                 EmptyResult emptyResult = new EmptyResult();
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 return emptyResult;
             case 1:
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The body runs unless the low two flag bits equal 2 and shouldExecute declines.
                 // In that case skipToGroupEnd must run so the group is still closed.
-                if (composer2.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
+                if (((intValue & 3) != 2 ? true : falseValue) || !composer2.getSkipping()) {
                     IndicatorLineKt.VectorIndicator(SqliteUtils.isInitialized(), StringResources2.getLocationMode(R.string.use_location_permission_title, composer2), null, ThemeLocals.getColorScheme(composer2).trackSession(), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -39,7 +46,7 @@ public final class SwitchLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (composer3.shouldExecute((intValue2 & 3) != 2 ? true : falseValue, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2 ? true : falseValue) || !composer3.getSkipping()) {
                     IndicatorLineKt.VectorIndicator(SqliteUtils.isInitialized(), StringResources2.getLocationMode(R.string.use_location_permission_title, composer3), null, ThemeLocals.getColorScheme(composer3).getSpeedometerFrequency(), composer3, 0, 4);
                 } else {
                     composer3.skipToGroupEnd();
@@ -48,7 +55,7 @@ public final class SwitchLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                if (composer4.shouldExecute((intValue3 & 3) != 2 ? true : falseValue, intValue3 & 1)) {
+                if (((intValue3 & 3) != 2 ? true : falseValue) || !composer4.getSkipping()) {
                     LayoutFactory.text(StringResources2.getLocationMode(R.string.use_location_permission_desc, composer4), 0L, composer4, 0, 2);
                 } else {
                     composer4.skipToGroupEnd();
@@ -59,8 +66,8 @@ public final class SwitchLambda implements Function2 {
                 int intValue4 = ((Integer) p2).intValue();
                 // This is the same test as the other kinds, written the other way round: 2 gives
                 // false, anything else gives true.
-                if (composer5.shouldExecute((intValue4 & 3) == 2 ? false : trueValue, intValue4 & 1)) {
-                    Modifier closeIconModifier = SizeModifiers.size(Modifier.companion, 24.0f);
+                if (((intValue4 & 3) == 2 ? false : trueValue) || !composer5.getSkipping()) {
+                    Modifier closeIconModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     IconPainter closeIcon = IconResources.load(R.drawable.ic_close, composer5, 0);
                     String closeDescription = StringResources2.getLocationMode(R.string.reply_bubble_close_button_description, composer5);
                     ThemeLocals.getColorScheme(composer5).prepare();
@@ -72,8 +79,8 @@ public final class SwitchLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (composer6.shouldExecute((intValue5 & 3) == 2 ? false : trueValue, intValue5 & 1)) {
-                    Modifier smallCloseIconModifier = SizeModifiers.size(Modifier.companion, 20.0f);
+                if (((intValue5 & 3) == 2 ? false : trueValue) || !composer6.getSkipping()) {
+                    Modifier smallCloseIconModifier = SizeModifiers.size(Modifier.Companion, 20.0f);
                     Surface.show(IconResources.load(R.drawable.ic_close, composer6, 0), StringResources2.getLocationMode(R.string.reply_bubble_close_button_description, composer6), smallCloseIconModifier, AnimationHelper.defaultTint(), composer6, 3464, 0);
                 } else {
                     composer6.skipToGroupEnd();

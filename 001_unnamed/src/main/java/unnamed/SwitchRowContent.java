@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Emits one layout node holding the bsp.a control and a kax.J text.
  */
@@ -10,36 +22,36 @@ public final class SwitchRowContent implements qmr {
     }
     @Override
     public final Object a(Object cx, Object ci) {
-        bzj composer = (bzj) cx; int changed = (Integer) ci;
+        Composer composer = (Composer) cx; int changed = (Integer) ci;
         // The first argument is false only when changed & 3 equals 2.
-        if (composer.O((changed & 3) != 2, changed & 1)) {
-            final qmn cont = content; float s = size; ckk ver = cke.n; agm hor = ags.b;
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            final qmn cont = content; float s = size; Alignment.Vertical ver = Alignment.Companion.getCenterVertically(); Arrangement.Horizontal hor = Arrangement.INSTANCE.getEnd();
             // size fills the third float argument; the other floats stay 0.
-            ckr mod = cdr.n(ckr.e, 0.0F, 0.0F, s, 0.0F, 0.0F, null, false, 1048571);
+            Modifier mod = cdr.n(Modifier.Companion, 0.0F, 0.0F, s, 0.0F, 0.0F, null, false, 1048571);
             final dgo scope = new dgo(2);
-            // A new ValueChangeLambda is built only when I(cont) is true or h returns bzi.a.
+            // A new ValueChangeLambda is built only when I(cont) is true or h returns Composer.Companion.getEmpty().
             // Otherwise the stored one is reused, so it keeps its identity across calls.
-            boolean invalid = composer.I(cont);
-            Object local = composer.h();
-            if (invalid || local == bzi.a) {
+            boolean invalid = composer.changed(cont);
+            Object local = composer.rememberedValue();
+            if (invalid || local == Composer.Companion.getEmpty()) {
                 local = new ValueChangeLambda(cont, 10);
-                composer.D(local);
+                composer.updateRememberedValue(local);
             }
             // filled drives both the modifier built by vi.N and the bsp.a control.
             boolean hasRadio = filled;
-            ckr settings = vi.N(mod, hasRadio, scope, (qmn) local);
-            cwt policy = ajo.a(hor, ver, composer, 54);
-            int hash = a.e(composer.b()); chi tmp = composer.U();
-            ckr m2 = a.aj(composer, settings);
-            qmc zero = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) { composer.k(zero); } else { composer.E(); }
-            cda.c(composer, policy, cza.e);
-            cda.c(composer, tmp, cza.d);
-            cda.c(composer, hash, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, m2, cza.c);
+            Modifier settings = vi.N(mod, hasRadio, scope, (Function1) local);
+            MeasurePolicy policy = ajo.a(hor, ver, composer, 54);
+            int hash = a.e(composer.getCompoundKeyHash()); CompositionLocalMap tmp = composer.getCurrentCompositionLocalMap();
+            Modifier m2 = a.aj(composer, settings);
+            Function0 zero = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) { composer.createNode(zero); } else { composer.useNode(); }
+            ComposeNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, tmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, m2, ComposeUiNode.Companion.getSetModifier());
             ajr offset = ajr.a;
             {
                 nrs d = ThemeLocals.themeRegistry;
@@ -63,9 +75,9 @@ public final class SwitchRowContent implements qmr {
                 dlc ff = MenuDefinitions.defaultStyle; dlc sf = MenuDefinitions.regularStyle;
                 kax.J(lbl, c7, null, text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors, sf, composer, 0, 0, 65524);
             }
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

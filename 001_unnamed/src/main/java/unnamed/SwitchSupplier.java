@@ -9,6 +9,8 @@ import com.obdero.activities.TransitSearchActivity;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Supplier whose result is fixed by the task index given at construction. Indices from 19 up
@@ -28,7 +30,7 @@ public final class SwitchSupplier implements Function02 {
             case 1: return Unit.INSTANCE;
             // Default for a composition local that must be provided. Reaching it without a
             // provider always throws.
-            case 2: ComposeCompositionLocal composeCompositionLocal3 = SavedStateOwnerLocal.compositionLocal; throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 2: ProvidableCompositionLocal composeCompositionLocal3 = SavedStateOwnerLocal.compositionLocal; throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 3: {
                 String[] names = SqliteMethods.names;
                 // Hidden accessor, looked up reflectively
@@ -65,7 +67,7 @@ public final class SwitchSupplier implements Function02 {
             case 5: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 6: return new DefaultInstance();
             case 7: LazySingleton singleton = LazySingleton.INSTANCE; return Unit.INSTANCE;
-            case 8: ComposeCompositionLocal composeCompositionLocal = CacheHolder.compositionLocal; return ViewUtils.defaultCameraUpdate();
+            case 8: ProvidableCompositionLocal composeCompositionLocal = CacheHolder.compositionLocal; return ViewUtils.defaultCameraUpdate();
             // A new options object is returned on every call.
             case 9: return new GoogleMapOptions();
             case 10: return AlarmStatus.defaultState();

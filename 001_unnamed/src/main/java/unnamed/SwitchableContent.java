@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Three-argument composable bodies chosen by caseIndex. Indexes 0 and 1 draw an optional icon in a
  * centered box, 2 draws a loading indicator or a progress layout, and any other index draws one
@@ -34,7 +48,7 @@ public final class SwitchableContent implements Function3 {
                     scope.getClass();
                     // The text can be skipped only when (flags & 0x11) equals 16, that is, bit 4
                     // set and bit 0 clear.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (((flags & 0x11) != 16) || !composer.getSkipping()) {
                         long color = this.color;
                         // content must be a String for this case.
                         String text = (String) this.content;
@@ -61,7 +75,7 @@ public final class SwitchableContent implements Function3 {
                 // Worked example: incoming 16 with loading unchanged gives 18, and 18 & 19 is 18,
                 // so the body may be skipped. Incoming 0 with loading changed gives 4, and the
                 // body runs.
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18) || !composer.getSkipping()) {
                     if (loading) {
                         // The loading and progress branches use distinct group keys, so toggling
                         // loading swaps groups cleanly.
@@ -82,7 +96,7 @@ public final class SwitchableContent implements Function3 {
                         // The supplier is rebuilt only when the content object changed or nothing
                         // is remembered yet. The layout therefore keeps one ProgressSupplier per
                         // content.
-                        if (progressChanged || supplier == ComposerEmpty.Empty) {
+                        if (progressChanged || supplier == Composer.Companion.getEmpty()) {
                             // content must be a ProgressSource in this case.
                             supplier = new ProgressSupplier((ProgressSource) progress);
                             composer.updateRememberedValue(supplier);
@@ -119,27 +133,27 @@ public final class SwitchableContent implements Function3 {
             // Holds the currently shown icon content
             Animation2 iconSwitchState = ButtonComposables.rememberSwitchState(lambda, c);
 
-            Bias center = AlignmentValues.Center;
-            ModifierCompanion layoutModifier = Modifier.Companion;
+            Bias center = Alignment.Companion.getCenter();
+            Modifier.Companion layoutModifier = Modifier.Companion;
             MeasurePolicy layoutMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
-            int compositeKeyHash = HashUtils.hashOf(c.currentCompositeKeyHash());
-            ComposeDensity density = c.currentCompositionLocalMap();
+            int compositeKeyHash = HashUtils.hashOf(c.getCompoundKeyHash());
+            CompositionLocalMap density = c.getCurrentCompositionLocalMap();
             Modifier measuredModifier = HashUtils.composed(c, layoutModifier);
 
-            Function0 constructor = ComposeDefaults.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             c.disableReusing();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
 
-            ComposeNodeUpdater.set(c, layoutMeasurePolicy, ComposeDefaults.SetMeasurePolicy);
-            ComposeNodeUpdater.set(c, density, ComposeDefaults.SetDensity);
-            ComposeNodeUpdater.set(c, compositeKeyHash, ComposeDefaults.SetInt);
-            ComposeNodeUpdater.update(c, ComposeDefaults.SetUpdater);
-            ComposeNodeUpdater.set(c, measuredModifier, ComposeDefaults.SetModifier);
+            ComposeNodeUpdater.set(c, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(c, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(c, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(c, measuredModifier, ComposeUiNode.Companion.getSetModifier());
 
             Function2 currentIcon = (Function2) iconSwitchState.getValue();
 
@@ -180,27 +194,27 @@ public final class SwitchableContent implements Function3 {
         // Holds the currently shown icon content
         Animation2 iconSwitchState = ButtonComposables.rememberSwitchState(lambda, composer);
 
-        Bias center = AlignmentValues.Center;
-        ModifierCompanion layoutModifier = Modifier.Companion;
+        Bias center = Alignment.Companion.getCenter();
+        Modifier.Companion layoutModifier = Modifier.Companion;
         MeasurePolicy layoutMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
-        int compositeKeyHash = HashUtils.hashOf(composer.currentCompositeKeyHash());
-        ComposeDensity density = composer.currentCompositionLocalMap();
+        int compositeKeyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier measuredModifier = HashUtils.composed(composer, layoutModifier);
 
-        Function0 constructor = ComposeDefaults.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         composer.disableReusing();
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
 
-        ComposeNodeUpdater.set(composer, layoutMeasurePolicy, ComposeDefaults.SetMeasurePolicy);
-        ComposeNodeUpdater.set(composer, density, ComposeDefaults.SetDensity);
-        ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeDefaults.SetInt);
-        ComposeNodeUpdater.update(composer, ComposeDefaults.SetUpdater);
-        ComposeNodeUpdater.set(composer, measuredModifier, ComposeDefaults.SetModifier);
+        ComposeNodeUpdater.set(composer, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeNodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+        ComposeNodeUpdater.set(composer, measuredModifier, ComposeUiNode.Companion.getSetModifier());
 
         Function2 currentIcon = (Function2) iconSwitchState.getValue();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls switchableContent again with the arguments captured at the last call whenever that scope
  * restarts. The incoming mask is ignored.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single Function2 serving five composable calls. The index picks the call and how the four

@@ -7,6 +7,23 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /** Several composable lambdas merged into one class; switchIndex selects the body that runs. */
 public final class SwitchedComposeLambda implements Function3 {
@@ -34,8 +51,8 @@ public final class SwitchedComposeLambda implements Function3 {
                 // Cases 0, 2, 8, 9, 10, 12 and 13 all do the same thing. Each opens and closes an
                 // empty replace group under its own key and returns captured unchanged. The
                 // Integer cast still throws on a null or non-Integer third argument.
-                composer.startReplaceGroup(-257488561);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-257488561);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 1: {
@@ -52,7 +69,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 // The first argument is false only when changed & 0x13 equals 18. For example,
                 // changed 18 gives false, while 19 or 20 give true. When the body does not run,
                 // the group is skipped to its end.
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                     Object text = this.captured;
                     // The inner lambda wraps the same text under its own remember key and index
                     // 10. Case 4 is identical apart from its key and index 15.
@@ -69,8 +86,8 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 float defaultElevation = ComponentDefaults.DefaultElevation;
-                composer.startReplaceGroup(-1585412933);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1585412933);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 3: {
@@ -89,7 +106,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                     Object text = this.captured;
                     ComposableLambda content = ColorModifiers.rememberComposableLambda(660974002, new SwitchedContentLambda(text, 15), composer);
                     LabelComposables.Label(scope, (String) text, null, 0.0F, null, 0L, 0L, content, composer, changed & 0xe, 6);
@@ -109,7 +126,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 IntList defaultElements = ComposableIconHelper.DefaultElements;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     Object style = this.captured;
                     // This is the same Text call as case 7, differing only in the string resource.
                     TextKt.Text(ContextKt.stringResource(2131952299, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (ColorScheme) style, composer, 0, 0, 131070);
@@ -123,7 +140,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 IntList defaultElements = ComposableIconHelper.DefaultElements;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     Object style = this.captured;
                     TextKt.Text(ContextKt.stringResource(2131952314, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (ColorScheme) style, composer, 0, 0, 131070);
                 } else {
@@ -136,8 +153,8 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 BorderShape defaultBorder = LabelComposables.DefaultBorder;
-                composer.startReplaceGroup(-1664496585);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1664496585);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 9: {
@@ -145,16 +162,16 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 BorderShape defaultBorder = LabelComposables.DefaultBorder;
-                composer.startReplaceGroup(-111222965);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-111222965);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 10: {
                 BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                composer.startReplaceGroup(1806589607);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1806589607);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 11: {
@@ -174,16 +191,16 @@ public final class SwitchedComposeLambda implements Function3 {
                 BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                composer.startReplaceGroup(-1207102280);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1207102280);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 13: {
                 BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                composer.startReplaceGroup(1730286052);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1730286052);
+                composer.endReplaceableGroup();
                 return this.captured;
             }
             case 14: {
@@ -246,33 +263,33 @@ public final class SwitchedComposeLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                     Modifier modifierWithDefaults = LottieComposeUtils.withDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, 7);
-                    MeasurePolicy measurePolicy = BoxLayoutFactory.rememberBox(AlignmentValues.Center, false);
-                    int compositeKeyHash = HashUtils.compositeKeyHash(composer.currentKeyInfo());
-                    ComposeDensity localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.rememberBox(Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = HashUtils.materializeModifier(composer, modifierWithDefaults);
-                    Function0 nodeConstructor = ComposeDefaults.NodeConstructor;
-                    composer.startNodeGroup();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. Either way, the setters below then refresh it in this order.
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     Object expandedState = this.captured;
-                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.SetMeasurePolicy);
-                    ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.SetDensity);
-                    ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeDefaults.SetCompositeHash);
-                    ComposeNodeUpdater.update(composer, ComposeDefaults.SetLayoutDirection);
-                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeDefaults.SetModifier);
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean expanded = AlarmStatus.readBooleanState((MutableState) expandedState);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is created only on the first composition of this slot and
                     // reused afterwards, so it keeps the expandedState captured then.
-                    if (rememberedValue == ComposerEmpty.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(expandedState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -288,7 +305,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     Object dismissState = this.captured;
                     SettlementState state = ((Dispatcher) dismissState).getState();
                     // A Settled state draws nothing, and no node group is started. Each
@@ -304,29 +321,29 @@ public final class SwitchedComposeLambda implements Function3 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            alignment = AlignmentValues.End;
+                            alignment = Alignment.Companion.getEnd();
                         } else {
-                            alignment = AlignmentValues.Start;
+                            alignment = Alignment.Companion.getStart();
                         }
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierWithPadding = LottieComposeUtils.withPadding(ColorModifiers.background(SizeModifiers.fillMaxSize(companion), colorInt), 16.0F, 0.0F);
                         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberBox(alignment, false);
-                        int compositeKeyHash = HashUtils.compositeKeyHash(composer.currentKeyInfo());
-                        ComposeDensity localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = HashUtils.materializeModifier(composer, modifierWithPadding);
-                        Function0 nodeConstructor = ComposeDefaults.NodeConstructor;
-                        composer.startNodeGroup();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.inserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.SetMeasurePolicy);
-                        ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.SetDensity);
-                        ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeDefaults.SetCompositeHash);
-                        ComposeNodeUpdater.update(composer, ComposeDefaults.SetLayoutDirection);
-                        ComposeNodeUpdater.set(composer, materializedModifier, ComposeDefaults.SetModifier);
+                        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                        ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         ColorSet deleteIcon = HashUtils.cachedDeleteIcon;
                         // Build the outlined delete icon once and cache it.
                         if (deleteIcon == null) {
@@ -369,7 +386,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // A new click action is made whenever a different dismissState instance
                         // arrives, so the handler acts on the current state object.
-                        if (stateChanged || rememberedValue == ComposerEmpty.Empty) {
+                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DismissClickAction(dismissState, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -388,7 +405,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     ActionHost actionHost = ActionHost.Default;
                     ThemeColorsLocal colorsLocal = ThemeLocals.LocalColors;
                     long drawerContainerColor = ThemeLocals.getColorScheme(composer).getBackground();
@@ -465,7 +482,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     Object style = this.captured;
                     // Text and description resolve the same resource, so the two always match.
                     String text = StringResources2.resolveString(2131952506, composer);

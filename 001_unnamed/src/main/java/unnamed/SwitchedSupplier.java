@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
+
 /** Several zero-argument lambdas merged into one class; switchIndex selects the body that runs. */
 public final class SwitchedSupplier implements Function0 {
     private final int switchIndex;

@@ -27,6 +27,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import rx.Observable;
 
 /**
  * One Transformer whose behaviour is chosen by caseIndex. The target's type must match the case.
@@ -66,7 +68,7 @@ public final class SwitchingCallback implements Transformer {
             }
             case 2: {
                 NearestStationsResponse nearestStationsResponse = (NearestStationsResponse) obj;
-                return ObservableTask.create(new FetchTask(this.target, nearestStationsResponse, 6));
+                return Observable.create(new FetchTask(this.target, nearestStationsResponse, 6));
             }
             // Cases 3 and 4 behave identically: they apply the target function to the value.
             case 3:

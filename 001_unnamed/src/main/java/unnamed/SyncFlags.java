@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 public final class SyncFlags {
-	@kvm(a="delete")
+	@SerializedName("delete")
     public boolean delete;
-	@kvm(a="upload")
+	@SerializedName("upload")
     public boolean upload;
-	@kvm(a="smallTowerStatus")
+	@SerializedName("smallTowerStatus")
     public int smallTowerStatus;
-	@kvm(a="fullTowerStatus")
+	@SerializedName("fullTowerStatus")
 	public int fullTowerStatus;
-	@kvm(a="booleanFlags")
+	@SerializedName("booleanFlags")
 	public Map<String, Boolean> booleanFlags;
 
     /**

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Holds the single per-city tab preference store, kept as TransitModeRequest in its own file with
  * its own corruption handler.
  */
 public final class TabPreferenceDataStore {
-   public static final ProtoField[] properties = {new PropertyReference1Impl(TabPreferenceDataStore.class, "tabPreferenceForCity", "getTabPreferenceForCity(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   public static final KProperty[] properties = {new PropertyReference1Impl(TabPreferenceDataStore.class, "tabPreferenceForCity", "getTabPreferenceForCity(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
    private static final ProtoMessageSerializer TAB_PREFERENCE_NAME = new ProtoMessageSerializer(TransitModeRequest.DEFAULT_INSTANCE, new SortKeyFunction(7), "TAB_PREFERENCE");
-   public static final ProtoSerializerHolder tabPreferenceForCityStore = TaskRunner.createDataStore("tab_preference_for_city.pb", TabPreferenceDataStore.TAB_PREFERENCE_NAME, new CorruptionHandler(new SortKeyFunction(8)), 24);
+   public static final ReadOnlyProperty tabPreferenceForCityStore = TaskRunner.createDataStore("tab_preference_for_city.pb", TabPreferenceDataStore.TAB_PREFERENCE_NAME, new CorruptionHandler(new SortKeyFunction(8)), 24);
 
    private TabPreferenceDataStore() {}
 }

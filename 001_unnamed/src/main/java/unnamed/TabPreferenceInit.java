@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface TabPreferenceInit {
    int DEFAULT_INT = computeDefaultInt();
 
@@ -12,7 +14,7 @@ public interface TabPreferenceInit {
    static boolean initialize() {
       // Reading properties forces TabPreferenceDataStore to initialize and create its store
       // holder.
-      ProtoField[] properties = TabPreferenceDataStore.properties;
+      KProperty[] properties = TabPreferenceDataStore.properties;
       return true;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Tag2 extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Tag2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Tag2 DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import rx.Subscriber;
 
 /**
  * Runs one action on payload, chosen by kind. payload must have the type that kind expects, or the
@@ -39,12 +40,12 @@ public final class TaskAction implements rvf {
             } else {
                 // If onNext throws, the error goes to qry.u and onCompleted is skipped.
                 try {
-                    ((rus) obj).onNext(0L);
+                    ((Subscriber) obj).onNext(0L);
                 } catch (Throwable t) {
                     qry.u(t, (rui) this.payload);
                     return;
                 }
-                ((rus) this.payload).onCompleted();
+                ((Subscriber) this.payload).onCompleted();
             }
         } else {
             Object scheduler = ((rvy) this.payload).a;

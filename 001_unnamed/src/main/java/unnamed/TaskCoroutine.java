@@ -10,8 +10,8 @@ import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySess
 import com.obdero.activities.TransitSearchActivity;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,6 +22,20 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body shared by several suspend lambdas; taskIndex selects which one runs.
@@ -622,7 +636,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // The label 0 path and the resumed path both launch the background task here,
                     // so it starts exactly once for each run that gets past the delay.
                     Object viewModel = secondCapture;
-                    CoroutineScope scope = epv.a((epu) viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
                     CoroutineDispatcher ignoredDispatcher = qsj.a;
                     raw ioDispatcher = raw.a;
                     qnf.D(scope, ioDispatcher, 0, new BackgroundTaskCoroutine((HomeViewModel2) viewModel, null, 9, null), 2);
@@ -720,8 +734,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     } else {
                         qaa.throwOnFailure(required_arg1);
                         label = 1;
-                        lkw builder = CoachLayoutRequest.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
+                        MessageBuilder builder = CoachLayoutRequest.DEFAULT_INSTANCE.createBuilder();
+                        builder.copyOnWriteInstance();
                         CoachLayoutRequest request = (CoachLayoutRequest) builder.instance;
                         // Each field write sets its own bit in b: 1 for c and 2 for d. These bits
                         // record that the field is present, and without them the field would not
@@ -729,11 +743,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // its instance.
                         request.b = 1 | request.b;
                         request.c = (String) secondCapture;
-                        builder.copyOnWrite();
+                        builder.copyOnWriteInstance();
                         CoachLayoutRequest request1 = (CoachLayoutRequest) builder.instance;
                         request1.b = 2 | request1.b;
                         request1.d = (String) thirdCapture;
-                        GeneratedMessageLite built = builder.build();
+                        GeneratedMessageBase built = builder.build();
                         TrainAlertHub hub = (TrainAlertHub) ((AnalyticsEvent7) firstCapture).hub;
                         ConfigStore config = ((AppDependencies) hub.secondaryDependency).config;
                         RequestDefaults defaults = RequestDefaults.INSTANCE;
@@ -760,7 +774,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 17 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    GeneratedMessageLite updated = null;
+                    GeneratedMessageBase updated = null;
                     if (label != 0) {
                         qaa.throwOnFailure(required_arg1);
                         updated = (StatusProto) required_arg1;
@@ -788,7 +802,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 18 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    GeneratedMessageLite updated = null;
+                    GeneratedMessageBase updated = null;
                     if (label != 0) {
                         qaa.throwOnFailure(required_arg1);
                         updated = (AlertState) required_arg1;

@@ -18,8 +18,8 @@ import com.obdero.datamodel.exceptions.LocationProviderException;
 import com.obdero.datamodel.location.LatLng;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -34,6 +34,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TaskInfo extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TaskInfo DEFAULT_INSTANCE;
     public int b;
     public int c;
     public long e;
     public long f;
     public String d = "";
-    public ProtoObjectList g = GeneratedMessageBase.emptyProtobufList();
+    public ProtobufList g = GeneratedMessageBase.emptyProtobufList();
 
 
     @Override
@@ -23,7 +26,7 @@ public final class TaskInfo extends GeneratedMessageBase implements ProtoMessage
             case 3:
                 return new TaskInfo();
             case 4:
-                return new MessageBuilder<>(
+                return new MessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

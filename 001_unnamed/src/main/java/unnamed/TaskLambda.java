@@ -10,6 +10,10 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function1 dispatching on switchId2. What owner and delegate hold depends on the case.

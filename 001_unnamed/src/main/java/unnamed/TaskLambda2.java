@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,10 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by id in invoke. first, second and third hold the
@@ -552,14 +557,14 @@ public final class TaskLambda2 implements Function1 {
                 }
                 eventMessage.getClass();
                 String routeNo = bus.getLabel();
-                ProtoMessage startStop = eventMessage.first;
+                MessageLiteOrBuilder startStop = eventMessage.first;
                 // A missing start or end stop falls back to the default instance, so toByteArray
                 // below always has a message.
                 if (startStop == null) {
                     startStop = ItemMessage.defaultInstance;
                 }
                 startStop.getClass();
-                ProtoMessage endStop = eventMessage.second;
+                MessageLiteOrBuilder endStop = eventMessage.second;
                 if (endStop == null) {
                     endStop = ItemMessage.defaultInstance;
                 }
@@ -568,7 +573,7 @@ public final class TaskLambda2 implements Function1 {
                 StopInfo stopInfo = info == null ? StopInfo.defaultInstance : info;
                 long j18 = stopInfo.timeValue;
                 long j19 = eventMessage.timestamp;
-                MessageBuilder createBuilder = ItemMessage.defaultInstance.createBuilder();
+                MessageBuilder createBuilder = ItemMessage.defaultInstance.newBuilderForType();
                 createBuilder.getClass();
                 Stop stop = stopDetailsUi.stop;
                 CelltowerServiceDescriptors.setStopName(stop.name, createBuilder);
@@ -582,7 +587,7 @@ public final class TaskLambda2 implements Function1 {
                 CelltowerServiceDescriptors.setStopCode(TimingSampleFields.build(createBuilder2), createBuilder);
                 String cityName = busJourneyState.cityName;
                 MetaDetails.Bus metaDetails = busJourneyState.metaDetails;
-                ProtoMessage currentStop = CelltowerServiceDescriptors.buildCurrentStop(createBuilder);
+                MessageLiteOrBuilder currentStop = CelltowerServiceDescriptors.buildCurrentStop(createBuilder);
                 byte[] byteArray = startStop.toByteArray();
                 byte[] byteArray2 = endStop.toByteArray();
                 byte[] byteArray3 = currentStop.toByteArray();

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TaskList extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TaskList DEFAULT_INSTANCE;
-    public ProtoObjectList b = GeneratedMessageBase.emptyProtobufList();
+    public ProtobufList b = GeneratedMessageBase.emptyProtobufList();
 
 
     @Override
@@ -17,7 +20,7 @@ public final class TaskList extends GeneratedMessageBase implements ProtoMessage
             case 3:
                 return new TaskList();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TaskRecord DEFAULT_INSTANCE;
     public int b;
     public int d;
@@ -41,7 +43,7 @@ public final class TaskRecord extends GeneratedMessageBase implements ProtoMessa
             case 3:
                 return new TaskRecord();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
+import kotlin.jvm.functions.Function0;
 
 // various misc small runnables
 final public class TaskRunnable2 implements Runnable

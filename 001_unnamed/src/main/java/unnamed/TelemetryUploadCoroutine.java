@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Uploads telemetry for one transit mode in chunks, starting at initialCursor. Each pass fetches a
@@ -193,10 +201,10 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                             // next cursor. For example, with cutoff 1000 and accelerometer
                             // timestamps 900, 1000 and 1100, only 900 and 1000 are sent.
                             cutoff = batch.firstTimestamp;
-                            MessageBuilder builder = MultiListMessage.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = MultiListMessage.DEFAULT_INSTANCE.newBuilderForType();
                             builder.getClass();
 
-                            new DslList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((MultiListMessage) builder.instance).accelRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).accelRecords)));
                             ArrayList filteredAccel = new ArrayList<>();
                             for (Object o : accel) {
                                 AccelerometerEntity entry = (AccelerometerEntity) o;
@@ -216,26 +224,26 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 // Each bitField bit marks one field as set. Bit 1 is the
                                 // timestamp, bit 2 is the user action context, and higher bits
                                 // cover the remaining fields.
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GpsRecord withTimestamp = (GpsRecord) recordBuilder.instance;
                                 withTimestamp.timestamp = timestamp;
                                 withTimestamp.bitField |= 1;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GpsRecord withAcceleration = (GpsRecord) recordBuilder.instance;
                                 withAcceleration.bitField |= 4;
                                 withAcceleration.totalAccelerationMs2 = entity.totalAccelerationMs2;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GpsRecord withVibration = (GpsRecord) recordBuilder.instance;
                                 withVibration.bitField |= 8;
                                 withVibration.isVibrating = entity.isVibrating;
-                                GeneratedMessage sensorDefault = SensorInfo.defaultInstance;
+                                GeneratedMessageBase sensorDefault = SensorInfo.defaultInstance;
                                 MessageBuilder linearBuilder = sensorDefault.createBuilder();
                                 linearBuilder.getClass();
                                 SensorInfoBuilder.setX(entity.linearX, linearBuilder);
                                 SensorInfoBuilder.setY(entity.linearY, linearBuilder);
                                 SensorInfoBuilder.setZ(entity.linearZ, linearBuilder);
                                 SensorInfo linear = SensorInfoBuilder.build(linearBuilder);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GpsRecord withLinear = (GpsRecord) recordBuilder.instance;
                                 withLinear.linear = linear;
                                 withLinear.bitField |= 16;
@@ -245,7 +253,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 SensorInfoBuilder.setY(entity.gravityY, gravityBuilder);
                                 SensorInfoBuilder.setZ(entity.gravityZ, gravityBuilder);
                                 SensorInfo gravity = SensorInfoBuilder.build(gravityBuilder);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GpsRecord withGravity = (GpsRecord) recordBuilder.instance;
                                 withGravity.gravity = gravity;
                                 withGravity.bitField |= 32;
@@ -255,7 +263,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 SensorInfoBuilder.setY(entity.rawY, rawBuilder);
                                 SensorInfoBuilder.setZ(entity.rawZ, rawBuilder);
                                 SensorInfo raw = SensorInfoBuilder.build(rawBuilder);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GpsRecord withRaw = (GpsRecord) recordBuilder.instance;
                                 withRaw.raw = raw;
                                 withRaw.bitField |= 64;
@@ -266,28 +274,28 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 if (context != null) {
                                     ByteString contextBytes = AlarmStatus.toByteString(context);
                                     if (contextBytes != null) {
-                                        recordBuilder.copyOnWrite();
+                                        recordBuilder.copyOnWriteInstance();
                                         GpsRecord withContext = (GpsRecord) recordBuilder.instance;
                                         withContext.userActionContext = contextBytes;
                                         withContext.bitField |= 2;
                                     }
                                 }
-                                GeneratedMessage built = recordBuilder.build();
+                                GeneratedMessageBase built = recordBuilder.build();
                                 built.getClass();
                                 accelRecords.add((GpsRecord) built);
                             }
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             MultiListMessage accelTarget = (MultiListMessage) builder.instance;
                             MultiListMessage accelList = MultiListMessage.DEFAULT_INSTANCE;
                             LinkList accelItems = accelTarget.accelRecords;
                             // The target list may not be mutable, so it is replaced with a mutable
                             // copy before the records are appended.
                             if (!accelItems.isMutable()) {
-                                accelTarget.accelRecords = GeneratedMessage.mutableCopy(accelItems);
+                                accelTarget.accelRecords = GeneratedMessageBase.mutableCopy(accelItems);
                             }
-                            ProtoMessage.addAll(accelRecords, accelTarget.accelRecords);
+                            GeneratedMessageBase.addAll(accelRecords, accelTarget.accelRecords);
 
-                            new DslList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((MultiListMessage) builder.instance).cellRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).cellRecords)));
                             Iterable cellBatch = batch.cellBatch;
                             ArrayList filteredCells = new ArrayList<>();
                             for (Object o : cellBatch) {
@@ -303,19 +311,19 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 MessageBuilder recordBuilder = CellRecord.defaultInstance.createBuilder();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(cell.timestampMs);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 CellRecord withTimestamp = (CellRecord) recordBuilder.instance;
                                 withTimestamp.timestamp = timestamp;
                                 withTimestamp.bitField |= 1;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 CellRecord withCellInfo = (CellRecord) recordBuilder.instance;
                                 withCellInfo.bitField |= 4;
                                 withCellInfo.cellInfo = cell.cellInfo;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 CellRecord withRegion = (CellRecord) recordBuilder.instance;
                                 withRegion.bitField |= 8;
                                 withRegion.regionId = cell.regionId;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 CellRecord withStrength = (CellRecord) recordBuilder.instance;
                                 withStrength.bitField |= 16;
                                 withStrength.cellTowerStrength = cell.cellTowerStrength;
@@ -325,27 +333,27 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 if (context != null) {
                                     ByteString contextBytes = AlarmStatus.toByteString(context);
                                     if (contextBytes != null) {
-                                        recordBuilder.copyOnWrite();
+                                        recordBuilder.copyOnWriteInstance();
                                         CellRecord withContext = (CellRecord) recordBuilder.instance;
                                         withContext.userActionContext = contextBytes;
                                         withContext.bitField |= 2;
                                     }
                                 }
-                                GeneratedMessage built = recordBuilder.build();
+                                GeneratedMessageBase built = recordBuilder.build();
                                 built.getClass();
                                 cellRecords.add((CellRecord) built);
                             }
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             MultiListMessage cellTarget = (MultiListMessage) builder.instance;
                             MultiListMessage cellList = MultiListMessage.DEFAULT_INSTANCE;
                             LinkList cellItems = cellTarget.cellRecords;
                             // Same mutable-copy step as for the accelerometer list.
                             if (!cellItems.isMutable()) {
-                                cellTarget.cellRecords = GeneratedMessage.mutableCopy(cellItems);
+                                cellTarget.cellRecords = GeneratedMessageBase.mutableCopy(cellItems);
                             }
-                            ProtoMessage.addAll(cellRecords, cellTarget.cellRecords);
+                            GeneratedMessageBase.addAll(cellRecords, cellTarget.cellRecords);
 
-                            new DslList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((MultiListMessage) builder.instance).gpsRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).gpsRecords)));
                             Iterable gpsBatch = batch.gpsBatch;
                             ArrayList filteredGps = new ArrayList<>();
                             for (Object o : gpsBatch) {
@@ -361,7 +369,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 MessageBuilder recordBuilder = AccelRecord.defaultInstance.createBuilder();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(gps.timestampMs);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 AccelRecord withTimestamp = (AccelRecord) recordBuilder.instance;
                                 withTimestamp.timestamp = timestamp;
                                 withTimestamp.bitField |= 1;
@@ -370,15 +378,15 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 AccelInfoBuilder.setLatitude(gps.latitude, locationBuilder);
                                 AccelInfoBuilder.setLongitude(gps.longitude, locationBuilder);
                                 AccelInfo accelInfo = AccelInfoBuilder.buildLatLng(locationBuilder);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 AccelRecord withLocation = (AccelRecord) recordBuilder.instance;
                                 withLocation.accelInfo = accelInfo;
                                 withLocation.bitField |= 4;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 AccelRecord withAccuracy = (AccelRecord) recordBuilder.instance;
                                 withAccuracy.bitField |= 8;
                                 withAccuracy.locationAccuracy = gps.locationAccuracy;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 AccelRecord withSpeed = (AccelRecord) recordBuilder.instance;
                                 withSpeed.bitField |= 16;
                                 withSpeed.speedKmph = gps.speedKmph;
@@ -387,27 +395,27 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 if (context != null) {
                                     ByteString contextBytes = AlarmStatus.toByteString(context);
                                     if (contextBytes != null) {
-                                        recordBuilder.copyOnWrite();
+                                        recordBuilder.copyOnWriteInstance();
                                         AccelRecord withContext = (AccelRecord) recordBuilder.instance;
                                         withContext.userActionContext = contextBytes;
                                         withContext.bitField |= 2;
                                     }
                                 }
-                                GeneratedMessage built = recordBuilder.build();
+                                GeneratedMessageBase built = recordBuilder.build();
                                 built.getClass();
                                 gpsRecords.add((AccelRecord) built);
                             }
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             MultiListMessage gpsTarget = (MultiListMessage) builder.instance;
                             MultiListMessage gpsList = MultiListMessage.DEFAULT_INSTANCE;
                             LinkList gpsItems = gpsTarget.gpsRecords;
                             // Same mutable-copy step as for the accelerometer list.
                             if (!gpsItems.isMutable()) {
-                                gpsTarget.gpsRecords = GeneratedMessage.mutableCopy(gpsItems);
+                                gpsTarget.gpsRecords = GeneratedMessageBase.mutableCopy(gpsItems);
                             }
-                            ProtoMessage.addAll(gpsRecords, gpsTarget.gpsRecords);
+                            GeneratedMessageBase.addAll(gpsRecords, gpsTarget.gpsRecords);
 
-                            new DslList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((MultiListMessage) builder.instance).gyroRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).gyroRecords)));
                             Iterable gyroBatch = batch.gyroBatch;
                             ArrayList filteredGyro = new ArrayList<>();
                             for (Object o : gyroBatch) {
@@ -423,15 +431,15 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 MessageBuilder recordBuilder = GyroRecord.defaultInstance.createBuilder();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(gyro.timestampMs);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GyroRecord withTimestamp = (GyroRecord) recordBuilder.instance;
                                 withTimestamp.timestamp = timestamp;
                                 withTimestamp.bitField |= 1;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GyroRecord withSpeed = (GyroRecord) recordBuilder.instance;
                                 withSpeed.bitField |= 4;
                                 withSpeed.totalAngularSpeedRadS = gyro.totalAngularSpeedRadS;
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GyroRecord withTurning = (GyroRecord) recordBuilder.instance;
                                 withTurning.bitField |= 8;
                                 withTurning.isTurningSharply = gyro.isTurningSharply;
@@ -441,7 +449,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 SensorInfoBuilder.setY(gyro.rawY, rawBuilder);
                                 SensorInfoBuilder.setZ(gyro.rawZ, rawBuilder);
                                 SensorInfo raw = SensorInfoBuilder.build(rawBuilder);
-                                recordBuilder.copyOnWrite();
+                                recordBuilder.copyOnWriteInstance();
                                 GyroRecord withRaw = (GyroRecord) recordBuilder.instance;
                                 withRaw.raw = raw;
                                 withRaw.bitField |= 16;
@@ -450,27 +458,27 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                                 if (context != null) {
                                     ByteString contextBytes = AlarmStatus.toByteString(context);
                                     if (contextBytes != null) {
-                                        recordBuilder.copyOnWrite();
+                                        recordBuilder.copyOnWriteInstance();
                                         GyroRecord withContext = (GyroRecord) recordBuilder.instance;
                                         withContext.userActionContext = contextBytes;
                                         withContext.bitField |= 2;
                                     }
                                 }
-                                GeneratedMessage built = recordBuilder.build();
+                                GeneratedMessageBase built = recordBuilder.build();
                                 built.getClass();
                                 gyroRecords.add((GyroRecord) built);
                             }
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             MultiListMessage gyroTarget = (MultiListMessage) builder.instance;
                             MultiListMessage gyroList = MultiListMessage.DEFAULT_INSTANCE;
                             LinkList gyroItems = gyroTarget.gyroRecords;
                             // Same mutable-copy step as for the accelerometer list.
                             if (!gyroItems.isMutable()) {
-                                gyroTarget.gyroRecords = GeneratedMessage.mutableCopy(gyroItems);
+                                gyroTarget.gyroRecords = GeneratedMessageBase.mutableCopy(gyroItems);
                             }
-                            ProtoMessage.addAll(gyroRecords, gyroTarget.gyroRecords);
+                            GeneratedMessageBase.addAll(gyroRecords, gyroTarget.gyroRecords);
 
-                            GeneratedMessage builtMessage = builder.build();
+                            GeneratedMessageBase builtMessage = builder.build();
                             builtMessage.getClass();
                             MultiListMessage message = (MultiListMessage) builtMessage;
                             // Counts are taken from the built message, after the cutoff filter, so

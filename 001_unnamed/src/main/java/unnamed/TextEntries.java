@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TextEntries extends lle implements lmi
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextEntries extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final TextEntries DEFAULT_INSTANCE;
     
     public int b;
     
-    public llv c;
+    public ProtobufList c;
     
     public String d;
     
     public String e;
     
     public final void ensureCMutable() {
-        final llv c = this.c;
+        final ProtobufList c = this.c;
         if (!c.c()) {
             this.c = mutableCopy(c);
         }
@@ -26,7 +29,7 @@ public final class TextEntries extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(TextEntries.DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\b\u0003\u0000\u0001\u0000\u0001\u001b\u0007\u1008\u0000\b\u1008\u0001", new Object[] { "b", "c", TextPart.class, "d", "e" });
@@ -35,7 +38,7 @@ public final class TextEntries extends lle implements lmi
                 return new TextEntries();
             }
             case 4: {
-                return new lkw<>(TextEntries.DEFAULT_INSTANCE);
+                return new MessageBuilder(TextEntries.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TextEntries.DEFAULT_INSTANCE;

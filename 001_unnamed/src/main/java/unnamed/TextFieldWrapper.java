@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldWrapper implements Function3 {
     public final String text;
     public final boolean enabled;
@@ -31,7 +36,7 @@ public final class TextFieldWrapper implements Function3 {
             changedFlags |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
 
-        if (composer.shouldExecute$runtime_release((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (((changedFlags & 0x13) != 18) || !composer.getSkipping()) {
             // Shifting by 3 and masking with 0x70 moves this lambda's bits 1-3 into bits 4-6, the
             // slot of DecorationBox's second argument. For example, 4 becomes 0x20.
             TextFieldImpl.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.transformation,

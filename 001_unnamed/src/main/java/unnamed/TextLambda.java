@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps every StopTitle argument so the call can be replayed later with a Composer. The stored
  * flags are re-packed on each invoke, not once when the object is built.

@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of four shapes chosen by variant. The types held in style and text depend on the
@@ -32,136 +44,136 @@ public final class TextLambda2 implements qms {
         if (variant != 0) {
             if (variant != 1) {
                 if (variant != 2) {
-                    ckr modifier = (ckr) receiver;
-                    bzj composer = (bzj) composerObject;
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
                     modifier.getClass();
                     // If bits 1–2 of the flags are both clear, they are filled in from
                     // composer.I(modifier): 4 when it returns true, 2 otherwise. Bits already set
                     // are left alone.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.I(modifier) ? 4 : 2;
+                        intValue |= composer.changed(modifier) ? 4 : 2;
                     }
                     // The first argument is false only when bits 0, 1 and 4 read 0, 1, 1. For
                     // example, 18 and 22 give false, while 19 and 4 give true.
-                    if (composer.O((intValue & 19) != 18, intValue & 1)) {
+                    if (((intValue & 19) != 18) || !composer.getSkipping()) {
                         long duration = this.duration;
                         // (intValue << 6) & 896 moves bits 1–3 up to bits 7–9, so 4 becomes 256
                         // and lands on the third argument, the modifier. text is passed twice.
                         LayoutFactory.J((String) this.text, (String) this.text, modifier, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (djf) this.style, null, composer, (intValue << 6) & 896, 0, 196592);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return qjb.a;
                 }
                 ajq scope = (ajq) receiver;
-                bzj composer = (bzj) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 scope.getClass();
-                if (composer.O((intValue & 17) != 16, intValue & 1)) {
+                if (((intValue & 17) != 16) || !composer.getSkipping()) {
                     Object options = this.style;
                     // Empty options still open and close a group with its own constant, keeping
                     // both paths balanced. optionList is not called.
                     if (((Collection) options).isEmpty()) {
-                        composer.B(48099551);
-                        composer.r();
+                        composer.startReplaceableGroup(48099551);
+                        composer.endReplaceableGroup();
                     } else {
                         Object onSelect = this.text;
-                        composer.B(47936181);
-                        boolean changed = composer.I(onSelect);
-                        Object remembered = composer.h();
+                        composer.startReplaceableGroup(47936181);
+                        boolean changed = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
                         // The ActionDispatcher3 is rebuilt only when composer.I(onSelect) is true
-                        // or the slot holds bzi.a. Otherwise the stored instance is reused, so
+                        // or the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so
                         // onOptionSelected keeps one identity across passes.
-                        if (changed || remembered == bzi.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionDispatcher3(onSelect, 10);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qmn onOptionSelected = (qmn) remembered;
                         long duration = this.duration;
                         AuthComposables.optionList((List) options, onOptionSelected, null, duration, composer, 0, 4);
-                        composer.r();
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
-            ckr modifier = (ckr) receiver;
-            bzj composer = (bzj) composerObject;
+            Modifier modifier = (Modifier) receiver;
+            Composer composer = (Composer) composerObject;
             int intValue = ((Integer) changedObject).intValue();
             if ((intValue & 6) == 0) {
-                intValue |= composer.I(modifier) ? 4 : 2;
+                intValue |= composer.changed(modifier) ? 4 : 2;
             }
-            if (composer.O((intValue & 19) != 18, intValue & 1)) {
-                cwt measurePolicy = agz.b(cke.a, false);
-                int compositeKeyHash = a.e(composer.b());
-                chi localMap = composer.U();
-                ckr materializedModifier = a.aj(composer, modifier);
-                qmc constructor = cza.a;
+            if (((intValue & 19) != 18) || !composer.getSkipping()) {
+                MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = a.e(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = a.aj(composer, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Keep this sequence intact: node start, create-or-reuse, the five cda updates,
                 // the content, then composer.o().
-                composer.c();
-                composer.C();
-                if (composer.M()) {
-                    composer.k(constructor);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.E();
+                    composer.useNode();
                 }
                 Object content = this.text;
                 Object textStyle = this.style;
                 long duration = this.duration;
-                cda.c(composer, measurePolicy, cza.e);
-                cda.c(composer, localMap, cza.d);
-                cda.c(composer, compositeKeyHash, cza.f);
-                cda.b(composer, cza.g);
-                cda.c(composer, materializedModifier, cza.c);
-                a.as(duration, (djf) textStyle, (qmr) content, composer, 0);
-                composer.o();
+                ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                a.as(duration, (djf) textStyle, (Function2) content, composer, 0);
+                composer.endNode();
             } else {
-                composer.v();
+                composer.skipToGroupEnd();
             }
             return qjb.a;
         }
         ajq scope = (ajq) receiver;
-        bzj composer = (bzj) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         scope.getClass();
-        if (composer.O((intValue & 17) != 16, intValue & 1)) {
-            ckk verticalAlignment = cke.n;
-            cko modifierCompanion = ckr.e;
-            cwt measurePolicy = ajo.a(ags.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = a.e(composer.b());
-            chi localMap = composer.U();
-            ckr materializedModifier = a.aj(composer, modifierCompanion);
-            qmc constructor = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(constructor);
+        if (((intValue & 17) != 16) || !composer.getSkipping()) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compositeKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = a.aj(composer, modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.E();
+                composer.useNode();
             }
             // Here style holds a dlc, passed after the fixed compactStyles.m style, and text must
             // be a String.
             Object fontFamily = this.style;
             long duration = this.duration;
             Object text = this.text;
-            cda.c(composer, measurePolicy, cza.e);
-            cda.c(composer, localMap, cza.d);
-            cda.c(composer, compositeKeyHash, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, materializedModifier, cza.c);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Empty group with its own key between the node setup and the text; keep the B and r
             // calls paired.
-            composer.B(527474449);
-            composer.r();
+            composer.startReplaceableGroup(527474449);
+            composer.endReplaceableGroup();
             bhx theme = TextStyleConstants.primaryStyles;
             djf textStyle = TextStyleConstants.compactStyles.m;
             LayoutFactory.J((String) text, (String) text, null, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (dlc) fontFamily, composer, 0, 0, 65524);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TextProvider {
     public TextProvider() {
     }
@@ -7,7 +9,7 @@ public abstract class TextProvider {
     /**
      * Each subclass builds its display text from its own fields.
      */
-    public abstract String format(bzj composer);
+    public abstract String format(Composer composer);
 
     /**
      * The int argument is ignored.

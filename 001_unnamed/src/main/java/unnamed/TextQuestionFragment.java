@@ -45,21 +45,21 @@ public final class TextQuestionFragment extends BaseQuestionFragment {
 
     @Override
     public final EventMessage2 buildAnswer() {
-        MessageBuilder builder = EventMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = EventMessage2.DEFAULT_INSTANCE.newBuilderForType();
         // The text is attached only when metrics.c() holds. Otherwise the default-built event is
         // returned.
         if (metrics.c()) {
             metrics.a();
             // Normalized before storing, so the answer may differ from the raw field text.
             String trim = StringChecks.normalize(answerText);
-            MessageBuilder builder2 = NameMessage.DEFAULT_INSTANCE.createBuilder();
-            builder2.copyOnWrite();
+            MessageBuilder builder2 = NameMessage.DEFAULT_INSTANCE.newBuilderForType();
+            builder2.copyOnWriteInstance();
             ((NameMessage) builder2.instance).text = trim;
             NameMessage build = (NameMessage) builder2.build();
             int i = question.retries;
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             ((EventMessage2) builder.instance).count = i;
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             EventMessage2 eventMessage2 = (EventMessage2) builder.instance;
             build.getClass();
             eventMessage2.payload = build;

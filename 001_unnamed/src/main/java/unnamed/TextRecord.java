@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Text record with timestamp
-public final class TextRecord extends GeneratedMessageBase implements ProtoMessage {
+public final class TextRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private TextRecord() {}
 
   // Field names are looked up by the message info string.
@@ -21,7 +23,7 @@ public final class TextRecord extends GeneratedMessageBase implements ProtoMessa
       case 3:
         return new TextRecord();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

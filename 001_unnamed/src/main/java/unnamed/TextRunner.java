@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Mode 0 expects the constructor taking a bul payload, mode 1 the one taking a qmr, and any other
  * mode the String one. Otherwise the payload cast fails.
@@ -73,45 +84,45 @@ public final class TextRunner implements qmr {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         IntList sharedList = buj.a_2;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             int count = this.count;
             Object payload = this.payload;
             String text = buj.v(this.index, ((bul) payload).p(), count, composer);
-            ckg alignment = cke.e;
-            cko modifier = Modifier.e;
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = agz.b(alignment, false);
-            int keyHash = a.e(composer.b());
-            chi localMap = composer.U();
+            int keyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, modifier);
-            Function0 factory = cza.a;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Keep the steps from c() through o() in this order. M() chooses between k(factory)
             // and E(), then the cda calls set measurePolicy, localMap, keyHash and materialized,
             // and bte.b runs before o().
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, measurePolicy, cza.e);
-            cda.c(composer, localMap, cza.d);
-            cda.c(composer, keyHash, cza.f);
-            cda.b(composer, cza.g);
-            cda.c(composer, materialized, cza.c);
-            boolean textChanged = composer.I(text);
-            Object modifierBlock = composer.h();
-            // bpr is rebuilt only when text changes or the slot holds bzi.a.
-            if (textChanged || modifierBlock == bzi.a) {
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            boolean textChanged = composer.changed(text);
+            Object modifierBlock = composer.rememberedValue();
+            // bpr is rebuilt only when text changes or the slot holds Composer.Companion.getEmpty().
+            if (textChanged || modifierBlock == Composer.Companion.getEmpty()) {
                 modifierBlock = new bpr(text, 9);
-                composer.D(modifierBlock);
+                composer.updateRememberedValue(modifierBlock);
             }
             long timeout = this.timeout;
             Modifier textModifier = dgt.b(modifier, false, (Function1) modifierBlock);
             bte.b(bkc.a(count, 2, null), textModifier, timeout, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Composition locals and accessors for the design system's theme values.
  */
@@ -8,17 +11,17 @@ public final class ThemeLocals {
     /**
      * Whether the dark theme is in use.
      */
-    public static final ComposeCompositionLocal darkModeLocal =
+    public static final ProvidableCompositionLocal darkModeLocal =
             new StaticCompositionLocal(new DefaultFactory(9));
     /**
      * Shapes of the design system.
      */
-    private static final ComposeCompositionLocal shapesLocal =
+    private static final ProvidableCompositionLocal shapesLocal =
             new StaticCompositionLocal(new DefaultFactory(10));
     /**
      * Spacing of the design system.
      */
-    private static final ComposeCompositionLocal spacingLocal =
+    private static final ProvidableCompositionLocal spacingLocal =
             new StaticCompositionLocal(new DefaultFactory(11));
 
     /**

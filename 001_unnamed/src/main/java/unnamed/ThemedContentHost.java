@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContentHost {
-   public static final ComposeCompositionLocal LocalColorTokens;
+   public static final ProvidableCompositionLocal LocalColorTokens;
 
    static {
       DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(12);
@@ -12,14 +17,14 @@ public final class ThemedContentHost {
     * In defaults, bit 1 marks darkTheme, bit 2 fontFamily and bit 4 variant as taking their
     * default.
     */
-   public static final void ThemedContainer(boolean darkTheme, dlc fontFamily, int variant, qmr content, bzj composer,
+   public static final void ThemedContainer(boolean darkTheme, dlc fontFamily, int variant, Function2 content, Composer composer,
                                             int changed, int defaults) {
-      composer.d(-113444666);
+      composer.startRestartGroup(-113444666);
       int dirty;
       // Slots in changed: darkTheme 2/4, fontFamily 16/32, variant 128/256, content 1024/2048; a
       // slot already nonzero is copied unchanged.
       if ((changed & 6) == 0) {
-         if ((defaults & 1) == 0 && composer.J(darkTheme)) {
+         if ((defaults & 1) == 0 && composer.changed(darkTheme)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -48,7 +53,7 @@ public final class ThemedContentHost {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
          int flag;
-         if (composer.G(variant - 1) ^ true) {
+         if (composer.changed(variant - 1) ^ true) {
             flag = 128;
          } else {
             flag = 256;
@@ -59,7 +64,7 @@ public final class ThemedContentHost {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.K(content) ^ true) {
+         if (composer.changedInstance(content) ^ true) {
             flag = 1024;
          } else {
             flag = 2048;
@@ -70,11 +75,11 @@ public final class ThemedContentHost {
 
       // Mask 1171 keeps bit 0 and each slot's low bit; only all four low bits set with bit 0 clear
       // yields 1170.
-      if (composer.O((dirty & 1171) != 1170, dirty & 1)) {
+      if (((dirty & 1171) != 1170) || !composer.getSkipping()) {
          int fontDefaulted = defaults & 2;
-         composer.w();
-         if ((changed & 1) != 0 && !composer.L()) {
-            composer.v();
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolvedVariant = variant;
          } else {
             if ((defaults & 1) != 0) {
@@ -87,27 +92,27 @@ public final class ThemedContentHost {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
                         if (ordinal != 3) {
-                           composer.B(509463562);
-                           composer.r();
+                           composer.startReplaceableGroup(509463562);
+                           composer.endReplaceableGroup();
                            darkTheme = false;
                         } else {
-                           composer.B(509444677);
-                           composer.r();
+                           composer.startReplaceableGroup(509444677);
+                           composer.endReplaceableGroup();
                            darkTheme = true;
                         }
                      } else {
-                        composer.B(509405034);
-                        composer.r();
+                        composer.startReplaceableGroup(509405034);
+                        composer.endReplaceableGroup();
                         darkTheme = false;
                      }
                   } else {
-                     composer.B(-1646137413);
+                     composer.startReplaceableGroup(-1646137413);
                      darkTheme = ColorModifiers.D(composer);
-                     composer.r();
+                     composer.endReplaceableGroup();
                   }
                } else {
-                  composer.B(509463562);
-                  composer.r();
+                  composer.startReplaceableGroup(509463562);
+                  composer.endReplaceableGroup();
                   darkTheme = false;
                }
             }
@@ -121,7 +126,7 @@ public final class ThemedContentHost {
             }
          }
 
-         composer.m();
+         composer.endDefaults();
          ColorTokens colorTokens;
          if (darkTheme) {
             colorTokens = ColorSchemes.b;
@@ -133,15 +138,15 @@ public final class ThemedContentHost {
          // LocalColorTokens and to the lambda.
          ViewHolder.q(LocalColorTokens.b(colorTokens), ColorModifiers.aY(-1886167674, new ThemedContentLambda(resolvedVariant, colorTokens, fontFamily, content), composer), composer, 56);
       } else {
-         composer.v();
+         composer.skipToGroupEnd();
          resolvedVariant = variant;
       }
 
-      RecomposeScope2 scope = composer.Q();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the resolved theme, font and variant but the original changed and defaults, so a
          // restart resolves defaulted values again.
-         scope.c = new ThemedContentUpdater(darkTheme, fontFamily, resolvedVariant, content, changed, defaults);
+         scope.updateScope(new ThemedContentUpdater(darkTheme, fontFamily, resolvedVariant, content, changed, defaults));
       }
 
    }

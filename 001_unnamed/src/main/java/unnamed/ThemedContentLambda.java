@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that wraps content in one of three theme hosts, chosen by variant, using the
  * color tokens and font family that ThemedContentHost resolved.
@@ -19,29 +23,29 @@ public final class ThemedContentLambda implements qmr {
 
    @Override
    public final Object a(Object composerObj, Object changedObj) {
-      bzj composer = (bzj) composerObj;
+      Composer composer = (Composer) composerObj;
       int changed = (Integer) changedObj;
       // The first argument is false only when the low two bits of changed equal 2, with bit 1 set
       // and bit 0 clear; that case takes the else branch and emits nothing.
-      if (composer.O((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2) || !composer.getSkipping()) {
          qmr content = this.content;
          dlc fontFamily = this.fontFamily;
          int variant = this.variant;
          // Each variant wraps the content in a different theme host.
          if (variant == 0) {
             // Variant 0 reads only the font family; colorTokens is not used on this path.
-            composer.B(236813346);
+            composer.startReplaceableGroup(236813346);
             // Only fontFamily is set on this style; the other arguments are zero or null, and the
             // trailing mask 16777183 is the same one every djf.y copy below uses.
             TextComposable.a(new djf(0L, 0L, null, fontFamily, 0L, null, 0, 0L, 16777183),
                   ColorModifiers.aY(1827931576, new ContentWrapper(content, 9), composer), composer, 48);
-            composer.r();
+            composer.endReplaceableGroup();
          } else {
             ColorTokens colorTokens = this.colorTokens;
             // Pre-decrement: variant 1 becomes 0 and takes the ViewHolder.W branch; any other
             // nonzero value takes the MaterialThemeHost branch, e.g. 2 becomes 1.
             if (--variant != 0) {
-               composer.B(236429535);
+               composer.startReplaceableGroup(236429535);
                ColorSchemeValues colorSchemeValues = new ColorSchemeValues(colorTokens.y(), -4294967296L, colorTokens.z(), colorTokens.p(), colorTokens.i(), colorTokens.C(), colorTokens.r(), colorTokens.D(), -4294967296L, colorTokens.U(), colorTokens.u(), -64873140248903680L, -4294967296L, colorTokens.a(), colorTokens.l(), colorTokens.E(), colorTokens.s(), colorTokens.N(), colorTokens.t(), colorTokens.M(), colorTokens.j(), colorTokens.h(), colorTokens.b(), colorTokens.m(), colorTokens.c(), colorTokens.n(), colorTokens.w(), colorTokens.x(), colorTokens.B(), colorTokens.F(), colorTokens.L(), colorTokens.G(), colorTokens.H(), colorTokens.I(), colorTokens.J(), colorTokens.K(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v(), AnimationHelper.v());
                TypographyValues typography;
                // Only a font family different from MenuDefinitions.a rebuilds the styles;
@@ -80,9 +84,9 @@ public final class ThemedContentLambda implements qmr {
                // The host receives fontFamily only through typography, either the shared base or
                // the rebuilt copy.
                MaterialThemeHost.a(colorSchemeValues, null, typography, ColorModifiers.aY(-250011333, new ContentWrapper(content, 8), composer), composer, 3072);
-               composer.r();
+               composer.endReplaceableGroup();
             } else {
-               composer.B(236045476);
+               composer.startReplaceableGroup(236045476);
                boolean isLight = colorTokens.W();
                // y() and C() each fill two slots, slot 8 takes the fixed -4294967296L rather than
                // a token, and the light flag from W() comes last.
@@ -114,11 +118,11 @@ public final class ThemedContentLambda implements qmr {
                // Each branch wraps content with its own ContentWrapper tag (9, 8, 7) and its own
                // key.
                ViewHolder.W(shapeValues, typography, null, ColorModifiers.aY(272840658, new ContentWrapper(content, 7), composer), composer, 3072);
-               composer.r();
+               composer.endReplaceableGroup();
             }
          }
       } else {
-         composer.v();
+         composer.skipToGroupEnd();
       }
 
       return qjb.a;

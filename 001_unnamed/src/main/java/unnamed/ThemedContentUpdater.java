@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays ThemedContainer with the values stored after default resolution.
  */
@@ -23,7 +27,7 @@ public final class ThemedContentUpdater implements qmr {
    // Re-invokes the container with the stored arguments when its scope restarts.
    @Override
    public final Object a(Object composerObj, Object changedObj) {
-      bzj composer = (bzj) composerObj;
+      Composer composer = (Composer) composerObj;
       // Forces bit 0 on; the mask arithmetic below then moves a lone high bit of each slot down to
       // its low bit, so changed 4 and changed 2 both become 3.
       int flags = this.changed | 1;

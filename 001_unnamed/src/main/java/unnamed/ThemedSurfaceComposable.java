@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ThemedSurface again with the captured arguments. The int passed to a() is read and
  * discarded.
@@ -10,10 +16,10 @@ public final class ThemedSurfaceComposable implements qmr {
     public final boolean enabled;
     public final qmc onClick;
     public final qmc onDismiss;
-    public final ckr modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ThemedSurfaceComposable(ahd ahdVar, float f, boolean z, qmc function0, qmc function02, ckr modifier, int i) {
+    public ThemedSurfaceComposable(ahd ahdVar, float f, boolean z, Function0 function0, Function0 function02, Modifier modifier, int i) {
         this.scope = ahdVar;
         this.height = f;
         this.enabled = z;
@@ -25,7 +31,7 @@ public final class ThemedSurfaceComposable implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ahd ahdVar = this.scope;
         float f = this.height;

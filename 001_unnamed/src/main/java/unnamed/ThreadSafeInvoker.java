@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.obdero.activities.TrackActivityV3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose action is picked by kind. target is cast differently per kind:

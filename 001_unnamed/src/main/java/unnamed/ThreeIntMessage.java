@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreeIntMessage extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ThreeIntMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ThreeIntMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * No-argument action picked by caseIndex. In most cases first is a qmn called with second, and
  * both fields must have the types each case casts them to.

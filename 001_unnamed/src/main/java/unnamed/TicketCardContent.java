@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.obdero.android.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Lays out a ticket card as one outer column. The first row holds an icon, the title and a button
  * running headerContent. The second row holds a button running bodyContent, a spacer and a button
@@ -18,69 +31,69 @@ public final class TicketCardContent implements qmr {
 
     @Override
     public final Object a(Object value, Object value2) {
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         int n = (Integer) value2;
         // The first argument is false only when the low two bits of n are exactly 2. When O
         // returns false, the whole layout is replaced by composer.v().
-        if (composer.O((n & 3) != 2, n & 1)) {
-            cko companion = ckr.e;
-            ckr modifier = fnt.ab(ajt.m(companion, 313f), 12f);
-            cwt measurePolicy = ahh.a(ags.c, cke.j, composer, 0);
-            int compositeKeyHash = a.e(composer.b());
-            chi density = composer.U();
-            ckr modifier2 = a.aj(composer, modifier);
-            qmc nodeFactory = cza.a;
+        if (((n & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = fnt.ab(ajt.m(companion, 313f), 12f);
+            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = a.aj(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The c, C, then k-or-E sequence runs three times: for the outer column, the header
             // row and the second row. Each is matched by one composer.o(). The header row closes
             // at the first o(), and the second row and outer column at the final pair. Adding or
             // removing a node means keeping this count balanced.
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setMeasurePolicy = cza.e;
-            cda.c(composer, measurePolicy, setMeasurePolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, density, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, density, setLocals);
             // Boxed because cda.c takes the value as an object. Later calls pass the int directly
             // and rely on autoboxing.
             Integer keyHash = compositeKeyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, keyHash, setKeyHash);
-            qmn applyKeyHash = cza.g;
-            cda.b(composer, applyKeyHash);
-            qmr setModifier = cza.c;
-            cda.c(composer, modifier2, setModifier);
-            ckr modifier3 = ajt.c(companion, 1.0f);
-            agm sizeSpec = ags.a;
-            ckk verticalAlignment = cke.m;
-            cwt measurePolicy2 = ajo.a(sizeSpec, verticalAlignment, composer, 0);
-            int compositeKeyHash2 = a.e(composer.b());
-            chi density2 = composer.U();
-            ckr modifier4 = a.aj(composer, modifier3);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, keyHash, setKeyHash);
+            Function1 applyKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, modifier2, setModifier);
+            Modifier modifier3 = ajt.c(companion, 1.0f);
+            Arrangement.Horizontal sizeSpec = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy2 = ajo.a(sizeSpec, verticalAlignment, composer, 0);
+            int compositeKeyHash2 = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = a.aj(composer, modifier3);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             // Read after the row's node is opened but before its setters. Moving it does not
             // change anything, because it is only a field read.
             qmc headerContent = this.headerContent;
-            cda.c(composer, measurePolicy2, setMeasurePolicy);
-            cda.c(composer, density2, setLocals);
-            cda.c(composer, compositeKeyHash2, setKeyHash);
-            cda.b(composer, applyKeyHash);
-            cda.c(composer, modifier4, setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, density2, setLocals);
+            ComposeNodeUpdater.set(composer, compositeKeyHash2, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, modifier4, setModifier);
             ajq fill = ajr.a;
             fnt.aI(ddv.d(R.drawable.transit_ticket, composer, 0), ddw.f(R.string.ticket_icon_description, composer), ajt.j(companion, 38f), null, null, 0.0f, null, composer, 392, 120);
             akr.n(ajt.m(companion, 12f), composer);
             String label = ddw.f(R.string.my_ticket_title, composer);
-            ckr modifier5 = fill.a(companion, 1.0f, true);
+            Modifier modifier5 = fill.a(companion, 1.0f, true);
             long sp14 = dov.r(14);
             long sp20 = dov.r(20);
             dlo bold = dlo.h;
@@ -95,26 +108,26 @@ public final class TicketCardContent implements qmr {
                     headerContent, ajt.j(companion, 26f),
                     null, null, null, paddings, TicketCardButtonContents.headerButtonContent, composer, 905969712, 252
             );
-            composer.o();
-            ckr modifier6 = ajt.c(companion, 1.0f);
-            cwt measurePolicy3 = ajo.a(ags.b, verticalAlignment, composer, 6);
-            int compositeKeyHash3 = a.e(composer.b());
-            chi density3 = composer.U();
-            ckr modifier7 = a.aj(composer, modifier6);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            composer.endNode();
+            Modifier modifier6 = ajt.c(companion, 1.0f);
+            MeasurePolicy measurePolicy3 = ajo.a(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 6);
+            int compositeKeyHash3 = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = a.aj(composer, modifier6);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
             qmc footerContent = this.footerContent;
             qmc bodyContent = this.bodyContent;
-            cda.c(composer, measurePolicy3, setMeasurePolicy);
-            cda.c(composer, density3, setLocals);
-            cda.c(composer, compositeKeyHash3, setKeyHash);
-            cda.b(composer, applyKeyHash);
-            cda.c(composer, modifier7, setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy3, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, density3, setLocals);
+            ComposeNodeUpdater.set(composer, compositeKeyHash3, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, modifier7, setModifier);
             // Body and footer both use arz.b(18), so their outlines match. Change both together.
             arx shape = arz.b(18.0f);
             ajk paddings2 = new ajk(8.0f, 8.0f, 8.0f, 8.0f);
@@ -132,10 +145,10 @@ public final class TicketCardContent implements qmr {
                     footerContent, null, false, null, shape2, null, bcr.a(oga.a(composer).C(), oga.a(composer).r(), composer, 12), paddings3, TicketCardButtonContents.footerButtonContent,
                     composer, 0x30000000, 94
             );
-            composer.o();
-            composer.o();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
 
         return qjb.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 public enum TimeFrame implements EnumLite {
    TIME_FRAME_UNSPECIFIED(0),
    TIME_FRAME_PAST_WEEK(1),

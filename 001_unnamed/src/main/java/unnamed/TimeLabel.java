@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Dispatches by mode: 0 calls DatePickerDialog, 1 calls blk.a on state, and any other value calls
  * ClickableLabel. Each constructor stores different types in the Object fields. The casts
@@ -26,7 +33,7 @@ public final class TimeLabel implements qmr {
         this.defaultFlags = defaultFlags;
     }
 
-    public TimeLabel(blk state, Long content, int changedFlags, blp fontFamily, ckr title, long time, int defaultFlags, int mode) {
+    public TimeLabel(blk state, Long content, int changedFlags, blp fontFamily, Modifier title, long time, int defaultFlags, int mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;
@@ -37,7 +44,7 @@ public final class TimeLabel implements qmr {
         this.defaultFlags = defaultFlags;
     }
 
-    public TimeLabel(String title, qmc content, ckr state, long time, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
+    public TimeLabel(String title, Function0 content, Modifier state, long time, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.content = content;
@@ -52,7 +59,7 @@ public final class TimeLabel implements qmr {
     public final Object a(Object value, Object value2) {
         if (mode != 0) {
             if (mode != 1) {
-                bzj composer = (bzj) value;
+                Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
                 // changedFlags is rewritten with bit 0 set and each 10 field turned into 01 (4
                 // becomes 3). defaultFlags passes unchanged.
@@ -67,13 +74,13 @@ public final class TimeLabel implements qmr {
 
                 // Recomputes the changed flags for the restarted call
                 AppComposables.ClickableLabel(
-                        (String) this.title, (qmc) content, (ckr) state, time, (dlc) fontFamily,
+                        (String) this.title, (Function0) content, (Modifier) state, time, (dlc) fontFamily,
                         composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                         i2
                 );
                 return qjb.a;
             }
-            bzj composer = (bzj) value;
+            Composer composer = (Composer) value;
             ((Integer) value2).intValue();
             int i2 = this.defaultFlags;
             long time = this.time;
@@ -87,12 +94,12 @@ public final class TimeLabel implements qmr {
             int flags = i2 | 1;
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            ((blk) state).a((Long) content, changedFlags, (blp) fontFamily, (ckr) title, time, composer,
+            ((blk) state).a((Long) content, changedFlags, (blp) fontFamily, (Modifier) title, time, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits
             );
             return qjb.a;
         }
-        bzj composer = (bzj) value;
+        Composer composer = (Composer) value;
         ((Integer) value2).intValue();
         // Same rewrite as the other modes. changedFlags 4 gives 3, and defaultFlags passes
         // unchanged.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class TimeRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeRange extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final TimeRange DEFAULT_INSTANCE = new TimeRange(0);
   public int b;
   public long c;
   public long d;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(TimeRange.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(TimeRange.class, DEFAULT_INSTANCE);
   }
 
   private TimeRange() {
@@ -22,11 +24,11 @@ public final class TimeRange extends GeneratedMessageLite implements MessageLite
       case 3:
         return new TimeRange(0);
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(TimeRange.class);
+        return GeneratedMessageBase.getParserForClass(TimeRange.class);
       default:
         return null;
     }

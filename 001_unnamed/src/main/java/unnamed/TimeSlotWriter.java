@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Recomputes the counter from the buffer's current value on each run. Unlike ConnectionFilter
  * selector 0, it stores no new measurement first.

@@ -4,9 +4,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.obdero.datamodel.journey.MetaDetails;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow-builder coroutine that emits a loading state, then either a loaded timetable state or an
@@ -186,7 +192,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2 {
                 payloadBuilder.getClass();
                 final City2 parseCity = TransitRepository2.parseCity(cityName);
                 parseCity.getClass();
-                payloadBuilder.copyOnWrite();
+                payloadBuilder.copyOnWriteInstance();
                 final TimeTableEventPayload payload = (TimeTableEventPayload)payloadBuilder.instance;
                 payload.city = parseCity.getNumber();
                 payload.bitField |= 2;
@@ -201,14 +207,14 @@ public final class TimeTableLoader extends SuspendLambda implements Function2 {
                 RouteQueryDsl.setStartStop(request.startStop, queryBuilder);
                 RouteQueryDsl.setEndStop(request.endStop, queryBuilder);
                 final RouteQuery query = RouteQueryDsl.build(queryBuilder);
-                payloadBuilder.copyOnWrite();
+                payloadBuilder.copyOnWriteInstance();
                 final TimeTableEventPayload queryPayload = (TimeTableEventPayload)payloadBuilder.instance;
                 queryPayload.query = query;
                 queryPayload.bitField |= 1;
                 final GeneratedMessageBase build = payloadBuilder.build();
                 build.getClass();
                 final TimeTableEventPayload builtPayload = (TimeTableEventPayload)build;
-                eventBuilder.copyOnWrite();
+                eventBuilder.copyOnWriteInstance();
                 final EventEnvelope envelope = (EventEnvelope)eventBuilder.instance;
                 envelope.payload = builtPayload;
                 envelope.payloadCase = 8;

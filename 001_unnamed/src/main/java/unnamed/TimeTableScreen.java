@@ -3,6 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 import com.obdero.activities.VehicleTimeTableActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Timetable screen body. Each callback is kept in the composer across passes and rebuilt only when
@@ -17,101 +24,101 @@ public final class TimeTableScreen implements qmr {
 
     @Override
     public final Object a(Object composerObj, Object flagsObj) {
-        bzj composer = (bzj) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
         // The low two bits of flags are passed in here. When the test fails, the else branch only
         // calls composer.v() and builds nothing.
-        if (composer.O((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2) || !composer.getSkipping()) {
             VehicleTimeTableActivity activity = timeTableActivity;
             ccw state = dda.A(activity.getViewModel().uiState, composer);
             qjb unit = qjb.a;
-            boolean startChanged = composer.K(activity);
-            Object startEffect = composer.h();
-            // The task is rebuilt when the activity changes or the slot still holds bzi.a, so it
+            boolean startChanged = composer.changedInstance(activity);
+            Object startEffect = composer.rememberedValue();
+            // The task is rebuilt when the activity changes or the slot still holds Composer.Companion.getEmpty(), so it
             // never captures a stale activity.
-            if (startChanged || startEffect == bzi.a) {
+            if (startChanged || startEffect == Composer.Companion.getEmpty()) {
                 startEffect = new ScreenStartTask(activity, null, 8);
-                composer.D(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             // The key is the constant qjb.a, which is the same on every pass.
             cad.f(unit, (qmr) startEffect, composer);
 
             Activity hostActivity = (Activity) composer.g(mj.a);
-            Object showBookingsSheetInit = composer.h();
-            if (showBookingsSheetInit == bzi.a) {
+            Object showBookingsSheetInit = composer.rememberedValue();
+            if (showBookingsSheetInit == Composer.Companion.getEmpty()) {
                 showBookingsSheetInit = new SwitchSupplier(14);
-                composer.D(showBookingsSheetInit);
+                composer.updateRememberedValue(showBookingsSheetInit);
             }
             // Both flags are created by vi.aQ with an empty inputs array and are seeded from their
             // cached SwitchSupplier.
             cbc showBookingsSheet = (cbc) vi.aQ(new Object[0], (qmc) showBookingsSheetInit, composer, 48);
-            Object scrollToFirstFutureStopInit = composer.h();
-            if (scrollToFirstFutureStopInit == bzi.a) {
+            Object scrollToFirstFutureStopInit = composer.rememberedValue();
+            if (scrollToFirstFutureStopInit == Composer.Companion.getEmpty()) {
                 scrollToFirstFutureStopInit = new SwitchSupplier(15);
-                composer.D(scrollToFirstFutureStopInit);
+                composer.updateRememberedValue(scrollToFirstFutureStopInit);
             }
             cbc scrollToFirstFutureStop = (cbc) vi.aQ(new Object[0], (qmc) scrollToFirstFutureStopInit, composer, 48);
 
-            eof lifecycle = ((eol) composer.g(eqj.a)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
 
             // Bitwise | rather than || makes all four checks run on every pass, keeping the
             // composer's recorded values in order.
-            boolean lifecycleChanged = composer.I(showBookingsSheet) | composer.I(scrollToFirstFutureStop) | composer.K(activity) | composer.K(hostActivity);
-            Object lifecycleContent = composer.h();
-            if (lifecycleChanged || lifecycleContent == bzi.a) {
+            boolean lifecycleChanged = composer.I(showBookingsSheet) | composer.I(scrollToFirstFutureStop) | composer.changedInstance(activity) | composer.changedInstance(hostActivity);
+            Object lifecycleContent = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleContent == Composer.Companion.getEmpty()) {
                 lifecycleContent = new LambdaDispatcher3(activity, hostActivity, showBookingsSheet, scrollToFirstFutureStop, 5);
-                composer.D(lifecycleContent);
+                composer.updateRememberedValue(lifecycleContent);
             }
             LifecycleEffects.observe(lifecycle, (qmr) lifecycleContent, composer, 0);
 
             // The effect below is keyed on showEnabledDialog, while its body is rebuilt when state
             // or the activity changes.
             Boolean showEnabledDialog = VehicleTimeTableActivity.unwrapState(state).showEnabledDialog;
-            boolean enabledChanged = composer.I(state) | composer.K(activity);
-            Object enabledEffect = composer.h();
-            if (enabledChanged || enabledEffect == bzi.a) {
+            boolean enabledChanged = composer.I(state) | composer.changedInstance(activity);
+            Object enabledEffect = composer.rememberedValue();
+            if (enabledChanged || enabledEffect == Composer.Companion.getEmpty()) {
                 enabledEffect = new CoroutineTask3(activity, state, null, 8);
-                composer.D(enabledEffect);
+                composer.updateRememberedValue(enabledEffect);
             }
             cad.f(showEnabledDialog, (qmr) enabledEffect, composer);
 
             // The state is unwrapped again here to get the full view state for the content.
             TimetableViewState uiState = VehicleTimeTableActivity.unwrapState(state);
 
-            boolean backChanged = composer.K(activity);
-            Object onBackClick = composer.h();
-            if (backChanged || onBackClick == bzi.a) {
+            boolean backChanged = composer.changedInstance(activity);
+            Object onBackClick = composer.rememberedValue();
+            if (backChanged || onBackClick == Composer.Companion.getEmpty()) {
                 onBackClick = new ClickAction(activity, 1);
-                composer.D(onBackClick);
+                composer.updateRememberedValue(onBackClick);
             }
 
-            boolean stationChanged = composer.K(activity);
-            Object onStationClick = composer.h();
-            if (stationChanged || onStationClick == bzi.a) {
+            boolean stationChanged = composer.changedInstance(activity);
+            Object onStationClick = composer.rememberedValue();
+            if (stationChanged || onStationClick == Composer.Companion.getEmpty()) {
                 onStationClick = new ActionCallbacks(activity, 3);
-                composer.D(onStationClick);
+                composer.updateRememberedValue(onStationClick);
             }
 
-            boolean refreshChanged = composer.K(activity);
-            Object onRefreshClick = composer.h();
-            if (refreshChanged || onRefreshClick == bzi.a) {
+            boolean refreshChanged = composer.changedInstance(activity);
+            Object onRefreshClick = composer.rememberedValue();
+            if (refreshChanged || onRefreshClick == Composer.Companion.getEmpty()) {
                 onRefreshClick = new ClickAction(activity, 0);
-                composer.D(onRefreshClick);
+                composer.updateRememberedValue(onRefreshClick);
             }
 
-            boolean stopSelectChanged = composer.K(activity);
-            Object onStopSelect = composer.h();
-            if (stopSelectChanged || onStopSelect == bzi.a) {
+            boolean stopSelectChanged = composer.changedInstance(activity);
+            Object onStopSelect = composer.rememberedValue();
+            if (stopSelectChanged || onStopSelect == Composer.Companion.getEmpty()) {
                 onStopSelect = new ClickAction(activity, 2);
-                composer.D(onStopSelect);
+                composer.updateRememberedValue(onStopSelect);
             }
 
-            boolean contentChanged = composer.K(activity);
-            Object contentBuilder = composer.h();
-            if (contentChanged || contentBuilder == bzi.a) {
+            boolean contentChanged = composer.changedInstance(activity);
+            Object contentBuilder = composer.rememberedValue();
+            if (contentChanged || contentBuilder == Composer.Companion.getEmpty()) {
                 contentBuilder = new ComposeLambda(activity, 12);
-                composer.D(contentBuilder);
+                composer.updateRememberedValue(contentBuilder);
             }
             AlarmStatus.TimeTableContent(uiState,
                     (qmc) onBackClick,
@@ -121,7 +128,7 @@ public final class TimeTableScreen implements qmr {
                     (qmr) contentBuilder,
                     composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the stop-search screen state: uiState is written only by this class, state is its
  * read-only view, and events carries one-off StopSelectedEvent values.
@@ -47,22 +51,22 @@ public final class TimeTableViewModel extends CoroutineOwner {
         // Only bus selections attach a VersionInfo payload with city and stop name. Other modes
         // save an envelope carrying just the transit mode.
         if (LoadResult.isTransitBus(modeOfTransit)) {
-            final MessageBuilder versionBuilder = VersionInfo.defaultInstance.createBuilder();
+            final MessageBuilder versionBuilder = VersionInfo.defaultInstance.newBuilderForType();
             versionBuilder.getClass();
             final City2 parseCity = TransitRepository2.parseCity(cityName);
             parseCity.getClass();
-            versionBuilder.copyOnWrite();
+            versionBuilder.copyOnWriteInstance();
             final VersionInfo versionInfo = (VersionInfo) versionBuilder.instance;
             versionInfo.city = parseCity.getNumber();
             versionInfo.bitField |= 1;
-            versionBuilder.copyOnWrite();
+            versionBuilder.copyOnWriteInstance();
             final VersionInfo labelledVersionInfo = (VersionInfo) versionBuilder.instance;
             labelledVersionInfo.bitField |= 2;
             labelledVersionInfo.stopName = stopLabel;
             final GeneratedMessageBase build = versionBuilder.build();
             build.getClass();
             final VersionInfo builtVersionInfo = (VersionInfo) build;
-            reviewBuilder.copyOnWrite();
+            reviewBuilder.copyOnWriteInstance();
             final EventEnvelope envelope = (EventEnvelope) reviewBuilder.instance;
             envelope.payload = builtVersionInfo;
             envelope.payloadCase = 6;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeWindow extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeWindow extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public Duration3 b;
    public Duration3 c;
    private int d;
@@ -22,11 +24,11 @@ public final class TimeWindow extends GeneratedMessageLite implements MessageLit
       case 3:
          return new TimeWindow(0);
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(TimeWindow.class);
+         return GeneratedMessageBase.getParserForClass(TimeWindow.class);
       }
    }
 
@@ -35,6 +37,6 @@ public final class TimeWindow extends GeneratedMessageLite implements MessageLit
 
    static {
       DEFAULT_INSTANCE = new TimeWindow(0);
-      GeneratedMessageLite.registerDefaultInstance(TimeWindow.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(TimeWindow.class, DEFAULT_INSTANCE);
    }
 }

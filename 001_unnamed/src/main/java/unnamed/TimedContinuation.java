@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TimedContinuation extends ContinuationImpl {
     /**
      * The top bit of label marks a resume. key and timeoutMillis hold awaitLocationCheck's

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class TimedContinuation2 extends ContinuationImpl {
     int label;
     final StatusManager owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedEvent extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedEvent extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private TimedEvent() {
     d = emptyLongList();
   }
@@ -9,7 +12,7 @@ public final class TimedEvent extends GeneratedMessageBase implements ProtoMessa
   public int b;
   public long c;
   public Duration3 e;
-  public ProtoLongList d;
+  public LongList d;
   public TimestampValue f;
 
   public static final TimedEvent DEFAULT_INSTANCE;
@@ -24,7 +27,7 @@ public final class TimedEvent extends GeneratedMessageBase implements ProtoMessa
       case 3:
         return new TimedEvent();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedSample extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedSample extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final TimedSample DEFAULT_INSTANCE;
     
@@ -17,7 +19,7 @@ public final class TimedSample extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(TimedSample.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1002\u0001", new Object[] { "b", "c", "d" });
@@ -26,7 +28,7 @@ public final class TimedSample extends lle implements lmi
                 return new TimedSample(0);
             }
             case 4: {
-                return new lkw<>(TimedSample.DEFAULT_INSTANCE);
+                return new MessageBuilder(TimedSample.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TimedSample.DEFAULT_INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedSample2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedSample2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TimedSample2 DEFAULT_INSTANCE;
 
     public int b;

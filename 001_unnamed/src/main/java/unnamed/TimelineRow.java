@@ -4,6 +4,10 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one timeline row. It turns the stop's alarms and, when present, the vehicle
@@ -68,7 +72,7 @@ public final class TimelineRow implements ComposableFunction2 {
             // True unless the low two bits equal 2. For example, changed = 2 lets the composer
             // skip, while 0, 1 or 3 run the body.
             boolean skip = (changed & 3) == 2 ? false : true;
-            if (composer.shouldExecute(skip, changed & 1)) {
+            if (skip || !composer.getSkipping()) {
                 StopDetailsUiModel tripId = this.trip;
                 boolean filterNullTimes = this.filterNullTimes;
                 Function0 invoke = this.dataProvider;
@@ -201,7 +205,7 @@ public final class TimelineRow implements ComposableFunction2 {
             Composer composer2 = (Composer) p1;
             int changed2 = (Integer) p2;
             boolean skip2 = (changed2 & 3) == 2 ? false : true;
-            if (composer2.shouldExecute(skip2, changed2 & 1)) {
+            if (skip2 || !composer2.getSkipping()) {
                 StopDetailsUiModel tripId = this.trip;
                 boolean filterNullTimes = this.filterNullTimes;
                 Function0 invoke = this.dataProvider;

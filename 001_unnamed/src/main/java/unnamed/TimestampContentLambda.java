@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Repeats one timestamp call with the stored flags and ignores the incoming integer. Bit 0 is
  * forced on, and within a slot 0b100 becomes 0b010.

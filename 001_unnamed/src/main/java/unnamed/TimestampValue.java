@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampValue extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimestampValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TimestampValue DEFAULT_INSTANCE;
 
     public long b;

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class Timestamped extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Timestamped extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Timestamped defaultInstance = new Timestamped(0);
     public TripleCounter b;
     public long c;
     private int d;
 
     static {
-        lle.registerDefaultInstance(Timestamped.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(Timestamped.class, defaultInstance);
     }
 
     private Timestamped() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return null;
@@ -25,11 +27,11 @@ public final class Timestamped extends lle implements lmi {
             case 3:
                 return new Timestamped(0);
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(Timestamped.class);
+                return GeneratedMessageBase.getParserForClass(Timestamped.class);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampedLabel extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimestampedLabel extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TimestampedLabel DEFAULT_INSTANCE;
 
     public String c;

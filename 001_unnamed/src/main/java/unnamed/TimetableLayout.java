@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TrackedTrainContent call, so each invocation with a composer repeats
@@ -88,7 +93,7 @@ public final class TimetableLayout implements qmr {
 
     @Override
     public final Object a(Object nothing1, Object nothing2) {
-        bzj $composer = (bzj) nothing1;
+        Composer $composer = (Composer) nothing1;
         ((Integer) nothing2).intValue();
 
         final boolean expanded = this.expanded;

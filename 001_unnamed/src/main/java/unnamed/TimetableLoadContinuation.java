@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for suspended coroutine in TransitRepository3.
 public final class TimetableLoadContinuation extends ContinuationImpl {
   final TransitRepository3 owner;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one call so it can be replayed. Mode picks the target composable and
@@ -33,7 +39,7 @@ public final class TimetableRowContent implements qmr {
         // Nonzero mode replays TimeOfDayPicker. Here size is the changed mask and flags is an
         // ordinary argument.
         if (mode != 0) {
-            bzj composer = (bzj) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int size = this.size;
             Object label = this.label;
@@ -50,7 +56,7 @@ public final class TimetableRowContent implements qmr {
             ComposeDrawingUtil.TimeOfDayPicker(index, flags, (qms) header, (qmc) date, expanded, (dlc) label, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
             return qjb.a;
         }
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Mode 0 swaps the roles: flags is the changed mask and size passes through unchanged as
         // the last argument.

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class Timing extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MapFieldLite;
+
+public final class Timing extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public long b;
    public long c;
    public long d;
    private int f;
-   public MapFieldLite e = MapFieldLite.EMPTY_MAP_FIELD;
+   public MapFieldLite e = MapFieldLite.emptyMapField();
    public static final Timing DEFAULT_INSTANCE;
 
    private Timing() {
@@ -19,21 +24,21 @@ public final class Timing extends GeneratedMessageLite implements MessageLiteOrB
       default:
          return null;
       case 2:
-         Object[] objects = new Object[]{"f", "b", "c", "d", "e", new MapEntryLite(FieldType.INT32, 0, FieldType.DOUBLE, 0.0D)};
+         Object[] objects = new Object[]{"f", "b", "c", "d", "e", MapEntryLite.newDefaultInstance(FieldType.INT32, 0, FieldType.DOUBLE, 0.0D)};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u00042", objects);
       case 3:
          return new Timing();
       case 4:
-         return new Builder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessageLite.getParserForClass(Timing.class);
+         return GeneratedMessageBase.getParserForClass(Timing.class);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new Timing();
-      GeneratedMessageLite.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
    }
 }

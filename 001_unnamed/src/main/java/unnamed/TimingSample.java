@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimingSample extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimingSample extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TimingSample DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -32,7 +34,7 @@ public final class TimingSample extends GeneratedMessageBase implements ProtoMes
                 return new TimingSample();
 
             case 4:
-                return new MessageBuilder<TimingSample>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

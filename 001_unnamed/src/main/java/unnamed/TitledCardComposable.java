@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Card 336 wide with 8-corner rounding and a theme background. It holds an inner padded node
  * (optional header, then title), then the optional footer, then a padded node with the optional
@@ -35,65 +46,65 @@ public final class TitledCardComposable implements Function22 {
         // header and footer are always invoked with changed flags 0.
         Integer zero = 0;
         int i = f & 3;
-        if (c.O(i != 2, f & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+        if ((i != 2) || !c.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             float width = 336f;
             Modifier m1 = SizeModifiers.m(companion, width);
             Modifier m2 = AnimationHelper.n(m1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.b(8.0f), true, 1042431);
             Modifier m3 = ColorModifiers.q(m2, ThemeLocals.a(c).G());
-            MeasurePolicy m4 = BoxLayout.a(Arrangement.c, Alignments.j, c, 0);
-            int i2 = HashUtils.e(c.b());
-            CompositionLocalMap m5 = c.U();
+            MeasurePolicy m4 = BoxLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            int i2 = HashUtils.e(c.getCompoundKeyHash());
+            CompositionLocalMap m5 = c.getCurrentCompositionLocalMap();
             Modifier m6 = HashUtils.aj(c, m3);
-            Function0 f2 = ComposeDefaults.a;
+            Function0 f2 = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node. Either k(f2) or E() runs depending on M(), then the five
             // ComposeNodeUpdater calls set the node's properties. The three opens are matched by
             // o() calls, in nested order, at 598, 665 and 666.
-            c.c();
-            c.C();
-            if (c.M()) {
-                c.k(f2);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(f2);
             }
             else {
-                c.E();
+                c.useNode();
             }
-            ComposeNodeUpdater.c(c, m4, ComposeDefaults.e);
-            ComposeNodeUpdater.c(c, m5, ComposeDefaults.d);
-            ComposeNodeUpdater.c(c, i2, ComposeDefaults.f);
-            ComposeNodeUpdater.b(c, ComposeDefaults.g);
-            ComposeNodeUpdater.c(c, m6, ComposeDefaults.c);
+            ComposeNodeUpdater.set(c, m4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(c, m5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(c, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(c, m6, ComposeUiNode.Companion.getSetModifier());
             Modifier m7 = SizeModifiers.c(companion, 1.0f);
             Modifier m8 = PaddingFactory.ab(m7, 24.0f);
-            MeasurePolicy m9 = BoxLayout.a(Arrangement.e, Alignments.k, c, 54);
-            int i3 = HashUtils.e(c.b());
-            CompositionLocalMap m10 = c.U();
+            MeasurePolicy m9 = BoxLayout.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
+            int i3 = HashUtils.e(c.getCompoundKeyHash());
+            CompositionLocalMap m10 = c.getCurrentCompositionLocalMap();
             Modifier m11 = HashUtils.aj(c, m8);
-            c.c();
-            c.C();
-            if (c.M()) {
-                c.k(f2);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(f2);
             }
             else {
-                c.E();
+                c.useNode();
             }
             Function22 f3 = this.header;
-            ComposeNodeUpdater.c(c, m9, ComposeDefaults.e);
-            ComposeNodeUpdater.c(c, m10, ComposeDefaults.d);
-            ComposeNodeUpdater.c(c, i3, ComposeDefaults.f);
-            ComposeNodeUpdater.b(c, ComposeDefaults.g);
-            ComposeNodeUpdater.c(c, m11, ComposeDefaults.c);
+            ComposeNodeUpdater.set(c, m9, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(c, m10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(c, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(c, m11, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens its own B group with a distinct key and closes it with r(). Both
             // paths must stay balanced when header switches between null and non-null.
             if (f3 == null) {
-                c.B(1813893855);
-                c.r();
+                c.startReplaceableGroup(1813893855);
+                c.endReplaceableGroup();
             }
             else {
-                c.B(1813893856);
+                c.startReplaceableGroup(1813893856);
                 f3.invoke(c, zero);
                 Modifier m12 = SizeModifiers.d(companion, 16.0f);
                 Divider.n(m12, c);
-                c.r();
+                c.endReplaceableGroup();
             }
             TextStyle2 title = this.style;
             String name = this.title;
@@ -105,54 +116,54 @@ public final class TitledCardComposable implements Function22 {
             LayoutFactory.J(name, name, null, col, 0L, null, 0L, null, new ShapeHolder(align), 0L, 0, false, 0, 0, null, title, null, c, 0, 0, 196084);
             // Closes the inner node before the footer, so the footer composes in the outer card
             // node.
-            c.o();
+            c.endNode();
             // The two branches open groups under different keys. The single r() at 606 closes
             // whichever one was opened.
             if (sub == null) {
-                c.B(1742838854);
+                c.startReplaceableGroup(1742838854);
             }
             else {
-                c.B(-1190705381);
+                c.startReplaceableGroup(-1190705381);
                 sub.invoke(c, zero);
             }
-            c.r();
+            c.endReplaceableGroup();
             Modifier m13 = SizeModifiers.c(companion, 1.0f);
             Modifier m14 = PaddingFactory.ad(m13, 0.0f, 24.0f, 24.0f, 24.0f);
-            MeasurePolicy m15 = AlignmentValues.a(Arrangement.b, Alignments.m, c, 6);
-            int i6 = HashUtils.e(c.b());
-            CompositionLocalMap m16 = c.U();
+            MeasurePolicy m15 = AlignmentValues.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), c, 6);
+            int i6 = HashUtils.e(c.getCompoundKeyHash());
+            CompositionLocalMap m16 = c.getCurrentCompositionLocalMap();
             Modifier m17 = HashUtils.aj(c, m14);
-            c.c();
-            c.C();
-            if (c.M()) {
-                c.k(f2);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(f2);
             }
             else {
-                c.E();
+                c.useNode();
             }
             String t = this.subtitle;
-            ComposeNodeUpdater.c(c, m15, ComposeDefaults.e);
-            ComposeNodeUpdater.c(c, m16, ComposeDefaults.d);
-            ComposeNodeUpdater.c(c, i6, ComposeDefaults.f);
-            ComposeNodeUpdater.b(c, ComposeDefaults.g);
-            ComposeNodeUpdater.c(c, m17, ComposeDefaults.c);
+            ComposeNodeUpdater.set(c, m15, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(c, m16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(c, i6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(c, m17, ComposeUiNode.Companion.getSetModifier());
             if (t != null) {
                 Function0 icon = this.subtitleIcon;
                 Function0 action = this.subtitleAction;
-                c.B(-1675826261);
-                boolean hasChanged = c.I(action) | c.I(icon);
-                Object h4 = c.h();
-                Object empty = ComposerEmpty.a;
+                c.startReplaceableGroup(-1675826261);
+                boolean hasChanged = c.changed(action) | c.changed(icon);
+                Object h4 = c.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (hasChanged || h4 == empty) {
                     h4 = new UiCallback(action, icon, 14, null);
-                    c.D(h4);
+                    c.updateRememberedValue(h4);
                 }
                 TextActions.Text(t, (Function0) h4, null, 0L, null, c, 0, 60);
-                c.r();
+                c.endReplaceableGroup();
             }
             else {
-                c.B(-1675603309);
-                c.r();
+                c.startReplaceableGroup(-1675603309);
+                c.endReplaceableGroup();
             }
             String f5 = this.caption;
             // The 8-wide spacer is placed even when both subtitle and caption are null.
@@ -160,28 +171,28 @@ public final class TitledCardComposable implements Function22 {
             Divider.n(m18, c);
             if (f5 != null) {
                 Function0 action2 = this.captionAction;
-                c.B(-1675503613);
+                c.startReplaceableGroup(-1675503613);
                 // Only captionAction is checked. A change to caption's text alone reuses the
                 // stored IndexedAction.
-                boolean hasChanged2 = c.I(action2);
-                Object h5 = c.h();
-                Object empty2 = ComposerEmpty.a;
+                boolean hasChanged2 = c.changed(action2);
+                Object h5 = c.rememberedValue();
+                Object empty2 = Composer.Companion.getEmpty();
                 if (hasChanged2 || h5 == empty2) {
                     h5 = new IndexedAction(action2, 14);
-                    c.D(h5);
+                    c.updateRememberedValue(h5);
                 }
                 TextActions.Text(f5, (Function0) h5, null, 0L, null, c, 0, 60);
-                c.r();
+                c.endReplaceableGroup();
             }
             else {
-                c.B(-1675395981);
-                c.r();
+                c.startReplaceableGroup(-1675395981);
+                c.endReplaceableGroup();
             }
-            c.o();
-            c.o();
+            c.endNode();
+            c.endNode();
         }
         else {
-            c.v();
+            c.skipToGroupEnd();
         }
         return Unit.a;
     }

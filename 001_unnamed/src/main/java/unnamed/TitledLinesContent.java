@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content: a header row with the title and a close icon, then the choice group, a spacer, a
@@ -34,17 +48,17 @@ public final class TitledLinesContent implements Function3 {
         int changed = (Integer) a1;
         columnScope2.getClass();
         // When shouldExecute returns false, the whole block is skipped with skipToGroupEnd.
-        if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion base = Modifier.Companion;
+        if (((changed & 0x11) != 16) || !composer2.getSkipping()) {
+            Modifier.Companion base = Modifier.Companion;
             Modifier chained = LottieComposeUtils.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), 32.0F, 0.0F, 4.0F, 2.0F);
-            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.horizontalDefault, AlignmentValues.rowAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.horizontalDefault, Alignment.Companion.getTop(), composer2, 54);
             int density = HashUtils.keyHashOf(composer2.getCompoundKeyHash());
-            ComposeDensity skia2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap skia2 = composer2.getCurrentCompositionLocalMap();
             Modifier chained2 = HashUtils.materializeModifier(composer2, chained);
-            Function0 lambda = ComposeDefaults.nodeFactory;
+            Function0 lambda = ComposeUiNode.Companion.getConstructor();
             // Each beginNode is matched by an endNode. The header row closes before the column
             // below opens, so the two are siblings.
-            composer2.beginNode();
+            composer2.getApplier();
             composer2.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused.
@@ -56,16 +70,16 @@ public final class TitledLinesContent implements Function3 {
             Function0 onClick2 = onBack;
             ExpandableState navigator2 = navigator;
             CoroutineScope coroutineScope2 = coroutineScope;
-            Function2 setter = ComposeDefaults.setMeasurePolicy;
+            Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer2, rowPolicy, setter);
-            Function2 setter2 = ComposeDefaults.setLocalMap;
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer2, skia2, setter2);
             Integer val = density;
-            Function2 setter3 = ComposeDefaults.setKeyHash;
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer2, val, setter3);
-            Function1 setter4 = ComposeDefaults.applyNode;
-            ComposeNodeUpdater.update(composer2, setter4);
-            Function2 setter5 = ComposeDefaults.setModifier;
+            Function1 setter4 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer2, setter4);
+            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, chained2, setter5);
             // Title and content description come from the same resource, so the header text is
             // also its own description.
@@ -86,7 +100,7 @@ public final class TitledLinesContent implements Function3 {
             // Otherwise the remembered instance is reused.
             boolean i1 = composer2.changedInstance(coroutineScope2) | composer2.changed(navigator2) | composer2.changed(onClick2);
             Object a = composer2.rememberedValue();
-            if (i1 || a == ComposerEmpty.EMPTY) {
+            if (i1 || a == Composer.Companion.getEmpty()) {
                 // This picks the three-object constructor, which stores onBack as firstArg, the
                 // scope as secondArg and the navigator as thirdArg. That is the layout kind 3
                 // casts.
@@ -97,11 +111,11 @@ public final class TitledLinesContent implements Function3 {
             composer2.endNode();
 
             Modifier chain4 = LottieComposeUtils.paddingSymmetric(base, 32.0F, 0.0F);
-            MeasurePolicy policy = ColumnLayoutFactory.measurePolicy(Arrangement.verticalDefault, AlignmentValues.columnAlignment, composer2, 0);
+            MeasurePolicy policy = ColumnLayoutFactory.measurePolicy(Arrangement.verticalDefault, Alignment.Companion.getStart(), composer2, 0);
             int density2 = HashUtils.keyHashOf(composer2.getCompoundKeyHash());
-            ComposeDensity skia3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap skia3 = composer2.getCurrentCompositionLocalMap();
             Modifier chained3 = HashUtils.materializeModifier(composer2, chain4);
-            composer2.beginNode();
+            composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(lambda);
@@ -113,14 +127,14 @@ public final class TitledLinesContent implements Function3 {
             ComposeNodeUpdater.set(composer2, policy, setter);
             ComposeNodeUpdater.set(composer2, skia3, setter2);
             ComposeNodeUpdater.set(composer2, density2, setter3);
-            ComposeNodeUpdater.update(composer2, setter4);
+            ComposeNodeUpdater.reconcile(composer2, setter4);
             ComposeNodeUpdater.set(composer2, chained3, setter5);
             SizeSpec slot = Arrangement.spacedBy(6.0F);
 
             // This lambda wraps onSelect, not onRetry, and is rebuilt only when onSelect changes.
             boolean c = composer2.changed(onSelect2);
             Object retryLambda = composer2.rememberedValue();
-            if (c || retryLambda == ComposerEmpty.EMPTY) {
+            if (c || retryLambda == Composer.Companion.getEmpty()) {
                 retryLambda = new ActionDispatcher3(onSelect2, 17);
                 composer2.updateRememberedValue(retryLambda);
             }
@@ -138,7 +152,7 @@ public final class TitledLinesContent implements Function3 {
             // it never holds a stale title or callback.
             boolean i5 = composer2.changed(onRetry2) | composer2.changed(title2) | composer2.changedInstance(coroutineScope2) | composer2.changed(navigator2) | composer2.changed(onClick2);
             Object retryModifier = composer2.rememberedValue();
-            if (i5 || retryModifier == ComposerEmpty.EMPTY) {
+            if (i5 || retryModifier == Composer.Companion.getEmpty()) {
                 TrainScreenTask invoke2 = new TrainScreenTask(onRetry2, title2, coroutineScope2, navigator2, onClick2, 6);
                 composer2.updateRememberedValue(invoke2);
                 retryModifier = invoke2;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+
 public final class ToggleContent implements ComposableFunction4 {
     public final ExpandableFloatingCardUiModel model;
     public final Function1 onToggle;
@@ -22,9 +28,9 @@ public final class ToggleContent implements ComposableFunction4 {
         // changed and 16 marks it unchanged.
         int mask = changed & 48;
         if (mask == 0) {
-            changed |= composer.changedBoolean(isOpen) ? 32 : 16;
+            changed |= composer.changed(isOpen) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+        if (((changed & 145) != 144) || !composer.getSkipping()) {
             Function1 toggleLambda = onToggle;
             ExpandableFloatingCardUiModel model = this.model;
 
@@ -37,7 +43,7 @@ public final class ToggleContent implements ComposableFunction4 {
                 // change.
                 boolean invalid = composer.changed(model) | composer.changed(toggleLambda);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.Empty) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexedAction(toggleLambda, 11);
                     composer.updateRememberedValue(onClick);
                 }
@@ -48,7 +54,7 @@ public final class ToggleContent implements ComposableFunction4 {
                 composer.startReplaceableGroup(-886722924);
                 boolean invalid = composer.changed(toggleLambda);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.Empty) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndexedAction(toggleLambda, 8);
                     composer.updateRememberedValue(onClick);
                 }

@@ -1,31 +1,33 @@
 package unnamed;
 
-public final class Token2 extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Token2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Token2 DEFAULT_INSTANCE = new Token2();
     public int b;
     public String c = "";
     public String d = "";
 
     static {
-        lle.registerDefaultInstance(Token2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Token2.class, DEFAULT_INSTANCE);
     }
 
     private Token2() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Token2.class);
+                        return GeneratedMessageBase.getParserForClass(Token2.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Token2();
         }

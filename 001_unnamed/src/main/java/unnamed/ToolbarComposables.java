@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Builds the cached composable once, at class load, from SliderLambdaContent(7).
  */
@@ -8,6 +11,6 @@ public final class ToolbarComposables {
 
     static {
         SliderLambdaContent lambda = new SliderLambdaContent(7);
-        composable = new ComposableCache(-1666282137, false, lambda);
+        composable = new ComposableLambdaImpl(-1666282137, false, lambda);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Stores when the tooltip was shown in shared preferences.
 public final class TooltipTimestampSaver extends SuspendLambda implements Function2 {

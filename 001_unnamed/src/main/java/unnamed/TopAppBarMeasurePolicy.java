@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a top bar from three children found by layout id: "navigationIcon", "actionIcons" and
@@ -10,12 +13,12 @@ import kotlin.KotlinNothingValueException;
  */
 final class TopAppBarMeasurePolicy implements MeasurePolicy {
     private final FloatSupplier density;
-    public final VerticalAlignment arrangement;
-    public final HorizontalAlignment alignment;
+    public final Alignment.Vertical arrangement;
+    public final Alignment.Horizontal alignment;
     private final float spacing;
     private final Border padding;
 
-    public TopAppBarMeasurePolicy(FloatSupplier density, VerticalAlignment arrangement, HorizontalAlignment alignment, float spacing, Border padding) {
+    public TopAppBarMeasurePolicy(FloatSupplier density, Alignment.Vertical arrangement, Alignment.Horizontal alignment, float spacing, Border padding) {
         this.density = density;
         this.arrangement = arrangement;
         this.alignment = alignment;

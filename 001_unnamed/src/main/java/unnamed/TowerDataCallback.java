@@ -9,6 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Kind 0 is a file download: either outcome deletes the file and notifies the listener. Any other
@@ -53,7 +54,7 @@ public final class TowerDataCallback implements Callback {
                 downloadInfo.source = (String) this.file;
             }
             downloadInfo.sync = true;
-            CoroutineLauncher.saveTowerData((Context) this.listener, downloadInfo, null).n(Schedulers.io()).l(ruw.a()).x();
+            CoroutineLauncher.saveTowerData((Context) this.listener, downloadInfo, null).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).x();
             return;
         }
         File file = (File) this.file;

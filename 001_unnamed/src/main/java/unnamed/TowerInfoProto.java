@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TowerInfoProto extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TowerInfoProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final TowerInfoProto DEFAULT_INSTANCE = new TowerInfoProto();
    public int b;
    public Object d;
@@ -13,7 +15,7 @@ public final class TowerInfoProto extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
       switch(method.ordinal()) {
       case 2:
          Object[] objects = new Object[]{"d", "c", "b", "e", EnumVerifiers.towerInfoVerifier};
@@ -21,17 +23,17 @@ public final class TowerInfoProto extends lle implements lmi {
       case 3:
          return new TowerInfoProto();
       case 4:
-         return new lkw<>(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return lle.getParserForClass(TowerInfoProto.class);
+         return GeneratedMessageBase.getParserForClass(TowerInfoProto.class);
       default:
          return null;
       }
    }
 
    static {
-      lle.registerDefaultInstance(TowerInfoProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(TowerInfoProto.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TowerStringProto extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TowerStringProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final TowerStringProto DEFAULT_INSTANCE = new TowerStringProto();
    public int b;
    public String c;
@@ -10,7 +12,7 @@ public final class TowerStringProto extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
       switch(method.ordinal()) {
       case 2:
          Object[] objects = new Object[]{"b", "c"};
@@ -18,17 +20,17 @@ public final class TowerStringProto extends lle implements lmi {
       case 3:
          return new TowerStringProto();
       case 4:
-         return new lkw<>(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return lle.getParserForClass(TowerStringProto.class);
+         return GeneratedMessageBase.getParserForClass(TowerStringProto.class);
       default:
          return null;
       }
    }
 
    static {
-      lle.registerDefaultInstance(TowerStringProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(TowerStringProto.class, DEFAULT_INSTANCE);
    }
 }

@@ -9,6 +9,12 @@ import java.util.Collection;
 import java.util.List;
 
 import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one magic URL per train, asks the tower data source for the full tower URL list, then

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TraceRecord extends lle implements lmi
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TraceRecord extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final TraceRecord DEFAULT_INSTANCE;
     
@@ -8,15 +12,15 @@ public final class TraceRecord extends lle implements lmi
     
     public String d;
     
-    public llv e;
+    public ProtobufList e;
     
-    public llv f;
+    public ProtobufList f;
     
-    public llv g;
+    public ProtobufList g;
     
-    public llv h;
+    public ProtobufList h;
     
-    public llv i;
+    public ProtobufList i;
     
     public String j;
     
@@ -24,7 +28,7 @@ public final class TraceRecord extends lle implements lmi
     
     public AppInfo l;
     
-    public llm m;
+    public IntList m;
     
     public long c;
     
@@ -40,7 +44,7 @@ public final class TraceRecord extends lle implements lmi
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 return newMessageInfo(TraceRecord.DEFAULT_INSTANCE, "\u0004\u000b\u0000\u0001\u0001\u0014\u000b\u0000\u0006\u0000\u0001\u1002\u0000\u0002\u1008\u0001\u0004\u001b\u0005\u001b\u0006\u001b\t\u001b\n\u001b\u000b\u1008\u0005\u000f\u1009\u0007\u0011\u1009\t\u0014+", new Object[] { "b", "c", "d", "e", LabelPair.class, "f", FlagRecord.class, "g", TagEntry.class, "h", ValueEntry.class, "i", NameBlock.class, "j", "k", "l", "m" });
@@ -49,7 +53,7 @@ public final class TraceRecord extends lle implements lmi
                 return new TraceRecord();
             }
             case 4: {
-                return new lkw<>(TraceRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(TraceRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TraceRecord.DEFAULT_INSTANCE;

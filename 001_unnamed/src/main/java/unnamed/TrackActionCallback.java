@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.obdero.view.activities.TrackActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour depends on argCount, and it fixes the types of host, payload and arg1. A

@@ -10,6 +10,14 @@ import com.obdero.datamodel.location.LatLng;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One class for many no-argument actions, with switching_field selecting the case. What target,
@@ -390,7 +398,7 @@ public final class TrackActionRunnable implements qmc {
                     Object target = this.target;
                     Object payload = this.payload;
                     qmn onLocationResult = new TaskLambda2(tag, payload, target, 20, (short[]) null);
-                    nb launcher = activity.callPermissionLauncher;
+                    ActivityResultLauncher launcher = activity.callPermissionLauncher;
                     permissionsManager.locationCallback = onLocationResult;
                     // If location is already on, the callback runs at once with TRUE. Otherwise
                     // the location settings screen opens, and the callback stored on

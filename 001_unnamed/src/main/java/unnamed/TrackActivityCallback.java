@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.animation.ValueAnimator;
 import android.location.Location;
 import android.os.Bundle;
@@ -9,9 +10,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import pl.charmas.android.reactivelocation2.observables.GoogleAPIConnectionException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback type serves eight uses, chosen by `type`. Each value expects its own argument

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.activities.TrackActivityV3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TrackActivityContinuation extends qlo {
 

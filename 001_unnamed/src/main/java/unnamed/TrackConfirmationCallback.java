@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.obdero.android.R;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TrackConfirmationCallback implements Observer {
     public final TrackActivity activity;

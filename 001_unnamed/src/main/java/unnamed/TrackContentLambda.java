@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Fills the lazy list with the date-picker items for the range held in r.
  */
@@ -47,7 +52,7 @@ public final class TrackContentLambda implements Function1 {
         DatePickerContent content = new DatePickerContent(this.calendarSystem, this.dateFormatInfo, this.locale,
                 this.currentDate, this.preSelectedLocale, this.showDatePicker, this.outOfRangeString, this.themeColors, trainStopsViewModel, this.coroutineScope, this.onProductSelected);
         // Twelve items per value in the range.
-        LottieComposeUtils.items(lazyListScope, (intRange + 1) * 12, null, new ComposableCache(-600599685, true, content), 6);
+        LottieComposeUtils.items(lazyListScope, (intRange + 1) * 12, null, new ComposableLambdaImpl(-600599685, true, content), 6);
 
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event recording a chosen day offset together with the previously selected date.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.Toolbar;
+import com.obdero.android.R;
+import androidx.appcompat.widget.Toolbar;
 import android.text.SpannableString;
 import android.text.style.TtsSpan;
 import android.view.View;
@@ -9,12 +10,13 @@ import android.widget.LinearLayout;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the toolbar header, route text and train tags when train details arrive.
  */
-public final class TrackHeaderListener implements eox {
+public final class TrackHeaderListener implements Observer {
     public final TrackActivity activity;
 
     public TrackHeaderListener(TrackActivity activity) {
@@ -22,7 +24,7 @@ public final class TrackHeaderListener implements eox {
     }
 
     @Override
-    public final void a(Object trainObj) {
+    public final void onChanged(Object trainObj) {
         TrainDetail train = (TrainDetail) trainObj;
         TrackActivity a = activity;
         

@@ -5,6 +5,8 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Route;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Called when a route result is chosen. It records the click, may start bus tracking, then opens
@@ -59,7 +61,7 @@ public final class TrackJourneyHandler implements Function5 {
         // not opened, but the click event above has already been sent.
         String cityName2 = ((TransitSearchUiState) transitSearchViewModel2.transitSearchState.getValue()).cityName;
         if (cityName2 != null) {
-            MessageBuilder createBuilder = DataMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.getClass();
             DataMessageDsl.setLocationSource(eventMessage, createBuilder);
             DataMessage dataMessage = DataMessageDsl.build(createBuilder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +15,13 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holders for call descriptors. Only the vehicle-position one is built in this class; the public
@@ -78,7 +83,7 @@ public final class TrackNavigationUtils {
         Object remembered = composerImpl.rememberedValue();
         // The initial-value lambda is rebuilt on the first composition, or when a different LatLng
         // instance is passed. Otherwise the remembered lambda is reused.
-        if (latLngChanged || remembered == ComposerEmpty.EMPTY) {
+        if (latLngChanged || remembered == Composer.Companion.getEmpty()) {
             ViewCallbackFunction viewCallbackFunction = new ViewCallbackFunction(latLng, 4);
             composerImpl.updateRememberedValue(viewCallbackFunction);
             remembered = viewCallbackFunction;
@@ -333,7 +338,7 @@ public final class TrackNavigationUtils {
         // The masks keep the low bit of every slot. Skipping is allowed only when every slot is 1
         // or 3 and bit 0, the force flag, is clear. For example, one changed slot (value 2) forces
         // execution.
-        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1Full & 0x492493) != 4793490, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || (dirty1Full & 0x492493) != 4793490) || !restartComposer.getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int stateDefault = defaults & 1;
             currentTitle = null;
@@ -360,7 +365,7 @@ public final class TrackNavigationUtils {
                     Object rememberedState = composerImpl.rememberedValue();
                     // The default holder is created only on the first composition; later passes
                     // reuse it.
-                    if (rememberedState == ComposerEmpty.EMPTY) {
+                    if (rememberedState == Composer.Companion.getEmpty()) {
                         rememberedState = JourneyBuilder.wrapLatLng(position);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
@@ -393,7 +398,7 @@ public final class TrackNavigationUtils {
                 // VehicleMarker does not see them as changed each pass.
                 if (onClickDefault != 0) {
                     Object rememberedOnClick = composerImpl.rememberedValue();
-                    if (rememberedOnClick == ComposerEmpty.EMPTY) {
+                    if (rememberedOnClick == Composer.Companion.getEmpty()) {
                         rememberedOnClick = new ActionCallback(1);
                         composerImpl.updateRememberedValue(rememberedOnClick);
                     }
@@ -403,7 +408,7 @@ public final class TrackNavigationUtils {
                 }
                 if (onInfoWindowClickDefault != 0) {
                     Object rememberedOnInfoWindowClick = composerImpl.rememberedValue();
-                    if (rememberedOnInfoWindowClick == ComposerEmpty.EMPTY) {
+                    if (rememberedOnInfoWindowClick == Composer.Companion.getEmpty()) {
                         rememberedOnInfoWindowClick = new ActionCallback(0);
                         composerImpl.updateRememberedValue(rememberedOnInfoWindowClick);
                     }
@@ -414,7 +419,7 @@ public final class TrackNavigationUtils {
                 // The close and long-click callbacks always come from remembered instances,
                 // whatever was passed in.
                 Object rememberedOnInfoWindowClose = composerImpl.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedOnInfoWindowClose == empty) {
                     rememberedOnInfoWindowClose = new ActionCallback(2);
                     composerImpl.updateRememberedValue(rememberedOnInfoWindowClose);
@@ -523,7 +528,7 @@ public final class TrackNavigationUtils {
         int dirty1Full = ((0xc00000 & changed1) == 0
                 ? dirty1 | (true != restartComposer.changedInstance(onInfoWindowLongClick) ? 4194304 : 8388608)
                 : dirty1) | 0x36000000;
-        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x12492493 & dirty1Full) != 306783378, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || (0x12492493 & dirty1Full) != 306783378) || !restartComposer.getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -564,7 +569,7 @@ public final class TrackNavigationUtils {
             // The node factory is rebuilt when any tracked input changes, or on the first pass.
             // Otherwise the remembered factory is reused.
             if (fixedSlotChanged | (inputsChanged | onClickChanged | onInfoWindowClickChanged | onInfoWindowCloseChanged
-                    | onInfoWindowLongClickChanged) | lastSlotChanged || remembered == ComposerEmpty.EMPTY) {
+                    | onInfoWindowLongClickChanged) | lastSlotChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MarkerNodeFactory(mapApplier, parentContext, markerDragger, onClick, onInfoWindowClick,
                         onInfoWindowClose, onInfoWindowLongClick, label, alpha, anchor, flat, serviceWrapper,
                         infoWindowAnchor, snippet, title, visible, zIndex);
@@ -577,7 +582,7 @@ public final class TrackNavigationUtils {
             restartComposer.startNode();
             // A new node is created only while inserting; later passes reuse the existing node and
             // just apply the setters.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -605,7 +610,7 @@ public final class TrackNavigationUtils {
             NodeUpdater.set(restartComposer, title, new PropertySetter(17));
             NodeUpdater.set(restartComposer, visible, new PropertySetter(18));
             NodeUpdater.set(restartComposer, zIndex, new PropertySetter(19));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -20,6 +20,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One function object that picks its behaviour by caseIndex. Each case casts context, source and
@@ -89,7 +96,7 @@ public final class TrackPageLambda implements qmn {
       switch (this.caseIndex) {
          // Both inserts run on the same connection, city references before transit references.
          case 18: {
-            exe connection = (exe) p0;
+            SQLiteConnection connection = (SQLiteConnection) p0;
             Object cities = this.source;
             NewsDaoImpl dao = (NewsDaoImpl) this.context;
             dao.cityCrossRefInserter.d(connection, (Iterable) cities);
@@ -122,7 +129,7 @@ public final class TrackPageLambda implements qmn {
             Object dependency = this.dependency;
             Object context = this.context;
             ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 2);
-            listScope.a(size, null, contentType, new che(2039820996, true, itemContent));
+            listScope.a(size, null, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
             return qjb.a;
          }
          case 15: {
@@ -134,7 +141,7 @@ public final class TrackPageLambda implements qmn {
             Object dependency = this.dependency;
             Object context = this.context;
             ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 0);
-            listScope.a(size, null, contentType, new che(802480018, true, itemContent));
+            listScope.a(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
             return qjb.a;
          }
          case 14: {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 /**
  * Holds the single track-page mode store, kept as TripRecord in its own file with its own
  * corruption handler.
  */
 public final class TrackPageModeDataStore {
-   static final ProtoField[] properties = {new PropertyReference1Impl(TrackPageModeDataStore.class, "trackPageModePreference", "getTrackPageModePreference(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   static final KProperty[] properties = {new PropertyReference1Impl(TrackPageModeDataStore.class, "trackPageModePreference", "getTrackPageModePreference(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
    private static final ProtoMessageSerializer TRACK_PAGE_MODE_NAME = new ProtoMessageSerializer(TripRecord.DEFAULT_INSTANCE, new SortKeyFunction(9), "TRACK_PAGE_MODE_PREFERENCE");
-   public static final ProtoSerializerHolder trackPageModeStore = TaskRunner.createDataStore("track_page_mode_preference.pb", TrackPageModeDataStore.TRACK_PAGE_MODE_NAME, new CorruptionHandler(new SortKeyFunction(10)), 24);
+   public static final ReadOnlyProperty trackPageModeStore = TaskRunner.createDataStore("track_page_mode_preference.pb", TrackPageModeDataStore.TRACK_PAGE_MODE_NAME, new CorruptionHandler(new SortKeyFunction(10)), 24);
 
    private TrackPageModeDataStore() {}
 }

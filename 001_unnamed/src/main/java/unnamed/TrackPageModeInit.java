@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.properties.ReadOnlyProperty;
+
 public interface TrackPageModeInit {
    int DEFAULT_INT = computeDefaultInt();
 
@@ -11,7 +13,7 @@ public interface TrackPageModeInit {
 
    static boolean initialize() {
       // Reading the holder forces TrackPageModeDataStore to initialize.
-      ProtoSerializerHolder store = TrackPageModeDataStore.trackPageModeStore;
+      ReadOnlyProperty store = TrackPageModeDataStore.trackPageModeStore;
       return true;
    }
 }

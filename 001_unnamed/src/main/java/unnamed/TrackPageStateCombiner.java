@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Folds each new MapViewInput into the previous JourneyState3. Where the new input holds no usable

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Shows the stop list with a cached pager state and a cached content builder.
  */
@@ -38,13 +45,13 @@ public final class TrackScreenComposable implements Function22 {
         Composer composer = (Composer) obj;
         int intValue = (int) obj2;
         Border daysOfWeek = DateSelectorKt.border;
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion e = Modifier.Companion;
-            Object h = composer.h();
-            Object empty = ComposerEmpty.EMPTY;
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion e = Modifier.Companion;
+            Object h = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (h == empty) {
                 DispatchFunction dispatch = new DispatchFunction(7);
-                composer.D(dispatch);
+                composer.updateRememberedValue(dispatch);
                 h = dispatch;
             }
             TrainStopsViewModel viewModel2 = this.viewModel;
@@ -53,7 +60,7 @@ public final class TrackScreenComposable implements Function22 {
             RouteData mapOfIntegerStopOffset = LottieComposeUtils.createRouteData();
             UpState fileState = SqliteUtils.animationSpec(4, composer);
             boolean changed = (composer.I(mapOfIntegerStopOffset) | composer.I(viewModel2));
-            Object changedKey1 = composer.h();
+            Object changedKey1 = composer.rememberedValue();
             // The pager state is rebuilt only when the route data or view model changed, or the
             // slot is still empty.
             if (changed || changedKey1 == empty) {
@@ -78,16 +85,16 @@ public final class TrackScreenComposable implements Function22 {
             // The single | evaluates every check, not just the ones before the first change. Every
             // value that TrackContentLambda captures is listed here; a field added there without
             // being listed here leaves the cached builder holding the old value.
-            boolean changed1 = composer.K(range) | composer.K(calendarSystem2) | composer.I(dateFormatInfo2) | composer.I(locale2) | composer.I(currentDate2) | composer.I(date2) | composer.K(pickerState2) | composer.I(frameListener2) | composer.I(themeColors2) | composer.I(viewModel2) | composer.K(coroutineScope2) | composer.I(onProductSelected2);
-            Object content = composer.h();
+            boolean changed1 = composer.K(range) | composer.changedInstance(calendarSystem2) | composer.I(dateFormatInfo2) | composer.changed(locale2) | composer.changed(currentDate2) | composer.changed(date2) | composer.K(pickerState2) | composer.changed(frameListener2) | composer.I(themeColors2) | composer.I(viewModel2) | composer.changedInstance(coroutineScope2) | composer.changed(onProductSelected2);
+            Object content = composer.rememberedValue();
             if (changed1 || content == empty) {
                 TrackContentLambda content2 = new TrackContentLambda(range, calendarSystem2, dateFormatInfo2, locale2, currentDate2, date2, pickerState2, frameListener2, themeColors2, viewModel2, coroutineScope2, onProductSelected2);
-                composer.D(content2);
+                composer.updateRememberedValue(content2);
                 content = content2;
             }
             SpacerComposable.lazyList(clickable, viewModel2, null, null, null, pagerState, false, null, (Function1) content, composer, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

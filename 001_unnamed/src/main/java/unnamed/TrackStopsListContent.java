@@ -3,6 +3,18 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stops screen content: a full-size box holding one stops list chosen by transit mode. After the
@@ -55,8 +67,8 @@ public final class TrackStopsListContent implements Function2 {
       int changed = (Integer)changedObj;
       // When shouldExecute returns false, skipToGroupEnd keeps the group exactly as last composed
       // and nothing below runs.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ModifierCompanion modifier = Modifier.Companion;
+      if (((changed & 3) != 2) || !composer.getSkipping()) {
+         Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.stackAlignment, false);
          int keyHash = ComposeUiHelpers.keyHashToInt(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -80,7 +92,7 @@ public final class TrackStopsListContent implements Function2 {
          Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
          ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
          Function1 nodeUpdate = ComposeNodeSetters.nodeUpdate;
-         ComposeNodeUpdater.update(composer, nodeUpdate);
+         ComposeNodeUpdater.reconcile(composer, nodeUpdate);
          Function2 setModifier = ComposeNodeSetters.setModifier;
          ComposeNodeUpdater.set(composer, boxModifier, setModifier);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -91,7 +103,7 @@ public final class TrackStopsListContent implements Function2 {
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 4) {
-                  composer.startReplaceGroup(-713933929);
+                  composer.startReplaceableGroup(-713933929);
                   // The test tag is set here and in ordinals 2 and 4, but not for ordinal 1.
                   Modifier listModifier = Tags.testTag(SizeModifiers.fillFraction(modifier, 1.0F), "track_stops_list");
                   // Non-short-circuit | makes every changed call run on each pass, so the composer
@@ -100,17 +112,17 @@ public final class TrackStopsListContent implements Function2 {
                   Object content = composer.rememberedValue();
                   // The content lambda is rebuilt only when a compared input changed or nothing is
                   // remembered yet. Otherwise the old instance is reused.
-                  if (changedAny || content == ComposerEmpty.EMPTY) {
+                  if (changedAny || content == Composer.Companion.getEmpty()) {
                      content = new MapSheetController(this.stopsState, this.stopsLayout, this.stopsContext, this.isLoading, this.onRefresh, this.secondaryAction, this.onEvent, 3);
                      composer.updateRememberedValue(content);
                   }
 
                   SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup();
                } else {
                   int stopIndex = this.stopIndex;
                   boolean showFooter = this.showFooter;
-                  composer.startReplaceGroup(-717395265);
+                  composer.startReplaceableGroup(-717395265);
                   Modifier listModifier = Tags.testTag(SizeModifiers.fillFraction(modifier, 1.0F), "track_stops_list");
                   boolean changedAny = composer.changed(this.stopsState) | composer.changed(showFooter) | composer.changedInstance(this.stopsLayout) | composer.changed(false);
                   // Zero stands for a missing value here.
@@ -124,7 +136,7 @@ public final class TrackStopsListContent implements Function2 {
                   // itself.
                   changedAny = changedAny | composer.changed(stopIndex - 1) | composer.changedInstance(this.scheduleTime) | composer.changed(this.stopsContext) | composer.changedInstance(this.secondaryAction) | composer.changed(this.trainInfo) | composer.changed(this.onEvent) | composer.changed(this.onTrainTap) | composer.changed(this.onPlatformTap) | composer.changedInstance(this.delayInfo) | composer.changed(this.onAlertTap);
                   Object content = composer.rememberedValue();
-                  if (changedAny || content == ComposerEmpty.EMPTY) {
+                  if (changedAny || content == Composer.Companion.getEmpty()) {
                      // primaryAction and secondaryState are passed in but not compared above, so a
                      // change to them alone keeps the remembered content.
                      content = new ScheduleSummaryContent(this.stopsState, showFooter, this.stopsLayout, stopIndex, this.scheduleTime, this.stopsContext, this.secondaryAction, this.trainInfo, this.onEvent, this.onTrainTap, this.onPlatformTap, this.delayInfo, this.onAlertTap, this.primaryAction, this.secondaryState);
@@ -132,25 +144,25 @@ public final class TrackStopsListContent implements Function2 {
                   }
 
                   SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup();
                }
             } else {
-               composer.startReplaceGroup(-724317999);
+               composer.startReplaceableGroup(-724317999);
                Modifier listModifier = Tags.testTag(SizeModifiers.fillFraction(modifier, 1.0F), "track_stops_list");
                // colorScheme and rowConfig are passed to the content but not compared, so
                // replacing only them does not rebuild TrackDayListContent.
                boolean changedAny = composer.changedInstance(this.stopsByKey) | composer.changed(this.expandedState) | composer.changed(this.stopsState) | composer.changed(this.onEvent) | composer.changedInstance(this.stopsLayout) | composer.changed(this.stopsContext) | composer.changedInstance(this.secondaryAction) | composer.changed(this.onStopClick) | composer.changed(this.innerContent) | composer.changed(this.onScroll) | composer.changed(this.progressInfo) | composer.changed(this.onCollapse) | composer.changed(this.onRetry) | composer.changed(this.onDismiss) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onBack) | composer.changed(this.showHeader);
                Object content = composer.rememberedValue();
-               if (changedAny || content == ComposerEmpty.EMPTY) {
+               if (changedAny || content == Composer.Companion.getEmpty()) {
                   content = new TrackDayListContent(this.stopsByKey, this.stopsState, this.stopsLayout, this.innerContent, this.onScroll, this.progressInfo, this.onCollapse, this.onRetry, this.onDismiss, this.isLoading, this.onEvent, this.onRefresh, this.onBack, this.showHeader, this.expandedState, this.colorScheme, this.stopsContext, this.secondaryAction, this.rowConfig, this.onStopClick);
                   composer.updateRememberedValue(content);
                }
 
                SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
-               composer.endReplaceGroup();
+               composer.endReplaceableGroup();
             }
          } else {
-            composer.startReplaceGroup(-720804800);
+            composer.startReplaceableGroup(-720804800);
             // No test tag in this branch.
             Modifier listModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             // Compares the same inputs as the ordinal 2 branch, with onRetry and onCollapse
@@ -158,29 +170,29 @@ public final class TrackStopsListContent implements Function2 {
             // again not compared.
             boolean changedAny = composer.changedInstance(this.stopsByKey) | composer.changed(this.expandedState) | composer.changed(this.stopsState) | composer.changed(this.onEvent) | composer.changedInstance(this.stopsLayout) | composer.changed(this.stopsContext) | composer.changedInstance(this.secondaryAction) | composer.changed(this.onStopClick) | composer.changed(this.innerContent) | composer.changed(this.onScroll) | composer.changed(this.progressInfo) | composer.changed(this.onRetry) | composer.changed(this.onCollapse) | composer.changed(this.onDismiss) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onBack) | composer.changed(this.showHeader);
             Object content = composer.rememberedValue();
-            if (changedAny || content == ComposerEmpty.EMPTY) {
+            if (changedAny || content == Composer.Companion.getEmpty()) {
                content = new LocalDayListContent(this.stopsByKey, this.stopsState, this.stopsLayout, this.innerContent, this.onScroll, this.progressInfo, this.onRetry, this.onCollapse, this.onDismiss, this.isLoading, this.onEvent, this.onRefresh, this.onBack, this.showHeader, this.expandedState, this.colorScheme, this.stopsContext, this.secondaryAction, this.rowConfig, this.onStopClick);
                composer.updateRememberedValue(content);
             }
 
             SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          }
 
          UgcQuestion question = this.banner;
          if (question != null) {
-            composer.startReplaceGroup(-712878193);
+            composer.startReplaceableGroup(-712878193);
             ComposeScreensKt.banner(boxScope, question, this.stopsState.getTransitMode(), this.progressInfo, this.bannerContent, this.onEvent, composer, 6);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
             // The empty group keeps the group sequence the same shape whether or not a banner is
             // shown.
-            composer.startReplaceGroup(-712616801);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-712616801);
+            composer.endReplaceableGroup();
          }
 
          if (this.isCompact) {
-            composer.startReplaceGroup(-712513044);
+            composer.startReplaceableGroup(-712513044);
             // The panel is aligned by panelAlignment with 25 of bottom padding. Two shadows are
             // stacked, 3 with the card shadow colour and then 10 with the panel shadow colour.
             Modifier panelModifier = LottieComposeUtils.padding(boxScope.align(modifier, AlignmentValues.panelAlignment), 0.0F, 0.0F, 0.0F, 25.0F);
@@ -191,7 +203,7 @@ public final class TrackStopsListContent implements Function2 {
             long panelSpotColor = ThemeLocals.colors(composer).panelShadowColor;
             long panelAmbientColor = ThemeLocals.colors(composer).panelShadowColor;
             panelModifier = ComposeUiHelpers.shadow(panelModifier, 10.0F, ThemeLocals.shapes(composer).card.shape, false, panelAmbientColor, panelSpotColor, 4);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.vertical, AlignmentValues.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.vertical, Alignment.Companion.getStart(), composer, 0);
             int panelKeyHash = ComposeUiHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUiHelpers.materializeModifier(composer, panelModifier);
@@ -209,17 +221,17 @@ public final class TrackStopsListContent implements Function2 {
             ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, panelLocalMap, setLocalMap);
             ComposeNodeUpdater.set(composer, panelKeyHash, setKeyHash);
-            ComposeNodeUpdater.update(composer, nodeUpdate);
+            ComposeNodeUpdater.reconcile(composer, nodeUpdate);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             if (AlarmStatus.isTransitExpress(this.stopsState.getTransitMode())) {
                AutoExpandInsideVehicleConfig config = this.autoExpandConfig;
-               composer.startReplaceGroup(-552399578);
+               composer.startReplaceableGroup(-552399578);
                // Without a config, auto-expand is off and the delay is 0 ms.
                boolean autoExpand = config != null ? config.shouldAutoExpand : false;
                long autoExpandDelay = config != null ? config.autoExpandDelayInMs.longValue() : 0L;
                boolean changedAny = composer.changed(this.stopsState) | composer.changed(progressTap);
                Object callback = composer.rememberedValue();
-               if (changedAny || callback == ComposerEmpty.EMPTY) {
+               if (changedAny || callback == Composer.Companion.getEmpty()) {
                   // Keyed only on stopsState and progressTap, so a new onProgressTap instance
                   // rebuilds the callback and other field changes do not.
                   callback = new CallbackLambda(this.stopsState, progressTap, 6, null);
@@ -227,40 +239,40 @@ public final class TrackStopsListContent implements Function2 {
                }
 
                TrackScreenComposables.progressSection(this.secondaryAction, autoExpand, autoExpandDelay, (Function1)callback, this.onFooterTap, this.onEvent, composer, 0);
-               composer.endReplaceGroup();
+               composer.endReplaceableGroup();
             } else {
-               composer.startReplaceGroup(-551636699);
+               composer.startReplaceableGroup(-551636699);
                boolean changedAny = composer.changed(this.stopsState) | composer.changed(progressTap);
                Object callback = composer.rememberedValue();
-               if (changedAny || callback == ComposerEmpty.EMPTY) {
+               if (changedAny || callback == Composer.Companion.getEmpty()) {
                   callback = new CallbackLambda(this.stopsState, progressTap, 7, null);
                   composer.updateRememberedValue(callback);
                }
 
                TrackScreenComposables.footerSection(this.secondaryAction, (Function1)callback, composer, 0);
-               composer.endReplaceGroup();
+               composer.endReplaceableGroup();
             }
 
             composer.endNode();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.startReplaceGroup(-710280641);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-710280641);
+            composer.endReplaceableGroup();
          }
 
          ProgressState progress = this.progressState;
          // The bar appears only for a strictly positive value. Zero or a negative value emits an
          // empty group instead.
          if (((Number)progress.getValue()).floatValue() > 0.0F) {
-            composer.startReplaceGroup(-710220594);
+            composer.startReplaceableGroup(-710220594);
             float fraction = ((Number)progress.getValue()).floatValue();
             ColorPalette colorsLocal = ThemeLocals.localColors;
             long progressColor = ThemeLocals.colors(composer).progressColor();
             ProgressIndicator.linear(fraction, boxScope.align(SizeModifiers.fillFraction(modifier, 1.0F), AlignmentValues.progressAlignment), progressColor, 0L, composer, 0);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.startReplaceGroup(-710011809);
-            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-710011809);
+            composer.endReplaceableGroup();
          }
 
          // Closes the outer box node opened at the top.

@@ -5,9 +5,16 @@ import android.os.Parcelable;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one refresh of the track page for the given mode. It does nothing when the track state is

@@ -3,9 +3,15 @@ package unnamed;
 import com.obdero.datamodel.exceptions.LocationProviderException;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines seven upstream values into one TrackV3Prompts, which says which permission to ask for

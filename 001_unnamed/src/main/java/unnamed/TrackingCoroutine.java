@@ -12,11 +12,19 @@ import com.obdero.datamodel.location.LatLng;
 import com.obdero.datamodel.services.ServiceConfig;
 import com.obdero.datamodel.services.ServiceConfigDetails;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of six suspendable bodies chosen by type (0–5). literal holds the owning view model and

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+
 /**
  * Every call hands its work and the caller's continuation to cuz and returns whatever cuz returns.
  * Writes pass (false, true) and reads pass (true, false).
  */
 public final class TrackingDaoImpl implements SensorDao {
-    public final euc __db;
-    public final etm __insertionAdapterOfAccelerometerEntity;
-    public final etm __insertionAdapterOfActivityRecognitionEntity;
-    public final etm __insertionAdapterOfCellTowerEntity;
-    public final etm __insertionAdapterOfGpsLocationEntity;
-    public final etm __insertionAdapterOfGyroscopeEntity;
+    public final RoomDatabase __db;
+    public final EntityInsertAdapter __insertionAdapterOfAccelerometerEntity;
+    public final EntityInsertAdapter __insertionAdapterOfActivityRecognitionEntity;
+    public final EntityInsertAdapter __insertionAdapterOfCellTowerEntity;
+    public final EntityInsertAdapter __insertionAdapterOfGpsLocationEntity;
+    public final EntityInsertAdapter __insertionAdapterOfGyroscopeEntity;
 
-    public TrackingDaoImpl(euc roomDatabase) {
+    public TrackingDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertionAdapterOfGpsLocationEntity = new GpsLocationInsertAdapter();
         this.__insertionAdapterOfCellTowerEntity = new CellTowerInsertAdapter();

@@ -5,6 +5,8 @@ import com.obdero.database.TrackingDatabase_Impl;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * a() creates, b() drops and g() checks the tracking schema. The version and hashes given to super
@@ -31,7 +33,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends euf {
 
     // Creates all tables and indices
     @Override
-    public final void a(exe queryDatabase) {
+    public final void a(SQLiteConnection queryDatabase) {
         // timestampMs is the whole primary key of every table here, so two readings in the same
         // millisecond share a key. How that clash ends depends on the insertion adapters. The
         // separate non-unique timestampMs index is also expected by g(), so removing it here
@@ -54,7 +56,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends euf {
 
     // Drops all tables
     @Override
-    public final void b(exe queryDatabase) {
+    public final void b(SQLiteConnection queryDatabase) {
         // room_master_table is not dropped, only the five data tables. g() declares no foreign
         // keys, so the drop order does not matter.
         jl.C(queryDatabase, "DROP TABLE IF EXISTS `gps_locations`");
@@ -65,104 +67,104 @@ public final class TrackingDatabaseOpenHelperDelegate extends euf {
     }
 
     @Override
-    public final void c(exe queryDatabase) {
+    public final void c(SQLiteConnection queryDatabase) {
         // Passes the opened database to the owning TrackingDatabase_Impl.
         this.database.v(queryDatabase);
     }
 
     @Override
-    public final void d(exe queryDatabase) {
+    public final void d(SQLiteConnection queryDatabase) {
         cuz.A(queryDatabase);
     }
 
     // Compares the expected schema of each table with the one found in the database
     @Override
-    public final rsb g(exe queryDatabase) {
+    public final rsb g(SQLiteConnection queryDatabase) {
         // Each evz gives name, type, not-null flag and a number that is 1 only on timestampMs, the
         // primary key. The map capacity equals the column count, e.g. 7 for gps_locations and 13
         // for accelerometer_data.
         HashMap hashMap = new HashMap(7);
-        hashMap.put("timestampMs", new evz("timestampMs", "INTEGER", true, 1, null, 1));
-        hashMap.put("user_action_context", new evz("user_action_context", "BLOB", false, 0, null, 1));
-        hashMap.put("latitude", new evz("latitude", "REAL", true, 0, null, 1));
-        hashMap.put("longitude", new evz("longitude", "REAL", true, 0, null, 1));
-        hashMap.put("location_accuracy", new evz("location_accuracy", "REAL", true, 0, null, 1));
-        hashMap.put("speed_kmph", new evz("speed_kmph", "REAL", true, 0, null, 1));
-        hashMap.put("location_evaluation_reason", new evz("location_evaluation_reason", "TEXT", true, 0, null, 1));
+        hashMap.put("timestampMs", new TableInfo.Column("timestampMs", "INTEGER", true, 1, null, 1));
+        hashMap.put("user_action_context", new TableInfo.Column("user_action_context", "BLOB", false, 0, null, 1));
+        hashMap.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        hashMap.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+        hashMap.put("location_accuracy", new TableInfo.Column("location_accuracy", "REAL", true, 0, null, 1));
+        hashMap.put("speed_kmph", new TableInfo.Column("speed_kmph", "REAL", true, 0, null, 1));
+        hashMap.put("location_evaluation_reason", new TableInfo.Column("location_evaluation_reason", "TEXT", true, 0, null, 1));
         // The first set stays empty because no table declares foreign keys. The second holds the
         // one non-unique ascending timestampMs index.
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
         hashSet2.add(new ewb("index_gps_locations_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
-        ewc tableInfo = new ewc("gps_locations", hashMap, hashSet, hashSet2);
-        ewc existingTable = jl.Q(queryDatabase, "gps_locations");
+        TableInfo tableInfo = new TableInfo("gps_locations", hashMap, hashSet, hashSet2);
+        TableInfo existingTable = jl.Q(queryDatabase, "gps_locations");
         // Checking stops at the first table that differs, so later tables are not compared. The
         // message carries both the found and the expected layout.
         if (!jl.O(tableInfo, existingTable)) {
             return new rsb(false, fpr.h(existingTable, tableInfo, "gps_locations(com.obdero.database.GpsLocationEntity).\n Expected:\n"));
         }
         HashMap hashMap2 = new HashMap(5);
-        hashMap2.put("timestampMs", new evz("timestampMs", "INTEGER", true, 1, null, 1));
-        hashMap2.put("user_action_context", new evz("user_action_context", "BLOB", false, 0, null, 1));
-        hashMap2.put("cell_info", new evz("cell_info", "TEXT", true, 0, null, 1));
-        hashMap2.put("region_id", new evz("region_id", "TEXT", true, 0, null, 1));
-        hashMap2.put("cell_tower_strength", new evz("cell_tower_strength", "INTEGER", true, 0, null, 1));
+        hashMap2.put("timestampMs", new TableInfo.Column("timestampMs", "INTEGER", true, 1, null, 1));
+        hashMap2.put("user_action_context", new TableInfo.Column("user_action_context", "BLOB", false, 0, null, 1));
+        hashMap2.put("cell_info", new TableInfo.Column("cell_info", "TEXT", true, 0, null, 1));
+        hashMap2.put("region_id", new TableInfo.Column("region_id", "TEXT", true, 0, null, 1));
+        hashMap2.put("cell_tower_strength", new TableInfo.Column("cell_tower_strength", "INTEGER", true, 0, null, 1));
         HashSet hashSet3 = new HashSet(0);
         HashSet hashSet4 = new HashSet(1);
         hashSet4.add(new ewb("index_cell_towers_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
-        ewc tableInfo2 = new ewc("cell_towers", hashMap2, hashSet3, hashSet4);
-        ewc existingTable2 = jl.Q(queryDatabase, "cell_towers");
+        TableInfo tableInfo2 = new TableInfo("cell_towers", hashMap2, hashSet3, hashSet4);
+        TableInfo existingTable2 = jl.Q(queryDatabase, "cell_towers");
         if (!jl.O(tableInfo2, existingTable2)) {
             return new rsb(false, fpr.h(existingTable2, tableInfo2, "cell_towers(com.obdero.database.CellTowerEntity).\n Expected:\n"));
         }
         HashMap hashMap3 = new HashMap(13);
-        hashMap3.put("timestampMs", new evz("timestampMs", "INTEGER", true, 1, null, 1));
-        hashMap3.put("user_action_context", new evz("user_action_context", "BLOB", false, 0, null, 1));
-        hashMap3.put("total_acceleration_ms2", new evz("total_acceleration_ms2", "REAL", true, 0, null, 1));
-        hashMap3.put("is_vibrating", new evz("is_vibrating", "INTEGER", true, 0, null, 1));
-        hashMap3.put("linear_x", new evz("linear_x", "REAL", true, 0, null, 1));
-        hashMap3.put("linear_y", new evz("linear_y", "REAL", true, 0, null, 1));
-        hashMap3.put("linear_z", new evz("linear_z", "REAL", true, 0, null, 1));
-        hashMap3.put("gravity_x", new evz("gravity_x", "REAL", true, 0, null, 1));
-        hashMap3.put("gravity_y", new evz("gravity_y", "REAL", true, 0, null, 1));
-        hashMap3.put("gravity_z", new evz("gravity_z", "REAL", true, 0, null, 1));
-        hashMap3.put("raw_x", new evz("raw_x", "REAL", true, 0, null, 1));
-        hashMap3.put("raw_y", new evz("raw_y", "REAL", true, 0, null, 1));
-        hashMap3.put("raw_z", new evz("raw_z", "REAL", true, 0, null, 1));
+        hashMap3.put("timestampMs", new TableInfo.Column("timestampMs", "INTEGER", true, 1, null, 1));
+        hashMap3.put("user_action_context", new TableInfo.Column("user_action_context", "BLOB", false, 0, null, 1));
+        hashMap3.put("total_acceleration_ms2", new TableInfo.Column("total_acceleration_ms2", "REAL", true, 0, null, 1));
+        hashMap3.put("is_vibrating", new TableInfo.Column("is_vibrating", "INTEGER", true, 0, null, 1));
+        hashMap3.put("linear_x", new TableInfo.Column("linear_x", "REAL", true, 0, null, 1));
+        hashMap3.put("linear_y", new TableInfo.Column("linear_y", "REAL", true, 0, null, 1));
+        hashMap3.put("linear_z", new TableInfo.Column("linear_z", "REAL", true, 0, null, 1));
+        hashMap3.put("gravity_x", new TableInfo.Column("gravity_x", "REAL", true, 0, null, 1));
+        hashMap3.put("gravity_y", new TableInfo.Column("gravity_y", "REAL", true, 0, null, 1));
+        hashMap3.put("gravity_z", new TableInfo.Column("gravity_z", "REAL", true, 0, null, 1));
+        hashMap3.put("raw_x", new TableInfo.Column("raw_x", "REAL", true, 0, null, 1));
+        hashMap3.put("raw_y", new TableInfo.Column("raw_y", "REAL", true, 0, null, 1));
+        hashMap3.put("raw_z", new TableInfo.Column("raw_z", "REAL", true, 0, null, 1));
         HashSet hashSet5 = new HashSet(0);
         HashSet hashSet6 = new HashSet(1);
         hashSet6.add(new ewb("index_accelerometer_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
-        ewc tableInfo3 = new ewc("accelerometer_data", hashMap3, hashSet5, hashSet6);
-        ewc existingTable3 = jl.Q(queryDatabase, "accelerometer_data");
+        TableInfo tableInfo3 = new TableInfo("accelerometer_data", hashMap3, hashSet5, hashSet6);
+        TableInfo existingTable3 = jl.Q(queryDatabase, "accelerometer_data");
         if (!jl.O(tableInfo3, existingTable3)) {
             return new rsb(false, fpr.h(existingTable3, tableInfo3, "accelerometer_data(com.obdero.database.AccelerometerEntity).\n Expected:\n"));
         }
         HashMap hashMap4 = new HashMap(7);
-        hashMap4.put("timestampMs", new evz("timestampMs", "INTEGER", true, 1, null, 1));
-        hashMap4.put("user_action_context", new evz("user_action_context", "BLOB", false, 0, null, 1));
-        hashMap4.put("total_angular_speed_rad_s", new evz("total_angular_speed_rad_s", "REAL", true, 0, null, 1));
-        hashMap4.put("is_turning_sharply", new evz("is_turning_sharply", "INTEGER", true, 0, null, 1));
-        hashMap4.put("raw_x", new evz("raw_x", "REAL", true, 0, null, 1));
-        hashMap4.put("raw_y", new evz("raw_y", "REAL", true, 0, null, 1));
-        hashMap4.put("raw_z", new evz("raw_z", "REAL", true, 0, null, 1));
+        hashMap4.put("timestampMs", new TableInfo.Column("timestampMs", "INTEGER", true, 1, null, 1));
+        hashMap4.put("user_action_context", new TableInfo.Column("user_action_context", "BLOB", false, 0, null, 1));
+        hashMap4.put("total_angular_speed_rad_s", new TableInfo.Column("total_angular_speed_rad_s", "REAL", true, 0, null, 1));
+        hashMap4.put("is_turning_sharply", new TableInfo.Column("is_turning_sharply", "INTEGER", true, 0, null, 1));
+        hashMap4.put("raw_x", new TableInfo.Column("raw_x", "REAL", true, 0, null, 1));
+        hashMap4.put("raw_y", new TableInfo.Column("raw_y", "REAL", true, 0, null, 1));
+        hashMap4.put("raw_z", new TableInfo.Column("raw_z", "REAL", true, 0, null, 1));
         HashSet hashSet7 = new HashSet(0);
         HashSet hashSet8 = new HashSet(1);
         hashSet8.add(new ewb("index_gyroscope_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
-        ewc tableInfo4 = new ewc("gyroscope_data", hashMap4, hashSet7, hashSet8);
-        ewc existingTable4 = jl.Q(queryDatabase, "gyroscope_data");
+        TableInfo tableInfo4 = new TableInfo("gyroscope_data", hashMap4, hashSet7, hashSet8);
+        TableInfo existingTable4 = jl.Q(queryDatabase, "gyroscope_data");
         if (!jl.O(tableInfo4, existingTable4)) {
             return new rsb(false, fpr.h(existingTable4, tableInfo4, "gyroscope_data(com.obdero.database.GyroscopeEntity).\n Expected:\n"));
         }
         HashMap hashMap5 = new HashMap(4);
-        hashMap5.put("timestampMs", new evz("timestampMs", "INTEGER", true, 1, null, 1));
-        hashMap5.put("user_action_context", new evz("user_action_context", "BLOB", false, 0, null, 1));
-        hashMap5.put("activity_type", new evz("activity_type", "INTEGER", true, 0, null, 1));
-        hashMap5.put("confidence", new evz("confidence", "INTEGER", true, 0, null, 1));
+        hashMap5.put("timestampMs", new TableInfo.Column("timestampMs", "INTEGER", true, 1, null, 1));
+        hashMap5.put("user_action_context", new TableInfo.Column("user_action_context", "BLOB", false, 0, null, 1));
+        hashMap5.put("activity_type", new TableInfo.Column("activity_type", "INTEGER", true, 0, null, 1));
+        hashMap5.put("confidence", new TableInfo.Column("confidence", "INTEGER", true, 0, null, 1));
         HashSet hashSet9 = new HashSet(0);
         HashSet hashSet10 = new HashSet(1);
         hashSet10.add(new ewb("index_activity_recognition_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
-        ewc tableInfo5 = new ewc("activity_recognition_data", hashMap5, hashSet9, hashSet10);
-        ewc existingTable5 = jl.Q(queryDatabase, "activity_recognition_data");
+        TableInfo tableInfo5 = new TableInfo("activity_recognition_data", hashMap5, hashSet9, hashSet10);
+        TableInfo existingTable5 = jl.Q(queryDatabase, "activity_recognition_data");
         if (!jl.O(tableInfo5, existingTable5)) {
             return new rsb(false, fpr.h(existingTable5, tableInfo5, "activity_recognition_data(com.obdero.database.ActivityRecognitionEntity).\n Expected:\n"));
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a TrackingOverlay call with twelve captured arguments and two flag words.
  */
@@ -7,15 +14,15 @@ public final class TrackingOverlayRestarter implements qmr {
     public final ahd tracker; public final boolean expanded; public final qmn onExpand;
     public final TrackPageMode state; public final qmn onCollapse; public final float elevation;
     public final BusJourneyState shape; public final qmc onTrack; public final BusConfig colors;
-    public final qmn onAction; public final boolean enabled; public final ckr modifier;
+    public final Function1 onAction; public final boolean enabled; public final Modifier modifier;
     public final int flagsA; public final int flagsB;
-    public TrackingOverlayRestarter(ahd t, boolean ex, qmn oe, TrackPageMode st, qmn oc, float el, BusJourneyState s, qmc ot, BusConfig cl, qmn oa, boolean en, ckr m, int a, int b) {
+    public TrackingOverlayRestarter(ahd t, boolean ex, Function1 oe, TrackPageMode st, Function1 oc, float el, BusJourneyState s, Function0 ot, BusConfig cl, Function1 oa, boolean en, Modifier m, int a, int b) {
         tracker = t; expanded = ex; onExpand = oe; state = st; onCollapse = oc;
         elevation = el; shape = s; onTrack = ot; colors = cl; onAction = oa; enabled = en; modifier = m; flagsA = a; flagsB = b;
     }
     @Override
     public final Object a(Object cx, Object ci) {
-        bzj composer = (bzj) cx; ((Integer) ci).intValue();
+        Composer composer = (Composer) cx; ((Integer) ci).intValue();
         // Only the first word gets bit 0 forced on. The second word is rewritten without that bit.
         int forced = flagsA | 1;
         // Both words get the same 3-bit rewrite: 0b100 becomes 0b010, and 0b110 stays. By

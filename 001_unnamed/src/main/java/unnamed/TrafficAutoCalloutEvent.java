@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event tied to one stop (sequence, code, name) and one traffic segment (index, type). Equality

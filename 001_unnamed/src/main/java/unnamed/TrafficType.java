@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TrafficType implements ProtoEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum TrafficType implements EnumLite {
 	TRAFFIC_TYPE_UNSPECIFIED(0),
 	SLOWER_TRAFFIC(1),
 	TRAFFIC_JAM(2);

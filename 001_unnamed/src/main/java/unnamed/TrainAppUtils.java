@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +25,7 @@ import android.widget.TextView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +53,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 
 public final class TrainAppUtils {
 
@@ -118,7 +121,7 @@ public final class TrainAppUtils {
         if (dateOfJourney == null) {
             return false;
         }
-        Calendar calendarForServiceCheck = Calendar.getInstance(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+        Calendar calendarForServiceCheck = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
         calendarForServiceCheck.setTime(dateOfJourney);
         int indexForServiceCheck = calendarForServiceCheck.get(Calendar.DAY_OF_WEEK) - 1;
         dateOfJourney.toString();
@@ -420,7 +423,7 @@ public final class TrainAppUtils {
 
     // Get current date and time in IST
     public static Date getIndiaNow() {
-        Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
         calendar.setTime(new Date());
         return calendar.getTime();
     }
@@ -459,7 +462,7 @@ public final class TrainAppUtils {
      * Returns null when offline, when an upload is not yet due, or after an error. Otherwise it
      * returns the subscription to the started upload.
      */
-    public static RouteSubscription uploadIncrementalData(Context context, boolean isPlanning, boolean force, String source, Map incrementalLocationDataIds, int threshold) {
+    public static Subscription uploadIncrementalData(Context context, boolean isPlanning, boolean force, String source, Map incrementalLocationDataIds, int threshold) {
         if (!AppUtils2.isConnected(context)) return null;
 
         // A failure while logging battery info is reported and does not stop the upload.
@@ -490,7 +493,7 @@ public final class TrainAppUtils {
             if (force || timeDiffInSeconds >= threshold) {
                 DataBus source_ = UploadHelper.buildUpload(context, true, lastUpdate, lastUpdateG3, prefKey, "incrementalLastUploadingG3", source, incrementalLocationDataIds);
 
-                source_ = source_.subscribeOn(Schedulers.io()).observeOn(ruw.a());
+                source_ = source_.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 return DataBus.subscribe(new QuietSubscriber(), source_);
             }

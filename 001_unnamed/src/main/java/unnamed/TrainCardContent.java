@@ -4,6 +4,10 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.stop.Stop;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays JourneyTimeline with every argument it was first called with, plus the three mask words.
@@ -60,7 +64,7 @@ public final class TrainCardContent implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         List arrivals = this.arrivals;
         List departures = this.departures;

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one train: a clickable header row with number, bullet and name plus a
@@ -26,16 +38,16 @@ public final class TrainCardContent2 implements Function22 {
         int changed = (Integer) obj2;
         // The low two bits of changed describe the arguments. When they equal 2 the body may be
         // skipped; any other value runs it, and bit 0 forces it to run.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            EmptyModifier empty = Modifier.EMPTY;
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingModifier.animateContentSize(SizeModifiers.fillMaxWidth(empty, 1.0f), null, 3);
-            VerticalAlignment vertical = Arrangement.TOP;
-            HorizontalAlignment horizontal = AlignmentValues.START;
+            Alignment.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, modifier);
-            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // While inserting, this position has no node yet and one is created; otherwise the
@@ -47,18 +59,18 @@ public final class TrainCardContent2 implements Function22 {
                 composer.useNode();
             }
             Function0 onClick = this.onClick;
-            Function22 setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash, init and modifier are applied in this fixed
             // order after the node exists. Every nested node below repeats the same order.
             ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function22 setLocals = ComposeDefaults.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function22 setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeDefaults.INIT_NODE;
-            ComposeNodeUpdater.init(composer, initNode);
-            Function22 setModifier = ComposeDefaults.SET_MODIFIER;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
 
             Modifier modifier2 = SizeModifiers.fillMaxWidth(empty, 1.0f);
@@ -67,7 +79,7 @@ public final class TrainCardContent2 implements Function22 {
             // passes.
             boolean invalid = composer.changedInstance(onClick);
             Object clickAction = composer.rememberedValue();
-            if (invalid || clickAction == ComposerEmpty.EMPTY) {
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new IndexedActionThunk(onClick, 12);
                 composer.updateRememberedValue(clickAction);
             }
@@ -80,11 +92,11 @@ public final class TrainCardContent2 implements Function22 {
             Modifier modifier4 = PaddingModifier.paddingHV(modifier3, 8.0f, 12.0f);
 
             // Header row: train number and name on the left, expand icon on the right
-            RowArrangement spaceBetween = Arrangement.SPACE_BETWEEN;
-            CrossAxisAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            RowArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            CrossAxisAlignment centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity rowLocals = composer.getCurrentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = HashUtils.materialize(composer, modifier4);
             composer.getApplier();
             composer.startReusableNode();
@@ -96,14 +108,14 @@ public final class TrainCardContent2 implements Function22 {
             ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, rowLocals, setLocals);
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
-            ComposeNodeUpdater.init(composer, initNode);
+            ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
 
             // The inner row keeps the three texts together at the start. The outer SpaceBetween
             // row then has only two children, and the icon is pushed to the far end.
-            MeasurePolicy innerRowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity innerLocals = composer.getCurrentLocals();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = HashUtils.materialize(composer, empty);
             composer.getApplier();
             composer.startReusableNode();
@@ -119,7 +131,7 @@ public final class TrainCardContent2 implements Function22 {
             ComposeNodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, innerLocals, setLocals);
             ComposeNodeUpdater.set(composer, innerKeyHash, setKeyHash);
-            ComposeNodeUpdater.init(composer, initNode);
+            ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, innerMaterialized, setModifier);
             Fill fill = Fill.INSTANCE;
             long colorOnSurface = ThemeLocals.colors(composer).primaryText();
@@ -158,14 +170,14 @@ public final class TrainCardContent2 implements Function22 {
             // composer therefore sees a different group when expanded flips and does not reuse the
             // stops column for other content.
             if (expanded) {
-                composer.startReplaceGroup(1420433462);
+                composer.startReplaceableGroup(1420433462);
                 Modifier modifier8 = SizeModifiers.fillMaxWidth(empty, 1.0f);
                 float bottomPadding = ThemeLocals.spacing(composer).small;
                 // Only the bottom edge gets padding (8); the other three edges are 0.
                 Modifier modifier9 = PaddingModifier.paddingEdges(modifier8, 0.0f, 0.0f, 0.0f, 8.0f);
                 MeasurePolicy stopsPolicy = ColumnLayoutFactory.columnMeasurePolicy(vertical, horizontal, composer, 0);
                 int stopsKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeDensity stopsLocals = composer.getCurrentLocals();
+                CompositionLocalMap stopsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stopsMaterialized = HashUtils.materialize(composer, modifier9);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -177,11 +189,11 @@ public final class TrainCardContent2 implements Function22 {
                 ComposeNodeUpdater.set(composer, stopsPolicy, setMeasurePolicy);
                 ComposeNodeUpdater.set(composer, stopsLocals, setLocals);
                 ComposeNodeUpdater.set(composer, stopsKeyHash, setKeyHash);
-                ComposeNodeUpdater.init(composer, initNode);
+                ComposeNodeUpdater.reconcile(composer, initNode);
                 ComposeNodeUpdater.set(composer, stopsMaterialized, setModifier);
                 // This inner group wraps the loop, so a change in the number of stops stays inside
                 // it. Empty stops give an empty column.
-                composer.startReplaceGroup(1680653502);
+                composer.startReplaceableGroup(1680653502);
                 // stops is cast to a list of strings. Each stop becomes one full-width text with 8
                 // padding on every side.
                 for (String stop : (List<String>) info.stops) {
@@ -193,12 +205,12 @@ public final class TrainCardContent2 implements Function22 {
                     LayoutFactory.createText(stop, stop, PaddingModifier.paddingHV(modifier6, 8.0f, 8.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stopStyle,
                             listFont, composer, 0, 0, 65520);
                 }
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1421050424);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1421050424);
+                composer.endReplaceableGroup();
             }
             composer.endNode();
         } else {

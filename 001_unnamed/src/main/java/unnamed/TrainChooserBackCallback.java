@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obdero.view.activities.TrainChooserActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Back-press callback that logs the end of a pending voice search and then stands down.

@@ -3,6 +3,20 @@ package unnamed;
 import com.obdero.datamodel.stop.Stop;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen body that receives the content padding as color. It draws a box holding either the error
@@ -43,18 +57,18 @@ public final class TrainDetailContent implements Function3 {
 
         // The body is skipped only when the masked bits equal 18 (0x12): padding unchanged and bit
         // 0 clear.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            EmptyModifier modifier = Modifier.EMPTY;
+        if (((changed & 0x13) != 18) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
             // Padding is applied before fillMaxSize and the background, so the surface color fills
             // only the padded area.
             Modifier modifier2 = SizeModifiers.fillMaxSize(PaddingModifier.paddingValues(modifier, color));
             ThemeLocal themeLocal = ThemeLocals.LOCAL;
             Modifier modifier4 = ComposeBuilders.backgroundColor(modifier2, ThemeLocals.colors(composer).surface());
-            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, modifier4);
-            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -64,27 +78,27 @@ public final class TrainDetailContent implements Function3 {
             }
             MutableState settings = this.settings;
             VehicleTimeTableUiState uiState = this.uiState;
-            Function22 setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function22 setLocals = ComposeDefaults.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function22 setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeDefaults.INIT_NODE;
-            ComposeNodeUpdater.init(composer, initNode);
-            Function22 setModifier = ComposeDefaults.SET_MODIFIER;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             Throwable error = uiState.error;
             BoxScopeImpl boxScope = BoxScopes.INSTANCE;
             // error wins over content. While it is non-null, the list is not drawn whatever hidden
             // says, but the loading indicator and the sheet are still handled below.
             if (error != null) {
-                composer.startReplaceGroup(1610454869);
+                composer.startReplaceableGroup(1610454869);
                 Modifier fillFraction = SizeModifiers.fillMaxSize(modifier);
-                MeasurePolicy centerPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int errorKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeDensity errorLocals = composer.getCurrentLocals();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = HashUtils.materialize(composer, fillFraction);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -97,17 +111,17 @@ public final class TrainDetailContent implements Function3 {
                 ComposeNodeUpdater.set(composer, centerPolicy, setMeasurePolicy);
                 ComposeNodeUpdater.set(composer, errorLocals, setLocals);
                 ComposeNodeUpdater.set(composer, errorKeyHash, setKeyHash);
-                ComposeNodeUpdater.init(composer, initNode);
+                ComposeNodeUpdater.reconcile(composer, initNode);
                 ComposeNodeUpdater.set(composer, errorMaterialized, setModifier);
                 FutureUtils.errorView(error, null, 0.4f, onBack, composer, 27648, 4);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else if (!uiState.hidden) {
-                composer.startReplaceGroup(1610842586);
+                composer.startReplaceableGroup(1610842586);
                 Modifier modifier7 = SizeModifiers.fillMaxSize(modifier);
-                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentValues.START, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeDensity columnLocals = composer.getCurrentLocals();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = HashUtils.materialize(composer, modifier7);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -119,7 +133,7 @@ public final class TrainDetailContent implements Function3 {
                 ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeNodeUpdater.set(composer, columnLocals, setLocals);
                 ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
-                ComposeNodeUpdater.init(composer, initNode);
+                ComposeNodeUpdater.reconcile(composer, initNode);
                 ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
                 Stop selectedStop = uiState.selectedStop;
                 String stopTitle;
@@ -133,19 +147,19 @@ public final class TrainDetailContent implements Function3 {
                 // resource. The two branches use different group keys because only one of them
                 // reads a resource.
                 if (stopTitle == null) {
-                    composer.startReplaceGroup(-23216146);
+                    composer.startReplaceableGroup(-23216146);
                     stopTitle = StringResources2.stringResource(2131952673, composer);
                 } else {
-                    composer.startReplaceGroup(-23217076);
+                    composer.startReplaceableGroup(-23217076);
                 }
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
 
                 Function0 onRetry = this.onRetry;
                 boolean invalid = composer.changedInstance(onRetry);
                 Object stopClick = composer.rememberedValue();
                 // The action is rebuilt only when onRetry changes. settings is captured when it is
                 // built.
-                if (invalid || stopClick == ComposerEmpty.EMPTY) {
+                if (invalid || stopClick == Composer.Companion.getEmpty()) {
                     stopClick = new StopClickAction(onRetry, settings, 19, null);
                     composer.updateRememberedValue(stopClick);
                 }
@@ -154,41 +168,41 @@ public final class TrainDetailContent implements Function3 {
                 // The stop list is composed only for non-empty items, while the footer is always
                 // drawn.
                 if (!routeStops.isEmpty()) {
-                    composer.startReplaceGroup(-23206474);
+                    composer.startReplaceableGroup(-23206474);
                     ComposeScreensKt.stopList(routeStops, composer, 0);
                 } else {
-                    composer.startReplaceGroup(-719358408);
+                    composer.startReplaceableGroup(-719358408);
                 }
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 AlarmStatus.timetableFooter(uiState, this.footer, composer, 0);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1611357682);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1611357682);
+                composer.endReplaceableGroup();
             }
 
             // The indicator is composed after the content in the same box, so it is drawn above
             // it, centered.
             if (uiState.loading) {
-                composer.startReplaceGroup(1611393239);
-                ProgressIndicators.progressIndicator(boxScope.align(modifier, AlignmentValues.CENTER), ThemeLocals.colors(composer).progressColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1611393239);
+                ProgressIndicators.progressIndicator(boxScope.align(modifier, Alignment.Companion.getCenter()), ThemeLocals.colors(composer).progressColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1611542194);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1611542194);
+                composer.endReplaceableGroup();
             }
             // This closes the outer box. The sheet below is therefore a sibling of the box, not
             // part of it.
             composer.endNode();
 
             if (AlarmStatus.isShown(settings)) {
-                composer.startReplaceGroup(1939665839);
+                composer.startReplaceableGroup(1939665839);
                 long sheetColor = ThemeLocals.colors(composer).sheetBackground();
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss action is stored once with no keys, so it keeps the settings object
                 // from the first composition.
-                if (onDismiss == ComposerEmpty.EMPTY) {
+                if (onDismiss == Composer.Companion.getEmpty()) {
                     onDismiss = new IndexedActionThunk(settings, 15);
                     composer.updateRememberedValue(onDismiss);
                 }
@@ -197,10 +211,10 @@ public final class TrainDetailContent implements Function3 {
                 ExpandableState navController = this.navController;
                 IconButtonComposable.bottomSheet((Function0) onDismiss, null, navController, 0.0F, false, null, sheetColor, 0L, 0L, null, new SwitchLambda(0), null,
                         ComposeBuilders.composableLambda(-812488381, new CardContentLambda2(uiState, listState, navController, onStopClick, settings, 3), composer), composer, 6, 3072, 6074);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(1940941272);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(1940941272);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

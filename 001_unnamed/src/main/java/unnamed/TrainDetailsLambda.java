@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Picture;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a full-width column holding a header row and a details body that is shown only while
@@ -34,24 +37,24 @@ public final class TrainDetailsLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // The body runs only when the call flags require it; otherwise the whole group is skipped
         // and the previous output stays in place.
-        if (composer.shouldCompose((flags & 3) != 2, flags & 1)) {
-            UiModifier modifier = SizeModifiers.fillMaxWidth(UiModifier.EMPTY, 1.0f);
-            MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignments.START, composer, 0);
-            int compositionKey = ComposeSupport.foldKeyHash(composer.compositeKeyHash());
-            LocalValues localMap = composer.currentLocals();
-            UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
+        if (((flags & 3) != 2) || !composer.getSkipping()) {
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasureRule measurePolicy = ColumnRules.columnRule(VerticalArrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
             ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
-            composer.checkApplier();
+            composer.getApplier();
             // Each startReusableNode here is closed by the endNode at the end of this branch, so
             // no return may sit between them.
             composer.startReusableNode();
             // A new node is built only on first insertion; on recomposition the existing node is
             // reused and only updated below.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -74,7 +77,7 @@ public final class TrainDetailsLambda implements TwoArgFunction {
             // Bitwise | is used so that all three change checks run and record their values every
             // time. The toggle callback is rebuilt only when title, expanded or onClick changes;
             // otherwise the header keeps receiving the same instance.
-            boolean changed = composer.changedValue(title) | composer.changedFlag(expanded) | composer.changedValue(onClick);
+            boolean changed = composer.changed(title) | composer.changed(expanded) | composer.changedValue(onClick);
             Object temp = composer.rememberedValue();
             if (changed || temp == ComposerMarkers.EMPTY) {
                 temp = new HeaderToggleLambda(title, expanded, onClick, 3);
@@ -88,7 +91,7 @@ public final class TrainDetailsLambda implements TwoArgFunction {
             HeaderViews.header(detailTitle, subtitle, expanded, status, this.colors, (ZeroArgFunction) temp, composer, 32768);
             // The details body slides open downward from the top and fades in when expanded, then
             // shrinks and fades out when collapsed.
-            CommonViews.animatedVisibility(columnScope, expanded, null, Transitions.enterNone().plus(Transitions.expandVertically(null, Alignments.TOP, 13)).plus(Transitions.fadeIn(null, 0.3f, 1)), Transitions.exitNone().plus(Transitions.shrinkVertically(null, null, 15)).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.remember(-1231424360, new DetailsBodyLambda(params, stopRef, title, config, info, ctx, pictureRef, 2), composer), composer, 1600518, 18);
+            CommonViews.animatedVisibility(columnScope, expanded, null, Transitions.enterNone().plus(Transitions.expandVertically(null, Alignment.Companion.getTop(), 13)).plus(Transitions.fadeIn(null, 0.3f, 1)), Transitions.exitNone().plus(Transitions.shrinkVertically(null, null, 15)).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.remember(-1231424360, new DetailsBodyLambda(params, stopRef, title, config, info, ctx, pictureRef, 2), composer), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

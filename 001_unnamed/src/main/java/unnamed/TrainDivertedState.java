@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * The int argument is ignored. Since equals is not overridden, equality is by identity and callers
@@ -22,18 +23,18 @@ public final class TrainDivertedState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(328416067);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(328416067);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnSurface();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(979597582);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(979597582);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnPrimary();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 }

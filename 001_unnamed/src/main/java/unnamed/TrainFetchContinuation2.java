@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for suspended coroutine in TrainAlarmEvaluator.
 public final class TrainFetchContinuation2 extends ContinuationImpl {
   final TrainAlarmEvaluator owner;

@@ -3,6 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Timetable header: a row with icon and title, a spacer, then one route line formatted from title,
@@ -21,19 +35,19 @@ public final class TrainHeaderContent implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            EmptyModifier companion = Modifier.EMPTY;
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ThemeLocal themeLocal = ThemeLocals.LOCAL;
             float f = ThemeLocals.spacing(composer).small;
             float f2 = ThemeLocals.spacing(composer).medium;
             // 12 horizontal and 8 vertical padding around the whole header column.
             Modifier fillWidth = PaddingModifier.paddingHV(modifier, 12.0f, 8.0f);
-            MeasurePolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.TOP, AlignmentValues.START, composer, 0);
+            MeasurePolicy columnLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity composeDensity = composer.getCurrentLocals();
+            CompositionLocalMap composeDensity = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, fillWidth);
-            Function0 factory = ComposeDefaults.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -41,23 +55,23 @@ public final class TrainHeaderContent implements Function22 {
             } else {
                 composer.useNode();
             }
-            Function22 setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, columnLayout, setMeasurePolicy);
-            Function22 setLocals = ComposeDefaults.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, composeDensity, setLocals);
             Integer keyHashValue = keyHash;
-            Function22 setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 initNode = ComposeDefaults.INIT_NODE;
-            ComposeNodeUpdater.init(composer, initNode);
-            Function22 setModifier = ComposeDefaults.SET_MODIFIER;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
 
-            ColumnScope column = ColumnScope.INSTANCE;
-            CrossAxisAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            ColumnScope column = ColumnScopeInstance.INSTANCE;
+            CrossAxisAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeDensity currentDensity = composer.getCurrentLocals();
+            CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = HashUtils.materialize(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
@@ -71,7 +85,7 @@ public final class TrainHeaderContent implements Function22 {
             ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, currentDensity, setLocals);
             ComposeNodeUpdater.set(composer, compositeKey, setKeyHash);
-            ComposeNodeUpdater.init(composer, initNode);
+            ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, modifier3, setModifier);
             Fill row = Fill.INSTANCE;
             IndicatorLineKt.PainterIndicator(PainterResources.painterResource(2131231138, composer, 0), null, null, ThemeLocals.colors(composer).iconTint(), composer, 56, 4);

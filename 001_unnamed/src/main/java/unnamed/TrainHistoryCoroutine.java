@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrainHistoryCoroutine extends SuspendLambda implements Function2 {
     /**

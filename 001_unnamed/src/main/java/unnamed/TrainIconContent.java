@@ -6,6 +6,8 @@ import com.obdero.datamodel.common.StableLocalDate;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Map content: route line, stop markers, the train marker and, when enabled, the route items.
 public final class TrainIconContent implements Callback2 {
@@ -56,13 +58,13 @@ public final class TrainIconContent implements Callback2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             CurrentTrainLocation train = this.train;
             List stops = this.stops;
             AlarmStatus.routeLine(stops, train, composer, 0);
-            composer.startReplaceGroup(-872766750);
+            composer.startReplaceableGroup(-872766750);
             Iterator iterator = stops.iterator();
             int index = 0;
             MutableStateHolder stopIndicator;
@@ -89,7 +91,7 @@ public final class TrainIconContent implements Callback2 {
                         : (ServiceWrapper) notSurfacedIcon.getValue();
                 boolean stopChanged = composer.changed(stop);
                 Object onStopClick = composer.rememberedValue();
-                if (stopChanged || onStopClick == ComposerEmpty.EMPTY) {
+                if (stopChanged || onStopClick == Composer.Companion.getEmpty()) {
                     onStopClick = new StopActionHandler((Object) stop, (Object) stopState, (Object) stopIndicator, 13);
                     composer.updateRememberedValue(onStopClick);
                 }
@@ -98,15 +100,15 @@ public final class TrainIconContent implements Callback2 {
             }
             TransitMode transitMode = this.transitMode;
             StableLocalDate date = this.date;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             UnitValue shown;
             if (train == null) {
-                composer.startReplaceGroup(-1285436489);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1285436489);
+                composer.endReplaceableGroup();
                 shown = null;
             } else {
                 StateValue trainIcon = this.iconState;
-                composer.startReplaceGroup(-1285436488);
+                composer.startReplaceableGroup(-1285436488);
                 String dateText = date.localDate.toString();
                 String modeText = transitMode.toString();
                 Bundle bundle = new Bundle();
@@ -120,12 +122,12 @@ public final class TrainIconContent implements Callback2 {
                 ServiceWrapper icon = (ServiceWrapper) trainIcon.getValue();
                 boolean trainChanged = composer.changed(train);
                 Object onTrainClick = composer.rememberedValue();
-                if (trainChanged || onTrainClick == ComposerEmpty.EMPTY) {
+                if (trainChanged || onTrainClick == Composer.Companion.getEmpty()) {
                     onTrainClick = new StopActionHandler((Object) train, (Object) stopIndicator, (Object) stopState, 14);
                     composer.updateRememberedValue(onTrainClick);
                 }
                 ComposeScreensKt.trainMarker(train, icon, (Callback0) onTrainClick, composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 shown = UnitValue.INSTANCE;
             }
             // With no train, the event uses the requested trainNumber, since there is no location
@@ -145,25 +147,25 @@ public final class TrainIconContent implements Callback2 {
             if (AlarmStatus.readFlag(trainIconState)) {
                 CameraUpdateWrapper mapView = this.mapState;
                 TaskScope scope = this.sheetState;
-                composer.startReplaceGroup(-1284572177);
+                composer.startReplaceableGroup(-1284572177);
                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(mapView);
                 Object onItemClick = composer.rememberedValue();
-                if (changed || onItemClick == ComposerEmpty.EMPTY) {
+                if (changed || onItemClick == Composer.Companion.getEmpty()) {
                     onItemClick = new CallbackLambda(scope, mapView, 4);
                     composer.updateRememberedValue(onItemClick);
                 }
                 Callback1 itemClick = (Callback1) onItemClick;
                 Object itemLambda = composer.rememberedValue();
                 // Remembered once, without keys.
-                if (itemLambda == ComposerEmpty.EMPTY) {
+                if (itemLambda == Composer.Companion.getEmpty()) {
                     itemLambda = new UnaryLambdaFunction(16);
                     composer.updateRememberedValue(itemLambda);
                 }
                 ComposeScreensKt.routeMarkers(this.markers, itemClick, (Callback1) itemLambda, composer, 384);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.startReplaceGroup(-1283925424);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(-1283925424);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 // Composable body of the single-train map: the map with its markers, the info card of the
 // selected train or stop, the route toggle and the back button.
@@ -37,9 +41,9 @@ public final class TrainIconScreen implements Callback2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
             ConfigSource configSource = (ConfigSource) composer.consume(UiLocals.CONFIG_SOURCE);
             CameraUpdateWrapper cameraState = (CameraUpdateWrapper) ComposeBuilders.rememberCameraUpdater(new Object[0],
@@ -48,7 +52,7 @@ public final class TrainIconScreen implements Callback2 {
             // the same order on every pass. EMPTY marks a slot that is being filled for the first
             // time.
             Object o2 = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o2 == empty) {
                 // Route items start hidden.
                 Boolean initial = Boolean.FALSE;
@@ -142,7 +146,7 @@ public final class TrainIconScreen implements Callback2 {
             // skipping one would shift the ones after it.
             boolean keysChanged = composer.changed(trainNumber) | composer.changed(date);
             int transitModeId = transitMode.id;
-            boolean loadChanged = keysChanged | composer.changedInt(transitModeId) | composer.changedInstance(cameraState);
+            boolean loadChanged = keysChanged | composer.changed(transitModeId) | composer.changedInstance(cameraState);
             Object o12 = composer.rememberedValue();
             if (loadChanged || o12 == empty) {
                 o12 = new TrainTaskCoroutine(trainNumber, date, transitMode, cameraState, null, 5);
@@ -151,19 +155,19 @@ public final class TrainIconScreen implements Callback2 {
             // Restarts whenever the camera zoom changes. The block itself is rebuilt when the
             // train number, date, transit mode id or camera state change.
             ComposeEffects.launchedEffect(zoom, (Callback2) o12, composer);
-            EmptyUiModifier modifier = UiModifier.EMPTY;
-            UiModifier fillMaxSize = ModifierFactory.fillMaxSize(modifier);
-            AlignmentValue topStart = AlignmentValues.TOP_START;
+            EmptyUiModifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = ModifierFactory.fillMaxSize(modifier);
+            AlignmentValue topStart = Alignment.Companion.getTopStart();
             LayoutPolicy measurePolicy = BoxLayoutFactory.measurePolicy(topStart, false);
-            int keyHash = HashUtils.keyHash(composer.compoundKeyHash());
-            LocalValueMap localMap = composer.currentLocalValues();
-            UiModifier materialized = HashUtils.materialize(composer, fillMaxSize);
+            int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = HashUtils.materialize(composer, fillMaxSize);
             Callback0 constructor = NodeSetters.CONSTRUCTOR;
             // Root box: the node is created on first composition and reused afterwards. The
             // matching endNode comes after all three state branches.
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -179,7 +183,7 @@ public final class TrainIconScreen implements Callback2 {
             Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             Callback1 checkKeyHash = NodeSetters.CHECK_KEY_HASH;
-            ComposeNodeUpdater.init(composer, checkKeyHash);
+            ComposeNodeUpdater.reconcile(composer, checkKeyHash);
             Callback2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             BoxContentScope boxScope = BoxScopes.INSTANCE;
@@ -187,15 +191,15 @@ public final class TrainIconScreen implements Callback2 {
             // success shows the map. Each branch uses its own replace-group key.
             AlarmStatus mapModel = uiState.stops;
             if (mapModel instanceof LoadingState) {
-                composer.startReplaceGroup(802747520);
-                CircularProgress.indicator(boxScope.align(modifier, AlignmentValues.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                composer.endReplaceGroup();
+                composer.startReplaceableGroup(802747520);
+                CircularProgress.indicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                composer.endReplaceableGroup();
             } else if (mapModel instanceof LiveLocationError) {
-                composer.startReplaceGroup(-884520728);
+                composer.startReplaceableGroup(-884520728);
                 // String.valueOf turns a null message into "null", so the text then reads "Error:
                 // null".
                 String message = String.valueOf(((LiveLocationError) mapModel).error.getMessage());
-                UiModifier centered = boxScope.align(modifier, AlignmentValues.CENTER);
+                Modifier centered = boxScope.align(modifier, Alignment.Companion.getCenter());
                 ThemeLocal themeLocal = ThemeLocals.LOCAL;
                 long errorColor = ThemeLocals.colors(composer).errorColor();
                 TypographyLocal typographyLocal = TextStyleConstants.LOCAL;
@@ -203,15 +207,15 @@ public final class TrainIconScreen implements Callback2 {
                 String errorText = "Error: ".concat(message);
                 TextViews.text(errorText, errorText, centered, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, null, composer, 0, 0, 196592);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 // Any other state type is rejected with NoWhenBranchMatchedException.
                 if (!(mapModel instanceof Success)) {
-                    composer.startReplaceGroup(802757513);
-                    composer.endReplaceGroup();
+                    composer.startReplaceableGroup(802757513);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(-883755090);
+                composer.startReplaceableGroup(-883755090);
                 Object loaded = ((Success) mapModel).value;
                 AlarmStatus liveLocation = uiState.liveLocation;
                 // The loaded value is a list of MapViewStop; the stop lookup below casts its
@@ -256,7 +260,7 @@ public final class TrainIconScreen implements Callback2 {
                     composer.updateRememberedValue(o13);
                 }
                 ComposeEffects.launchedEffect2(loadedStops, currentTrainLocation, (Callback2) o13, composer);
-                UiModifier mapModifier = ModifierFactory.fillMaxSize(modifier);
+                Modifier mapModifier = ModifierFactory.fillMaxSize(modifier);
                 Object o14 = composer.rememberedValue();
                 // No keys: the lambda only captures the two selection holders, which are
                 // remembered themselves and never replaced.
@@ -274,9 +278,9 @@ public final class TrainIconScreen implements Callback2 {
                 // live location; without one, the stop card is tried instead.
                 if (AlarmStatus.readValue(selectedTrain) != null && currentTrainLocation != null) {
                     // Info card of the selected train.
-                    composer.startReplaceGroup(-880246076);
+                    composer.startReplaceableGroup(-880246076);
                     // zIndex 100 keeps the card above the map.
-                    UiModifier layered = ModifierExtensions.zIndex(modifier, 100.0F);
+                    Modifier layered = ModifierExtensions.zIndex(modifier, 100.0F);
                     Object onSized = composer.rememberedValue();
                     if (onSized == empty) {
                         // Writes the measured card size into cardSize, which the offset lambda
@@ -284,7 +288,7 @@ public final class TrainIconScreen implements Callback2 {
                         onSized = new ActionDispatcher(cardSize, 13);
                         composer.updateRememberedValue(onSized);
                     }
-                    UiModifier sized = ModifierExtensions.onSized(layered, (Callback1) onSized);
+                    Modifier sized = ModifierExtensions.onSized(layered, (Callback1) onSized);
                     // The offset lambda is rebuilt when the camera state or the location changes.
                     boolean offsetChanged = composer.changedInstance(cameraState) | composer.changed(currentTrainLocation);
                     Object cardOffset = composer.rememberedValue();
@@ -292,10 +296,10 @@ public final class TrainIconScreen implements Callback2 {
                         cardOffset = new TrackPageLambda(cameraState, currentTrainLocation, cardSize, 12);
                         composer.updateRememberedValue(cardOffset);
                     }
-                    UiModifier offset = LayoutModifiers.offset(sized, (Callback1) cardOffset);
+                    Modifier offset = LayoutModifiers.offset(sized, (Callback1) cardOffset);
                     // The click handler is rebuilt when any value it captures changes.
                     boolean clickChanged = composer.changed(currentTrainLocation) | composer.changed(date)
-                            | composer.changedInt(transitModeId) | composer.changed(trainNumber)
+                            | composer.changed(transitModeId) | composer.changed(trainNumber)
                             | composer.changedInstance(cameraState) | composer.changedInstance(configSource);
                     Object onCardClick = composer.rememberedValue();
                     if (clickChanged || onCardClick == empty) {
@@ -303,14 +307,14 @@ public final class TrainIconScreen implements Callback2 {
                                 configSource, 0);
                         composer.updateRememberedValue(onCardClick);
                     }
-                    UiModifier clickable = ComposeBuilders.clickable(offset, true, null, null, null, (Callback0) onCardClick);
+                    Modifier clickable = ComposeBuilders.clickable(offset, true, null, null, null, (Callback0) onCardClick);
                     LayoutPolicy cardPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
-                    int cardKeyHash = HashUtils.keyHash(composer.compoundKeyHash());
-                    LocalValueMap cardLocalMap = composer.currentLocalValues();
-                    UiModifier cardModifier = HashUtils.materialize(composer, clickable);
-                    composer.applier();
+                    int cardKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                    LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cardModifier = HashUtils.materialize(composer, clickable);
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -318,16 +322,16 @@ public final class TrainIconScreen implements Callback2 {
                     ComposeNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
                     ComposeNodeUpdater.set(composer, cardLocalMap, setLocals);
                     ComposeNodeUpdater.set(composer, cardKeyHash, setKeyHash);
-                    ComposeNodeUpdater.init(composer, checkKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, checkKeyHash);
                     ComposeNodeUpdater.set(composer, cardModifier, setModifier);
                     ThemedContentHost.host(false, null, 0, ComposeBuilders.rememberLambda(42771645,
                             new ComposeBlockLambda(currentTrainLocation, transitMode, 10, null), composer), composer, 3072, 7);
                     // The card box is closed before its replace group.
                     composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else if (AlarmStatus.readValue(selectedStopId) != null) {
                     // Info card of the selected stop.
-                    composer.startReplaceGroup(-877178564);
+                    composer.startReplaceableGroup(-877178564);
                     // Linear search for the first stop whose code equals the selected id. found
                     // ends up null when nothing matches, for example when the id is not in the
                     // current list.
@@ -343,38 +347,38 @@ public final class TrainIconScreen implements Callback2 {
                     MapViewStop selectedStop = (MapViewStop) found;
                     // An id with no matching stop shows no card, only an empty group.
                     if (selectedStop != null) {
-                        composer.startReplaceGroup(-877078031);
-                        UiModifier layered = ModifierExtensions.zIndex(modifier, 100.0F);
+                        composer.startReplaceableGroup(-877078031);
+                        Modifier layered = ModifierExtensions.zIndex(modifier, 100.0F);
                         Object onSized = composer.rememberedValue();
                         if (onSized == empty) {
                             onSized = new ActionDispatcher(cardSize, 12);
                             composer.updateRememberedValue(onSized);
                         }
-                        UiModifier sized = ModifierExtensions.onSized(layered, (Callback1) onSized);
+                        Modifier sized = ModifierExtensions.onSized(layered, (Callback1) onSized);
                         boolean offsetChanged = composer.changedInstance(cameraState) | composer.changed(selectedStop);
                         Object cardOffset = composer.rememberedValue();
                         if (offsetChanged || cardOffset == empty) {
                             cardOffset = new TrackPageLambda(cameraState, selectedStop, cardSize, 13);
                             composer.updateRememberedValue(cardOffset);
                         }
-                        UiModifier offset = LayoutModifiers.offset(sized, (Callback1) cardOffset);
+                        Modifier offset = LayoutModifiers.offset(sized, (Callback1) cardOffset);
                         boolean clickChanged = composer.changed(selectedStop) | composer.changed(date)
-                                | composer.changedInt(transitModeId) | composer.changed(trainNumber)
+                                | composer.changed(transitModeId) | composer.changed(trainNumber)
                                 | composer.changedInstance(configSource);
                         Object onCardClick = composer.rememberedValue();
                         if (clickChanged || onCardClick == empty) {
                             onCardClick = new TaskLambda(selectedStop, date, transitMode, trainNumber, configSource, 9);
                             composer.updateRememberedValue(onCardClick);
                         }
-                        UiModifier clickable = ComposeBuilders.clickable(offset, true, null, null, null,
+                        Modifier clickable = ComposeBuilders.clickable(offset, true, null, null, null,
                                 (Callback0) onCardClick);
                         LayoutPolicy cardPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
-                        int cardKeyHash = HashUtils.keyHash(composer.compoundKeyHash());
-                        LocalValueMap cardLocalMap = composer.currentLocalValues();
-                        UiModifier cardModifier = HashUtils.materialize(composer, clickable);
-                        composer.applier();
+                        int cardKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+                        LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = HashUtils.materialize(composer, clickable);
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -382,26 +386,26 @@ public final class TrainIconScreen implements Callback2 {
                         ComposeNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
                         ComposeNodeUpdater.set(composer, cardLocalMap, setLocals);
                         ComposeNodeUpdater.set(composer, cardKeyHash, setKeyHash);
-                        ComposeNodeUpdater.init(composer, checkKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, checkKeyHash);
                         ComposeNodeUpdater.set(composer, cardModifier, setModifier);
                         SearchLambda card = new SearchLambda((Object) currentTrainLocation, (Object) selectedStop,
                                 (Object) transitMode, 10, (char[]) null);
                         ThemedContentHost.host(false, null, 0, ComposeBuilders.rememberLambda(-672506175, card, composer),
                                 composer, 3072, 7);
                         composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.startReplaceGroup(-873457944);
-                        composer.endReplaceGroup();
+                        composer.startReplaceableGroup(-873457944);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.startReplaceGroup(-873446040);
-                    composer.endReplaceGroup();
+                    composer.startReplaceableGroup(-873446040);
+                    composer.endReplaceableGroup();
                 }
                 if (uiState.showToggle) {
-                    composer.startReplaceGroup(-873332022);
-                    UiModifier toggleModifier = boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER);
+                    composer.startReplaceableGroup(-873332022);
+                    Modifier toggleModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
                     boolean selected = AlarmStatus.readFlag(routeItemsVisible);
                     // The toggle is told whether a live location exists.
                     boolean trainSelected = currentTrainLocation != null;
@@ -413,10 +417,10 @@ public final class TrainIconScreen implements Callback2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     AlarmStatus.toggleButton(toggleModifier, selected, (Callback1) onToggle, trainSelected, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.startReplaceGroup(-872922264);
-                    composer.endReplaceGroup();
+                    composer.startReplaceableGroup(-872922264);
+                    composer.endReplaceableGroup();
                 }
                 Callback0 onDismiss = this.onDismiss;
                 // Rebuilt when the scope or onDismiss changes; the selection holders it captures
@@ -430,10 +434,10 @@ public final class TrainIconScreen implements Callback2 {
                 Callback0 close = (Callback0) onBack;
                 // Like the toggle, the back button exists only in the success branch; the loading
                 // and error states show neither.
-                UiModifier topStartModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, topStart));
+                Modifier topStartModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, topStart));
                 float base = Dimens.base;
                 float buttonPadding = Dimens.buttonPadding;
-                UiModifier buttonModifier = ModifierFactory.size(
+                Modifier buttonModifier = ModifierFactory.size(
                         LayoutModifiers.padding(topStartModifier, buttonPadding, buttonPadding, 0.0F, 0.0F),
                         Dimens.buttonSize);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL;
@@ -448,7 +452,7 @@ public final class TrainIconScreen implements Callback2 {
                                 ((ColorValue) composer.consume(ContentColorLocal.KEY)).value)
                                 .copy(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                         null, PreviewHolder.CONTENT, composer, 1572864, 52);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             // Closes the root box opened above, whichever state branch ran.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import com.obdero.activities.FindTrainsActivity;
 
 import java.util.ArrayList;

@@ -3,11 +3,14 @@ package unnamed;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LocalFindTrainsActivity.TrainResultsList again with the captured arguments.
  */
-public final class TrainListContent implements qmr {
+public final class TrainListContent implements Function2 {
     public final LocalFindTrainsActivity activity;
     public final List trains;
     public final long timeMillis;
@@ -31,8 +34,8 @@ public final class TrainListContent implements qmr {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
-        bzj c = (bzj) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer c = (Composer) p0;
         Integer i = (Integer) p1;
         i.intValue();
         // Forward the changed flags with the lowest bit set.
@@ -43,6 +46,6 @@ public final class TrainListContent implements qmr {
         int lowBits = 0x12492492 & flags1;
         int highBits = 0x24924924 & flags1;
         this.activity.TrainResultsList(this.trains, this.timeMillis, this.date, this.isMetro, this.fromCode, this.toCode, this.flag, c, flags1 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

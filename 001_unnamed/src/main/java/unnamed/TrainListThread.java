@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import org.greenrobot.eventbus.EventBus;
 
 public final class TrainListThread extends Thread {
     private final Context context;
@@ -17,14 +18,14 @@ public final class TrainListThread extends Thread {
         android.os.Process.setThreadPriority(10);
         Context context2 = context;
         ArrayList activePnrs = PnrDatabase.getInstance(context2).getActivePnrs(context2);
-        rlj bus = rlj.a();
+        EventBus bus = EventBus.getDefault();
         try {
             // If posting throws, the same list is posted again with the error text. A throw from
             // that second post ends the thread.
-            bus.f(new StationListResult(1, null, activePnrs, null));
+            bus.post(new StationListResult(1, null, activePnrs, null));
         } catch (RuntimeException e) {
             e.toString();
-            bus.f(new StationListResult(1, e.toString(), activePnrs, null));
+            bus.post(new StationListResult(1, e.toString(), activePnrs, null));
         }
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Boxed fields stay null when absent, so a missing position is not confused with 0,0.
  */
 public final class TrainLocation {
 
-    @kvm(a = "departed")
+    @SerializedName("departed")
     public Boolean departed;
-    @kvm(a = "curStn")
+    @SerializedName("curStn")
     public String currentStation;
-    @kvm(a = "departedCurStn")
+    @SerializedName("departedCurStn")
     public Boolean departedCurrentStation;
-    @kvm(a = "lat")
+    @SerializedName("lat")
     public Double latitude;
-    @kvm(a = "lng")
+    @SerializedName("lng")
     public Double longitude;
 
     public TrainLocation() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for suspended coroutine in TrainAlarmEvaluator.
 public final class TrainLookupContinuation extends ContinuationImpl {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Value-style message keyed on the train name. It uses error colors and the default action type 0,
@@ -20,18 +21,18 @@ public final class TrainNoLongerRunning extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(1132302559);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(1132302559);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(2063913898);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(2063913898);
         long color = ThemeLocals.getCurrentColorScheme(composer).getError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 

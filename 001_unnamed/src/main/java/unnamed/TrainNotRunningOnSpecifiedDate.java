@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Value-style message keyed on the train name alone. It uses error colors and no action button.
@@ -19,18 +20,18 @@ public final class TrainNotRunningOnSpecifiedDate extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(161588445);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(161588445);
         long color = ThemeLocals.getCurrentColorScheme(composer).getOnError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-875026968);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-875026968);
         long color = ThemeLocals.getCurrentColorScheme(composer).getError();
-        composer.r();
+        composer.endReplaceableGroup();
         return color;
     }
 

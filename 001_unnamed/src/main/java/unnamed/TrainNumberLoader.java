@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda with two variants. Variant 0 submits a UgcSubmission and emits Loading, then
@@ -225,26 +233,26 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2 
                             MessageBuilder builder = UgcSubmissionRequest.DEFAULT_INSTANCE.createBuilder();
                             Object input = this.input;
                             UgcCategory category = ((UgcSubmission) input).category;
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             UgcSubmissionRequest instance = (UgcSubmissionRequest) builder.instance;
                             instance.category = category;
                             instance.bitField0 = 1 | instance.bitField0;
                             String text = ((UgcSubmission) input).text;
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             UgcSubmissionRequest instance1 = (UgcSubmissionRequest) builder.instance;
                             instance1.bitField0 |= 2;
                             instance1.text = text;
                             ProtoBytes payload = ((UgcSubmission) input).payload;
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             UgcSubmissionRequest instance2 = (UgcSubmissionRequest) builder.instance;
                             instance2.payload = payload;
                             instance2.bitField0 |= 8;
                             ProtoTimestamp timestamp = ((UgcSubmission) input).timestamp;
-                            builder.copyOnWrite();
+                            builder.copyOnWriteInstance();
                             UgcSubmissionRequest instance3 = (UgcSubmissionRequest) builder.instance;
                             instance3.timestamp = timestamp;
                             instance3.bitField0 |= 4;
-                            ProtoMessage message = builder.build();
+                            MessageLiteOrBuilder message = builder.build();
                             // Throws NullPointerException if build returned null.
                             message.getClass();
                             UgcSubmissionRequest request = (UgcSubmissionRequest) message;

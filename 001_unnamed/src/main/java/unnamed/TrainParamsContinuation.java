@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds loadTrainTrack's state across suspension. Resuming calls it again with a null argument and

@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.stop.StopDetails;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Coroutine body that applies a track page mode change; a switch into InsideBusMode may first run
@@ -178,7 +187,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2 {
                                     StopDetails stopDetails = (StopDetails) stopCandidate;
                                     int currentSequence = stopDetails != null ? stopDetails.stopSequence : 0;
                                     long jEpochMilli2 = Instant.now().toEpochMilli();
-                                    ProtoObjectList protoObjectList = sessionConfig.entries;
+                                    ProtobufList protoObjectList = sessionConfig.entries;
                                     protoObjectList.getClass();
                                     // true when any record carries an actual time or a delay
                                     boolean hasLiveTimes;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for suspended coroutine in TrainAlarmEvaluator.
 public final class TrainRefreshContinuation extends ContinuationImpl {
   public LocationAlarmEntity segment;

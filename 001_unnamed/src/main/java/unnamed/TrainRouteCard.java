@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Row-scoped content that lays out a nested row: route indicator, origin and destination rows
  * split by a divider, a trailing action, then the action button.
@@ -30,102 +43,102 @@ public final class TrainRouteCard implements qms {
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
         ahk rowScope = (ahk) p1;
-        bzj composer = (bzj) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         rowScope.getClass();
         // Zero only when bit 4 is set and bit 0 is clear. Example: 16 gives 0, 17 gives 1. O()
         // decides whether the body runs; otherwise v() skips it.
         int i = (intValue & 17) ^ 16;
-        if (composer.O(i != 0, intValue & 1)) {
-            cko modifierCompanion = ckr.e;
-            ckr modifier1 = red.aL(modifierCompanion, composer);
+        if ((i != 0) || !composer.getSkipping()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier1 = red.aL(modifierCompanion, composer);
             TransitFieldSelector themeLocal = ThemeLocals.local;
             float f = ThemeLocals.spacing(composer).large;
             float f2 = ThemeLocals.spacing(composer).medium;
-            ckr paddedModifier = fnt.ad(modifier1, 0.0f, 16f, 0.0f, 12f);
+            Modifier paddedModifier = fnt.ad(modifier1, 0.0f, 16f, 0.0f, 12f);
             float spacingE = ThemeLocals.spacing(composer).large;
-            agn spacedBy = ags.g(16f);
-            ckf verticalAlignment = cke.j;
-            cwt measurePolicy = ahh.a(spacedBy, verticalAlignment, composer, 0);
-            int h = a.e(composer.b());
-            chi localMap = composer.U();
-            ckr paddedModifier1 = a.aj(composer, paddedModifier);
+            Arrangement.HorizontalOrVertical spacedBy = ags.g(16f);
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ahh.a(spacedBy, verticalAlignment, composer, 0);
+            int h = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier paddedModifier1 = a.aj(composer, paddedModifier);
 
             // outer row node
-            qmc nodeFactory = cza.a;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // M() true means a new node is created from nodeFactory; otherwise E() reuses the
             // existing one. The setters below must follow in this order for every node.
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
 
-            qmr setMeasurePolicy = cza.e;
-            cda.c(composer, measurePolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
 
-            qmr setDensity = cza.d;
-            cda.c(composer, localMap, setDensity);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, localMap, setDensity);
 
-            qmr setCompositionHash = cza.f;
-            cda.c(composer, Integer.valueOf(h), setCompositionHash);
+            Function2 setCompositionHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, Integer.valueOf(h), setCompositionHash);
 
-            qmn setModifierBlock = cza.g;
-            cda.b(composer, setModifierBlock);
+            Function1 setModifierBlock = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, setModifierBlock);
 
-            qmr setContent = cza.c;
-            cda.c(composer, paddedModifier1, setContent);
+            Function2 setContent = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, paddedModifier1, setContent);
 
-            ckr columnPaddedModifier = ajt.c(modifierCompanion, 1.0f);
-            ckk centerArrangement = cke.n;
-            cwt rowMeasurePolicy = ajo.a(ags.a, centerArrangement, composer, 0x30);
-            int h2 = a.e(composer.b());
-            chi localMap2 = composer.U();
-            ckr materialized2 = a.aj(composer, columnPaddedModifier);
+            Modifier columnPaddedModifier = ajt.c(modifierCompanion, 1.0f);
+            Alignment.Vertical centerArrangement = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer, 0x30);
+            int h2 = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = a.aj(composer, columnPaddedModifier);
 
             // route indicator and endpoints column
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
 
             boolean isHighlighted = this.highlighted;
             AlarmStatus destination = this.destination;
             AlarmStatus origin = this.origin;
-            cda.c(composer, rowMeasurePolicy, setMeasurePolicy);
-            cda.c(composer, localMap2, setDensity);
-            cda.c(composer, Integer.valueOf(h2), setCompositionHash);
-            cda.b(composer, setModifierBlock);
-            cda.c(composer, materialized2, setContent);
+            ComposeNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, localMap2, setDensity);
+            ComposeNodeUpdater.set(composer, Integer.valueOf(h2), setCompositionHash);
+            ComposeNodeUpdater.reconcile(composer, setModifierBlock);
+            ComposeNodeUpdater.set(composer, materialized2, setContent);
             ajq rowScopeInstance = ajr.a;
             LayoutFactory.routeIndicator(null, origin, destination, isHighlighted, false, composer, 0, 0x11);
-            ckr fillAlignedModifier = red.aO(rowScopeInstance.a(modifierCompanion, 1.0f, true), composer);
-            cwt rowMeasurePolicy2 = ahh.a(ags.c, verticalAlignment, composer, 0);
-            int h3 = a.e(composer.b());
-            chi localMap3 = composer.U();
-            ckr materialized3 = a.aj(composer, fillAlignedModifier);
+            Modifier fillAlignedModifier = red.aO(rowScopeInstance.a(modifierCompanion, 1.0f, true), composer);
+            MeasurePolicy rowMeasurePolicy2 = ahh.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
+            int h3 = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = a.aj(composer, fillAlignedModifier);
 
             // Third nested node. The o() calls further down close the nodes innermost first, and
             // their count must match the three opens.
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
 
             TransitMode transitMode = this.transitMode;
-            cda.c(composer, rowMeasurePolicy2, setMeasurePolicy);
-            cda.c(composer, localMap3, setDensity);
-            cda.c(composer, Integer.valueOf(h3), setCompositionHash);
-            cda.b(composer, setModifierBlock);
-            cda.c(composer, materialized3, setContent);
+            ComposeNodeUpdater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, localMap3, setDensity);
+            ComposeNodeUpdater.set(composer, Integer.valueOf(h3), setCompositionHash);
+            ComposeNodeUpdater.reconcile(composer, setModifierBlock);
+            ComposeNodeUpdater.set(composer, materialized3, setContent);
 
             // true marks the origin label, false the destination label.
             String originText = Futures.endpointLabel(origin, transitMode, true, composer);
@@ -135,24 +148,24 @@ public final class TrainRouteCard implements qms {
             // An endpoint counts as set only when non-null and not LoadingState. Each branch sits
             // in its own B()/r() group with a distinct key, and the pairs must stay balanced.
             if (origin != null && !(origin instanceof LoadingState)) {
-                composer.B(2084719346);
+                composer.startReplaceableGroup(2084719346);
                 primaryColor = ThemeLocals.colors(composer).primaryText();
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(2084717721);
+                composer.startReplaceableGroup(2084717721);
                 primaryColor = ThemeLocals.colors(composer).hintText();
-                composer.r();
+                composer.endReplaceableGroup();
             }
 
             long secondaryColor;
             if (destination != null && !(destination instanceof LoadingState)) {
-                composer.B(2084724818);
+                composer.startReplaceableGroup(2084724818);
                 secondaryColor = ThemeLocals.colors(composer).primaryText();
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(2084723193);
+                composer.startReplaceableGroup(2084723193);
                 secondaryColor = ThemeLocals.colors(composer).hintText();
-                composer.r();
+                composer.endReplaceableGroup();
             }
 
             qmc endIcon = this.endContent;
@@ -160,32 +173,32 @@ public final class TrainRouteCard implements qms {
 
             float spacingD = ThemeLocals.spacing(composer).medium;
 
-            ckr paddedModifier2 = fnt.ad(modifierCompanion, 0.0f, 0.0f, 0.0f, 12f);
+            Modifier paddedModifier2 = fnt.ad(modifierCompanion, 0.0f, 0.0f, 0.0f, 12f);
             Futures.endpointRow(paddedModifier2, originText, startIcon, primaryColor, composer, 0);
 
             bm.w(null, 1.0f, ThemeLocals.colors(composer).divider(), composer, 0x30, 1);
 
             float spacingD2 = ThemeLocals.spacing(composer).medium;
 
-            ckr paddedModifier3 = fnt.ad(modifierCompanion, 0.0f, 12f, 0.0f, 0.0f);
+            Modifier paddedModifier3 = fnt.ad(modifierCompanion, 0.0f, 12f, 0.0f, 0.0f);
             Futures.endpointRow(paddedModifier3, destinationText, endIcon, secondaryColor, composer, 0);
 
-            composer.o();
+            composer.endNode();
             // Enabled when at least one endpoint is set and neither is loading. Example: origin
             // null with destination Success is enabled; a loading origin disables it regardless.
             boolean isValid = (origin != null || destination != null) && !(origin instanceof LoadingState) && !(destination instanceof LoadingState);
             qmc trailing = this.trailingContent;
             Futures.trailingAction(trailing, isValid, composer, 0);
-            composer.o();
+            composer.endNode();
             // The action button is enabled only when both endpoints are Success.
             boolean isBothValid = destination instanceof Success && origin instanceof Success;
             String title = this.title;
             qmc click = this.onClick;
             Futures.actionButton(title, click, isBothValid, composer, 0);
-            composer.o();
+            composer.endNode();
             return qjb.a;
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
             return qjb.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import rx.Observable;
 
 /**
  * Turns a (reading, shouldLog) pair into distances from the fix to both stations, combined with a
@@ -76,7 +77,7 @@ public final class TrainRouteMapper implements ValueMapper {
         );
 
         // The distance result and the location fetch are merged by LiveStatusCombiner(4).
-        return ObservableTask.combine(boolResult, CoroutineLauncher.fetchForLocation(vm.application, loc),
+        return Observable.combine(boolResult, CoroutineLauncher.fetchForLocation(vm.application, loc),
                 new LiveStatusCombiner(4));
     }
 }

@@ -8,7 +8,7 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Schedule validity window and train metadata.
  */
 public final class TrainSchedule2 {
-	@kvm(a = "valid_from_date")
+	@SerializedName("valid_from_date")
 	public ShortDate validFromDate;
-	@kvm(a = "valid_to_date")
+	@SerializedName("valid_to_date")
 	public ShortDate validToDate;
-	@kvm(a = "running_days_int")
+	@SerializedName("running_days_int")
 	public int runningDaysInt;
-	@kvm(a = "parent_train")
+	@SerializedName("parent_train")
 	public int parentTrain;
-	@kvm(a = "minute_offset")
+	@SerializedName("minute_offset")
 	public int minuteOffset;
-	@kvm(a = "pitstops_count")
+	@SerializedName("pitstops_count")
 	public int pitstopsCount;
-	@kvm(a = "master_trains_infos")
+	@SerializedName("master_trains_infos")
 	public ArrayList<MasterTrainInfo> masterTrainsInfos;
 
 	/**

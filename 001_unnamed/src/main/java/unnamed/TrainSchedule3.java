@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Train number with its scheduled date; both are null until set.
  */
 public final class TrainSchedule3 {
 
-    @kvm(a = "train_no")
+    @SerializedName("train_no")
     public String trainNo;
-    @kvm(a = "scheduled_datetime")
+    @SerializedName("scheduled_datetime")
     public Date scheduledDateTime;
 
     public TrainSchedule3() {

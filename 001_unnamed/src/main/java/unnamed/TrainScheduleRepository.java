@@ -8,10 +8,9 @@ import com.obdero.datamodel.common.LineDetails;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.repositories.schedule.database.ScheduleDatabase;
 
-import j$.time.LocalDate;
-import j$.util.DesugarCollections;
-import j$.util.DesugarTimeZone;
-import j$.util.Map$_EL;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.TimeZone;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Reads schedule, station and trip data from scheduleDatabase. Every query goes through the DAO's
@@ -570,7 +570,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     public static final String getPlatform(Label platformSequence, Integer stopSequence) {
         String platform = null;
         if (platformSequence != null) {
-            Map unmodifiable = DesugarCollections.unmodifiableMap(platformSequence.attributes);
+            Map unmodifiable = Collections.unmodifiableMap(platformSequence.attributes);
             if (unmodifiable != null) {
                 platform = (String) unmodifiable.get(stopSequence);
             }
@@ -599,7 +599,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         if (cityString != null) {
             lowerCity = cityString.toLowerCase(Locale.ROOT);
         }
-        City cityTyped = (City) Map$_EL.getOrDefault(cityByName, lowerCity, City.CITY_UNSPECIFIED);
+        City cityTyped = (City) cityByName.getOrDefault(lowerCity, City.CITY_UNSPECIFIED);
         return cityTyped;
     }
 
@@ -648,7 +648,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
 
     // Builds a LIKE pattern over the running days (Monday first) that matches today's weekday
     private static final String weekdayMask(Long timestamp) {
-        Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
         if (timestamp != null) {
             calendar.setTimeInMillis(timestamp.longValue());
         }

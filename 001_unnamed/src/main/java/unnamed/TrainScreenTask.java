@@ -20,6 +20,15 @@ import com.obdero.view.activities.AlarmActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Runs one of several captured actions, picked by caseIndex. Each constructor puts its arguments
@@ -85,9 +94,9 @@ public final class TrainScreenTask implements Function0 {
                         String string = ((DateFormatter) ufAmount).format(date, locale);
                         str2 = string;
                     }
-                    // NeverEqualPolicy makes every later write count as a change, even when the
+                    // SnapshotMutationPolicy makes every later write count as a change, even when the
                     // new string equals the old one.
-                    return new ParcelableSnapshotMutableState<>(str2, NeverEqualPolicy.INSTANCE);
+                    return new ParcelableSnapshotMutableState<>(str2, SnapshotStateKt.neverEqualPolicy());
                 }
                 case 2: {
                     Object onToastClick = firstArg;
@@ -98,7 +107,7 @@ public final class TrainScreenTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ComposeCompositionLocal bubbleStates = ProvidedValues.local;
+                    ProvidableCompositionLocal bubbleStates = ProvidedValues.local;
                     Object onToastClick = firstArg;
                     ((ComposableHolderC) thirdArg).showPopup((Function0) secondArg, (PopupSpec) fifthArg, (LayoutDirection) fourthArg, (ColorPalette) onToastClick);
                     return Unit.INSTANCE;

@@ -37,6 +37,9 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 
 /**
  * Search screen for trains and station pairs. The from station, to station and train name/number
@@ -86,9 +89,9 @@ public final class TrainSearchFragment extends BaseFragment3 {
      */
     private final void refreshStations(boolean refresh) {
         final SeatSearchPresenter presenter = this.presenter;
-        final ObservableTask observable = ObservableTask.create(new BackgroundDataLoader(presenter, 0));
+        final Observable observable = Observable.create(new BackgroundDataLoader(presenter, 0));
         final HistoryUpdateSubscriber subscriber = new HistoryUpdateSubscriber(presenter, refresh);
-        final RouteSubscription subscriber2 = ObservableTask.subscribeWith(subscriber, observable);
+        final Subscription subscriber2 = observable.subscribe(subscriber);
         ((sbd) presenter.subscriptions).a(subscriber2);
     }
 
@@ -300,8 +303,8 @@ public final class TrainSearchFragment extends BaseFragment3 {
             this.clearTrainName();
         }
         // The subscription joins this.subscriptions, so onPause cancels it.
-        final ObservableTask observable = ObservableTask.create(new BackgroundDataLoader(this, 5)).subscribeOn(Schedulers.io()).observeOn(ruw.a());
-        final RouteSubscription s = ObservableTask.subscribeWith(new StationSubscriber(this), observable);
+        final Observable observable = Observable.create(new BackgroundDataLoader(this, 5)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final Subscription s = observable.subscribe(new StationSubscriber(this));
         this.subscriptions.a(s);
     }
 
@@ -506,22 +509,22 @@ public final class TrainSearchFragment extends BaseFragment3 {
             // getClass() acts as a null check and throws on a null code.
             string.getClass();
             string2.getClass();
-            final MessageBuilder build = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
-            final MessageBuilder builder = NamedValue2.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder build = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+            final MessageBuilder builder = NamedValue2.DEFAULT_INSTANCE.newBuilderForType();
             // copyOnWrite comes before each write so a shared instance is never mutated. The
             // bitField bits mark from_ and to_ as set.
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             final NamedValue2 instance = (NamedValue2)builder.instance;
             instance.bitField0_ |= 0x1;
             instance.from_ = string;
-            builder.copyOnWrite();
+            builder.copyOnWriteInstance();
             final NamedValue2 namedValue2 = (NamedValue2)builder.instance;
             namedValue2.bitField0_ |= 0x2;
             namedValue2.to_ = string2;
             final GeneratedMessageBase message = builder.build();
             message.getClass();
             final NamedValue2 value = (NamedValue2)message;
-            build.copyOnWrite();
+            build.copyOnWriteInstance();
             final EventEnvelope instance2 = (EventEnvelope)build.instance;
             instance2.event_ = value;
             // eventCase_ records which oneof member event_ holds, and must match the from/to
@@ -587,12 +590,12 @@ public final class TrainSearchFragment extends BaseFragment3 {
         // A new set and new subjects on every start, because onStop unsubscribes the previous set.
         presenter.subscriptions = new sbd();
         presenter.fromPrefixSubject = TrackBadge.create();
-        final RouteSubscription s = ((ObservableTask) presenter.fromPrefixSubject).debounce(TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(ruw.a()).map(new ResultMapper2(8)).subscribe(new ListActionCallback(presenter, 4));
+        final Subscription s = ((Observable) presenter.fromPrefixSubject).debounce(TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(new ResultMapper2(8)).subscribe(new ListActionCallback(presenter, 4));
         ((sbd) presenter.subscriptions).a(s);
         presenter.toPrefixSubject = TrackBadge.create();
         // Unlike the from chain, map comes before observeOn here, so ResultMapper2(9) runs before
         // items are handed to that scheduler.
-        final RouteSubscription s2 = ((ObservableTask) presenter.toPrefixSubject).debounce(TimeUnit.MILLISECONDS).map(new ResultMapper2(9)).subscribeOn(Schedulers.io()).observeOn(ruw.a()).subscribe(new ListActionCallback(presenter, 5));
+        final Subscription s2 = ((Observable) presenter.toPrefixSubject).debounce(TimeUnit.MILLISECONDS).map(new ResultMapper2(9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 5));
         ((sbd) presenter.subscriptions).a(s2);
     }
 

@@ -16,6 +16,26 @@ import com.obdero.view.activities.TrackActivity;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves many two-argument callbacks. The kind value picks the case in a(), and each
@@ -85,12 +105,12 @@ public final class TrainSearchLambda implements qmr {
         String name = null;
         switch (kind) {
             case 0: {
-                bzj composer = (bzj) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The first argument is false only when the low two bits of changed equal 2; for
                 // example, changed 6 gives 6 & 3 = 2. When the call returns false, v() runs
                 // instead of the content.
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     long value = ThemeLocals.getColorScheme(composer).value();
                     bgb.b(null, null, vi.aY(1838945405, new IndexedComposable(this.context, 13), composer),
                             null, null, null, 0,
@@ -98,28 +118,28 @@ public final class TrainSearchLambda implements qmr {
                             value, 0L, vi.aY(2012335204, new SlotLambda(this.first, this.second, 8), composer),
                             composer, 384, 12582912, 98299);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 1: {
-                bzj composer2 = (bzj) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
-                if (composer2.O((changed2 & 3) != 2, changed2 & 1)) {
-                    che block = vi.aY(
+                if (((changed2 & 3) != 2) || !composer2.getSkipping()) {
+                    ComposableLambda block = vi.aY(
                             -979948835, new SlotLambda(
                                     this.first, this.context, 7, null), composer2);
                     ComposableLambdas.ContentBox(((DebugDrawerUiState) this.second).hasModifiedOverrides,
                             null, null, null, null, block, composer2, 196608, 30);
                 } else {
-                    composer2.v();
+                    composer2.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 2: {
-                bzj composer3 = (bzj) arg1;
+                Composer composer3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
-                if (composer3.O((changed3 & 3) != 2, changed3 & 1)) {
+                if (((changed3 & 3) != 2) || !composer3.getSkipping()) {
                     long value2 = ThemeLocals.getColorScheme(composer3).value();
                     bgb.b(null, null, vi.aY(
                                     -901195976,
@@ -129,7 +149,7 @@ public final class TrainSearchLambda implements qmr {
                             value2, 0L, vi.aY(-536876257, new ComposableSlot(this.first, 5), composer3),
                             composer3, 384, 12582912, 98299);
                 } else {
-                    composer3.v();
+                    composer3.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -174,12 +194,12 @@ public final class TrainSearchLambda implements qmr {
                 return qjb.a;
             }
             case 4: {
-                eol lifecycleOwner = (eol) arg1;
-                eod lifecycleEvent = (eod) arg2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) arg1;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) arg2;
                 lifecycleOwner.getClass();
                 lifecycleEvent.getClass();
                 // Other lifecycle events are ignored. The schedule load runs on every resume.
-                if (lifecycleEvent == eod.ON_RESUME) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     TooltipId tooltipId = TooltipId.LOCAL_TAB_TOOLTIP;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) this.second;
                     homeViewModel.loadTrainSchedule(tooltipId);
@@ -250,14 +270,14 @@ public final class TrainSearchLambda implements qmr {
                             job.q(null);
                         }
                         homeViewModel2.searchQuery = qnf.D(
-                                epv.a((epu) homeViewModel2), null, 0,
+                                ViewModelKt.getViewModelScope((ViewModel) homeViewModel2), null, 0,
                                 new VoiceSearchCoroutine(isLocal,
                                         (String) this.second, homeViewModel2, query,
                                         null, 5, null),
                                 3);
                     } else {
                         // The to field's job is not stored, so later queries do not replace it.
-                        qnf.D(epv.a((epu) homeViewModel2),
+                        qnf.D(ViewModelKt.getViewModelScope((ViewModel) homeViewModel2),
                                 raw.a, 0,
                                 new JourneyUpdateLambda(homeViewModel2, (TrainSearchParams2) this.context, query,
                                         (String) this.second, null, 0),
@@ -267,17 +287,17 @@ public final class TrainSearchLambda implements qmr {
                 return qjb.a;
             }
             case 8: {
-                bzj composer4 = (bzj) arg1;
+                Composer composer4 = (Composer) arg1;
                 int changed4 = (Integer) arg2;
-                if (composer4.O((changed4 & 3) != 2, changed4 & 1)) {
-                    Object rememberedValue = composer4.h();
-                    // A new view id is created only when h() returns bzi.a. The new state is then
+                if (((changed4 & 3) != 2) || !composer4.getSkipping()) {
+                    Object rememberedValue = composer4.rememberedValue();
+                    // A new view id is created only when h() returns Composer.Companion.getEmpty(). The new state is then
                     // passed to D, and on later passes the returned object is used instead, while
                     // the qns counter is created fresh on every pass.
-                    if (rememberedValue == bzi.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         ParcelableSnapshotMutableIntState viewIdState =
                                 new ParcelableSnapshotMutableIntState(View.generateViewId());
-                        composer4.D(viewIdState);
+                        composer4.updateRememberedValue(viewIdState);
                         rememberedValue = viewIdState;
                     }
                     ccn viewId = (ccn) rememberedValue;
@@ -286,7 +306,7 @@ public final class TrainSearchLambda implements qmr {
                     ccw themeState = cbn.k(
                             permissionViewModel.searchRepository.getSearchResults(),
                             ColorPalette.THEME_UNSPECIFIED, null, null, composer4, 6);
-                    cf host = (cf) this.first;
+                    AppCompatActivity host = (AppCompatActivity) this.first;
                     Fragment fragment = (Fragment) this.context;
                     ThemedContentHost.ThemedContainer(false, null, 1, vi.aY(
                                     -1982532780, new MainScreenContent(host, permissionViewModel, themeState,
@@ -294,14 +314,14 @@ public final class TrainSearchLambda implements qmr {
                                     composer4), composer4, 3456,
                             3);
                 } else {
-                    composer4.v();
+                    composer4.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 9: {
-                bzj composer5 = (bzj) arg1;
+                Composer composer5 = (Composer) arg1;
                 int changed5 = (Integer) arg2;
-                if (composer5.O((changed5 & 3) != 2, changed5 & 1)) {
+                if (((changed5 & 3) != 2) || !composer5.getSkipping()) {
                     long value3 = ThemeLocals.getColorScheme(composer5).value();
                     jl.r(null, vi.aY(823738124, new CardContent(this.context, 6), composer5),
                             null, null, null,
@@ -309,14 +329,14 @@ public final class TrainSearchLambda implements qmr {
                                     new SlotLambda(this.first, this.second, 16),
                                     composer5), composer5, 805306416, 445);
                 } else {
-                    composer5.v();
+                    composer5.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             case 10: {
-                bzj composer6 = (bzj) arg1;
+                Composer composer6 = (Composer) arg1;
                 int changed6 = (Integer) arg2;
-                if (composer6.O((changed6 & 3) != 2, changed6 & 1)) {
+                if (((changed6 & 3) != 2) || !composer6.getSkipping()) {
                     CurrentTrainLocation currentTrainLocation = (CurrentTrainLocation) this.first;
                     if (currentTrainLocation != null) {
                         currentIndex = currentTrainLocation.currentStopIndex;
@@ -328,21 +348,21 @@ public final class TrainSearchLambda implements qmr {
                         // Every B call in this case is matched by exactly one r call on each path,
                         // including the nested arrival-time branch, so keep them paired when
                         // adding or removing branches.
-                        composer6.B(1391180210);
-                        composer6.r();
+                        composer6.startReplaceableGroup(1391180210);
+                        composer6.endReplaceableGroup();
                         label = null;
                     } else {
-                        composer6.B(1391180211);
+                        composer6.startReplaceableGroup(1391180211);
                         ScheduleTime arrivalTime = arrivalAndDepartureInfo.getArrivalTime();
                         String timeText;
                         if (arrivalTime == null) {
-                            composer6.B(-575509984);
-                            composer6.r();
+                            composer6.startReplaceableGroup(-575509984);
+                            composer6.endReplaceableGroup();
                             timeText = null;
                         } else {
-                            composer6.B(-849848831);
+                            composer6.startReplaceableGroup(-849848831);
                             timeText = arrivalTime.format(ThemeLocals.isDarkTheme(composer6));
-                            composer6.r();
+                            composer6.endReplaceableGroup();
                         }
                         int stopOrder = trainMapViewStop.stopOrder;
                         int labelRes = 2131951716;
@@ -369,7 +389,7 @@ public final class TrainSearchLambda implements qmr {
                         // "--:--".
                         label = ddw.f(labelRes, composer6)
                                 + " " + (timeText != null ? timeText : "--:--");
-                        composer6.r();
+                        composer6.endReplaceableGroup();
                     }
                     String title = trainMapViewStop.title;
                     String subtitle = trainMapViewStop.subtitle;
@@ -379,7 +399,7 @@ public final class TrainSearchLambda implements qmr {
                     // TrainInfo(null, null, 255), and a null label is shown as an empty string.
                     ComposeScreensKt.TitledInfoCard(title, subtitle, trainInfo == null ? new TrainInfo(null, null, 255) : trainInfo, label != null ? label : "", false, (TransitMode) this.context, composer6, 24576);
                 } else {
-                    composer6.v();
+                    composer6.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -398,28 +418,28 @@ public final class TrainSearchLambda implements qmr {
                         position3, stop2);
             }
             default: {
-                bzj composer7 = (bzj) arg1;
+                Composer composer7 = (Composer) arg1;
                 int changed7 = (Integer) arg2;
-                if (composer7.O((changed7 & 3) != 2, changed7 & 1)) {
+                if (((changed7 & 3) != 2) || !composer7.getSkipping()) {
                     // Column layout node holding the header text and the train tags
-                    cko modifier = ckr.e;
-                    cwt measurePolicy = ahh.a(ags.c, cke.j, composer7, 0);
-                    int keyHash = a.e(composer7.b());
-                    chi localMap = composer7.U();
-                    ckr materializedModifier = a.aj(composer7, modifier);
-                    qmc nodeFactory = cza.a;
-                    composer7.c();
-                    composer7.C();
-                    if (composer7.M()) {
-                        composer7.k(nodeFactory);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
+                    int keyHash = a.e(composer7.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = a.aj(composer7, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer7.getApplier();
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(nodeFactory);
                     } else {
-                        composer7.E();
+                        composer7.useNode();
                     }
-                    cda.c(composer7, measurePolicy, cza.e);
-                    cda.c(composer7, localMap, cza.d);
-                    cda.c(composer7, keyHash, cza.f);
-                    cda.b(composer7, cza.g);
-                    cda.c(composer7, materializedModifier, cza.c);
+                    ComposeNodeUpdater.set(composer7, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeUpdater.set(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeNodeUpdater.set(composer7, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeUpdater.reconcile(composer7, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                    ComposeNodeUpdater.set(composer7, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     LocalTrackPageHeaderUiModel localTrackPageHeaderUiModel = (LocalTrackPageHeaderUiModel) this.first;
                     String displayTime = localTrackPageHeaderUiModel.displayTime;
                     // The name flag is read from second, while the time and train details come
@@ -437,7 +457,7 @@ public final class TrainSearchLambda implements qmr {
                             null, null, 0L,
                             2, false, 1, 0, null,
                             ThemeTypography.INSTANCE.textStyle, null, composer7, 0, 3120, 186356);
-                    che cardContent = vi.aY(-162643324, new CardContent(this.context, 17), composer7);
+                    ComposableLambda cardContent = vi.aY(-162643324, new CardContent(this.context, 17), composer7);
                     // Tags are added in a fixed order (unreserved, female-only, general, AC,
                     // ladies special), so a train matching several shows them in that order.
                     List tags = new qkj<>(10);
@@ -458,9 +478,9 @@ public final class TrainSearchLambda implements qmr {
                     }
                     Spacer.Column(null, 0.0f, cardContent, qaa.q(tags),
                             composer7, 384);
-                    composer7.o();
+                    composer7.endNode();
                 } else {
-                    composer7.v();
+                    composer7.skipToGroupEnd();
                 }
                 return qjb.a;
             }

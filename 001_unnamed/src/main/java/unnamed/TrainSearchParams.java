@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the inputs for one search as final references. The states and providers it points at stay
  * mutable and are shared with whoever passed them in.

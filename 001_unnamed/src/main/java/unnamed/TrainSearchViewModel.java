@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 // Class: unnamed.TrainSearchViewModel
 public final class TrainSearchViewModel extends ApplicationHost {

@@ -1,97 +1,99 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Live running status of a train, filled in place by updateStatus.
  */
 public final class TrainStatus3 {
-	@kvm(a = "lat")
+	@SerializedName("lat")
 	public Double lat;
-	@kvm(a = "lng")
+	@SerializedName("lng")
 	public Double lng;
-	@kvm(a = "cancelled_info")
+	@SerializedName("cancelled_info")
 	public TrainCancellation cancelledInfo;
-	@kvm(a = "refStationCode")
+	@SerializedName("refStationCode")
 	public String refStationCode;
-	@kvm(a = "source")
+	@SerializedName("source")
 	public String source;
-	@kvm(a = "curStnName")
+	@SerializedName("curStnName")
 	public String curStnName;
-	@kvm(a = "estimatedLocationUsed")
+	@SerializedName("estimatedLocationUsed")
 	public boolean estimatedLocationUsed;
-	@kvm(a = "estimated_location")
+	@SerializedName("estimated_location")
 	public TrainLocation estimatedLocation;
-	@kvm(a = "orig_lat")
+	@SerializedName("orig_lat")
 	public Double origLat;
-	@kvm(a = "orig_lng")
+	@SerializedName("orig_lng")
 	public Double origLng;
-	@kvm(a = "uaCurStn")
+	@SerializedName("uaCurStn")
 	public boolean uaCurStn;
-	@kvm(a = "departedStatusText")
+	@SerializedName("departedStatusText")
 	public String departedStatusText;
 	/**
 	 * -1 is the value kept until a platform number is assigned.
 	 */
-	@kvm(a = "curStnPfNo")
+	@SerializedName("curStnPfNo")
 	public int curStnPfNo = -1;
-	@kvm(a = "networkCache")
+	@SerializedName("networkCache")
 	public boolean networkCache = false;
-	@kvm(a = "curStn")
+	@SerializedName("curStn")
 	public String curStn;
-	@kvm(a = "origCurStn")
+	@SerializedName("origCurStn")
 	public String origCurStn;
-  @kvm(a = "origDeparted")
+  @SerializedName("origDeparted")
 	public boolean origDeparted;
-	@kvm(a = "distanceFromOrigin")
+	@SerializedName("distanceFromOrigin")
 	public int distanceFromOrigin;
-	@kvm(a = "delayText")
+	@SerializedName("delayText")
 	public String delayText;
-	@kvm(a = "departed")
+	@SerializedName("departed")
 	public boolean departed;
-	@kvm(a = "origDepartedCurStn")
+	@SerializedName("origDepartedCurStn")
 	public boolean origDepartedCurStn;
-	@kvm(a = "departedCurStn")
+	@SerializedName("departedCurStn")
 	public boolean departedCurStn;
-	@kvm(a = "kms_to_go_title")
+	@SerializedName("kms_to_go_title")
 	public String kmsToGoTitle = "";
-	@kvm(a = "nextStoppingStationName")
+	@SerializedName("nextStoppingStationName")
 	public String nextStoppingStationName;
-	@kvm(a = "nextStopStationCode")
+	@SerializedName("nextStopStationCode")
 	public String nextStopStationCode;
 
-	@kvm(a = "kms_to_go")
+	@SerializedName("kms_to_go")
 	public Integer kmsToGo;
 
-	@kvm(a = "lastUpdateIsoDate")
+	@SerializedName("lastUpdateIsoDate")
 	public Date lastUpdate;
-	@kvm(a = "pfStName")
+	@SerializedName("pfStName")
 	public String pfStName;
-	@kvm(a = "isVisible")
+	@SerializedName("isVisible")
 	public boolean isVisible;
-	@kvm(a = "delay")
+	@SerializedName("delay")
 	public int delay;
-	@kvm(a = "distanceToDestStation")
+	@SerializedName("distanceToDestStation")
 	public int distanceToDestStation;
-	@kvm(a = "distanceToSourceStation")
+	@SerializedName("distanceToSourceStation")
 	public int distanceToSourceStation;
-	@kvm(a = "days_schedule")
+	@SerializedName("days_schedule")
 	public ArrayList<StationStatus> daysSchedule = new ArrayList<>();
 
-	@kvm(a = "refStationVal")
+	@SerializedName("refStationVal")
 	public String refStationVal;
 
-	@kvm(a = "terminated")
+	@SerializedName("terminated")
 	public boolean terminated;
-	@kvm(a = "totalLateMins")
+	@SerializedName("totalLateMins")
 	public int totalLateMins;
 
-	@kvm(a = "boot_delay")
+	@SerializedName("boot_delay")
 	public int bootDelay;
-	@kvm(a = "error")
+	@SerializedName("error")
 	public String error;
 	/**
 	 * A null cancelledInfo counts as not cancelled.
@@ -108,9 +110,9 @@ public final class TrainStatus3 {
 		return cancelledInfo != null && !cancelledInfo.fullyCancelled && cancelledInfo.errorCode != null && cancelledInfo.errorCode.equals("2");
 	}
 
-	@kvm(a = "delayArr")
+	@SerializedName("delayArr")
 	public int delayArr;
-	@kvm(a = "delayDep")
+	@SerializedName("delayDep")
 	public int delayDep;
 
 	@Override
@@ -118,9 +120,9 @@ public final class TrainStatus3 {
 		return "Curstn: " + curStn + " LastUpdate: " + lastUpdate + " departed: " + departed + " ";
 	}
 
-	@kvm(a = "sb")
+	@SerializedName("sb")
 	public boolean sb;
-	@kvm(a = "eta")
+	@SerializedName("eta")
 	public boolean eta;
 
 	/**

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 public final class TrainStatusCacheStore {
    private static final ProtoMessageSerializer serializer;
-   public static final ProtoSerializerHolder trainStatusCache;
+   public static final ReadOnlyProperty trainStatusCache;
 
    static {
-      ProtoField[] properties = TrainStatusCacheProperties.properties;
+      KProperty[] properties = TrainStatusCacheProperties.properties;
       serializer = new ProtoMessageSerializer(ItemListProto.DEFAULT_INSTANCE, new ResultMapper(18), "TRAIN_STATUS_CACHE_SERIALIZER");
       // Stored in the file train_status_cache.pb and resolved per Context using
       // TrainStatusCacheProperties.properties[0].

@@ -4,9 +4,19 @@ import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.stop.PlatformInfoDetails;
 import com.obdero.datamodel.stop.Stop;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the 48 dp stop card. A progress bar sits in a box padded 8 from the top, then come
@@ -51,33 +61,33 @@ public final class TrainStopDetails implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= true != composer.changed(layoutScope) ? 2 : 4;
         }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            ModifierCompanion modifier = Modifier.e;
+        if (((intValue & 0x13) != 18) || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
             Dimensions dimensions = ComposeDensity.defaults;
             float gap = ComposeDensity.current(composer).gap;
             Modifier padded = LottieComposeUtils.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.a, false);
-            int keyHash = BoxUtils.keyHash(composer.b());
-            CompositionLocalMap localMap = composer.U();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = BoxUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BoxUtils.materialize(composer, padded);
-            Function0 factory = ComposeDefaults.nodeFactory;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeDefaults.onUpdate);
-            ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             StopDetailsUiModel stopDetailsUiModel = this.details;
             // Distance relative to offset, divided by 100. For example, distance 1250 with offset
             // 50 passes (1250 - 50) / 100.
             ComposeScreensKt.progressBar((stopDetailsUiModel.distance - this.offset) / 100, composer, 0);
-            composer.o();
+            composer.endNode();
             // Only the scope's change bits (mask 0xe) are forwarded to the spacer.
             SpacerComposable.inBox(layoutScope, composer, intValue & 0xe);
             PlatformInfoDetails platformInfo = stopDetailsUiModel.platformInfo;
@@ -86,12 +96,12 @@ public final class TrainStopDetails implements Function3 {
             String platformLabel = null;
             String platformNumber = platformInfo != null ? platformInfo.number() : null;
             if (platformInfo == null) {
-                composer.B(194185854);
+                composer.startReplaceableGroup(194185854);
             } else {
-                composer.B(-825019933);
+                composer.startReplaceableGroup(-825019933);
                 platformLabel = platformInfo.label(composer);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             Stop stop = stopDetailsUiModel.stop;
             int stopIndex = stopDetailsUiModel.stopIndex;
             int progress = ((Number) this.progressProvider.invoke()).intValue();
@@ -111,7 +121,7 @@ public final class TrainStopDetails implements Function3 {
             // own date and the journey start date are passed.
             ComposeScreensKt.stopDetails(platformNumber, platformLabel, progress, confirmed, stop.name, code, stopIndex, this.label, stopDate, stableLocalDate, isSelected, !this.collapsed, this.onClick, this.onSelect, this.onAlarmClick, this.onExpand, true, composer, 0, 0, 0);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. Both colors come back as fixed
@@ -19,18 +20,18 @@ public final class TrainStoppedState extends StatusMessage3 {
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getTextColor(bzj composer) {
-        composer.B(-1396523250);
+    public final long getTextColor(Composer composer) {
+        composer.startReplaceableGroup(-1396523250);
         long color = ThemeLocals.getCurrentColorScheme(composer).onPrimaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         return -72057594037927936L;
     }
 
     @Override // unnamed.StatusMessage3
-    public final long getBackgroundColor(bzj composer) {
-        composer.B(-464911911);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceableGroup(-464911911);
         long color = ThemeLocals.getCurrentColorScheme(composer).primaryContainer;
-        composer.r();
+        composer.endReplaceableGroup();
         return -4294967296L;
     }
 }

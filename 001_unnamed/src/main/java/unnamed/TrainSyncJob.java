@@ -1,8 +1,17 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
+import rx.Observable;
 
 /**
  * Coroutine body for one sync run. The fields carry locals across suspension points, and label
@@ -197,7 +206,7 @@ final class TrainSyncJob extends qls implements qmr {
                     Map map = qaa.i(pairs);
                     // Sends both stored timestamps plus train number, date and inside-train flag
                     // as request parameters.
-                    ruh upload = SyncUploader.uploadIncremental(trainSyncManager.context, true, lastSyncedTime, lastUploadTime,
+                    Observable upload = SyncUploader.uploadIncremental(trainSyncManager.context, true, lastSyncedTime, lastUploadTime,
                             uploadSource, "incrementalLastUploadingG3", eventName, map);
                     this.eventName = eventName;
                     this.syncLock = lock;

@@ -13,8 +13,8 @@ import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.common.UserLocationInfo;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,6 +27,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body shared by several suspend lambdas; stage selects which one runs.
 public final class TrainTaskCoroutine extends qls implements qmr {
@@ -521,11 +527,11 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
                 qaa.bj(obj);
 
-                lkw builder = TripRecord.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = TripRecord.DEFAULT_INSTANCE.newBuilderForType();
                 TransitModeStatus transitModeStatus = (TransitModeStatus) this.dataA;
                 // copyOnWrite is called before each field write, so changes go to the builder's
                 // own instance.
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 TripRecord statusRecord = (TripRecord) builder.instance;
                 statusRecord.transitModeStatus = transitModeStatus;
                 // Each field sets its own presence bit: status 0x10, name 1, date 2, page mode 4,
@@ -542,27 +548,27 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                     } else {
                         passthrough = "";
                     }
-                    builder.copyOnWrite();
+                    builder.copyOnWriteInstance();
                     TripRecord nameRecord = (TripRecord) builder.instance;
                     nameRecord.bitField0 |= 1;
                     nameRecord.name = passthrough;
                 }
 
                 DateInfo dateInfo = Converters.toDateInfo((LocalDate) this.dataC);
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 TripRecord dateRecord = (TripRecord) builder.instance;
                 dateRecord.date = dateInfo;
                 dateRecord.bitField0 |= 2;
 
                 String trackPageMode = ((TrackPageMode) this.dataD).toString();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 TripRecord modeRecord = (TripRecord) builder.instance;
                 modeRecord.bitField0 |= 4;
                 modeRecord.trackPageMode = trackPageMode;
 
                 // The update time is taken when the record is built, in epoch milliseconds.
                 long epochMilli = Instant.now().toEpochMilli();
-                builder.copyOnWrite();
+                builder.copyOnWriteInstance();
                 TripRecord timeRecord = (TripRecord) builder.instance;
                 timeRecord.bitField0 = 8 | timeRecord.bitField0;
                 timeRecord.updatedAtMs = epochMilli;

@@ -12,10 +12,18 @@ import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend lambda class serving eight unrelated bodies. variant picks the body in invoke,

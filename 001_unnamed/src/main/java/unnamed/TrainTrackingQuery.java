@@ -3,7 +3,7 @@ package unnamed;
 import com.obdero.datamodel.journey.Journey;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class TrainTrackingQuery {
     public final TrackV3IntentParams.Train params;

@@ -5,16 +5,25 @@ import android.content.SharedPreferences;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obdero.datamodel.journey.MetaDetails;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Timetable screen state for one route, built from the saved-state arguments and refreshed on a
  * ticker.
  */
-public final class TrainViewModel extends epu {
+public final class TrainViewModel extends ViewModel {
     public final epl args;
     public final ValueHolder repository;
     public final TransitRepository2 locationSource;
@@ -66,7 +75,7 @@ public final class TrainViewModel extends epu {
         int i = qwm.a;
         // Collectors first see a copy of the initial state with its third field set to true, until
         // the combined flow emits.
-        this.tripFlow = qnj.o(qnj.x(new qye(emit, combinedFlow), clock), epv.a(this), new qxn(5000L),
+        this.tripFlow = qnj.o(qnj.x(new qye(emit, combinedFlow), clock), ViewModelKt.getViewModelScope(this), new qxn(5000L),
                 VehicleTimeTableUiState.copy(this.initialState, null, null, true, null, null, null, null, null, null, null, null, null, null, 16379));
     }
 
@@ -196,7 +205,7 @@ public final class TrainViewModel extends epu {
             return null;
         }
         try {
-            return lle.parseFrom(ItemMessage.defaultInstance, bytes);
+            return GeneratedMessageBase.parseFrom(ItemMessage.defaultInstance, bytes);
         } catch (InvalidProtocolBufferException e) {
             String message = e.getMessage();
             Logger2.logMessage(message == null ? "" : message);
@@ -205,7 +214,7 @@ public final class TrainViewModel extends epu {
     }
 
     @Override
-    protected final void c() {
+    protected final void onCleared() {
         this.alarmController.setActive(false);
     }
 

@@ -6,6 +6,8 @@ import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transfer card click action.

@@ -3,6 +3,8 @@ package unnamed;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transfer search action: logs the selected trip and opens its train details.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MapFieldLite;
 import android.app.Activity;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -19,6 +21,28 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class TransitComposablesKt {
 	/**
@@ -30,63 +54,63 @@ public final class TransitComposablesKt {
 	private TransitComposablesKt() {
 	}
 
-	public static final void BusTripOptionItem(ckr modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean highlighted, boolean showAlightingStop, ScheduleTime time, ScheduleTime alightingTime, qmt legContent, qms optionHeader, qmn onStopClick, boolean initiallyExpanded, bzj composer, int changed, int changed1) {
-		bzj comp = composer.d(-1315998715);
+	public static final void BusTripOptionItem(Modifier modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean highlighted, boolean showAlightingStop, ScheduleTime time, ScheduleTime alightingTime, Function4 legContent, Function3 optionHeader, Function1 onStopClick, boolean initiallyExpanded, Composer composer, int changed, int changed1) {
+		Composer comp = composer.startRestartGroup(-1315998715);
 		// The modifier field is forced to code 3 (6), whose low bit is set, so the modifier alone
 		// never makes the first argument of O true.
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.I(busOption) ? 16 : 32;
+			dirty |= true != comp.changed(busOption) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.I(walkOption) ? 128 : 256;
+			dirty |= true != comp.changed(walkOption) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
 			// Bit 0x1000 of changed selects comp.K instead of comp.I for legs. The same pattern
 			// decides the legs check in ExpandableTripOptions (0x40) and the permissionHelper
 			// check in SearchScreen (0x40000).
-			dirty |= true != ((changed & 0x1000) == 0 ? comp.I(legs) : comp.K(legs)) ? 1024 : 2048;
+			dirty |= true != ((changed & 0x1000) == 0 ? comp.changed(legs) : comp.changedInstance(legs)) ? 1024 : 2048;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= true != comp.J(highlighted) ? 8192 : 16384;
+			dirty |= true != comp.changed(highlighted) ? 8192 : 16384;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= true != comp.J(showAlightingStop) ? 65536 : 131072;
+			dirty |= true != comp.changed(showAlightingStop) ? 65536 : 131072;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= true != comp.K(time) ? 524288 : 1048576;
+			dirty |= true != comp.changedInstance(time) ? 524288 : 1048576;
 		}
 		if ((0xc00000 & changed) == 0) {
-			dirty |= true != comp.K(alightingTime) ? 4194304 : 8388608;
+			dirty |= true != comp.changedInstance(alightingTime) ? 4194304 : 8388608;
 		}
 		if ((0x6000000 & changed) == 0) {
-			dirty |= true != comp.K(legContent) ? 33554432 : 67108864;
+			dirty |= true != comp.changedInstance(legContent) ? 33554432 : 67108864;
 		}
 		if ((0x30000000 & changed) == 0) {
-			dirty |= true != comp.K(optionHeader) ? 268435456 : 536870912;
+			dirty |= true != comp.changedInstance(optionHeader) ? 268435456 : 536870912;
 		}
 		int dirty1 = changed1;
 		if ((changed1 & 6) == 0) {
-			dirty1 |= true != comp.K(onStopClick) ? 2 : 4;
+			dirty1 |= true != comp.changedInstance(onStopClick) ? 2 : 4;
 		}
 		if ((changed1 & 0x30) == 0) {
-			dirty1 |= true != comp.J(initiallyExpanded) ? 16 : 32;
+			dirty1 |= true != comp.changed(initiallyExpanded) ? 16 : 32;
 		}
-		ckr usedModifier;
+		Modifier usedModifier;
 		// Each parameter owns a 3-bit field in dirty, starting at bit 1: field 1 is bits 1-3,
 		// field 2 is bits 4-6, and so on. The check puts code 1 in a field when it returns false
 		// and code 2 when it returns true. 0x12492493 selects the low bit of all ten fields plus
 		// bit 0, and 306783378 is the same mask without bit 0. So O gets false only when every
 		// field has its low bit set and bit 0 is clear. dirty1 applies the same rule to its two
 		// fields with 0x13 and 18.
-		if (comp.O((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-			cko companion = ckr.e;
+		if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18) || !comp.getSkipping()) {
+			Modifier.Companion companion = Modifier.Companion;
 			cah impl = (cah) comp;
 			Object expandedSlot = impl.Y();
 			// The expanded state is rebuilt from initiallyExpanded whenever that field reads as
 			// code 2 (value 32). A value toggled since then is replaced by the new initial one.
-			if ((dirty1 & 0x70) == 32 || expandedSlot == bzi.a) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initiallyExpanded, cbz.c);
+			if ((dirty1 & 0x70) == 32 || expandedSlot == Composer.Companion.getEmpty()) {
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initiallyExpanded, SnapshotStateKt.structuralEqualityPolicy());
 				impl.ah(state);
 				expandedSlot = state;
 			}
@@ -94,43 +118,43 @@ public final class TransitComposablesKt {
 			// The target is 180 while pgv.aH(expanded) is true and 0 otherwise, so the arrow flips
 			// when the state changes.
 			ccw arrowRotation = tt.b(true != pgv.aH(expanded) ? 0.0F : 180.0F, null, "arrowRotation", comp, 3072, 22);
-			agr spacing;
-			// Showing the alighting stop widens the column spacing to 24; without it ags.c is
+			Arrangement.Vertical spacing;
+			// Showing the alighting stop widens the column spacing to 24; without it Arrangement.INSTANCE.getTop() is
 			// used.
 			if (showAlightingStop) {
-				comp.B(-1954345744);
+				comp.startReplaceableGroup(-1954345744);
 				float largeSpacing = oga.c(comp).g;
 				spacing = ags.g(24.0F);
 				impl.ad(false);
 			} else {
-				comp.B(-1954343832);
+				comp.startReplaceableGroup(-1954343832);
 				impl.ad(false);
-				spacing = ags.c;
+				spacing = Arrangement.INSTANCE.getTop();
 			}
-			cwt columnPolicy = ahh.a(spacing, cke.j, comp, 0);
+			MeasurePolicy columnPolicy = ahh.a(spacing, Alignment.Companion.getStart(), comp, 0);
 			int keyHash = a.e(impl.r);
-			chi localMap = impl.al();
-			ckr materialized = a.aj(comp, companion);
-			qmc factory = cza.a;
-			comp.C();
+			CompositionLocalMap localMap = impl.al();
+			Modifier materialized = a.aj(comp, companion);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			comp.startReusableNode();
 			if (impl.q) {
-				comp.k(factory);
+				comp.createNode(factory);
 			} else {
-				comp.E();
+				comp.useNode();
 			}
-			cda.c(comp, columnPolicy, cza.e);
-			cda.c(comp, localMap, cza.d);
-			cda.c(comp, keyHash, cza.f);
-			cda.b(comp, cza.g);
-			cda.c(comp, materialized, cza.c);
+			ComposeNodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeNodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
 			float mediumSpacing = oga.c(comp).d;
-			ckr rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
-			comp.B(-1066585843);
-			comp.B(-487956875);
+			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
+			comp.startReplaceableGroup(-1066585843);
+			comp.startReplaceableGroup(-487956875);
 			impl.ad(false);
 			dow density = (dow) comp.g(ded.f);
 			Object measurerSlot = impl.Y();
-			Object empty = bzi.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
 				measurerSlot = new dsd(density);
 				impl.ah(measurerSlot);
@@ -144,7 +168,7 @@ public final class TransitComposablesKt {
 			drw layoutScope = (drw) scopeSlot;
 			Object rememberedSlot = impl.Y();
 			if (rememberedSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				impl.ah(state);
 				rememberedSlot = state;
 			}
@@ -157,20 +181,20 @@ public final class TransitComposablesKt {
 			dsb constraintSet = (dsb) constraintSetSlot;
 			Object trackerSlot = impl.Y();
 			if (trackerSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(qjb.a, cbz.b);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
 				impl.ah(state);
 				trackerSlot = state;
 			}
 			cbc contentTracker = (cbc) trackerSlot;
 			// The measure policy is rebuilt when measurer or the G(257) check reports a change.
 			// The other layout objects above are created once and kept.
-			boolean policyChanged = comp.K(measurer) | comp.G(257);
+			boolean policyChanged = comp.K(measurer) | comp.changed(257);
 			Object policySlot = impl.Y();
 			if (policyChanged || policySlot == empty) {
 				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 0);
 				impl.ah(policySlot);
 			}
-			cwt measurePolicy = (cwt) policySlot;
+			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
 			Object invalidatorSlot = impl.Y();
 			if (invalidatorSlot == empty) {
 				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 3);
@@ -187,7 +211,7 @@ public final class TransitComposablesKt {
 					measurePolicy, comp, 48);
 			impl.ad(false);
 			if (showAlightingStop) {
-				comp.B(-363240149);
+				comp.startReplaceableGroup(-363240149);
 				Waypoint.BusStopWaypoint alightingStop = busOption.b;
 				// The alighting-stop click lambda is rebuilt when onStopClick (dirty1 field 1 at
 				// code 2, value 4) or busOption (dirty field 2 at code 2, value 32) changes, so it
@@ -204,158 +228,158 @@ public final class TransitComposablesKt {
 				WaypointRow(null, alightingStop, alightingTime, (qmc) clickSlot, comp, (dirty >> 15) & 0x380);
 				impl.ad(false);
 			} else {
-				comp.B(-363090233);
+				comp.startReplaceableGroup(-363090233);
 				impl.ad(false);
 			}
 			impl.ad(true);
 			usedModifier = companion;
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mfm(usedModifier, busOption, walkOption, legs, highlighted, showAlightingStop, time, alightingTime, legContent, optionHeader, onStopClick, initiallyExpanded, changed, changed1, 0);
+			scope.updateScope(new mfm(usedModifier, busOption, walkOption, legs, highlighted, showAlightingStop, time, alightingTime, legContent, optionHeader, onStopClick, initiallyExpanded, changed, changed1, 0));
 		}
 	}
 
-	public static final void RouteTagChip(boolean highlighted, ckr modifier, bzj composer, int changed) {
-		composer.d(-978464116);
-		int dirty = ((changed & 6) == 0 ? changed | (true != composer.J(highlighted) ? 2 : 4) : changed) | 0x30;
-		ckr usedModifier;
-		if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-			cko companion = ckr.e;
+	public static final void RouteTagChip(boolean highlighted, Modifier modifier, Composer composer, int changed) {
+		composer.startRestartGroup(-978464116);
+		int dirty = ((changed & 6) == 0 ? changed | (true != composer.changed(highlighted) ? 2 : 4) : changed) | 0x30;
+		Modifier usedModifier;
+		if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
+			Modifier.Companion companion = Modifier.Companion;
 			int labelRes;
 			// The chip label comes from one of two string resources, chosen by highlighted.
 			if (highlighted) {
-				composer.B(293825745);
+				composer.startReplaceableGroup(293825745);
 				labelRes = 2131952634;
 			} else {
-				composer.B(293827121);
+				composer.startReplaceableGroup(293827121);
 				labelRes = 2131952633;
 			}
 			String label = ddw.f(labelRes, composer);
-			composer.r();
-			ckr chipModifier = red.aH(red.aF(vi.p(companion, oga.a(composer).K(), oga.b(composer).a.b), composer), composer);
-			cwt boxPolicy = agz.b(cke.a, false);
-			int keyHash = a.e(composer.b());
-			chi localMap = composer.U();
-			ckr materialized = a.aj(composer, chipModifier);
-			qmc factory = cza.a;
-			composer.C();
-			if (composer.M()) {
-				composer.k(factory);
+			composer.endReplaceableGroup();
+			Modifier chipModifier = red.aH(red.aF(vi.p(companion, oga.a(composer).K(), oga.b(composer).a.b), composer), composer);
+			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+			int keyHash = a.e(composer.getCompoundKeyHash());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = a.aj(composer, chipModifier);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.E();
+				composer.useNode();
 			}
-			cda.c(composer, boxPolicy, cza.e);
-			cda.c(composer, localMap, cza.d);
-			cda.c(composer, keyHash, cza.f);
-			cda.b(composer, cza.g);
-			cda.c(composer, materialized, cza.c);
+			ComposeNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+			ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			djf textStyle = oge.d.A;
 			long textColor = oga.a(composer).s();
 			kax.J(label, label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ofw.c, composer, 0, 0, 65524);
-			composer.o();
+			composer.endNode();
 			usedModifier = companion;
 		} else {
-			composer.v();
+			composer.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		cbq scope = composer.Q();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bvg(highlighted, usedModifier, changed, 3);
+			scope.updateScope(new bvg(highlighted, usedModifier, changed, 3));
 		}
 	}
 
-	public static final void DashedLine(ckr modifier, bzj composer, int changed) {
-		bzj comp = composer.d(-1596013491);
+	public static final void DashedLine(Modifier modifier, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(-1596013491);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(modifier) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
 			// The second field depends only on a check against a fixed value, so it is the same on
 			// every pass.
-			dirty |= true != comp.H(-26236550756958208L) ? 16 : 32;
+			dirty |= true != comp.changed(-26236550756958208L) ? 16 : 32;
 		}
-		if (comp.O((dirty & 0x13) != 18, dirty & 1)) {
+		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			// Stroke width, segment length and dash intervals are each converted with density.cd.
 			// Each is recomputed when the density changes and reused otherwise.
 			dow density = (dow) comp.g(ded.f);
 			boolean densityChanged = comp.I(density);
 			cah impl = (cah) comp;
 			Object strokeSlot = impl.Y();
-			if (densityChanged || strokeSlot == bzi.a) {
+			if (densityChanged || strokeSlot == Composer.Companion.getEmpty()) {
 				strokeSlot = density.cd(1.0F);
 				impl.ah(strokeSlot);
 			}
 			float strokeWidth = ((Number) strokeSlot).floatValue();
 			boolean densityChanged1 = comp.I(density);
 			Object lengthSlot = impl.Y();
-			if (densityChanged1 || lengthSlot == bzi.a) {
+			if (densityChanged1 || lengthSlot == Composer.Companion.getEmpty()) {
 				lengthSlot = density.cd(36.0F);
 				impl.ah(lengthSlot);
 			}
 			float segmentLength = ((Number) lengthSlot).floatValue();
 			boolean densityChanged2 = comp.I(density);
 			Object effectSlot = impl.Y();
-			if (densityChanged2 || effectSlot == bzi.a) {
+			if (densityChanged2 || effectSlot == Composer.Companion.getEmpty()) {
 				// The dash pattern is 3 on and 3 off, converted the same way as the stroke.
 				effectSlot = cnt.L(new float[]{density.cd(3.0F), density.cd(3.0F)});
 				impl.ah(effectSlot);
 			}
 			ae pathEffect = (ae) effectSlot;
-			ckr lineModifier = ajt.m(modifier, 3.0F);
+			Modifier lineModifier = ajt.m(modifier, 3.0F);
 			boolean colorChanged = (dirty & 0x70) == 32;
 			// The draw lambda is rebuilt if any converted size, the color field or the path effect
 			// changes.
-			boolean invalid = comp.F(segmentLength) | colorChanged | comp.F(strokeWidth) | comp.K(pathEffect);
+			boolean invalid = comp.changed(segmentLength) | colorChanged | comp.changed(strokeWidth) | comp.K(pathEffect);
 			Object drawSlot = impl.Y();
-			if (invalid || drawSlot == bzi.a) {
+			if (invalid || drawSlot == Composer.Companion.getEmpty()) {
 				drawSlot = new bvz(segmentLength, strokeWidth, pathEffect, 2);
 				impl.ah(drawSlot);
 			}
 			vi.H(lineModifier, (qmn) drawSlot, comp, 0);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mu(modifier, changed, 9);
+			scope.updateScope(new mu(modifier, changed, 9));
 		}
 	}
 
-	public static final void WalkTripOptionItem(ckr modifier, TripOption.WalkTripOption walkOption, boolean highlighted, ScheduleTime time, qmc onClick, bzj composer, int changed) {
-		bzj comp = composer.d(1162840434);
+	public static final void WalkTripOptionItem(Modifier modifier, TripOption.WalkTripOption walkOption, boolean highlighted, ScheduleTime time, Function0 onClick, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(1162840434);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.I(walkOption) ? 16 : 32;
+			dirty |= true != comp.changed(walkOption) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.J(highlighted) ? 128 : 256;
+			dirty |= true != comp.changed(highlighted) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.K(time) ? 1024 : 2048;
+			dirty |= true != comp.changedInstance(time) ? 1024 : 2048;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= true != comp.K(onClick) ? 8192 : 16384;
+			dirty |= true != comp.changedInstance(onClick) ? 8192 : 16384;
 		}
-		ckr usedModifier;
-		if (comp.O((dirty & 0x2493) != 9362, dirty & 1)) {
+		Modifier usedModifier;
+		if (((dirty & 0x2493) != 9362) || !comp.getSkipping()) {
 			int walkSeconds = walkOption.d;
-			cko companion = ckr.e;
+			Modifier.Companion companion = Modifier.Companion;
 			float mediumSpacing = oga.c(comp).d;
-			ckr rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
-			comp.B(-1066585843);
-			comp.B(-487956875);
+			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
+			comp.startReplaceableGroup(-1066585843);
+			comp.startReplaceableGroup(-487956875);
 			cah impl = (cah) comp;
 			impl.ad(false);
 			dow density = (dow) comp.g(ded.f);
 			Object measurerSlot = impl.Y();
-			Object empty = bzi.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
 				measurerSlot = new dsd(density);
 				impl.ah(measurerSlot);
@@ -369,7 +393,7 @@ public final class TransitComposablesKt {
 			drw layoutScope = (drw) scopeSlot;
 			Object rememberedSlot = impl.Y();
 			if (rememberedSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				impl.ah(state);
 				rememberedSlot = state;
 			}
@@ -382,20 +406,20 @@ public final class TransitComposablesKt {
 			dsb constraintSet = (dsb) constraintSetSlot;
 			Object trackerSlot = impl.Y();
 			if (trackerSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(qjb.a, cbz.b);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
 				impl.ah(state);
 				trackerSlot = state;
 			}
 			cbc contentTracker = (cbc) trackerSlot;
 			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
 			// differs.
-			boolean policyChanged = comp.K(measurer) | comp.G(257);
+			boolean policyChanged = comp.K(measurer) | comp.changed(257);
 			Object policySlot = impl.Y();
 			if (policyChanged || policySlot == empty) {
 				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 2);
 				impl.ah(policySlot);
 			}
-			cwt measurePolicy = (cwt) policySlot;
+			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
 			Object invalidatorSlot = impl.Y();
 			if (invalidatorSlot == empty) {
 				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 4);
@@ -414,12 +438,12 @@ public final class TransitComposablesKt {
 			impl.ad(false);
 			usedModifier = companion;
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mfo(usedModifier, walkOption, highlighted, time, onClick, changed, 0);
+			scope.updateScope(new mfo(usedModifier, walkOption, highlighted, time, onClick, changed, 0));
 		}
 	}
 
@@ -437,8 +461,8 @@ public final class TransitComposablesKt {
 		return (pcl) ((kqy) holder).a_2;
 	}
 
-	public static final lff buildMessage(lkw builder) {
-		lle built = builder.build();
+	public static final lff buildMessage(MessageBuilder builder) {
+		GeneratedMessageBase built = builder.build();
 		return (lff) built;
 	}
 
@@ -447,8 +471,8 @@ public final class TransitComposablesKt {
 	 * also sets its own bit in b: 1 for c, 2 for d, 4 for e. Setting the first and third values
 	 * leaves b = 5.
 	 */
-	public static final void setFirstValue(float value, lkw builder) {
-		builder.copyOnWrite();
+	public static final void setFirstValue(float value, MessageBuilder builder) {
+		builder.copyOnWriteInstance();
 		lff message = (lff) builder.instance;
 		message.b |= 1;
 		message.c = value;
@@ -457,8 +481,8 @@ public final class TransitComposablesKt {
 	/**
 	 * Same order as setFirstValue; this setter owns bit 2 of b.
 	 */
-	public static final void setSecondValue(float value, lkw builder) {
-		builder.copyOnWrite();
+	public static final void setSecondValue(float value, MessageBuilder builder) {
+		builder.copyOnWriteInstance();
 		lff message = (lff) builder.instance;
 		message.b |= 2;
 		message.d = value;
@@ -467,8 +491,8 @@ public final class TransitComposablesKt {
 	/**
 	 * Same order as setFirstValue; this setter owns bit 4 of b.
 	 */
-	public static final void setThirdValue(float value, lkw builder) {
-		builder.copyOnWrite();
+	public static final void setThirdValue(float value, MessageBuilder builder) {
+		builder.copyOnWriteInstance();
 		lff message = (lff) builder.instance;
 		message.b |= 4;
 		message.e = value;
@@ -479,9 +503,9 @@ public final class TransitComposablesKt {
 	 * true), target.a() is written to and returned in its place. Callers must keep the return
 	 * value rather than first.
 	 */
-	public static lme mergeMapFields(Object first, Object second) {
-		lme target = (lme) first;
-		lme other = (lme) second;
+	public static MapFieldLite mergeMapFields(Object first, Object second) {
+		MapFieldLite target = (MapFieldLite) first;
+		MapFieldLite other = (MapFieldLite) second;
 		if (!other.isEmpty()) {
 			if (!target.b) {
 				target = target.a();
@@ -495,18 +519,18 @@ public final class TransitComposablesKt {
 	}
 
 	public static final boolean isImmutableMap(Object map) {
-		return !((lme) map).b;
+		return !((MapFieldLite) map).b;
 	}
 
 	public static final Object newMutableMap() {
-		return lme.a.a();
+		return MapFieldLite.emptyMapField().a();
 	}
 
 	/**
-	 * Throws ClassCastException if the field at offset does not hold an llv.
+	 * Throws ClassCastException if the field at offset does not hold an ProtobufList.
 	 */
-	public static llv getProtobufList(Object message, long offset) {
-		return (llv) lnk.f(message, offset);
+	public static ProtobufList getProtobufList(Object message, long offset) {
+		return (ProtobufList) lnk.f(message, offset);
 	}
 
 	/**
@@ -515,7 +539,7 @@ public final class TransitComposablesKt {
 	 * later reads see it.
 	 */
 	public static final List mutableListAt(Object message, long offset) {
-		llv list = getProtobufList(message, offset);
+		ProtobufList list = getProtobufList(message, offset);
 		if (!list.c()) {
 			int size = list.size();
 			list = list.e(size == 0 ? 10 : size + size);
@@ -524,29 +548,29 @@ public final class TransitComposablesKt {
 		return list;
 	}
 
-	public static final void BusStopItem(ckr modifier, SearchStopUiModel.Bus bus, boolean showDivider, qmn onClick, int displayMode, bzj composer, int changed) {
-		bzj comp = composer.d(1652180742);
+	public static final void BusStopItem(Modifier modifier, SearchStopUiModel.Bus bus, boolean showDivider, Function1 onClick, int displayMode, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(1652180742);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(modifier) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.I(bus) ? 16 : 32;
+			dirty |= true != comp.changed(bus) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.J(showDivider) ? 128 : 256;
+			dirty |= true != comp.changed(showDivider) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.K(onClick) ? 1024 : 2048;
+			dirty |= true != comp.changedInstance(onClick) ? 1024 : 2048;
 		}
 		if ((changed & 0x6000) == 0) {
 			// The field for displayMode is filled from a check on displayMode - 1, not on the
 			// value itself.
-			dirty |= true != comp.G(displayMode - 1) ? 8192 : 16384;
+			dirty |= true != comp.changed(displayMode - 1) ? 8192 : 16384;
 		}
-		if (comp.O((dirty & 0x2493) != 9362, dirty & 1)) {
+		if (((dirty & 0x2493) != 9362) || !comp.getSkipping()) {
 			kzr details = bus.d;
 			int dirtyShifted = dirty >> 3;
 			Integer count;
@@ -570,88 +594,88 @@ public final class TransitComposablesKt {
 			boolean hasCount = count != null;
 			String subtitle = "";
 			String countText = count != null ? red.W(count.intValue()) : "";
-			ckr background = vi.q(modifier, oga.a(comp).K());
+			Modifier background = vi.q(modifier, oga.a(comp).K());
 			// The row's click lambda is rebuilt when onClick (field 4, value 2048) or bus (field
 			// 2, value 32) reads as code 2.
 			int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
 			int busChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			cah impl = (cah) comp;
 			Object clickSlot = impl.Y();
-			if ((busChanged | clickChanged) != 0 || clickSlot == bzi.a) {
+			if ((busChanged | clickChanged) != 0 || clickSlot == Composer.Companion.getEmpty()) {
 				clickSlot = new mfl(onClick, bus, 4);
 				impl.ah(clickSlot);
 			}
-			ckr clickable = red.aB(background, false, null, (qmc) clickSlot, 7);
-			agr top = ags.c;
-			ckf start = cke.j;
-			cwt columnPolicy = ahh.a(top, start, comp, 0);
+			Modifier clickable = red.aB(background, false, null, (Function0) clickSlot, 7);
+			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+			Alignment.Horizontal start = Alignment.Companion.getStart();
+			MeasurePolicy columnPolicy = ahh.a(top, start, comp, 0);
 			int keyHash = a.e(impl.r);
-			chi localMap = impl.al();
-			ckr materialized = a.aj(comp, clickable);
-			qmc factory = cza.a;
-			comp.C();
+			CompositionLocalMap localMap = impl.al();
+			Modifier materialized = a.aj(comp, clickable);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			comp.startReusableNode();
 			if (impl.q) {
-				comp.k(factory);
+				comp.createNode(factory);
 			} else {
-				comp.E();
+				comp.useNode();
 			}
-			qmr setMeasurePolicy = cza.e;
-			cda.c(comp, columnPolicy, setMeasurePolicy);
-			qmr setLocalMap = cza.d;
-			cda.c(comp, localMap, setLocalMap);
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeNodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeNodeUpdater.set(comp, localMap, setLocalMap);
 			Integer keyHashValue = keyHash;
-			qmr setKeyHash = cza.f;
-			cda.c(comp, keyHashValue, setKeyHash);
-			qmn updateKeyHash = cza.g;
-			cda.b(comp, updateKeyHash);
-			qmr setModifier = cza.c;
-			cda.c(comp, materialized, setModifier);
-			cko companion = ckr.e;
-			ckr rowModifier = red.aI(ajt.c(companion, 1.0F), comp);
-			ckk centerVertically = cke.n;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposeNodeUpdater.set(comp, keyHashValue, setKeyHash);
+			Function1 updateKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+			ComposeNodeUpdater.reconcile(comp, updateKeyHash);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeNodeUpdater.set(comp, materialized, setModifier);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier rowModifier = red.aI(ajt.c(companion, 1.0F), comp);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			float smallSpacing = oga.c(comp).c;
-			cwt rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
+			MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
 			int rowKeyHash = a.e(impl.r);
-			chi rowLocalMap = impl.al();
-			ckr rowMaterialized = a.aj(comp, rowModifier);
-			comp.C();
+			CompositionLocalMap rowLocalMap = impl.al();
+			Modifier rowMaterialized = a.aj(comp, rowModifier);
+			comp.startReusableNode();
 			if (impl.q) {
-				comp.k(factory);
+				comp.createNode(factory);
 			} else {
-				comp.E();
+				comp.useNode();
 			}
 			// (dirty >> 3) & 0xe moves the bus field from bits 4-6 to bits 1-3, the first slot of
 			// BusStopIcon. All three BusStopIcon calls pass this value.
 			int busFlags = dirtyShifted & 0xe;
-			cda.c(comp, rowPolicy, setMeasurePolicy);
-			cda.c(comp, rowLocalMap, setLocalMap);
-			cda.c(comp, rowKeyHash, setKeyHash);
-			cda.b(comp, updateKeyHash);
-			cda.c(comp, rowMaterialized, setModifier);
+			ComposeNodeUpdater.set(comp, rowPolicy, setMeasurePolicy);
+			ComposeNodeUpdater.set(comp, rowLocalMap, setLocalMap);
+			ComposeNodeUpdater.set(comp, rowKeyHash, setKeyHash);
+			ComposeNodeUpdater.reconcile(comp, updateKeyHash);
+			ComposeNodeUpdater.set(comp, rowMaterialized, setModifier);
 			ajq rowScope = ajr.a;
 			// displayMode 2 stacks the count under the icon, and mode 3 puts it at the end of the
 			// row below. Either one shows it only when hasCount is true. Any other mode shows just
 			// the icon.
 			if (displayMode == 2) {
 				if (hasCount) {
-					comp.B(-1246335311);
-					ckf centerHorizontally = cke.k;
+					comp.startReplaceableGroup(-1246335311);
+					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					float tinySpacing = oga.c(comp).b;
-					cwt countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
+					MeasurePolicy countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
 					int countKeyHash = a.e(impl.r);
-					chi countLocalMap = impl.al();
-					ckr countMaterialized = a.aj(comp, companion);
-					comp.C();
+					CompositionLocalMap countLocalMap = impl.al();
+					Modifier countMaterialized = a.aj(comp, companion);
+					comp.startReusableNode();
 					if (impl.q) {
-						comp.k(factory);
+						comp.createNode(factory);
 					} else {
-						comp.E();
+						comp.useNode();
 					}
-					cda.c(comp, countPolicy, setMeasurePolicy);
-					cda.c(comp, countLocalMap, setLocalMap);
-					cda.c(comp, countKeyHash, setKeyHash);
-					cda.b(comp, updateKeyHash);
-					cda.c(comp, countMaterialized, setModifier);
+					ComposeNodeUpdater.set(comp, countPolicy, setMeasurePolicy);
+					ComposeNodeUpdater.set(comp, countLocalMap, setLocalMap);
+					ComposeNodeUpdater.set(comp, countKeyHash, setKeyHash);
+					ComposeNodeUpdater.reconcile(comp, updateKeyHash);
+					ComposeNodeUpdater.set(comp, countMaterialized, setModifier);
 					BusStopIcon(bus, null, comp, busFlags);
 					djf countStyle = oge.d.o;
 					dlc countFont = ofw.c;
@@ -660,56 +684,56 @@ public final class TransitComposablesKt {
 					impl.ad(true);
 					impl.ad(false);
 				} else {
-					comp.B(-1245823191);
+					comp.startReplaceableGroup(-1245823191);
 					BusStopIcon(bus, null, comp, busFlags);
 					impl.ad(false);
 				}
 			} else {
-				comp.B(-1245823191);
+				comp.startReplaceableGroup(-1245823191);
 				BusStopIcon(bus, null, comp, busFlags);
 				impl.ad(false);
 			}
-			ckr weighted = rowScope.a(companion, 1.0F, true);
+			Modifier weighted = rowScope.a(companion, 1.0F, true);
 			float startSpacing = oga.c(comp).c;
 			float topSpacing = oga.c(comp).c;
 			float bottomSpacing = oga.c(comp).c;
-			ckr textColumnModifier = fnt.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
+			Modifier textColumnModifier = fnt.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
 			float textGap = oga.c(comp).b;
-			cwt textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
+			MeasurePolicy textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
 			int textKeyHash = a.e(impl.r);
-			chi textLocalMap = impl.al();
-			ckr textMaterialized = a.aj(comp, textColumnModifier);
-			comp.C();
+			CompositionLocalMap textLocalMap = impl.al();
+			Modifier textMaterialized = a.aj(comp, textColumnModifier);
+			comp.startReusableNode();
 			if (impl.q) {
-				comp.k(factory);
+				comp.createNode(factory);
 			} else {
-				comp.E();
+				comp.useNode();
 			}
-			cda.c(comp, textPolicy, setMeasurePolicy);
-			cda.c(comp, textLocalMap, setLocalMap);
-			cda.c(comp, textKeyHash, setKeyHash);
-			cda.b(comp, updateKeyHash);
-			cda.c(comp, textMaterialized, setModifier);
+			ComposeNodeUpdater.set(comp, textPolicy, setMeasurePolicy);
+			ComposeNodeUpdater.set(comp, textLocalMap, setLocalMap);
+			ComposeNodeUpdater.set(comp, textKeyHash, setKeyHash);
+			ComposeNodeUpdater.reconcile(comp, updateKeyHash);
+			ComposeNodeUpdater.set(comp, textMaterialized, setModifier);
 			String title = bus.b();
 			neg stopType = bus.c;
 			neg stopGroup = neg.BUS_STOP_GROUP;
 			// A BUS_STOP_GROUP gets a plural subtitle keyed on bus.e. Any other stop uses the
 			// formatted text from bus.f, then details.e, and finally "".
 			if (stopType == stopGroup) {
-				comp.B(365303785);
+				comp.startReplaceableGroup(365303785);
 				int stopCount = bus.e;
 				subtitle = ddw.d(2131820545, stopCount, new Object[]{stopCount}, comp);
 				impl.ad(false);
 			} else {
-				comp.B(365423631);
+				comp.startReplaceableGroup(365423631);
 				String towards = bus.f;
 				String formatted;
 				if (towards == null) {
-					comp.B(365439595);
+					comp.startReplaceableGroup(365439595);
 					impl.ad(false);
 					formatted = null;
 				} else {
-					comp.B(365439596);
+					comp.startReplaceableGroup(365439596);
 					formatted = ddw.g(2131952996, new Object[]{towards}, comp);
 					impl.ad(false);
 				}
@@ -742,7 +766,7 @@ public final class TransitComposablesKt {
 					57332);
 			impl.ad(true);
 			if (displayMode == 3 && hasCount) {
-				comp.B(-1244475435);
+				comp.startReplaceableGroup(-1244475435);
 				djf countStyle = typography.m;
 				long countColor = oga.a(comp).t();
 				float countSpacing = oga.c(comp).c;
@@ -750,46 +774,46 @@ public final class TransitComposablesKt {
 						countStyle, fontFamily, comp, 0, 0, 65520);
 				impl.ad(false);
 			} else {
-				comp.B(-1244128266);
+				comp.startReplaceableGroup(-1244128266);
 				impl.ad(false);
 			}
 			impl.ad(true);
 			if (showDivider) {
-				comp.B(1856069467);
+				comp.startReplaceableGroup(1856069467);
 				bm.w(fnt.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
 				impl.ad(false);
 			} else {
-				comp.B(1856245330);
+				comp.startReplaceableGroup(1856245330);
 				impl.ad(false);
 			}
 			impl.ad(true);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mge(modifier, bus, showDivider, onClick, displayMode, changed, 1);
+			scope.updateScope(new mge(modifier, bus, showDivider, onClick, displayMode, changed, 1));
 		}
 	}
 
-	public static final void BusStopIcon(SearchStopUiModel.Bus bus, ckr modifier, bzj composer, int changed) {
-		bzj comp = composer.d(661999473);
-		int dirty = ((changed & 6) == 0 ? changed | (true != comp.I(bus) ? 2 : 4) : changed) | 0x30;
-		ckr usedModifier;
-		if (comp.O((dirty & 0x13) != 18, dirty & 1)) {
-			cko companion = ckr.e;
+	public static final void BusStopIcon(SearchStopUiModel.Bus bus, Modifier modifier, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(661999473);
+		int dirty = ((changed & 6) == 0 ? changed | (true != comp.changed(bus) ? 2 : 4) : changed) | 0x30;
+		Modifier usedModifier;
+		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
+			Modifier.Companion companion = Modifier.Companion;
 			// dirty << 3 & 0x380 moves field 2 (bits 4-6) to bits 7-9, the slot of the third
 			// argument. 0x38 is ORed in for the second.
 			fnt.aI(ddv.d(pgv.eC(bus, false, 2), comp, 0), "", companion, null, null, 0.0F, null, comp, dirty << 3 & 0x380 | 0x38,
 					120);
 			usedModifier = companion;
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bmu(bus, usedModifier, changed, 12, null);
+			scope.updateScope(new bmu(bus, usedModifier, changed, 12, null));
 		}
 	}
 
@@ -804,8 +828,8 @@ public final class TransitComposablesKt {
 		return (nae) state.bQ();
 	}
 
-	public static final void SearchScreen(nqf searchArgs, qmn onSelect, qmc onNavigateUp, qms optionHeader, qmc onClose, pbg permissionHelper, bzj composer, int changed) {
-		bzj comp = composer.d(-616562039);
+	public static final void SearchScreen(nqf searchArgs, Function1 onSelect, Function0 onNavigateUp, Function3 optionHeader, Function0 onClose, pbg permissionHelper, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(-616562039);
 		int dirty;
 		if ((changed & 6) == 0) {
 			dirty = (true != comp.I(searchArgs) ? 2 : 4) | changed;
@@ -813,48 +837,48 @@ public final class TransitComposablesKt {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.K(onSelect) ? 16 : 32;
+			dirty |= true != comp.changedInstance(onSelect) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.K(onNavigateUp) ? 128 : 256;
+			dirty |= true != comp.changedInstance(onNavigateUp) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.K(optionHeader) ? 1024 : 2048;
+			dirty |= true != comp.changedInstance(optionHeader) ? 1024 : 2048;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= true != comp.K(onClose) ? 8192 : 16384;
+			dirty |= true != comp.changedInstance(onClose) ? 8192 : 16384;
 		}
 		if ((0x30000 & changed) == 0) {
 			dirty |= true != ((changed & 0x40000) == 0 ? comp.I(permissionHelper) : comp.K(permissionHelper)) ? 65536 : 131072;
 		}
-		if (comp.O((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (((0x12493 & dirty) != 74898) || !comp.getSkipping()) {
 			bzr contextLocal = mj.a;
-			lf owner = (lf) comp.g(contextLocal);
-			oxa viewModel = (oxa) new eqa(owner).a(oxa.class);
+			ComponentActivity owner = (ComponentActivity) comp.g(contextLocal);
+			oxa viewModel = (oxa) new ViewModelProvider(owner).get(oxa.class);
 			ccw uiState = dda.A(viewModel.g, comp);
 			ccw messages = dda.A(viewModel.f, comp);
 			cah impl = (cah) comp;
 			Object hostSlot = impl.Y();
-			Object empty = bzi.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (hostSlot == empty) {
 				hostSlot = new gj();
 				impl.ah(hostSlot);
 			}
 			gj snackbarHost = (gj) hostSlot;
 			Activity activity = (Activity) comp.g(contextLocal);
-			ni permissionsContract = new ni();
+			ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
 			int helperFlags = dirty & 0x70000;
 			// The permission lambda is rebuilt when the permissionHelper field is code 2 (131072),
 			// or when bit 0x40000 is set and comp.K(permissionHelper) is true, or when activity
 			// changes.
-			boolean invalid = (helperFlags == 131072 || (dirty & 0x40000) != 0 && comp.K(permissionHelper)) | comp.K(activity);
+			boolean invalid = (helperFlags == 131072 || (dirty & 0x40000) != 0 && comp.K(permissionHelper)) | comp.changedInstance(activity);
 			Object permissionSlot = impl.Y();
 			if (invalid || permissionSlot == empty) {
 				permissionSlot = new lzg(permissionHelper, activity, 2);
 				impl.ah(permissionSlot);
 			}
-			mn permissionLauncher = lc.a(permissionsContract, (qmn) permissionSlot, comp);
-			nk secondContract = new nk();
+			ManagedActivityResultLauncher permissionLauncher = lc.a(permissionsContract, (qmn) permissionSlot, comp);
+			ActivityResultContracts.StartActivityForResult secondContract = new ActivityResultContracts.StartActivityForResult();
 			int helperChanged;
 			// Same permissionHelper rule as above, without the activity check. The ternary at the
 			// third launcher computes the same value.
@@ -872,15 +896,15 @@ public final class TransitComposablesKt {
 				secondSlot = new lze(permissionHelper, 5);
 				impl.ah(secondSlot);
 			}
-			mn secondLauncher = lc.a(secondContract, (qmn) secondSlot, comp);
-			nl thirdContract = new nl();
+			ManagedActivityResultLauncher secondLauncher = lc.a(secondContract, (qmn) secondSlot, comp);
+			ActivityResultContracts.StartIntentSenderForResult thirdContract = new ActivityResultContracts.StartIntentSenderForResult();
 			int helperChanged1 = helperFlags != 131072 && ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) ? 0 : 1;
 			Object thirdSlot = impl.Y();
 			if (helperChanged1 != 0 || thirdSlot == empty) {
 				thirdSlot = new lze(permissionHelper, 6);
 				impl.ah(thirdSlot);
 			}
-			mn thirdLauncher = lc.a(thirdContract, (qmn) thirdSlot, comp);
+			ManagedActivityResultLauncher thirdLauncher = lc.a(thirdContract, (qmn) thirdSlot, comp);
 			// This derived state is created once and keeps the messages value from the first pass;
 			// later passes never rebuild it.
 			Object messageSlot = impl.Y();
@@ -894,23 +918,23 @@ public final class TransitComposablesKt {
 			nae message = currentMessage(messageState);
 			String messageText;
 			if (message == null) {
-				comp.B(1577382607);
+				comp.startReplaceableGroup(1577382607);
 				impl.ad(false);
 				messageText = null;
 			} else {
-				comp.B(189430642);
+				comp.startReplaceableGroup(189430642);
 				messageText = message.d(comp);
 				impl.ad(false);
 			}
-			eol lifecycleOwner = (eol) comp.g(eqj.a);
+			LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.g(eqj.a);
 			Object resumedSlot = impl.Y();
 			if (resumedSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				impl.ah(state);
 				resumedSlot = state;
 			}
 			cbc resumed = (cbc) resumedSlot;
-			eof lifecycle = lifecycleOwner.getLifecycle();
+			Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 			Object observerSlot = impl.Y();
 			if (observerSlot == empty) {
 				observerSlot = new lys(resumed, 19);
@@ -946,7 +970,7 @@ public final class TransitComposablesKt {
 			Boolean flagValue = pgv.aE(derivedFlag);
 			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
 			// changes. isResumed and flagValue are passed alongside it to cad.e.
-			boolean effectInvalid = comp.I(savedSecond) | comp.I(uiState) | comp.I(savedFirst) | comp.K(viewModel) | comp.K(activity);
+			boolean effectInvalid = comp.I(savedSecond) | comp.I(uiState) | comp.I(savedFirst) | comp.K(viewModel) | comp.changedInstance(activity);
 			Object effectSlot = impl.Y();
 			if (effectInvalid || effectSlot == empty) {
 				effectSlot = new mga(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
@@ -954,7 +978,7 @@ public final class TransitComposablesKt {
 			}
 			cad.e(isResumed, flagValue, (qmr) effectSlot, comp);
 			nae shownMessage = currentMessage(messageState);
-			boolean textChanged = comp.I(messageText);
+			boolean textChanged = comp.changed(messageText);
 			Object snackbarSlot = impl.Y();
 			// The snackbar lambda is rebuilt whenever messageText changes and is passed to cad.f
 			// with the current message.
@@ -976,17 +1000,17 @@ public final class TransitComposablesKt {
 					vi.aY(-342140520, new mfy(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
 					comp, 805306368, 511);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bqt(searchArgs, onSelect, onNavigateUp, optionHeader, onClose, permissionHelper, changed, 3);
+			scope.updateScope(new bqt(searchArgs, onSelect, onNavigateUp, optionHeader, onClose, permissionHelper, changed, 3));
 		}
 	}
 
-	public static final void ArrowRightIcon(bzj composer, int changed) {
-		bzj comp = composer.d(-31600295);
-		if (comp.O(changed != 0, changed & 1)) {
+	public static final void ArrowRightIcon(Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(-31600295);
+		if ((changed != 0) || !comp.getSkipping()) {
 			crl icon = lc.c;
 			// The vector is built on the first call and kept in lc.c, so later calls reuse it
 			// without rebuilding the path.
@@ -1008,106 +1032,106 @@ public final class TransitComposablesKt {
 				lc.c = builder.a();
 				icon = lc.c;
 			}
-			ckr iconSize = ajt.j(ckr.e, 16.0F);
+			Modifier iconSize = ajt.j(Modifier.Companion, 16.0F);
 			bek.b(icon, null, iconSize, oga.a(comp).t(), comp, 432, 0);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mfe(changed, 3);
+			scope.updateScope(new mfe(changed, 3));
 		}
 	}
 
-	public static final void DotSeparator(bzj composer, int changed) {
-		composer.d(1192791619);
-		if (composer.O(changed != 0, changed & 1)) {
+	public static final void DotSeparator(Composer composer, int changed) {
+		composer.startRestartGroup(1192791619);
+		if ((changed != 0) || !composer.getSkipping()) {
 			djf textStyle = oge.d.A;
 			bhw.b("\u00b7", null, oga.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
 					6, 0, 65530);
 		} else {
-			composer.v();
+			composer.skipToGroupEnd();
 		}
-		cbq scope = composer.Q();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mfe(changed, 4);
+			scope.updateScope(new mfe(changed, 4));
 		}
 	}
 
-	public static final void CircleIndicator(bzj composer, int changed) {
-		bzj comp = composer.d(1990717146);
-		if (comp.O(changed != 0, changed & 1)) {
+	public static final void CircleIndicator(Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(1990717146);
+		if ((changed != 0) || !comp.getSkipping()) {
 			arx shape = oga.b(comp).a.b;
 			long color = oga.a(comp).G();
-			bsl.b(ajt.j(ckr.e, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, mfi.a, comp, 120);
+			bsl.b(ajt.j(Modifier.Companion, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, mfi.a, comp, 120);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new mfe(changed, 2);
+			scope.updateScope(new mfe(changed, 2));
 		}
 	}
 
-	public static final void RouteSummary(Route route, qms optionHeader, qmc onClick, bzj composer, int changed) {
-		composer.d(-1825734736);
+	public static final void RouteSummary(Route route, Function3 optionHeader, Function0 onClick, Composer composer, int changed) {
+		composer.startRestartGroup(-1825734736);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != composer.I(route) ? 2 : 4) | changed;
+			dirty = (true != composer.changed(route) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != composer.K(onClick) ? 128 : 256;
+			dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
 		}
-		if (composer.O((dirty & 0x83) != 130, dirty & 1)) {
+		if (((dirty & 0x83) != 130) || !composer.getSkipping()) {
 			dow density = (dow) composer.g(ded.f);
 			buy typography = oge.d;
 			djf stopStyle = typography.B;
 			float lineHeight = density.bZ(stopStyle.i());
-			cko companion = ckr.e;
-			ckr cardModifier = red.aK(vi.L(vi.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
-			cwt columnPolicy = ahh.a(ags.c, cke.j, composer, 0);
-			int keyHash = a.e(composer.b());
-			chi localMap = composer.U();
-			ckr materialized = a.aj(composer, cardModifier);
-			qmc factory = cza.a;
-			composer.C();
-			if (composer.M()) {
-				composer.k(factory);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier cardModifier = red.aK(vi.L(vi.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
+			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			int keyHash = a.e(composer.getCompoundKeyHash());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = a.aj(composer, cardModifier);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.E();
+				composer.useNode();
 			}
-			qmr setMeasurePolicy = cza.e;
-			cda.c(composer, columnPolicy, setMeasurePolicy);
-			qmr setLocalMap = cza.d;
-			cda.c(composer, localMap, setLocalMap);
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeNodeUpdater.set(composer, localMap, setLocalMap);
 			Integer keyHashValue = keyHash;
-			qmr setKeyHash = cza.f;
-			cda.c(composer, keyHashValue, setKeyHash);
-			qmn updateKeyHash = cza.g;
-			cda.b(composer, updateKeyHash);
-			qmr setModifier = cza.c;
-			cda.c(composer, materialized, setModifier);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
+			Function1 updateKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeNodeUpdater.set(composer, materialized, setModifier);
 			ahk columnScope = ahk.a;
-			ckk topAlignment = cke.m;
-			ckr fullWidth = ajt.c(companion, 1.0F);
-			agm startArrangement = ags.a;
-			cwt stopsRowPolicy = ajo.a(startArrangement, topAlignment, composer, 48);
-			int stopsKeyHash = a.e(composer.b());
-			chi stopsLocalMap = composer.U();
-			ckr stopsMaterialized = a.aj(composer, fullWidth);
-			composer.C();
-			if (composer.M()) {
-				composer.k(factory);
+			Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+			Modifier fullWidth = ajt.c(companion, 1.0F);
+			Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+			MeasurePolicy stopsRowPolicy = ajo.a(startArrangement, topAlignment, composer, 48);
+			int stopsKeyHash = a.e(composer.getCompoundKeyHash());
+			CompositionLocalMap stopsLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier stopsMaterialized = a.aj(composer, fullWidth);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.E();
+				composer.useNode();
 			}
-			cda.c(composer, stopsRowPolicy, setMeasurePolicy);
-			cda.c(composer, stopsLocalMap, setLocalMap);
-			cda.c(composer, stopsKeyHash, setKeyHash);
-			cda.b(composer, updateKeyHash);
-			cda.c(composer, stopsMaterialized, setModifier);
+			ComposeNodeUpdater.set(composer, stopsRowPolicy, setMeasurePolicy);
+			ComposeNodeUpdater.set(composer, stopsLocalMap, setLocalMap);
+			ComposeNodeUpdater.set(composer, stopsKeyHash, setKeyHash);
+			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
+			ComposeNodeUpdater.set(composer, stopsMaterialized, setModifier);
 			List legs = route.b;
 			ajq rowScope = ajr.a;
 			// Scans forward for the first leg whose qaa.N(c) is a bus option; the boarding stop is
@@ -1134,37 +1158,37 @@ public final class TransitComposablesKt {
 			// With no bus leg, both ends fall back to the same resource string. With a single bus
 			// leg, both names come from that one leg.
 			if (boardingName == null) {
-				composer.B(-1498780682);
+				composer.startReplaceableGroup(-1498780682);
 				boardingName = ddw.f(2131952965, composer);
 			} else {
-				composer.B(-1498781612);
+				composer.startReplaceableGroup(-1498781612);
 			}
-			composer.r();
+			composer.endReplaceableGroup();
 			long boardingColor = oga.a(composer).s();
-			ckr boardingModifier = rowScope.a(companion, 1.0F, true);
+			Modifier boardingModifier = rowScope.a(companion, 1.0F, true);
 			dlc fontFamily = ofw.c;
 			kax.J(boardingName, boardingName, boardingModifier, boardingColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, stopStyle, fontFamily, composer, 0, 3120, 55280);
 			red.ap(rowScope, composer, 6);
-			ckr arrowBox = ajt.d(ajt.m(companion, 30.0F), lineHeight);
-			cwt boxPolicy = agz.b(cke.e, false);
-			int boxKeyHash = a.e(composer.b());
-			chi boxLocalMap = composer.U();
-			ckr boxMaterialized = a.aj(composer, arrowBox);
-			composer.C();
-			if (composer.M()) {
-				composer.k(factory);
+			Modifier arrowBox = ajt.d(ajt.m(companion, 30.0F), lineHeight);
+			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
+			int boxKeyHash = a.e(composer.getCompoundKeyHash());
+			CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier boxMaterialized = a.aj(composer, arrowBox);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.E();
+				composer.useNode();
 			}
-			cda.c(composer, boxPolicy, setMeasurePolicy);
-			cda.c(composer, boxLocalMap, setLocalMap);
-			cda.c(composer, boxKeyHash, setKeyHash);
-			cda.b(composer, updateKeyHash);
-			cda.c(composer, boxMaterialized, setModifier);
+			ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+			ComposeNodeUpdater.set(composer, boxLocalMap, setLocalMap);
+			ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
+			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
+			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
 			crb arrow = ddv.d(2131231093, composer, 0);
 			float arrowSpacing = oga.c(composer).a;
 			fnt.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, cvm.d, 0.0F, null, composer, 24632, 104);
-			composer.o();
+			composer.endNode();
 			red.ap(rowScope, composer, 6);
 			// Scans backward from the end for the last bus leg; the alighting stop is that leg's
 			// b.
@@ -1187,34 +1211,34 @@ public final class TransitComposablesKt {
 				alightingName = null;
 			}
 			if (alightingName == null) {
-				composer.B(-1498752106);
+				composer.startReplaceableGroup(-1498752106);
 				alightingName = ddw.f(2131952965, composer);
 			} else {
-				composer.B(-1498753005);
+				composer.startReplaceableGroup(-1498753005);
 			}
-			composer.r();
+			composer.endReplaceableGroup();
 			long alightingColor = oga.a(composer).s();
 			kax.J(alightingName, alightingName, rowScope.a(companion, 1.0F, true), alightingColor, 0L, null, 0L, null, new dok(6), 0L, 2, false, 2, 0, null, stopStyle, fontFamily,
 					composer, 0, 3120, 54768);
-			composer.o();
+			composer.endNode();
 			red.az(columnScope, composer, 6);
-			ckk centerVertically = cke.n;
-			ckr infoRowModifier = ajt.c(companion, 1.0F);
-			cwt infoRowPolicy = ajo.a(startArrangement, centerVertically, composer, 48);
-			int infoKeyHash = a.e(composer.b());
-			chi infoLocalMap = composer.U();
-			ckr infoMaterialized = a.aj(composer, infoRowModifier);
-			composer.C();
-			if (composer.M()) {
-				composer.k(factory);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			Modifier infoRowModifier = ajt.c(companion, 1.0F);
+			MeasurePolicy infoRowPolicy = ajo.a(startArrangement, centerVertically, composer, 48);
+			int infoKeyHash = a.e(composer.getCompoundKeyHash());
+			CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier infoMaterialized = a.aj(composer, infoRowModifier);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.E();
+				composer.useNode();
 			}
-			cda.c(composer, infoRowPolicy, setMeasurePolicy);
-			cda.c(composer, infoLocalMap, setLocalMap);
-			cda.c(composer, infoKeyHash, setKeyHash);
-			cda.b(composer, updateKeyHash);
-			cda.c(composer, infoMaterialized, setModifier);
+			ComposeNodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy);
+			ComposeNodeUpdater.set(composer, infoLocalMap, setLocalMap);
+			ComposeNodeUpdater.set(composer, infoKeyHash, setKeyHash);
+			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
+			ComposeNodeUpdater.set(composer, infoMaterialized, setModifier);
 			RouteTagChip(route.d(), null, composer, 0);
 			akr.n(rowScope.a(companion, 1.0F, true), composer);
 			String duration = formatDuration(route.d, composer);
@@ -1225,10 +1249,10 @@ public final class TransitComposablesKt {
 			// shows both.
 			Number transfers = route.c;
 			if (transfers == null) {
-				composer.B(-1099875171);
-				composer.r();
+				composer.startReplaceableGroup(-1099875171);
+				composer.endReplaceableGroup();
 			} else {
-				composer.B(-1099875170);
+				composer.startReplaceableGroup(-1099875170);
 				int transferCount = transfers.intValue();
 				red.ap(rowScope, composer, 6);
 				DotSeparator(composer, 0);
@@ -1236,87 +1260,87 @@ public final class TransitComposablesKt {
 				String transferText = ddw.g(2131951991, new Object[]{transferCount}, composer);
 				kax.J(transferText, transferText, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
 						0, 0, 65524);
-				composer.r();
+				composer.endReplaceableGroup();
 			}
-			composer.o();
-			composer.o();
+			composer.endNode();
+			composer.endNode();
 		} else {
-			composer.v();
+			composer.skipToGroupEnd();
 		}
-		cbq scope = composer.Q();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bom((Object) route, (Object) optionHeader, (Object) onClick, changed, 12, (byte[]) null);
+			scope.updateScope(new bom((Object) route, (Object) optionHeader, (Object) onClick, changed, 12, (byte[]) null));
 		}
 	}
 
-	public static final void ExpandableTripOptions(boolean visible, List legs, ScheduleTime time, qmt legContent, bzj composer, int changed) {
-		bzj comp = composer.d(-1732481702);
+	public static final void ExpandableTripOptions(boolean visible, List legs, ScheduleTime time, Function4 legContent, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(-1732481702);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.J(visible) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(visible) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != ((changed & 0x40) == 0 ? comp.I(legs) : comp.K(legs)) ? 16 : 32;
+			dirty |= true != ((changed & 0x40) == 0 ? comp.changed(legs) : comp.changedInstance(legs)) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.K(time) ? 128 : 256;
+			dirty |= true != comp.changedInstance(time) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.K(legContent) ? 1024 : 2048;
+			dirty |= true != comp.changedInstance(legContent) ? 1024 : 2048;
 		}
-		if (comp.O((dirty & 0x493) != 1170, dirty & 1)) {
-			ckk topAlignment = cke.m;
+		if (((dirty & 0x493) != 1170) || !comp.getSkipping()) {
+			Alignment.Vertical topAlignment = Alignment.Companion.getTop();
 			// dirty & 0xe keeps the visible field in slot 1 of fnt.aZ; 0x30d80 fills fixed codes
 			// for the other arguments.
 			fnt.aZ(visible, null, se.h(null, topAlignment, 13).a(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).a(se.p(null, 3)), null,
 					vi.aY(-1652880334, new mfq(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bnk(visible, legs, time, legContent, changed, 5);
+			scope.updateScope(new bnk(visible, legs, time, legContent, changed, 5));
 		}
 	}
 
-	public static final void RouteCard(ckr modifier, Route route, ScheduleTime time, boolean highlighted, qms optionHeader, qmu legDetails, qmn onStopClick,
-			qmc onClick, bzj composer, int changed) {
-		bzj comp = composer.d(1248040644);
+	public static final void RouteCard(Modifier modifier, Route route, ScheduleTime time, boolean highlighted, Function3 optionHeader, Function5 legDetails, Function1 onStopClick,
+			Function0 onClick, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(1248040644);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(modifier) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.I(route) ? 16 : 32;
+			dirty |= true != comp.changed(route) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.K(time) ? 128 : 256;
+			dirty |= true != comp.changedInstance(time) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.J(highlighted) ? 1024 : 2048;
+			dirty |= true != comp.changed(highlighted) ? 1024 : 2048;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= true != comp.K(optionHeader) ? 8192 : 16384;
+			dirty |= true != comp.changedInstance(optionHeader) ? 8192 : 16384;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= true != comp.K(legDetails) ? 65536 : 131072;
+			dirty |= true != comp.changedInstance(legDetails) ? 65536 : 131072;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= true != comp.K(onStopClick) ? 524288 : 1048576;
+			dirty |= true != comp.changedInstance(onStopClick) ? 524288 : 1048576;
 		}
 		if ((0xc00000 & changed) == 0) {
-			dirty |= true != comp.K(onClick) ? 4194304 : 8388608;
+			dirty |= true != comp.changedInstance(onClick) ? 4194304 : 8388608;
 		}
-		if (comp.O((0x492493 & dirty) != 4793490, dirty & 1)) {
+		if (((0x492493 & dirty) != 4793490) || !comp.getSkipping()) {
 			List legs = route.b;
 			// Only a route of exactly one leg whose qaa.N(c) is a walk option gets the compact
 			// WalkOnlyCard. Zero legs or several legs take the bordered card below.
 			if (legs.size() == 1 && qaa.N(((Leg) legs.get(0)).c) instanceof TripOption.WalkTripOption) {
-				comp.B(-1152406523);
+				comp.startReplaceableGroup(-1152406523);
 				Leg onlyLeg = (Leg) qaa.N(legs);
 				TripOption option;
 				if (onlyLeg != null) {
@@ -1325,14 +1349,14 @@ public final class TransitComposablesKt {
 					option = null;
 				}
 				if (option instanceof TripOption.WalkTripOption) {
-					comp.B(-1152291544);
+					comp.startReplaceableGroup(-1152291544);
 					// dirty << 6 & 0x380 moves the modifier field (bits 1-3) to bits 7-9,
 					// WalkOnlyCard's third slot. dirty >> 9 & 0x70 moves the optionHeader field
 					// (bits 13-15) to bits 4-6. The walkOption slot stays 0 and is checked inside.
 					WalkOnlyCard((TripOption.WalkTripOption) option, optionHeader, modifier, comp, dirty << 6 & 0x380 | dirty >> 9 & 0x70);
 					((cah) comp).ad(false);
 				} else {
-					comp.B(-1152198451);
+					comp.startReplaceableGroup(-1152198451);
 					bhw.b(ddw.f(2131952476, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, comp, 0, 0, 131070);
 					((cah) comp).ad(false);
@@ -1340,32 +1364,32 @@ public final class TransitComposablesKt {
 				((cah) comp).ad(false);
 				// This path returns early, so it sets its own restart lambda (variant 2) here. The
 				// one at the end of the method is never reached on this path.
-				cbq walkScope = comp.Q();
+				ScopeUpdateScope walkScope = comp.endRestartGroup();
 				if (walkScope != null) {
-					walkScope.c = new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 2);
+					walkScope.updateScope(new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 2));
 				}
 				return;
 			}
-			comp.B(-1152044226);
+			comp.startReplaceableGroup(-1152044226);
 			((cah) comp).ad(false);
-			ckr fullWidth = ajt.c(modifier, 1.0F);
+			Modifier fullWidth = ajt.c(modifier, 1.0F);
 			arx shape = oga.b(comp).a.d;
 			xo border = vi.I(1.0F, oga.a(comp).z());
 			fnt.h(fullWidth, shape, oga.a(comp).K(), border, 1.0F,
 					vi.aY(514928129, new mfp(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
-		scope.c = new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 3);
+		scope.updateScope(new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 3));
 	}
 
-	public static final void RouteList(ned routes, ScheduleTime time, qms optionHeader, qmu legDetails, qmn onStopClick, qmc onClick, ckr modifier, boolean highlighted,
-			bzj composer, int changed) {
-		bzj comp = composer.d(815224073);
+	public static final void RouteList(ned routes, ScheduleTime time, Function3 optionHeader, Function5 legDetails, Function1 onStopClick, Function0 onClick, Modifier modifier, boolean highlighted,
+			Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(815224073);
 		int dirty;
 		if ((changed & 6) == 0) {
 			dirty = (true != comp.I(routes) ? 2 : 4) | changed;
@@ -1373,32 +1397,32 @@ public final class TransitComposablesKt {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.K(time) ? 16 : 32;
+			dirty |= true != comp.changedInstance(time) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.K(optionHeader) ? 128 : 256;
+			dirty |= true != comp.changedInstance(optionHeader) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.K(legDetails) ? 1024 : 2048;
+			dirty |= true != comp.changedInstance(legDetails) ? 1024 : 2048;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= true != comp.K(onStopClick) ? 8192 : 16384;
+			dirty |= true != comp.changedInstance(onStopClick) ? 8192 : 16384;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= true != comp.K(onClick) ? 65536 : 131072;
+			dirty |= true != comp.changedInstance(onClick) ? 65536 : 131072;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= true != comp.I(modifier) ? 524288 : 1048576;
+			dirty |= true != comp.changed(modifier) ? 524288 : 1048576;
 		}
 		if ((0xc00000 & changed) == 0) {
-			dirty |= true != comp.J(highlighted) ? 4194304 : 8388608;
+			dirty |= true != comp.changed(highlighted) ? 4194304 : 8388608;
 		}
-		if (comp.O((0x492493 & dirty) != 4793490, dirty & 1)) {
+		if (((0x492493 & dirty) != 4793490) || !comp.getSkipping()) {
 			cah impl = (cah) comp;
 			Object scrolledSlot = impl.Y();
-			Object empty = bzi.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (scrolledSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				impl.ah(state);
 				scrolledSlot = state;
 			}
@@ -1413,16 +1437,16 @@ public final class TransitComposablesKt {
 			}
 			int routesFlags = dirty & 0xe;
 			cad.f(routes, (qmr) effectSlot, comp);
-			ckr insetModifier = red.aN(modifier, comp);
+			Modifier insetModifier = red.aN(modifier, comp);
 			float bottomSpacing = oga.c(comp).e;
-			ckr listModifier = fnt.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
+			Modifier listModifier = fnt.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
 			float itemSpacing = oga.c(comp).d;
-			agn arrangement = ags.g(12.0F);
+			Arrangement.HorizontalOrVertical arrangement = ags.g(12.0F);
 			// The list content is rebuilt when routes (value 4), optionHeader (value 256) or time
 			// changes. It is also rebuilt when highlighted, legDetails, onStopClick or onClick
 			// reads as code 2 in its field. modifier is left out because it is applied to the
 			// list, not captured.
-			boolean contentChanged = routesFlags == 4 | (dirty & 0x380) == 256 | comp.K(time);
+			boolean contentChanged = routesFlags == 4 | (dirty & 0x380) == 256 | comp.changedInstance(time);
 			boolean highlightedChanged = (0x1c00000 & dirty) == 8388608;
 			boolean legDetailsChanged = (dirty & 0x1c00) == 2048;
 			boolean stopClickChanged = (dirty & 0xe000) == 16384;
@@ -1434,88 +1458,88 @@ public final class TransitComposablesKt {
 			}
 			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (qmn) contentSlot, comp, 0, 0, 1004);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bka(routes, time, optionHeader, legDetails, onStopClick, onClick, modifier, highlighted, changed, 4);
+			scope.updateScope(new bka(routes, time, optionHeader, legDetails, onStopClick, onClick, modifier, highlighted, changed, 4));
 		}
 	}
 
-	public static final void StopMarker(ckr modifier, boolean isLast, bzj composer, int changed) {
-		bzj comp = composer.d(961562121);
+	public static final void StopMarker(Modifier modifier, boolean isLast, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(961562121);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(modifier) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(modifier) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.J(isLast) ? 16 : 32;
+			dirty |= true != comp.changed(isLast) ? 16 : 32;
 		}
-		if (comp.O((dirty & 0x13) != 18, dirty & 1)) {
+		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			float smallSpacing = oga.c(comp).c;
-			ckr padded = fnt.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
-			ckf centerHorizontally = cke.k;
-			cwt columnPolicy = ahh.a(ags.c, centerHorizontally, comp, 48);
+			Modifier padded = fnt.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
+			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
 			cah impl = (cah) comp;
 			int keyHash = a.e(impl.r);
-			chi localMap = impl.al();
-			ckr materialized = a.aj(comp, padded);
-			qmc factory = cza.a;
-			comp.C();
+			CompositionLocalMap localMap = impl.al();
+			Modifier materialized = a.aj(comp, padded);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			comp.startReusableNode();
 			if (impl.q) {
-				comp.k(factory);
+				comp.createNode(factory);
 			} else {
-				comp.E();
+				comp.useNode();
 			}
-			cda.c(comp, columnPolicy, cza.e);
-			cda.c(comp, localMap, cza.d);
-			cda.c(comp, keyHash, cza.f);
-			cda.b(comp, cza.g);
-			cda.c(comp, materialized, cza.c);
+			ComposeNodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeNodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
 			crb dot = ddv.d(2131231574, comp, 0);
-			cko companion = ckr.e;
+			Modifier.Companion companion = Modifier.Companion;
 			bek.a(dot, null, ajt.j(companion, 6.0F), cdr.v(), comp, 3512, 0);
 			// The last stop gets only the dot. Every other stop adds a dashed line, weighted to
 			// fill the rest of the column.
 			if (!isLast) {
-				comp.B(1501343680);
-				ckr weighted = ahk.b(companion, 1.0F, true);
+				comp.startReplaceableGroup(1501343680);
+				Modifier weighted = ahk.b(companion, 1.0F, true);
 				float tinySpacing = oga.c(comp).b;
-				ckr linePadding = fnt.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
+				Modifier linePadding = fnt.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
 				long lineColor = oga.a(comp).q;
 				DashedLine(linePadding, comp, 0);
 				impl.ad(false);
 			} else {
-				comp.B(1501511855);
+				comp.startReplaceableGroup(1501511855);
 				impl.ad(false);
 			}
 			impl.ad(true);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bvg(modifier, isLast, changed, 4);
+			scope.updateScope(new bvg(modifier, isLast, changed, 4));
 		}
 	}
 
-	public static final void WalkOnlyCard(TripOption.WalkTripOption walkOption, qms optionHeader, ckr modifier, bzj composer, int changed) {
-		bzj comp = composer.d(-1111397304);
+	public static final void WalkOnlyCard(TripOption.WalkTripOption walkOption, Function3 optionHeader, Modifier modifier, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(-1111397304);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(walkOption) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(walkOption) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.K(optionHeader) ? 16 : 32;
+			dirty |= true != comp.changedInstance(optionHeader) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.I(modifier) ? 128 : 256;
+			dirty |= true != comp.changed(modifier) ? 128 : 256;
 		}
-		if (comp.O((dirty & 0x93) != 146, dirty & 1)) {
+		if (((dirty & 0x93) != 146) || !comp.getSkipping()) {
 			// seconds rounded up to whole minutes
 			int roundedUp = walkOption.d + 59;
 			int distanceMeters = walkOption.c;
@@ -1523,11 +1547,11 @@ public final class TransitComposablesKt {
 			// Distances below 1000 are shown in meters, negative ones included. From 1000 up,
 			// kilometers are shown with one decimal: 1000 gives "1.0" and 1500 gives "1.5".
 			if (distanceMeters < 1000) {
-				comp.B(266112425);
+				comp.startReplaceableGroup(266112425);
 				distanceText = ddw.g(2131951904, new Object[]{distanceMeters}, comp);
 				((cah) comp).ad(false);
 			} else {
-				comp.B(266200620);
+				comp.startReplaceableGroup(266200620);
 				// String.format without a Locale uses the default locale, so the decimal separator
 				// may be a comma.
 				String kilometers = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distanceMeters / 1000.0)}, 1));
@@ -1536,16 +1560,16 @@ public final class TransitComposablesKt {
 			}
 			// Same rounding as in WalkTripOptionItem: 61 s gives 2 minutes and 60 s gives 1.
 			int minutes = roundedUp / 60;
-			ckr fullWidth = ajt.c(modifier, 1.0F);
+			Modifier fullWidth = ajt.c(modifier, 1.0F);
 			float mediumSpacing = oga.c(comp).d;
 			fnt.h(fnt.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).a.d, oga.a(comp).K(), vi.I(1.0F, oga.a(comp).z()),
 					2.0F, vi.aY(-595704533, new mfn(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new bom((Object) walkOption, (Object) optionHeader, (Object) modifier, changed, 13, (short[]) null);
+			scope.updateScope(new bom((Object) walkOption, (Object) optionHeader, (Object) modifier, changed, 13, (short[]) null));
 		}
 	}
 
@@ -1554,24 +1578,24 @@ public final class TransitComposablesKt {
 	 * with 59, 120 gives the hours string with 2, and 135 gives the hours-and-minutes string with
 	 * 2 and 15. Any value below 60, negative ones included, takes the first branch.
 	 */
-	public static final String formatDuration(long duration, bzj composer) {
+	public static final String formatDuration(long duration, Composer composer) {
 		long minutes = qqm.h(duration);
 		if (minutes < 60L) {
-			composer.B(-934801855);
+			composer.startReplaceableGroup(-934801855);
 			String text = ddw.g(2131951923, new Object[]{minutes}, composer);
-			composer.r();
+			composer.endReplaceableGroup();
 			return text;
 		}
 		long remainder = minutes % 60L;
 		if (remainder == 0L) {
-			composer.B(-934799388);
+			composer.startReplaceableGroup(-934799388);
 			String text = ddw.g(2131951919, new Object[]{minutes / 60L}, composer);
-			composer.r();
+			composer.endReplaceableGroup();
 			return text;
 		}
-		composer.B(-934797254);
+		composer.startReplaceableGroup(-934797254);
 		String text = ddw.g(2131951920, new Object[]{minutes / 60L, remainder}, composer);
-		composer.r();
+		composer.endReplaceableGroup();
 		return text;
 	}
 
@@ -1579,58 +1603,58 @@ public final class TransitComposablesKt {
 	 * A null waypoint, or a subtype other than the three handled here, ends in
 	 * NoWhenBranchMatchedException.
 	 */
-	public static final String waypointName(Waypoint waypoint, bzj composer) {
+	public static final String waypointName(Waypoint waypoint, Composer composer) {
 		if (waypoint instanceof Waypoint.BusStopWaypoint) {
-			composer.B(1581268150);
-			composer.r();
+			composer.startReplaceableGroup(1581268150);
+			composer.endReplaceableGroup();
 			return ((Waypoint.BusStopWaypoint) waypoint).a;
 		}
 		if (waypoint instanceof Waypoint.LatLngWaypoint) {
-			composer.B(1581273469);
+			composer.startReplaceableGroup(1581273469);
 			// Locale.ROOT keeps the lowercasing from following device-locale rules, such as the
 			// Turkish dotted and dotless i.
 			String label = ddw.f(2131952877, composer).toLowerCase(Locale.ROOT);
-			composer.r();
+			composer.endReplaceableGroup();
 			return label;
 		}
 		if (!(waypoint instanceof Waypoint.PoiWaypoint)) {
-			composer.B(1581266694);
-			composer.r();
+			composer.startReplaceableGroup(1581266694);
+			composer.endReplaceableGroup();
 			throw new NoWhenBranchMatchedException();
 		}
-		composer.B(1581274998);
-		composer.r();
+		composer.startReplaceableGroup(1581274998);
+		composer.endReplaceableGroup();
 		return ((Waypoint.PoiWaypoint) waypoint).a;
 	}
 
-	public static final void WaypointRow(ckr modifier, Waypoint waypoint, ScheduleTime time, qmc onClick, bzj composer, int changed) {
-		bzj comp = composer.d(494826786);
-		// The modifier field is forced to code 3, and ckr.e is used in its place when the body
+	public static final void WaypointRow(Modifier modifier, Waypoint waypoint, ScheduleTime time, Function0 onClick, Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(494826786);
+		// The modifier field is forced to code 3, and Modifier.Companion is used in its place when the body
 		// runs.
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
-			dirty |= true != comp.I(waypoint) ? 16 : 32;
+			dirty |= true != comp.changed(waypoint) ? 16 : 32;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= true != comp.K(time) ? 128 : 256;
+			dirty |= true != comp.changedInstance(time) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= true != comp.K(onClick) ? 1024 : 2048;
+			dirty |= true != comp.changedInstance(onClick) ? 1024 : 2048;
 		}
-		ckr usedModifier;
-		if (comp.O((dirty & 0x493) != 1170, dirty & 1)) {
-			usedModifier = ckr.e;
+		Modifier usedModifier;
+		if (((dirty & 0x493) != 1170) || !comp.getSkipping()) {
+			usedModifier = Modifier.Companion;
 			float tinySpacing = oga.c(comp).b;
-			ckr verticalPadding = fnt.ac(usedModifier, 0.0F, 4.0F);
+			Modifier verticalPadding = fnt.ac(usedModifier, 0.0F, 4.0F);
 			float mediumSpacing = oga.c(comp).d;
-			ckr rowModifier = ajt.c(fnt.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
-			comp.B(-1066585843);
-			comp.B(-487956875);
+			Modifier rowModifier = ajt.c(fnt.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
+			comp.startReplaceableGroup(-1066585843);
+			comp.startReplaceableGroup(-487956875);
 			cah impl = (cah) comp;
 			impl.ad(false);
 			dow density = (dow) comp.g(ded.f);
 			Object measurerSlot = impl.Y();
-			Object empty = bzi.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
 				measurerSlot = new dsd(density);
 				impl.ah(measurerSlot);
@@ -1644,7 +1668,7 @@ public final class TransitComposablesKt {
 			drw layoutScope = (drw) scopeSlot;
 			Object rememberedSlot = impl.Y();
 			if (rememberedSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, cbz.c);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				impl.ah(state);
 				rememberedSlot = state;
 			}
@@ -1657,20 +1681,20 @@ public final class TransitComposablesKt {
 			dsb constraintSet = (dsb) constraintSetSlot;
 			Object trackerSlot = impl.Y();
 			if (trackerSlot == empty) {
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(qjb.a, cbz.b);
+				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
 				impl.ah(state);
 				trackerSlot = state;
 			}
 			cbc contentTracker = (cbc) trackerSlot;
 			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
 			// differs.
-			boolean policyChanged = comp.K(measurer) | comp.G(257);
+			boolean policyChanged = comp.K(measurer) | comp.changed(257);
 			Object policySlot = impl.Y();
 			if (policyChanged || policySlot == empty) {
 				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 1);
 				impl.ah(policySlot);
 			}
-			cwt measurePolicy = (cwt) policySlot;
+			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
 			Object invalidatorSlot = impl.Y();
 			if (invalidatorSlot == empty) {
 				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 1);
@@ -1686,12 +1710,12 @@ public final class TransitComposablesKt {
 					measurePolicy, comp, 48);
 			impl.ad(false);
 		} else {
-			comp.v();
+			comp.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		cbq scope = comp.Q();
+		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.c = new boy(usedModifier, waypoint, time, onClick, changed, 6);
+			scope.updateScope(new boy(usedModifier, waypoint, time, onClick, changed, 6));
 		}
 	}
 }

@@ -4,8 +4,8 @@ import com.obdero.datamodel.journey.Journey;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Route;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 /**
  * Immutable value holder; equals and hashCode cover all twelve fields, so two states differing

@@ -5,6 +5,12 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Runs one of four layouts, chosen by mode. The fields are typed Object because what they hold
@@ -24,7 +30,7 @@ public final class TransitModeLambda implements qmr {
     public final Object vehicleId;
     public final Object trip;
 
-    public TransitModeLambda(brb colors, boolean showVehicle, boolean highlighted, qmr activeProvider, djf stopProvider, qmr onClick, qmr content, agm vehicleId, aji trip, int mode) {
+    public TransitModeLambda(brb colors, boolean showVehicle, boolean highlighted, qmr activeProvider, djf stopProvider, qmr onClick, qmr content, Arrangement.Horizontal vehicleId, aji trip, int mode) {
         this.mode = mode;
         this.colors = colors;
         this.showVehicle = showVehicle;
@@ -58,9 +64,9 @@ public final class TransitModeLambda implements qmr {
     public final Object a(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     List markers = new ArrayList<>();
                     // stopProvider is invoked even when no vehicle marker is added. Its result is
                     // cast to LiveInfo only inside the vehicle branch.
@@ -81,7 +87,7 @@ public final class TransitModeLambda implements qmr {
                         Object onVehicleClick = this.onClick;
                         boolean highlighted = this.highlighted;
                         Object active = this.activeProvider;
-                        composer.B(1154493002);
+                        composer.startReplaceableGroup(1154493002);
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_EXPRESS;
                         // active must return a Boolean. A null result throws on unboxing.
@@ -92,10 +98,10 @@ public final class TransitModeLambda implements qmr {
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
                         markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (qmc) onVehicleClick, null, 128));
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(1155108042);
-                        composer.r();
+                        composer.startReplaceableGroup(1155108042);
+                        composer.endReplaceableGroup();
                     }
                     Object rowContent = this.content;
                     nrs colorsLocal = ThemeLocals.localColors;
@@ -105,7 +111,7 @@ public final class TransitModeLambda implements qmr {
                     ComposeScreensKt.TrackTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F, 0.0F,
                             null, 0, null, null, details.stop, (qmn) rowContent, composer, 3072, 0, 130994);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
@@ -113,11 +119,11 @@ public final class TransitModeLambda implements qmr {
             // showVehicle false the result is f, g, h whatever highlighted is. With showVehicle
             // true it is b, c, d, or k, l, m when highlighted.
             case 1: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 float defaultValue = bkm.a;
                 boolean enabledColors = false;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     boolean highlighted = this.highlighted;
                     boolean showVehicle = this.showVehicle;
                     Object colors = this.colors;
@@ -155,18 +161,18 @@ public final class TransitModeLambda implements qmr {
                     up secondSpec = jl.w(5, composer);
                     up thirdSpec = jl.w(2, composer);
                     up fourthSpec = jl.w(4, composer);
-                    bkm.c((qmr) activeProvider, (djf) stopProvider, firstColor, (qmr) onClick, (qmr) content, secondColor, thirdColor, (agm) vehicleId, (aji) trip, firstSpec, secondSpec, thirdSpec, fourthSpec, composer, 0, 0);
+                    bkm.c((qmr) activeProvider, (djf) stopProvider, firstColor, (qmr) onClick, (qmr) content, secondColor, thirdColor, (Arrangement.Horizontal) vehicleId, (aji) trip, firstSpec, secondSpec, thirdSpec, fourthSpec, composer, 0, 0);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             // Same as mode 0 except for TRANSIT_MODE_LOCAL, its own B keys, and null in place of
             // details.stop in the timeline call.
             case 2: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     List markers = new ArrayList<>();
                     Object live = ((qmc) this.stopProvider).invoke();
                     for (Number offset : (List<Number>) ((IntermediateStopDetails) this.trip).alarmTrackOffsets) {
@@ -179,7 +185,7 @@ public final class TransitModeLambda implements qmr {
                         Object onVehicleClick = this.onClick;
                         boolean highlighted = this.highlighted;
                         Object active = this.activeProvider;
-                        composer.B(-1075399676);
+                        composer.startReplaceableGroup(-1075399676);
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
                         boolean isActive = (Boolean) ((qmc) active).invoke();
@@ -189,10 +195,10 @@ public final class TransitModeLambda implements qmr {
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
                         markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (qmc) onVehicleClick, null, 128));
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(-1074786558);
-                        composer.r();
+                        composer.startReplaceableGroup(-1074786558);
+                        composer.endReplaceableGroup();
                     }
                     Object rowContent = this.content;
                     nrs colorsLocal = ThemeLocals.localColors;
@@ -200,14 +206,14 @@ public final class TransitModeLambda implements qmr {
                     ComposeScreensKt.TrackTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F,
                             0.0F, null, 0, null, null, null, (qmn) rowContent, composer, 3072, 0, 262066);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }
             default: {
-                bzj composer = (bzj) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
                     List markers = new ArrayList<>();
                     // Here the result is cast to LiveInfo before any check, so a value of another
                     // type fails even when no vehicle is shown.
@@ -231,7 +237,7 @@ public final class TransitModeLambda implements qmr {
                         Object onVehicleClick = this.onClick;
                         boolean highlighted = this.highlighted;
                         Object active = this.activeProvider;
-                        composer.B(-466695886);
+                        composer.startReplaceableGroup(-466695886);
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
                         boolean isActive = (Boolean) ((qmc) active).invoke();
@@ -240,10 +246,10 @@ public final class TransitModeLambda implements qmr {
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
                         markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (qmc) onVehicleClick, null, 128));
-                        composer.r();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.B(-466082768);
-                        composer.r();
+                        composer.startReplaceableGroup(-466082768);
+                        composer.endReplaceableGroup();
                     }
                     nrs colorsLocal = ThemeLocals.localColors;
                     long trackColor = ThemeLocals.current(composer).trackColor();
@@ -261,7 +267,7 @@ public final class TransitModeLambda implements qmr {
                     ComposeScreensKt.TrackTimeline(segments, null, markers, 0, false, false, lineColor, 0L, 0L, shape, 0.0F, 0.0F, 0.0F, null, 0, null,
                             null, model.stop, (qmn) rowContent, composer, 0, 0, 130490);
                 } else {
-                    composer.v();
+                    composer.skipToGroupEnd();
                 }
                 return qjb.a;
             }

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class TransitModeRequest extends lle implements lmi
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TransitModeRequest extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final llq modeValueConverter;
     public static final TransitModeRequest DEFAULT_INSTANCE;
-    public lme b;
+    public MapFieldLite b;
     
     private TransitModeRequest() {
         super();
-        this.b = lme.a;
+        this.b = MapFieldLite.emptyMapField();
     }
     
     static {
         final TransitMode defaultMode = TransitMode.TRANSIT_MODE_UNSPECIFIED;
         modeValueConverter = new llq(defaultMode);
         DEFAULT_INSTANCE = new TransitModeRequest();
-        lle.registerDefaultInstance(TransitModeRequest.class, TransitModeRequest.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TransitModeRequest.class, TransitModeRequest.DEFAULT_INSTANCE);
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Integer defaultMode = TransitMode.TRANSIT_MODE_UNSPECIFIED.number;
-                final Object[] array = { "b", new kqy(lnm.STRING, "", lnm.ENUM, defaultMode), EnumVerifiers.transitModeVerifier };
+                final Object[] array = { "b", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.ENUM, defaultMode), EnumVerifiers.transitModeVerifier };
                 final Object newMessageInfo = newMessageInfo(
                 		TransitModeRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0832", array);
                 return newMessageInfo;
@@ -32,13 +37,13 @@ public final class TransitModeRequest extends lle implements lmi
                 return new TransitModeRequest();
             }
             case 4: {
-                return new lkw<>(TransitModeRequest.DEFAULT_INSTANCE);
+                return new MessageBuilder(TransitModeRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TransitModeRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(TransitModeRequest.class);
+                return GeneratedMessageBase.getParserForClass(TransitModeRequest.class);
             }
             case 0: {
                 return null;

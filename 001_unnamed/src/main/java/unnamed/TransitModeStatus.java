@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransitModeStatus extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TransitModeStatus extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final TransitModeStatus DEFAULT_INSTANCE;
     public Object c;
@@ -15,11 +17,11 @@ public final class TransitModeStatus extends lle implements lmi
     
     static {
         DEFAULT_INSTANCE = new TransitModeStatus();
-        lle.registerDefaultInstance(TransitModeStatus.class, TransitModeStatus.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TransitModeStatus.class, TransitModeStatus.DEFAULT_INSTANCE);
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] array = { "c", "b", Segments.class };
@@ -30,13 +32,13 @@ public final class TransitModeStatus extends lle implements lmi
                 return new TransitModeStatus();
             }
             case 4: {
-                return new lkw<>(TransitModeStatus.DEFAULT_INSTANCE);
+                return new MessageBuilder(TransitModeStatus.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TransitModeStatus.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(TransitModeStatus.class);
+                return GeneratedMessageBase.getParserForClass(TransitModeStatus.class);
             }
             case 0: {
                 return this.memoizedIsInitialized;

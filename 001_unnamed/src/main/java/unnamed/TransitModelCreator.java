@@ -23,7 +23,7 @@ import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 import com.obdero.inputmodel.AutoValue_SeatAvailQuery;
 import com.obdero.schedulelib.AutoValue_PitStopDataAutoValue;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Date;

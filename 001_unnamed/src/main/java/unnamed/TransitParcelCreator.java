@@ -18,7 +18,7 @@ import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.datamodel.search.TripOption;
 import com.obdero.datamodel.search.Waypoint;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 

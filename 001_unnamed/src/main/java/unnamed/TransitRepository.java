@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking qla may suspend: callers compare their result with COROUTINE_SUSPENDED.

@@ -7,6 +7,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.obdero.activities.TransitSearchActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the transit search screen, called with a Composer and its changed-flags int.
@@ -26,7 +35,7 @@ public final class TransitSearchContent implements Function2 {
         int changedFlags = (Integer) obj2;
         // The body runs unless the low two flag bits equal 2, which means the caller reports no
         // changed input. In that case skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (((changedFlags & 3) != 2) || !composer.getSkipping()) {
             // viewModel must be set on the activity before this composes. When it is null,
             // throwUninitialized is called with the field name. The same check repeats before
             // every later read.

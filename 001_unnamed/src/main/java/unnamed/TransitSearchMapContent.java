@@ -3,10 +3,17 @@ package unnamed;
 import android.app.Activity;
 
 import com.obdero.activities.TransitSearchActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the stop title for one Anchors item inside two nested boxes: a full-size outer box and an
- * inner box aligned with Alignment.h. The captured activities are handed to the title's click
+ * inner box aligned with Alignment.Companion.getBottomCenter(). The captured activities are handed to the title's click
  * action.
  */
 public final class TransitSearchMapContent implements Function3 {
@@ -31,42 +38,42 @@ public final class TransitSearchMapContent implements Function3 {
         }
         // The body runs only when O accepts; any other value of the masked flags takes the
         // composer.v() branch below.
-        if (composer.O((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18) || !composer.getSkipping()) {
             StopEntry item = anchors.item;
             // When item is null, statusMessage stays null, so the container colour, content colour
             // and label all take their fallbacks below.
             StopEntry stopEntry = item instanceof StopEntry ? item : null;
             StatusMessage3 statusMessage = stopEntry != null ? stopEntry.status : null;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.e);
-            Headline3 measurePolicy = BoxLayoutFactory.create(Alignment.a, false);
-            int keyHash = HashUtil.toIntHash(composer.b());
-            CompositionLocalMap localMap = composer.U();
+            Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion);
+            Headline3 measurePolicy = BoxLayoutFactory.create(Alignment.Companion.getTopStart(), false);
+            int keyHash = HashUtil.toIntHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = HashUtil.materialize(composer, fillModifier);
             Function0 function0 = ComposableLambdas.nodeFactory;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.E();
+                composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
             ComposeSetter.set(composer, localMap, ComposableLambdas.setLocalMap);
             ComposeSetter.set(composer, keyHash, ComposableLambdas.setKeyHash);
             ComposeSetter.update(composer, ComposableLambdas.updateKeyHash);
             ComposeSetter.set(composer, modifier, ComposableLambdas.setModifier);
-            // Inner box, positioned by Alignment.h within the full-size outer box.
-            Modifier align = AlignmentHelper.INSTANCE.align(Modifier.e, Alignment.h);
-            Headline3 measurePolicy2 = BoxLayoutFactory.create(Alignment.a, false);
-            int keyHash2 = HashUtil.toIntHash(composer.b());
-            CompositionLocalMap localMap2 = composer.U();
+            // Inner box, positioned by Alignment.Companion.getBottomCenter() within the full-size outer box.
+            Modifier align = AlignmentHelper.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
+            Headline3 measurePolicy2 = BoxLayoutFactory.create(Alignment.Companion.getTopStart(), false);
+            int keyHash2 = HashUtil.toIntHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = HashUtil.materialize(composer, align);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.E();
+                composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicy2, ComposableLambdas.setMeasurePolicy);
             ComposeSetter.set(composer, localMap2, ComposableLambdas.setLocalMap);
@@ -77,77 +84,77 @@ public final class TransitSearchMapContent implements Function3 {
             // Each branch passes its own key to B and is followed by r, so both arms of the status
             // checks keep the same call shape.
             if (statusMessage == null) {
-                composer.B(-837977161);
-                composer.r();
+                composer.startReplaceableGroup(-837977161);
+                composer.endReplaceableGroup();
                 containerBrush = null;
             } else {
-                composer.B(-719768182);
+                composer.startReplaceableGroup(-719768182);
                 long containerValue = statusMessage.containerColor(composer);
-                composer.r();
+                composer.endReplaceableGroup();
                 containerBrush = new Brush2(containerValue);
             }
             long containerColor;
             // Used only when there is no status.
             if (containerBrush == null) {
-                composer.B(-719766884);
+                composer.startReplaceableGroup(-719766884);
                 long themeContainer = AppTheme.colors(composer).defaultContainer;
-                composer.r();
+                composer.endReplaceableGroup();
                 // Packed fallback color
                 containerColor = -72057594037927936L;
             } else {
-                composer.B(-719768620);
-                composer.r();
+                composer.startReplaceableGroup(-719768620);
+                composer.endReplaceableGroup();
                 containerColor = containerBrush.value;
             }
             Brush2 contentBrush;
             if (statusMessage == null) {
-                composer.B(-837885897);
-                composer.r();
+                composer.startReplaceableGroup(-837885897);
+                composer.endReplaceableGroup();
                 contentBrush = null;
             } else {
-                composer.B(-719765238);
+                composer.startReplaceableGroup(-719765238);
                 long contentValue = statusMessage.contentColor(composer);
-                composer.r();
+                composer.endReplaceableGroup();
                 contentBrush = new Brush2(contentValue);
             }
             long contentColor;
             if (contentBrush == null) {
-                composer.B(-719763938);
+                composer.startReplaceableGroup(-719763938);
                 long themeContent = AppTheme.colors(composer).defaultContent;
-                composer.r();
+                composer.endReplaceableGroup();
                 // Packed fallback color
                 contentColor = -4294967296L;
             } else {
-                composer.B(-719765674);
-                composer.r();
+                composer.startReplaceableGroup(-719765674);
+                composer.endReplaceableGroup();
                 contentColor = contentBrush.value;
             }
             String statusText = null;
             if (statusMessage == null) {
-                composer.B(-837752132);
+                composer.startReplaceableGroup(-837752132);
             } else {
-                composer.B(-719760923);
+                composer.startReplaceableGroup(-719760923);
                 statusText = statusMessage.label(composer);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             Activity activity = this.hostActivity;
             TransitSearchActivity transitSearchActivity = this.transitActivity;
             // Non-short-circuit | makes every K/I call run on every pass. With || a changed
             // activity would skip the later calls.
-            boolean changed = composer.K(transitSearchActivity) | composer.I(statusMessage) | composer.K(activity);
-            Object remembered = composer.h();
+            boolean changed = composer.changedInstance(transitSearchActivity) | composer.changed(statusMessage) | composer.changedInstance(activity);
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when an input changed or nothing is stored yet.
             // Otherwise the stored CapturedAction is reused.
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 CapturedAction action = new CapturedAction((Object) transitSearchActivity, (Object) statusMessage, (Object) activity, 3, (byte[]) null);
                 composer.D(action);
                 remembered = action;
             }
             SearchStopUiKt.StopTitle(item.name, containerColor, contentColor, 32.0f, statusText, (Function0) remembered, composer, 24576, 8);
-            composer.o();
-            composer.o();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

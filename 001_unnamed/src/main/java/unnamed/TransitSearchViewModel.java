@@ -2,6 +2,11 @@ package unnamed;
 
 import com.obdero.datamodel.exceptions.LocationProviderException;
 import com.obdero.datamodel.search.SearchStopUiModel;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the search screen state from one chain of flows. Route, typed input and stop selection

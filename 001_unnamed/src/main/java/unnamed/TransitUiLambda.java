@@ -16,11 +16,16 @@ import com.obdero.activities.TransitSearchActivity;
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.SearchStopUiModel;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of twenty-one callbacks, chosen by kind. The constructors only differ in the order in

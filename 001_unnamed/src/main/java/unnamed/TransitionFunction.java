@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that hands its captured arguments on to {@code bjo.c}.
  */
 public final class TransitionFunction
 implements qmr {
-    public final ckr modifier;
+    public final Modifier modifier;
     public final brr state;
     public final qmc callback;
     public final float amount;
@@ -19,7 +26,7 @@ implements qmr {
     public final int changed;
     public final int changed1;
 
-    public TransitionFunction(ckr modifier, brr state, qmc callback, float amount, boolean enabled, qmr firstContent, qmr secondContent, coz decoration, long firstValue, long secondValue, qms content, int changed, int changed1) {
+    public TransitionFunction(Modifier modifier, brr state, Function0 callback, float amount, boolean enabled, Function2 firstContent, Function2 secondContent, coz decoration, long firstValue, long secondValue, Function3 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.callback = callback;
@@ -37,7 +44,7 @@ implements qmr {
 
     @Override
     public final Object a(Object object, Object object2) {
-        bzj composer = (bzj) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Recompute the changed flags: the low bit of each slot is moved into the high bit.
         int flags = changed | 1;

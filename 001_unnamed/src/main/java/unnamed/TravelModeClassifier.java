@@ -2,7 +2,11 @@ package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines the latest motion, speed, location and activity readings into a RouteInfo. a() builds a

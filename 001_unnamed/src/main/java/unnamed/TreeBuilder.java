@@ -17,6 +17,7 @@ import org.jsoup.parser.ParseSettings;
 import org.jsoup.parser.Parser;
 import org.jsoup.parser.Tag;
 import org.jsoup.parser.Token;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Base for parsers that turn a token stream into a Document. Subclasses supply process and the
@@ -123,7 +124,7 @@ public abstract class TreeBuilder {
          token = tokeniser.b();
          this.process(token);
          token.a();
-      } while(token.type != eof);
+      } while(token.type != Lifecycle);
 
    }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.obdero.datamodel.search.BusRouteDetails;
 import com.obdero.datamodel.search.TripOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several actions, chosen by caseIndex. What first and second hold depends on the

@@ -3,6 +3,11 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Route;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TripDetails again with every captured argument unchanged. The int passed to a() is read
@@ -65,7 +70,7 @@ public final class TripDetailsComposable implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // All argument values come from fields, never from the call, so a restarted call sees
         // exactly what was captured.

@@ -4,6 +4,14 @@ import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.search.TripOption;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two calls. classId picks which call a() makes, and the fields
@@ -30,7 +38,7 @@ public final class TripLegContent implements qmr {
     * Layout for classId 0. The values keep the roles BusLeg expects and are handed back to it in
     * the same order.
     */
-   public TripLegContent(ckr modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean isFirst, boolean isLast, ScheduleTime departureTime, ScheduleTime arrivalTime, qmt onBusClick, qms onWalkClick, qmn onTripClick, boolean expanded, int changedFlags, int defaultFlags, int classId) {
+   public TripLegContent(Modifier modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean isFirst, boolean isLast, ScheduleTime departureTime, ScheduleTime arrivalTime, Function4 onBusClick, Function3 onWalkClick, Function1 onTripClick, boolean expanded, int changedFlags, int defaultFlags, int classId) {
       this.classId = classId;
       this.modifier = modifier;
       this.busOption = busOption;
@@ -55,7 +63,7 @@ public final class TripLegContent implements qmr {
       if (this.classId != 0) {
          // The second argument is only unboxed, and its value is unused. A non-Integer throws
          // ClassCastException and null throws NullPointerException.
-         bzj composer = (bzj) o;
+         Composer composer = (Composer) o;
          ((Integer) o1).intValue();
          int changedFlags = this.changedFlags;
          int defaultFlags = this.defaultFlags;
@@ -81,11 +89,11 @@ public final class TripLegContent implements qmr {
          int changedLow = 0x12492492 & changed;
          int defaultHigh = defaultFlags & 0x24924924;
          int changedHigh = 0x24924924 & changed;
-         bmq.b((ckr) departureTime, expanded, isFirst, isLast, (String) walkOption, (ckr) arrivalTime, (qmc) legs, (qmc) onTripClick, (qmc) onWalkClick, (qmc) onBusClick, (cmv) busOption, (blh) modifier, composer,
+         bmq.b((Modifier) departureTime, expanded, isFirst, isLast, (String) walkOption, (Modifier) arrivalTime, (Function0) legs, (Function0) onTripClick, (Function0) onWalkClick, (Function0) onBusClick, (cmv) busOption, (blh) modifier, composer,
                changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
          return qjb.a;
       }
-      bzj composer = (bzj) o;
+      Composer composer = (Composer) o;
       ((Integer) o1).intValue();
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
@@ -107,7 +115,7 @@ public final class TripLegContent implements qmr {
       int changedLow = 0x12492492 & changed;
       int defaultHigh = defaultFlags & 0x24924924;
       int changedHigh = changed & 0x24924924;
-      TransitComposablesKt.BusLeg((ckr) modifier, (TripOption.BusTripOption) busOption, (TripOption.WalkTripOption) walkOption, (List) legs, isFirst, isLast, (ScheduleTime) departureTime,
+      TransitComposablesKt.BusLeg((Modifier) modifier, (TripOption.BusTripOption) busOption, (TripOption.WalkTripOption) walkOption, (List) legs, isFirst, isLast, (ScheduleTime) departureTime,
             (ScheduleTime) arrivalTime, (qmt) onBusClick, (qms) onWalkClick, (qmn) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
             defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
       return qjb.a;
@@ -117,7 +125,7 @@ public final class TripLegContent implements qmr {
     * Layout for any nonzero classId. The argument types follow bmq.b, not the field names:
     * walkOption holds a String and busOption a cmv.
     */
-   public TripLegContent(ckr departureTime, boolean expanded, boolean isFirst, boolean isLast, String walkOption, ckr arrivalTime, qmc legs, qmc onTripClick, qmc onWalkClick, qmc onBusClick, cmv busOption, blh modifier, int changedFlags, int defaultFlags, int classId) {
+   public TripLegContent(Modifier departureTime, boolean expanded, boolean isFirst, boolean isLast, String walkOption, Modifier arrivalTime, Function0 legs, Function0 onTripClick, Function0 onWalkClick, Function0 onBusClick, cmv busOption, blh modifier, int changedFlags, int defaultFlags, int classId) {
       this.classId = classId;
       this.departureTime = departureTime;
       this.expanded = expanded;

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.search.TripOption;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of six calls chosen by classId. Each constructor fills the shared
@@ -21,9 +28,9 @@ public final class TripLegDispatcher implements qmr {
    public final int index;
 
    /**
-    * Pairs with classId 4: leg as bnh, content as ckr and onClick as qms.
+    * Pairs with classId 4: leg as bnh, content as Modifier and onClick as qms.
     */
-   public TripLegDispatcher(bnh leg, boolean enabled, qmc label, ckr content, qms onClick, int index, int classId) {
+   public TripLegDispatcher(bnh leg, boolean enabled, Function0 label, Modifier content, Function3 onClick, int index, int classId) {
       this.classId = classId;
       this.leg = leg;
       this.enabled = enabled;
@@ -45,7 +52,7 @@ public final class TripLegDispatcher implements qmr {
                if (classId != 3) {
                   if (classId != 4) {
                      if (classId != 5) {
-                        bzj composer = (bzj) o;
+                        Composer composer = (Composer) o;
                         ((Integer) o1).intValue();
                         int index = this.index;
                         Object label = this.label;
@@ -63,7 +70,7 @@ public final class TripLegDispatcher implements qmr {
                               highBits >> 1 | lowBits | changed & 0xc9249249 | lowBits + lowBits & highBits);
                         return qjb.a;
                      }
-                     bzj composer = (bzj) o;
+                     Composer composer = (Composer) o;
                      ((Integer) o1).intValue();
                      int index = this.index;
                      Object content = this.content;
@@ -78,7 +85,7 @@ public final class TripLegDispatcher implements qmr {
                            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                      return qjb.a;
                   }
-                  bzj composer = (bzj) o;
+                  Composer composer = (Composer) o;
                   ((Integer) o1).intValue();
                   int index = this.index;
                   Object onClick = this.onClick;
@@ -89,11 +96,11 @@ public final class TripLegDispatcher implements qmr {
                   int changed = index | 1;
                   int lowBits = changed & 0x12492492;
                   int highBits = 0x24924924 & changed;
-                  LayoutFactory.SelectableItem((bnh) leg, enabled, (qmc) label, (ckr) content, (qms) onClick, composer,
+                  LayoutFactory.SelectableItem((bnh) leg, enabled, (Function0) label, (Modifier) content, (Function3) onClick, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                   return qjb.a;
                }
-               bzj composer = (bzj) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).intValue();
                int index = this.index;
                Object onClick = this.onClick;
@@ -108,7 +115,7 @@ public final class TripLegDispatcher implements qmr {
                      changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return qjb.a;
             }
-            bzj composer = (bzj) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             int index = this.index;
             Object onClick = this.onClick;
@@ -125,7 +132,7 @@ public final class TripLegDispatcher implements qmr {
                   changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return qjb.a;
          }
-         bzj composer = (bzj) o;
+         Composer composer = (Composer) o;
          ((Integer) o1).intValue();
          int index = this.index;
          Object onClick = this.onClick;
@@ -139,7 +146,7 @@ public final class TripLegDispatcher implements qmr {
          buj.m(enabled, (coz) content, (qmc) label, (btk) leg, (qms) onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return qjb.a;
       }
-      bzj composer = (bzj) o;
+      Composer composer = (Composer) o;
       ((Integer) o1).intValue();
       int index = this.index;
       Object onClick = this.onClick;
@@ -150,15 +157,15 @@ public final class TripLegDispatcher implements qmr {
       int changed = index | 1;
       int lowBits = changed & 0x12492492;
       int highBits = 0x24924924 & changed;
-      TransitComposablesKt.WalkLeg((ckr) leg, (TripOption.WalkTripOption) label, enabled, (ScheduleTime) content, (qmc) onClick, composer,
+      TransitComposablesKt.WalkLeg((Modifier) leg, (TripOption.WalkTripOption) label, enabled, (ScheduleTime) content, (Function0) onClick, composer,
             changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
       return qjb.a;
    }
 
    /**
-    * Pairs with classId 0: leg is the ckr, label the WalkTripOption, content the ScheduleTime.
+    * Pairs with classId 0: leg is the Modifier, label the WalkTripOption, content the ScheduleTime.
     */
-   public TripLegDispatcher(ckr leg, TripOption.WalkTripOption label, boolean enabled, ScheduleTime content, qmc onClick, int index, int classId) {
+   public TripLegDispatcher(Modifier leg, TripOption.WalkTripOption label, boolean enabled, ScheduleTime content, Function0 onClick, int index, int classId) {
       this.classId = classId;
       this.leg = leg;
       this.label = label;

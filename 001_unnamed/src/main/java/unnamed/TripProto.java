@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TripProto extends GeneratedMessageLite implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TripProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TripProto DEFAULT_INSTANCE = new TripProto();
     // Field names are looked up by name through the message info below.
     public int b;
@@ -11,7 +14,7 @@ public final class TripProto extends GeneratedMessageLite implements lmi {
     public ProtobufList d = emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TripProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TripProto.class, DEFAULT_INSTANCE);
     }
 
     private TripProto() {
@@ -27,13 +30,13 @@ public final class TripProto extends GeneratedMessageLite implements lmi {
             return new TripProto();
         }
         if (ordinal == 4) {
-            return new lkw<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return GeneratedMessageLite.getParserForClass(TripProto.class);
+            return GeneratedMessageBase.getParserForClass(TripProto.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TripRecord extends lle implements lmi
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TripRecord extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final TripRecord DEFAULT_INSTANCE;
     public int b;
@@ -20,11 +22,11 @@ public final class TripRecord extends lle implements lmi
     
     static {
         DEFAULT_INSTANCE = new TripRecord();
-        lle.registerDefaultInstance(TripRecord.class, TripRecord.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TripRecord.class, TripRecord.DEFAULT_INSTANCE);
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] array = { "b", "c", "d", "e", "f", "g" };
@@ -36,13 +38,13 @@ public final class TripRecord extends lle implements lmi
                 return new TripRecord();
             }
             case 4: {
-                return new lkw<>(TripRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(TripRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return TripRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(TripRecord.class);
+                return GeneratedMessageBase.getParserForClass(TripRecord.class);
             }
             case 0: {
                 return this.memoizedIsInitialized;

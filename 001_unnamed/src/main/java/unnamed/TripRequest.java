@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TripRequest extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TripRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TripRequest DEFAULT_INSTANCE;
     private int b;
     private Schedule c;
@@ -11,7 +13,7 @@ public final class TripRequest extends GeneratedMessageLite implements ProtoMess
     static {
         TripRequest tripRequest = new TripRequest();
         DEFAULT_INSTANCE = tripRequest;
-        GeneratedMessageLite.registerDefaultInstance(TripRequest.class, tripRequest);
+        GeneratedMessageBase.registerDefaultInstance(TripRequest.class, tripRequest);
     }
 
     private TripRequest() {
@@ -29,13 +31,13 @@ public final class TripRequest extends GeneratedMessageLite implements ProtoMess
             return null;
         }
         if (methodOrdinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0004\u1409\u0002", new Object[]{"b", "c", "d", "e"});
+            return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0004\u1409\u0002", new Object[]{"b", "c", "d", "e"});
         }
         if (methodOrdinal == 3) {
             return new TripRequest();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -43,6 +45,6 @@ public final class TripRequest extends GeneratedMessageLite implements ProtoMess
         if (methodOrdinal != 6) {
             return null;
         }
-        return GeneratedMessageLite.getParserForClass(TripRequest.class);
+        return GeneratedMessageBase.getParserForClass(TripRequest.class);
     }
 }

@@ -8,6 +8,20 @@ import com.obdero.datamodel.search.TripOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A column with the route header, then a nested column that lists the legs spaced by ags.g(24.0F).
@@ -34,58 +48,58 @@ public final class TripRouteContent implements qmr {
 
    @Override
    public final Object a(Object o, Object o1) {
-      bzj composer = (bzj) o;
+      Composer composer = (Composer) o;
       int flags = (Integer) o1;
-      if (composer.O((flags & 3) != 2, flags & 1)) {
-         cko modifierCompanion = ckr.e;
-         agr verticalArrangement = ags.c;
-         ckf horizontalAlignment = cke.j;
-         cwt columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
-         int keyHash = a.e(composer.b());
-         chi localMap = composer.U();
-         ckr columnNodeModifier = a.aj(composer, modifierCompanion);
-         qmc nodeFactory = cza.a;
-         composer.c();
-         composer.C();
-         if (composer.M()) {
-            composer.k(nodeFactory);
+      if (((flags & 3) != 2) || !composer.getSkipping()) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+         int keyHash = a.e(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnNodeModifier = a.aj(composer, modifierCompanion);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.E();
+            composer.useNode();
          }
          qmc scrollState = this.scrollState;
          qms navigator = this.navigator;
          Route route = this.route;
-         qmr setMeasurePolicy = cza.e;
-         cda.c(composer, columnPolicy, setMeasurePolicy);
-         qmr setLocalMap = cza.d;
-         cda.c(composer, localMap, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         qmr setKeyHash = cza.f;
-         cda.c(composer, boxedKeyHash, setKeyHash);
-         qmn updateNode = cza.g;
-         cda.b(composer, updateNode);
-         qmr setModifier = cza.c;
-         cda.c(composer, columnNodeModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+         Function1 updateNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+         ComposeNodeUpdater.reconcile(composer, updateNode);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
          ahk columnScope = ahk.a;
          TransitComposablesKt.RouteHeader(route, navigator, scrollState, composer, 0);
          red.ay(columnScope, composer, 6);
          ThemeLocals.spacing(composer);
-         cwt legsPolicy = ahh.a(ags.g(24.0F), horizontalAlignment, composer, 0);
-         int legsKeyHash = a.e(composer.b());
-         chi legsLocalMap = composer.U();
-         ckr legsNodeModifier = a.aj(composer, modifierCompanion);
-         composer.c();
-         composer.C();
-         if (composer.M()) {
-            composer.k(nodeFactory);
+         MeasurePolicy legsPolicy = ahh.a(ags.g(24.0F), horizontalAlignment, composer, 0);
+         int legsKeyHash = a.e(composer.getCompoundKeyHash());
+         CompositionLocalMap legsLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier legsNodeModifier = a.aj(composer, modifierCompanion);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.E();
+            composer.useNode();
          }
-         cda.c(composer, legsPolicy, setMeasurePolicy);
-         cda.c(composer, legsLocalMap, setLocalMap);
-         cda.c(composer, legsKeyHash, setKeyHash);
-         cda.b(composer, updateNode);
-         cda.c(composer, legsNodeModifier, setModifier);
+         ComposeNodeUpdater.set(composer, legsPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, legsLocalMap, setLocalMap);
+         ComposeNodeUpdater.set(composer, legsKeyHash, setKeyHash);
+         ComposeNodeUpdater.reconcile(composer, updateNode);
+         ComposeNodeUpdater.set(composer, legsNodeModifier, setModifier);
          List legs = route.legs;
          // A null first leg leaves firstMode null, so no leg is dropped from shownLegs.
          Leg firstLeg = (Leg) qaa.N(legs);
@@ -100,7 +114,7 @@ public final class TripRouteContent implements qmr {
          }
          // Each B(key) is closed by a later r(). Every branch in the loop uses its own constant
          // and closes it before the next leg.
-         composer.B(-1639953320);
+         composer.startReplaceableGroup(-1639953320);
          Iterator iterator = shownLegs.iterator();
          boolean isFirstBus = true;
          int index = 0;
@@ -123,7 +137,7 @@ public final class TripRouteContent implements qmr {
             }
             LegTravelMode mode = leg.travelMode;
             if (mode == LegTravelMode.BUS) {
-               composer.B(-1969238992);
+               composer.startReplaceableGroup(-1969238992);
                List options = leg.tripOptions;
                Object firstOption = qaa.L(options);
                // A null first option throws NullPointerException here. A first option of another
@@ -154,51 +168,51 @@ public final class TripRouteContent implements qmr {
                boolean expanded = this.showLegend && isFirstBus;
                qmu onLegClick = this.onLegClick;
                ScheduleTime startTime = route.getStartTime();
-               boolean changed = composer.I(onLegClick) | composer.I(route);
-               Object onClick = composer.h();
-               if (changed || onClick == bzi.a) {
+               boolean changed = composer.changed(onLegClick) | composer.changed(route);
+               Object onClick = composer.rememberedValue();
+               if (changed || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ClickAction2(onLegClick, route);
-                  composer.D(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                qmn onTripClick = this.onTripClick;
                // departureTime comes from this object and startTime from the route. Both flag
                // words are 0.
                TransitComposablesKt.BusLeg(null, busOption, leadingWalk, otherBusOptions, isFirstBus, isLast, this.departureTime, startTime, (qmt) onClick, navigator, onTripClick, expanded, composer, 0, 0);
-               composer.r();
+               composer.endReplaceableGroup();
                isFirstBus = false;
             } else if (mode == walking) {
-               composer.B(-1968084583);
+               composer.startReplaceableGroup(-1968084583);
                Object firstOption = qaa.L(leg.tripOptions);
                firstOption.getClass();
                TripOption.WalkTripOption walkOption = (TripOption.WalkTripOption) firstOption;
                ScheduleTime startTime = route.getStartTime();
                // isLast is part of the check, so the callback is rebuilt when the leg's
                // last-position changes.
-               boolean changed = composer.I(navigator) | composer.I(walkOption) | composer.J(isLast);
-               Object onClick = composer.h();
-               if (changed || onClick == bzi.a) {
+               boolean changed = composer.changed(navigator) | composer.changed(walkOption) | composer.changed(isLast);
+               Object onClick = composer.rememberedValue();
+               if (changed || onClick == Composer.Companion.getEmpty()) {
                   onClick = new WalkLegClickAction(navigator, walkOption, isLast, 0);
-                  composer.D(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                // isLast is passed in WalkLeg's third (enabled) position.
                TransitComposablesKt.WalkLeg(null, walkOption, isLast, startTime, (qmc) onClick, composer, 0);
-               composer.r();
+               composer.endReplaceableGroup();
             } else {
-               composer.B(-1967599526);
+               composer.startReplaceableGroup(-1967599526);
                // Any mode other than BUS or WALKING shows a formatted text with the mode as its
                // argument. A null mode also lands here.
                bhw.b(ddw.g(2131952970, new Object[]{mode}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
-               composer.r();
+               composer.endReplaceableGroup();
             }
             index = nextIndex;
          }
-         composer.r();
-         composer.o();
+         composer.endReplaceableGroup();
+         composer.endNode();
          red.ay(columnScope, composer, 6);
-         composer.o();
+         composer.endNode();
       } else {
-         composer.v();
+         composer.skipToGroupEnd();
       }
       return qjb.a;
    }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.obdero.datamodel.common.StableLocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable item body that derives per-stop position flags and forwards the captured slots to
@@ -95,7 +100,7 @@ public final class TripScreenLambda implements ComposableFunction3 {
 
         // Skips only when (changed & 19) == 18. For example, changed = 18 skips, while 20
         // (argument changed) gives 16 and runs.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18) || !composer.getSkipping()) {
             boolean isExpanded = this.isExpanded;
             Function0 footerSlot = this.footerSlot;
             Function1 iconModifier = this.iconModifier;

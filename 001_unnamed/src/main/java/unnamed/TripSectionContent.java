@@ -3,6 +3,8 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy-list content for one trip section. It shows the options, capped at three unless the
@@ -39,12 +41,12 @@ public final class TripSectionContent implements Func1 {
             ContentKt keys = new ContentKt(keyFactory, list2, 7, null);
             ContentTypeLambda contentTypes = new ContentTypeLambda(list2, 8);
             TripSectionRow row = new TripSectionRow(list2, scheduleTime, expanded, itemRenderer, callback, headerContent, onSeeMore, 1);
-            lazyListScope.items(size, keys, contentTypes, new ComposableCache(2039820996, true, row));
+            lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(2039820996, true, row));
             // Checked against the full list, so the button stays when expanded; with exactly 3
             // options it is not added. Its key must stay unique among this list's item keys.
             if (list.size() > 3) {
                 SwitchedComposeLambda seeMore = new SwitchedComposeLambda(sizeClass, 15);
-                lazyListScope.item("see_more_button", new ComposableCache(-1341880427, true, seeMore));
+                lazyListScope.item("see_more_button", new ComposableLambdaImpl(-1341880427, true, seeMore));
             }
         }
         return UnitResult.INSTANCE;

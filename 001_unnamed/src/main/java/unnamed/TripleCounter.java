@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TripleCounter extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TripleCounter extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TripleCounter DEFAULT_INSTANCE;
 
     public int b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for TwoLongContent. It holds both values and the saved flags, re-encoded as in
  * ComposeLambda2 with the force bit set.
@@ -11,7 +15,7 @@ public final class TwoLongLambda implements qmr {
 
     @Override
     public final Object a(Object composerObj, Object changedObj) {
-        bzj composer = (bzj) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

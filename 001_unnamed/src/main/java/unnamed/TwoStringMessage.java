@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class TwoStringMessage extends GeneratedMessageBase
-	implements ProtoMessage {
+	implements MessageLiteOrBuilder {
 	public static final TwoStringMessage DEFAULT_INSTANCE;
 
 	static {
@@ -32,7 +34,7 @@ public final class TwoStringMessage extends GeneratedMessageBase
 				return new TwoStringMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(TwoStringMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(TwoStringMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return TwoStringMessage.DEFAULT_INSTANCE;

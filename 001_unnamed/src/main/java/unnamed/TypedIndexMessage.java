@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypedIndexMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TypedIndexMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final TypedIndexMessage DEFAULT_INSTANCE = new TypedIndexMessage(0);
 
@@ -9,7 +11,7 @@ public final class TypedIndexMessage extends GeneratedMessageLite implements Mes
     public int d;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedIndexMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TypedIndexMessage.class, DEFAULT_INSTANCE);
     }
 
     private TypedIndexMessage() {
@@ -24,7 +26,7 @@ public final class TypedIndexMessage extends GeneratedMessageLite implements Mes
             case 3: // new instance
                 return new TypedIndexMessage(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0002\u0000\u0001"
@@ -36,7 +38,7 @@ public final class TypedIndexMessage extends GeneratedMessageLite implements Mes
                         "d"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -44,7 +46,7 @@ public final class TypedIndexMessage extends GeneratedMessageLite implements Mes
                 return DEFAULT_INSTANCE;
 
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(TypedIndexMessage.class);
+                return GeneratedMessageBase.getParserForClass(TypedIndexMessage.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypedRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TypedRefMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final TypedRefMessage DEFAULT_INSTANCE = new TypedRefMessage(0);
 
@@ -8,7 +10,7 @@ public final class TypedRefMessage extends GeneratedMessageLite implements Messa
     public ConfigList2 c;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TypedRefMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TypedRefMessage.class, DEFAULT_INSTANCE);
     }
 
     private TypedRefMessage() {
@@ -23,7 +25,7 @@ public final class TypedRefMessage extends GeneratedMessageLite implements Messa
             case 3: // new instance
                 return new TypedRefMessage(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0001\u0000\u0001"
@@ -34,14 +36,14 @@ public final class TypedRefMessage extends GeneratedMessageLite implements Messa
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(TypedRefMessage.class);
+                return GeneratedMessageBase.getParserForClass(TypedRefMessage.class);
         }
         return null;
     }

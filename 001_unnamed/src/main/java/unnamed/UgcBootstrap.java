@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface UgcBootstrap {
     int count = computeCount();
     /**
@@ -13,7 +15,7 @@ public interface UgcBootstrap {
     
     // Reads the holder so that its static data store is set up.
     static boolean computeReady() {
-        ProtoField[] properties = UgcStoreHolder.properties;
+        KProperty[] properties = UgcStoreHolder.properties;
         return true;
     }
 }

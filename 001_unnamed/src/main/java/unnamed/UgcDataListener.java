@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,19 +11,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.util.DateRetargetClass;
-import j$.util.DesugarCalendar;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 /**
  * Picks one user-generated prompt for the tracked train and selected date and shows it as chips.
  * If none match, the prompt is animated away.
  */
-public final class UgcDataListener implements eox {
+public final class UgcDataListener implements Observer {
     public final TrackActivity activity;
 
     public UgcDataListener(TrackActivity activity) {
@@ -30,7 +30,7 @@ public final class UgcDataListener implements eox {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onChanged(Object result) {
         AlarmStatus resource = (AlarmStatus) result;
         // Results that are not Success are ignored.
         if (resource instanceof Success) {
@@ -56,7 +56,7 @@ public final class UgcDataListener implements eox {
                     
                     // Check if matches current activity train
                     if (tRef.trainNo.equals(activity.trackQuery.getTrainNo())) {
-                        LocalDate currDate = IstTimeUtils.toIstLocalDate(DateRetargetClass.toInstant(activity.selectedDate));
+                        LocalDate currDate = IstTimeUtils.toIstLocalDate(activity.selectedDate.toInstant());
                         TripleCounter date = (ent.kind == 1 ? (TrainRef) ent.ref : TrainRef.DEFAULT_INSTANCE).date;
                         if (date == null) {
                             date = TripleCounter.DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final class UgcDataListener implements eox {
                             // conversion throws, ugcDate stays null and the date check below
                             // fails.
                             cal.set(date.year, date.month - 1, date.day);
-                            ugcDate = IstTimeUtils.toIstLocalDate(DesugarCalendar.toInstant(cal));
+                            ugcDate = IstTimeUtils.toIstLocalDate(cal.toInstant());
                         } catch (RuntimeException e) {
                             CrashReporter.reportException(e);
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UgcItem extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class UgcItem extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final UgcItem DEFAULT_INSTANCE = new UgcItem(0);
    public int b;
    public ListedSettings c;
@@ -9,7 +11,7 @@ public final class UgcItem extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
       switch(method.ordinal()) {
       case 2:
          Object[] objects = new Object[]{"b", "c"};
@@ -17,11 +19,11 @@ public final class UgcItem extends lle implements lmi {
       case 3:
          return new UgcItem(0);
       case 4:
-         return new lkw<>(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return lle.getParserForClass(UgcItem.class);
+         return GeneratedMessageBase.getParserForClass(UgcItem.class);
       default:
          return null;
       }
@@ -31,6 +33,6 @@ public final class UgcItem extends lle implements lmi {
    }
 
    static {
-      lle.registerDefaultInstance(UgcItem.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(UgcItem.class, DEFAULT_INSTANCE);
    }
 }

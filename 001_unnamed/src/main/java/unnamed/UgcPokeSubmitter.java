@@ -3,10 +3,18 @@ package unnamed;
 import com.obdero.datamodel.UGC.UgcPoke;
 import com.obdero.schedulelib.$AutoValue_Station;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * Submits a user report: fetches the item for query, fills station, train type, date and number
@@ -77,13 +85,13 @@ final class UgcPokeSubmitter extends qls implements qmr {
                     qaa.bj(obj);
                     try {
                         Object service = this.store.forwardEdges;
-                        lkw requestBuilder = UgcRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder requestBuilder = UgcRequest.DEFAULT_INSTANCE.createBuilder();
                         String query = this.query;
-                        requestBuilder.copyOnWrite();
+                        requestBuilder.copyOnWriteInstance();
                         UgcRequest request = (UgcRequest) requestBuilder.instance;
                         request.bitField0_ |= 1;
                         request.query = query;
-                        lle built = requestBuilder.build();
+                        GeneratedMessageBase built = requestBuilder.build();
                         built.getClass();
                         UgcRequest ugcRequest = (UgcRequest) built;
                         // Set before the call so that a resume enters the step 1 branch.
@@ -106,16 +114,16 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 }
                 UgcPoke ugcPoke = this.poke;
                 NamedValueMessage defaultInstance = NamedValueMessage.DEFAULT_INSTANCE;
-                lkw valueBuilder = defaultInstance.createBuilder();
+                MessageBuilder valueBuilder = defaultInstance.newBuilderForType();
                 valueBuilder.getClass();
                 TrainIdentifier defaultInstance2 = TrainIdentifier.DEFAULT_INSTANCE;
-                lkw trainBuilder = defaultInstance2.createBuilder();
+                MessageBuilder trainBuilder = defaultInstance2.createBuilder();
                 trainBuilder.getClass();
                 String id = ugcPoke.getStationCode();
                 // Each field write below also sets its presence bit in bitField0_, so keep the two
                 // paired. Fields that are null in poke stay unset.
                 if (id != null) {
-                    valueBuilder.copyOnWrite();
+                    valueBuilder.copyOnWriteInstance();
                     NamedValueMessage namedValueMessage = (NamedValueMessage) valueBuilder.instance;
                     namedValueMessage.bitField0_ |= 4;
                     namedValueMessage.stationCode = id;
@@ -145,7 +153,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                         default:
                             throw new IllegalArgumentException();
                     }
-                    valueBuilder.copyOnWrite();
+                    valueBuilder.copyOnWriteInstance();
                     NamedValueMessage namedValueMessage = (NamedValueMessage) valueBuilder.instance;
                     namedValueMessage.trainType = trainType - 1;
                     namedValueMessage.bitField0_ |= 2;
@@ -157,7 +165,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                     rqd formatter = rqc.a("dd-MM-yyyy");
                     int ignored = rmo.c;
                     Timestamp timestamp = SearchStopUiKt.toProtoDate(formatter.e(trainDate));
-                    trainBuilder.copyOnWrite();
+                    trainBuilder.copyOnWriteInstance();
                     TrainIdentifier trainIdentifier = (TrainIdentifier) trainBuilder.instance;
                     timestamp.getClass();
                     trainIdentifier.trainDate = timestamp;
@@ -165,19 +173,19 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 }
                 String trainNo = ugcPoke.getTrainNo();
                 if (trainNo != null) {
-                    trainBuilder.copyOnWrite();
+                    trainBuilder.copyOnWriteInstance();
                     TrainIdentifier trainIdentifier = (TrainIdentifier) trainBuilder.instance;
                     trainIdentifier.bitField0_ |= 1;
                     trainIdentifier.trainNo = trainNo;
                 }
                 // Each nested message falls back to its default instance when absent, so a handle
                 // without a list still gets one built.
-                lkw handleBuilder = handle2.toBuilder();
+                MessageBuilder handleBuilder = handle2.toBuilder();
                 TrainListMessage trainListMessage = handle2.handle;
                 if (trainListMessage == null) {
                     trainListMessage = TrainListMessage.defaultInstance;
                 }
-                lkw listBuilder = trainListMessage.toBuilder();
+                MessageBuilder listBuilder = trainListMessage.toBuilder();
                 TrainListMessage trainListMessage2 = handle2.handle;
                 if (trainListMessage2 == null) {
                     trainListMessage2 = TrainListMessage.defaultInstance;
@@ -186,7 +194,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 if (ugcItem == null) {
                     ugcItem = UgcItem.DEFAULT_INSTANCE;
                 }
-                lkw itemBuilder = ugcItem.toBuilder();
+                MessageBuilder itemBuilder = ugcItem.toBuilder();
                 TrainListMessage trainListMessage3 = handle2.handle;
                 if (trainListMessage3 == null) {
                     trainListMessage3 = TrainListMessage.defaultInstance;
@@ -199,10 +207,10 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 if (listedSettings == null) {
                     listedSettings = ListedSettings.DEFAULT_INSTANCE;
                 }
-                lkw settingsBuilder = listedSettings.toBuilder();
+                MessageBuilder settingsBuilder = listedSettings.toBuilder();
                 JourneyDirection defaultInstance3 = JourneyDirection.DEFAULT_INSTANCE;
-                lkw directionBuilder = defaultInstance3.createBuilder();
-                directionBuilder.copyOnWrite();
+                MessageBuilder directionBuilder = defaultInstance3.createBuilder();
+                directionBuilder.copyOnWriteInstance();
                 JourneyDirection directionInstance = (JourneyDirection) directionBuilder.instance;
                 TrainIdentifier train = (TrainIdentifier) trainBuilder.build();
                 train.getClass();
@@ -211,24 +219,24 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 // kindCase is 1.
                 directionInstance.kindCase = 1;
                 JourneyDirection journeyDirection = (JourneyDirection) directionBuilder.build();
-                valueBuilder.copyOnWrite();
+                valueBuilder.copyOnWriteInstance();
                 NamedValueMessage namedValueMessage2 = (NamedValueMessage) valueBuilder.instance;
                 journeyDirection.getClass();
                 namedValueMessage2.trainInfo = journeyDirection;
                 namedValueMessage2.bitField0_ |= 1;
-                settingsBuilder.copyOnWrite();
+                settingsBuilder.copyOnWriteInstance();
                 ((ListedSettings) settingsBuilder.instance).payload = (NamedValueMessage) valueBuilder.build();
                 ((ListedSettings) settingsBuilder.instance).count = 1;
-                itemBuilder.copyOnWrite();
+                itemBuilder.copyOnWriteInstance();
                 ((UgcItem) itemBuilder.instance).settings = (ListedSettings) settingsBuilder.build();
                 ((UgcItem) itemBuilder.instance).bitField0_ |= 2;
-                listBuilder.copyOnWrite();
+                listBuilder.copyOnWriteInstance();
                 ((TrainListMessage) listBuilder.instance).item = (UgcItem) itemBuilder.build();
                 ((TrainListMessage) listBuilder.instance).bitField0_ |= 8;
-                handleBuilder.copyOnWrite();
+                handleBuilder.copyOnWriteInstance();
                 ((HandleMessage) handleBuilder.instance).handle = (TrainListMessage) listBuilder.build();
                 ((HandleMessage) handleBuilder.instance).bitField0_ |= 1;
-                lle build = handleBuilder.build();
+                GeneratedMessageBase build = handleBuilder.build();
                 build.getClass();
                 RouteRepository routeRepository = this.store;
                 HandleMessage handleMessage = (HandleMessage) build;
@@ -385,15 +393,15 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 if (trainListMessage11 == null) {
                     trainListMessage11 = TrainListMessage.defaultInstance;
                 }
-                lkw templateBuilder = trainListMessage11.toBuilder();
-                templateBuilder.copyOnWrite();
+                MessageBuilder templateBuilder = trainListMessage11.toBuilder();
+                templateBuilder.copyOnWriteInstance();
                 TrainListMessage templateInstance = (TrainListMessage) templateBuilder.instance;
                 // The formatted text replaces template only in the list sent for saving;
                 // handleMessage keeps the unformatted one.
                 str7.getClass();
                 templateInstance.bitField0_ |= 4;
                 templateInstance.template = str7;
-                lle build2 = templateBuilder.build();
+                GeneratedMessageBase build2 = templateBuilder.build();
                 build2.getClass();
                 TrainListMessage trainListMessage12 = (TrainListMessage) build2;
                 TrainListMessage trainListMessage13 = handleMessage.handle;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obdero.datamodel.UGC.UgcPoke;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Validates a UGC poke and launches its submission when it is valid. Invalid pokes go to the

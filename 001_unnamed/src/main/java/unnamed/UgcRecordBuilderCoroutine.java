@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Appends one Report2, built from the captured values, to the VehicleList receiver and returns the
  * rebuilt list.
@@ -45,27 +50,27 @@ public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         AndroidConfig.throwOnFailure(obj);
         MessageBuilder listBuilder = ((VehicleList) receiver).toBuilder();
-        MessageBuilder report = Report2.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessage routeDefault = RoutePath.DEFAULT_INSTANCE;
+        MessageBuilder report = Report2.DEFAULT_INSTANCE.newBuilderForType();
+        GeneratedMessageBase routeDefault = RoutePath.DEFAULT_INSTANCE;
         MessageBuilder timestampRoute = routeDefault.createBuilder();
         // copyOnWrite comes before every direct field write so that the builder owns the instance
         // it changes.
-        timestampRoute.copyOnWrite();
+        timestampRoute.copyOnWriteInstance();
         ((RoutePath) timestampRoute.instance).timestamp = timestamp;
-        report.copyOnWrite();
+        report.copyOnWriteInstance();
         Report2 rpt = (Report2) report.instance;
         rpt.timestampRoute = (RoutePath) timestampRoute.build();
         // Presence bits used in this method: 1 vehicleInfo, 2 stopInfo, 4 kind, 8 timestamp route,
         // 16 value route, 32 tag.
         rpt.bitField |= 8;
         MessageBuilder valueRoute = routeDefault.createBuilder();
-        valueRoute.copyOnWrite();
+        valueRoute.copyOnWriteInstance();
         ((RoutePath) valueRoute.instance).timestamp = (long) value;
-        report.copyOnWrite();
+        report.copyOnWriteInstance();
         rpt = (Report2) report.instance;
         rpt.valueRoute = (RoutePath) valueRoute.build();
         rpt.bitField |= 16;
-        report.copyOnWrite();
+        report.copyOnWriteInstance();
         Report2 updated = (Report2) report.instance;
         int k = kind;
         // kind is 1-based. Zero is rejected with a NullPointerException, and other values are
@@ -74,25 +79,25 @@ public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Fu
         int kindVal = k - 1;
         updated.kind = kindVal;
         updated.bitField |= 4;
-        report.copyOnWrite();
+        report.copyOnWriteInstance();
         updated = (Report2) report.instance;
         updated.vehicleInfo = vehicleInfo;
         updated.bitField |= 1;
-        report.copyOnWrite();
+        report.copyOnWriteInstance();
         updated = (Report2) report.instance;
         updated.stopInfo = stopInfo;
         updated.bitField |= 2;
-        report.copyOnWrite();
+        report.copyOnWriteInstance();
         updated = (Report2) report.instance;
         updated.bitField |= 32;
         updated.tag = tag;
         Report2 newReport = (Report2) report.build();
-        listBuilder.copyOnWrite();
+        listBuilder.copyOnWriteInstance();
         VehicleList list = (VehicleList) listBuilder.instance;
         // Makes the item list mutable before the add, since the parsed or default list may not be.
         list.ensureMutableItems();
         list.items.add(newReport);
-        GeneratedMessage built = listBuilder.build();
+        GeneratedMessageBase built = listBuilder.build();
         return built;
     }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Serializer for Ugc.pb. With no stored data the default VehicleList instance is used.
@@ -22,7 +23,7 @@ public final class UgcSerializer implements DataSerializer {
     public final Object readFrom(InputStream inputStream) throws CorruptionException {
         Object result;
         try {
-            result = GeneratedMessage.parseFrom(
+            result = GeneratedMessageBase.parseFrom(
                     VehicleList.defaultInstance, inputStream);
         } catch(InvalidProtocolBufferException e) {
             Analytics2.logError("UGC_SERIALIZER", e);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 public final class UgcStoreHolder {
     /**
      * properties describes the ugcDataStore Context accessor. The store reads and writes Ugc.pb
      * through UgcSerializer.
      */
-    public static final ProtoField[] properties = {
+    public static final KProperty[] properties = {
                 new PropertyReferenceImpl(UgcStoreHolder.class, "ugcDataStore",
                     "getUgcDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
             };
-    public static final ProtoSerializerHolder dataStore = TaskRunner
+    public static final ReadOnlyProperty dataStore = TaskRunner
             .createDataStore("Ugc.pb",
                     UgcSerializer.INSTANCE,
                     new CorruptionHandler(new SortKeyFunction(13)),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the chosen option id under key ugc_choice. Equality and hashing use only that id.
  */

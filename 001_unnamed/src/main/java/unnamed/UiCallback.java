@@ -8,6 +8,13 @@ import com.obdero.datamodel.search.TripOption;
 import com.obdero.datamodel.search.Waypoint;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one UI action per kind. Case 3 returns a location error or null; every other case returns

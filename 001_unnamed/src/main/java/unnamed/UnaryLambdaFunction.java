@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Holds many single-argument lambdas in one class, and kind picks which one runs. Many kinds

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class UnregisterCallback implements hmp {
+public final class UnregisterCallback implements OnCompleteListener {
     public final CloudMessagingImpl owner;
     public final String token;
     public final ScheduledFuture timeoutFuture;
@@ -14,7 +16,7 @@ public final class UnregisterCallback implements hmp {
     }
 
     @Override
-    public final void a(hmu task) {
+    public final void onComplete(Task task) {
         CloudMessagingImpl cloudMessagingImpl = this.owner;
         String str = this.token;
         synchronized (cloudMessagingImpl.pendingCallbacks) {

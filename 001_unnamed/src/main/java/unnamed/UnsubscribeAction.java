@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 final class UnsubscribeAction implements qfc {
    final GoogleApiClient client;
    final BaseLocationObservable builder;

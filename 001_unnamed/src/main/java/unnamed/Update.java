@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Update extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Update extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Update defaultInstance;
 
@@ -43,7 +45,7 @@ public final class Update extends GeneratedMessageBase implements ProtoMessage {
                 return new Update();
             }
             case 4: {
-                return new MessageBuilder<Update>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * There is no constructor, so version starts at 0 and urls at null.
  */
 public final class UpdateInfo {
-    @kvm(a="version")
+    @SerializedName("version")
 	public int version;
-    @kvm(a="urls")
+    @SerializedName("urls")
 	public String[] urls;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that records a stop and the current time on one end of the segment under key,
@@ -40,14 +43,14 @@ final class UpdateTimestampedPreference extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CollectionUtils.throwOnFailure(result);
-      Map segments = DesugarCollections.unmodifiableMap(((RouteMapMessage) this.prefs).segments);
+      Map segments = Collections.unmodifiableMap(((RouteMapMessage) this.prefs).segments);
       segments.getClass();
       Map mutableSegments = CollectionUtils.toMutableMap(segments);
       MessageBuilder defaultBuilder = RouteSegment.DEFAULT_INSTANCE.createBuilder();
       defaultBuilder.getClass();
       String key = this.key;
       // A missing key starts from an empty segment. The default is built even when the key exists.
-      Object existing = Map$_EL.getOrDefault(mutableSegments, key, ActionTypes.buildSegment(defaultBuilder));
+      Object existing = mutableSegments.getOrDefault(key, ActionTypes.buildSegment(defaultBuilder));
       existing.getClass();
       MessageBuilder builder = ((RouteSegment) existing).toBuilder();
       builder.getClass();

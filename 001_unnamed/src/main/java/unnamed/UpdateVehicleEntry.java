@@ -1,10 +1,14 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Transform for a transactional update of a RouteUpdate: drops stale station entries, then writes
@@ -75,7 +79,7 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2 {
         for (String key : (ArrayList<String>) list1) {
             AlarmStatus.getMutableStations(routeBuilder);
             key.getClass();
-            routeBuilder.copyOnWrite();
+            routeBuilder.copyOnWriteInstance();
             ((RouteUpdate) routeBuilder.instance).makeEImmutable().remove(key);
         }
 
@@ -85,7 +89,7 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2 {
         String vehicleId = this.vehicleId;
         AlarmStatus.getMutableStations(routeBuilder);
 
-        GeneratedMessage stationMessage = (StationInfo) AlarmStatus.getMutableStations(routeBuilder).get(vehicleId);
+        GeneratedMessageBase stationMessage = (StationInfo) AlarmStatus.getMutableStations(routeBuilder).get(vehicleId);
         if (stationMessage == null) {
             stationMessage = StationInfo.DEFAULT_INSTANCE;
             stationMessage.getClass();
@@ -95,10 +99,10 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2 {
 
         MessageBuilder stationBuilder = stationMessage.toBuilder();
         stationBuilder.getClass();
-        MessageBuilder scheduleBuilder = ScheduleProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder scheduleBuilder = ScheduleProto.DEFAULT_INSTANCE.newBuilderForType();
         scheduleBuilder.getClass();
         DateInfo dateInfo = DateConverter.toDateInfo(date);
-        scheduleBuilder.copyOnWrite();
+        scheduleBuilder.copyOnWriteInstance();
 
         // Each write sets its presence bit alongside the value: 1 for the date info, 2 for the
         // time.
@@ -106,18 +110,18 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2 {
         instance.meta = dateInfo;
         instance.count |= 1;
 
-        scheduleBuilder.copyOnWrite();
+        scheduleBuilder.copyOnWriteInstance();
         ScheduleProto instance1 = (ScheduleProto) scheduleBuilder.instance;
         instance1.count |= 2;
         instance1.time = timestampMillis;
 
-        GeneratedMessage scheduleMessage = scheduleBuilder.build();
+        GeneratedMessageBase scheduleMessage = scheduleBuilder.build();
         scheduleMessage.getClass();
         ScheduleProto schedule1 = (ScheduleProto) scheduleMessage;
 
         // Bit 1 marks the schedule as present, which is the bit the stale check above tests on a
         // later run.
-        stationBuilder.copyOnWrite();
+        stationBuilder.copyOnWriteInstance();
         StationInfo instance2 = (StationInfo) stationBuilder.instance;
         instance2.schedule = schedule1;
         instance2.bits |= 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Usage extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Usage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Usage DEFAULT_INSTANCE = new Usage(0);
     public int b;
     public long c;
@@ -8,25 +10,25 @@ public final class Usage extends lle implements lmi {
     public long e;
 
     static {
-        lle.registerDefaultInstance(Usage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Usage.class, DEFAULT_INSTANCE);
     }
 
     private Usage() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object obj, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal != 6) return null;
-                        return lle.getParserForClass(Usage.class);
+                        return GeneratedMessageBase.getParserForClass(Usage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new lkw(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new Usage(0);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UserLocationContinuation2 extends ContinuationImpl
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface UxrBannerBootstrap {
     int count = computeCount();
     /**
@@ -13,7 +15,7 @@ public interface UxrBannerBootstrap {
     
     // Reads the holder so that its static data store is set up.
     static boolean computeReady() {
-        ProtoField[] properties = UxrBannerStoreHolder.properties;
+        KProperty[] properties = UxrBannerStoreHolder.properties;
         return true;
     }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Serializer for the banner details file. With no stored data the default TripRecord instance is
@@ -24,7 +25,7 @@ public final class UxrBannerSerializer implements DataSerializer {
     public final Object readFrom(InputStream inputStream) throws CorruptionException {
         Object result;
         try {
-            result = GeneratedMessage.parseFrom(
+            result = GeneratedMessageBase.parseFrom(
                     TripRecord.defaultInstance, inputStream);
         } catch(InvalidProtocolBufferException e) {
             Objects.toString(inputStream);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+
 public final class UxrBannerStoreHolder {
     /**
      * properties describes the uxrRecruitmentBannerDetailsDataStore Context accessor. The store
      * reads and writes uxr_recruitment_banner_details.pb through UxrBannerSerializer.
      */
-    public static final ProtoField[] properties = {
+    public static final KProperty[] properties = {
                 new PropertyReferenceImpl(UxrBannerStoreHolder.class, "uxrRecruitmentBannerDetailsDataStore", "getUxrRecruitmentBannerDetailsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
             };
-    public static final ProtoSerializerHolder dataStore = TaskRunner
+    public static final ReadOnlyProperty dataStore = TaskRunner
             .createDataStore("uxr_recruitment_banner_details.pb",
                     UxrBannerSerializer.INSTANCE,
                     new CorruptionHandler(new SortKeyFunction(14)),

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ValueList extends lle implements lmi {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ValueList defaultInstance = new ValueList();
-    public llv b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
-        lle.registerDefaultInstance(ValueList.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ValueList.class, defaultInstance);
     }
 
     private ValueList() {
@@ -13,14 +16,14 @@ public final class ValueList extends lle implements lmi {
 
     // Replaces the list with a mutable copy when the current one is not.
     public final void ensureMutable() {
-        llv protobufList = this.b;
+        ProtobufList protobufList = this.b;
         if (!protobufList.c()) {
-            this.b = lle.mutableCopy(protobufList);
+            this.b = GeneratedMessageBase.mutableCopy(protobufList);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return null;
@@ -31,11 +34,11 @@ public final class ValueList extends lle implements lmi {
             case 3:
                 return new ValueList();
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(ValueList.class);
+                return GeneratedMessageBase.getParserForClass(ValueList.class);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Variant extends GeneratedMessageLite implements ProtoMessage {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Variant extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Variant DEFAULT_INSTANCE;
 
     static {
@@ -10,7 +13,7 @@ public final class Variant extends GeneratedMessageLite implements ProtoMessage 
 
     public NestedPayload b;
     private int d;
-    public ProtoObjectList c;
+    public ProtobufList c;
 
     private Variant() {
         this.emptyProtobufList();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VariantMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VariantMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final VariantMessage DEFAULT_INSTANCE = new VariantMessage();
 
@@ -8,7 +10,7 @@ public final class VariantMessage extends GeneratedMessageLite implements Messag
     public int b = 0;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(VariantMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(VariantMessage.class, DEFAULT_INSTANCE);
     }
 
     private VariantMessage() {
@@ -20,7 +22,7 @@ public final class VariantMessage extends GeneratedMessageLite implements Messag
             case 3: // new instance
                 return new VariantMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0006\u0001\u0000\u0001"
@@ -37,14 +39,14 @@ public final class VariantMessage extends GeneratedMessageLite implements Messag
                         EmptyNotice.class
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(VariantMessage.class);
+                return GeneratedMessageBase.getParserForClass(VariantMessage.class);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Vector3Message extends GeneratedMessageBase implements ProtoMessage
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Vector3Message extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final Vector3Message defaultInstance;
     // Field names are resolved by name from the message info below.
@@ -33,7 +35,7 @@ public final class Vector3Message extends GeneratedMessageBase implements ProtoM
                 return Vector3Message.defaultInstance;
             }
             case 4: {
-                return new MessageBuilder<>(Vector3Message.defaultInstance);
+                return new MessageBuilder(Vector3Message.defaultInstance);
             }
         }
     }

@@ -17,15 +17,18 @@ import com.obdero.datamodel.stop.Stop;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.LocalDate;
-import j$.time.Period;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback whose action is picked by kind. Each constructor stores its arguments
@@ -199,7 +202,7 @@ public final class VehicleActionDispatcher implements Function1 {
                     TripOption.BusTripOption busTripOption = firstOption instanceof TripOption.BusTripOption
                             ? (TripOption.BusTripOption) firstOption : null;
                     if (busTripOption != null) {
-                        DataMessageBuilder builder = DataMessage.DEFAULT_INSTANCE.createBuilder();
+                        DataMessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
                         builder.getClass();
                         JourneyBuilder.setLocationSource(busTripOption.busInfo.vehicleId, builder);
                         DataMessage message = JourneyBuilder.build(builder);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the clicked vehicle's identifier. Equality and hashing use the whole identifier.

@@ -4,6 +4,11 @@ import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * This re-invokes VehicleInfo with the stored arguments. The incoming changed value p2 is ignored;

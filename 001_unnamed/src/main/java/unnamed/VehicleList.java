@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class VehicleList extends lle implements lmi
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VehicleList extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     public static final VehicleList DEFAULT_INSTANCE;
-    public llv b;
+    public ProtobufList b;
     
     private VehicleList() {
         super();
@@ -11,19 +14,19 @@ public final class VehicleList extends lle implements lmi
     }
     
     public final void ensureMutableItems() {
-        final llv b = this.b;
+        final ProtobufList b = this.b;
         if (!b.c()) {
-            this.b = lle.mutableCopy(b);
+            this.b = GeneratedMessageBase.mutableCopy(b);
         }
     }
     
     static {
         DEFAULT_INSTANCE = new VehicleList();
-        lle.registerDefaultInstance(VehicleList.class, VehicleList.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(VehicleList.class, VehicleList.DEFAULT_INSTANCE);
     }
     
     @Override
-    protected final Object dynamicMethod(final lld methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", VehicleEntry.class };
@@ -36,13 +39,13 @@ public final class VehicleList extends lle implements lmi
                 return new VehicleList();
             }
             case 4: {
-                return new lkw<>(VehicleList.DEFAULT_INSTANCE);
+                return new MessageBuilder(VehicleList.DEFAULT_INSTANCE);
             }
             case 5: {
                 return VehicleList.DEFAULT_INSTANCE;
             }
             case 6: {
-                return lle.getParserForClass(VehicleList.class);
+                return GeneratedMessageBase.getParserForClass(VehicleList.class);
             }
             case 0: {
                 return null;

@@ -2,110 +2,111 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain mutable holder with every field public. Boxed fields start as null and primitive ones as
  * zero or false, so a missing value can only be told apart on the boxed fields.
  */
 public final class VehicleLocation {
-    @kvm(a = "bearing")
+    @SerializedName("bearing")
     public Float bearing;
-    @kvm(a = "provider")
+    @SerializedName("provider")
     public String provider;
-    @kvm(a = "location_mode")
+    @SerializedName("location_mode")
     public int locationMode;
     /**
      * The annotation string is spelled differently from the field name. Renaming the field leaves
      * the string unchanged.
      */
-    @kvm(a = "forceFulInternetSwitch")
+    @SerializedName("forceFulInternetSwitch")
     public Boolean forceFullInternetSwitch;
-    @kvm(a = "internetLastUpdatedtm")
+    @SerializedName("internetLastUpdatedtm")
     public Long internetLastUpdatedTm;
-    @kvm(a = "currentTimeStamp")
+    @SerializedName("currentTimeStamp")
     public Long currentTimeStamp;
-    @kvm(a = "fetch_date")
+    @SerializedName("fetch_date")
     public Date fetchDate;
-    @kvm(a = "train_date")
+    @SerializedName("train_date")
     public String trainDate;
     /**
      * our_speed is a primitive int, unlike speed, so it cannot be null and starts at 0.
      */
-    @kvm(a = "our_speed")
+    @SerializedName("our_speed")
     public int ourSpeed;
-    @kvm(a = "activity")
+    @SerializedName("activity")
     public String activity;
-    @kvm(a = "tooltip_text")
+    @SerializedName("tooltip_text")
     public String tooltipText;
-    @kvm(a = "from_to_given")
+    @SerializedName("from_to_given")
     public Boolean fromToGiven;
-    @kvm(a = "dflag")
+    @SerializedName("dflag")
     public Integer dflag;
-    @kvm(a = "distance")
+    @SerializedName("distance")
     public float distance;
-    @kvm(a = "gps_analytics")
+    @SerializedName("gps_analytics")
     public boolean gpsAnalytics;
-    @kvm(a = "gps_and_cell_tower_distance")
+    @SerializedName("gps_and_cell_tower_distance")
     public String gpsAndCellTowerDistance;
-    @kvm(a = "cause_for_logging")
+    @SerializedName("cause_for_logging")
     public String causeForLogging;
-    @kvm(a = "cell_projected_distance")
+    @SerializedName("cell_projected_distance")
     public String cellProjectedDistance;
-    @kvm(a = "gps_projected_distance")
+    @SerializedName("gps_projected_distance")
     public String gpsProjectedDistance;
-    @kvm(a = "legacy_gcp_logging")
+    @SerializedName("legacy_gcp_logging")
     public boolean legacyGcpLogging;
-    @kvm(a = "cinfo")
+    @SerializedName("cinfo")
     public String cinfo;
-    @kvm(a = "missing")
+    @SerializedName("missing")
     public String missing;
-    @kvm(a = "jumping")
+    @SerializedName("jumping")
     public ArrayList<ArrayList<TrainStop>> jumping;
-    @kvm(a = "tm")
+    @SerializedName("tm")
     public Long tm;
-    @kvm(a = "train_no")
+    @SerializedName("train_no")
     public String trainNo;
-    @kvm(a = "from")
+    @SerializedName("from")
     public String from;
-    @kvm(a = "to")
+    @SerializedName("to")
     public String to;
-    @kvm(a = "ratio")
+    @SerializedName("ratio")
     public Double ratio;
-    @kvm(a = "curStnCode")
+    @SerializedName("curStnCode")
     public String curStnCode;
-    @kvm(a = "progress")
+    @SerializedName("progress")
     public Float progress;
-    @kvm(a = "departed_status")
+    @SerializedName("departed_status")
     public String departedStatus;
-    @kvm(a = "delay")
+    @SerializedName("delay")
     public Integer delay;
-    @kvm(a = "eta")
+    @SerializedName("eta")
     public Long eta;
-    @kvm(a = "pfrom")
+    @SerializedName("pfrom")
     public String pfrom;
-    @kvm(a = "pto")
+    @SerializedName("pto")
     public String pto;
-    @kvm(a = "pdist")
+    @SerializedName("pdist")
     public Double pdist;
-    @kvm(a = "lat")
+    @SerializedName("lat")
     public Float lat;
-    @kvm(a = "lng")
+    @SerializedName("lng")
     public Float lng;
-    @kvm(a = "strength")
+    @SerializedName("strength")
     public Integer strength;
-    @kvm(a = "plat")
+    @SerializedName("plat")
     public Float plat;
-    @kvm(a = "plng")
+    @SerializedName("plng")
     public Float plng;
-    @kvm(a = "is_smart_inside")
+    @SerializedName("is_smart_inside")
     public Boolean isSmartInside;
-    @kvm(a = "accuracy")
+    @SerializedName("accuracy")
     public Float accuracy;
-    @kvm(a = "speed")
+    @SerializedName("speed")
     public Float speed;
-    @kvm(a = "altitude")
+    @SerializedName("altitude")
     public Double altitude;
-    @kvm(a = "gps_time")
+    @SerializedName("gps_time")
     public Long gpsTime;
 
     public VehicleLocation() {}

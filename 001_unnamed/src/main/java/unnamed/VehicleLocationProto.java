@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VehicleLocationProto extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VehicleLocationProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info below.
     public int b;
     public SessionConfig2 d;
@@ -18,7 +20,7 @@ public final class VehicleLocationProto extends GeneratedMessageBase implements 
     // Dispatches on the method ordinal: 2 message info, 3 new instance, 4 builder,
     // 5 default instance, 6 parser.
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
                 Object[] fieldNames = {"b", "c", "d", "e", "f", "g"};
@@ -29,7 +31,7 @@ public final class VehicleLocationProto extends GeneratedMessageBase implements 
             case 3:
                 return new VehicleLocationProto();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return VehicleLocationProto.DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,14 @@ package unnamed;
 import com.obdero.datamodel.exceptions.VehiclePositionException;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body with two behaviours chosen by variant. A non-zero variant fetches the
@@ -134,10 +141,10 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                             }
                             break trainFetched;
                         }
-                        MessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
                         builder.getClass();
                         DataMessage busIdentifier = ((VehicleIdentifier.Bus) vehicleIdentifier).identifier;
-                        builder.copyOnWrite();
+                        builder.copyOnWriteInstance();
                         WrapperMessage instance = (WrapperMessage) builder.instance;
                         instance.busId = busIdentifier;
                         // Bit 0 records that busId is set. Only that field is filled in the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VehiclePositionMessage extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VehiclePositionMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final VehiclePositionMessage defaultInstance;
     // Field names are looked up reflectively through the message info below.
     public CoordinatePair c;

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.journey.VehicleIdentifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that refreshes vehicle data after a location status change. Nothing is done

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VehicleStop extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VehicleStop extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public static final VehicleStop DEFAULT_INSTANCE = new VehicleStop();
    public int b;
    public Object d;
@@ -14,7 +16,7 @@ public final class VehicleStop extends lle implements lmi {
    }
 
    @Override
-   protected final Object dynamicMethod(lld method, Object arg, Object arg2) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -27,17 +29,17 @@ public final class VehicleStop extends lle implements lmi {
       case 3:
          return new VehicleStop();
       case 4:
-         return new lkw<>(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return lle.getParserForClass(VehicleStop.class);
+         return GeneratedMessageBase.getParserForClass(VehicleStop.class);
       default:
          return null;
       }
    }
 
    static {
-      lle.registerDefaultInstance(VehicleStop.class, DEFAULT_INSTANCE);
+      GeneratedMessageBase.registerDefaultInstance(VehicleStop.class, DEFAULT_INSTANCE);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.obdero.datamodel.stop.Stop;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable timetable screen state. selectedStop, nearestTimeIndex and error may be null; the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vehicle marker on the track. Its two callbacks take part in equality and hashing.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Version extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Version extends GeneratedMessageBase implements MessageLiteOrBuilder {
   public static final Version DEFAULT_INSTANCE = new Version();
   public int b;
   public int d;
@@ -9,7 +11,7 @@ public final class Version extends GeneratedMessageLite implements MessageLiteOr
   public int f;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
+    GeneratedMessageBase.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
   }
 
   private Version() {
@@ -24,11 +26,11 @@ public final class Version extends GeneratedMessageLite implements MessageLiteOr
       case 3:
         return new Version();
       case 4:
-        return new lkw<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.getParserForClass(Version.class);
+        return GeneratedMessageBase.getParserForClass(Version.class);
       default:
         return null;
     }

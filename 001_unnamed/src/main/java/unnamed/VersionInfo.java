@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class VersionInfo extends
         GeneratedMessageBase
-        implements ProtoMessage {
+        implements MessageLiteOrBuilder {
 
     public static final VersionInfo defaultInstance = new VersionInfo();
     // Field names are referenced by name from the message info below.
@@ -26,7 +28,7 @@ public final class VersionInfo extends
             case 3:
                 return new VersionInfo();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VersionedItem extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionedItem extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     public int d;
@@ -16,7 +18,7 @@ public final class VersionedItem extends GeneratedMessageBase implements ProtoMe
     private VersionedItem() {}
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {

@@ -9,6 +9,13 @@ import com.obdero.activities.SearchVehicleActivity;
 import com.obdero.activities.TrackActivityV3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function0 dispatching on id. The target's runtime type must match what its case casts to, or
@@ -48,14 +55,14 @@ public final class ViewCallbackFunction implements Function0 {
             case 7:
                 LocalizedActivity localizedActivity = (LocalizedActivity) this.target;
                 // New mutable state seeded with the activity's current language, using policy
-                // cbz.c.
-                return new ParcelableSnapshotMutableState(localizedActivity.getLanguage(localizedActivity.getApplicationContext()), cbz.c);
+                // SnapshotStateKt.structuralEqualityPolicy().
+                return new ParcelableSnapshotMutableState(localizedActivity.getLanguage(localizedActivity.getApplicationContext()), SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 ((LocalFindTrainsActivity) this.target).finish();
                 return Unit.a;
             case 9:
                 // Same policy as case 7, seeded from a WimtLanguage code taken from the list.
-                return new ParcelableSnapshotMutableState(((WimtLanguage) qaa.L((List) this.target)).code, cbz.c);
+                return new ParcelableSnapshotMutableState(((WimtLanguage) ResultKt.L((List) this.target)).code, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 ((SearchVehicleActivity) this.target).finish();
                 return Unit.a;
@@ -126,8 +133,8 @@ public final class ViewCallbackFunction implements Function0 {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
-                // Launches the work in epv.a(viewModel) and returns without waiting for it.
-                qnf.D(epv.a(viewModel), null, 0, new HomeCoroutine(viewModel, (Continuation) null, 17, (byte[]) null), 3);
+                // Launches the work in ViewModelKt.getViewModelScope(viewModel) and returns without waiting for it.
+                qnf.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeCoroutine(viewModel, (Continuation) null, 17, (byte[]) null), 3);
                 return Unit.a;
             }
         }

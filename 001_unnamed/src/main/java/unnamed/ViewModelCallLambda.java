@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.activities.TrainArrivingDirectionActivity;
 import com.obdero.activities.TransitSearchActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of twenty-one callbacks, chosen by kind. For the read-only kinds, target is an

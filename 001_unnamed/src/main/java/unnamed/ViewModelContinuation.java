@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps checkSpeedometer's state across suspension. Resuming calls it again with null arguments
  * and this continuation.

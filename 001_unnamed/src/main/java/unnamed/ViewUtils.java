@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class ViewUtils {
 
@@ -23,7 +26,7 @@ public class ViewUtils {
     }
 
     public static void setRecord(TrackingRecord trackingRecord, MessageBuilder builder) {
-        builder.copyOnWrite();
+        builder.copyOnWriteInstance();
         WrappedRecord old = (WrappedRecord) builder.instance;
         WrappedRecord defaultRecord = WrappedRecord.defaultInstance;
 
@@ -36,13 +39,13 @@ public class ViewUtils {
         return new CameraUpdateWrapper(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
     }
 
-    public static qjb renderContent(qms content, ComposerHost owner, bzj $composer, int $force) {
+    public static Unit renderContent(Function3 content, ComposerHost owner, Composer $composer, int $force) {
         // The first flag is false only when the low two bits of $force equal 2: $force 2 gives
         // false, 3 gives true.
-        if ($composer.O((($force & 3) != 2), ($force &1))) {
+        if ((($force & 3) != 2) || !$composer.getSkipping()) {
             content.a(owner, $composer,0);
         } else {
-            $composer.v();
+            $composer.skipToGroupEnd();
         }
         return qjb.a;
     }

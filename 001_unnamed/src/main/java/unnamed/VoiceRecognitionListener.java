@@ -4,6 +4,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * finalText holds committed segments and partialText holds the current hypothesis. Callers always

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class VoiceSearchComposables {
     public static final VoiceSearchComposables INSTANCE = new VoiceSearchComposables();
 
@@ -56,13 +61,13 @@ public final class VoiceSearchComposables {
             dirty |= restartComposer.changed(function0) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedBoolean(bl) ? 256 : 128;
+            dirty |= restartComposer.changed(bl) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedBoolean(bl2) ? 2048 : 1024;
+            dirty |= restartComposer.changed(bl2) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedBoolean(bl3) ? 16384 : 8192;
+            dirty |= restartComposer.changed(bl3) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= restartComposer.changed(function02) ? 131072 : 65536;
@@ -92,10 +97,10 @@ public final class VoiceSearchComposables {
             dirty1 |= restartComposer.changed(function08) ? 2048 : 1024;
         }
         if ((n4 & 24576) == 0) {
-            dirty1 |= restartComposer.changedInt(n) ? 16384 : 8192;
+            dirty1 |= restartComposer.changed(n) ? 16384 : 8192;
         }
         if ((n4 & 196608) == 0) {
-            dirty1 |= restartComposer.changedLong(timeoutMillis) ? 131072 : 65536;
+            dirty1 |= restartComposer.changed(timeoutMillis) ? 131072 : 65536;
         }
         if ((n4 & 1572864) == 0) {
             dirty1 |= restartComposer.changed(function09) ? 1048576 : 524288;
@@ -106,7 +111,7 @@ public final class VoiceSearchComposables {
         // 306783378 is the unchanged pattern for ten slots and 4793490 for eight. The extra low
         // bit in each mask makes a forced recomposition run. Content is skipped only when every
         // slot reads unchanged and nothing forces it.
-        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (4793491 & dirty1) != 4793490, dirty & 1)) {
+        if (((dirty & 306783379) != 306783378 || (4793491 & dirty1) != 4793490) || !restartComposer.getSkipping()) {
             int hint = 3072;
             // Arguments are passed to VoiceSearchEntry by position in a different order than
             // Content declares them. Both signatures must change together.
@@ -114,11 +119,11 @@ public final class VoiceSearchComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        final RecomposeScope2 lastToggleId = restartComposer.endRestartGroup();
+        final ScopeUpdateScope lastToggleId = restartComposer.endRestartGroup();
         if (lastToggleId != null) {
             // When the scope is invalidated, this block re-invokes Content with the same arguments
             // and the original change flags.
-            lastToggleId.block = new VoiceSearchWrapper(this, spinnerAdapter, function0, bl, bl2, bl3, function02, function03, function04, function05, function06, function1, function07, function12, function08, n, timeoutMillis, function09, function13, changed, n4);
+            lastToggleId.updateScope(new VoiceSearchWrapper(this, spinnerAdapter, function0, bl, bl2, bl3, function02, function03, function04, function05, function06, function1, function07, function12, function08, n, timeoutMillis, function09, function13, changed, n4));
         }
     }
 }

@@ -9,6 +9,18 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Suspend lambda shared by several coroutine bodies; {@code variant} selects which one runs
@@ -79,7 +91,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.fourth = onResult;
     }
 
-    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, eol lifecycleOwner, cbc cardState, cbc cardCallbackState, cbc scrollState, cbc scrollCallbackState, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, LifecycleOwner lifecycleOwner, cbc cardState, cbc cardCallbackState, cbc scrollState, cbc scrollCallbackState, qla continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.fourth = viewModel;
@@ -120,7 +132,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
             case 0:
                 return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (cbc) this.third, (qmn) this.fourth, (cbc) this.fifth, (cbc) this.sixth, continuation, 0);
             case 1:
-                return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (eol) this.first, (cbc) this.third, (cbc) this.fifth, (cbc) this.sixth, (cbc) this.second, continuation, 1);
+                return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (LifecycleOwner) this.first, (cbc) this.third, (cbc) this.fifth, (cbc) this.sixth, (cbc) this.second, continuation, 1);
             case 2:
                 return new VoiceSearchCoroutine2((cbc) this.sixth, (cbc) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (qmn) this.fourth, continuation, 2);
             case 3:
@@ -180,7 +192,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 Object viewModel = this.fourth;
                 // A null viewModel skips the launch and both observer registrations.
                 if (viewModel != null) {
-                    qrv scope = epv.a((epu) viewModel);
+                    qrv scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
                     qrs dispatcher = qsj.a;
                     qnf.D(scope, raw.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (qla) null, 7, (byte[][]) null), 2);
                 }
@@ -188,13 +200,13 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                     Object lifecycleOwner = this.first;
                     MultiActionLambda cardCallback = new MultiActionLambda(this.third, this.fifth, 19, null);
                     CallbackAdapter cardObserver = new CallbackAdapter(cardCallback, 4);
-                    ((HomeViewModel2) viewModel).visibleCardCount.g((eol) lifecycleOwner, cardObserver);
+                    ((HomeViewModel2) viewModel).visibleCardCount.g((LifecycleOwner) lifecycleOwner, cardObserver);
                 }
                 if (viewModel != null) {
                     Object lifecycleOwner = this.first;
                     MultiActionLambda scrollCallback = new MultiActionLambda(this.sixth, this.second, 20, null);
                     CallbackAdapter scrollObserver = new CallbackAdapter(scrollCallback, 4);
-                    ((HomeViewModel2) viewModel).scrollPosition.g((eol) lifecycleOwner, scrollObserver);
+                    ((HomeViewModel2) viewModel).scrollPosition.g((LifecycleOwner) lifecycleOwner, scrollObserver);
                 }
                 return qjb.a;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Always draws the voice search icon. The bottom sheet is drawn only while both isEnabled and
  * isAvailable report true.
@@ -47,11 +53,11 @@ public final class VoiceSearchEntry implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The first argument is true unless the low two bits of changed equal 2. When composer.O
         // returns false, nothing is drawn and composer.v() runs instead.
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             qmc onCancelCallback = this.onCancel;
             qmc onCloseCallback = this.onClose;
             qmn onResultCallback = this.onResult;
@@ -60,11 +66,11 @@ public final class VoiceSearchEntry implements qmr {
             boolean compact = this.isCompact;
             // Non-short-circuit `|` runs all six change checks on each pass, in a fixed order. The
             // action is rebuilt if any of them reports a change.
-            boolean changedInstance = composer.J(compact) | composer.K(voiceDelegate) | composer.I(onSpeechStartCallback) | composer.I(onResultCallback) | composer.I(onCloseCallback) | composer.I(onCancelCallback);
-            Object rememberedValue = composer.h();
-            if (changedInstance || rememberedValue == bzi.a) {
+            boolean changedInstance = composer.changed(compact) | composer.changedInstance(voiceDelegate) | composer.changed(onSpeechStartCallback) | composer.changed(onResultCallback) | composer.changed(onCloseCallback) | composer.changed(onCancelCallback);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 VoiceSearchAction action = new VoiceSearchAction(compact, voiceDelegate, onSpeechStartCallback, onResultCallback, onCloseCallback, onCancelCallback, 2);
-                composer.D(action);
+                composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
             qmc callback = (qmc) rememberedValue;
@@ -76,14 +82,14 @@ public final class VoiceSearchEntry implements qmr {
             AlarmStatus.renderVoiceSearchIcon(enabled, compact, hint, callback, onErrorCallback, composer, 0);
             // isAvailable is not invoked when enabled returns false, because `&&` short-circuits.
             if ((Boolean) enabled.invoke() && (Boolean) this.isAvailable.invoke()) {
-                composer.B(5755232);
+                composer.startReplaceableGroup(5755232);
                 // Logged on every pass that draws the sheet, not only on the first.
                 Logger2.logEvent("voice_search_open", compact);
-                boolean changedInstance2 = composer.I(onResultCallback);
-                Object rememberedValue2 = composer.h();
-                if (changedInstance2 || rememberedValue2 == bzi.a) {
+                boolean changedInstance2 = composer.changed(onResultCallback);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new IndexedActionThunk(onResultCallback, 20);
-                    composer.D(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 qmc callback2 = (qmc) rememberedValue2;
                 long timeout = this.timeoutMillis;
@@ -95,15 +101,15 @@ public final class VoiceSearchEntry implements qmr {
                 qmc openCallback = this.onOpen;
                 boolean light = this.isLight;
                 AlarmStatus.renderVoiceSearchBottomSheet(callback2, compact, light, openCallback, retryCallback, changeCallback, actionCallback, dismissCallback, retries, timeout, composer, 0);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving.
-                composer.B(6565355);
-                composer.r();
+                composer.startReplaceableGroup(6565355);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects the view model's flows and feature flags and passes them, with remembered callbacks, to
@@ -22,9 +28,9 @@ public final class VoiceSearchScreen implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             qvw stateFlow = this.enabledState;
             VoiceSearchViewModel state = this.config;
             // activity is null when no Activity is found for the context. Every callback built
@@ -36,19 +42,19 @@ public final class VoiceSearchScreen implements qmr {
             // The enabled value starts as Boolean.FALSE until stateFlow supplies one.
             ccw enabledValue = ComposeStateHelper.collectAsAnimationWithInitial(stateFlow, Boolean.FALSE, composer);
             VoiceSearchComposables voiceSearchComposables = VoiceSearchComposables.INSTANCE;
-            Object rememberedValue = composer.h();
-            if (rememberedValue == bzi.a) {
-                // Rebuilt only when the slot holds bzi.a, so a null stored on the first pass stays
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // Rebuilt only when the slot holds Composer.Companion.getEmpty(), so a null stored on the first pass stays
                 // null even if an Activity is found later.
                 rememberedValue = activity != null ? new PermissionRequester(activity) : null;
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PermissionRequester permissionRequester = (PermissionRequester) rememberedValue;
             boolean changedInstance = composer.I(enabledValue);
-            Object rememberedValue2 = composer.h();
-            if (changedInstance || rememberedValue2 == bzi.a) {
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction2(enabledValue, 1);
-                composer.D(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             qmc onSubmit = (qmc) rememberedValue2;
             boolean isFullscreen = state.isFullscreen();
@@ -73,61 +79,61 @@ public final class VoiceSearchScreen implements qmr {
             boolean linkoutAvailable = linkoutCheck;
             // Callbacks that capture state or activity are checked with composer.K, and those that
             // capture collected values with composer.I. Each is rebuilt only when its own input
-            // changed or its slot holds bzi.a.
-            boolean changedInstance2 = composer.K(state);
-            Object rememberedValue3 = composer.h();
-            if (changedInstance2 || rememberedValue3 == bzi.a) {
+            // changed or its slot holds Composer.Companion.getEmpty().
+            boolean changedInstance2 = composer.changedInstance(state);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DispatchFunction2(state, 0);
-                composer.D(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             qmc isAvailable = (qmc) rememberedValue3;
-            boolean changedInstance3 = composer.K(activity);
-            Object rememberedValue4 = composer.h();
-            if (changedInstance3 || rememberedValue4 == bzi.a) {
+            boolean changedInstance3 = composer.changedInstance(activity);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DispatchFunction2(activity, 2);
-                composer.D(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             qmc onBackgroundRecording = (qmc) rememberedValue4;
-            boolean changedInstance4 = composer.K(activity);
-            Object rememberedValue5 = composer.h();
-            if (changedInstance4 || rememberedValue5 == bzi.a) {
+            boolean changedInstance4 = composer.changedInstance(activity);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new DispatchFunction2(activity, 3);
-                composer.D(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             qmc onRestoreFocus = (qmc) rememberedValue5;
-            boolean changedInstance5 = composer.K(state);
-            Object rememberedValue6 = composer.h();
-            if (changedInstance5 || rememberedValue6 == bzi.a) {
+            boolean changedInstance5 = composer.changedInstance(state);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new DispatchFunction2(state, 4);
-                composer.D(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             qmc onDismiss = (qmc) rememberedValue6;
             boolean changedInstance6 = composer.I(sheetState);
-            Object rememberedValue7 = composer.h();
-            if (changedInstance6 || rememberedValue7 == bzi.a) {
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new DispatchFunction2(sheetState, 5);
-                composer.D(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             qmc onCancel = (qmc) rememberedValue7;
-            boolean changedInstance7 = composer.K(state);
-            Object rememberedValue8 = composer.h();
-            if (changedInstance7 || rememberedValue8 == bzi.a) {
+            boolean changedInstance7 = composer.changedInstance(state);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new DaoCallable(state, 3);
-                composer.D(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             qmn onCanceled = (qmn) rememberedValue8;
             boolean changedInstance8 = composer.I(errorState);
-            Object rememberedValue9 = composer.h();
-            if (changedInstance8 || rememberedValue9 == bzi.a) {
+            Object rememberedValue9 = composer.rememberedValue();
+            if (changedInstance8 || rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new IndexedActionThunk(errorState, 17);
-                composer.D(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             qmc onRetryLimitReached = (qmc) rememberedValue9;
-            boolean changedInstance9 = composer.K(state);
-            Object rememberedValue10 = composer.h();
-            if (changedInstance9 || rememberedValue10 == bzi.a) {
+            boolean changedInstance9 = composer.changedInstance(state);
+            Object rememberedValue10 = composer.rememberedValue();
+            if (changedInstance9 || rememberedValue10 == Composer.Companion.getEmpty()) {
                 rememberedValue10 = new IndexedActionThunk(state, 18);
-                composer.D(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
             qmc onResultLogged = (qmc) rememberedValue10;
             // The long flag value is narrowed to int, so values outside the int range wrap, for
@@ -135,24 +141,24 @@ public final class VoiceSearchScreen implements qmr {
             int initialSilenceMs = (int) values.getLongValue("voice_search_initial_user_silence_in_ms");
             long silenceSegmentMs = values.getLongValue("voice_search_user_silence_segment_in_ms");
             boolean changedInstance10 = composer.I(fullscreenState);
-            Object rememberedValue11 = composer.h();
-            if (changedInstance10 || rememberedValue11 == bzi.a) {
+            Object rememberedValue11 = composer.rememberedValue();
+            if (changedInstance10 || rememberedValue11 == Composer.Companion.getEmpty()) {
                 rememberedValue11 = new IndexedActionThunk(fullscreenState, 19);
-                composer.D(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             qmc onSpeechRecognizerCreationFailed = (qmc) rememberedValue11;
-            boolean changedInstance11 = composer.K(state);
-            Object rememberedValue12 = composer.h();
-            if (changedInstance11 || rememberedValue12 == bzi.a) {
+            boolean changedInstance11 = composer.changedInstance(state);
+            Object rememberedValue12 = composer.rememberedValue();
+            if (changedInstance11 || rememberedValue12 == Composer.Companion.getEmpty()) {
                 rememberedValue12 = new DaoCallable(state, 2);
-                composer.D(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
             qmn callback = (qmn) rememberedValue12;
             // this.onClick is passed as is, without a remembered wrapper. The last two arguments
             // are fixed flag words.
             voiceSearchComposables.render(permissionRequester, onSubmit, isFullscreen, collectedValue, linkoutAvailable, isAvailable, onBackgroundRecording, onRestoreFocus, onDismiss, onCancel, onCanceled, onRetryLimitReached, this.onClick, onResultLogged, initialSilenceMs, silenceSegmentMs, onSpeechRecognizerCreationFailed, callback, composer, 0, 100663296);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return qjb.a;
     }

@@ -4,6 +4,15 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable content lambda for the voice search sheet. Its arguments are the box scope, the
@@ -40,7 +49,7 @@ public final class VoiceSearchSheetContent implements Function3 {
         int changed = (Integer) p3;
         // When the composer reports nothing to do, the body is skipped and the group is ended
         // through skipToGroupEnd.
-        if (composer.shouldExecute(!((changed & 17) == 16), changed & 1)) {
+        if (!((changed & 17) == 16) || !composer.getSkipping()) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             // This density is forwarded to SearchBarContent, so that content sees the current
@@ -112,7 +121,7 @@ public final class VoiceSearchSheetContent implements Function3 {
             MutableState invalidationState = (MutableState) remembered;
             // The measure policy is rebuilt when a different DensityHolder instance appears;
             // otherwise the remembered one is reused.
-            boolean policyChanged = composer.changedInstance(densityHolder) | composer.changedInt(257);
+            boolean policyChanged = composer.changedInstance(densityHolder) | composer.changed(257);
             remembered = composer.rememberedValue();
             if (policyChanged || remembered == empty) {
                 RoutePolicy routePolicy = new RoutePolicy(invalidationState, densityHolder, themeStateHolder, flagState, 4);

@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the voice search sheet, error and fullscreen state as flows.
  */
-public final class VoiceSearchViewModel extends epu {
+public final class VoiceSearchViewModel extends ViewModel {
     public final FeatureFlags remoteConfig;
     public final TrainAlertHub trainAlertRepository;
     public final qcg vpnDetector;
@@ -28,15 +35,15 @@ public final class VoiceSearchViewModel extends epu {
         this.analytics = analytics;
         this.dispatcher = dispatcher;
         this.context = context;
-        qxq a = qxr.a(qjs.a_2);
+        MutableStateFlow a = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Both fields are the same object, so a write through sheetState reaches collectors of
         // sheetStateFlow. The error pair works the same way and starts as null.
         this.sheetState = a;
         this.sheetStateFlow = a;
-        qxq a2 = qxr.a(null);
+        MutableStateFlow a2 = StateFlowKt.MutableStateFlow(null);
         this.errorState = a2;
         this.errorFlow = a2;
-        qxq a3 = qxr.a(Boolean.FALSE);
+        MutableStateFlow a3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.fullscreenMutable = a3;
         // Only the wrapped flow is exposed; changes must go through setFullscreen.
         this.fullscreenFlow = new qxa(a3, null);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls VoiceSearchComposables.render again with the captured arguments, forwarding the stored
  * flags and changedFlags instead of the incoming changed value.
@@ -53,7 +59,7 @@ public final class VoiceSearchWrapper implements qmr {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        bzj composer = (bzj) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         VoiceSearchComposables voiceSearchComposables = this.state;
         PermissionRequester permissionRequester = this.delegate;

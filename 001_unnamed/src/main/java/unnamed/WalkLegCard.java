@@ -2,6 +2,17 @@ package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.search.TripOption;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one walking leg: a timeline marker at the start reference and a tappable row beside it.
@@ -31,25 +42,25 @@ public final class WalkLegCard implements qmr {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        bzj composer = (bzj) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.N()) {
-            composer.v();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.scope.d(qjb.a);
             drw state = this.state;
             state.b();
-            composer.B(2108770882);
+            composer.startReplaceableGroup(2108770882);
             gh refs = state.c();
             drt startRef = refs.u();
             drt endRef = refs.v();
-            cko modifier = ckr.e;
-            Object remembered = composer.h();
-            Object empty = bzi.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The start constraints capture nothing, so they are stored once and reused on every
             // later pass.
             if (remembered == empty) {
                 remembered = Lambdas.walkTimelineConstraints;
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             qmn startConstraints = (qmn) remembered;
             dry startModifier = new dry(startRef, startConstraints);
@@ -58,69 +69,69 @@ public final class WalkLegCard implements qmr {
             // down.
             TransitComposablesKt.TimelineIndicator(startModifier, showDeparture, composer, 0);
             boolean changed = composer.I(startRef);
-            Object endConstraintsValue = composer.h();
+            Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
             // when nothing has been stored yet.
             if (changed || endConstraintsValue == empty) {
                 endConstraintsValue = new RefLinkConstraints(startRef, 10);
-                composer.D(endConstraintsValue);
+                composer.updateRememberedValue(endConstraintsValue);
             }
             qmn endConstraints = (qmn) endConstraintsValue;
             dry contentModifier = new dry(endRef, endConstraints);
             qmc onClick = this.onClick;
-            boolean changed2 = composer.I(onClick);
-            Object clickAction = composer.h();
+            boolean changed2 = composer.changed(onClick);
+            Object clickAction = composer.rememberedValue();
             // The click wrapper captures onClick and is rebuilt only when that reference changes.
             if (changed2 || clickAction == empty) {
                 clickAction = new ResultWrapper(onClick, 1);
-                composer.D(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             // The whole row, tagged "WalkLeg", is the click target, not just the text inside it.
-            ckr legModifier = dds.g(red.aB(contentModifier, false, null, (qmc) clickAction, 7), "WalkLeg");
-            ckk centerVertically = cke.n;
-            cwt legRowPolicy = ajo.a(ags.a, centerVertically, composer, 48);
-            int legRowKeyHash = a.e(composer.b());
-            chi legRowLocals = composer.U();
-            ckr legRowModifier = a.aj(composer, legModifier);
-            qmc nodeFactory = cza.a;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Modifier legModifier = dds.g(red.aB(contentModifier, false, null, (Function0) clickAction, 7), "WalkLeg");
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy legRowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int legRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap legRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier legRowModifier = a.aj(composer, legModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            qmr setMeasurePolicy = cza.e;
-            cda.c(composer, legRowPolicy, setMeasurePolicy);
-            qmr setLocals = cza.d;
-            cda.c(composer, legRowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, legRowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, legRowLocals, setLocals);
             Integer legRowKeyHashValue = legRowKeyHash;
-            qmr setKeyHash = cza.f;
-            cda.c(composer, legRowKeyHashValue, setKeyHash);
-            qmn applyNode = cza.g;
-            cda.b(composer, applyNode);
-            qmr setModifier = cza.c;
-            cda.c(composer, legRowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, legRowKeyHashValue, setKeyHash);
+            Function1 applyNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, legRowModifier, setModifier);
             nrs theme = ThemeLocals.localTheme;
             float columnSpacing = ThemeLocals.getSpacing(composer).medium;
-            agn columnArrangement = ags.g(8.0F);
-            ckf horizontalAlignment = cke.j;
-            cwt columnPolicy = ahh.a(columnArrangement, horizontalAlignment, composer, 0);
-            int columnKeyHash = a.e(composer.b());
-            chi columnLocals = composer.U();
-            ckr columnModifier = a.aj(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            Arrangement.HorizontalOrVertical columnArrangement = ags.g(8.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ahh.a(columnArrangement, horizontalAlignment, composer, 0);
+            int columnKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = a.aj(composer, modifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, columnPolicy, setMeasurePolicy);
-            cda.c(composer, columnLocals, setLocals);
-            cda.c(composer, columnKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, columnModifier, setModifier);
+            ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, columnLocals, setLocals);
+            ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             TripOption.WalkTripOption walkOption = this.walkOption;
             // walkOption must be non-null, since both its origin and its destination are read.
             String title = ddw.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.origin, composer)}, composer);
@@ -131,91 +142,91 @@ public final class WalkLegCard implements qmr {
             dlc listItems = MenuDefinitions.listMenuItems;
             LayoutFactory.Text(title, title, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, listItems, composer, 0,
                     3120, 55284);
-            ckk top = cke.m;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             float iconRowSpacing = ThemeLocals.getSpacing(composer).small;
-            cwt iconRowPolicy = ajo.a(ags.g(4.0F), top, composer, 48);
-            int iconRowKeyHash = a.e(composer.b());
-            chi iconRowLocals = composer.U();
-            ckr iconRowModifier = a.aj(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy iconRowPolicy = ajo.a(ags.g(4.0F), top, composer, 48);
+            int iconRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconRowModifier = a.aj(composer, modifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, iconRowPolicy, setMeasurePolicy);
-            cda.c(composer, iconRowLocals, setLocals);
-            cda.c(composer, iconRowKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, iconRowModifier, setModifier);
+            ComposeNodeUpdater.set(composer, iconRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, iconRowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, iconRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, iconRowModifier, setModifier);
             TransitComposablesKt.WalkIcon(composer, 0);
             float detailsSpacing = ThemeLocals.getSpacing(composer).extraSmall;
-            cwt detailsPolicy = ahh.a(ags.g(2.0F), horizontalAlignment, composer, 0);
-            int detailsKeyHash = a.e(composer.b());
-            chi detailsLocals = composer.U();
-            ckr detailsModifier = a.aj(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy detailsPolicy = ahh.a(ags.g(2.0F), horizontalAlignment, composer, 0);
+            int detailsKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsModifier = a.aj(composer, modifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, detailsPolicy, setMeasurePolicy);
-            cda.c(composer, detailsLocals, setLocals);
-            cda.c(composer, detailsKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, detailsModifier, setModifier);
+            ComposeNodeUpdater.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, detailsLocals, setLocals);
+            ComposeNodeUpdater.set(composer, detailsKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, detailsModifier, setModifier);
             // This is the same string as the bus card's walk title, filled here with the caller's
             // minutes and the destination text.
             String minutes = ddw.g(2131953014, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.destination, composer)}, composer);
             float durationRowSpacing = ThemeLocals.getSpacing(composer).small;
-            cwt durationRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
-            int durationRowKeyHash = a.e(composer.b());
-            chi durationRowLocals = composer.U();
-            ckr durationRowModifier = a.aj(composer, modifier);
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(nodeFactory);
+            MeasurePolicy durationRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
+            int durationRowKeyHash = a.e(composer.getCompoundKeyHash());
+            CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier durationRowModifier = a.aj(composer, modifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            cda.c(composer, durationRowPolicy, setMeasurePolicy);
-            cda.c(composer, durationRowLocals, setLocals);
-            cda.c(composer, durationRowKeyHash, setKeyHash);
-            cda.b(composer, applyNode);
-            cda.c(composer, durationRowModifier, setModifier);
-            ckr durationModifier = ajr.a.a(modifier, 1.0F, false);
+            ComposeNodeUpdater.set(composer, durationRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, durationRowLocals, setLocals);
+            ComposeNodeUpdater.set(composer, durationRowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, durationRowModifier, setModifier);
+            Modifier durationModifier = ajr.a.a(modifier, 1.0F, false);
             djf bodyStyle = typography.l;
             long t = ThemeLocals.getColorScheme(composer).t();
             LayoutFactory.Text(minutes, minutes, durationModifier, t, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0, 3120, 55280);
             TransitComposablesKt.TrailingIcon(composer, 0);
             // Ends the duration row. The arrival line below is a sibling in the details column.
-            composer.o();
+            composer.endNode();
             ScheduleTime arrivalTime;
             // The arrival line needs both showDeparture and a non-null arrivalTime. Otherwise only
             // an empty group is opened and closed, which keeps both branches balanced.
             if (showDeparture && (arrivalTime = this.arrivalTime) != null) {
-                composer.B(77052434);
+                composer.startReplaceableGroup(77052434);
                 String arrivalText = ddw.g(2131951713, new Object[]{arrivalTime.format(ThemeLocals.isDarkTheme(composer))}, composer);
                 LayoutFactory.Text(arrivalText, arrivalText, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0,
                         3120, 55284);
-                composer.r();
+                composer.endReplaceableGroup();
             } else {
-                composer.B(77645371);
-                composer.r();
+                composer.startReplaceableGroup(77645371);
+                composer.endReplaceableGroup();
             }
             // These four close, innermost first, the details column, the icon row, the text column
             // and the clickable leg row.
-            composer.o();
-            composer.o();
-            composer.o();
-            composer.o();
-            composer.r();
-            composer.B(1659148056);
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1659148056);
+            composer.endReplaceableGroup();
         }
         return qjb.a;
     }

@@ -8,6 +8,9 @@ import com.obdero.view.activities.TrackActivity;
 import java.lang.ref.WeakReference;
 
 import rx.schedulers.Schedulers;
+import rx.Single;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 
 /**
  * Holds the activity weakly so queued messages don't keep it alive. A message arriving after the
@@ -28,8 +31,8 @@ public final class WeakActivityHandler extends Handler {
         }
         // The lookup runs on the io scheduler and delivers on the main thread. The subscription is
         // added to the activity's disposables.
-        RxSingle single = AnalyticsEvent7.create(AppConfig.context).fetchCellLocation(activity, activity.httpService, 19).subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread());
-        RouteSubscription subscription = RxSingle.subscribe(new CellTowerLookupSubscriber(activity), single);
+        Single single = AnalyticsEvent7.create(AppConfig.context).fetchCellLocation(activity, activity.httpService, 19).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Subscription subscription = single.subscribe(new CellTowerLookupSubscriber(activity));
         activity.disposables.add(subscription);
     }
 }

@@ -3,6 +3,17 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class WebPageKt {
     /**
@@ -10,51 +21,51 @@ public final class WebPageKt {
      */
     public static final List trustedDomains = qaa.u(new String[]{"youtube.com", "google.com"});
 
-    public static final void ShowWebPage(String url, bzj composer, int changed) {
-        bzj restartComposer = composer.d(-2063595527);
+    public static final void ShowWebPage(String url, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2063595527);
         int dirtyFlags;
         // The url slot reads 4 if url differs from the remembered value and 2 if it is the same,
         // unless the caller already supplied the bits.
         if ((changed & 6) == 0) {
-            dirtyFlags = (true != restartComposer.I(url) ? 2 : 4) | changed;
+            dirtyFlags = (true != restartComposer.changed(url) ? 2 : 4) | changed;
         } else {
             dirtyFlags = changed;
         }
         // The body is skipped when the url slot reads 2 and the force bit is clear.
-        if (restartComposer.O((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
+        if (((dirtyFlags & 3) != 2) || !restartComposer.getSkipping()) {
             cah impl = (cah) restartComposer;
             Object rememberedValue = impl.Y();
-            Object empty = bzi.a;
+            Object empty = Composer.Companion.getEmpty();
             cbc mutableState;
             if (rememberedValue == empty) {
                 // Starts as true so the loading indicator shows before the first page event
                 // arrives.
                 Boolean initialValue = Boolean.TRUE;
-                cbz policy = cbz.c;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialValue, policy);
                 impl.ah(state);
                 rememberedValue = state;
             }
             mutableState = (cbc) rememberedValue;
-            cko companion = ckr.e;
-            ckr modifier = akm.c(ajt.p(companion));
-            cwt measurePolicy = agz.b(cke.e, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = akm.c(ajt.p(companion));
+            MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = a.e(impl.r);
-            chi localMap = impl.al();
-            ckr materialized = a.aj(restartComposer, modifier);
-            qmc nodeFactory = cza.a;
-            restartComposer.C();
+            CompositionLocalMap localMap = impl.al();
+            Modifier materialized = a.aj(restartComposer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            restartComposer.startReusableNode();
             if (impl.q) {
-                restartComposer.k(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.E();
+                restartComposer.useNode();
             }
-            cda.c(restartComposer, measurePolicy, cza.e);
-            cda.c(restartComposer, localMap, cza.d);
-            cda.c(restartComposer, compositeKeyHash, cza.f);
-            cda.b(restartComposer, cza.g);
-            cda.c(restartComposer, materialized, cza.c);
-            ckr viewModifier = ajt.p(companion);
+            ComposeNodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier viewModifier = ajt.p(companion);
             Object rememberedValue2 = impl.Y();
             // Built once. It depends only on mutableState, which is itself remembered.
             if (rememberedValue2 == empty) {
@@ -71,23 +82,23 @@ public final class WebPageKt {
             dqb.a((qmn) rememberedValue2, viewModifier, (qmn) rememberedValue3, restartComposer, 54, 0);
             // Loading indicator while the page is loading.
             if (AlarmStatus.readBooleanState(mutableState)) {
-                restartComposer.B(-445944718);
+                restartComposer.startReplaceableGroup(-445944718);
                 LoadingIndicators.LoadingIndicator(restartComposer, 0);
                 impl.ad(false);
             } else {
-                restartComposer.B(-445897629);
+                restartComposer.startReplaceableGroup(-445897629);
                 impl.ad(false);
             }
             // Closes the layout node opened before the view.
             impl.ad(true);
         } else {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
-        cbq scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed, not dirtyFlags. ComposeLambda2 re-encodes it on
             // restart.
-            scope.c = new ComposeLambda2(url, changed, 6);
+            scope.updateScope(new ComposeLambda2(url, changed, 6));
         }
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class WeightedCount extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WeightedCount extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final WeightedCount defaultInstance = new WeightedCount(0);
     public double b;
     private int c;
 
     static {
-        lle.registerDefaultInstance(WeightedCount.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(WeightedCount.class, defaultInstance);
     }
 
     private WeightedCount() {
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return null;
@@ -24,11 +26,11 @@ public final class WeightedCount extends lle implements lmi {
             case 3:
                 return new WeightedCount(0);
             case 4:
-                return new lkw<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return lle.getParserForClass(WeightedCount.class);
+                return GeneratedMessageBase.getParserForClass(WeightedCount.class);
             default:
                 return null;
         }

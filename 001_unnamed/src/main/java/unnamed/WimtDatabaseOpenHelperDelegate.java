@@ -4,6 +4,8 @@ import com.obdero.database.WimtDatabase_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Same callback layout as the tracking delegate, for a database holding only local_train_history.
@@ -28,7 +30,7 @@ public final class WimtDatabaseOpenHelperDelegate extends euf {
 
     // Creates all tables
     @Override
-    public final void a(exe queryDatabase) {
+    public final void a(SQLiteConnection queryDatabase) {
         // id is the only key and is AUTOINCREMENT, so identical train rows are stored as separate
         // entries and ids of deleted rows are not handed out again.
         jl.C(queryDatabase, "CREATE TABLE IF NOT EXISTS `local_train_history` (`train_number` TEXT NOT NULL, `from_station_code` TEXT NOT NULL, `to_station_code` TEXT NOT NULL, `train_date` TEXT NOT NULL, `mode` TEXT NOT NULL, `entry_point` TEXT NOT NULL, `city` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL)");
@@ -38,38 +40,38 @@ public final class WimtDatabaseOpenHelperDelegate extends euf {
 
     // Drops all tables
     @Override
-    public final void b(exe queryDatabase) {
+    public final void b(SQLiteConnection queryDatabase) {
         jl.C(queryDatabase, "DROP TABLE IF EXISTS `local_train_history`");
     }
 
     @Override
-    public final void c(exe queryDatabase) {
+    public final void c(SQLiteConnection queryDatabase) {
         this.database.v(queryDatabase);
     }
 
     @Override
-    public final void d(exe queryDatabase) {
+    public final void d(SQLiteConnection queryDatabase) {
         cuz.A(queryDatabase);
     }
 
     // Compares the expected schema with the one found in the database
     @Override
-    public final rsb g(exe queryDatabase) {
+    public final rsb g(SQLiteConnection queryDatabase) {
         HashMap hashMap = new HashMap(9);
-        hashMap.put("train_number", new evz("train_number", "TEXT", true, 0, null, 1));
-        hashMap.put("from_station_code", new evz("from_station_code", "TEXT", true, 0, null, 1));
-        hashMap.put("to_station_code", new evz("to_station_code", "TEXT", true, 0, null, 1));
-        hashMap.put("train_date", new evz("train_date", "TEXT", true, 0, null, 1));
-        hashMap.put("mode", new evz("mode", "TEXT", true, 0, null, 1));
-        hashMap.put("entry_point", new evz("entry_point", "TEXT", true, 0, null, 1));
-        hashMap.put("city", new evz("city", "TEXT", true, 0, null, 1));
+        hashMap.put("train_number", new TableInfo.Column("train_number", "TEXT", true, 0, null, 1));
+        hashMap.put("from_station_code", new TableInfo.Column("from_station_code", "TEXT", true, 0, null, 1));
+        hashMap.put("to_station_code", new TableInfo.Column("to_station_code", "TEXT", true, 0, null, 1));
+        hashMap.put("train_date", new TableInfo.Column("train_date", "TEXT", true, 0, null, 1));
+        hashMap.put("mode", new TableInfo.Column("mode", "TEXT", true, 0, null, 1));
+        hashMap.put("entry_point", new TableInfo.Column("entry_point", "TEXT", true, 0, null, 1));
+        hashMap.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
         // id is the only column marked as primary key.
-        hashMap.put("id", new evz("id", "INTEGER", true, 1, null, 1));
-        hashMap.put("created_at", new evz("created_at", "INTEGER", true, 0, null, 1));
+        hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        hashMap.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         // No foreign keys or indices are expected. An index added in a() must also be listed here,
         // or validation fails.
-        ewc tableInfo = new ewc("local_train_history", hashMap, new HashSet(0), new HashSet(0));
-        ewc existingTable = jl.Q(queryDatabase, "local_train_history");
+        TableInfo tableInfo = new TableInfo("local_train_history", hashMap, new HashSet(0), new HashSet(0));
+        TableInfo existingTable = jl.Q(queryDatabase, "local_train_history");
         if (!jl.O(tableInfo, existingTable)) {
             return new rsb(false, fpr.h(existingTable, tableInfo, "local_train_history(com.obdero.datamodel.room.LocalTrain).\n Expected:\n"));
         }

@@ -18,6 +18,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import rx.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import rx.Subscription;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument callbacks merged into one class: {@code kind} selects the callback and
@@ -42,9 +48,9 @@ public final class WorkFunction implements qmn {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                SupportDatabase connection = (SupportDatabase) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 connection.getClass();
-                SqlStatement statement = connection.prepare((String) this.payload);
+                SQLiteStatement statement = connection.prepare((String) this.payload);
                 try {
                     // No row yields false. Otherwise the single COUNT(*) > 0 column is 0 or 1.
                     return statement.step() && (int) statement.getLong(0) != 0;
@@ -54,9 +60,9 @@ public final class WorkFunction implements qmn {
                 }
             }
             case 1: {
-                SupportDatabase connection = (SupportDatabase) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 connection.getClass();
-                SqlStatement statement = connection.prepare((String) this.payload);
+                SQLiteStatement statement = connection.prepare((String) this.payload);
                 try {
                     // No row gives 0. The long column is narrowed to int.
                     int count = statement.step() ? (int) statement.getLong(0) : 0;
@@ -66,9 +72,9 @@ public final class WorkFunction implements qmn {
                 }
             }
             case 2: {
-                SupportDatabase connection = (SupportDatabase) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 connection.getClass();
-                SqlStatement statement = connection.prepare((String) this.payload);
+                SQLiteStatement statement = connection.prepare((String) this.payload);
                 try {
                     // The step result is ignored; it only executes the statement before cuz.r is
                     // read on the same connection.
@@ -80,11 +86,11 @@ public final class WorkFunction implements qmn {
                 }
             }
             case 3: {
-                SupportDatabase connection = (SupportDatabase) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 return SelectionResult.query((String) this.payload, connection);
             }
             case 4: {
-                SupportDatabase connection = (SupportDatabase) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 return SelectionResult.query((String) this.payload, connection);
             }
             case 5: {
@@ -219,7 +225,7 @@ public final class WorkFunction implements qmn {
                 // The locale has already been switched whatever the outcome.
                 LanguageObservable request = viewModel.repository.setLanguage(language).subscribeOn(Schedulers.io());
                 TaskAction onSuccess = new TaskAction(viewModel, 0);
-                RouteSubscription subscription = request.subscribe(onSuccess, new CallbackDispatcher2(LogExceptionFunction.INSTANCE, 12));
+                Subscription subscription = request.subscribe(onSuccess, new CallbackDispatcher2(LogExceptionFunction.INSTANCE, 12));
                 // Tracked in the view model's subscriptions rather than the activity's.
                 viewModel.subscriptions.add(subscription);
                 viewModel.getState();

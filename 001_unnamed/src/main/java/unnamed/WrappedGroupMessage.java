@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedGroupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrappedGroupMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final WrappedGroupMessage DEFAULT_INSTANCE = new WrappedGroupMessage(0);
 
@@ -8,7 +10,7 @@ public final class WrappedGroupMessage extends GeneratedMessageLite implements M
     public SingleGroupMessage c;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(WrappedGroupMessage.class,
+        GeneratedMessageBase.registerDefaultInstance(WrappedGroupMessage.class,
                 DEFAULT_INSTANCE);
     }
 
@@ -25,7 +27,7 @@ public final class WrappedGroupMessage extends GeneratedMessageLite implements M
             case 3: // new instance
                 return new WrappedGroupMessage(0);
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0001\u0000\u0001"
@@ -36,14 +38,14 @@ public final class WrappedGroupMessage extends GeneratedMessageLite implements M
                         "c"
                 };
 
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageBase.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                return GeneratedMessageLite.getParserForClass(WrappedGroupMessage.class);
+                return GeneratedMessageBase.getParserForClass(WrappedGroupMessage.class);
         }
         return null;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 0 shows the Lottie loader; any other mode shows the search item. content and action hold
  * different types per mode, so the constructor must match the mode or the casts fail.

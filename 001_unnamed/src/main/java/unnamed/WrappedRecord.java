@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedRecord extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrappedRecord extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public int b;
     private byte memoizedIsInitialized = 2;
@@ -18,7 +20,7 @@ public final class WrappedRecord extends GeneratedMessageBase implements ProtoMe
     }
 
     @Override
-    protected final Object dynamicMethod(lld method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
 
         switch (ordinal) {
@@ -33,7 +35,7 @@ public final class WrappedRecord extends GeneratedMessageBase implements ProtoMe
             case 3:
                 return new WrappedRecord();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

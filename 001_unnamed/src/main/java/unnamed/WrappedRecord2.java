@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedRecord2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrappedRecord2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final WrappedRecord2 DEFAULT_INSTANCE;
 
     public RecordEnvelope c;

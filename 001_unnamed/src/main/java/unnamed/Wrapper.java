@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Wrapper extends lle implements lmi {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Wrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper(0);
 
@@ -8,7 +10,7 @@ public final class Wrapper extends lle implements lmi {
     public Record c;
 
     static {
-        lle.registerDefaultInstance(Wrapper.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(Wrapper.class, DEFAULT_INSTANCE);
     }
 
     private Wrapper() {
@@ -18,16 +20,16 @@ public final class Wrapper extends lle implements lmi {
     }
 
     @Override
-    protected final Object dynamicMethod(lld methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         return switch (methodToInvoke.ordinal()) {
             case 3 -> new Wrapper(0);
             case 2 -> {
                 Object[] objects = {"b", "c"};
                 yield newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
             }
-            case 4 -> new lkw<>(DEFAULT_INSTANCE);
+            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> lle.getParserForClass(Wrapper.class);
+            case 6 -> GeneratedMessageBase.getParserForClass(Wrapper.class);
             default -> null;
         };
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Wrapper2 extends GeneratedMessageBase implements ProtoMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Wrapper2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Wrapper2 defaultInstance;
 
@@ -34,7 +36,7 @@ public final class Wrapper2 extends GeneratedMessageBase implements ProtoMessage
                 return new Wrapper2(0);
             }
             case 4: {
-                return new MessageBuilder<Wrapper2>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

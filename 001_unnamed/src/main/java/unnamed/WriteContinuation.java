@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PreferenceStore.write. counter and L$0 survive the suspension, and each
  * resumption re-enters write with this object.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws one year label in a full-width box. Its color follows selected first, then current, then
  * plain.
@@ -22,32 +32,32 @@ public final class YearItemText implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         AlignmentValues alignmentValues = DatePickerComposables.alignmentValues;
-        if (composer.O((intValue & 3) != 2, intValue & 1)) {
-            Alignment3 alignment3 = Modifier.e;
+        if (((intValue & 3) != 2) || !composer.getSkipping()) {
+            Alignment3 alignment3 = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(alignment3, 1.0f);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.e, false);
-            int keyHash = SharedHelpers.hashOf(composer.b());
-            CompositionLocalMap locals = composer.U();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = SharedHelpers.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, modifier);
-            Function0 function0 = ComposeDefaults.createNode;
-            composer.c();
-            composer.C();
-            if (composer.M()) {
-                composer.k(function0);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.E();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, locals, ComposeDefaults.setLocals);
-            ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeDefaults.keyHashUpdate);
-            ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
-            Object h = composer.h();
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Object h = composer.rememberedValue();
             // The semantics lambda captures nothing. It is built only when the slot holds the
             // empty marker, and every later pass reuses it.
-            if (h == ComposerEmpty.VALUE) {
+            if (h == Composer.Companion.getEmpty()) {
                 h = new SemanticsBlock(10);
-                composer.D(h);
+                composer.updateRememberedValue(h);
             }
             boolean z = this.isSelected;
             ThemeColors themeColors = this.themeColors;
@@ -61,9 +71,9 @@ public final class YearItemText implements ComposableFunction2 {
             // of selection transitions instead of jumping.
             TextKt.b(this.label, textModifier, ((ColorValue) ColorAnimations.animate(j, SqliteUtils.tweenSpec(4, composer), null, composer, 0, 12).bQ()).value, 0L, 0L, new ShapeHolder(3), 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 261112);
-            composer.o();
+            composer.endNode();
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

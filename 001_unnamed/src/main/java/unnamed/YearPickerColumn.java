@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Lays out a column with the year picker on top and a focusable divider below it. The column
  * carries a semantics label from a string resource.
@@ -42,59 +55,59 @@ public final class YearPickerColumn implements ComposableFunction3 {
         ((Integer) obj3).intValue();
         AlignmentValues alignmentValues = DatePickerComposables.alignmentValues;
         String label = MaterialHelpers.stringResource(2131952278, composer);
-        Alignment3 alignment3 = Modifier.e;
-        boolean I = composer.I(label);
-        Object h = composer.h();
+        Alignment3 alignment3 = Modifier.Companion;
+        boolean I = composer.changed(label);
+        Object h = composer.rememberedValue();
         // A new semantics lambda is stored only when the check on the label is true or the slot
         // holds the empty marker. Otherwise the cached lambda is reused.
-        if (I || h == ComposerEmpty.VALUE) {
+        if (I || h == Composer.Companion.getEmpty()) {
             h = new LabelSemantics(label, 14);
-            composer.D(h);
+            composer.updateRememberedValue(h);
         }
         Modifier semanticsModifier = ClickKt.semantics(alignment3, false, (Function1) h);
-        MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.c, Alignment.j, composer, 0);
-        int keyHash = SharedHelpers.hashOf(composer.b());
-        CompositionLocalMap locals = composer.U();
+        MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int keyHash = SharedHelpers.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = SharedHelpers.materialize(composer, semanticsModifier);
-        Function0 function0 = ComposeDefaults.createNode;
-        composer.c();
-        composer.C();
-        if (composer.M()) {
-            composer.k(function0);
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
+        composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.E();
+            composer.useNode();
         }
         MonthInfo monthInfo = this.monthInfo;
         ListState listState = this.listState;
         AnimationUtils2 monthsState = this.monthsState;
         CoroutineScope3 scope = this.scope;
         MutableState pickerVisible = this.pickerVisible;
-        ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-        ComposeNodeUpdater.set(composer, locals, ComposeDefaults.setLocals);
-        ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-        ComposeNodeUpdater.update(composer, ComposeDefaults.keyHashUpdate);
-        ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+        ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+        ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         Modifier pickerModifier = PaddingModifier.padding(SizeModifiers.width(alignment3, 335.0f), 12.0f, 0.0f);
         // Every object captured by the year callback is checked, so a change to any of them
         // rebuilds the callback. Using | instead of || means every check always runs.
-        boolean I2 = composer.I(pickerVisible) | composer.K(scope) | composer.I(monthsState) | composer.K(listState) | composer.I(monthInfo);
-        Object h2 = composer.h();
+        boolean I2 = composer.changed(pickerVisible) | composer.changedInstance(scope) | composer.I(monthsState) | composer.K(listState) | composer.I(monthInfo);
+        Object h2 = composer.rememberedValue();
         ListState yearRange;
-        if (!I2 && h2 != ComposerEmpty.VALUE) {
+        if (!I2 && h2 != Composer.Companion.getEmpty()) {
             yearRange = listState;
         } else {
             // yearRange gets listState on both paths. The new callback is MergedCallback kind 0,
             // which toggles pickerVisible and then scrolls to the chosen year.
             h2 = new MergedCallback(scope, pickerVisible, monthsState, yearRange = listState, monthInfo, 0);
-            composer.D(h2);
+            composer.updateRememberedValue(h2);
         }
         FocusTarget headerFocus = this.headerFocus;
         Function1 onYearSelected = (Function1) h2;
         boolean I3 = composer.I(headerFocus);
-        Object h3 = composer.h();
-        if (I3 || h3 == ComposerEmpty.VALUE) {
+        Object h3 = composer.rememberedValue();
+        if (I3 || h3 == Composer.Companion.getEmpty()) {
             h3 = new FocusAction(headerFocus, 11);
-            composer.D(h3);
+            composer.updateRememberedValue(h3);
         }
         CalendarMonthList monthList = this.monthList;
         FocusTarget dividerFocus = this.dividerFocus;
@@ -102,10 +115,10 @@ public final class YearPickerColumn implements ComposableFunction3 {
         // The second yearPicker action is rebuilt when dividerFocus or monthList is reported
         // changed, or when the slot is empty.
         boolean I4 = composer.I(dividerFocus) | composer.K(monthList);
-        Object h4 = composer.h();
-        if (I4 || h4 == ComposerEmpty.VALUE) {
+        Object h4 = composer.rememberedValue();
+        if (I4 || h4 == Composer.Companion.getEmpty()) {
             h4 = new MonthListAction(dividerFocus, monthList, 3, null);
-            composer.D(h4);
+            composer.updateRememberedValue(h4);
         }
         FocusTarget pickerFocus = this.pickerFocus;
         ThemeColors themeColors = this.themeColors;
@@ -116,15 +129,15 @@ public final class YearPickerColumn implements ComposableFunction3 {
         // action holds. Its key handler holds pickerFocus instead.
         Modifier dividerModifier = FocusModifiers.focusRequester(alignment3, dividerFocus);
         boolean I5 = composer.K(monthList) | composer.I(pickerFocus);
-        Object h5 = composer.h();
-        if (I5 || h5 == ComposerEmpty.VALUE) {
+        Object h5 = composer.rememberedValue();
+        if (I5 || h5 == Composer.Companion.getEmpty()) {
             h5 = new MonthListHandler(monthList, pickerFocus, 1);
-            composer.D(h5);
+            composer.updateRememberedValue(h5);
         }
         // The divider color comes from the same ThemeColors instance passed to yearPicker.
         long dividerColor = themeColors.dividerColor;
         MaterialHelpers.divider(FocusModifiers.focusable(KeyModifiers.onKeyEvent(dividerModifier, (Function1) h5)), 0.0f, dividerColor, composer, 0, 2);
-        composer.o();
+        composer.endNode();
         return Unit.a;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws a clickable rounded track with a circular thumb, at the track's end when isYes is true and
  * at its start otherwise. Tapping the track calls onChoose through a FlagAction built with isYes.
@@ -26,7 +38,7 @@ public final class YesNoButtonRow implements Function3 {
             intValue |= composer.changedInstance(modifier) ? 4 : 2;
         }
         // Skips the body only when the masked bits read exactly 18 and the composer allows it.
-        if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
+        if (((intValue & 19) != 18) || !composer.getSkipping()) {
             boolean z = this.isYes;
             Modifier modifierGraphicsLayer = AnimationHelper.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.roundedCorner(15.0f), true, 1042431);
             long j;
@@ -50,20 +62,20 @@ public final class YesNoButtonRow implements Function3 {
             // The track is full width and 14 high, clipped to rounded corners of 15 and centered
             // in the outer box.
             Modifier modifierTrack = SizeModifiers.height(SizeModifiers.fillMaxWidth(ColorModifiers.background(modifierGraphicsLayer, j), 1.0f), 14.0f);
-            Bias centerAlignment = AlignmentValues.centerAlignment;
+            Bias centerAlignment = Alignment.Companion.getCenter();
             Modifier modifierAlign = boxScope.align(modifierTrack, centerAlignment);
             // Uses | instead of || so both checks always run and keep their slots in order.
-            boolean zChangedInstance = composer.changedInstance(function1) | composer.changedBoolean(z);
-            Object rememberedValue = composer.getRememberedValue();
-            if (zChangedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+            boolean zChangedInstance = composer.changedInstance(function1) | composer.changed(z);
+            Object rememberedValue = composer.rememberedValue();
+            if (zChangedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FlagAction(function1, z, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             BoxLayoutFactory.box(ColorModifiers.clickable(modifierAlign, true, null, null, null, (Function0) rememberedValue), composer, 0);
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The thumb is a 20-unit circle, placed at the end of the box for yes and at the start
             // for no.
-            Modifier modifierAlign2 = boxScope.align(SizeModifiers.size(AnimationHelper.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.circleShape, true, 1042431), 20.0f), z ? AlignmentValues.centerEnd : AlignmentValues.centerStart);
+            Modifier modifierAlign2 = boxScope.align(SizeModifiers.size(AnimationHelper.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.circleShape, true, 1042431), 20.0f), z ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart());
             long j2;
             if (z) {
                 composer.startReplaceableGroup(-726999402);
@@ -77,23 +89,23 @@ public final class YesNoButtonRow implements Function3 {
                 j2 = -45208172922667008L;
             }
             Modifier modifierBackground2 = ColorModifiers.background(modifierAlign2, j2);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(AlignmentValues.topStart, false);
-            int keyHash = HashUtils.keyHash(composer.getCompositeKeyHash());
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = HashUtils.materialize(composer, modifierBackground2);
-            Function0 function0 = ComposeDefaults.constructor;
-            composer.validateApplier();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeDefaults.setDensity);
-            ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeDefaults.setCompositeKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeDefaults.setLayoutDirection);
-            ComposeNodeUpdater.set(composer, materialize, ComposeDefaults.setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScopes = BoxScopes.INSTANCE;
             if (z) {
                 composer.startReplaceableGroup(1033696257);

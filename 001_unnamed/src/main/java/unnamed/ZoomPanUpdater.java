@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Gesture callback. It scales the zoom state by the third argument, moves the offset, clamps the
  * offset to the padded size and clears the panning flag. The fourth argument is only cast, so a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ZoomToCentreAction implements qmc {
     public final qmc onBeforeZoom;
     public final cbc selectedNode;

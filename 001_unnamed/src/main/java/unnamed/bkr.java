@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The start and end handlers are both fed every pointer event and are always stopped together.
@@ -23,7 +24,7 @@ public final class bkr extends PointerHolder implements DensityHolder, SizeHolde
         this.steps = steps;
         this.valueListener = valueListener;
         // The offset starts at a packed zero and is only updated by onSizeChanged.
-        this.offsetState = new ParcelableSnapshotMutableState<>(new dpe(0L), cbz.c);
+        this.offsetState = new ParcelableSnapshotMutableState<>(new dpe(0L), SnapshotStateKt.structuralEqualityPolicy());
         PointerEvent pointerEvent = PointerEventHolder.DEFAULT;
         // The GestureHandler kinds here must stay 0 and 1, because kind 0 casts its target to bkr.
         PointerHandler pointerHandler = new PointerHandler(null, null, new GestureHandler(this, 0));

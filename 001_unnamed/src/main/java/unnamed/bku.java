@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class bku {
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -8,14 +10,14 @@ public final class bku {
     private static final LocalKey LocalSliderColor = new LocalValueProvider(new DefaultsSupplier(9));
 
     public static final long resolveColor(long color, Composer composer) {
-        composer.B(89373914);
+        composer.startReplaceableGroup(89373914);
         // pickColor returns its zero-component fallback when color matches no scheme entry. That
         // result is then compared with 16 to choose the ColorLocal value.
         long pickColor = pickColor(AnimationUtils2.colorScheme(composer), color);
         if (pickColor == 16) {
             pickColor = ((Color) composer.consume(ColorLocal.key)).value;
         }
-        composer.r();
+        composer.endReplaceableGroup();
         return pickColor;
     }
 

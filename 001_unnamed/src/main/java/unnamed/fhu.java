@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Every List here is a raw type, so elements reach callers as Object and need a cast. Ids, states
@@ -15,7 +17,7 @@ public interface fhu {
 
     int a();
 
-    eot b(List workIds);
+    ViewModelStore b(List workIds);
 
     WorkSpecRecord c(String workSpecId);
 

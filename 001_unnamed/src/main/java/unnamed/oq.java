@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 import java.util.Collection;
 import java.util.Map;
@@ -13,7 +12,7 @@ import java.util.function.Function;
  * Map over qp storage; the compute, merge, forEach and replaceAll defaults all act through this
  * map's own methods.
  */
-public class oq extends qp implements Map, j$.util.Map {
+public class oq extends qp implements Map {
 
     ok a;
     om b;
@@ -29,17 +28,17 @@ public class oq extends qp implements Map, j$.util.Map {
 
     @Override
     public final Object compute(Object key, BiFunction biFunction) {
-        return Map$_CC.$default$compute(this, key, biFunction);
+        return Map.super.compute(key, biFunction);
     }
 
     @Override
     public final Object computeIfAbsent(Object key, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, key, function);
+        return Map.super.computeIfAbsent(key, function);
     }
 
     @Override
     public final Object computeIfPresent(Object key, BiFunction biFunction) {
-        return Map$_CC.$default$computeIfPresent(this, key, biFunction);
+        return Map.super.computeIfPresent(key, biFunction);
     }
 
     @Override
@@ -56,7 +55,7 @@ public class oq extends qp implements Map, j$.util.Map {
 
     @Override
     public final void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        Map.super.forEach(biConsumer);
     }
 
     @Override
@@ -71,7 +70,7 @@ public class oq extends qp implements Map, j$.util.Map {
 
     @Override
     public final Object merge(Object key, Object oldValue, BiFunction biFunction) {
-        return Map$_CC.$default$merge(this, key, oldValue, biFunction);
+        return Map.super.merge(key, oldValue, biFunction);
     }
 
     @Override
@@ -86,7 +85,7 @@ public class oq extends qp implements Map, j$.util.Map {
 
     @Override
     public final void replaceAll(BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, biFunction);
+        Map.super.replaceAll(biFunction);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.akexorcist.localizationactivity;
 
+import com.obdero.android.R;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.AnalyticsEvent7;
 import unnamed.AnalyticsStore;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.EventEnvelope;
@@ -20,6 +20,7 @@ import unnamed.ObjectUtils;
 import unnamed.SourceMessage;
 import unnamed.TransitRepository2;
 import unnamed.WindowUtils;
+import kotlin.Pair;
 
 public final class AttributionsInfoActivity extends InjectableComponentActivity {
     public FeatureFlags attributionsDependency;
@@ -34,7 +35,7 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
         if (source != null) {
             AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) MapUtils.mapOf(new KeyValuePair<>("source", source)), (short[]) null));
         }
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(1763117635, true, new ComposeLambdaWrapper(this, 10)));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1763117635, true, new ComposeLambdaWrapper(this, 10)));
     }
 
     @Override
@@ -52,11 +53,11 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
                 ObjectUtils.throwUninitialized("userActionContextRepository");
                 transitRepository2 = null;
             }
-            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             eventBuilder.getClass();
             MessageBuilder sourceBuilder = SourceMessage.defaultInstance.createBuilder();
             sourceBuilder.getClass();
-            sourceBuilder.copyOnWrite();
+            sourceBuilder.copyOnWriteInstance();
             SourceMessage sourceMessage = (SourceMessage) sourceBuilder.instance;
             // Presence bit 1 is set together with the source field.
             sourceMessage.bits |= 1;
@@ -64,7 +65,7 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
             GeneratedMessageBase build = sourceBuilder.build();
             build.getClass();
             SourceMessage src = (SourceMessage) build;
-            eventBuilder.copyOnWrite();
+            eventBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
             eventEnvelope.payload = src;
             // Case 23 tags the payload as a SourceMessage; payload and case are always set as a

@@ -1337,24 +1337,24 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             String trainDate = this.trainDate;
             String fromStation = this.fromStation;
             // Each field is set, with its presence bit (1, 2 or 4), only when it is non-null.
-            MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.getClass();
             MessageBuilder createBuilder2 = TrainInfoRequest.DEFAULT_INSTANCE.createBuilder();
             createBuilder2.getClass();
             if (trainNo != null) {
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 TrainInfoRequest trainInfoRequest = (TrainInfoRequest) createBuilder2.instance;
                 trainInfoRequest.bitField0_ |= 1;
                 trainInfoRequest.trainNo_ = trainNo;
             }
             if (trainDate != null) {
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 TrainInfoRequest trainInfoRequest2 = (TrainInfoRequest) createBuilder2.instance;
                 trainInfoRequest2.bitField0_ |= 2;
                 trainInfoRequest2.trainDate_ = trainDate;
             }
             if (fromStation != null) {
-                createBuilder2.copyOnWrite();
+                createBuilder2.copyOnWriteInstance();
                 TrainInfoRequest trainInfoRequest3 = (TrainInfoRequest) createBuilder2.instance;
                 trainInfoRequest3.bitField0_ |= 4;
                 trainInfoRequest3.from_ = fromStation;
@@ -1362,7 +1362,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             GeneratedMessageBase build = createBuilder2.build();
             build.getClass();
             TrainInfoRequest trainInfoRequest4 = (TrainInfoRequest) build;
-            createBuilder.copyOnWrite();
+            createBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) createBuilder.instance;
             // payload_ and payloadCase_ are set together on the envelope.
             eventEnvelope.payload_ = trainInfoRequest4;

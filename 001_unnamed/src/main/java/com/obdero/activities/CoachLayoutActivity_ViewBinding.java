@@ -27,11 +27,11 @@ public class CoachLayoutActivity_ViewBinding implements Unbinder {
   public CoachLayoutActivity_ViewBinding(CoachLayoutActivity target, View source) {
     this.target = target;
 
-    target.coachRecyclerView = Utils.b(source, R.id.coachRecyclerView, "field 'coachRecyclerView'", RecyclerView.class);
-    target.seatRecyclerView = Utils.b(source, R.id.seatRecyclerView, "field 'seatRecyclerView'", RecyclerView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.firstLineTitle = Utils.b(source, R.id.first_line_title, "field 'firstLineTitle'", TextView.class);
-    target.secondLineTitle = Utils.b(source, R.id.second_line_title, "field 'secondLineTitle'", TextView.class);
+    target.coachRecyclerView = Utils.findRequiredViewAsType(source, R.id.coachRecyclerView, "field 'coachRecyclerView'", RecyclerView.class);
+    target.seatRecyclerView = Utils.findRequiredViewAsType(source, R.id.seatRecyclerView, "field 'seatRecyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.firstLineTitle = Utils.findRequiredViewAsType(source, R.id.first_line_title, "field 'firstLineTitle'", TextView.class);
+    target.secondLineTitle = Utils.findRequiredViewAsType(source, R.id.second_line_title, "field 'secondLineTitle'", TextView.class);
   }
 
   @Override

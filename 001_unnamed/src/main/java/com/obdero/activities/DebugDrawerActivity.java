@@ -2,7 +2,7 @@ package com.obdero.activities;
 
 import android.os.Bundle;
 
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeBaseActivity;
@@ -19,6 +19,6 @@ public final class DebugDrawerActivity extends ComposeBaseActivity {
         // Assigned before setComposeContent, so the content lambda built from this activity can
         // read it.
         this.viewModel = (DebugDrawerViewModel) provider.get(DebugDrawerViewModel.class);
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(1856354255, true, new ComposeLambdaWrapper(this, 11)));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1856354255, true, new ComposeLambdaWrapper(this, 11)));
     }
 }

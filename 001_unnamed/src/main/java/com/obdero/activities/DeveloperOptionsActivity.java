@@ -2,16 +2,14 @@ package com.obdero.activities;
 
 import android.os.Bundle;
 
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ConfigOverrideViewModel;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope3;
 import unnamed.CoroutineTaskLambda;
-import unnamed.Dispatchers;
 import unnamed.EmptyResponse;
 import unnamed.EventEnvelope;
 import unnamed.ExtensionHelpers;
@@ -21,6 +19,9 @@ import unnamed.MessageBuilder;
 import unnamed.ObjectUtils;
 import unnamed.ViewModelBaseActivity;
 import unnamed.ViewModelProviderFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
     public ConfigOverrideViewModel viewModel;
@@ -51,7 +52,7 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
             configOverrideViewModel = configOverrideViewModel4;
         }
         CoroutineLauncher.launch(LifecycleScope.scopeOf(configOverrideViewModel4), CoroutineContexts.defaultContext, 0, new CoroutineTaskLambda(configOverrideViewModel, null, 2), 2);
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(-1873343969, true, new ComposeLambdaWrapper(this, 12)));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(-1873343969, true, new ComposeLambdaWrapper(this, 12)));
     }
 
     @Override
@@ -60,14 +61,14 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
         ConfigOverrideViewModel configOverrideViewModel = this.viewModel;
         // Skips the event when viewModel is null.
         if (configOverrideViewModel != null) {
-            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             eventBuilder.getClass();
-            MessageBuilder emptyBuilder = EmptyResponse.defaultInstance.createBuilder();
+            MessageBuilder emptyBuilder = EmptyResponse.defaultInstance.newBuilderForType();
             emptyBuilder.getClass();
             GeneratedMessageBase build = emptyBuilder.build();
             build.getClass();
             EmptyResponse emptyMessage = (EmptyResponse) build;
-            eventBuilder.copyOnWrite();
+            eventBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
             eventEnvelope.payload = emptyMessage;
             // Case 25 tags the payload as an EmptyResponse, so the event carries its type and no

@@ -3,10 +3,9 @@ package com.obdero.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope3;
 import unnamed.ExploreHandler;
@@ -15,6 +14,8 @@ import unnamed.NavigationBaseActivity;
 import unnamed.ObjectUtils;
 import unnamed.SearchCoroutine2;
 import unnamed.ViewModelProviderFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExploreActivity extends NavigationBaseActivity {
     public ExploreHandler viewModel;
@@ -39,6 +40,6 @@ public final class ExploreActivity extends NavigationBaseActivity {
         SearchCoroutine2 searchCoroutine2 = new SearchCoroutine2(intent, exploreHandler3, null, 1);
         // The search uses the handler's own coroutine context instead of a default dispatcher.
         CoroutineLauncher.launch(scope, dispatcher, 0, searchCoroutine2, 2);
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(255228847, true, new ComposeLambdaWrapper(this, 13)));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(255228847, true, new ComposeLambdaWrapper(this, 13)));
     }
 }

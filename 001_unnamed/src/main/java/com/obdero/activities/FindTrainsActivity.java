@@ -35,12 +35,10 @@ import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.utils.LinearLayoutManagerWithSmoothScroller;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.util.DateRetargetClass;
-import j$.util.DesugarTimeZone;
-import j$.util.List$_EL;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.TimeZone;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -63,7 +61,6 @@ import unnamed.ClickDispatcher;
 import unnamed.TaskRunnable;
 import unnamed.ResultDispatcher2;
 import unnamed.SavedStateConsumer;
-import unnamed.eox;
 import unnamed.ViewModelProviderFactory;
 import unnamed.SurveyDispatcher;
 import unnamed.ClickHandler;
@@ -136,18 +133,20 @@ import unnamed.DateAdapter;
 import unnamed.DayOfWeekSource;
 import unnamed.RecruitmentBinding;
 import unnamed.ReactiveQuery;
-import unnamed.RouteSubscription;
-import unnamed.ruw;
 import unnamed.CombinerAdapter;
 import unnamed.CombinedSource;
 import unnamed.ListSource;
+import kotlin.coroutines.CoroutineContext;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
+import androidx.lifecycle.Observer;
 
 public class FindTrainsActivity extends BaseActivity {
     private List hiddenFares;
     private HomeViewModel viewModel;
-    private eox pnrObserver;
-    private eox trainsObserver;
-    private eox fareObserver;
+    private Observer pnrObserver;
+    private Observer trainsObserver;
+    private Observer fareObserver;
     private boolean expressFilterEnabled;
     private LastUpdateHolder trainGroups;
     public String fromStation;
@@ -279,8 +278,8 @@ public class FindTrainsActivity extends BaseActivity {
         CombinedSource combinedSource = new CombinedSource(sources, combinerAdapter, 0);
         // The two bounds come from separate Instant.now() calls, so the window is 2 × 86400 s, or
         // 172800 s, either side of two slightly different instants.
-        RouteSubscription subscription = new ReactiveQuery(combinedSource).mapWith(new LiveStatusFilter(analyticsEvent7, arrayList))
-                .runOn(Schedulers.io()).deliverOn(ruw.a())
+        Subscription subscription = new ReactiveQuery(combinedSource).mapWith(new LiveStatusFilter(analyticsEvent7, arrayList))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .handle(new TrainItemsBuilder(viewModel2, arrayList), new UgcPokeSaveListener(2));
         // The subscription is kept in the view model's list along with the one from onCreate.
         viewModel2.subscriptions.add(subscription);
@@ -467,7 +466,7 @@ public class FindTrainsActivity extends BaseActivity {
             // India zone. Example: dayOffset 2 and a selected date of the 10th give a run date of
             // the 9th. dayOffset 1 leaves the date unchanged. With no selected date, runDate stays
             // null.
-            Instant instant = DateRetargetClass.toInstant(selected).minus(Duration.ofDays(train.dayOffset - 1));
+            Instant instant = selected.toInstant().minus(Duration.ofDays(train.dayOffset - 1));
             runDate = instant.atZone(TrackingConfig.indiaZone).toLocalDate();
         }
         TrackNavigationUtils.startTrainTrackActivity(this, train.trainNo, train.origin, train.destination, null, train.detail.sourceId, IngressSource.FIND_TRAINS, runDate, false, null);
@@ -516,7 +515,7 @@ public class FindTrainsActivity extends BaseActivity {
             // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). runDays is read below at
             // i - 1, so Sunday is index 0. The weekday is taken in Asia/Kolkata, not the device
             // zone.
-            Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("Asia/Kolkata"));
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
             calendar.setTime(this.selectedDate);
             i = calendar.get(7);
             // z2 is passed to every row and is true only when no date is selected.
@@ -603,7 +602,7 @@ public class FindTrainsActivity extends BaseActivity {
                 }
                 // Sorting happens within a group only. Groups keep the order in which the iterator
                 // yields them.
-                List$_EL.sort(arrayList2, comparator);
+                arrayList2.sort(comparator);
                 // i2 counts rows across all groups, so it matches the row's index in arrayList.
                 // That index is what i3 is later used as a scroll position.
                 int size1 = arrayList2.size();
@@ -1211,7 +1210,7 @@ public class FindTrainsActivity extends BaseActivity {
                                                             Application application = viewModel2.application;
                                                             AnalyticsEvent7.getInstance(application).fetchUserContext(application, viewModel2.apiConfig, 21)
                                                                     .mapWith(new TrainRouteMapper(viewModel2, languageCode, networkState, locationGranted, stationFromCode, toStationCode))
-                                                                    .runOn(Schedulers.io()).deliverOn(ruw.a())
+                                                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                                                     .handle(new CallbackDispatcher2(viewModel2, 10), new UgcPokeSaveListener(0));
                                                             viewModel2.resultData.observe(this, this.fareObserver);
                                                             FirebaseCrashlytics instance2 = FirebaseCrashlytics.getInstance();
@@ -1232,8 +1231,8 @@ public class FindTrainsActivity extends BaseActivity {
                                                             }
                                                             // Search results arrive asynchronously through
                                                             // trainsObserver, which leads to onTrainsLoaded.
-                                                            RouteSubscription subscription = viewModel3.analyticsEvent.searchTrains(stationFrom, stationTo, Boolean.TRUE, null, null,
-                                                                    Boolean.FALSE).runOn(Schedulers.io()).deliverOn(ruw.a())
+                                                            Subscription subscription = viewModel3.analyticsEvent.searchTrains(stationFrom, stationTo, Boolean.TRUE, null, null,
+                                                                    Boolean.FALSE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                                                     .handle(new CallbackDispatcher2(viewModel3, 11), new UgcPokeSaveListener(2));
                                                             viewModel3.subscriptions.add(subscription);
                                                             viewModel3.stateData.observe(this, this.trainsObserver);
@@ -1304,7 +1303,7 @@ public class FindTrainsActivity extends BaseActivity {
             hashMap.put("to", this.toStation);
             Date date = this.selectedDate;
             if (date != null) {
-                hashMap.put("date", IstTimeUtils.toIstDate(DateRetargetClass.toInstant(date)).toString());
+                hashMap.put("date", IstTimeUtils.toIstDate(date.toInstant()).toString());
             }
             FeedbackHelper.openFeedbackForm(this, hashMap);
         } else if (menuItem.getItemId() == 2131362637) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ClassReference;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.Constants;
@@ -24,6 +24,7 @@ import unnamed.ResultKt;
 import unnamed.Success;
 import unnamed.SwitchedSupplier;
 import unnamed.ViewModelLazy;
+import kotlin.Lazy;
 
 public final class HistoricalDelaysActivity extends HistoryBaseActivity {
     private final LazyValue viewModelLazy;
@@ -113,6 +114,6 @@ public final class HistoricalDelaysActivity extends HistoryBaseActivity {
         } else {
             viewModel.requestState.update(new LiveLocationError(new IllegalArgumentException("Invalid base details")));
         }
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(1417570323, true, new ComposeLambdaWrapper(this, 14)));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1417570323, true, new ComposeLambdaWrapper(this, 14)));
     }
 }

@@ -13,7 +13,7 @@ import com.dd.processbutton.iml.ActionProcessButton;
 import com.obdero.R;
 import com.obdero.wimt.ObdeRo;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class LanguageChooserActivity extends BaseActivity {
             Objects.requireNonNull(value);
             list.add(value);
         }
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class LanguageChooserActivity_ViewBinding implements Unbinder {
   public LanguageChooserActivity_ViewBinding(LanguageChooserActivity target, View source) {
     this.target = target;
 
-    target.submitButton = Utils.b(source, R.id.submit_language, "field 'submitButton'", ActionProcessButton.class);
-    target.langRadioGroup = Utils.b(source, R.id.intro_language_radio, "field 'langRadioGroup'", RadioGroup.class);
+    target.submitButton = Utils.findRequiredViewAsType(source, R.id.submit_language, "field 'submitButton'", ActionProcessButton.class);
+    target.langRadioGroup = Utils.findRequiredViewAsType(source, R.id.intro_language_radio, "field 'langRadioGroup'", RadioGroup.class);
   }
 
   @Override

@@ -3,14 +3,14 @@ package com.obdero.activities;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import unnamed.CallbackAdapter;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.CrashReporter;
@@ -49,7 +49,7 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
             arrayList.add(obj);
             index++;
         }
-        List<String> list = DesugarCollections.unmodifiableList(arrayList);
+        List<String> list = Collections.unmodifiableList(arrayList);
         list.getClass();
         return list;
     }
@@ -88,7 +88,7 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
         if (entryPoint != null) {
             this.entryPoint = entryPoint;
         }
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(1687161327, true, new ComposeLambdaWrapper(this, 16)));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1687161327, true, new ComposeLambdaWrapper(this, 16)));
         // The callback is tied to this activity's lifecycle and is removed when the activity is
         // destroyed.
         getOnBackPressedDispatcher().addCallback(this, new LanguageChooserBackCallback(this));
@@ -103,11 +103,11 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
             if (name == null) {
                 name = "";
             }
-            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             eventBuilder.getClass();
-            MessageBuilder entryPointBuilder = NamedCodeMessage.defaultInstance.createBuilder();
+            MessageBuilder entryPointBuilder = NamedCodeMessage.defaultInstance.newBuilderForType();
             entryPointBuilder.getClass();
-            entryPointBuilder.copyOnWrite();
+            entryPointBuilder.copyOnWriteInstance();
             NamedCodeMessage entryPointMessage = (NamedCodeMessage) entryPointBuilder.instance;
             // Presence bit 1 is set together with the label.
             entryPointMessage.code |= 1;
@@ -115,7 +115,7 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
             GeneratedMessageBase build = entryPointBuilder.build();
             build.getClass();
             NamedCodeMessage namedCodeMessage = (NamedCodeMessage) build;
-            eventBuilder.copyOnWrite();
+            eventBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
             eventEnvelope.payload = namedCodeMessage;
             // Case 22 tags the payload as the entry-point NamedCodeMessage.

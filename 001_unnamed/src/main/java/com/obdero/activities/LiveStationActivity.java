@@ -18,7 +18,7 @@ import com.obdero.commonandroidutils.sqliteAssetHelper.SQLiteAssetHelper;
 import com.obdero.schedulelib.Station;
 import com.obdero.view.custom.CustomEditText;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,10 +64,10 @@ import unnamed.SwitchingCallback;
 import unnamed.TrackBadge;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainAppUtils;
-import unnamed.UiSchedulers;
 import unnamed.ValueObservable;
 import unnamed.ViewClickListener;
 import unnamed.ViewModelProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for choosing a departure station and an optional destination filter. The suggestions and
@@ -447,7 +447,7 @@ public class LiveStationActivity extends BaseActivity {
                 .interval(TimeUnit.MILLISECONDS)
                 .map(new ResultMapper2(1))
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(this, 1));
         this.disposables.add(pollSubscription);
 
@@ -499,7 +499,7 @@ public class LiveStationActivity extends BaseActivity {
                 ValueObservable fromStation = (MutableValueObservable) model.fromStationSource.get();
                 AsyncValue stationLoad = model.stationRepository.loadStation(fromStationCode)
                         .subscribeOn(Schedulers.io())
-                        .observeOn(UiSchedulers.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread());
                 SwitchingCallback onFromStation = new SwitchingCallback(fromStation, 12);
                 SubscriptionHandle fromStationSubscription = stationLoad.subscribe(new CallbackDispatcher2(onFromStation, 14), new ResultDispatcher2(4));
                 model.subscriptions.add(fromStationSubscription);
@@ -622,26 +622,26 @@ public class LiveStationActivity extends BaseActivity {
             String city = this.cityName;
             int caller = this.callerType;
             String callerName = TrackNavigationUtils.getSourceName(caller);
-            MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder infoBuilder = LiveStationSearchInfo.DEFAULT_INSTANCE.createBuilder();
             CityCode cityCode = CityUtils.toCityCode(city);
             // copyOnWrite is called before each change to the builder's instance.
-            infoBuilder.copyOnWrite();
+            infoBuilder.copyOnWriteInstance();
             LiveStationSearchInfo cityInfo = (LiveStationSearchInfo) infoBuilder.instance;
             cityInfo.cityCode = cityCode.getNumber();
             // Presence bits are 1 for cityCode, 2 for stationCode and 4 for caller, so all three
             // set gives 7.
             cityInfo.bitField |= 1;
-            infoBuilder.copyOnWrite();
+            infoBuilder.copyOnWriteInstance();
             LiveStationSearchInfo codeInfo = (LiveStationSearchInfo) infoBuilder.instance;
             codeInfo.bitField |= 2;
             codeInfo.stationCode = stationCode;
-            infoBuilder.copyOnWrite();
+            infoBuilder.copyOnWriteInstance();
             LiveStationSearchInfo callerInfo = (LiveStationSearchInfo) infoBuilder.instance;
             callerInfo.bitField |= 4;
             callerInfo.caller = callerName;
             LiveStationSearchInfo searchInfo = (LiveStationSearchInfo) infoBuilder.build();
-            envelopeBuilder.copyOnWrite();
+            envelopeBuilder.copyOnWriteInstance();
             EventEnvelope envelope = (EventEnvelope) envelopeBuilder.instance;
             envelope.payload = searchInfo;
             // payloadCase is set together with payload.

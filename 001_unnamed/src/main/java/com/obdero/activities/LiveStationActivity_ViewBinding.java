@@ -49,7 +49,7 @@ public class LiveStationActivity_ViewBinding implements Unbinder {
     // This view both fills a field and gets a listener, so it is looked up once and the same
     // reference is reused for both.
     view = Utils.findRequiredView(source, R.id.live_autocomplete_to, "field 'to_tv' and method 'liveStationToOnTouch'");
-    target.to_tv = Utils.c(view, R.id.live_autocomplete_to, "field 'to_tv'", EditText.class);
+    target.to_tv = Utils.castView(view, R.id.live_autocomplete_to, "field 'to_tv'", EditText.class);
     toTouchView = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
@@ -59,7 +59,7 @@ public class LiveStationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.stationTxt, "field 'station_et' and method 'liveStationFromOnTouch'");
-    target.station_et = Utils.c(view, R.id.stationTxt, "field 'station_et'", EditText.class);
+    target.station_et = Utils.castView(view, R.id.stationTxt, "field 'station_et'", EditText.class);
     stationTouchView = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
@@ -67,11 +67,11 @@ public class LiveStationActivity_ViewBinding implements Unbinder {
         return target.liveStationFromOnTouch(p0, p1);
       }
     });
-    target.to_code_tv = Utils.b(source, R.id.live_tocode, "field 'to_code_tv'", TextView.class);
+    target.to_code_tv = Utils.findRequiredViewAsType(source, R.id.live_tocode, "field 'to_code_tv'", TextView.class);
     // The destination bar and the destination field both call liveStationToOnTouch, so touching
     // either one runs the same handler.
     view = Utils.findRequiredView(source, R.id.live_station_to_bar, "field 'live_station_to_bar' and method 'liveStationToOnTouch'");
-    target.live_station_to_bar = Utils.c(view, R.id.live_station_to_bar, "field 'live_station_to_bar'", LinearLayout.class);
+    target.live_station_to_bar = Utils.castView(view, R.id.live_station_to_bar, "field 'live_station_to_bar'", LinearLayout.class);
     toBarTouchView = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
@@ -79,9 +79,9 @@ public class LiveStationActivity_ViewBinding implements Unbinder {
         return target.liveStationToOnTouch(p0, p1);
       }
     });
-    target.live_station_from_bar = Utils.b(source, R.id.live_station_from_bar_ll, "field 'live_station_from_bar'", LinearLayout.class);
+    target.live_station_from_bar = Utils.findRequiredViewAsType(source, R.id.live_station_from_bar_ll, "field 'live_station_from_bar'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.from_station_clear, "field 'fromStationClear' and method 'fromStationClearOnClick'");
-    target.fromStationClear = Utils.c(view, R.id.from_station_clear, "field 'fromStationClear'", ImageView.class);
+    target.fromStationClear = Utils.castView(view, R.id.from_station_clear, "field 'fromStationClear'", ImageView.class);
     fromClearView = view;
     // Clicks go through ButterKnife's debouncing listener rather than a plain OnClickListener, so
     // quick repeat taps do not all reach the handler.
@@ -92,7 +92,7 @@ public class LiveStationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.to_station_clear, "field 'toStationClear' and method 'toClearOnClick'");
-    target.toStationClear = Utils.c(view, R.id.to_station_clear, "field 'toStationClear'", ImageView.class);
+    target.toStationClear = Utils.castView(view, R.id.to_station_clear, "field 'toStationClear'", ImageView.class);
     toClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -13,10 +13,10 @@ import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.TrackActivity;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,24 +39,19 @@ import unnamed.TrainStopsViewModel;
 import unnamed.ListStateFactory;
 import unnamed.PaddingFactory;
 import unnamed.SearchScreenContent;
-import unnamed.ComposerEmpty;
-import unnamed.bzj;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeEffects;
 import unnamed.cah;
 import unnamed.cbc;
-import unnamed.RecomposeScope2;
-import unnamed.cbz;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import unnamed.ComposeNodeUpdater;
 import unnamed.AnimationHelper;
-import unnamed.ComposableCache;
-import unnamed.ComposeDensity;
-import unnamed.AlignmentValues;
-import unnamed.HorizontalAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CenterArrangement;
-import unnamed.cko;
-import unnamed.ckr;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.cwt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeDefaults;
 import unnamed.LocalContextKey;
 import unnamed.StringResources2;
@@ -104,7 +99,6 @@ import unnamed.Callback3;
 import unnamed.Leg2;
 import unnamed.Route4;
 import unnamed.TrainTrip;
-import unnamed.nk;
 import unnamed.ThemeMode2;
 import unnamed.TrainHistoryCoroutine;
 import unnamed.FeatureFlags;
@@ -130,6 +124,20 @@ import unnamed.BooleanHolder;
 import unnamed.CoroutineScope3;
 import unnamed.ValueChecks;
 import unnamed.ColorModifiers;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ObjectUtils;
+import unnamed.ResultKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Screen that searches trains between two station codes within a city, for either metro or local
@@ -153,76 +161,76 @@ public final class LocalFindTrainsActivity extends BaseActivity {
 
   public LocalFindTrainsActivity() {
     Boolean initial = Boolean.FALSE;
-    cbz policy = cbz.c;
-    // Both flags start false with policy cbz.c. Composables reading them are re-run when they are
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+    // Both flags start false with policy SnapshotStateKt.structuralEqualityPolicy(). Composables reading them are re-run when they are
     // set.
     this.isLoading = new ParcelableSnapshotMutableState<>(initial, policy);
     this.isMetroBookTicketButtonShown = new ParcelableSnapshotMutableState<>(initial, policy);
     // The result launcher is registered during construction because AndroidX requires registration
     // before the activity is started.
-    this.resultLauncher = registerForActivityResult(new nk(), new ActivityResultHandler(this, 0));
+    this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 0));
   }
 
   /**
    * Renders a scrollable column with one card per route: direct routes get a journey card, others
    * a transfer card.
    */
-  public final void TrainResultsList(List routes, long selectedEpochMillis, String selectedTime, boolean isMetro, String fromCode, String toCode, boolean useAlternateName, bzj parentComposer, int changed) {
+  public final void TrainResultsList(List routes, long selectedEpochMillis, String selectedTime, boolean isMetro, String fromCode, String toCode, boolean useAlternateName, Composer parentComposer, int changed) {
     // Calling getClass on a null routes throws NullPointerException before anything is composed.
     routes.getClass();
-    bzj composer = parentComposer.d(1287312860);
+    Composer composer = parentComposer.startRestartGroup(1287312860);
     int dirty;
     // Each argument owns a three-bit slot in changed, starting at bit 1. A slot the caller left at
     // 0 is filled here with 2 or 4 from a comparison. Later a slot equal to its 4 value (32, 256,
     // 2048 ...) is what forces cached actions to be rebuilt.
     if ((changed & 6) == 0) {
       // For routes only, bit 3 (value 8) of changed chooses which comparison fills slot 0.
-      dirty = (true != ((changed & 8) == 0 ? composer.I(routes) : composer.K(routes)) ? 2 : 4) | changed;
+      dirty = (true != ((changed & 8) == 0 ? composer.changed(routes) : composer.changedInstance(routes)) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.H(selectedEpochMillis) ? 16 : 32;
+      dirty |= true != composer.changed(selectedEpochMillis) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.I(selectedTime) ? 128 : 256;
+      dirty |= true != composer.changed(selectedTime) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.J(isMetro) ? 1024 : 2048;
+      dirty |= true != composer.changed(isMetro) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.I(fromCode) ? 8192 : 16384;
+      dirty |= true != composer.changed(fromCode) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.I(toCode) ? 65536 : 131072;
+      dirty |= true != composer.changed(toCode) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.J(useAlternateName) ? 524288 : 1048576;
+      dirty |= true != composer.changed(useAlternateName) ? 524288 : 1048576;
     }
-    int flags = (0xc00000 & changed) == 0 ? dirty | (true != composer.K(this) ? 4194304 : 8388608) : dirty;
+    int flags = (0xc00000 & changed) == 0 ? dirty | (true != composer.changedInstance(this) ? 4194304 : 8388608) : dirty;
     // The masked value equals 4793490 (0x492492) only when bit 0 is clear and the 2-bit of every
     // three-bit argument slot is set (2, 16, 128 and so on). In that case the column is not
     // emitted and the else branch runs.
-    if (composer.O((0x492493 & flags) != 4793490, flags & 1)) {
-      ckr columnModifier = LottieComposeUtils.scrollable(LottieComposeUtils.padding(ckr.e, 12.0F), LottieComposeUtils.rememberScrollState(composer), true);
-      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.g(12.0F), AlignmentValues.start, composer, 6);
+    if (((0x492493 & flags) != 4793490) || !composer.getSkipping()) {
+      Modifier columnModifier = LottieComposeUtils.scrollable(LottieComposeUtils.padding(Modifier.Companion, 12.0F), LottieComposeUtils.rememberScrollState(composer), true);
+      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ags.g(12.0F), Alignment.Companion.getStart(), composer, 6);
       cah composerImpl = (cah) composer;
       int keyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity localMap = composerImpl.al();
-      ckr materialized = HashUtils.materializeModifier(composer, columnModifier);
-      qmc nodeFactory = ComposeDefaults.nodeFactory;
-      composer.C();
+      CompositionLocalMap localMap = composerImpl.al();
+      Modifier materialized = HashUtils.materializeModifier(composer, columnModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
-      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
-      composer.B(1430128507);
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+      composer.startReplaceableGroup(1430128507);
       // The result list gets one entry per route; its size never affects what is drawn.
       Collection results = new ArrayList<>(qaa.A(routes, 10));
       Iterator iterator = routes.iterator();
@@ -234,10 +242,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         int metroBits = flags & 0x1c00;
         Route4 route = (Route4) iterator.next();
         if (route.isDirect) {
-          composer.B(1679957755);
+          composer.startReplaceableGroup(1679957755);
           Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
           ScheduleTime time = AlarmStatus.parseTime(selectedTime);
-          boolean thisChanged = composer.K(this);
+          boolean thisChanged = composer.changedInstance(this);
           boolean metroChanged = metroBits == 2048;
           boolean transferInputsChanged = thisChanged | metroChanged;
           boolean altNameChanged = altNameBits == 1048576;
@@ -246,15 +254,15 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           // Each route card draws a transfer action and a journey action from consecutive
           // remembered slots. Both must be read in the same order on every pass, or the cached
           // values would be paired with the wrong card.
-          if (altNameChanged | transferInputsChanged | dateChanged || transferAction == ComposerEmpty.empty) {
+          if (altNameChanged | transferInputsChanged | dateChanged || transferAction == Composer.Companion.getEmpty()) {
             transferAction = new TransferSearchAction(this, isMetro, useAlternateName, selectedEpochMillis);
             composerImpl.ah(transferAction);
           }
           qmn onTransfer = (qmn) transferAction;
-          boolean routeChanged = composer.K(this) | composer.I(route);
+          boolean routeChanged = composer.changedInstance(this) | composer.changed(route);
           boolean timeChanged = (flags & 0x380) == 256;
           Object journeyAction = composerImpl.Y();
-          if (routeChanged | dateChanged | timeChanged | metroChanged || journeyAction == ComposerEmpty.empty) {
+          if (routeChanged | dateChanged | timeChanged | metroChanged || journeyAction == Composer.Companion.getEmpty()) {
             JourneyIntentAction action = new JourneyIntentAction(this, route, selectedEpochMillis, selectedTime, isMetro);
             composerImpl.ah(action);
             journeyAction = action;
@@ -264,14 +272,14 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           ComposeScreenFactory.directRouteCard(route, time, useAlternateName, onTransfer, (qmc) journeyAction, composer, flags >> 12 & 0x380);
           composerImpl.ad(false);
         } else {
-          composer.B(1681599329);
-          boolean fromChanged = composer.K(this) | (0xe000 & flags) == 16384;
+          composer.startReplaceableGroup(1681599329);
+          boolean fromChanged = composer.changedInstance(this) | (0xe000 & flags) == 16384;
           boolean toChanged = (0x70000 & flags) == 131072;
           boolean metroChanged = metroBits == 2048;
           boolean altNameChanged = altNameBits == 1048576;
           boolean dateChanged = dateBits == 32;
           Object transferAction = composerImpl.Y();
-          if (dateChanged | (altNameChanged | (fromChanged | toChanged | metroChanged)) || transferAction == ComposerEmpty.empty) {
+          if (dateChanged | (altNameChanged | (fromChanged | toChanged | metroChanged)) || transferAction == Composer.Companion.getEmpty()) {
             TransferClickAction action = new TransferClickAction(this, fromCode, toCode, isMetro, useAlternateName, selectedEpochMillis, 0);
             composerImpl.ah(action);
             transferAction = action;
@@ -286,13 +294,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       composerImpl.ad(false);
       composerImpl.ad(true);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
     // When a non-null scope is returned, its block captures every argument and the original
     // changed value so this function can be re-run on its own.
-    RecomposeScope2 recomposeScope = composer.Q();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new TrainListContent(this, routes, selectedEpochMillis, selectedTime, isMetro, fromCode, toCode, useAlternateName, changed);
+      recomposeScope.updateScope(new TrainListContent(this, routes, selectedEpochMillis, selectedTime, isMetro, fromCode, toCode, useAlternateName, changed));
     }
   }
 
@@ -300,66 +308,66 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * Fetches routes for the given stations and time into a remembered state, then hands that state
    * to ResultsContent.
    */
-  public final void TrainSection(String city, String fromCode, String toCode, boolean onlyDirect, long selectedEpochMillis, String selectedTime, boolean isMetro, boolean useAlternateName, bzj parentComposer, int changed) {
+  public final void TrainSection(String city, String fromCode, String toCode, boolean onlyDirect, long selectedEpochMillis, String selectedTime, boolean isMetro, boolean useAlternateName, Composer parentComposer, int changed) {
     city.getClass();
     fromCode.getClass();
     toCode.getClass();
     selectedTime.getClass();
-    bzj composer = parentComposer.d(-719573692);
+    Composer composer = parentComposer.startRestartGroup(-719573692);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(city) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(city) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(fromCode) ? 16 : 32;
+      dirty |= true != composer.changed(fromCode) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.I(toCode) ? 128 : 256;
+      dirty |= true != composer.changed(toCode) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.J(onlyDirect) ? 1024 : 2048;
+      dirty |= true != composer.changed(onlyDirect) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.H(selectedEpochMillis) ? 8192 : 16384;
+      dirty |= true != composer.changed(selectedEpochMillis) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.I(selectedTime) ? 65536 : 131072;
+      dirty |= true != composer.changed(selectedTime) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.J(isMetro) ? 524288 : 1048576;
+      dirty |= true != composer.changed(isMetro) ? 524288 : 1048576;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= true != composer.J(useAlternateName) ? 4194304 : 8388608;
+      dirty |= true != composer.changed(useAlternateName) ? 4194304 : 8388608;
     }
-    int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.K(this) ? 33554432 : 67108864) : dirty;
-    if (composer.O((0x2492493 & flags) != 38347922, flags & 1)) {
-      ckr sectionModifier = SizeModifiers.fillWidth(ckr.e, 1.0F);
+    int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.changedInstance(this) ? 33554432 : 67108864) : dirty;
+    if (((0x2492493 & flags) != 38347922) || !composer.getSkipping()) {
+      Modifier sectionModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
       ThemeMode2 themeLocal = ThemeLocals.local;
-      ckr backgroundModifier = ColorModifiers.background(sectionModifier, ThemeLocals.colors(composer).backgroundColor());
-      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.c, AlignmentValues.start, composer, 0);
+      Modifier backgroundModifier = ColorModifiers.background(sectionModifier, ThemeLocals.colors(composer).backgroundColor());
+      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       cah composerImpl = (cah) composer;
       int keyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity localMap = composerImpl.al();
-      ckr materialized = HashUtils.materializeModifier(composer, backgroundModifier);
-      qmc nodeFactory = ComposeDefaults.nodeFactory;
-      composer.C();
+      CompositionLocalMap localMap = composerImpl.al();
+      Modifier materialized = HashUtils.materializeModifier(composer, backgroundModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
-      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       Object stateSlot = composerImpl.Y();
-      Object empty = ComposerEmpty.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (stateSlot == empty) {
         LoadingState loading = new LoadingState();
-        cbz policy = cbz.c;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // A new section always starts in LoadingState until the fetch task writes a result into
         // this state.
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(loading, policy);
@@ -372,11 +380,11 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       long secondaryColor = ThemeLocals.colors(composer).secondaryColor();
       // Trains are fetched again whenever the date or the time changes.
       String effectKey = selectedEpochMillis + " " + selectedTime;
-      boolean directChanged = (flags & 0x1c00) == 2048 | composer.K(this);
+      boolean directChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(this);
       int metroBits = 0x380000 & flags;
       boolean inputsChanged = metroBits == 1048576
           | (directChanged | (flags & 0xe) == 4 | (flags & 0x70) == 32 | (flags & 0x380) == 256 | (flags & 0xe000) == 16384)
-          | composer.H(highlightColor) | composer.H(primaryColor) | composer.H(secondaryColor);
+          | composer.changed(highlightColor) | composer.changed(primaryColor) | composer.changed(secondaryColor);
       boolean timeChanged = (flags & 0x70000) == 131072;
       Object fetchTask = composerImpl.Y();
       // The task object is rebuilt when any input slot holds its 4 value or a theme colour
@@ -396,11 +404,11 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           | flags & 0xe000000);
       composerImpl.ad(true);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope2 recomposeScope = composer.Q();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ComposableHeader(this, city, fromCode, toCode, onlyDirect, selectedEpochMillis, selectedTime, isMetro, useAlternateName, changed, 1);
+      recomposeScope.updateScope(new ComposableHeader(this, city, fromCode, toCode, onlyDirect, selectedEpochMillis, selectedTime, isMetro, useAlternateName, changed, 1));
     }
   }
 
@@ -408,22 +416,22 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * Centered subtitle text. With defaults nonzero the message is ignored and a string resource is
    * shown instead.
    */
-  public final void ScreenTitle(String message, bzj parentComposer, int changed, int defaults) {
-    bzj composer = parentComposer.d(-2026624988);
+  public final void ScreenTitle(String message, Composer parentComposer, int changed, int defaults) {
+    Composer composer = parentComposer.startRestartGroup(-2026624988);
     int dirty;
     String text;
     if ((changed & 6) == 0) {
       text = message;
-      dirty = changed | (defaults == 0 && composer.I(message) ? 4 : 2);
+      dirty = changed | (defaults == 0 && composer.changed(message) ? 4 : 2);
     } else {
       text = message;
       dirty = changed;
     }
-    if (composer.O((dirty & 3) != 2, dirty & 1)) {
+    if (((dirty & 3) != 2) || !composer.getSkipping()) {
       cah composerImpl = (cah) composer;
       composerImpl.af(-127, null, 0, null);
-      if ((changed & 1) != 0 && !composer.L()) {
-        composer.v();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         // A nonzero defaults means the caller passed no usable message, so slot 0 is cleared and
         // the text comes from resources below.
         if (defaults != 0) {
@@ -433,25 +441,25 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         dirty &= ~0xe;
         text = StringResources2.stringResource(2131952491, composer);
       }
-      composer.m();
-      ckr titleModifier = SizeModifiers.wrapSize(ckr.e);
-      HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.h, alignment, composer, 54);
+      composer.endDefaults();
+      Modifier titleModifier = SizeModifiers.wrapSize(Modifier.Companion);
+      Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ags.h, alignment, composer, 54);
       int keyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity localMap = composerImpl.al();
-      ckr materialized = HashUtils.materializeModifier(composer, titleModifier);
-      qmc nodeFactory = ComposeDefaults.nodeFactory;
-      composer.C();
+      CompositionLocalMap localMap = composerImpl.al();
+      Modifier materialized = HashUtils.materializeModifier(composer, titleModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
-      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       ThemeMode2 themeLocal = ThemeLocals.local;
       // text is passed as both the first and second argument, so its slot is copied into slot 0
       // (0xe) and slot 1 (0x70).
@@ -459,11 +467,11 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           composer, dirty & 0xe | dirty << 3 & 0x70, 0, 261620);
       composerImpl.ad(true);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope2 recomposeScope = composer.Q();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new FindTrainsSectionLambda(this, text, changed, defaults, 0);
+      recomposeScope.updateScope(new FindTrainsSectionLambda(this, text, changed, defaults, 0));
     }
   }
 
@@ -471,35 +479,35 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * Card with a list of the route's trips, scrolled to the first trip departing at or after
    * selectedTime.
    */
-  public final void TrainCard(Route4 route, String selectedTime, boolean isMetro, boolean useAlternateName, long selectedEpochMillis, bzj parentComposer, int changed) {
+  public final void TrainCard(Route4 route, String selectedTime, boolean isMetro, boolean useAlternateName, long selectedEpochMillis, Composer parentComposer, int changed) {
     route.getClass();
-    bzj composer = parentComposer.d(-578995457);
+    Composer composer = parentComposer.startRestartGroup(-578995457);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(route) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(route) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(selectedTime) ? 16 : 32;
+      dirty |= true != composer.changed(selectedTime) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.J(isMetro) ? 128 : 256;
+      dirty |= true != composer.changed(isMetro) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.J(useAlternateName) ? 1024 : 2048;
+      dirty |= true != composer.changed(useAlternateName) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.H(selectedEpochMillis) ? 8192 : 16384;
+      dirty |= true != composer.changed(selectedEpochMillis) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.K(this) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(this) ? 65536 : 131072;
     }
-    if (composer.O((0x12493 & dirty) != 74898, dirty & 1)) {
+    if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
       TrainStopsViewModel listState = ListStateFactory.rememberState(0, composer, 3);
       cah composerImpl = (cah) composer;
       Object scopeSlot = composerImpl.Y();
-      Object empty = ComposerEmpty.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (scopeSlot == empty) {
         // The coroutine scope is stored once in this slot and reused on later passes, so the
         // scroll task keeps the same scope.
@@ -525,30 +533,30 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         }
         nextIndex++;
       }
-      cko baseModifier = ckr.e;
-      ckr cardModifier = AnimationHelper.layer(LottieComposeUtils.padding(baseModifier, 12.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.roundedShape(8.0F), true, 1042431);
+      Modifier.Companion baseModifier = Modifier.Companion;
+      Modifier cardModifier = AnimationHelper.layer(LottieComposeUtils.padding(baseModifier, 12.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.roundedShape(8.0F), true, 1042431);
       ThemeMode2 themeLocal = ThemeLocals.local;
-      ckr filledModifier = SizeModifiers.fillSize(ColorModifiers.background(cardModifier, ThemeLocals.colors(composer).surfaceColor()), 1.0F);
-      cwt measurePolicy = BoxLayout.columnMeasurePolicy(ags.c, AlignmentValues.start, composer, 0);
+      Modifier filledModifier = SizeModifiers.fillSize(ColorModifiers.background(cardModifier, ThemeLocals.colors(composer).surfaceColor()), 1.0F);
+      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity localMap = composerImpl.al();
-      ckr materialized = HashUtils.materializeModifier(composer, filledModifier);
-      qmc nodeFactory = ComposeDefaults.nodeFactory;
-      composer.C();
+      CompositionLocalMap localMap = composerImpl.al();
+      Modifier materialized = HashUtils.materializeModifier(composer, filledModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      ComposeNodeUpdater.set(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-      ComposeNodeUpdater.set(composer, localMap, ComposeDefaults.setLocalMap);
-      ComposeNodeUpdater.set(composer, keyHash, ComposeDefaults.setKeyHash);
-      ComposeNodeUpdater.update(composer, ComposeDefaults.onAttach);
-      ComposeNodeUpdater.set(composer, materialized, ComposeDefaults.setModifier);
-      ckr listModifier = SizeModifiers.fillSize(baseModifier, 1.0F);
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+      ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+      Modifier listModifier = SizeModifiers.fillSize(baseModifier, 1.0F);
       // The list action is rebuilt when the route, useAlternateName (0x1c00), isMetro, date or
       // receiver slot signals a change.
-      boolean routeChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.K(this);
+      boolean routeChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changedInstance(this);
       boolean metroChanged = (dirty & 0x380) == 256;
       boolean dateChanged = (dirty & 0xe000) == 16384;
       Object listContent = composerImpl.Y();
@@ -559,7 +567,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       SpacerComposable.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (qmn) listContent, composer, 6, 0, 1020);
       composerImpl.ad(true);
       Integer indexKey = nextIndex;
-      boolean scrollInputsChanged = composer.G(nextIndex) | composer.K(coroutineScope) | composer.I(listState);
+      boolean scrollInputsChanged = composer.changed(nextIndex) | composer.changedInstance(coroutineScope) | composer.I(listState);
       Object scrollTask = composerImpl.Y();
       if (scrollInputsChanged || scrollTask == empty) {
         scrollTask = new TrainHistoryCoroutine(nextIndex, coroutineScope, listState, null, 1);
@@ -569,11 +577,11 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       // upcoming trip is found, including a change to -1.
       ComposeEffects.launchedEffect(indexKey, (qmr) scrollTask, composer);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope2 recomposeScope = composer.Q();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new JourneyContent(this, route, selectedTime, isMetro, useAlternateName, selectedEpochMillis, changed);
+      recomposeScope.updateScope(new JourneyContent(this, route, selectedTime, isMetro, useAlternateName, selectedEpochMillis, changed));
     }
   }
 
@@ -581,9 +589,9 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * Chooses between an empty or error title, a route list, and a single direct-route card,
    * depending on the fetched state and onlyDirect.
    */
-  public final void ResultsContent(cbc resultState, boolean onlyDirect, long selectedEpochMillis, String selectedTime, String originCode, String destinationCode, boolean isMetro, boolean useAlternateName, bzj parentComposer, int changed) {
+  public final void ResultsContent(cbc resultState, boolean onlyDirect, long selectedEpochMillis, String selectedTime, String originCode, String destinationCode, boolean isMetro, boolean useAlternateName, Composer parentComposer, int changed) {
     resultState.getClass();
-    bzj composer = parentComposer.d(218729656);
+    Composer composer = parentComposer.startRestartGroup(218729656);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (true != composer.I(resultState) ? 2 : 4) | changed;
@@ -591,46 +599,46 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.J(onlyDirect) ? 16 : 32;
+      dirty |= true != composer.changed(onlyDirect) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.H(selectedEpochMillis) ? 128 : 256;
+      dirty |= true != composer.changed(selectedEpochMillis) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.I(selectedTime) ? 1024 : 2048;
+      dirty |= true != composer.changed(selectedTime) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.I(originCode) ? 8192 : 16384;
+      dirty |= true != composer.changed(originCode) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.I(destinationCode) ? 65536 : 131072;
+      dirty |= true != composer.changed(destinationCode) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.J(isMetro) ? 524288 : 1048576;
+      dirty |= true != composer.changed(isMetro) ? 524288 : 1048576;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= true != composer.J(useAlternateName) ? 4194304 : 8388608;
+      dirty |= true != composer.changed(useAlternateName) ? 4194304 : 8388608;
     }
     if ((0x6000000 & changed) == 0) {
-      dirty |= true != composer.K(this) ? 33554432 : 67108864;
+      dirty |= true != composer.changedInstance(this) ? 33554432 : 67108864;
     }
-    if (composer.O((0x2492493 & dirty) != 38347922, dirty & 1)) {
+    if (((0x2492493 & dirty) != 38347922) || !composer.getSkipping()) {
       // When bQ() returns a LoadingState, an extra element is emitted before the result branches,
       // which are still evaluated in the same pass.
       if (resultState.bQ() instanceof LoadingState) {
-        composer.B(710120761);
+        composer.startReplaceableGroup(710120761);
         jmh.O(composer, 0);
         ((cah) composer).ad(false);
       } else {
-        composer.B(710167850);
+        composer.startReplaceableGroup(710167850);
         ((cah) composer).ad(false);
       }
       AlarmStatus status = (AlarmStatus) resultState.bQ();
       if (status instanceof Success) {
-        composer.B(710341543);
+        composer.startReplaceableGroup(710341543);
         List routes = (List) ((Success) status).data;
         if (routes.isEmpty()) {
-          composer.B(710384478);
+          composer.startReplaceableGroup(710384478);
           // defaults of 1 makes ScreenTitle ignore the null message and show string resource
           // 2131952491. dirty >> 21 & 0x70 carries the receiver's slot from 0xe000000 to 0x70.
           ScreenTitle(null, composer, dirty >> 21 & 0x70, 1);
@@ -638,7 +646,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           ((cah) composer).ad(false);
         } else if (!onlyDirect && (routes.size() != 1 || !((Route4) routes.get(0)).isDirect)) {
           int shiftedBy9 = dirty >> 9;
-          composer.B(710956397);
+          composer.startReplaceableGroup(710956397);
           int shiftedBy3 = dirty >> 3;
           // Slots are remapped to TrainResultsList's order. isMetro moves from 0x380000 to 0x1c00,
           // and date and time move down three bits to 0x70 and 0x380. The station codes keep
@@ -647,7 +655,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
               shiftedBy9 & 0x1c00 | shiftedBy3 & 0x3f0 | dirty & 0xe000 | dirty & 0x70000 | 0x380000 & shiftedBy3 | 0x1c00000 & shiftedBy3);
           ((cah) composer).ad(false);
         } else {
-          composer.B(710686914);
+          composer.startReplaceableGroup(710686914);
           Iterator iterator = routes.iterator();
           Route4 directRoute;
           do {
@@ -671,30 +679,30 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         ((cah) composer).ad(false);
       } else if (status instanceof ErrorState) {
         int titleFlags = dirty >> 21 & 0x70;
-        composer.B(711317919);
+        composer.startReplaceableGroup(711317919);
         String message = ((ErrorState) status).error.getMessage();
         // A thrown error without a message falls back to the same resource as the empty-result
         // title.
         if (message == null) {
-          composer.B(-254147573);
+          composer.startReplaceableGroup(-254147573);
           message = StringResources2.stringResource(2131952491, composer);
         } else {
-          composer.B(-254148441);
+          composer.startReplaceableGroup(-254148441);
         }
         ((cah) composer).ad(false);
         ScreenTitle(message, composer, titleFlags, 0);
         Logger2.logNoResults(originCode, destinationCode, selectedTime, 1);
         ((cah) composer).ad(false);
       } else {
-        composer.B(711605258);
+        composer.startReplaceableGroup(711605258);
         ((cah) composer).ad(false);
       }
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope2 recomposeScope = composer.Q();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ComposableHeader(this, resultState, onlyDirect, selectedEpochMillis, selectedTime, originCode, destinationCode, isMetro, useAlternateName, changed, 0);
+      recomposeScope.updateScope(new ComposableHeader(this, resultState, onlyDirect, selectedEpochMillis, selectedTime, originCode, destinationCode, isMetro, useAlternateName, changed, 0));
     }
   }
 
@@ -759,7 +767,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     builder.setTrainNumber(train.number);
     builder.trainName = useAlternateName ? train.alternateName : train.name;
     // The query's date here is the current instant; selectedEpochMillis is not used in this path.
-    builder.date = DesugarDate.from(Instant.now());
+    builder.date = Date.from(Instant.now());
     builder.setLocal(true);
     builder.setFromSearch(true);
     builder.source = "LOCAL_FIND_TRAINS";
@@ -773,7 +781,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * pair.
    */
   public final void SearchHeader(String title, String fromCode, String toCode, String fromName, String toName, String cityName, qmc onBack, qmn onSearch, qmr onDate,
-      long selectedEpochMillis, bzj parentComposer, int changed, int changed1) {
+      long selectedEpochMillis, Composer parentComposer, int changed, int changed1) {
     fromCode.getClass();
     toCode.getClass();
     fromName.getClass();
@@ -781,44 +789,44 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     cityName.getClass();
     onSearch.getClass();
     onDate.getClass();
-    bzj composer = parentComposer.d(1477404732);
+    Composer composer = parentComposer.startRestartGroup(1477404732);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(title) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(title) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != composer.I(fromCode) ? 16 : 32;
+      dirty |= true != composer.changed(fromCode) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.I(toCode) ? 128 : 256;
+      dirty |= true != composer.changed(toCode) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.I(fromName) ? 1024 : 2048;
+      dirty |= true != composer.changed(fromName) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.I(toName) ? 8192 : 16384;
+      dirty |= true != composer.changed(toName) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.I(cityName) ? 65536 : 131072;
+      dirty |= true != composer.changed(cityName) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.K(onBack) ? 524288 : 1048576;
+      dirty |= true != composer.changedInstance(onBack) ? 524288 : 1048576;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= true != composer.K(onSearch) ? 4194304 : 8388608;
+      dirty |= true != composer.changedInstance(onSearch) ? 4194304 : 8388608;
     }
     if ((0x6000000 & changed) == 0) {
-      dirty |= true != composer.K(onDate) ? 33554432 : 67108864;
+      dirty |= true != composer.changedInstance(onDate) ? 33554432 : 67108864;
     }
-    int flags = (0x30000000 & changed) == 0 ? dirty | (true != composer.H(selectedEpochMillis) ? 268435456 : 536870912) : dirty;
+    int flags = (0x30000000 & changed) == 0 ? dirty | (true != composer.changed(selectedEpochMillis) ? 268435456 : 536870912) : dirty;
     // changed holds ten three-bit slots in bits 1 to 30, so the receiver's slot lives in bits 1 to
     // 3 of changed1.
-    int flags1 = (changed1 & 6) == 0 ? changed1 | (true != composer.K(this) ? 2 : 4) : changed1;
+    int flags1 = (changed1 & 6) == 0 ? changed1 | (true != composer.changedInstance(this) ? 2 : 4) : changed1;
     // 306783378 is 0x12492492, the same all-slots pattern as the other methods, widened to ten
     // slots. Both words must match for the else branch to run.
-    if (composer.O((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2, flags & 1)) {
+    if (((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2) || !composer.getSkipping()) {
       Activity activity = (Activity) composer.g(ThemeHolder.localActivity);
       View view = (View) composer.g(LocalContextKey.localView);
       // Hour and minute come from the device's default time zone, unlike openTrain, which uses
@@ -828,29 +836,29 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       int hour = calendar.get(Calendar.HOUR_OF_DAY);
       int minute = calendar.get(Calendar.MINUTE);
       List timeOptions = qaa.u(new String[]{StringResources2.stringResource(2131952884, composer), StringResources2.stringResource(2131952885, composer)});
-      cko baseModifier = ckr.e;
-      cwt columnPolicy = BoxLayout.columnMeasurePolicy(ags.c, AlignmentValues.start, composer, 0);
+      Modifier.Companion baseModifier = Modifier.Companion;
+      MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       cah composerImpl = (cah) composer;
       int columnKeyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity columnLocalMap = composerImpl.al();
-      ckr columnModifier = HashUtils.materializeModifier(composer, baseModifier);
-      qmc nodeFactory = ComposeDefaults.nodeFactory;
-      composer.C();
+      CompositionLocalMap columnLocalMap = composerImpl.al();
+      Modifier columnModifier = HashUtils.materializeModifier(composer, baseModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
-      qmr setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      qmr setLocalMap = ComposeDefaults.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
       Integer boxedColumnKeyHash = columnKeyHash;
-      qmr setKeyHash = ComposeDefaults.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeNodeUpdater.set(composer, boxedColumnKeyHash, setKeyHash);
-      qmn onAttach = ComposeDefaults.onAttach;
-      ComposeNodeUpdater.update(composer, onAttach);
-      qmr setModifier = ComposeDefaults.setModifier;
+      Function1 onAttach = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+      ComposeNodeUpdater.reconcile(composer, onAttach);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeUpdater.set(composer, columnModifier, setModifier);
       HomeViewModel homeViewModel = this.viewModel;
       if (homeViewModel == null) {
@@ -860,13 +868,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       // The menu items are collected as state, so a new emission from homeViewModel.menuItems
       // re-runs this header.
       List menuItems = (List) HashUtils.collectState(homeViewModel.menuItems, composer).bQ();
-      ComposableCache titleContent = ColorModifiers.rememberLambda(-652492939, new ComposeLambdaWrapper(title, 18), composer);
-      boolean contextChanged = composer.K(this) | composer.K(activity) | composer.K(view);
+      ComposableLambdaImpl titleContent = ColorModifiers.rememberLambda(-652492939, new ComposeLambdaWrapper(title, 18), composer);
+      boolean contextChanged = composer.changedInstance(this) | composer.changedInstance(activity) | composer.changedInstance(view);
       boolean fromChanged = (flags & 0x70) == 32;
       boolean toChanged = (flags & 0x380) == 256;
       boolean cityChanged = (0x70000 & flags) == 131072;
       Object menuAction = composerImpl.Y();
-      if (contextChanged | fromChanged | toChanged | cityChanged || menuAction == ComposerEmpty.empty) {
+      if (contextChanged | fromChanged | toChanged | cityChanged || menuAction == Composer.Companion.getEmpty()) {
         menuAction = new FindTrainsClickHandler(this, activity, view, fromCode, toCode, cityName, 1);
         composerImpl.ah(menuAction);
       }
@@ -875,43 +883,43 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       int topBarFlags = flags & 0x380000 | 0x30;
       AuthComposables.topBar(null, titleContent, menuItems, 0L, 0L, (qmn) menuAction, onBack, null, composer, topBarFlags, 153);
       ThemeMode2 themeLocal = ThemeLocals.local;
-      ckr rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
-      CenterArrangement verticalAlignment = AlignmentValues.centerVertically;
-      cwt rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(ags.a, verticalAlignment, composer, 48);
+      Modifier rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
+      CenterArrangement verticalAlignment = Alignment.Companion.getCenterVertically();
+      MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
       int rowKeyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity rowLocalMap = composerImpl.al();
-      ckr rowMaterialized = HashUtils.materializeModifier(composer, rowModifier);
-      composer.C();
+      CompositionLocalMap rowLocalMap = composerImpl.al();
+      Modifier rowMaterialized = HashUtils.materializeModifier(composer, rowModifier);
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
       ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
       ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
       ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
-      ComposeNodeUpdater.update(composer, onAttach);
+      ComposeNodeUpdater.reconcile(composer, onAttach);
       ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-      ckr boxModifier = ajr.a.a(baseModifier, 1.0F, true);
-      cwt boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+      Modifier boxModifier = ajr.a.a(baseModifier, 1.0F, true);
+      MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int boxKeyHash = HashUtils.keyHash(composerImpl.r);
-      ComposeDensity boxLocalMap = composerImpl.al();
-      ckr boxMaterialized = HashUtils.materializeModifier(composer, boxModifier);
-      composer.C();
+      CompositionLocalMap boxLocalMap = composerImpl.al();
+      Modifier boxMaterialized = HashUtils.materializeModifier(composer, boxModifier);
+      composer.startReusableNode();
       if (composerImpl.q) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.E();
+        composer.useNode();
       }
       ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
       ComposeNodeUpdater.set(composer, boxLocalMap, setLocalMap);
       ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
-      ComposeNodeUpdater.update(composer, onAttach);
+      ComposeNodeUpdater.reconcile(composer, onAttach);
       ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
       long timeInMillis = calendar.getTimeInMillis();
-      boolean timeInputsChanged = composer.K(calendar) | fromChanged | toChanged | (0x1c00000 & flags) == 8388608 | composer.I(timeOptions);
+      boolean timeInputsChanged = composer.changedInstance(calendar) | fromChanged | toChanged | (0x1c00000 & flags) == 8388608 | composer.changed(timeOptions);
       Object timeAction = composerImpl.Y();
-      if (timeInputsChanged || timeAction == ComposerEmpty.empty) {
+      if (timeInputsChanged || timeAction == Composer.Companion.getEmpty()) {
         SearchScreenContent action = new SearchScreenContent(calendar, fromCode, toCode, onSearch, timeOptions, 3);
         composerImpl.ah(action);
         timeAction = action;
@@ -920,23 +928,23 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       qmr onTimeChange = (qmr) timeAction;
       Object dateAction = composerImpl.Y();
       boolean stationsChanged = fromChanged | toChanged;
-      if (dateChanged | stationsChanged || dateAction == ComposerEmpty.empty) {
+      if (dateChanged | stationsChanged || dateAction == Composer.Companion.getEmpty()) {
         ComposeLambdaSwitch action = new ComposeLambdaSwitch(fromCode, toCode, onDate, 1, null);
         composerImpl.ah(action);
         dateAction = action;
       }
       qms onDateChange = (qms) dateAction;
       Object stationAction = composerImpl.Y();
-      if (stationsChanged || stationAction == ComposerEmpty.empty) {
+      if (stationsChanged || stationAction == Composer.Companion.getEmpty()) {
         stationAction = new SearchAction(fromCode, toCode, 7);
         composerImpl.ah(stationAction);
       }
       ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (qmc) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
       composerImpl.ad(true);
       if ((Boolean) this.isMetroBookTicketButtonShown.bQ()) {
-        composer.B(-1389880736);
+        composer.startReplaceableGroup(-1389880736);
         Object scopeSlot = composerImpl.Y();
-        Object empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
           scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
           composerImpl.ah(scopeSlot);
@@ -950,7 +958,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         event.put("from_station_code", fromCode);
         event.put("to_station_code", toCode);
         analytics.log(event);
-        boolean scopeChanged = composer.K(this) | composer.K(coroutineScope);
+        boolean scopeChanged = composer.changedInstance(this) | composer.changedInstance(coroutineScope);
         boolean fromNameChanged = (flags & 0x1c00) == 2048;
         boolean toNameChanged = (0xe000 & flags) == 16384;
         Object bookAction = composerImpl.Y();
@@ -962,17 +970,17 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         AuthComposables.bookTicketButton((qmc) bookAction, composer, 0);
         composerImpl.ad(false);
       } else {
-        composer.B(-1388804416);
+        composer.startReplaceableGroup(-1388804416);
         composerImpl.ad(false);
       }
       composerImpl.ad(true);
       composerImpl.ad(true);
     } else {
-      composer.v();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope2 recomposeScope = composer.Q();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new FindTrainsContentLambda(this, title, fromCode, toCode, fromName, toName, cityName, onBack, onSearch, onDate, selectedEpochMillis, changed, changed1, 0);
+      recomposeScope.updateScope(new FindTrainsContentLambda(this, title, fromCode, toCode, fromName, toName, cityName, onBack, onSearch, onDate, selectedEpochMillis, changed, changed1, 0));
     }
   }
 
@@ -1037,7 +1045,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     // City support is read once at creation; a later change to cityName does not re-evaluate it.
     boolean citySupported = trainsViewModel.featureFlags.isCitySupported(city);
     FindTrainsScreenLambda content = new FindTrainsScreenLambda(calendar, this, fromName, toName, fromCode, toCode, onlyDirect, isMetro, citySupported, 1);
-    ComposeContentSetter.setContent(this, new ComposableCache(827311663, true, content));
+    ComposeContentSetter.setContent(this, new ComposableLambdaImpl(827311663, true, content));
   }
 
   @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.ActivityResultHandler;
 import unnamed.ActivityResultLauncher;
 import unnamed.Animation2;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBaseActivity;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
@@ -68,7 +68,7 @@ public final class NewsInboxActivity extends ComposeBaseActivity {
         CoroutineLauncher.launch(LifecycleScope.scopeFor(vm), vm.scope, 0,
                 new IntentHandlingCoroutine(intent, vm, null, 0), 2);
         ComposeLambdaWrapper cb = new ComposeLambdaWrapper(this, 19);
-        ComposeContentSetter.setComposeContent(this, new ComposableCache(831573103, true, cb));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(831573103, true, cb));
     }
 
     @Override

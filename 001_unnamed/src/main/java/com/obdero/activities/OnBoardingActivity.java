@@ -23,7 +23,7 @@ import com.obdero.R;
 import com.obdero.view.custom.ToggleButtonGroupTableLayout;
 import com.obdero.wimt.ObdeRo;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class OnBoardingActivity extends BaseActivity {
             Objects.requireNonNull(value);
             list.add(value);
         }
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
     }
 
     /**

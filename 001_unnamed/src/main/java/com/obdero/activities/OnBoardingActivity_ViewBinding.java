@@ -27,10 +27,10 @@ public class OnBoardingActivity_ViewBinding implements Unbinder {
 
     // Same id and button type as the language chooser's submit button, so that id must exist in
     // this activity's layout as well.
-    target.submitButton = Utils.b(source, R.id.submit_language, "field 'submitButton'", ActionProcessButton.class);
-    target.langButtonGroup = Utils.b(source, R.id.language_button_group, "field 'langButtonGroup'", ToggleButtonGroupTableLayout.class);
-    target.viewPager = Utils.b(source, R.id.view_pager_slides, "field 'viewPager'", OverScrollViewPager.class);
-    target.termsAndContions = Utils.b(source, R.id.terms_and_conditions, "field 'termsAndContions'", TextView.class);
+    target.submitButton = Utils.findRequiredViewAsType(source, R.id.submit_language, "field 'submitButton'", ActionProcessButton.class);
+    target.langButtonGroup = Utils.findRequiredViewAsType(source, R.id.language_button_group, "field 'langButtonGroup'", ToggleButtonGroupTableLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager_slides, "field 'viewPager'", OverScrollViewPager.class);
+    target.termsAndContions = Utils.findRequiredViewAsType(source, R.id.terms_and_conditions, "field 'termsAndContions'", TextView.class);
   }
 
   @Override

@@ -26,13 +26,14 @@ import unnamed.Logger2;
 import unnamed.PermissionRequester;
 import unnamed.RunnableDispatcher;
 import unnamed.TrackActivityCallback;
-import unnamed.che;
-import unnamed.eot;
-import unnamed.epv;
-import unnamed.eqa;
-import unnamed.mf;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.CoroutineLauncher;
 import unnamed.qaa;
 import unnamed.qnf;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Onboarding screen: asks for location or notification permission at start, and on submit logs the
@@ -79,7 +80,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
         CellInfoViewModel viewModel = this.viewModel;
         // Launched on the view model's own dispatcher; launchCellLogging runs right after without
         // waiting for it.
-        qnf.D(epv.a(viewModel), viewModel.dispatcher, 0, new HomeCoroutine(viewModel, null, 9), 2);
+        qnf.D(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, 0, new HomeCoroutine(viewModel, null, 9), 2);
         CellInfoViewModel viewModel2 = this.viewModel;
         viewModel2.launchCellLogging();
         // finish() only schedules teardown, so the HomeActivity start below still runs.
@@ -111,10 +112,10 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eqa provider = new eqa(this);
-        this.viewModel = (CellInfoViewModel) provider.a(CellInfoViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.viewModel = (CellInfoViewModel) provider.get(CellInfoViewModel.class);
         CellInfoViewModel viewModel = this.viewModel;
-        eot store = viewModel.getStore();
+        ViewModelStore store = viewModel.getStore();
         store.g(this, new CallbackAdapter(new ActivityEventHandler(this, 1), 2));
         this.rxPermissions = new PermissionRequester(this);
         String soundKeyAlias = AppUtils3.lastLiveNotificationSoundKeyAlias;
@@ -138,7 +139,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
             }
         }
         ComposeLambdaWrapper content = new ComposeLambdaWrapper(this, 20);
-        mf.a(this, new che(-1968039335, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1968039335, true, content));
         getOnBackPressedDispatcher().d(this, new BackPressCallback(this));
     }
 

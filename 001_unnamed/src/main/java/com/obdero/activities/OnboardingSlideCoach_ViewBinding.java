@@ -18,8 +18,8 @@ public class OnboardingSlideCoach_ViewBinding implements Unbinder {
   public OnboardingSlideCoach_ViewBinding(OnboardingSlideCoach target, View source) {
     this.target = target;
 
-    target.coachRecyclerView = Utils.b(source, R.id.coachRecyclerView, "field 'coachRecyclerView'", RecyclerView.class);
-    target.seatRecyclerView = Utils.b(source, R.id.seatRecyclerView, "field 'seatRecyclerView'", RecyclerView.class);
+    target.coachRecyclerView = Utils.findRequiredViewAsType(source, R.id.coachRecyclerView, "field 'coachRecyclerView'", RecyclerView.class);
+    target.seatRecyclerView = Utils.findRequiredViewAsType(source, R.id.seatRecyclerView, "field 'seatRecyclerView'", RecyclerView.class);
   }
 
   @Override

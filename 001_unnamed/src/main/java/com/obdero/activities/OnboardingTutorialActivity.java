@@ -6,11 +6,11 @@ import unnamed.BaseOnboardingTutorialActivity;
 import unnamed.ComposeLambda;
 import unnamed.FlowStateViewModel;
 import unnamed.SwitchedSupplier;
-import unnamed.che;
 import unnamed.epw;
-import unnamed.mf;
 import unnamed.qio;
 import unnamed.qnd;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class OnboardingTutorialActivity extends BaseOnboardingTutorialActivity {
     /**
@@ -27,7 +27,7 @@ public final class OnboardingTutorialActivity extends BaseOnboardingTutorialActi
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeLambda content = new ComposeLambda(this, 1);
-        mf.a(this, new che(-1872344235, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1872344235, true, content));
     }
 
     @Override

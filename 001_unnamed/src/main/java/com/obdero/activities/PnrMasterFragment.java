@@ -64,7 +64,7 @@ import java.util.Map;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.f_2;
+import rx.Subscriber;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
@@ -216,7 +216,7 @@ public class PnrMasterFragment extends Fragment {
                         .map(PnrMasterFragment::parseResponse)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new f_2<PnrResponse>() {
+                        .subscribe(new Subscriber<PnrResponse>() {
                             @Override
                             public void onNext(PnrResponse response) {
                                 handlePnrResponse(response);
@@ -643,7 +643,7 @@ public class PnrMasterFragment extends Fragment {
         Subscription subscription = getWimtService().deleteAllPnr()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new f_2<DeleteResponse>() {
+                .subscribe(new Subscriber<DeleteResponse>() {
                     @Override
                     public void onNext(DeleteResponse response) {
                         handleDeleteResponse(response);

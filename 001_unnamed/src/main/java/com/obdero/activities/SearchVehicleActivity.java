@@ -8,9 +8,9 @@ import unnamed.TimeTableViewModel;
 import unnamed.TransitMode;
 import unnamed.VehicleSearchUiState;
 import unnamed.ccw;
-import unnamed.che;
-import unnamed.eqa;
-import unnamed.mf;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
     public TimeTableViewModel viewModel;
@@ -24,8 +24,8 @@ public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eqa provider = new eqa(this);
-        this.viewModel = (TimeTableViewModel) provider.a(TimeTableViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.viewModel = (TimeTableViewModel) provider.get(TimeTableViewModel.class);
         Bundle extras = getIntent().getExtras();
         // Missing extras or a missing key fall back to bus mode and "Mumbai", so the screen always
         // starts with a mode and a city.
@@ -43,6 +43,6 @@ public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
         // Starts with an empty stop query for the chosen mode and city.
         viewModel.selectStop(mode, "", cityName);
         ComposeBlockLambda2 content = new ComposeBlockLambda2((Object) this, (Object) mode, (Object) cityName, 6, (char[]) null);
-        mf.a(this, new che(-1236194225, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1236194225, true, content));
     }
 }

@@ -25,13 +25,13 @@ import unnamed.SettingsBackCallback;
 import unnamed.SettingsScreenState;
 import unnamed.TransitRepository2;
 import unnamed.ViewModelContentLambda;
-import unnamed.che;
-import unnamed.epv;
-import unnamed.eqa;
 import unnamed.ess;
-import unnamed.lt;
-import unnamed.mf;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.qnf;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Settings screen. It also listens for preference changes to log alarm toggles and mirror some
@@ -48,14 +48,14 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
         if (this.viewModel != null) {
             String stringExtra = getIntent().getStringExtra("sub_screen");
             TransitRepository2 dataSource = this.viewModel.dataSource;
-            MessageBuilder valueBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder valueBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             valueBuilder.getClass();
-            MessageBuilder valueBuilder2 = NamedValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder valueBuilder2 = NamedValue.DEFAULT_INSTANCE.newBuilderForType();
             valueBuilder2.getClass();
             // With no sub_screen extra, the value and its has-bit (bit 0) stay unset rather than
             // holding an empty string.
             if (stringExtra != null) {
-                valueBuilder2.copyOnWrite();
+                valueBuilder2.copyOnWriteInstance();
                 ((NamedValue) valueBuilder2.instance).bitField0_ |= 1;
                 ((NamedValue) valueBuilder2.instance).value_ = stringExtra;
             }
@@ -65,7 +65,7 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
             NamedValue namedValue = (NamedValue) build;
             // event_ and eventCase_ must be set together; case 19 marks which oneof member event_
             // holds.
-            valueBuilder.copyOnWrite();
+            valueBuilder.copyOnWriteInstance();
             ((EventEnvelope) valueBuilder.instance).event_ = namedValue;
             ((EventEnvelope) valueBuilder.instance).eventCase_ = 19;
 
@@ -79,13 +79,13 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
         if (fragment != null) {
             getFragmentManager().beginTransaction().hide(fragment).commit();
         }
-        lt backCallback = this.backCallback;
+        OnBackPressedCallback backCallback = this.backCallback;
         if (backCallback != null) {
-            backCallback.f(false);
+            backCallback.setEnabled(false);
         }
     }
 
-    public lt backCallback;
+    public OnBackPressedCallback backCallback;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -109,19 +109,19 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eqa provider = new eqa(this);
-        this.viewModel = (PermissionViewModel) provider.a(PermissionViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.viewModel = (PermissionViewModel) provider.get(PermissionViewModel.class);
         PermissionViewModel viewModel = this.viewModel;
         SettingsScreenState screenState = new SettingsScreenState();
         viewModel.getClass();
         ViewModelContentLambda content = new ViewModelContentLambda(viewModel, this, screenState, 8);
-        mf.a(this, new che(2094965206, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2094965206, true, content));
         getLifecycle().b(this.viewModel);
         this.prefs = ess.c(getApplicationContext());
         // Registered here and unregistered in onDestroy; keep the two in step.
         this.prefs.registerOnSharedPreferenceChangeListener(this);
         PermissionViewModel viewModel3 = this.viewModel;
-        qnf.D(epv.a(viewModel3), viewModel3.scope, 0, new CoroutineTaskLambda(viewModel3, null, 8), 2);
+        qnf.D(ViewModelKt.getViewModelScope(viewModel3), viewModel3.scope, 0, new CoroutineTaskLambda(viewModel3, null, 8), 2);
         sendSubScreenRequest();
         SettingsBackCallback settingsBackCallback = new SettingsBackCallback(this);
         this.backCallback = settingsBackCallback;

@@ -3,7 +3,7 @@ package com.obdero.activities;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.ActionClickListener;
 import unnamed.AnalyticsEvent7;

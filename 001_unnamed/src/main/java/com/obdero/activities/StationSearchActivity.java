@@ -12,10 +12,8 @@ import unnamed.ActivityResultHandler;
 import unnamed.ActivityResultLauncher;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
 import unnamed.ComposeActivityHelper;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
 import unnamed.DefaultContext;
 import unnamed.ImmutableLists;
 import unnamed.MenuItemType;
@@ -27,6 +25,9 @@ import unnamed.StationSearchViewModel;
 import unnamed.StationSearchViewModelFactory;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelProvider;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Compose-based station search screen. Its search parameters come from the "stationSearchBundle"
@@ -94,7 +95,7 @@ public final class StationSearchActivity extends BaseActivity {
 
         AppComponent appComponent = ((ObdeRo) getApplication()).component;
         viewModelFactory = new StationSearchViewModelFactory(
-                DefaultContext.INSTANCE,
+                Dispatchers.getDefault(),
                 (Application) appComponent.applicationProvider.get(),
                 appComponent.resourceProvider(),
                 appComponent.analyticsEvent(),
@@ -144,6 +145,6 @@ public final class StationSearchActivity extends BaseActivity {
         // the bundle.
         StationSearchContent stationSearchContent = new StationSearchContent(this);
         ComposeActivityHelper.setContent(
-                this, new ComposableLambda(-1554832049, true, stationSearchContent));
+                this, new ComposableLambdaImpl(-1554832049, true, stationSearchContent));
     }
 }

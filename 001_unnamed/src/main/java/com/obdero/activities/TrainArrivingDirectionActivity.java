@@ -15,10 +15,11 @@ import unnamed.TrainArrivalDetails;
 import unnamed.TrainStatusViewModel;
 import unnamed.TwoStringMessage;
 import unnamed.ccw;
-import unnamed.che;
-import unnamed.eqa;
-import unnamed.mf;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.qxq;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirectionActivity {
     /**
@@ -31,8 +32,8 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eqa provider = new eqa(this);
-        this.viewModel = (TrainStatusViewModel) provider.a(TrainStatusViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.viewModel = (TrainStatusViewModel) provider.get(TrainStatusViewModel.class);
         TrainStatusViewModel viewModel = this.viewModel;
         Intent intent = getIntent();
         intent.getClass();
@@ -74,7 +75,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
         viewModel.selectedTrain = AppUtils2.parseDate(trainDate);
 
         ComposeLambda content = new ComposeLambda(this, 9);
-        mf.a(this, new che(174643521, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(174643521, true, content));
     }
 
     @Override
@@ -91,23 +92,23 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
             if (stationCode == null) {
                 stationCode = "";
             }
-            MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             envelopeBuilder.getClass();
-            MessageBuilder messageBuilder = TwoStringMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilder = TwoStringMessage.DEFAULT_INSTANCE.newBuilderForType();
             messageBuilder.getClass();
             // Has-bits 1 and 2 mark trainNumber and stationCode as set even when they are empty
             // strings.
-            messageBuilder.copyOnWrite();
+            messageBuilder.copyOnWriteInstance();
             ((TwoStringMessage) messageBuilder.instance).bitField0_ |= 1;
             ((TwoStringMessage) messageBuilder.instance).trainNumber_ = trainNumber;
-            messageBuilder.copyOnWrite();
+            messageBuilder.copyOnWriteInstance();
             ((TwoStringMessage) messageBuilder.instance).bitField0_ |= 2;
             ((TwoStringMessage) messageBuilder.instance).stationCode_ = stationCode;
             GeneratedMessageBase build = messageBuilder.build();
             build.getClass();
             TwoStringMessage message = (TwoStringMessage) build;
             // Case 24 marks which oneof member event_ holds; set both together.
-            envelopeBuilder.copyOnWrite();
+            envelopeBuilder.copyOnWriteInstance();
             ((EventEnvelope) envelopeBuilder.instance).event_ = message;
             ((EventEnvelope) envelopeBuilder.instance).eventCase_ = 24;
             EventEnvelope event = ExtensionHelpers.buildEvent(envelopeBuilder);

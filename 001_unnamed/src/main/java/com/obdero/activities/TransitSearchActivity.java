@@ -23,23 +23,13 @@ import unnamed.TransitSearchScreenState;
 import unnamed.TransitSearchUiState;
 import unnamed.TransitSearchViewModel;
 import unnamed.a;
-import unnamed.bzi;
-import unnamed.bzj;
+import androidx.compose.runtime.Composer;
 import unnamed.cad;
 import unnamed.cah;
-import unnamed.cbq;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ccw;
-import unnamed.che;
-import unnamed.eof;
 import unnamed.eog;
-import unnamed.epv;
-import unnamed.eqa;
-import unnamed.mf;
 import unnamed.mj;
-import unnamed.nb;
-import unnamed.ni;
-import unnamed.nk;
-import unnamed.nl;
 import unnamed.qaa;
 import unnamed.qef;
 import unnamed.qjb;
@@ -52,6 +42,20 @@ import unnamed.qsj;
 import unnamed.qtm;
 import unnamed.quc;
 import unnamed.raf;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.CoroutineLauncher;
+import unnamed.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class TransitSearchActivity extends BaseTransitSearchActivity {
     /**
@@ -62,12 +66,12 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
      * Launchers are registered as field initializers, before the activity is started, as
      * ActivityResult registration requires.
      */
-    public final nb searchResultLauncher = registerForActivityResult(new ni(), new ActivityResultHandler(this, 12));
+    public final ActivityResultLauncher searchResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultHandler(this, 12));
 
-    public final nb vehicleResultLauncher = registerForActivityResult(new nk(), new ActivityResultHandler(this, 13));
+    public final ActivityResultLauncher vehicleResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 13));
 
 
-    public final nb permissionResultLauncher = registerForActivityResult(new nl(), new ActivityResultHandler(this, 14));
+    public final ActivityResultLauncher permissionResultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultHandler(this, 14));
 
     public LocationPermissionHelper permissionsManager;
 
@@ -85,17 +89,17 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
      * Restartable composable. Ordinal 0 launches a task with the current Activity and ordinal 2 a
      * different task; any other value or null draws nothing.
      */
-    public final void RenderMenuItem(PermissionType permissionType, TransitMode transitMode, bzj composer, int i) {
+    public final void RenderMenuItem(PermissionType permissionType, TransitMode transitMode, Composer composer, int i) {
         PermissionType permissionType2;
         int dirty;
         permissionType2 = permissionType;
 
-        bzj startedComposer = composer.d(-1599817023);
+        Composer startedComposer = composer.startRestartGroup(-1599817023);
         // Bits 2 and 4 of the flags describe permissionType: 4 means changed, 2 unchanged, and 0
         // means unknown and is checked here. Bits 128 and 256 do the same for this.
         if ((i & 6) == 0) {
             int ordinal = permissionType2 != null ? permissionType2.ordinal() : -1;
-            boolean t = startedComposer.G(ordinal);
+            boolean t = startedComposer.changed(ordinal);
 
             dirty = i | (true != t ? 2 : 4);
         } else {
@@ -103,7 +107,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
         }
 
         if ((i & 384) == 0) {
-            boolean t = startedComposer.K(this);
+            boolean t = startedComposer.changedInstance(this);
             dirty |= true != t ? 128 : 256;
         }
         boolean skipped = true;
@@ -112,20 +116,20 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
         if ((dirty & 131) == 130) {
             skipped = false;
         }
-        if (startedComposer.O(skipped, dirty & 1)) {
+        if (skipped || !startedComposer.getSkipping()) {
             if (permissionType2 != null) {
                 int ordinal = permissionType2.ordinal();
                 if (ordinal == 0) {
-                    startedComposer.B(1103332158);
+                    startedComposer.startReplaceableGroup(1103332158);
                     Activity activity = (Activity) startedComposer.g(mj.a);
                     qjb unit = qjb.a;
-                    boolean t = startedComposer.K(this);
-                    t |= startedComposer.K(activity);
+                    boolean t = startedComposer.changedInstance(this);
+                    t |= startedComposer.changedInstance(activity);
                     cah composerImpl = (cah) startedComposer;
                     Object effect0 = composerImpl.Y();
                     // The task is remembered and is rebuilt only on first composition or when this
                     // or the activity changed.
-                    if (t || effect0 == bzi.a) {
+                    if (t || effect0 == Composer.Companion.getEmpty()) {
                         effect0 = new CoroutineTask3(this, activity, null, 5);
                         composerImpl.ah(effect0);
                     }
@@ -135,12 +139,12 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                     // structure matches across recompositions.
                     composerImpl.ad(false);
                 } else if (ordinal == 2) {
-                    startedComposer.B(1104465518);
+                    startedComposer.startReplaceableGroup(1104465518);
                     qjb unit = qjb.a;
-                    boolean t = startedComposer.K(this);
+                    boolean t = startedComposer.changedInstance(this);
                     cah composerImpl = (cah) startedComposer;
                     Object effect0 = composerImpl.Y();
-                    if (t || effect0 == bzi.a) {
+                    if (t || effect0 == Composer.Companion.getEmpty()) {
                         effect0 = new CoroutineTask2(this, null, 7);
                         composerImpl.ah(effect0);
                     }
@@ -148,24 +152,24 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                     cad.f(unit, effect, startedComposer);
                     composerImpl.ad(false);
                 } else {
-                    startedComposer.B(1104744735);
+                    startedComposer.startReplaceableGroup(1104744735);
                     cah composerImpl = (cah) startedComposer;
                     composerImpl.ad(false);
                 }
             } else {
                 // Same key as the fallback branch above, so null and unmatched ordinals share one
                 // group.
-                startedComposer.B(1104744735);
+                startedComposer.startReplaceableGroup(1104744735);
                 cah composerImpl = (cah) startedComposer;
                 composerImpl.ad(false);
             }
         } else {
-            startedComposer.v();
+            startedComposer.skipToGroupEnd();
         }
-        cbq endRestartGroup = startedComposer.Q();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the same arguments and the original flags.
-            endRestartGroup.c = new ActionInvoker((Object) this, (Object) permissionType2, (Object) transitMode, i, 11, (short[]) null);
+            endRestartGroup.updateScope(new ActionInvoker((Object) this, (Object) permissionType2, (Object) transitMode, i, 11, (short[]) null));
         }
     }
 
@@ -181,18 +185,18 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eqa provider = new eqa(this);
-        this.viewModel = (TransitSearchViewModel) provider.a(TransitSearchViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.viewModel = (TransitSearchViewModel) provider.get(TransitSearchViewModel.class);
         TransitSearchViewModel viewModel = this.viewModel;
         Bundle extras = getIntent().getExtras();
         // Search arguments are loaded only when the intent has extras.
         if (extras != null) {
-            qnf.D(epv.a(viewModel), null, 0, new SearchArgsLoader(extras, viewModel, null), 3);
+            qnf.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchArgsLoader(extras, viewModel, null), 3);
         }
         TransitSearchViewModel viewModel2 = this.viewModel;
         SearchCoroutine eventCollector = new SearchCoroutine(this, null, 0);
         EventFlowHandler eventHandler = new EventFlowHandler(viewModel2.events, eventCollector, 20);
-        eof lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         lifecycle.getClass();
         eog lifecycleScope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
@@ -205,7 +209,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                 break;
             }
             quc job = new quc(null);
-            qrs defaults = qsj.a;
+            CoroutineDispatcher defaults = Dispatchers.getDefault();
             qtm scopeDispatcher = raf.a;
             // A new job with no parent, combined with the dispatcher.
             qle context = qef.o(job, scopeDispatcher.i());
@@ -220,6 +224,6 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
         // Events are collected in the lifecycle scope found or created above.
         qnj.C(eventHandler, lifecycleScope);
         ComposeLambda content = new ComposeLambda(this, 10);
-        mf.a(this, new che(1625201903, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1625201903, true, content));
     }
 }

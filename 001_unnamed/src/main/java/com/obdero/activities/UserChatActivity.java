@@ -35,7 +35,6 @@ import rx.schedulers.Schedulers;
 
 import unnamed.ActionClickListener;
 import unnamed.AlarmStatus;
-import unnamed.AndroidSchedulers;
 import unnamed.AppUtils3;
 import unnamed.App;
 import unnamed.BackgroundDataLoader;
@@ -45,7 +44,7 @@ import unnamed.ChatContext;
 import unnamed.ChatPresenter;
 import unnamed.ChatView;
 import unnamed.CoachAdapter;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.CrashReporter;
 import unnamed.DatabaseQuery;
 import unnamed.EventEnvelope;
@@ -55,15 +54,16 @@ import unnamed.FirebaseChatManager;
 import unnamed.GeneratedMessageBase;
 import unnamed.ListenerHandle;
 import unnamed.MessageBuilder;
-import unnamed.ObservableTask;
 import unnamed.QueryListener;
-import unnamed.RouteSubscription;
 import unnamed.ScreenName;
 import unnamed.SnapToStartScroller;
 import unnamed.SurveyDispatcher;
 import unnamed.TransitRepository2;
 import unnamed.TransitRepository3;
 import unnamed.ViewUtils;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
 
 /**
  * Chat screen for user feedback. It reads its inputs from Intent extras and sends the chat context
@@ -115,49 +115,49 @@ public class UserChatActivity extends BaseActivity
             trainNumber = chatQuestionInfo.trainNo;
         }
 
-        MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
         MessageBuilder contextBuilder = ChatContext.DEFAULT_INSTANCE.createBuilder();
         if(questionType != null)
         {
             // Each field write follows copyOnWrite and also sets its presence bit: 1 question
             // type, 2 train, 4 from, 8 to, 0x10 page. A field written without its bit reads as
             // absent. A null source leaves both unset.
-            contextBuilder.copyOnWrite();
+            contextBuilder.copyOnWriteInstance();
             ChatContext chatContext = (ChatContext)contextBuilder.instance;
             chatContext.bitField0_ |= 1;
             chatContext.questionType_ = questionType;
         }
         if(trainNumber != null)
         {
-            contextBuilder.copyOnWrite();
+            contextBuilder.copyOnWriteInstance();
             ChatContext chatContext = (ChatContext)contextBuilder.instance;
             chatContext.bitField0_ |= 2;
             chatContext.trainNo_ = trainNumber;
         }
         if(from != null)
         {
-            contextBuilder.copyOnWrite();
+            contextBuilder.copyOnWriteInstance();
             ChatContext chatContext = (ChatContext)contextBuilder.instance;
             chatContext.bitField0_ |= 4;
             chatContext.from_ = from;
         }
         if(to != null)
         {
-            contextBuilder.copyOnWrite();
+            contextBuilder.copyOnWriteInstance();
             ChatContext chatContext = (ChatContext)contextBuilder.instance;
             chatContext.bitField0_ |= 8;
             chatContext.to_ = to;
         }
         if(currentPage != null)
         {
-            contextBuilder.copyOnWrite();
+            contextBuilder.copyOnWriteInstance();
             ChatContext chatContext = (ChatContext)contextBuilder.instance;
             chatContext.bitField0_ |= 0x10;
             chatContext.page_ = currentPage;
         }
         GeneratedMessageBase builtContext = contextBuilder.build();
         ChatContext contextMessage = (ChatContext)builtContext;
-        envelopeBuilder.copyOnWrite();
+        envelopeBuilder.copyOnWriteInstance();
         EventEnvelope envelope = (EventEnvelope)envelopeBuilder.instance;
         envelope.event_ = contextMessage;
         // The case value must be set together with event_ so the envelope reports which event it
@@ -341,7 +341,7 @@ public class UserChatActivity extends BaseActivity
                             else
                             {
                                 BackgroundDataLoader userInfoLoader = new BackgroundDataLoader(presenter, 1);
-                                RouteSubscription requestUserDetailsSubscription = ObservableTask.create(userInfoLoader)
+                                Subscription requestUserDetailsSubscription = Observable.create(userInfoLoader)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(new CallbackDispatcher2(presenter, 3));

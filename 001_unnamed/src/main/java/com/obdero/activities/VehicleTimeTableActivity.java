@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.Animation2;
 import unnamed.ClassKey;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambda;
 import unnamed.InjectableActivity;
@@ -14,6 +14,7 @@ import unnamed.TrainViewModel;
 import unnamed.VehicleTimeTableUiState;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelLazy;
+import kotlin.Lazy;
 
 /**
  * Hosts a time table screen built with Compose and backed by a TrainViewModel.
@@ -39,7 +40,7 @@ public final class VehicleTimeTableActivity extends InjectableActivity {
   protected final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     ComposeLambda content = new ComposeLambda(this, 11);
-    ComposeContentSetter.setComposeContent(this, new ComposableCache(844137821, true, content));
+    ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(844137821, true, content));
   }
 
   /**

@@ -13,6 +13,7 @@ import unnamed.TrainAlertHub;
 import unnamed.WakeupListener;
 import unnamed.WakeupReceiverBase;
 import unnamed.WakeupTask;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationAlarmV2WakeupReceiver extends WakeupReceiverBase {
     public CoroutineScope3 externalScope;

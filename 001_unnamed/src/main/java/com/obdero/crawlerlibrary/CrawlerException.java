@@ -1,6 +1,6 @@
 package com.obdero.crawlerlibrary;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class CrawlerException extends Exception {
 
@@ -8,7 +8,7 @@ public class CrawlerException extends Exception {
      * Serialized under the JSON key "data". The constructor never sets it, so it stays null unless
      * assigned afterwards.
      */
-    @SerializedName(a = "data")
+    @SerializedName("data")
     public String data;
 
     public CrawlerException(String message) {

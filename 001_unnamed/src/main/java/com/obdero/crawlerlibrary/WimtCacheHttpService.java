@@ -7,8 +7,8 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
+import rx.Single;
 
-import unnamed.RxSingle;
 
 /**
  * These paths are relative, so they resolve under the path of the service's base URL. Each call
@@ -17,16 +17,16 @@ import unnamed.RxSingle;
 public interface WimtCacheHttpService {
 
     @GET("cache/{query_type}")
-    RxSingle<String> cacheGet(@Path("query_type") String queryType, @QueryMap Map<String, String> queryParams);
+    Single<String> cacheGet(@Path("query_type") String queryType, @QueryMap Map<String, String> queryParams);
 
     /**
      * query_type becomes the last path segment. The JSON string is sent as the raw request body.
      */
     @POST("cache/put/{query_type}")
-    RxSingle<String> cachePut(@Path("query_type") String queryType, @QueryMap Map<String, String> queryParams,
+    Single<String> cachePut(@Path("query_type") String queryType, @QueryMap Map<String, String> queryParams,
                               @Body String responseJson);
 
     @POST("pnr/cache/put")
-    RxSingle<String> cachePnrPut(@QueryMap Map<String, String> queryParams,
+    Single<String> cachePnrPut(@QueryMap Map<String, String> queryParams,
                                  @Body String responseJson);
 }

@@ -2,8 +2,8 @@ package com.obdero.crawlerlibrary;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import rx.Single;
 
-import unnamed.RxSingle;
 
 public interface WimtRemoteHttpService {
     /**
@@ -11,6 +11,6 @@ public interface WimtRemoteHttpService {
      * base URL.
      */
     @GET("/pnr_status/get_pnr_status")
-    RxSingle<String> getPnrStatus(@Query("pnr") String pnr, @Query("action") String action,
+    Single<String> getPnrStatus(@Query("pnr") String pnr, @Query("action") String action,
                                             @Query("doj") String doj, @Query("user") String user, @Query("appVersion") String appVersion);
 }

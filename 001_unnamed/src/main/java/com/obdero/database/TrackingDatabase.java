@@ -1,6 +1,5 @@
 package com.obdero.database;
 
-import unnamed.RoomDatabase;
 import unnamed.SensorDao;
 
 public abstract class TrackingDatabase extends RoomDatabase {

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.InvalidationTracker;
 import unnamed.OpenHelperDelegate;
 import unnamed.SensorDao;
 import unnamed.TrackingDaoImpl;

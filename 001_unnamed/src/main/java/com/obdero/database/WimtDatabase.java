@@ -1,7 +1,6 @@
 package com.obdero.database;
 
 import unnamed.LocalTrainHistoryDao;
-import unnamed.RoomDatabase;
 
 public abstract class WimtDatabase extends RoomDatabase {
 

@@ -17,7 +17,7 @@ public class UserMessageAdapterItem$ViewHolder_ViewBinding implements Unbinder {
     public UserMessageAdapterItem$ViewHolder_ViewBinding(UserMessageAdapterItem.ViewHolder target, View source) {
         this.target = target;
 
-        target.txt_message = Utils.b(source, R.id.txt_message, "field 'txt_message'", TextView.class);
+        target.txt_message = Utils.findRequiredViewAsType(source, R.id.txt_message, "field 'txt_message'", TextView.class);
     }
 
     @Override

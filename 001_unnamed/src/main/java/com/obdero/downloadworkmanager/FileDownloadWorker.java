@@ -19,10 +19,10 @@ import unnamed.CoroutineLauncher;
 import unnamed.ForegroundNotificationInfo;
 import unnamed.KeyValuePair;
 import unnamed.NotificationBuilder;
-import unnamed.WorkFailure;
-import unnamed.WorkOutputData;
-import unnamed.WorkRetry;
-import unnamed.WorkSuccess;
+import androidx.work.Data;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import androidx.work.ListenableWorker;
 
 /**
  * Downloads one URL into the app's external files directory. On success it reports the file's URI
@@ -62,7 +62,7 @@ public final class FileDownloadWorker extends CoroutineWorker {
         // Run attempt counts start at 0, so the fourth run (count 3) fails at once, passing the
         // input data through as output.
         if (getRunAttemptCount() >= 3) {
-            return new WorkFailure(getInputData());
+            return new ListenableWorker.Result.Failure(getInputData());
         }
 
         try {
@@ -134,17 +134,17 @@ public final class FileDownloadWorker extends CoroutineWorker {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 KeyValuePair pair = keyValuePairArr[0];
                 ContextWrapperUtil.putValue((String) pair.first, pair.second, linkedHashMap);
-                WorkOutputData q = ContextWrapperUtil.toWorkData(linkedHashMap);
-                return new WorkSuccess(q);
+                Data q = ContextWrapperUtil.toWorkData(linkedHashMap);
+                return new ListenableWorker.Result.Success(q);
             }
 
             // An unknown type retries rather than fails, so it keeps running until the attempt cap
             // above fails it.
-            return new WorkRetry(0);
+            return ListenableWorker.Result.retry();
         } catch (Exception e) {
             e.toString();
 
-            return new WorkRetry(0);
+            return ListenableWorker.Result.retry();
         }
 
     }

@@ -20,12 +20,12 @@ public class CoachItem$ViewHolder_ViewBinding implements Unbinder {
     public CoachItem$ViewHolder_ViewBinding(CoachItem.ViewHolder target, View source) {
         this.target = target;
 
-        target.coachImage = Utils.b(source, R.id.coach_image, "field 'coachImage'", ImageView.class);
-        target.coachName = Utils.a(source, R.id.coach_name, "field 'coachName'", TextView.class);
-        target.coachPosition = Utils.a(source, R.id.coach_position, "field 'coachPosition'", TextView.class);
-        target.singleCoach = Utils.a(source, R.id.single_coach_bb, "field 'singleCoach'", LinearLayout.class);
-        target.singleCoachEngine = Utils.a(source, R.id.single_coach_bb_engine, "field 'singleCoachEngine'", LinearLayout.class);
-        target.singleCoachLuggage = Utils.a(source, R.id.single_coach_bb_luggage, "field 'singleCoachLuggage'", LinearLayout.class);
+        target.coachImage = Utils.findRequiredViewAsType(source, R.id.coach_image, "field 'coachImage'", ImageView.class);
+        target.coachName = Utils.findOptionalViewAsType(source, R.id.coach_name, "field 'coachName'", TextView.class);
+        target.coachPosition = Utils.findOptionalViewAsType(source, R.id.coach_position, "field 'coachPosition'", TextView.class);
+        target.singleCoach = Utils.findOptionalViewAsType(source, R.id.single_coach_bb, "field 'singleCoach'", LinearLayout.class);
+        target.singleCoachEngine = Utils.findOptionalViewAsType(source, R.id.single_coach_bb_engine, "field 'singleCoachEngine'", LinearLayout.class);
+        target.singleCoachLuggage = Utils.findOptionalViewAsType(source, R.id.single_coach_bb_luggage, "field 'singleCoachLuggage'", LinearLayout.class);
         // findViewById leaves markingCircle null when the layout has no marking_circle view; bind
         // checks for that.
         target.markingCircle=source.findViewById(R.id.marking_circle);

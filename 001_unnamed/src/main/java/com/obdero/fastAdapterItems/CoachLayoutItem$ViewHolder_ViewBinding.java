@@ -18,7 +18,7 @@ public class CoachLayoutItem$ViewHolder_ViewBinding implements Unbinder {
     public CoachLayoutItem$ViewHolder_ViewBinding(CoachLayoutItem.ViewHolder target, View source) {
         this.target = target;
 
-        target.coachLayoutRecyclerView = Utils.b(source, R.id.coach_layout_bb, "field 'coachLayoutRecyclerView'", RecyclerView.class);
+        target.coachLayoutRecyclerView = Utils.findRequiredViewAsType(source, R.id.coach_layout_bb, "field 'coachLayoutRecyclerView'", RecyclerView.class);
     }
 
     @Override

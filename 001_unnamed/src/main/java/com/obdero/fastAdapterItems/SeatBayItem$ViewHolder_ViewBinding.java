@@ -49,18 +49,18 @@ public class SeatBayItem$ViewHolder_ViewBinding implements Unbinder {
 
     // The twelve seat text views and the cabin label are fetched with Utils.a, each with a
     // description naming the holder field it fills.
-    holder.seatNumber1View = Utils.a(source, R.id.seat1, "field 'seatNumber1View'", TextView.class);
-    holder.seatNumber2View = Utils.a(source, R.id.seat2, "field 'seatNumber2View'", TextView.class);
-    holder.seatNumber3View = Utils.a(source, R.id.seat3, "field 'seatNumber3View'", TextView.class);
-    holder.seatNumber4View = Utils.a(source, R.id.seat4, "field 'seatNumber4View'", TextView.class);
-    holder.seatNumber5View = Utils.a(source, R.id.seat5, "field 'seatNumber5View'", TextView.class);
-    holder.seatNumber6View = Utils.a(source, R.id.seat6, "field 'seatNumber6View'", TextView.class);
-    holder.seatNumber7View = Utils.a(source, R.id.seat7, "field 'seatNumber7View'", TextView.class);
-    holder.seatNumber8View = Utils.a(source, R.id.seat8, "field 'seatNumber8View'", TextView.class);
-    holder.seatNumber9View = Utils.a(source, R.id.seat9, "field 'seatNumber9View'", TextView.class);
-    holder.seatNumber10View = Utils.a(source, R.id.seat10, "field 'seatNumber10View'", TextView.class);
-    holder.seatNumber11View = Utils.a(source, R.id.seat11, "field 'seatNumber11View'", TextView.class);
-    holder.seatNumber12View = Utils.a(source, R.id.seat12, "field 'seatNumber12View'", TextView.class);
+    holder.seatNumber1View = Utils.findOptionalViewAsType(source, R.id.seat1, "field 'seatNumber1View'", TextView.class);
+    holder.seatNumber2View = Utils.findOptionalViewAsType(source, R.id.seat2, "field 'seatNumber2View'", TextView.class);
+    holder.seatNumber3View = Utils.findOptionalViewAsType(source, R.id.seat3, "field 'seatNumber3View'", TextView.class);
+    holder.seatNumber4View = Utils.findOptionalViewAsType(source, R.id.seat4, "field 'seatNumber4View'", TextView.class);
+    holder.seatNumber5View = Utils.findOptionalViewAsType(source, R.id.seat5, "field 'seatNumber5View'", TextView.class);
+    holder.seatNumber6View = Utils.findOptionalViewAsType(source, R.id.seat6, "field 'seatNumber6View'", TextView.class);
+    holder.seatNumber7View = Utils.findOptionalViewAsType(source, R.id.seat7, "field 'seatNumber7View'", TextView.class);
+    holder.seatNumber8View = Utils.findOptionalViewAsType(source, R.id.seat8, "field 'seatNumber8View'", TextView.class);
+    holder.seatNumber9View = Utils.findOptionalViewAsType(source, R.id.seat9, "field 'seatNumber9View'", TextView.class);
+    holder.seatNumber10View = Utils.findOptionalViewAsType(source, R.id.seat10, "field 'seatNumber10View'", TextView.class);
+    holder.seatNumber11View = Utils.findOptionalViewAsType(source, R.id.seat11, "field 'seatNumber11View'", TextView.class);
+    holder.seatNumber12View = Utils.findOptionalViewAsType(source, R.id.seat12, "field 'seatNumber12View'", TextView.class);
     View view;
     // Outer views are looked up with findViewById and may be null. The holder field is set either
     // way, but a listener is attached only to views that exist.
@@ -199,7 +199,7 @@ public class SeatBayItem$ViewHolder_ViewBinding implements Unbinder {
       });
     }
     // The cabin label is bound last, after all the seat views.
-    holder.cabinName = Utils.a(source, R.id.cabin_name, "field 'cabinName'", TextView.class);
+    holder.cabinName = Utils.findOptionalViewAsType(source, R.id.cabin_name, "field 'cabinName'", TextView.class);
   }
 
   /**

@@ -6,10 +6,9 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import unnamed.AlarmStatus;
-import unnamed.ContextWrapperUtil;
 import unnamed.CrashReporter;
-import unnamed.WorkOutputData;
-import unnamed.WorkSuccess;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 /**
  * Marks a PNR live status notification as "dismissed_expired" for one train number and date.
@@ -23,13 +22,13 @@ public class PnrLiveStatusNotificationExpiryJob extends Worker {
   }
 
   @Override
-  public ContextWrapperUtil doWork() {
-    WorkOutputData inputData = getInputData();
+  public ListenableWorker.Result doWork() {
+    Data inputData = getInputData();
     // Every missing input is reported and still returns success, so WorkManager never reruns this
     // job for it.
     if (inputData == null) {
       CrashReporter.reportException(new Exception("bundleEmpty"));
-      return new WorkSuccess();
+      return new ListenableWorker.Result.Success();
     }
 
     String trainNo =
@@ -37,7 +36,7 @@ public class PnrLiveStatusNotificationExpiryJob extends Worker {
 
     if (trainNo == null) {
       CrashReporter.reportException(new Exception("trainNoEmpty"));
-      return new WorkSuccess();
+      return new ListenableWorker.Result.Success();
     }
 
     String trainDate =
@@ -45,11 +44,11 @@ public class PnrLiveStatusNotificationExpiryJob extends Worker {
             "pnr_live_status_notification_expiry_job_train_date");
     if (trainDate == null) {
       CrashReporter.reportException(new Exception("trainNoEmpty"));
-      return new WorkSuccess();
+      return new ListenableWorker.Result.Success();
     }
 
     AlarmStatus.updatePnrNotificationStatus(
         getApplicationContext(), "dismissed_expired", trainNo, trainDate);
-    return new WorkSuccess();
+    return new ListenableWorker.Result.Success();
   }
 }

@@ -6,8 +6,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import unnamed.AlarmStatus;
-import unnamed.ContextWrapperUtil;
-import unnamed.WorkSuccess;
+import androidx.work.ListenableWorker;
 
 /**
  * Needs no input. It always marks the spot notification status as "auto" and succeeds.
@@ -19,8 +18,8 @@ public class SpotNotificationExpiryJob extends Worker {
   }
 
   @Override
-  public ContextWrapperUtil doWork() {
+  public ListenableWorker.Result doWork() {
     AlarmStatus.updateSpotNotificationStatus(getApplicationContext(), "auto");
-    return new WorkSuccess();
+    return new ListenableWorker.Result.Success();
   }
 }

@@ -25,8 +25,8 @@ import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -56,6 +56,7 @@ import unnamed.Place;
 import unnamed.RouteRepository;
 import unnamed.TrackNavigationUtils;
 import unnamed.TransitMode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Foreground service driven by a ServiceConfig passed in the start intent. Setup work is posted to

@@ -18,9 +18,9 @@ import unnamed.ErrorHandlers;
 import unnamed.FeatureFlags;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmParams;
-import unnamed.ObservableTask;
 import unnamed.StackTraces;
-import unnamed.ruw;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Runs when a location alarm fires. It looks up the alarm by the "wimt_alarm_uuid" extra and
@@ -53,9 +53,9 @@ public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
             }
             AlarmRecord alarmByUuid = LocationAlarmDb.getInstance(context).getAlarmByUuid(string);
             // The fetch runs on the io scheduler, and its result is delivered on the scheduler
-            // from ruw.a().
-            ObservableTask l = AnalyticsEvent.forContext(context).fetch(26).subscribeOn(Schedulers.io()).observeOn(ruw.a());
-            ObservableTask.subscribe(new AlarmSubscriber(alarmByUuid, locationAlarmDb, context), l);
+            // from AndroidSchedulers.mainThread().
+            Observable l = AnalyticsEvent.forContext(context).fetch(26).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            l.subscribe(new AlarmSubscriber(alarmByUuid, locationAlarmDb, context));
         } catch (RuntimeException e) {
             ErrorHandler errorHandler = ErrorHandlers.DEFAULT;
             DebugLogger.logWithTimestamp(StackTraces.asString(e));

@@ -2,7 +2,7 @@ package com.obdero.schedulelib;
 
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Comparator;
 

@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AlarmStatus;
 import unnamed.AppConfig;
 import unnamed.AppUtils2;
-import unnamed.ContextWrapperUtil;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PnrDatabase;
 import unnamed.PnrRecord;
 import unnamed.StationListResult;
 import unnamed.Success;
-import unnamed.WorkOutputData;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 /**
  * Background job that marks one stored PNR as chart-prepared and broadcasts the updated record.
@@ -31,8 +31,8 @@ public class PnrChartPreparedService extends Worker {
     }
 
     @Override
-    public final ContextWrapperUtil doWork() {
-        WorkOutputData inputData = getInputData();
+    public final ListenableWorker.Result doWork() {
+        Data inputData = getInputData();
         String pnrNumber = inputData.getString("pnr");
         // A missing or non-Long wake-up time becomes 0. That is far more than a day in the past,
         // so the job exits at the age check.

@@ -1,5 +1,6 @@
 package com.obdero.service;
 
+import com.obdero.android.R;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -87,7 +88,7 @@ public class PnrTripNotificationService extends Worker {
         // A non-empty trip update takes priority. Otherwise the string resource is filled with the
         // station name and departure time.
         String notificationContent = pnrDetail.journey.tripUpdate != null && !pnrDetail.journey.tripUpdate.isEmpty() ? String.format("Trip Update PNR(%s): %s ", pnrDetail.journey.pnr, pnrDetail.journey.tripUpdate) :
-                this.mAppContext.getString(2131886737, stationName, time);
+                this.mAppContext.getString(R.string.pnr_trip_departure, stationName, time);
         TrackQueryHelper.initialize();
         TrackQuery tq = TrackQueryHelper.createTrackQuery(ObdeRo.appContext, pnrDetail);
         Context context = ObdeRo.appContext;
@@ -111,7 +112,7 @@ public class PnrTripNotificationService extends Worker {
             // RingtoneManager.TYPE_NOTIFICATION
             Uri soundUri = RingtoneManager.getDefaultUri(2);
             NotificationBuilder notificationBuilder = new NotificationBuilder(context, "trip_notifications");
-            notificationBuilder.setContentTitle(context.getResources().getString(2131886763));
+            notificationBuilder.setContentTitle(context.getResources().getString(R.string.pnr_trip_notification_title));
             notificationBuilder.setContentText(notificationContent);
             notificationBuilder.customContentView = contentView;
             notificationBuilder.customBigContentView = bigContentView;

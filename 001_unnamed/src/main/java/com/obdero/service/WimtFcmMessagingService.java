@@ -24,7 +24,7 @@ import com.obdero.datamodel.UGC.UgcPoke;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.wimtSDK.MyService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -48,7 +48,6 @@ import rx.schedulers.Schedulers;
 import unnamed.AlarmRecord;
 import unnamed.AlarmRingCallback;
 import unnamed.AlarmStatus;
-import unnamed.AndroidSchedulers;
 import unnamed.AnalyticsEvent7;
 import unnamed.AnalyticsStore;
 import unnamed.AppPrefs;
@@ -64,8 +63,8 @@ import unnamed.ChatListenerRegistration;
 import unnamed.ChatQuery;
 import unnamed.ChatReference;
 import unnamed.ChatValueListener;
-import unnamed.ConnectionCallbacks;
-import unnamed.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import unnamed.CoroutineDefaults;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope3;
@@ -77,9 +76,8 @@ import unnamed.DebugRequest;
 import unnamed.DownloadInfo;
 import unnamed.FirebaseChatDependencies;
 import unnamed.FirebaseChatManager;
-import unnamed.FlushLocationsOperation;
-import unnamed.GoogleApiClient;
-import unnamed.GoogleApiClientBuilder;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.HashUtils;
 import unnamed.InfoWindowHolder;
 import unnamed.IntentHolder;
@@ -88,7 +86,6 @@ import unnamed.ListenableFuture;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmInfo;
 import unnamed.LocationAlarmParams;
-import unnamed.LocationApi;
 import unnamed.LoggingStringObserver;
 import unnamed.MockLocation;
 import unnamed.MockLocationCallback;
@@ -98,7 +95,6 @@ import unnamed.NotificationImageTask;
 import unnamed.NotificationPayload;
 import unnamed.ObjectUtils;
 import unnamed.ObservableCallable;
-import unnamed.ObservableTask;
 import unnamed.Place;
 import unnamed.RequestParams2;
 import unnamed.RouteRepository;
@@ -115,14 +111,17 @@ import unnamed.TransitRepository3;
 import unnamed.UgcPokeSaveListener;
 import unnamed.UgcPokeSubscriber;
 import unnamed.WakeupTask;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
+import kotlinx.coroutines.CoroutineScope;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 /**
  * Receives push messages and dispatches on their "type" field. It is also the connection callback
  * for the location client built by "test_location" messages.
  */
 public class WimtFcmMessagingService extends BaseMessagingService
-implements ConnectionCallbacks, ConnectionFailedListener {
+implements ConnectionCallbacks, OnConnectionFailedListener {
 
   /**
    * These are static so coordinates set by a "test_location" message are still there when
@@ -170,8 +169,8 @@ implements ConnectionCallbacks, ConnectionFailedListener {
     // The completion callback counts the latch down. The wait is capped at 2 seconds, and the
     // toast shows even on timeout or interrupt.
     final CountDownLatch locationSetLatch = new CountDownLatch(1);
-    googleApiClient
-        .execute(new FlushLocationsOperation(googleApiClient))
+    LocationServices.getFusedLocationProviderClient(this)
+        .setMockMode(true)
         .addOnCompleteListener(new MockLocationCallback(this, mockLocation, locationSetLatch));
     try {
       locationSetLatch.await(2000, TimeUnit.MILLISECONDS);
@@ -260,8 +259,8 @@ implements ConnectionCallbacks, ConnectionFailedListener {
         mockLatitude = mockLocation.latitude;
         mockLongitude = mockLocation.longitude;
         int accuracy = mockLocation.accuracy;
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(applicationContext);
-        builder.addApi(LocationApi.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(applicationContext);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         // Each "test_location" message builds and connects a new client. The field keeps only the
@@ -304,8 +303,8 @@ implements ConnectionCallbacks, ConnectionFailedListener {
         createQueryParams.user = "testing";
         createQueryParams.appVersion = "testing";
         getApplicationContext();
-        ObservableTask observable = AlarmStatus.createQueryObservable(createQueryParams);
-        ObservableTask.subscribe(new LoggingStringObserver(), observable);
+        Observable observable = AlarmStatus.createQueryObservable(createQueryParams);
+        observable.subscribe(new LoggingStringObserver());
         return;
       } else if (message_type.equals("send_news")) {
         NotificationPayload notificationPayload = (NotificationPayload) unnamed.AppUtils2.getGson().fromJson(payloadString, NotificationPayload.class);
@@ -485,8 +484,8 @@ implements ConnectionCallbacks, ConnectionFailedListener {
             ((LocationAlarmParams) byUuid.params).ringTimeMillis = Long.valueOf(now);
             // The tower query runs on the io scheduler, and the ring callback runs on the main
             // thread.
-            ObservableTask queryChain = AnalyticsEvent7.getInstance(context).queryTowers(27).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            ObservableTask.subscribe(new AlarmRingCallback(byUuid), queryChain);
+            Observable queryChain = AnalyticsEvent7.getInstance(context).queryTowers(27).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            queryChain.subscribe(new AlarmRingCallback(byUuid));
             return;
           }
         } catch (JSONException e) {

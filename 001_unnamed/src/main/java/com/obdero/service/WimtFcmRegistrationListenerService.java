@@ -9,7 +9,6 @@ import rx.schedulers.Schedulers;
 
 import unnamed.AnalyticsEvent7;
 import unnamed.AnalyticsStore;
-import unnamed.AndroidSchedulers;
 import unnamed.AppConfig;
 import unnamed.AppPrefs;
 import unnamed.AppUtils2;
@@ -19,7 +18,8 @@ import unnamed.FcmListenerBase;
 import unnamed.FcmTokenListener;
 import unnamed.FcmTokenRegistrationObserver;
 import unnamed.FirebaseChatManager;
-import unnamed.ObservableTask;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 /**
  * Registers the push token with the backend, together with the installer and first-install
@@ -45,16 +45,16 @@ public class WimtFcmRegistrationListenerService extends FcmListenerBase {
     String appId = AppUtils2.appId;
     // An unset first-install version defaults to the current install version, and an unset
     // first-install time defaults to 0.
-    ObservableTask registration = wimtHttpService.registerFcm(token, installerPackage, "", storedUserId,
+    Observable registration = wimtHttpService.registerFcm(token, installerPackage, "", storedUserId,
         AppPrefs.getPrefs(context).getString("first_install_version", AppUtils2.getInstallVersion(context)),
         AppPrefs.getPrefs(context).getLong("first_install_time", 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     // The request runs on the io scheduler. The observer gets the token and runs on the main
     // thread.
-    ObservableTask.subscribe(new FcmTokenRegistrationObserver(token, context), registration);
+    registration.subscribe(new FcmTokenRegistrationObserver(token, context));
   }
 
   public static void registerWithFirebase(WimtHttpService wimtHttpService, Context context) {
-    FirebaseMessaging.b().a().n(new FcmTokenListener(context, wimtHttpService, 0));
+    FirebaseMessaging.b().a().addOnCompleteListener(new FcmTokenListener(context, wimtHttpService, 0));
   }
 
   @Override

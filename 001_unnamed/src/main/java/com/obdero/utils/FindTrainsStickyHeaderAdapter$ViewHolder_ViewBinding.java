@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c;
+import butterknife.internal.Utils;
 
 import com.obdero.android.R;
 
@@ -15,8 +15,8 @@ public class FindTrainsStickyHeaderAdapter$ViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.from_station_code = c.b(source, R.id.from_station_code, "field 'from_station_code'", TextView.class);
-    target.to_station_code = c.b(source, R.id.to_station_code, "field 'to_station_code'", TextView.class);
+    target.from_station_code = Utils.findRequiredViewAsType(source, R.id.from_station_code, "field 'from_station_code'", TextView.class);
+    target.to_station_code = Utils.findRequiredViewAsType(source, R.id.to_station_code, "field 'to_station_code'", TextView.class);
   }
 
   @Override

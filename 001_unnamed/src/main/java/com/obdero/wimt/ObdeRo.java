@@ -40,7 +40,7 @@ import unnamed.BroadcastSender;
 import unnamed.BuildConstants;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetchCallback;
-import unnamed.ConfigRepository;
+import unnamed.ConfigLoader;
 import unnamed.ConfigSettings;
 import unnamed.ConfigSettingsBuilder;
 import unnamed.ConfigSnapshot;
@@ -63,7 +63,7 @@ import unnamed.TaskRunnable3;
 import unnamed.TaskRunner2;
 import unnamed.TokenCallback;
 import unnamed.TrainAlertHub;
-import unnamed.Tasks;
+import com.google.android.gms.tasks.Tasks;
 import unnamed.UserIdSetter;
 import unnamed.VoidContinuation;
 
@@ -157,7 +157,7 @@ public class ObdeRo extends BaseApplication {
         // only a completed null task is produced.
         Map configDefaults = AppUtils.parseStringResources((Context) configManager.divider);
         try {
-          ((ConfigRepository) configManager.subtitleText).load(new ConfigSnapshot(new JSONObject(configDefaults), ConfigSnapshot.defaultDate, new JSONArray(), new JSONObject(), 0L, new JSONArray())).then(ConfigFetchCallback.INSTANCE, new VoidContinuation(2));
+          ((ConfigLoader) configManager.subtitleText).load(new ConfigSnapshot(new JSONObject(configDefaults), ConfigSnapshot.defaultDate, new JSONArray(), new JSONObject(), 0L, new JSONArray())).onSuccessTask(ConfigFetchCallback.INSTANCE, new VoidContinuation(2));
         } catch (JSONException e) {
           Tasks.forResult(null);
         }

@@ -14,6 +14,7 @@ import unnamed.LocationAlarmInfo;
 import unnamed.LockingReceiver;
 import unnamed.SuspendTask3;
 import unnamed.TransitRepository;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.qnf;
 import unnamed.qrv;
 

@@ -13,8 +13,8 @@ import unnamed.PlanTask;
 import unnamed.StateReceiver;
 import unnamed.TrainAlertHub;
 import unnamed.TransitRepository;
-import unnamed.ruh;
-import unnamed.ruw;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles download completion notifications.
@@ -42,9 +42,9 @@ public class DownloadReceiver extends StateReceiver {
         DebugLogger.setCrashKey("downloadId", id);
         DebugLogger.buildAnalyticsEvent("onReceive");
         // The work runs on the io scheduler, so onReceive returns without blocking on it.
-        ruh.b(new PlanTask(this, context, intent, 3))
+        Observable.b(new PlanTask(this, context, intent, 3))
                 .n(Schedulers.io())
-                .l(ruw.a())
+                .l(AndroidSchedulers.mainThread())
                 .x();
     }
 }

@@ -14,11 +14,9 @@ import unnamed.CardViewHolder2;
 import unnamed.CrashReporter;
 import unnamed.DebugLogger;
 import unnamed.Logger2;
-import unnamed.fck;
-import unnamed.fcm;
-import unnamed.fex;
 import unnamed.imx;
 import unnamed.kpq;
+import androidx.work.ListenableWorker;
 
 /**
  * Rotates the current debug log and deletes archived .gz logs that are older than the retention
@@ -32,7 +30,7 @@ public class CleanupLogsWorker extends Worker {
     }
 
     @Override
-    public final fex doWork() {
+    public final ListenableWorker.Result doWork() {
         try {
             Logger2.setLevel(1);
             final Context context = getApplicationContext();
@@ -83,8 +81,8 @@ public class CleanupLogsWorker extends Worker {
             }
         } catch (RuntimeException e) {
             CrashReporter.reportException(e);
-            return new fck();
+            return new ListenableWorker.Result.Failure();
         }
-        return new fcm();
+        return new ListenableWorker.Result.Success();
     }
 }

@@ -16,11 +16,9 @@ import unnamed.BooleanSubscriber4;
 import unnamed.CrashReporter;
 import unnamed.Logger2;
 import unnamed.PuraaRequest;
-import unnamed.fck;
-import unnamed.fcm;
-import unnamed.fex;
-import unnamed.ruh;
-import unnamed.ruw;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import androidx.work.ListenableWorker;
 
 /**
  * Starts an upload over wifi only when uploads are enabled, the last upload is over an hour old,
@@ -33,7 +31,7 @@ public class WifiPuraaWorker extends Worker {
     }
 
     @Override
-    public final fex doWork() {
+    public final ListenableWorker.Result doWork() {
         final Context context = getApplicationContext();
         try {
             Logger2.setLevel(2);
@@ -41,7 +39,7 @@ public class WifiPuraaWorker extends Worker {
             // Defaults to true, so uploads happen unless the flag is explicitly turned off. When
             // turned off, the work still ends with fcm.
             boolean shouldIUploadRequest = sharedPreferences.getBoolean("shouldIUpload", true);
-            if (!shouldIUploadRequest) return new fcm();
+            if (!shouldIUploadRequest) return new ListenableWorker.Result.Success();
 
             long previousUploadTimestamp = sharedPreferences.getLong("lastUploaded", 0);
             long previousUploadingTimestamp = sharedPreferences.getLong("lastUploading", 0);
@@ -53,16 +51,16 @@ public class WifiPuraaWorker extends Worker {
             // Ensure that the time elapsed since "previousUploadTimestamp" is longer than minimumDelay
             if ((currentTime - previousUploadTimestamp) > minimumDelay && (currentTime - previousUploadingTimestamp) >
                     uploadingMinimumDelayInMillis && AppUtils2.isConnected(context)) {
-                ruh puraaTask = PuraaRequest.build(context, false, 0, 0, "", "", "wifi", null)
+                Observable puraaTask = PuraaRequest.build(context, false, 0, 0, "", "", "wifi", null)
                         .n(Schedulers.io())
-                        .l(ruw.a());
+                        .l(AndroidSchedulers.mainThread());
                 // doWork returns fcm without waiting for this request to finish.
-                ruh.t(new BooleanSubscriber4(), puraaTask);
+                Observable.t(new BooleanSubscriber4(), puraaTask);
             }
         } catch (RuntimeException e) {
             CrashReporter.reportException(e);
-            return new fck();
+            return new ListenableWorker.Result.Failure();
         }
-        return new fcm();
+        return new ListenableWorker.Result.Success();
     }
 }

@@ -142,7 +142,7 @@ public class WatchConnector implements c.b,
         @Override
         public void run() {
             // Retrieve the connected nodes
-            n.a result = o.d.a(client).a();
+            n.a result = o.d.a(client).await();
             Log.d("nodes", "going to send message to nodes");
             // The message goes to every node in the result. A failed send is only logged and never
             // retried.
@@ -151,8 +151,8 @@ public class WatchConnector implements c.b,
                         client,
                         node.a(),
                         path,
-                        message.getBytes()).a();
-                if (sendMessageResult.a().e()) {
+                        message.getBytes()).await();
+                if (sendMessageResult.getStatus().isSuccess()) {
                     Log.v("myTag", "Message: {"+message+"} sent to: " + node.b());
                 } else {
                     // Log an error

@@ -9,46 +9,46 @@ import unnamed.CellInfoCreator;
 import unnamed.JourneyDirection;
 import unnamed.LocationMode;
 import unnamed.TripleCounter;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use only cellInfo, while ordering uses only strength.
  */
 public class CellInfo implements Comparable, Parcelable {
   public static final Creator<CellInfo> CREATOR = new unnamed.CellInfoCreator(9);
-  @kvm(a = "strength")
+  @SerializedName("strength")
   public int strength = -1;
-  @kvm(a = "isRegistered")
+  @SerializedName("isRegistered")
   public int isRegistered = 1;
-  @kvm(a = "cellInfo")
+  @SerializedName("cellInfo")
   public String cellInfo = "";
-  @kvm(a = "timestamp")
+  @SerializedName("timestamp")
   public long timestamp;
-  @kvm(a = "cellInfoTimestamp")
+  @SerializedName("cellInfoTimestamp")
   public long cellInfoTimestamp;
-  @kvm(a = "lat")
+  @SerializedName("lat")
   public double lat;
-  @kvm(a = "lng")
+  @SerializedName("lng")
   public double lng;
-  @kvm(a = "trainNumber")
+  @SerializedName("trainNumber")
   public String trainNumber = "";
-  @kvm(a = "trainDate")
+  @SerializedName("trainDate")
   public TripleCounter trainDate;
-  @kvm(a = "fromStation")
+  @SerializedName("fromStation")
   public String fromStation = "";
-  @kvm(a = "toStation")
+  @SerializedName("toStation")
   public String toStation = "";
-  @kvm(a = "locationMode")
+  @SerializedName("locationMode")
   public LocationMode locationMode = LocationMode.LOCATION_MODE_UNSPECIFIED;
-  @kvm(a = "gpsTimestamp")
+  @SerializedName("gpsTimestamp")
   public JourneyDirection gpsTimestamp;
-  @kvm(a = "accuracy")
+  @SerializedName("accuracy")
   public Float accuracy;
-  @kvm(a = "latitude")
+  @SerializedName("latitude")
   public Double latitude;
-  @kvm(a = "longitude")
+  @SerializedName("longitude")
   public Double longitude;
-  @kvm(a = "refreshCount")
+  @SerializedName("refreshCount")
   public int refreshCount = 0;
 
   public final Date getDate() {

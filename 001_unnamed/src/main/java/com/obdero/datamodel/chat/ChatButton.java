@@ -1,6 +1,6 @@
 package com.obdero.datamodel.chat;
 
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder: every field is public and mutable, and the constructor stores its arguments
@@ -12,10 +12,10 @@ public class ChatButton {
 
     public String link;
 
-    @kvm(a = "reply_message")
+    @SerializedName("reply_message")
     public String replyMessage;
 
-    @kvm(a = "reply_type")
+    @SerializedName("reply_type")
     public String replyType;
 
     public String intent;

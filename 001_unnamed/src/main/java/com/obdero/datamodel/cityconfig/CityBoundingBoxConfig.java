@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each nullable Double is parcelled as a presence byte (0 for null, 1 for a value), followed by
@@ -12,16 +12,16 @@ import unnamed.kvm;
  */
 public class CityBoundingBoxConfig implements Parcelable {
 
-    @kvm(a = "min_lat")
+    @SerializedName("min_lat")
     public Double minLat;
 
-    @kvm(a = "max_lat")
+    @SerializedName("max_lat")
     public Double maxLat;
 
-    @kvm(a = "min_lng")
+    @SerializedName("min_lng")
     public Double minLng;
 
-    @kvm(a = "max_lng")
+    @SerializedName("max_lng")
     public Double maxLng;
 
     public static final Creator<CityBoundingBoxConfig> CREATOR = new ParcelCreator(12);

@@ -7,23 +7,23 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import unnamed.ParcelCreator;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 public class CityConfig implements Parcelable, Serializable {
 
-    @kvm(a = "city_name")
+    @SerializedName("city_name")
     public String cityName;
 
-    @kvm(a = "bounding_box")
+    @SerializedName("bounding_box")
     public CityBoundingBoxConfig boundingBox;
 
-    @kvm(a = "is_background_cell_tower_logging_active")
+    @SerializedName("is_background_cell_tower_logging_active")
     public Boolean isBackgroundCellTowerLoggingActive;
 
-    @kvm(a = "s2cell_info")
+    @SerializedName("s2cell_info")
     public S2CellInfoConfig s2CellInfo;
 
-    @kvm(a = "regions")
+    @SerializedName("regions")
     public ArrayList<RegionConfig> regions = new ArrayList<>();
 
     public static final Creator<CityConfig> CREATOR = new ParcelCreator(13);

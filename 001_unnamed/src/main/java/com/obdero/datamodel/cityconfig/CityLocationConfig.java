@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both coordinates are nullable. Each is parcelled as a presence byte, then the double only when
@@ -12,10 +12,10 @@ import unnamed.kvm;
  */
 public class CityLocationConfig implements  Parcelable{
 
-    @kvm(a = "lat")
+    @SerializedName("lat")
     public Double lat;
 
-    @kvm(a = "lng")
+    @SerializedName("lng")
     public Double lng;
 
     public static final Creator<CityLocationConfig> CREATOR = new ParcelCreator(14);

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ParcelCreator;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 public class CityPolygonConfig implements Parcelable {
 
-    @kvm(a = "points")
+    @SerializedName("points")
     public List<CityLocationConfig> points = new ArrayList<>();
 
     public static final Parcelable.Creator<CityPolygonConfig> CREATOR = new ParcelCreator(15);

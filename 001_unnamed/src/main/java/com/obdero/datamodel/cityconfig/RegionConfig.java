@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 public class RegionConfig implements Parcelable {
 
-    @kvm(a = "region_id")
+    @SerializedName("region_id")
     public String regionId;
 
-    @kvm(a = "region_name")
+    @SerializedName("region_name")
     public String regionName;
 
     public static final Creator<RegionConfig> CREATOR = new ParcelCreator(16);

@@ -7,23 +7,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ParcelCreator;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 public class S2CellInfoConfig implements Parcelable {
 
-    @kvm(a = "parent_level")
+    @SerializedName("parent_level")
     public Integer parentLevel;
 
-    @kvm(a = "center")
+    @SerializedName("center")
     public CityLocationConfig center;
 
-    @kvm(a = "radius_mts")
+    @SerializedName("radius_mts")
     public Double radiusMts;
 
-    @kvm(a = "max_cells")
+    @SerializedName("max_cells")
     public Integer maxCells;
 
-    @kvm(a = "polygons")
+    @SerializedName("polygons")
     public List<CityPolygonConfig> polygons = new ArrayList<>();
 
     public static final Creator<S2CellInfoConfig> CREATOR = new ParcelCreator(17);

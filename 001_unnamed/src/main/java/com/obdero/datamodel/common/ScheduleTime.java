@@ -3,10 +3,10 @@ package com.obdero.datamodel.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.Objects;
 
@@ -15,6 +15,7 @@ import unnamed.EnumUtils;
 import unnamed.ObjectUtils;
 import unnamed.ParcelCreator;
 import unnamed.ResultMapper;
+import kotlin.jvm.functions.Function1;
 import unnamed.qmn;
 
 /**

@@ -3,7 +3,7 @@ package com.obdero.datamodel.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import unnamed.ObjectUtils;
 import unnamed.ParcelCreator;

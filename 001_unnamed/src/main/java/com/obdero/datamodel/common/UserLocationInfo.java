@@ -3,7 +3,7 @@ package com.obdero.datamodel.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.AlarmStatus;
 import unnamed.EvaluationResult;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.obdero.datamodel.stop.StopDetails;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

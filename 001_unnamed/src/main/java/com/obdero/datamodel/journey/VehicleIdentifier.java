@@ -12,6 +12,7 @@ import unnamed.StdlibFunctions;
 import unnamed.StopInfo;
 import unnamed.TransitParcelCreator;
 import unnamed.ValueHolder;
+import kotlin.Lazy;
 
 /**
  * getId and getNumber can differ. For a bus, the number falls back to the id; for a train, both

@@ -3,6 +3,7 @@ package com.obdero.datamodel.pnr;
 import unnamed.JsonAdapterBinding;
 import unnamed.EnumUtils;
 import unnamed.EnumEntries;
+import unnamed.ResultKt;
 
 @JsonAdapterBinding(deserializer = ReminderPhaseDeserializer.class)
 public enum ReminderPhase {

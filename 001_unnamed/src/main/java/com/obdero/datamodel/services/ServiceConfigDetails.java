@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.obdero.datamodel.journey.Journey;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import unnamed.ObjectUtils;
 import unnamed.TransitModelCreator;

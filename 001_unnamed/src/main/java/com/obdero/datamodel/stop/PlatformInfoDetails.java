@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
 import unnamed.ResultKt;
@@ -58,40 +58,40 @@ public final class PlatformInfoDetails implements Parcelable {
     public final String getPlatformLabel(Composer composer) {
         // Every startGroup below is paired with an endGroup on each path, including the one that
         // throws, so the composer's group nesting stays balanced.
-        composer.startGroup(273661089);
+        composer.startReplaceableGroup(273661089);
 
         String value = null;
         if (!this.platformInfoTypes.isEmpty()) {
             PlatformType platformType = (PlatformType) ResultKt.first((List) this.platformInfoTypes);
             if (platformType instanceof PlatformType.PercentageType) {
-                composer.startGroup(995307926);
+                composer.startReplaceableGroup(995307926);
                 // The percentage reaches the string resource with a trailing "%" already appended.
                 String percentage = MathUtils.toDisplayString(((PlatformType.PercentageType) platformType).percentage) + "%";
                 value = StringResources2.getString(2131952770, new Object[]{percentage}, composer);
-                composer.endGroup();
+                composer.endReplaceableGroup();
             } else if (platformType instanceof PlatformType.ConfidenceLevelType) {
-                composer.startGroup(995312465);
+                composer.startReplaceableGroup(995312465);
                 // Only confidence level 1 produces a label. Any other level leaves value null,
                 // though an empty group is still opened and closed.
                 if (((PlatformType.ConfidenceLevelType) platformType).confidenceLevel == 1) {
-                    composer.startGroup(995314741);
+                    composer.startReplaceableGroup(995314741);
                     value = StringResources2.getString(2131952769, composer);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.startGroup(790049884);
-                    composer.endGroup();
+                    composer.startReplaceableGroup(790049884);
+                    composer.endReplaceableGroup();
                 }
-                composer.endGroup();
+                composer.endReplaceableGroup();
             } else {
                 // The first entry must be one of the three PlatformType subclasses. Anything else
                 // throws NoWhenBranchMatchedException.
                 if (!(platformType instanceof PlatformType.FeedbackCountType)) {
-                    composer.startGroup(995305474);
+                    composer.startReplaceableGroup(995305474);
 
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startGroup(790112629);
+                composer.startReplaceableGroup(790112629);
 
                 // Only feedback entries go into the total; other types are skipped. For example,
                 // feedback counts of 4 and 6, with the first entry at 4, give the arguments (4,
@@ -114,10 +114,10 @@ public final class PlatformInfoDetails implements Parcelable {
                     totalFeedbackCount += ((PlatformType.FeedbackCountType) feedbackType).feedbackCount;
                 }
                 value = StringResources2.getString(2131952556, new Object[]{((PlatformType.FeedbackCountType) platformType).feedbackCount, totalFeedbackCount}, composer);
-                composer.endGroup();
+                composer.endReplaceableGroup();
             }
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
 
         return value;
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.EnumUtils;
 import unnamed.TransitModelCreator;
+import unnamed.ResultKt;
 
 /**
  * Parcelled by constant name only, so renaming a constant changes its parcelled form.

@@ -3,6 +3,7 @@ package com.obdero.datamodel.trackPageV3;
 import unnamed.EnumEntryList;
 import unnamed.EnumUtils;
 import unnamed.UsingDeserializer;
+import unnamed.ResultKt;
 
 /**
  * JSON values are read through the custom deserializer, not by default enum matching.

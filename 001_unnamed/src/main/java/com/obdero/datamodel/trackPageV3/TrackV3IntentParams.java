@@ -7,7 +7,7 @@ import com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Route;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;

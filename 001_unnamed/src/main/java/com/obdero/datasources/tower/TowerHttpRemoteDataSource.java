@@ -4,8 +4,8 @@ import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.Continuation2;
 import unnamed.UpdateInfo;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit call for the tower data link. The result arrives through the continuation as a Response
@@ -17,5 +17,5 @@ public interface TowerHttpRemoteDataSource {
   Object getFullTowerUrl(
       @Query("mccMnc") String mccMnc,
       @Query("freeStorage") long freeStorage,
-      Continuation2<? super Response<UpdateInfo>> continuation2);
+      Continuation<? super Response<UpdateInfo>> continuation2);
 }

@@ -14,7 +14,7 @@ import unnamed.AppUtils;
 import unnamed.CrashReporter;
 import unnamed.kfx;
 import unnamed.kgc;
-import unnamed.kvm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * json holds the extra values and jsonString is its serialized copy. set_values keeps the two in
@@ -25,12 +25,12 @@ public class UserChatMessage {
     public static final String SCREENSHOT = "SCREENSHOT";
     public static final String USER_INFO = "CONTEXTUAL_VALUES";
     @kgc(a = "from_client")
-    @kvm(a = "from_client")
+    @SerializedName("from_client")
     public boolean fromClient = false;
     @kfx
     public ChatQuestionInfo chatQuestionInfo;
     @kgc(a = "json_string")
-    @kvm(a = "json_string")
+    @SerializedName("json_string")
     public String jsonString = null;
     @kfx
     private JSONObject json = new JSONObject();
@@ -40,7 +40,7 @@ public class UserChatMessage {
     public long timestamp;
     public String type;
     @kgc(a = "wimt_user")
-    @kvm(a = "wimt_user")
+    @SerializedName("wimt_user")
     public String wimtUser;
 
     /**

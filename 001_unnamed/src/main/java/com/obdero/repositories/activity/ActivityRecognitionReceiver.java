@@ -20,6 +20,7 @@ import unnamed.SuspendTask2;
 import unnamed.TimeProvider;
 import unnamed.TransitRepository2;
 import unnamed.gvx;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.qnk;
 import unnamed.qrs;
 

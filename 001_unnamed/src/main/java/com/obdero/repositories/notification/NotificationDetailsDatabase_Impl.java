@@ -11,8 +11,8 @@ import java.util.Set;
 import unnamed.NotificationDetailsDao;
 import unnamed.NotificationDetailsDaoImpl;
 import unnamed.NotificationDetailsOpenHelperDelegate;
-import unnamed.etr;
 import unnamed.eug;
+import androidx.room.InvalidationTracker;
 
 public final class NotificationDetailsDatabase_Impl extends NotificationDetailsDatabase {
     private volatile NotificationDetailsDao notificationDetailsDao;
@@ -23,10 +23,10 @@ public final class NotificationDetailsDatabase_Impl extends NotificationDetailsD
     }
 
     @Override
-    protected final etr a() {
+    protected final InvalidationTracker a() {
         // The table name is case-sensitive to match "NotificationDetails". Both maps are passed
         // empty.
-        return new etr(this,
+        return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0),
                 "NotificationDetails");
     }

@@ -17,6 +17,7 @@ import unnamed.NotificationMetadataDao;
 import unnamed.NotificationMetadataOpenDelegate;
 import unnamed.SynchronizedLazyValue;
 import unnamed.TableInvalidationTracker;
+import kotlin.Lazy;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationMetadataDatabase_Impl extends NotificationMetadataDatabase {

@@ -90,7 +90,7 @@ public class UberAPIClient {
                 "Accept: */*"
         })
         @POST("/requests")
-        public void getRequest(@Header("Authorization") String authToken, @Body RideRequestBody rideRequest, UberCallback<RideRequestResponse> RideRequestResponse);
+        public void getRequest(@Header("Authorization") String authToken, @Body RideRequestBody rideRequest, Callback<RideRequestResponse> RideRequestResponse);
 
         /**
          * Product and estimate lookups authenticate with a server_token query parameter instead of
@@ -100,7 +100,7 @@ public class UberAPIClient {
         public void getProducts(@Query("server_token")String serverToken, @Query("latitude") double fromLat, @Query("longitude") double fromLng, Callback<Object> productResponse);
 
         @GET("/me")
-        public void getProfile(@Header("Authorization") String authToken, UberCallback<Object> profileResponseCallback);
+        public void getProfile(@Header("Authorization") String authToken, Callback<Object> profileResponseCallback);
 
         @GET("/estimates/price")
         public void getPriceEstimates(@Query("server_token")String serverToken, @Query("start_latitude") double fromLat, @Query("start_longitude") double fromLng, @Query("end_latitude") double toLat, @Query("end_longitude") double toLng, Callback<PriceEstimateResponse> priceEstimateResponse);
@@ -109,13 +109,13 @@ public class UberAPIClient {
         public void getTimeEstimates(@Query("server_token")String serverToken, @Query("start_latitude") double fromLat, @Query("start_longitude") double fromLng, Callback<TimeEstimateResponse> timeEstimateResponse);
 
         @GET("/requests/{request_id}")
-        public void getRequestDetail(@Header("Authorization") String authToken, @Path("request_id") String requestId, UberCallback<RideRequestDetail> rideRequestDetailCallback);
+        public void getRequestDetail(@Header("Authorization") String authToken, @Path("request_id") String requestId, Callback<RideRequestDetail> rideRequestDetailCallback);
 
         @DELETE("/requests/{request_id}")
         public void cancelTrip(@Header("Authorization") String authToken, @Path("request_id") String requestId, ResponseCallback responseCallback);
 
         @GET("/requests/{request_id}/receipt")
-        public void getReceipt(@Header("Authorization") String authToken, @Path("request_id") String requestId, UberCallback<ReceiptResponse> receiptResponseCallback);
+        public void getReceipt(@Header("Authorization") String authToken, @Path("request_id") String requestId, Callback<ReceiptResponse> receiptResponseCallback);
 
         /**
          * Uses a /sandbox path, so it only applies when the sandbox url is selected.

@@ -2,6 +2,7 @@ package com.obdero.uber.uberapi;
 
 import retrofit.http.POST;
 import retrofit.http.Query;
+import retrofit.Callback;
 
 public class UberAuthTokenClient {
 
@@ -11,7 +12,7 @@ public class UberAuthTokenClient {
      * parameters on a POST.
      */
     @POST("/oauth/token")
-    public void getAuthToken(@Query("client_secret") String clientSecret, @Query("client_id") String clientId, @Query("grant_type") String grantType, @Query("code") String code,@Query("redirect_uri") String redirectUri ,UberCallback<Object> authTokenCallback);
+    public void getAuthToken(@Query("client_secret") String clientSecret, @Query("client_id") String clientId, @Query("grant_type") String grantType, @Query("code") String code,@Query("redirect_uri") String redirectUri ,Callback<Object> authTokenCallback);
 
     }
 }

@@ -1,11 +1,12 @@
 package com.obdero.view.activities;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,7 +19,7 @@ import com.obdero.schedulelib.PitStopDataAutoValue;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.utils.AlarmBroadcastReceiver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,10 +43,8 @@ import unnamed.FlowStateIn;
 import unnamed.FragmentManager;
 import unnamed.InjectedActivity;
 import unnamed.IntermediateStopItem;
-import unnamed.Intrinsics;
 import unnamed.LoaderContext;
 import unnamed.MessageBuilder;
-import unnamed.ProtoMessage;
 import unnamed.QueryBuilder;
 import unnamed.ResultDispatcher2;
 import unnamed.SegmentTiming;
@@ -55,6 +54,8 @@ import unnamed.TrackInfoMessage;
 import unnamed.TransactionRecord;
 import unnamed.ViewModelProvider;
 import unnamed.WhereChooserFragment;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ResultKt;
 
 public class AlarmActivity extends InjectedActivity implements TrackDataStore {
 
@@ -331,24 +332,24 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
 
             // Each write is preceded by copyOnWrite and sets its own presence bit: 0x1 for train,
             // 0x2 for from, 0x4 for to. Keep each bit paired with its field.
-            trackInfoBuilder.copyOnWrite();
+            trackInfoBuilder.copyOnWriteInstance();
             TrackInfoMessage trackInfo = (TrackInfoMessage) trackInfoBuilder.instance;
             trackInfo.presenceBits |= 0x1;
             trackInfo.trainNo = trainNo;
 
-            trackInfoBuilder.copyOnWrite();
+            trackInfoBuilder.copyOnWriteInstance();
             trackInfo = (TrackInfoMessage) trackInfoBuilder.instance;
             trackInfo.presenceBits |= 0x2;
             trackInfo.fromStation = fromStation;
 
-            trackInfoBuilder.copyOnWrite();
+            trackInfoBuilder.copyOnWriteInstance();
             trackInfo = (TrackInfoMessage) trackInfoBuilder.instance;
             trackInfo.presenceBits |= 0x4;
             trackInfo.toStation = toStation;
 
-            ProtoMessage builtTrackInfo = trackInfoBuilder.build();
+            MessageLiteOrBuilder builtTrackInfo = trackInfoBuilder.build();
 
-            eventBuilder.copyOnWrite();
+            eventBuilder.copyOnWriteInstance();
             EventMessage event = (EventMessage) eventBuilder.instance;
             event.payload = (TrackInfoMessage) builtTrackInfo;
             // payload and payloadCase are set together and must be changed as a pair.

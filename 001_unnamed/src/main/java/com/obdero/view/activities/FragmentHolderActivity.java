@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,12 +18,12 @@ import unnamed.AppUtils;
 import unnamed.ClickActionListener;
 import unnamed.FragmentManager;
 import unnamed.InjectedComponentActivity;
-import unnamed.Intrinsics;
 import unnamed.PaddingModifier;
 import unnamed.PnrFragment;
 import unnamed.SeatSearchFragment;
 import unnamed.TransactionRecord;
 import unnamed.WindowHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentHolderActivity extends InjectedComponentActivity {
     private TextView toolbarHeading;

@@ -13,8 +13,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +73,7 @@ import unnamed.BackgroundDispatcher;
 import unnamed.CallbackRunnable;
 import unnamed.ClickActionListener;
 import unnamed.CloseableScope;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigActivationListener;
 import unnamed.ConfigDefaults;
 import unnamed.ConfigPrefs;
@@ -92,7 +92,7 @@ import unnamed.DrawerToggle;
 import unnamed.ErrorLoggingObserver;
 import unnamed.ExtensionHelpers;
 import unnamed.FixedList;
-import unnamed.FragmentTransactionRecord;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.FromToSearchViewModel;
 import unnamed.HomeActivityCoroutine;
 import unnamed.HomeBackPressedCallback;
@@ -117,7 +117,6 @@ import unnamed.LifecycleScope;
 import unnamed.ListUtils;
 import unnamed.MediatorData;
 import unnamed.MediatorSource;
-import unnamed.ObservableTask;
 import unnamed.OneTimeWorkBuilder;
 import unnamed.PageState;
 import unnamed.PeriodicWorkBuilder;
@@ -142,19 +141,16 @@ import unnamed.SettingsHolder;
 import unnamed.StatusMapper;
 import unnamed.StorageHelper;
 import unnamed.StringHelpers;
-import unnamed.SubscriptionGroup;
-import unnamed.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.TaskRunnable;
 import unnamed.TaskRunner;
 import unnamed.TaskRunner2;
-import unnamed.TaskSubscription;
 import unnamed.ToolbarDelegate;
 import unnamed.TrackFlowHolder;
 import unnamed.TrainAlarmEvaluator;
 import unnamed.TrainAppUtils;
 import unnamed.TrainSearchFragment;
 import unnamed.TransitRepository2;
-import unnamed.UiSchedulers;
 import unnamed.UpdateOptions;
 import unnamed.VoiceSearchScreen;
 import unnamed.VoiceSearchViewModel;
@@ -165,6 +161,11 @@ import unnamed.WorkScheduler;
 import unnamed.WorkSchedulerImpl;
 import unnamed.WorkSpecData;
 import unnamed.WorkStatusData;
+import kotlin.coroutines.Continuation;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Main screen hosting the home pager and the navigation drawer.
@@ -191,7 +192,7 @@ public class HomeActivity extends InjectedFragmentActivity {
     public InfoWindowHolder iauListener;
     public StorageHelper storageHelper;
     public HomeViewModel2 homeViewModel;
-    public ObservableTask loadObservable;
+    public Observable loadObservable;
     public InputMethodManager inputMethodManager;
     public PnrDatabase pnrRepository;
     public WimtHttpService httpService;
@@ -204,7 +205,7 @@ public class HomeActivity extends InjectedFragmentActivity {
     public VoiceSearchViewModel screenViewModel;
     public Context context;
     public long lastOpenedTime;
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
     public IntentHolder appUpdateManager;
     public AnalyticsStore analytics;
     public Boolean showPnrPage = true;
@@ -389,8 +390,8 @@ public class HomeActivity extends InjectedFragmentActivity {
         FixedList fragmentNames = FixedList.of(HomeFragment.class.getSimpleName(),
                 PnrFragment.class.getSimpleName(), TrainSearchFragment.class.getSimpleName());
 
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         List<Fragment> fragments = (List<Fragment>) getSupportFragmentManager().getFragments();
         for (Fragment f : fragments) {
@@ -398,7 +399,7 @@ public class HomeActivity extends InjectedFragmentActivity {
                 transaction.remove(f);
             }
         }
-        transaction.commitInternal(false, true);
+        transaction.commit();
     }
 
     public final void updateScheduleSummary() {
@@ -624,7 +625,7 @@ public class HomeActivity extends InjectedFragmentActivity {
                     savedInstanceState.getBoolean("voiceSearchHasNavigatedToResultScreen",
                             false);
         }
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
@@ -726,10 +727,10 @@ public class HomeActivity extends InjectedFragmentActivity {
 
             // The new language must be both installed and listed in SUPPORTED_LANGUAGES.
             if (installedLangs.contains(newSysLang) && Arrays.asList(supportedLangs).contains(newSysLang)) {
-                TaskSubscription changedLangSubscription =
-                        ObservableTask.fromCallable(new LanguageChangeTask(context, newSysLang, 1))
+                Subscription changedLangSubscription =
+                        Observable.fromCallable(new LanguageChangeTask(context, newSysLang, 1))
                                 .subscribeOn(Schedulers.io())
-                                .observeOn(UiSchedulers.main())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new LanguageObserver(this, newSysLang));
                 // The subscription is added to the group created above, so onDestroy unsubscribes
                 // it.
@@ -998,14 +999,13 @@ public class HomeActivity extends InjectedFragmentActivity {
                     PnrList pnrList = new PnrList();
                     pnrList.records.add(savedPnr);
 
-                    ObservableTask transactionsCallObservable =
+                    Observable transactionsCallObservable =
                             AlarmStatus.uploadPnrs(pnrList,
                                             transactionRequestParams)
                                     .subscribeOn(Schedulers.io())
-                                    .observeOn(UiSchedulers.main());
+                                    .observeOn(AndroidSchedulers.mainThread());
 
-                    ObservableTask.subscribeTo(new PreferenceUpdateObserver(this, uploadedTransactions, savedPnr),
-                            transactionsCallObservable);
+                    transactionsCallObservable.subscribe(new PreferenceUpdateObserver(this, uploadedTransactions, savedPnr));
                 }
             }
         }
@@ -1058,9 +1058,9 @@ public class HomeActivity extends InjectedFragmentActivity {
         Object actionButton = ((RecruitmentBinding) binding.actionButtonBinding).actionButton;
         ((ImageView) actionButton).setOnClickListener(new ClickActionListener(this, 7));
 
-        ObservableTask.fromCallable(new BackgroundDataLoader(this, 3))
+        Observable.fromCallable(new BackgroundDataLoader(this, 3))
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorLoggingObserver(0));
 
         // The GMS core version is logged only once per install. The local flag is set only after a
@@ -1146,7 +1146,7 @@ public class HomeActivity extends InjectedFragmentActivity {
         VoiceSearchViewModel voiceViewModel = screenViewModel;
         DispatchFunction3 onVoiceAction = new DispatchFunction3(this, 7);
         VoiceSearchScreen voiceSearchScreen = new VoiceSearchScreen(voiceViewModel, voiceState, onVoiceAction);
-        ComposableCache voiceSearchContent = new ComposableCache(-1399083647, true, voiceSearchScreen);
+        ComposableLambdaImpl voiceSearchContent = new ComposableLambdaImpl(-1399083647, true, voiceSearchScreen);
 
         ((ComposeView) voiceSearchView).setContent(voiceSearchContent);
 
@@ -1174,7 +1174,7 @@ public class HomeActivity extends InjectedFragmentActivity {
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        SubscriptionGroup subscriptionGroup = subscriptions;
+        CompositeSubscription subscriptionGroup = subscriptions;
         // Unsubscribing is skipped when the group is missing or already unsubscribed.
         if (subscriptionGroup != null && !subscriptionGroup.unsubscribed) {
             subscriptions.unsubscribe();

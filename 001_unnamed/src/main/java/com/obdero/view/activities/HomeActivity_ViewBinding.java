@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.a.c;
+import butterknife.internal.Utils;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.obdero.android.R;
@@ -23,11 +23,11 @@ public class HomeActivity_ViewBinding implements Unbinder {
     public HomeActivity_ViewBinding(HomeActivity target, View source) {
         this.target = target;
 
-        target.mViewPager = c.b(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-        target.tabLayout = c.b(source, R.id.sliding_tabs, "field 'tabLayout'", SmartTabLayout.class);
-        target.toolbar = c.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.updateButton = c.a(source, R.id.updateButton, "field 'updateButton'");
-        target.updateCard = c.a(source, R.id.update_card, "field 'updateCard'");
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'tabLayout'", SmartTabLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.updateButton = Utils.findRequiredView(source, R.id.updateButton, "field 'updateButton'");
+        target.updateCard = Utils.findRequiredView(source, R.id.update_card, "field 'updateCard'");
     }
 
     @Override

@@ -25,13 +25,14 @@ import unnamed.IntraCityPrefsBlock;
 import unnamed.LiveDataBuilder;
 import unnamed.Logger2;
 import unnamed.MainDispatcherHolder;
-import unnamed.MainThreadSchedulers;
-import unnamed.ObservableTask;
 import unnamed.TaskDispatcher;
 import unnamed.TaskDispatchers;
 import unnamed.ViewModelCoroutineScope;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelScopes;
+import kotlin.coroutines.CoroutineContext;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 /**
  * Routing screen: sends the user to onboarding, a notification target or HomeActivity, and
@@ -82,9 +83,9 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
       Context context = getApplicationContext();
       // FlagCallable runs on the IO scheduler and is not awaited, so onboarding may start before
       // it completes.
-      ObservableTask flagTask = ObservableTask.fromCallable(new FlagCallable(context))
-              .subscribeOn(Schedulers.io()).observeOn(MainThreadSchedulers.mainThread());
-      ObservableTask.subscribe(new ErrorOnlyObserver(), flagTask);
+      Observable flagTask = Observable.fromCallable(new FlagCallable(context))
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+      flagTask.subscribe(new ErrorOnlyObserver());
 
       Context context1 = getApplicationContext();
       String tag = AppUtils.TAG;

@@ -24,7 +24,7 @@ import com.obdero.R;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.wimtSDK.MyService;
 
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -84,12 +84,12 @@ import unnamed.DisposalState;
 import unnamed.ObserverRef;
 import unnamed.CoroutineLauncher;
 import unnamed.CollectionHelpers;
-import unnamed.ObservableTask;
 import unnamed.ObservableAdapter;
-import unnamed.RouteSubscription;
-import unnamed.UiSchedulers;
 import unnamed.TrackBadge;
-import unnamed.SubscriptionGroup;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class TrackActivity extends InjectedSupportActivity implements
         LiveStatusCallback, FetchListener, DateChangeListener, OnCameraMoveListener {
@@ -108,7 +108,7 @@ public class TrackActivity extends InjectedSupportActivity implements
     public String toStation;
     public TripDetailViews binding;
     public RowItem selectedItem;
-    RouteSubscription subscription;
+    Subscription subscription;
     public SharedPreferences prefs;
     public Context appContext;
     public ExceptionsViewModel viewModel;
@@ -142,7 +142,7 @@ public class TrackActivity extends InjectedSupportActivity implements
     int currentEdgeIndex;
     int dayOffset;
     TrackBadge mapSheet;
-    public SubscriptionGroup disposables;
+    public CompositeSubscription disposables;
     ArrayList stationList;
     public ArrayList markerList;
     public String trainNo;
@@ -659,7 +659,7 @@ public class TrackActivity extends InjectedSupportActivity implements
 
         DownloadAheadSubscriber downloadAheadSubscriber = new DownloadAheadSubscriber(this, isDataAvailable, filteredStations, 1);
         // The download runs on the io scheduler and its result is delivered on the main thread.
-        CoroutineLauncher.download(appContext, requestData, null).subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread()).subscribe(downloadAheadSubscriber);
+        CoroutineLauncher.download(appContext, requestData, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(downloadAheadSubscriber);
     }
 
     public final void showExpandedSuggestion() {
@@ -734,8 +734,8 @@ public class TrackActivity extends InjectedSupportActivity implements
         Context context = appContext;
         // MyService is connected on the io scheduler. The platform feedback result is handled on
         // the main thread.
-        final ObservableTask coach = ObservableAdapter.toObservable(CellTowerUtils.connectService(context, CommonUtils.serviceIntent(context, MyService.class), 14)).subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread());
-        ObservableTask.subscribeTo(new PlatformFeedbackSubscriber(this, platformOneDate, pitStop, trackNo, predVerif, stationCode, trigger), coach);
+        final Observable coach = ObservableAdapter.toObservable(CellTowerUtils.connectService(context, CommonUtils.serviceIntent(context, MyService.class), 14)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        coach.subscribe(new PlatformFeedbackSubscriber(this, platformOneDate, pitStop, trackNo, predVerif, stationCode, trigger));
     }
 
 }

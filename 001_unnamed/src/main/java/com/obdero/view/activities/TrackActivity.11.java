@@ -17,7 +17,7 @@ import unnamed.AnimatorUpdateHandler;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
 import unnamed.CardViewHolder2;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DateChangeListener;
 import unnamed.ExceptionsViewModel;
 import unnamed.ExtensionHelpers;
@@ -31,12 +31,11 @@ import unnamed.OnCameraMoveListener;
 import unnamed.PermissionRequester;
 import unnamed.PnrInfo;
 import unnamed.PnrRecord;
-import unnamed.RouteSubscription;
 import unnamed.RowItem;
 import unnamed.RunnableDispatcher;
 import unnamed.SnackbarUtil;
 import unnamed.SpeedometerController;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.TrackBadge;
 import unnamed.TrainAppUtils;
 import unnamed.TrainArrivalInfo;
@@ -56,7 +55,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public TripDetailViews binding;
     Animation blinkAnimation;
     public RowItem selectedItem;
-    RouteSubscription subscription;
+    Subscription subscription;
     public SharedPreferences prefs;
     public Context appContext;
     public WimtHttpService httpService;
@@ -169,7 +168,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 int gapMinutes = (int) CardViewHolder2.getInstance().getLong("educate_date_selection_time_gap_in_minutes");
                 ExtensionHelpers.tryRunIfThrottled(appContext, "lastToastShownDateChooser", gapMinutes, new HomeTaskRunner(this, 7));
                 int offset = viewModel.c.l(fromStation).n;
-                RouteSubscription existing = subscription;
+                Subscription existing = subscription;
                 // Cancel the previous route subscription before replacing it, so two fetches never
                 // both call back into this activity.
                 if (existing != null && !existing.isUnsubscribed()) {
@@ -187,14 +186,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     boardingStation = null;
                     reservedStation = null;
                 }
-                RouteSubscription newSubscription = subscription = bannerHelper.b(trainNo, fromStation, boardingStation, toStation, reservedStation, selectedDate, offset, deviceId, this, this, notificationSettings.e, false, disposables, httpService, TrackActivity.isAlarmSet);
+                Subscription newSubscription = subscription = bannerHelper.b(trainNo, fromStation, boardingStation, toStation, reservedStation, selectedDate, offset, deviceId, this, this, notificationSettings.e, false, disposables, httpService, TrackActivity.isAlarmSet);
                 // The new subscription is also added to the shared composite, so it is disposed of
                 // together with the other work.
                 this.disposables.a(newSubscription);
             }
             // The incremental upload runs whether or not the route fetch was made. A null result
             // means there is nothing to dispose of later.
-            RouteSubscription pnrSubscription = TrainAppUtils.uploadIncrementalData(appContext, isModeAvailable(), false, "track_internet", buildTrainParams(),
+            Subscription pnrSubscription = TrainAppUtils.uploadIncrementalData(appContext, isModeAvailable(), false, "track_internet", buildTrainParams(),
                     (int) CardViewHolder2.getInstance().getLong("internetPuraaSyncFrequencyInSecs"));
             if (pnrSubscription != null) {
                 this.disposables.a(pnrSubscription);

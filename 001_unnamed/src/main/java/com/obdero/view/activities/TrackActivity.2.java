@@ -87,10 +87,10 @@ import unnamed.StationStatus;
 import unnamed.AlarmStatus;
 import unnamed.LastUpdateHolder;
 import unnamed.AnalyticsEvent7;
-import unnamed.ruh;
-import unnamed.rut;
-import unnamed.ruw;
 import unnamed.sbd;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 
 /**
  * Static fields are shared by every instance and outlive a recreated activity. isFirstLaunch and
@@ -112,7 +112,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     Animation blinkAnimation;
     DateSectionAdapter mainAdapterHelper;
     public RowItem selectedItem;
-    rut routeSubscription;
+    Subscription routeSubscription;
     public SharedPreferences prefs;
     public Context appContext;
     public WimtHttpService httpService;
@@ -729,15 +729,15 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     /**
-     * Fetches on Schedulers.io() and delivers on ruw.a() to a CellTowerErrorSubscriber bound to
+     * Fetches on Schedulers.io() and delivers on AndroidSchedulers.mainThread() to a CellTowerErrorSubscriber bound to
      * this activity.
      */
     private void loadSchedule() {
-        ruh observable = downloadFilter
+        Observable observable = downloadFilter
             .fetch(appContext, httpService, 18)
             .n(Schedulers.io())
-            .l(ruw.a());
-        ruh.t(new CellTowerErrorSubscriber(this), observable);
+            .l(AndroidSchedulers.mainThread());
+        Observable.t(new CellTowerErrorSubscriber(this), observable);
     }
 
     private void setTrackMode(int mode) {
@@ -863,9 +863,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             intent.putExtra("simulate", this.prefs.getBoolean("simulateCellTower", false));
             startService(intent);
         } else if (getServiceState() == 0) {
-            ruh observable = this.service.trackerClient.refresh()
-                .n(Schedulers.io()).l(ruw.a());
-            ruh.t(new BooleanSubscriber(), observable);
+            Observable observable = this.service.trackerClient.refresh()
+                .n(Schedulers.io()).l(AndroidSchedulers.mainThread());
+            Observable.t(new BooleanSubscriber(), observable);
         }
     }
 

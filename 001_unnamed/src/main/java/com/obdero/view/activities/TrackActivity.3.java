@@ -76,7 +76,7 @@ import unnamed.TimeTextUtils;
 import unnamed.DayCount;
 import unnamed.RequestIdGenerator;
 import unnamed.DateTimeFormatter2;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows a train's live position, the list of route stations and the destination alarm. The static

@@ -90,9 +90,9 @@ import unnamed.AnalyticsEvent7;
 import unnamed.CoroutineLauncher;
 import unnamed.DateTimeFormatter2;
 import unnamed.TrainFormatter;
-import unnamed.RouteSubscription;
 import unnamed.TrackBadge;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 public class TrackActivity extends InjectedSupportActivity implements LiveStatusCallback, FetchListener, DateChangeListener, OnCameraMoveListener {
     private static final String CUSTOM_EVENT_RENDER_TRACK = "renderTrack";
@@ -115,7 +115,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     DateSectionAdapter helper;
     public RowItem selectedItem;
     public LinearLayoutManager layoutManager;
-    RouteSubscription subscription;
+    Subscription subscription;
     public SharedPreferences prefs;
     public Context appContext;
     public TrainDatabase trainDatabase;

@@ -31,7 +31,7 @@ import com.obdero.schedulelib.PitStopDataAutoValue;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.wimtSDK.MyService;
 import com.obdero.wimtutils.http.WimtHttpService;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -83,7 +83,7 @@ import unnamed.AnalyticsEvent7;
 import unnamed.TextFormatter;
 import unnamed.RequestIdGenerator;
 import unnamed.DateTimeFormatter2;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class TrackActivity extends InjectedSupportActivity implements LiveStatusCallback, FetchListener, DateChangeListener, OnCameraMoveListener {
 

@@ -18,7 +18,7 @@ import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.utils.NotificationUtil;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,11 +72,11 @@ import unnamed.DebugLogger;
 import unnamed.AlarmStatus;
 import unnamed.LastUpdateHolder;
 import unnamed.AnalyticsEvent7;
-import unnamed.ObservableTask;
-import unnamed.RouteSubscription;
-import unnamed.UiSchedulers;
 import unnamed.RecordCellSingle;
-import unnamed.SubscriptionGroup;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class TrackActivity extends InjectedSupportActivity implements LiveStatusCallback, FetchListener, DateChangeListener, OnCameraMoveListener {
     private static String lastMessage;
@@ -112,7 +112,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private CellInfo lastCellInfo;
     private boolean serviceStarted;
     public TrainArrivalInfo currentStatus;
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
     ArrayList stationList;
     public String trainNumber;
     public String trainName;
@@ -227,8 +227,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         Date etaDate = this.journeyDate;
                         String etaFrom = this.fromStation;
                         boolean isFinalStatus = trainStatus.statusType == 4;
-                        ObservableTask task = ObservableTask.create(new ScheduleSaveTask(etaSchedule, stationCode, stationCode, etaDate, etaFrom, isFinalStatus, date)).runOn(Schedulers.io()).deliverOn(UiSchedulers.main());
-                        RouteSubscription sub = ObservableTask.subscribe(new EtaTextSubscriber(this, trainStatus), task);
+                        Observable task = Observable.create(new ScheduleSaveTask(etaSchedule, stationCode, stationCode, etaDate, etaFrom, isFinalStatus, date)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Subscription sub = task.subscribe(new EtaTextSubscriber(this, trainStatus));
                         this.subscriptions.add(sub);
                     } else {
                         Object etaHolder = this.binding.statusCard.etaHolder;
@@ -402,7 +402,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             String payload = CellHistoryStore.toJson(this.getApplication(), info, obsLoc);
             // Serialized on the calling thread, then recorded on the io scheduler.
-            new RecordCellSingle(payload).runOn(Schedulers.io()).deliverOn(UiSchedulers.main()).start(new CallbackDispatcher2(info, 6));
+            new RecordCellSingle(payload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).start(new CallbackDispatcher2(info, 6));
         }
         // Covers the legacy upload and the sync, so a runtime failure in either is reported rather
         // than thrown to the caller.
@@ -499,7 +499,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             // The remote frequency is read as a number and truncated to int seconds. The
             // subscription is kept only when one is returned.
-            final RouteSubscription sync = TrainAppUtils.syncCellTowers(this.context, this.isModeAvailable(), false, "track_offline", this.buildTrainParams(),
+            final Subscription sync = TrainAppUtils.syncCellTowers(this.context, this.isModeAvailable(), false, "track_offline", this.buildTrainParams(),
                     (int) CardViewHolder2.getInstance().getNumber("celltowerPuraaSyncFrequencyInSecs"));
             if (sync != null) {
                 this.subscriptions.add(sync);

@@ -50,7 +50,6 @@ import unnamed.MapReadyCallback;
 import unnamed.NearestStation;
 import unnamed.NearestStationsResponse;
 import unnamed.NotificationSettings;
-import unnamed.ObservableTask;
 import unnamed.OnCameraMoveListener;
 import unnamed.PitStop;
 import unnamed.PlatformFeedback;
@@ -60,7 +59,6 @@ import unnamed.RemoteConfigHelper;
 import unnamed.RequestParams2;
 import unnamed.RouteHelper;
 import unnamed.RouteInfo;
-import unnamed.RouteSubscription;
 import unnamed.ScheduleCheckTask;
 import unnamed.ScheduleRepository;
 import unnamed.SearchFormViews;
@@ -68,7 +66,6 @@ import unnamed.SnackbarUtil;
 import unnamed.StationStatus;
 import unnamed.StickyHeaderDecoration;
 import unnamed.StringSplitter;
-import unnamed.SubscriptionGroup;
 import unnamed.TimeWindowConstants;
 import unnamed.TrackNotification;
 import unnamed.TrackUtils;
@@ -78,7 +75,10 @@ import unnamed.TrainCardBinding;
 import unnamed.TrainDatabase;
 import unnamed.TrainStatus3;
 import unnamed.TrainUtils;
-import unnamed.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Track screen for one train. It receives live-status results and date changes, and reacts to
@@ -102,7 +102,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     RouteHelper routeHelper;
     public SearchFormViews viewBinder;
     public LinearLayoutManager layoutManager;
-    RouteSubscription etaSubscription;
+    Subscription etaSubscription;
     public SharedPreferences prefs;
     public Context appContext;
     public TrainDatabase trainDatabase;
@@ -133,7 +133,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     int currentStationIndex;
     int currentEdgeIndex;
     int dayOffset;
-    public SubscriptionGroup disposables;
+    public CompositeSubscription disposables;
     ArrayList markerList;
     public ArrayList stationList;
     public MyService service;
@@ -696,8 +696,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 Date isAtPlatformDate = latestStatus.lastUpdate;
                 // The check runs on the IO scheduler and delivers on the main thread. Its
                 // subscription goes into disposables.
-                ObservableTask predict = ObservableTask.create(new ScheduleCheckTask(repository, destinationStationLat, sourceStationInfo, currentStationInfo, departed, iu2, isPendingDelay, departedCurStn, isAtPlatformDate)).subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread());
-                RouteSubscription subscription = ObservableTask.subscribeTo(new EtaChangedSubscriber(this, latestStatus), predict);
+                Observable predict = Observable.create(new ScheduleCheckTask(repository, destinationStationLat, sourceStationInfo, currentStationInfo, departed, iu2, isPendingDelay, departedCurStn, isAtPlatformDate)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Subscription subscription = predict.subscribe(new EtaChangedSubscriber(this, latestStatus));
                 this.disposables.add(subscription);
             } else {
                 // Without prediction, details are shown straight away from this status.

@@ -32,7 +32,7 @@ import unnamed.AppConfig2;
 import unnamed.AppUtils2;
 import unnamed.CellTowerReading;
 import unnamed.CoachAdapter;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.CrashReporter;
 import unnamed.DateChangeListener;
 import unnamed.DateFormats;

@@ -41,7 +41,7 @@ import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.custom.SpeedoMeterView;
 import com.obdero.wimtutils.http.WimtHttpService;
 
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -105,7 +105,8 @@ import unnamed.DispatcherProvider;
 import unnamed.DefaultDispatcher;
 import unnamed.ViewHelper;
 import unnamed.TrackBadge;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The track screen for one train. It implements the live-status, fetch, date and camera callbacks

@@ -83,7 +83,6 @@ import unnamed.StationListAdapter;
 import unnamed.StationPair;
 import unnamed.StationRange;
 import unnamed.StringUtils;
-import unnamed.SubscriptionGroup;
 import unnamed.TaskBag;
 import unnamed.TimeSortKeys;
 import unnamed.TrackActivityBinding;
@@ -102,6 +101,7 @@ import unnamed.TrainSchedule;
 import unnamed.TrainStopItem;
 import unnamed.UrlConfig;
 import unnamed.UrlUtils;
+import rx.subscriptions.CompositeSubscription;
 
 public class TrackActivity extends InjectedSupportActivity implements TrackStatusListener, MapCameraMoveListener, MapCameraIdleListener, MapLoadedListener {
     /**
@@ -199,7 +199,7 @@ public class TrackActivity extends InjectedSupportActivity implements TrackStatu
     int lastVisiblePosition;
     int scrollOffset;
     EventSubject eventSubject;
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
     ArrayList stopList;
     public ArrayList stations;
     public MyService service;

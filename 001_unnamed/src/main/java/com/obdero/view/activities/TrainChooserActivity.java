@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.obdero.R;
 import com.obdero.activities.SettingsActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,15 +46,15 @@ import unnamed.InjectedBaseActivity;
 import unnamed.InputChangeWatcher;
 import unnamed.IstTimeUtils;
 import unnamed.Logger2;
-import unnamed.MainThreadSchedulers;
 import unnamed.QuerySubject;
 import unnamed.ResultMapper2;
-import unnamed.RouteSubscription;
 import unnamed.ScreenName;
 import unnamed.StartForResultContract;
 import unnamed.StationSelectorPresenter;
-import unnamed.SubscriptionGroup;
 import unnamed.TrainChooserBackCallback;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Train search screen: typed text feeds the presenter's query stream, and voice-search timing
@@ -99,13 +99,13 @@ public class TrainChooserActivity extends InjectedBaseActivity {
             // onDestroy unsubscribes that group.
             StationSelectorPresenter selectorPresenter = this.presenter;
             selectorPresenter.activity = this;
-            selectorPresenter.subscriptions = new SubscriptionGroup();
+            selectorPresenter.subscriptions = new CompositeSubscription();
             selectorPresenter.querySubject = QuerySubject.create();
             // Mapping runs on the IO scheduler and results are delivered on the main thread.
             // Adding the subscription to the group lets onDestroy dispose of it.
-            RouteSubscription subscription = selectorPresenter.querySubject.debounce(TimeUnit.MILLISECONDS)
+            Subscription subscription = selectorPresenter.querySubject.debounce(TimeUnit.MILLISECONDS)
                     .map(new ResultMapper2(7)).subscribeOn(Schedulers.io())
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CallbackDispatcher2(selectorPresenter, 4));
             selectorPresenter.subscriptions.add(subscription);
 
@@ -206,7 +206,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
   protected final void onDestroy() {
     super.onDestroy();
     StationSelectorPresenter selectorPresenter = this.presenter;
-    SubscriptionGroup subscriptions = selectorPresenter.subscriptions;
+    CompositeSubscription subscriptions = selectorPresenter.subscriptions;
     // The group is null if onCreate threw before the presenter was set up; the flag check avoids a
     // second unsubscribe.
     if (subscriptions != null && !subscriptions.unsubscribed) {

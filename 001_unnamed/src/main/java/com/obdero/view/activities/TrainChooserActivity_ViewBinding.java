@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.obdero.android.R;
 
@@ -27,26 +27,26 @@ public class TrainChooserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.trainTextView = c.b(source, R.id.trainText, "field 'trainTextView'", EditText.class);
-    target.trainChooserRv = c.b(source, R.id.train_chooser_rv, "field 'trainChooserRv'", RecyclerView.class);
+    target.trainTextView = Utils.findRequiredViewAsType(source, R.id.trainText, "field 'trainTextView'", EditText.class);
+    target.trainChooserRv = Utils.findRequiredViewAsType(source, R.id.train_chooser_rv, "field 'trainChooserRv'", RecyclerView.class);
     // One view serves both the trainClear field and the click handler. It is kept in clearView so
     // unbind can still remove the listener after target is cleared.
-    view = c.a(source, R.id.train_clear, "field 'trainClear' and method 'clearOnClick'");
-    target.trainClear = c.c(view, R.id.train_clear, "field 'trainClear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.train_clear, "field 'trainClear' and method 'clearOnClick'");
+    target.trainClear = Utils.castView(view, R.id.train_clear, "field 'trainClear'", ImageView.class);
     clearView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clearOnClick(p0);
       }
     });
     // The back view has a handler but no field, so backView is the only reference unbind has to
     // it.
-    view = c.a(source, R.id.back, "method 'backOnClick'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'backOnClick'");
     backView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.backOnClick(p0);
       }
     });

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.obdero.android.R;
 
@@ -47,42 +47,42 @@ public class LiveResultsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.no_trains_tv = c.b(source, R.id.live_station_no_trains_text_view,
+        target.no_trains_tv = Utils.findRequiredViewAsType(source, R.id.live_station_no_trains_text_view,
                 "field 'no_trains_tv'", TextView.class);
-        target.recycler_view = c.b(source, R.id.live_station_rl, "field 'recycler_view'", RecyclerView.class);
-        target.swipeRefreshLayout = c.b(source, R.id.swipe_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.recycler_view = Utils.findRequiredViewAsType(source, R.id.live_station_rl, "field 'recycler_view'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
         // scheduledOnClick is also wired to btn_scheduled below, so either view runs the same
         // handler. expectedOnClick is likewise shared with btn_expected.
-        view = c.a(source, R.id.btn_scheduled_triangle, "field 'btnScheduledTriangle' and method 'scheduledOnClick'");
-        target.btnScheduledTriangle = c.c(view, R.id.btn_scheduled_triangle, "field 'btnScheduledTriangle'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.btn_scheduled_triangle, "field 'btnScheduledTriangle' and method 'scheduledOnClick'");
+        target.btnScheduledTriangle = Utils.castView(view, R.id.btn_scheduled_triangle, "field 'btnScheduledTriangle'", ImageView.class);
         scheduledTriangleView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.scheduledOnClick(p0);
             }
         });
-        view = c.a(source, R.id.btn_expected_triangle, "field 'btnExpectedTriangle' and method 'expectedOnClick'");
-        target.btnExpectedTriangle = c.c(view, R.id.btn_expected_triangle, "field 'btnExpectedTriangle'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.btn_expected_triangle, "field 'btnExpectedTriangle' and method 'expectedOnClick'");
+        target.btnExpectedTriangle = Utils.castView(view, R.id.btn_expected_triangle, "field 'btnExpectedTriangle'", ImageView.class);
         expectedTriangleView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.expectedOnClick(p0);
             }
         });
-        target.filter_layout = c.b(source, R.id.filter_view, "field 'filter_layout'", LinearLayout.class);
-        target.live_filter_all_tv = c.b(source, R.id.live_filter_all, "field 'live_filter_all_tv'", TextView.class);
-        target.live_filter_local_tv = c.b(source, R.id.live_filter_local, "field 'live_filter_local_tv'", TextView.class);
-        target.live_filter_non_local_tv = c.b(source, R.id.live_filter_non_local, "field 'live_filter_non_local_tv'", TextView.class);
-        view = c.a(source, R.id.ls_source_spinner, "field 'ls_source_spinner' and method 'spinnerItemSelected'");
-        target.ls_source_spinner = c.c(view, R.id.ls_source_spinner, "field 'ls_source_spinner'", Spinner.class);
+        target.filter_layout = Utils.findRequiredViewAsType(source, R.id.filter_view, "field 'filter_layout'", LinearLayout.class);
+        target.live_filter_all_tv = Utils.findRequiredViewAsType(source, R.id.live_filter_all, "field 'live_filter_all_tv'", TextView.class);
+        target.live_filter_local_tv = Utils.findRequiredViewAsType(source, R.id.live_filter_local, "field 'live_filter_local_tv'", TextView.class);
+        target.live_filter_non_local_tv = Utils.findRequiredViewAsType(source, R.id.live_filter_non_local, "field 'live_filter_non_local_tv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ls_source_spinner, "field 'ls_source_spinner' and method 'spinnerItemSelected'");
+        target.ls_source_spinner = Utils.castView(view, R.id.ls_source_spinner, "field 'ls_source_spinner'", Spinner.class);
         sourceSpinnerView = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
                 // Only the selected position p2 is passed on. The row view and row id are dropped.
-                target.spinnerItemSelected(c.a(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
+                target.spinnerItemSelected(Utils.findOptionalViewAsType(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
             }
 
             // Clearing the selection triggers nothing on the fragment.
@@ -90,45 +90,45 @@ public class LiveResultsFragment_ViewBinding implements Unbinder {
             public void onNothingSelected(AdapterView<?> p0) {
             }
         });
-        view = c.a(source, R.id.btn_scheduled, "method 'scheduledOnClick'");
+        view = Utils.findRequiredView(source, R.id.btn_scheduled, "method 'scheduledOnClick'");
         scheduledView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.scheduledOnClick(p0);
             }
         });
         // The three filter containers all call onFilterClicked, which must distinguish all, local
         // and non-local by the view it receives.
-        view = c.a(source, R.id.live_filter_all_fl, "method 'onFilterClicked'");
+        view = Utils.findRequiredView(source, R.id.live_filter_all_fl, "method 'onFilterClicked'");
         allFilterView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onFilterClicked(p0);
             }
         });
-        view = c.a(source, R.id.live_filter_local_fl, "method 'onFilterClicked'");
+        view = Utils.findRequiredView(source, R.id.live_filter_local_fl, "method 'onFilterClicked'");
         localFilterView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onFilterClicked(p0);
             }
         });
-        view = c.a(source, R.id.live_filter_non_local_fl, "method 'onFilterClicked'");
+        view = Utils.findRequiredView(source, R.id.live_filter_non_local_fl, "method 'onFilterClicked'");
         nonLocalFilterView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onFilterClicked(p0);
             }
         });
-        view = c.a(source, R.id.btn_expected, "method 'expectedOnClick'");
+        view = Utils.findRequiredView(source, R.id.btn_expected, "method 'expectedOnClick'");
         expectedView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.expectedOnClick(p0);
             }
         });

@@ -18,7 +18,7 @@ public class ShareBottomSheet_ViewBinding implements Unbinder {
   public ShareBottomSheet_ViewBinding(ShareBottomSheet target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.share_grid, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.share_grid, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

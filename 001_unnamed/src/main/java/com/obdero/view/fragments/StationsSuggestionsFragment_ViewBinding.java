@@ -19,7 +19,7 @@ public class StationsSuggestionsFragment_ViewBinding implements Unbinder {
   public StationsSuggestionsFragment_ViewBinding(StationsSuggestionsFragment target, View source) {
     this.target = target;
 
-    target.stations_suggestions_rv = Utils.b(source, R.id.stations_suggestions_rv, "field 'stations_suggestions_rv'", RecyclerView.class);
+    target.stations_suggestions_rv = Utils.findRequiredViewAsType(source, R.id.stations_suggestions_rv, "field 'stations_suggestions_rv'", RecyclerView.class);
   }
 
   @Override

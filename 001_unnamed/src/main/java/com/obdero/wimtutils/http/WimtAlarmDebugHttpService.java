@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 import unnamed.AlarmRecords;
-import unnamed.ruh;
+import rx.Observable;
 
 /**
  * Retrofit endpoint for test alarm records, keyed by user, version and uuid.
@@ -12,5 +12,5 @@ import unnamed.ruh;
 public interface WimtAlarmDebugHttpService
 {
     @GET ("/upload/alarm_debug/testjson")
-    ruh<AlarmRecords> getTestAlarm(@Query("test_user") String user, @Query("version") String version, @Query("uuid") String uuid );
+    Observable<AlarmRecords> getTestAlarm(@Query("test_user") String user, @Query("version") String version, @Query("uuid") String uuid );
 }

@@ -14,7 +14,7 @@ import unnamed.LiveStatusResponse;
 import unnamed.LocationRecord;
 import unnamed.PlatformMeta;
 import unnamed.PnrList;
-import unnamed.ruh;
+import rx.Observable;
 
 /**
  * Every path starts with "/", so Retrofit resolves it against the host root and drops any path in
@@ -23,27 +23,27 @@ import unnamed.ruh;
 public interface WimtHttpService
 {
     @GET("/pnr_status/delete_all_pnrs")
-    ruh<ErrorResponse> deleteAllPnr();
+    Observable<ErrorResponse> deleteAllPnr();
 
     /**
      * A POST with no body: deleted_pnr travels in the query string.
      */
     @POST("/pnr_status/get_fresh_status")
-    ruh<PnrList> getFreshStatus(@Query("deleted_pnr") String deletedPnr);
+    Observable<PnrList> getFreshStatus(@Query("deleted_pnr") String deletedPnr);
 
     @GET("/general/cs/user/testjson")
-    ruh<AlarmRecords> getTestAlarm(@Query("test_user") String user, @Query("version") String version, @Query("uuid") String uuid );
+    Observable<AlarmRecords> getTestAlarm(@Query("test_user") String user, @Query("version") String version, @Query("uuid") String uuid );
 
     /**
      * installTime is sent as a decimal string in the query.
      */
     @GET("/register_fcm")
-    ruh<JSONObject> registerFcm(@Query("regid") String regId, @Query("installedVia") String via,
+    Observable<JSONObject> registerFcm(@Query("regid") String regId, @Query("installedVia") String via,
                                             @Query("mccMnc") String mccMnc, @Query("fcmChatToken") String fcmChatToken, @Query("firstInstallVersionKey") String
                                                     firstInstallVersion, @Query("firstInstallTimeKey") long installTime);
 
     @GET("/general/poke/battery_status")
-    ruh<BatteryStatus> getBatteryStatus();
+    Observable<BatteryStatus> getBatteryStatus();
 
     /**
      * These are ordinary request headers with values of 1000. Retrofit itself does not change
@@ -51,11 +51,11 @@ public interface WimtHttpService
      */
     @Headers({"CONNECT_TIMEOUT:1000", "READ_TIMEOUT:1000", "WRITE_TIMEOUT:1000"})
     @GET("/get_ltlg")
-    ruh<LocationRecord> getLtLg(@Query("cellinfo") String mCellInfo, @Query("userid") String userId, @Query("snaversion") int snaVersion);
+    Observable<LocationRecord> getLtLg(@Query("cellinfo") String mCellInfo, @Query("userid") String userId, @Query("snaversion") int snaVersion);
 
     @GET("/feedback/get_platform_number")
-    ruh<PlatformMeta> getPlatformNumber(@Query("train_no") String train_no, @Query("date") String date );
+    Observable<PlatformMeta> getPlatformNumber(@Query("train_no") String train_no, @Query("date") String date );
 
     @GET("/live_station")
-    ruh<LiveStatusResponse> getLiveStation(@Query("station_code") String stationCode);
+    Observable<LiveStatusResponse> getLiveStation(@Query("station_code") String stationCode);
 }

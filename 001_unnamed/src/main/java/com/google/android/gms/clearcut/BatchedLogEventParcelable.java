@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class BatchedLogEventParcelable extends AbstractSafeParcelable {
     public BatchedLogEventParcelable(List list, BatchedLogErrorParcelable batchedLogErrorParcelable) {
         // Read-only wrapper: adding or removing through logEvents throws
         // UnsupportedOperationException.
-        this.logEvents = DesugarCollections.unmodifiableList(list);
+        this.logEvents = Collections.unmodifiableList(list);
         this.logErrors = batchedLogErrorParcelable;
     }
 

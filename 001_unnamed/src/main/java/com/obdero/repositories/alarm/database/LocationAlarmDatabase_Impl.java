@@ -11,8 +11,8 @@ import java.util.Set;
 import unnamed.LocationAlarmDaoImpl;
 import unnamed.LocationAlarmOpenDelegate;
 import unnamed.TransitRepository;
-import unnamed.etr;
 import unnamed.eug;
+import androidx.room.InvalidationTracker;
 
 public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
     private volatile TransitRepository locationAlarmDao;
@@ -23,9 +23,9 @@ public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
     }
 
     @Override
-    protected final etr a() {
+    protected final InvalidationTracker a() {
         // The table name must match the schema's table. The two maps are passed empty.
-        return new etr(this,
+        return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0), "location_alarm");
     }
 

@@ -1,11 +1,11 @@
 package com.obdero.repositories.bus.database;
 
 import unnamed.BusRouteSource;
-import unnamed.euc;
+import androidx.room.RoomDatabase;
 
 /**
  * Exposes the bus search history DAO. The generated subclass builds it on first use.
  */
-public abstract class BusSearchHistoryDatabase extends euc {
+public abstract class BusSearchHistoryDatabase extends RoomDatabase {
     public abstract BusRouteSource getBusSearchHistoryDao();
 }

@@ -11,8 +11,8 @@ import java.util.Set;
 import unnamed.BusRouteSource;
 import unnamed.BusSearchDaoImpl;
 import unnamed.BusSearchHistoryOpenDelegate;
-import unnamed.etr;
 import unnamed.eug;
+import androidx.room.InvalidationTracker;
 
 public final class BusSearchHistoryDatabase_Impl extends BusSearchHistoryDatabase {
     private volatile BusRouteSource busSearchHistoryDao;
@@ -23,9 +23,9 @@ public final class BusSearchHistoryDatabase_Impl extends BusSearchHistoryDatabas
     }
 
     @Override
-    protected final etr a() {
+    protected final InvalidationTracker a() {
         // Lists all four tables of this database. The two maps are passed empty.
-        return new etr(this,
+        return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0),
                 "poi_entities", "bus_route_entities", "bus_route_clicks", "from_to_searches");
     }

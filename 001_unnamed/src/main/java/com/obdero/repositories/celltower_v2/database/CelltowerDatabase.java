@@ -1,9 +1,10 @@
 package com.obdero.repositories.celltower_v2.database;
 
-import unnamed.euc;
+import androidx.room.RoomDatabase;
+
 
 /**
  * Declares no DAO getter, unlike the other databases here.
  */
-public abstract class CelltowerDatabase extends euc {
+public abstract class CelltowerDatabase extends RoomDatabase {
 }

@@ -10,8 +10,8 @@ import java.util.Set;
 
 import unnamed.CelltowerDao;
 import unnamed.CelltowerDatabaseMigrationCallback;
-import unnamed.etr;
 import unnamed.eug;
+import androidx.room.InvalidationTracker;
 
 public final class CelltowerDatabase_Impl extends CelltowerDatabase {
     @Override
@@ -20,9 +20,9 @@ public final class CelltowerDatabase_Impl extends CelltowerDatabase {
     }
 
     @Override
-    protected final etr a() {
+    protected final InvalidationTracker a() {
         // The single table tracked is celltower_visited, and both maps are empty.
-        return new etr(this,
+        return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0), "celltower_visited");
     }
 

@@ -11,8 +11,8 @@ import java.util.Set;
 import unnamed.NewsDao;
 import unnamed.NewsDaoImpl;
 import unnamed.NewsDatabaseOpenHelper;
-import unnamed.etr;
 import unnamed.eug;
+import androidx.room.InvalidationTracker;
 
 public final class NewsDatabase_Impl extends NewsDatabase {
     private volatile NewsDao newsDao;
@@ -23,9 +23,9 @@ public final class NewsDatabase_Impl extends NewsDatabase {
     }
 
     @Override
-    protected final etr a() {
+    protected final InvalidationTracker a() {
         // Covers the news tables and their two cross-reference tables. Both maps are empty.
-        return new etr(this,
+        return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0),
                 "news",  "news_state",  "news_and_eligible_city_cross_ref", "news_and_eligible_transit_mode_cross_ref");
     }

@@ -1,11 +1,11 @@
 package com.obdero.repositories.platform.database;
 
 import unnamed.PlatformFeedbackDaoContract;
-import unnamed.euc;
+import androidx.room.RoomDatabase;
 
 /**
  * Exposes the platform feedback DAO. The generated subclass builds it on first use.
  */
-public abstract class PlatformFeedbackDatabase extends euc {
+public abstract class PlatformFeedbackDatabase extends RoomDatabase {
     public abstract PlatformFeedbackDaoContract getPlatformFeedbackDao();
 }

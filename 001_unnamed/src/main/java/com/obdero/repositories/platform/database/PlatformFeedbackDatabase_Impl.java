@@ -11,8 +11,8 @@ import java.util.Set;
 import unnamed.PlatformFeedbackDao;
 import unnamed.PlatformFeedbackDaoContract;
 import unnamed.PlatformFeedbackDatabaseCallback;
-import unnamed.etr;
 import unnamed.eug;
+import androidx.room.InvalidationTracker;
 
 public final class PlatformFeedbackDatabase_Impl extends PlatformFeedbackDatabase {
     private volatile PlatformFeedbackDaoContract platformFeedbackDao;
@@ -23,9 +23,9 @@ public final class PlatformFeedbackDatabase_Impl extends PlatformFeedbackDatabas
     }
 
     @Override
-    protected final etr a() {
+    protected final InvalidationTracker a() {
         // The single table is platform_feedback, and both maps are empty.
-        return new etr(this,
+        return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0), "platform_feedback");
     }
 

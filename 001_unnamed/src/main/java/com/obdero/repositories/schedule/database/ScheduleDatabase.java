@@ -1,6 +1,5 @@
 package com.obdero.repositories.schedule.database;
 
-import unnamed.RoomDatabase;
 import unnamed.StopSequenceDao;
 
 /**

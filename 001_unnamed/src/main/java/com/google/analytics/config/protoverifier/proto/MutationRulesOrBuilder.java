@@ -1,6 +1,6 @@
 package com.google.analytics.config.protoverifier.proto;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view that lets callers accept either a built message or its builder.

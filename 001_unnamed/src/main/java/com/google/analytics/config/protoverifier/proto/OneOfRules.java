@@ -6,13 +6,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.lkw;
-import unnamed.lld;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class OneOfRules extends
     GeneratedMessageLite<
@@ -141,7 +139,7 @@ public final class OneOfRules extends
   }
 
   public static final class Builder extends
-      lkw<
+      GeneratedMessageLite.Builder<
           OneOfRules, Builder> implements
       OneOfRulesOrBuilder {
     // Construct using com.google.analytics.config.protoverifier.proto.OneOfRules.newBuilder()
@@ -200,9 +198,15 @@ public final class OneOfRules extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      lld method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       case NEW_MUTABLE_INSTANCE: {
         return new OneOfRules();
       }
@@ -222,7 +226,7 @@ public final class OneOfRules extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        return GeneratedMessageLite.getParserForClass(OneOfRules.class);
+        return new DefaultInstanceBasedParser<OneOfRules>(DEFAULT_INSTANCE);
       }
     }
     return null;
@@ -240,6 +244,6 @@ public final class OneOfRules extends
   }
 
   public static Parser<OneOfRules> parser() {
-    return GeneratedMessageLite.getParserForClass(OneOfRules.class);
+    return new DefaultInstanceBasedParser<OneOfRules>(DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.analytics.config.protoverifier.proto;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors implemented by both OneOfRules and its Builder, so callers can accept either

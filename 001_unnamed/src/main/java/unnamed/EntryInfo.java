@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Generated message that ConfigRecord2 and FileEntry carry; no caller sets or reads a field of it, so it holds none.
+ */
+public final class EntryInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    public static final EntryInfo DEFAULT_INSTANCE;
+
+    static {
+        EntryInfo defaultInstance = new EntryInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(EntryInfo.class, defaultInstance);
+    }
+
+    private EntryInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EntryInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.getParserForClass(EntryInfo.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Generated message that Options2 carries; no caller sets or reads a field of it, so it holds none.
+ */
+public final class OptionValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    public static final OptionValue DEFAULT_INSTANCE;
+
+    static {
+        OptionValue defaultInstance = new OptionValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(OptionValue.class, defaultInstance);
+    }
+
+    private OptionValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new OptionValue();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.getParserForClass(OptionValue.class);
+            default:
+                return null;
+        }
+    }
+}

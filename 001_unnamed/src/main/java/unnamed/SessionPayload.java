@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Generated message that SessionInfo carries; no caller sets or reads a field of it, so it holds none.
+ */
+public final class SessionPayload extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    public static final SessionPayload DEFAULT_INSTANCE;
+
+    static {
+        SessionPayload defaultInstance = new SessionPayload();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(SessionPayload.class, defaultInstance);
+    }
+
+    private SessionPayload() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SessionPayload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageBase.getParserForClass(SessionPayload.class);
+            default:
+                return null;
+        }
+    }
+}

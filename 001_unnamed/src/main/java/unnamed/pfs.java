@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provides the context held by the application's context module. Only id 0, the context, is
+ * built; any other id has no binding.
+ */
+public final class pfs implements pgf {
+    private final ewj module;
+    private final int id;
+
+    public pfs(ewj module, int id) {
+        this.module = module;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        if (id != 0) {
+            throw new AssertionError(id);
+        }
+        return b();
+    }
+
+    public final Context b() {
+        Context context = (Context) module.context;
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return context;
+    }
+}

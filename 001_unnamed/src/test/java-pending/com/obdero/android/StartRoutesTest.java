@@ -1,0 +1,62 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.obdero.activities.OnboardingActivityV2;
+import com.obdero.view.activities.HomeActivity;
+import com.obdero.view.activities.MainPagerActivity;
+import com.obdero.wimt.ObdeRo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start as Android runs it: ObdeRo from the manifest, then the launcher's routes. */
+@RunWith(RobolectricTestRunner.class)
+public class StartRoutesTest {
+
+    private static MainPagerActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainPagerActivity> controller = Robolectric.buildActivity(MainPagerActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    @Test
+    public void appIsCreatedFromTheManifestThroughItsComponent() {
+        ObdeRo app = (ObdeRo) RuntimeEnvironment.getApplication();
+        assertNotNull(app.motionSensingController);
+        assertNotNull(app.trainAlertHub);
+        assertNotNull(app.analyticsEvent);
+        assertNotNull(app.executorHolder);
+    }
+
+    @Test
+    public void firstStartGoesToOnboarding() {
+        MainPagerActivity activity = launch();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OnboardingActivityV2.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void returningUserGoesHome() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("firstStart_v2", false).commit();
+        MainPagerActivity activity = launch();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Play services' wearable data layer (not served), as the files name it: MessageApi. A message reaches a node
+// only while that node is connected; otherwise the send fails with TARGET_NODE_NOT_CONNECTED (4000).
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.c;
+
+public class k {
+    static final int TARGET_NODE_NOT_CONNECTED = 4000;
+
+    k() {
+    }
+
+    /** addListener: hears the messages that the phone sends to this watch. */
+    public void a(c client, a listener) {
+        DataLayer.of(client.getContext()).addMessageListener(listener, client);
+    }
+
+    /** sendMessage. */
+    public PendingResult<b> a(c client, String nodeId, String path, byte[] data) {
+        boolean sent = DataLayer.of(client.getContext()).send(nodeId, new l(path, data));
+        return PendingResults.immediatePendingResult(new b(sent ? Status.RESULT_SUCCESS : new Status(TARGET_NODE_NOT_CONNECTED)));
+    }
+
+    /** MessageApi.MessageListener. */
+    public interface a {
+        /** onMessageReceived. */
+        void a(l messageEvent);
+    }
+
+    /** MessageApi.SendMessageResult. */
+    public static class b implements Result {
+        final Status status;
+
+        b(Status status) {
+            this.status = status;
+        }
+
+        @Override
+        public Status getStatus() {
+            return status;
+        }
+    }
+}

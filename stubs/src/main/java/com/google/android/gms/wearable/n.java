@@ -1,0 +1,40 @@
+// Stand-in for Play services' wearable data layer (not served), as the files name it: NodeApi, the nodes connected to this
+// watch.
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.c;
+
+import java.util.List;
+
+public class n {
+    n() {
+    }
+
+    /** getConnectedNodes. */
+    public PendingResult<a> a(c client) {
+        return PendingResults.immediatePendingResult(new a(DataLayer.of(client.getContext()).connectedNodes()));
+    }
+
+    /** NodeApi.GetConnectedNodesResult. */
+    public static class a implements Result {
+        final List<m> nodes;
+
+        a(List<m> nodes) {
+            this.nodes = nodes;
+        }
+
+        @Override
+        public Status getStatus() {
+            return Status.RESULT_SUCCESS;
+        }
+
+        /** getNodes. */
+        public List<m> b() {
+            return nodes;
+        }
+    }
+}

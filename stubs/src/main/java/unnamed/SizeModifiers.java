@@ -1,0 +1,110 @@
+// Stand-in for Compose foundation's size modifiers (androidx.compose.foundation.layout.SizeKt, served in 1.6.0):
+// the functions that take a Dp carry mangled JVM names (size-3ABfNKs, ...) that Java can't name. This class
+// hands each call on to SizeKt under the files' names.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class SizeModifiers {
+    private static final MethodHandle WIDTH = dp1("width-3ABfNKs");
+    private static final MethodHandle HEIGHT = dp1("height-3ABfNKs");
+    private static final MethodHandle SIZE = dp1("size-3ABfNKs");
+    private static final MethodHandle SIZE_WH = dp2("size-VpY3zN4");
+    private static final MethodHandle HEIGHT_IN = dp2("heightIn-VpY3zN4");
+    private static final MethodHandle REQUIRED_WIDTH = dp1("requiredWidth-3ABfNKs");
+    private static final MethodHandle REQUIRED_SIZE_WH = dp2("requiredSize-VpY3zN4");
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) {
+        return SizeKt.wrapContentSize(modifier, align, unbounded);
+    }
+
+    /** width in dp. */
+    public static Modifier width(Modifier modifier, float width) {
+        return call(WIDTH, modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return call(HEIGHT, modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return call(SIZE, modifier, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return call(SIZE_WH, modifier, width, height);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return call(HEIGHT_IN, modifier, min, max);
+    }
+
+    public static Modifier requiredWidth(Modifier modifier, float width) {
+        return call(REQUIRED_WIDTH, modifier, width);
+    }
+
+    public static Modifier requiredSize(Modifier modifier, float width, float height) {
+        return call(REQUIRED_SIZE_WH, modifier, width, height);
+    }
+
+    private static MethodHandle dp1(String name) {
+        return find(name, MethodType.methodType(Modifier.class, Modifier.class, float.class));
+    }
+
+    private static MethodHandle dp2(String name) {
+        return find(name, MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+    }
+
+    private static MethodHandle find(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SizeKt." + name, e);
+        }
+    }
+
+    private static Modifier call(MethodHandle handle, Modifier modifier, float value) {
+        try {
+            return (Modifier) handle.invokeExact(modifier, value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static Modifier call(MethodHandle handle, Modifier modifier, float first, float second) {
+        try {
+            return (Modifier) handle.invokeExact(modifier, first, second);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}

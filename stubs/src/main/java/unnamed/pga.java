@@ -1,0 +1,9 @@
+// Stand-in name for Hilt's GeneratedComponentManagerHolder: dq() is its componentManager() and dr() the
+// generatedComponent() of that manager.
+package unnamed;
+
+public interface pga {
+    Object dq();
+
+    Object dr();
+}

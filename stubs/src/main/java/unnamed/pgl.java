@@ -1,0 +1,32 @@
+// Stand-in name for Dagger's SetFactory (served): the set of the single providers' values and of every
+// collection provider's elements, built by SetFactory on each a().
+package unnamed;
+
+import dagger.internal.SetFactory;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class pgl implements pgf {
+    /** The empty set's factory. */
+    public static final pgl a = new pgl(Collections.emptyList(), Collections.emptyList());
+
+    private final SetFactory factory;
+
+    public pgl(List providers, List collectionProviders) {
+        SetFactory.Builder builder = SetFactory.builder(providers.size(), collectionProviders.size());
+        for (Object provider : providers) {
+            builder.addProvider((pgj) provider);
+        }
+        for (Object provider : collectionProviders) {
+            builder.addCollectionProvider((pgj) provider);
+        }
+        factory = builder.build();
+    }
+
+    @Override
+    public Object a() {
+        return factory.get();
+    }
+}
