@@ -48,7 +48,7 @@ def main():
 
     def words_of(path):
         if path not in words:
-            words[path] = set(re.findall(r'\w+', open(path, errors='replace').read()))
+            words[path] = set(re.findall(r'\w+', open(path, errors='replace').read())) if os.path.exists(path) else set()
         return words[path]
 
     def javac(files):
@@ -64,6 +64,7 @@ def main():
     named = set()
     retried = False
     while True:
+        current = {c for c in current if os.path.exists(c)}
         run = javac(current)
         bad = {m.group(1) for m in map(ERROR.match, run.stderr.splitlines()) if m}
         print(f'{len(current)} files, errors in {len(bad)}', file=sys.stderr)

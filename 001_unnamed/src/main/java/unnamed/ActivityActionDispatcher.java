@@ -4,6 +4,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument action whose behaviour is picked by kind. target is cast to the type that kind
@@ -44,13 +45,13 @@ public final class ActivityActionDispatcher implements qmc {
                     return busStatus;
                 }
             case 3:
-                AlarmStatus.setBooleanState((cbc) this.target, false);
+                AlarmStatus.setBooleanState((MutableState) this.target, false);
                 return qjb.a;
             case 4:
                 ((Activity) this.target).finish();
                 return qjb.a;
             case 5:
-                AlarmStatus.setBooleanState((cbc) this.target, true);
+                AlarmStatus.setBooleanState((MutableState) this.target, true);
                 return qjb.a;
             case 6:
                 return AlarmStatus.computeValue((qmc) this.target);

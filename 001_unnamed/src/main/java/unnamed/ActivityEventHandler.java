@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs a one-argument callback against one of several activities, chosen by caseId. Each case
@@ -48,7 +49,7 @@ public final class ActivityEventHandler implements qmn {
                 // Calling getClass() makes a null query fail here with NullPointerException before
                 // it reaches the target.
                 query.getClass();
-                ((cbc) this.target).d(query);
+                ((MutableState) this.target).d(query);
                 return qjb.a;
             }
 

@@ -17,6 +17,7 @@ import com.obdero.view.activities.TrainChooserActivity;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 /**
  * Activity-side handlers for permission and intent result callbacks,
@@ -57,7 +58,7 @@ public final class ActivityResultHandler implements na {
                 break;
             case 1:
                 // The payload is passed on unchanged, whatever its type.
-                callback = (qmn) ((ccw) this.target).bQ();
+                callback = (qmn) ((State) this.target).bQ();
                 callback.invoke(p0);
                 break;
             case 2:

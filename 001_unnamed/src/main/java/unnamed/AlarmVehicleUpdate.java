@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Four actions chosen by mode. alarmId holds a BaseController for modes 0 and 1 and a String for
@@ -26,7 +27,7 @@ public final class AlarmVehicleUpdate implements qmn {
                 if (mode != 2) {
                     // Any mode above 2 writes inside as 1 or 0 into each location_alarm row whose
                     // alarm_id matches.
-                    QueryCursor queryCursor = ((QueryDatabase) receiver).compileStatement("UPDATE location_alarm SET is_user_inside_vehicle = ? WHERE alarm_id = ?");
+                    QueryCursor queryCursor = ((SQLiteConnection) receiver).compileStatement("UPDATE location_alarm SET is_user_inside_vehicle = ? WHERE alarm_id = ?");
                     Object alarmId = this.alarmId;
                     long insideBits = (long) (this.inside ? 1 : 0);
                     try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignedOffsetPlacement implements Alignment {
     private final float alignmentBias;
@@ -19,7 +20,7 @@ public final class AlignedOffsetPlacement implements Alignment {
      * high axis is always centered using integer halving; only the low axis uses the bias.
      */
     @Override
-    public final long a(long itemSize_, long itemAlignment, dph layoutDirection) {
+    public final long a(long itemSize_, long itemAlignment, LayoutDirection layoutDirection) {
         float scaledPosition = ((int) (itemAlignment & 4294967295L)) - ((int) (itemSize_ & 4294967295L)) / 2.0f;
         float scaledCenter = startOffset + itemSize / 2.0f;
 

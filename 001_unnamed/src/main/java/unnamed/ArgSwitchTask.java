@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One callable whose behaviour is chosen by id: 0 to 19 each have their own branch, and any other
@@ -102,7 +105,7 @@ public final class ArgSwitchTask implements qmr {
                 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    bzr local = ProvidedValues.localFlag;
+                    ProvidableCompositionLocal local = ProvidedValues.localFlag;
                     if (((changed & 3) != 2) || !composer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Object semanticsBlock = composer.rememberedValue();
@@ -127,7 +130,7 @@ public final class ArgSwitchTask implements qmr {
                         // fully transparent unless the dependency reports itself visible
                         Modifier faded = chv.h(chv.m(semantics, (Function1) positionBlock),
                                 true != ((Boolean) ((ComposableDependency) dependency).visible.bQ()).booleanValue() ? 0.0F : fullAlpha);
-                        qmr content = (qmr) ((ccw) contentState).bQ();
+                        qmr content = (qmr) ((State) contentState).bQ();
                         Object policy = composer.rememberedValue();
                         // The measure policy is stored once and then read back from the slot on
                         // later calls.
@@ -167,7 +170,7 @@ public final class ArgSwitchTask implements qmr {
                 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
-                    bzr local = ProvidedValues.localFlag;
+                    ProvidableCompositionLocal local = ProvidedValues.localFlag;
                     if (((changed & 3) != 2 ? true : disabled) || !composer.getSkipping()) {
                         Object first = this.first;
                         Object second = this.second;
@@ -203,7 +206,7 @@ public final class ArgSwitchTask implements qmr {
                     if (((changed & 3) != 2 ? true : disabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object callbacks = this.second;
-                        DelayStatsState state = (DelayStatsState) ((ccw) stateHolder).bQ();
+                        DelayStatsState state = (DelayStatsState) ((State) stateHolder).bQ();
                         // h() is read four times here, and each result is cast to a different
                         // handler. The order of these four reads and stores must not change, or a
                         // handler would be read from another's slot.
@@ -252,7 +255,7 @@ public final class ArgSwitchTask implements qmr {
                         Object activity = this.second;
                         // Branches 7, 9 and 12 are identical: the banner always shows the
                         // alarmMessage read from the current state.
-                        AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
+                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmMessage;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -281,7 +284,7 @@ public final class ArgSwitchTask implements qmr {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
-                        AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
+                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmMessage;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +333,7 @@ public final class ArgSwitchTask implements qmr {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
-                        AlarmRingMessage message = TrackActivityV3.readState((ccw) stateHolder).alarmMessage;
+                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmMessage;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -612,7 +615,7 @@ public final class ArgSwitchTask implements qmr {
                     // A new cni holding the same packed value is passed to d, and the float is
                     // passed to g afterwards.
                     cni copy = new cni(packed);
-                    ((cbc) this.first).d(copy);
+                    ((MutableState) this.first).d(copy);
                     ((ccl) this.second).g(value);
                     return qjb.a;
                 }

@@ -66,6 +66,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AuthComposables {
     public static AuthComposables instance;
@@ -131,9 +136,9 @@ public final class AuthComposables {
     public static final void authScreen(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(-2140363824);
-        cah impl = (cah) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // Group position to unwind to when leaving early from inside the opened layout groups
-        int groupMarker = impl.q ? -impl.m.q : impl.k.h;
+        int groupMarker = impl.getInserting() ? -impl.m.q : impl.k.h;
         int dirty0;
         if ((changed & 6) == 0) {
             dirty0 = (true != composer.I(args) ? 2 : 4) | changed;
@@ -157,23 +162,23 @@ public final class AuthComposables {
             ActionDispatcher activity = (ActionDispatcher) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             FromToSearchViewModel searchViewModel = (FromToSearchViewModel) new ViewModelProvider(activity).get(FromToSearchViewModel.class);
-            Object modesSlot = impl.Y();
+            Object modesSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (modesSlot == empty) {
                 qjs initial = qjs.a_2;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 modesSlot = state;
             }
-            cbc modes = (cbc) modesSlot;
+            MutableState modes = (MutableState) modesSlot;
             Object[] inputs = new Object[0];
-            Object initSlot = impl.Y();
+            Object initSlot = impl.rememberedValue();
             if (initSlot == empty) {
                 initSlot = new TMCProvider(2);
-                impl.ah(initSlot);
+                impl.updateRememberedValue(initSlot);
             }
-            cbc savedState = (cbc) vi.aQ(inputs, (qmc) initSlot, composer, 48);
+            MutableState savedState = (MutableState) vi.aQ(inputs, (qmc) initSlot, composer, 48);
             Configuration configuration = (Configuration) composer.g(ddb.a_2);
             configuration.getClass();
             // Only the first locale of the configuration is used. It feeds the expanded-label
@@ -193,17 +198,17 @@ public final class AuthComposables {
                 argsChanged = false;
             }
             boolean loadChanged = modelChanged | argsChanged;
-            Object loadEffect = impl.Y();
+            Object loadEffect = impl.rememberedValue();
             HomeViewModel2 model;
             // The load effect is rebuilt on first use, or when the viewModel instance or args
             // changed. args.id is null when args is null.
             if (!loadChanged && loadEffect != empty) {
                 model = viewModel;
             } else {
-                cbc modesRef;
+                MutableState modesRef;
                 loadEffect = new SuspendTaskContinuation(model = viewModel, args, modesRef = modes, null, 7);
                 modes = modesRef;
-                impl.ah(loadEffect);
+                impl.updateRememberedValue(loadEffect);
             }
             cad.e(context, key, (qmr) loadEffect, composer);
             // An empty mode list shows only the loading indicator and returns before the C() call
@@ -212,7 +217,7 @@ public final class AuthComposables {
             if (listValue(modes).isEmpty()) {
                 composer.startReplaceableGroup(-493251302);
                 Loading.indicator(composer, 0);
-                impl.ad(false);
+                impl.endReplaceableGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingLambda(args, simple, permissionHelper, changed, 7);
@@ -222,43 +227,43 @@ public final class AuthComposables {
                 return;
             }
             composer.startReplaceableGroup(-493197486);
-            impl.ad(false);
+            impl.endReplaceableGroup();
             Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
-            boolean lifecycleChanged = composer.changedInstance(model) | composer.I(savedState);
-            Object lifecycleEffect = impl.Y();
+            boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(savedState);
+            Object lifecycleEffect = impl.rememberedValue();
             if (lifecycleChanged | argsChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new TrainSearchLambda(model, args, savedState, 4);
-                impl.ah(lifecycleEffect);
+                impl.updateRememberedValue(lifecycleEffect);
             }
             red.as(lifecycle, (qmr) lifecycleEffect, composer, 0);
             ViewModelStore selectedData = model.selectedModeData;
-            ccw selected = a.al(selectedData, composer);
+            State selected = a.al(selectedData, composer);
             Object selectedValue = selected.bQ();
-            boolean selectedChanged = composer.changedInstance(searchViewModel) | composer.I(selected);
-            Object selectedEffect = impl.Y();
+            boolean selectedChanged = composer.changedInstance(searchViewModel) | composer.changed(selected);
+            Object selectedEffect = impl.rememberedValue();
             if (selectedChanged || selectedEffect == empty) {
                 selectedEffect = new ChartTaskRequest(searchViewModel, selected, null, 12);
-                impl.ah(selectedEffect);
+                impl.updateRememberedValue(selectedEffect);
             }
             cad.f(selectedValue, (qmr) selectedEffect, composer);
-            Object firstSlot = impl.Y();
+            Object firstSlot = impl.rememberedValue();
             if (firstSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 firstSlot = state;
             }
-            cbc firstOpen = (cbc) firstSlot;
-            Object secondSlot = impl.Y();
+            MutableState firstOpen = (MutableState) firstSlot;
+            Object secondSlot = impl.rememberedValue();
             if (secondSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 secondSlot = state;
             }
-            cbc secondOpen = (cbc) secondSlot;
+            MutableState secondOpen = (MutableState) secondSlot;
             // dialogOpen is 1 while either flag is true. firstOpen is toggled by the ordinal-1
             // screen and secondOpen by the ordinal-3 screen. While it is 1, the tab bar gets the
             // extra dgt.a modifier.
@@ -266,12 +271,12 @@ public final class AuthComposables {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = ajt.c(base, 1.0F);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap locals = impl.al();
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -294,10 +299,10 @@ public final class AuthComposables {
                 composer.startReplaceableGroup(-695958607);
                 Boolean trigger = Boolean.TRUE;
                 boolean simpleChanged = composer.K(model) | argsChanged;
-                Object simpleEffect = impl.Y();
+                Object simpleEffect = impl.rememberedValue();
                 if (simpleChanged || simpleEffect == empty) {
                     simpleEffect = new ActionReceiver(model, args, null, 9);
-                    impl.ah(simpleEffect);
+                    impl.updateRememberedValue(simpleEffect);
                 }
                 cad.f(trigger, (qmr) simpleEffect, composer);
                 bottomBar(args, composer, argsDirty);
@@ -318,9 +323,9 @@ public final class AuthComposables {
                     // If q is set now but the marker came from the reader, the writer-side loop
                     // runs first until q clears. The reader loop then continues down to the
                     // marker.
-                    if (impl.q) {
+                    if (impl.getInserting()) {
                         cds writer = impl.m;
-                        while (impl.q) {
+                        while (impl.getInserting()) {
                             impl.ad(writer.S(writer.q));
                         }
                     }
@@ -342,15 +347,15 @@ public final class AuthComposables {
                 return;
             }
             composer.startReplaceableGroup(-695782744);
-            impl.ad(false);
+            impl.endReplaceableGroup();
             boolean expanded = model.isExpanded();
             boolean expandedChanged = composer.changed(expanded);
-            Object cornerSlot = impl.Y();
+            Object cornerSlot = impl.rememberedValue();
             if (expandedChanged || cornerSlot == empty) {
                 // The corner value is 18 when collapsed and 50 when expanded, and is passed to
                 // providerRow as cornerPercent. It is recomputed only when expanded flips.
                 cornerSlot = true != expanded ? 18 : 50;
-                impl.ah(cornerSlot);
+                impl.updateRememberedValue(cornerSlot);
             }
             int corner = ((Number) cornerSlot).intValue();
             composer.startReplaceableGroup(-1407904240);
@@ -359,23 +364,23 @@ public final class AuthComposables {
                     new ajk(18.0F, 12.0F, 18.0F, 12.0F)), 36.0F), 1.0F);
             if (dialogOpen != 0) {
                 composer.startReplaceableGroup(934464787);
-                Object semantics = impl.Y();
+                Object semantics = impl.rememberedValue();
                 if (semantics == empty) {
                     semantics = new UnaryLambdaFunction(4);
-                    impl.ah(semantics);
+                    impl.updateRememberedValue(semantics);
                 }
                 tabBar = dgt.a(tabBar, (qmn) semantics);
             } else {
                 composer.startReplaceableGroup(934465700);
             }
-            impl.ad(false);
-            impl.ad(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             MeasurePolicy rowPolicy = ajo.a(ags.f, Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = a.e(impl.r);
-            CompositionLocalMap rowLocals = impl.al();
+            int rowKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, tabBar);
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -402,23 +407,23 @@ public final class AuthComposables {
                     // Expanded tabs pass the label through red.R with the first configured locale;
                     // collapsed tabs show the plain string.
                     label = red.R(ddw.f(AlarmStatus.labelRes(mode), composer), locale);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-585887550);
                     label = ddw.f(AlarmStatus.labelRes(mode), composer);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 }
                 Modifier weighted = rowScope.a(base, 1.0F, true);
-                cbc menuState = model.menuState;
+                MutableState menuState = model.menuState;
                 long textColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1681455610);
                     textColor = ThemeLocals.colors(composer).selectedText();
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1681454369);
                     ThemeLocals.colors(composer).unselectedText();
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                     textColor = -4294967296L;
                 }
                 // In expanded mode the selected tab uses weight dlo.j and the others dlo.i;
@@ -427,34 +432,34 @@ public final class AuthComposables {
                         : new djf(0L, dov.r(16), dlo.j, null, 0L, null, 0, 0L, 16777209);
                 boolean modelKeyChanged = composer.K(model);
                 boolean modeChanged = composer.G(mode.value) | modelKeyChanged;
-                Object click = impl.Y();
+                Object click = impl.rememberedValue();
                 // The click handler is rebuilt when mode.value (compared as an int), the model or
                 // args changed.
                 if (modeChanged | argsChanged || click == empty) {
                     click = new StopActionHandler(model, mode, args, 0);
-                    impl.ah(click);
+                    impl.updateRememberedValue(click);
                 }
                 qmc onClick = (qmc) click;
                 boolean dismissChanged = composer.K(model);
-                Object dismiss = impl.Y();
+                Object dismiss = impl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new ClickActionRunner(model, 6);
-                    impl.ah(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 providerRow(weighted, label, menuState, isSelected, corner, onClick, (qmc) dismiss, textColor, style, composer, 0);
             }
-            impl.ad(false);
-            impl.ad(true);
-            ccw searchState = dda.A(searchViewModel.searchState, composer);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            State searchState = dda.A(searchViewModel.searchState, composer);
             SearchUiState search = readProfileState(searchState);
             boolean activityChanged = composer.I(activity);
             // The result handler is rebuilt when the search state value, the activity or args
             // changed.
             boolean searchChanged = composer.I(search) | activityChanged;
-            Object resultSlot = impl.Y();
+            Object resultSlot = impl.rememberedValue();
             if (searchChanged | argsChanged || resultSlot == empty) {
                 resultSlot = new SearchResultLambda(activity, args, searchState, 8);
-                impl.ah(resultSlot);
+                impl.updateRememberedValue(resultSlot);
             }
             qmn onResult = (qmn) resultSlot;
             TransitMode current = (TransitMode) selected.bQ();
@@ -470,44 +475,44 @@ public final class AuthComposables {
                     // unchanged.
                     int screenChanged = argsDirty | 0x30;
                     composer.startReplaceableGroup(-1407821421);
-                    Object toggle = impl.Y();
+                    Object toggle = impl.rememberedValue();
                     if (toggle == empty) {
                         toggle = new StateToggleLambda(firstOpen, 15);
-                        impl.ah(toggle);
+                        impl.updateRememberedValue(toggle);
                     }
                     ComposeScreenFactory.showScreenWrapper(args, (qmn) toggle, composer, screenChanged);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else if (ordinal == 3) {
                     int screenChanged = argsDirty | 0x30;
                     composer.startReplaceableGroup(-1407814957);
-                    Object toggle = impl.Y();
+                    Object toggle = impl.rememberedValue();
                     if (toggle == empty) {
                         toggle = new StateToggleLambda(secondOpen, 16);
-                        impl.ah(toggle);
+                        impl.updateRememberedValue(toggle);
                     }
                     ComposeScreenFactory.TrackPageContent(args, (qmn) toggle, composer, screenChanged);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else if (ordinal == 4) {
                     composer.startReplaceableGroup(-692342767);
                     boolean navigateChanged = composer.K(activity) | argsChanged;
-                    Object navigate = impl.Y();
+                    Object navigate = impl.rememberedValue();
                     if (navigateChanged || navigate == empty) {
                         navigate = new ProfileLambda(activity, args, 19, null);
-                        impl.ah(navigate);
+                        impl.updateRememberedValue(navigate);
                     }
                     qmc onNavigate = (qmc) navigate;
                     boolean stopChanged = composer.K(activity) | argsChanged;
-                    Object stop = impl.Y();
+                    Object stop = impl.rememberedValue();
                     if (stopChanged || stop == empty) {
                         stop = new NearbyLambda(activity, args, 11);
-                        impl.ah(stop);
+                        impl.updateRememberedValue(stop);
                     }
                     qms onStop = (qms) stop;
                     boolean backChanged = argsChanged | composer.K(activity);
-                    Object back = impl.Y();
+                    Object back = impl.rememberedValue();
                     if (backChanged || back == empty) {
                         back = new ProfileLambda(args, activity, 20);
-                        impl.ah(back);
+                        impl.updateRememberedValue(back);
                     }
                     // dirty << 9 & 0x70000 moves permissionHelper's field (bits 7-9) to bits
                     // 16-18. That is the sixth argument of screen, where permissionHelper is
@@ -515,28 +520,28 @@ public final class AuthComposables {
                     int nearbyChanged = argsDirty | dirty << 9 & 0x70000;
                     NearbyComposables.screen(args, onResult, onNavigate, onStop, (qmc) back, permissionHelper, composer,
                             nearbyChanged);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1407753897);
                     bottomBar(args, composer, argsDirty);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-1407753897);
                 bottomBar(args, composer, argsDirty);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             Object currentMode = selectedData.d();
             boolean restoreChanged = composer.K(model) | argsChanged;
-            Object restore = impl.Y();
+            Object restore = impl.rememberedValue();
             if (restoreChanged || restore == empty) {
                 EffectTask task = new EffectTask(model, args, modes, null, 10);
                 impl.ah(task);
                 restore = task;
             }
             cad.f(currentMode, (qmr) restore, composer);
-            impl.ad(false);
-            impl.ad(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -632,7 +637,7 @@ public final class AuthComposables {
      * This throws ClassCastException if the state holds anything other than LiveStationDetails or
      * null; readResult, readProfileState and listValue behave the same for their types.
      */
-    public static final LiveStationDetails readError(cbc state) {
+    public static final LiveStationDetails readError(MutableState state) {
         return (LiveStationDetails) state.bQ();
     }
 
@@ -651,13 +656,13 @@ public final class AuthComposables {
             Activity activity = (Activity) activityValue;
             Modifier shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            cah impl = (cah) composer;
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap locals = impl.al();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, shadowed);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -679,11 +684,11 @@ public final class AuthComposables {
             nrs colorsKey = ThemeLocals.colorsKey;
             Modifier bar = ajt.d(ajt.c(vi.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int rowKeyHash = a.e(impl.r);
-            CompositionLocalMap rowLocals = impl.al();
+            int rowKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, bar);
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -701,10 +706,10 @@ public final class AuthComposables {
             // Each button handler is rebuilt only when the activity instance changes. The two
             // differ only in their ClickActionRunner selector: 0 on the left and 2 on the right.
             boolean firstChanged = composer.changedInstance(activity);
-            Object firstClick = impl.Y();
+            Object firstClick = impl.rememberedValue();
             if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
                 firstClick = new ClickActionRunner(activity, 0);
-                impl.ah(firstClick);
+                impl.updateRememberedValue(firstClick);
             }
             fnt.i((qmc) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
                     composer, 805306368, 364);
@@ -713,15 +718,15 @@ public final class AuthComposables {
             bdd secondColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
             bdg secondElevation = bcr.c(composer, 196614, 30);
             boolean secondChanged = composer.changedInstance(activity);
-            Object secondClick = impl.Y();
+            Object secondClick = impl.rememberedValue();
             if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                 secondClick = new ClickActionRunner(activity, 2);
-                impl.ah(secondClick);
+                impl.updateRememberedValue(secondClick);
             }
             fnt.i((qmc) secondClick, secondButton, false, secondElevation, null, null, secondColors, null,
                     ActionBarLabels.right, composer, 805306368, 364);
-            impl.ad(true);
-            impl.ad(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,38 +749,38 @@ public final class AuthComposables {
             activityValue.getClass();
             ActionDispatcher activity = (ActionDispatcher) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
-            cah impl = (cah) composer;
-            Object hostSlot = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object hostSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (hostSlot == empty) {
                 // host and coroutineScope are created on first use and then reused; neither
                 // depends on args.
                 hostSlot = new aym(null, null, null);
-                impl.ah(hostSlot);
+                impl.updateRememberedValue(hostSlot);
             }
             aym host = (aym) hostSlot;
-            Object scopeSlot = impl.Y();
+            Object scopeSlot = impl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = cad.a(qlf.a, composer);
-                impl.ah(scopeSlot);
+                impl.updateRememberedValue(scopeSlot);
             }
             qrv coroutineScope = (qrv) scopeSlot;
-            ccw sheetState = red.aD(composer);
+            State sheetState = red.aD(composer);
             String title = ddw.f(2131952012, composer);
-            Object openSlot = impl.Y();
+            Object openSlot = impl.rememberedValue();
             if (openSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 openSlot = state;
             }
-            cbc open = (cbc) openSlot;
+            MutableState open = (MutableState) openSlot;
             qjb unit = qjb.a;
             boolean modelChanged = composer.K(viewModel);
-            Object trackSlot = impl.Y();
+            Object trackSlot = impl.rememberedValue();
             Object trackEffect;
-            cbc openRef;
+            MutableState openRef;
             // The tracking effect is rebuilt only when the viewModel instance changes. It runs
             // under the unit key, independent of args.
             if (!modelChanged && trackSlot != empty) {
@@ -783,27 +788,27 @@ public final class AuthComposables {
                 openRef = open;
             } else {
                 trackEffect = new TrackingCoroutine(viewModel, openRef = open, (qla) null, 1, (byte[]) null);
-                impl.ah(trackEffect);
+                impl.updateRememberedValue(trackEffect);
             }
             cad.f(unit, (qmr) trackEffect, composer);
             String key = args != null ? args.id : null;
             // The args effect is rebuilt when args was marked changed or the viewModel changed.
             // args.id, null for a null args, goes with it.
             boolean argsChanged = (dirty & 0xe) == 4 | composer.K(viewModel);
-            Object argsEffect = impl.Y();
+            Object argsEffect = impl.rememberedValue();
             if (argsChanged || argsEffect == empty) {
                 argsEffect = new ChartTaskRequest(viewModel, args, null, 11);
-                impl.ah(argsEffect);
+                impl.updateRememberedValue(argsEffect);
             }
             cad.f(key, (qmr) argsEffect, composer);
             bgb.b(ajt.p(Modifier.Companion), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     vi.aY(6606687, new BottomBarContent(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
-            Object backSlot = impl.Y();
+            Object backSlot = impl.rememberedValue();
             if (backSlot == empty) {
                 backSlot = new TransitModeLogCoroutine((qla) null, 1, (byte[]) null);
-                impl.ah(backSlot);
+                impl.updateRememberedValue(backSlot);
             }
             jl.j((qmn) backSlot, composer, 0);
         } else {
@@ -827,16 +832,16 @@ public final class AuthComposables {
             qnv interval = new qnv(0);
             interval.a = 600L;
             cad.f(activity, new DelayTask(interval, null, 11), composer);
-            cah impl = (cah) composer;
-            Object errorSlot = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object errorSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 errorSlot = state;
             }
-            cbc error = (cbc) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
             // keeps its last value and the dialog stays as it was.
             if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
@@ -844,34 +849,34 @@ public final class AuthComposables {
                 long period = interval.a;
                 error.d((LiveStationDetails) a.am(eeu.c(((eqq) ViewModelKt.getViewModelScope(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
                         null, composer).bQ());
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-137412026);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             // error starts as null, which keeps the dialog hidden until a value arrives.
             LiveStationDetails details = readError(error);
             boolean confirmChanged = composer.K(activity);
-            Object confirm = impl.Y();
+            Object confirm = impl.rememberedValue();
             if (confirmChanged || confirm == empty) {
                 confirm = new ProfileLambda(activity, error, 14, null);
-                impl.ah(confirm);
+                impl.updateRememberedValue(confirm);
             }
             qmc onConfirm = (qmc) confirm;
             boolean dismissChanged = composer.K(activity);
-            Object dismiss = impl.Y();
+            Object dismiss = impl.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new ClickActionRunner(activity, 4);
-                impl.ah(dismiss);
+                impl.updateRememberedValue(dismiss);
             }
             qmc onDismiss = (qmc) dismiss;
             boolean actionChanged = composer.K(activity) | composer.K(viewModel);
-            Object action = impl.Y();
+            Object action = impl.rememberedValue();
             if (actionChanged || action == empty) {
                 // The action handler is rebuilt when the activity or viewModel instance changes.
                 // error is the same state object every time.
                 action = new TransitUiLambda(activity, viewModel, error, 20);
-                impl.ah(action);
+                impl.updateRememberedValue(action);
             }
             errorDialog(details, onConfirm, onDismiss, (qmc) action, composer, 0);
         } else {
@@ -883,11 +888,11 @@ public final class AuthComposables {
         }
     }
 
-    public static final BannerState readResult(ccw state) {
+    public static final BannerState readResult(State state) {
         return (BannerState) state.bQ();
     }
 
-    public static final SearchUiState readProfileState(ccw state) {
+    public static final SearchUiState readProfileState(State state) {
         return (SearchUiState) state.bQ();
     }
 
@@ -936,8 +941,8 @@ public final class AuthComposables {
                 boolean clickChanged = (argsDirty != 32 ? false : matched)
                         | (composer.changed(external) | composer.changedInstance(activity) | composer.K(action) | bannerChanged)
                         | composer.K(uriHandler);
-                cah impl = (cah) composer;
-                Object click = impl.Y();
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object click = impl.rememberedValue();
                 if (clickChanged || click == Composer.Companion.getEmpty()) {
                     boolean externalRef;
                     BannerActionLambda lambda = new BannerActionLambda(externalRef = external, activity, action, banner, args,
@@ -951,13 +956,13 @@ public final class AuthComposables {
                 int bannerChanged2 = dirty << 9 & 0x70000;
                 BannerViews.textBanner(title, image, dismissible, external, (qmc) click, onDismiss, composer,
                         bannerChanged2 | 0x40);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 // Only TextBannerAction and ImageBannerAction are handled; any other action type
                 // throws NoWhenBranchMatchedException.
                 if (!(action instanceof ImageBannerAction)) {
                     composer.startReplaceableGroup(1605441542);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-1769507202);
@@ -974,20 +979,20 @@ public final class AuthComposables {
                     Modifier padded = red.aN(Modifier.Companion, composer);
                     boolean clickChanged = composer.changedInstance(activity) | composer.K(action);
                     boolean bannerChanged = bannerDirty == 4;
-                    cah impl = (cah) composer;
-                    Object click = impl.Y();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    Object click = impl.rememberedValue();
                     if (clickChanged | argsChanged | bannerChanged || click == Composer.Companion.getEmpty()) {
                         click = new ImageBannerLambda(activity, action, args, banner, 8);
-                        impl.ah(click);
+                        impl.updateRememberedValue(click);
                     }
                     // 512 is 0x200, the top bit of image's field (the third argument).
                     BannerViews.imageBanner(title, subtitle, image, padded, (qmc) click, composer, 512);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1768685733);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
-                ((cah) composer).ad(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1021,11 +1026,11 @@ public final class AuthComposables {
             Arrangement.HorizontalOrVertical spacing = ags.g(20.0F);
             boolean detailsChanged = (dirty & 0xe) != 4 ? false : matched;
             boolean itemsChanged = composer.K(handler) | detailsChanged;
-            cah impl = (cah) composer;
-            Object items = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object items = impl.rememberedValue();
             if (itemsChanged || items == Composer.Companion.getEmpty()) {
                 items = new MultiActionLambda(details, handler, 11);
-                impl.ah(items);
+                impl.updateRememberedValue(items);
             }
             akr.c(fill, listState, null, spacing, null, null, false, null, null, (qmn) items, composer, 24582, 0, 1004);
         } else {
@@ -1043,13 +1048,13 @@ public final class AuthComposables {
             Modifier fill = ajt.p(Modifier.Companion);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centered, composer, 48);
-            cah impl = (cah) composer;
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap locals = impl.al();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, fill);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1068,7 +1073,7 @@ public final class AuthComposables {
             long letterSpacing = dov.q(0.25);
             LayoutFactory.styledText(text, ddw.f(2131952479, composer), null, color, fontSize, weight, letterSpacing, null, null,
                     lineHeight, 0, false, 0, 0, null, null, null, composer, 14180352, 6, 260900);
-            impl.ad(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1078,16 +1083,16 @@ public final class AuthComposables {
         }
     }
 
-    public static final void showStateAlert(ccw firstState, ccw secondState, Composer parent, int changed) {
+    public static final void showStateAlert(State firstState, State secondState, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2015017888);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(firstState) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(firstState) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.I(secondState) ? 16 : 32;
+            dirty |= true != composer.changed(secondState) ? 16 : 32;
         }
         if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
             Object activityValue = composer.g(mj.a);
@@ -1104,7 +1109,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void providerRow(Modifier modifier, String text, cbc menuState, boolean selected, int cornerPercent,
+    public static final void providerRow(Modifier modifier, String text, MutableState menuState, boolean selected, int cornerPercent,
             Function0 onClick, Function0 onDismiss, long textColor, djf style, Composer parent, int changed) {
         modifier.getClass();
         text.getClass();
@@ -1121,7 +1126,7 @@ public final class AuthComposables {
             dirty |= true != composer.changed(text) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.I(menuState) ? 128 : 256;
+            dirty |= true != composer.changed(menuState) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != composer.changed(selected) ? 1024 : 2048;
@@ -1156,32 +1161,32 @@ public final class AuthComposables {
                 nrs colorsKey = ThemeLocals.colorsKey;
                 background = ThemeLocals.colors(composer).surface();
             }
-            ((cah) composer).ad(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             Modifier padded = fnt.ac(vi.q(clipped, background), 0.0F, 6.0F);
-            cah impl = (cah) composer;
-            Object interaction = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object interaction = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (interaction == empty) {
                 interaction = new fne((byte[]) null, (char[]) null);
-                impl.ah(interaction);
+                impl.updateRememberedValue(interaction);
             }
             int clickDirty = flags & 0x70000;
             fne interactionSource = (fne) interaction;
-            Object click = impl.Y();
+            Object click = impl.rememberedValue();
             // 0x70000 is onClick's field, and 131072 (0x20000) is the changed pattern there. The
             // wrapper is rebuilt only when the caller's onClick changed.
             if (clickDirty == 131072 || click == empty) {
                 click = new ClickActionRunner(onClick, 7);
-                impl.ah(click);
+                impl.updateRememberedValue(click);
             }
             Modifier clickable = vi.K(padded, interactionSource, null, true, null, null, (Function0) click);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap locals = impl.al();
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1201,11 +1206,11 @@ public final class AuthComposables {
             Modifier.Companion base = Modifier.Companion;
             Modifier aligned = boxScope.a(base, Alignment.Companion.getCenter());
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int rowKeyHash = a.e(impl.r);
-            CompositionLocalMap rowLocals = impl.al();
+            int rowKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, aligned);
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1220,12 +1225,12 @@ public final class AuthComposables {
                 composer.startReplaceableGroup(-1267669943);
                 ComposableLambda label = vi.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
                 String description = ddw.f(2131952217, composer);
-                Object toggle = impl.Y();
+                Object toggle = impl.rememberedValue();
                 // The toggle is rebuilt when menuState's field reads 256 (changed). It captures
                 // the state object, not its current value.
                 if ((flags & 0x380) == 256 || toggle == empty) {
                     toggle = new ClickActionRunner(menuState, 8);
-                    impl.ah(toggle);
+                    impl.updateRememberedValue(toggle);
                 }
                 // flags << 6 & 0xe000 moves menuState (bits 7-9) to bits 13-15, tabWithMenu's
                 // fifth argument. 0xc36 gives base, label and the constant 1 (fields 1, 2 and 4)
@@ -1233,7 +1238,7 @@ public final class AuthComposables {
                 // the sixth argument.
                 int tabChanged = flags << 6 & 0xe000 | 0xc36 | shifted & 0x70000;
                 LayoutFactory.tabWithMenu(base, label, description, 1, menuState, onDismiss, (qmc) toggle, composer, tabChanged);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1267031250);
                 // shifted & 0xe takes text's field from bits 4-6 for the first argument, and flags
@@ -1241,17 +1246,17 @@ public final class AuthComposables {
                 // 22-24 to bits 10-12, the fourth argument.
                 LayoutFactory.styledText(text, text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         null, composer, shifted & 0xe | flags & 0x70 | flags >> 12 & 0x1c00, flags >> 6 & 0x380000, 196596);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
-            impl.ad(true);
-            impl.ad(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProviderRowRestart(modifier, text, menuState, selected, cornerPercent, onClick, onDismiss, textColor,
-                    style, changed);
+                    style, changed));
         }
     }
 
@@ -1292,9 +1297,9 @@ public final class AuthComposables {
         }
         if (((dirty & 0x493) == 1170 ? false : matched) || !composer.getSkipping()) {
             int colorDefault = defaults & 8;
-            cah impl = (cah) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             qmn resolvedHandler = null;
-            impl.af(-127, null, 0, null);
+            impl.startReplaceableGroup(-127);
             // With bit 0 of changed set and L() false, the given values are kept. Otherwise a
             // defaulted onExpandedChange becomes null.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1319,30 +1324,30 @@ public final class AuthComposables {
                 }
             }
             composer.endDefaults();
-            Object expandedSlot = impl.Y();
+            Object expandedSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 expandedSlot = state;
             }
             int handlerDirty = dirty & 0x380;
-            cbc expanded = (cbc) expandedSlot;
-            Object open = impl.Y();
+            MutableState expanded = (MutableState) expandedSlot;
+            Object open = impl.rememberedValue();
             // open and close are rebuilt only when the handler field reads 256. A defaulted
             // handler carries 0x180, which never matches, so its null is captured once.
             if (handlerDirty == 256 || open == empty) {
                 open = new ProfileLambda(expandHandler, expanded, 3);
-                impl.ah(open);
+                impl.updateRememberedValue(open);
             }
             cbn.ab((qmc) open, null, false, vi.aY(822094171, new IconContent(iconColor, 0), composer), composer, 24576, 14);
             boolean isExpanded = AlarmStatus.readBooleanState(expanded);
-            Object close = impl.Y();
+            Object close = impl.rememberedValue();
             if (handlerDirty == 256 || close == empty) {
                 close = new ProfileLambda(expandHandler, expanded, 4);
-                impl.ah(close);
+                impl.updateRememberedValue(close);
             }
             qmc onClose = (qmc) close;
             Modifier.Companion base = Modifier.Companion;
@@ -1399,13 +1404,13 @@ public final class AuthComposables {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = ajt.c(base, 1.0F);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
-            cah impl = (cah) composer;
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap locals = impl.al();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, fillWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1424,11 +1429,11 @@ public final class AuthComposables {
             Modifier rowPadding = fnt.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = a.e(impl.r);
-            CompositionLocalMap rowLocals = impl.al();
+            int rowKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, rowPadding);
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1440,11 +1445,11 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             Modifier textColumn = fnt.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = a.e(impl.r);
-            CompositionLocalMap columnLocals = impl.al();
+            int columnKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = a.aj(composer, textColumn);
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1459,22 +1464,22 @@ public final class AuthComposables {
             akr.n(ajt.d(base, 2.0F), composer);
             // dirty >> 3 & 0xe moves value's field (bits 4-6) into label's first field.
             label(value, composer, dirty >> 3 & 0xe);
-            impl.ad(true);
+            impl.endNode();
             composer.startReplaceableGroup(437233060);
             // The copy handler is rebuilt when title or value was marked changed, or when the
             // context changes.
             boolean clickChanged = titleDirty == 4 | composer.changedInstance(context);
             boolean valueChanged = (dirty & 0x70) == 32;
-            Object click = impl.Y();
+            Object click = impl.rememberedValue();
             if (clickChanged | valueChanged || click == Composer.Companion.getEmpty()) {
                 TransitUiLambda lambda = new TransitUiLambda((Object) context, (Object) title, (Object) value, 16, (char[]) null);
-                impl.ah(lambda);
+                impl.updateRememberedValue(lambda);
                 click = lambda;
             }
             cbn.ab((qmc) click, null, false, InfoRowIcons.icon, composer, 24576, 14);
-            impl.ad(false);
-            impl.ad(true);
-            impl.ad(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endNode();
             enabled = true;
         } else {
             composer.skipToGroupEnd();
@@ -1567,11 +1572,11 @@ public final class AuthComposables {
         // 0x492493 checks bit 0 and the low bit of fields 1-8; 4793490 (0x492492) means none
         // changed.
         if (((0x492493 & dirty) != 4793490) || !composer.getSkipping()) {
-            cah impl = (cah) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int contentColorDefault = defaults & 0x10;
             int containerColorDefault = defaults & 8;
             resolvedContent = null;
-            impl.af(-127, null, 0, null);
+            impl.startReplaceableGroup(-127);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (containerColorDefault != 0) {
@@ -1637,7 +1642,7 @@ public final class AuthComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChipRowRestart(resolvedModifier, title, resolvedItems, containerColor, contentColor, itemHandler,
-                    resolvedBack, resolvedContent, changed, defaults, 0);
+                    resolvedBack, resolvedContent, changed, defaults, 0));
         }
     }
 
@@ -1695,8 +1700,8 @@ public final class AuthComposables {
         // Both words have to show no change to skip: 0x12492093 is checked on the first and 0x493
         // on the second.
         if (((dirty & 0x12492093) != 306782354 || (dirty1 & 0x493) != 1170) || !composer.getSkipping()) {
-            cah impl = (cah) composer;
-            impl.af(-127, null, 0, null);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(-127);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -1704,19 +1709,19 @@ public final class AuthComposables {
                 resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            Object focusSlot = impl.Y();
+            Object focusSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new cmv();
-                impl.ah(focusSlot);
+                impl.updateRememberedValue(focusSlot);
             }
             cmv focusRequester = (cmv) focusSlot;
             eai keyboard = (eai) composer.g(ded.m);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.g(eqj.a);
-            Object interactionSlot = impl.Y();
+            Object interactionSlot = impl.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new fne((byte[]) null, (char[]) null);
-                impl.ah(interactionSlot);
+                impl.updateRememberedValue(interactionSlot);
             }
             fne interactionSource = (fne) interactionSlot;
             View view = (View) composer.g(ddb.f);
@@ -1729,23 +1734,23 @@ public final class AuthComposables {
                 // reports a change.
                 boolean viewChanged = composer.changedInstance(view)
                         | ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.changed(containerColor) || (dirty & 0x30000) == 131072);
-                Object sideEffect = impl.Y();
+                Object sideEffect = impl.rememberedValue();
                 if (viewChanged || sideEffect == empty) {
                     sideEffect = new StatusBarColorLambda(view, containerColor, 2);
-                    impl.ah(sideEffect);
+                    impl.updateRememberedValue(sideEffect);
                 }
                 composer.recordSideEffect((Function0) sideEffect);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(833772912);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             qjb unit = qjb.a;
             boolean focusChanged = composer.changedInstance(lifecycleOwner) | composer.I(keyboard);
-            Object focusEffect = impl.Y();
+            Object focusEffect = impl.rememberedValue();
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new EffectTask(lifecycleOwner, focusRequester, keyboard, null, 9);
-                impl.ah(focusEffect);
+                impl.updateRememberedValue(focusEffect);
             }
             cad.f(unit, (qmr) focusEffect, composer);
             aji barDefaults = buv.a;
@@ -1765,7 +1770,7 @@ public final class AuthComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MessageBoxRestart(resolvedModifier, hint, text, actions, containerColor, contentColor, onBack,
-                    onTextChange, onSearch, onAction, actionColor, focus, changed, changed1);
+                    onTextChange, onSearch, onAction, actionColor, focus, changed, changed1));
         }
     }
 
@@ -1785,7 +1790,7 @@ public final class AuthComposables {
         return builder.toString();
     }
 
-    public static final List listValue(cbc state) {
+    public static final List listValue(MutableState state) {
         return (List) state.bQ();
     }
 
@@ -1834,22 +1839,22 @@ public final class AuthComposables {
         }
         if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
             brr sheetState = iv.o(true, composer, 2);
-            cah impl = (cah) composer;
-            Object scopeSlot = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object scopeSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = cad.a(qlf.a, composer);
-                impl.ah(scopeSlot);
+                impl.updateRememberedValue(scopeSlot);
             }
             qrv coroutineScope = (qrv) scopeSlot;
             composer.startReplaceableGroup(1747525269);
             qjb unit = qjb.a;
             boolean sheetChanged = composer.I(sheetState);
-            Object showEffect = impl.Y();
+            Object showEffect = impl.rememberedValue();
             // The show effect runs under the unit key and is rebuilt only for a new sheet state.
             if (sheetChanged || showEffect == empty) {
                 showEffect = new SheetShowTask(sheetState, null, 8);
-                impl.ah(showEffect);
+                impl.updateRememberedValue(showEffect);
             }
             cad.f(unit, (qmr) showEffect, composer);
             nrs colorsKey = ThemeLocals.colorsKey;
@@ -1858,15 +1863,15 @@ public final class AuthComposables {
             // onDismiss's field is bits 19-21, and 1048576 (0x100000) is the changed pattern
             // there.
             boolean onDismissChanged = (dirty & 0x380000) == 1048576;
-            Object dismiss = impl.Y();
+            Object dismiss = impl.rememberedValue();
             if (dismissChanged | onDismissChanged || dismiss == empty) {
                 dismiss = new StopActionHandler(coroutineScope, sheetState, onDismiss, 2);
-                impl.ah(dismiss);
+                impl.updateRememberedValue(dismiss);
             }
             iv.p((qmc) dismiss, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
                     vi.aY(1813623480, new TextGroupContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
                             onLongSelect), composer), composer, 0, 3072, 8122);
-            impl.ad(false);
+            impl.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1894,25 +1899,25 @@ public final class AuthComposables {
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.bQ();
             boolean confirmChanged = composer.K(viewModel) | composer.changedInstance(context);
-            cah impl = (cah) composer;
-            Object confirm = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object confirm = impl.rememberedValue();
             if (confirmChanged || confirm == Composer.Companion.getEmpty()) {
                 confirm = new ProfileLambda(viewModel, context, 12);
-                impl.ah(confirm);
+                impl.updateRememberedValue(confirm);
             }
             qmc onConfirm = (qmc) confirm;
             boolean dismissChanged = composer.changedInstance(context);
-            Object dismiss = impl.Y();
+            Object dismiss = impl.rememberedValue();
             if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new ClickActionRunner(context, 3);
-                impl.ah(dismiss);
+                impl.updateRememberedValue(dismiss);
             }
             qmc onDismiss = (qmc) dismiss;
             boolean actionChanged = composer.K(viewModel) | composer.changedInstance(context);
-            Object action = impl.Y();
+            Object action = impl.rememberedValue();
             if (actionChanged || action == Composer.Companion.getEmpty()) {
                 action = new ProfileLambda(viewModel, context, 13);
-                impl.ah(action);
+                impl.updateRememberedValue(action);
             }
             confirmDialog(status, onConfirm, onDismiss, (qmc) action, composer, 0);
         } else {
@@ -1999,17 +2004,17 @@ public final class AuthComposables {
             String label = link.label;
             String value = link.value;
             boolean textChanged = composer.changed(label) | composer.changed(value);
-            cah impl = (cah) composer;
-            Object textSlot = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object textSlot = impl.rememberedValue();
             // The editable text resets to label, or to value when label is null, whenever label or
             // value changes. Edits made before that are discarded.
             if (textChanged || textSlot == Composer.Companion.getEmpty()) {
                 String initial = label == null ? value : label;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 textSlot = new ParcelableSnapshotMutableState<>(initial, policy);
-                impl.ah(textSlot);
+                impl.updateRememberedValue(textSlot);
             }
-            cbc textState = (cbc) textSlot;
+            MutableState textState = (MutableState) textSlot;
             Modifier fillWidth = ajt.c(Modifier.Companion, 1.0F);
             nrs colorsKey = ThemeLocals.colorsKey;
             fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).card.shape, true, 1042431), null,
@@ -2022,7 +2027,7 @@ public final class AuthComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BoxLayoutFactory2((Object) link, (Object) onSelect, (Object) onEdit, (Object) onRemove, changed, 11,
-                    (char[]) null);
+                    (char[]) null));
         }
     }
 
@@ -2188,20 +2193,20 @@ public final class AuthComposables {
                 composer.updateRememberedValue(state);
                 offsetSlot = state;
             }
-            cbc anchorOffset = (cbc) offsetSlot;
+            MutableState anchorOffset = (MutableState) offsetSlot;
             Object widthSlot = composer.rememberedValue();
             if (widthSlot == empty) {
                 widthSlot = new ParcelableSnapshotMutableFloatState(0.0F);
                 composer.updateRememberedValue(widthSlot);
             }
             ccl anchorWidth = (ccl) widthSlot;
-            bzr densityLocal = ded.f;
+            ProvidableCompositionLocal densityLocal = ded.f;
             // The margin is 16 and the arrow 24 by 12, each passed through cd. The margin is
             // truncated to an int; the arrow sizes stay float.
-            int marginPx = (int) ((dow) composer.g(densityLocal)).cd(16.0F);
-            ((dow) composer.g(densityLocal)).cd(spacing);
-            float arrowWidthPx = ((dow) composer.g(densityLocal)).cd(24.0F);
-            float arrowHeightPx = ((dow) composer.g(densityLocal)).cd(12.0F);
+            int marginPx = (int) ((Density) composer.consume(densityLocal)).cd(16.0F);
+            ((Density) composer.consume(densityLocal)).cd(spacing);
+            float arrowWidthPx = ((Density) composer.consume(densityLocal)).cd(24.0F);
+            float arrowHeightPx = ((Density) composer.consume(densityLocal)).cd(12.0F);
             Object measureSlot = composer.rememberedValue();
             if (measureSlot == empty) {
                 measureSlot = new ArgSwitchTask(anchorOffset, anchorWidth, 19);
@@ -2241,7 +2246,7 @@ public final class AuthComposables {
         if (scope != null) {
             scope.updateScope(new SurfaceLambda(position, isVisible, onShow, onDismiss, resolvedModifier, resultFocusable,
                     resultArrowHeight, spacing, resultBackground, resultDismissOnBack, anchor, content, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -2347,7 +2352,7 @@ public final class AuthComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TooltipRestart(background, arrowWidth, contentColor, onDismiss, dismissOnOutside, corner,
-                    resolvedModifier, resolvedFocus, arrowHeight, arrowPosition, content, changed, changed1, defaults);
+                    resolvedModifier, resolvedFocus, arrowHeight, arrowPosition, content, changed, changed1, defaults));
         }
     }
 
@@ -2358,12 +2363,12 @@ public final class AuthComposables {
             bhx typographyKey = ThemeTypography.key;
             djf style = ThemeTypography.headings.title;
             qmr leading = DividerSlots.leading;
-            cah impl = (cah) composer;
-            Object click = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object click = impl.rememberedValue();
             // The click handler depends on no input and is made only once.
             if (click == Composer.Companion.getEmpty()) {
                 click = new TMCProvider(3);
-                impl.ah(click);
+                impl.updateRememberedValue(click);
             }
             TrainInfoSection.header(text, null, leading, null, null, (qmc) click, null, null, style, composer, 14380464, 0);
         } else {
@@ -2390,22 +2395,22 @@ public final class AuthComposables {
                     arz.b(4.0F), true, 1042431);
             nrs colorsKey = ThemeLocals.colorsKey;
             Modifier filled = vi.q(clipped, ThemeLocals.colors(composer).selectedBackground());
-            cah impl = (cah) composer;
-            Object click = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object click = impl.rememberedValue();
             // The click wrapper is rebuilt when onClick's field reads 4 (changed).
             if ((dirty & 0xe) == 4 || click == Composer.Companion.getEmpty()) {
                 click = new ClickActionRunner(onClick, 9);
-                impl.ah(click);
+                impl.updateRememberedValue(click);
             }
             Modifier clickable = fnt.aa(vi.L(filled, true, null, null, null, (Function0) click), new ajk(4.0F, 0.0F, 4.0F, 0.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap locals = impl.al();
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2427,7 +2432,7 @@ public final class AuthComposables {
             long color = ThemeLocals.colors(composer).primaryText();
             LayoutFactory.styledText(text, description, fnt.ab(base, 6.0F), color, fontSize, weight, 0L, null, null, 0L, 2, false,
                     0, 0, null, null, null, composer, 1597824, 48, 260000);
-            impl.ad(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2463,19 +2468,19 @@ public final class AuthComposables {
             String description = ddw.g(2131952676, new Object[]{name}, composer);
             Modifier padded = fnt.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
-            cah impl = (cah) composer;
-            Object semantics = impl.Y();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object semantics = impl.rememberedValue();
             if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda(selected, description, 2);
-                impl.ah(semantics);
+                impl.updateRememberedValue(semantics);
             }
             Modifier described = dgt.b(padded, false, (Function1) semantics);
             int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int languageChanged = (dirty & 0xe) == 4 ? 1 : notMatched;
-            Object select = impl.Y();
+            Object select = impl.rememberedValue();
             if ((selectChanged | languageChanged) != 0 || select == Composer.Companion.getEmpty()) {
                 select = new LanguageSelectLambda(onSelect, language, 1);
-                impl.ah(select);
+                impl.updateRememberedValue(select);
             }
             // dirty << 6 & 0xe000 moves palette (bits 7-9) to bits 13-15, option's fifth argument.
             // dirty << 3 & 0x380 moves selected (bits 4-6) to bits 7-9, its third. 0x30000 gives
@@ -2567,7 +2572,7 @@ public final class AuthComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChoiceGroupRestart(items, selectedCode, palette, onSelect, resolvedModifier, resolvedArrangement,
-                    changed, defaults, 3);
+                    changed, defaults, 3));
         }
     }
 
@@ -2628,14 +2633,14 @@ public final class AuthComposables {
             String title;
             if (loaded) {
                 composer.startReplaceableGroup(1990942034);
-                ((cah) composer).ad(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 // A SuccessStatus must carry ExploreDetailsUiModel data, or this cast fails. Any
                 // other status shows the fixed title string.
                 title = ((ExploreDetailsUiModel) ((SuccessStatus) status).data).header.title;
             } else {
                 composer.startReplaceableGroup(1991000345);
                 title = ddw.f(2131951973, composer);
-                ((cah) composer).ad(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
             AppTheme.wrap(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, title, status, 2), composer), composer,
                     3072, 7);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Picks the bar for a BarState by ordinal, with its click actions cached in the composer.
@@ -18,8 +19,8 @@ public final class BarStateContent implements qmt {
     public final qmn onEnd; public final TrackPageMode state; public final qmn onToggle;
     public final BusConfig colors; public final boolean enabled; public final BusJourneyState shape;
     public final BusStatus textStyle; public final String subtitle; public final String label;
-    public final ccw sizeA; public final ccw sizeB; public final ccw sizeC; public final ccw sizeD;
-    public BarStateContent(float f, qmn os, String ta, String tb, String tc2, String td, String te, String tf, String tg, qmn oe, TrackPageMode st, qmn oto, BusConfig cl, boolean en, BusJourneyState s, BusStatus t, String sub, String l, ccw sa, ccw sb, ccw sc, ccw sdd) {
+    public final State sizeA; public final State sizeB; public final State sizeC; public final State sizeD;
+    public BarStateContent(float f, qmn os, String ta, String tb, String tc2, String td, String te, String tf, String tg, qmn oe, TrackPageMode st, qmn oto, BusConfig cl, boolean en, BusJourneyState s, BusStatus t, String sub, String l, State sa, State sb, State sc, State sdd) {
         offset = f; onStart = os; titleA = ta; titleB = tb; titleC = tc2; titleD = td; titleE = te;
         titleF = tf; titleG = tg; onEnd = oe; state = st; onToggle = oto; colors = cl; enabled = en;
         shape = s; textStyle = t; subtitle = sub; label = l; sizeA = sa; sizeB = sb; sizeC = sc; sizeD = sdd;
@@ -61,7 +62,7 @@ public final class BarStateContent implements qmt {
                     }
                 case 1: // EXPANDED_NUDGE
                     {
-                        ccw szA = sizeA, szB = sizeB, szC = sizeC, szD = sizeD;
+                        State szA = sizeA, szB = sizeB, szC = sizeC, szD = sizeD;
                         composer.startReplaceableGroup(-1882032362);
                         // The four size states are read only inside this branch.
                         float a1 = AlarmStatus.readFloatResult(szA), a2 = AlarmStatus.readFloatResult(szB);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the bus end-leg section: a row tagged "BusEndLeg" holding the stop-name title and,
@@ -23,10 +24,10 @@ public final class BusEndLegSection implements qmr {
     final Waypoint $busEndLeg;
     final ScheduleTime $endLegTime;
     final drw $this_theme;
-    final cbc $toggleWalkTrip;
+    final MutableState $toggleWalkTrip;
     final qmc $toggleWalkTripSelect;
 
-    public BusEndLegSection(cbc mutableState, drw themeProvider, qmc function0, Waypoint waypoint, ScheduleTime scheduleTime) {
+    public BusEndLegSection(MutableState mutableState, drw themeProvider, qmc function0, Waypoint waypoint, ScheduleTime scheduleTime) {
         this.$toggleWalkTrip = mutableState;
         this.$this_theme = themeProvider;
         this.$toggleWalkTripSelect = function0;

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
 
 public final class BusSearchDaoImpl implements BusRouteSource {
-    public final BaseDatabase database;
+    public final RoomDatabase database;
     /**
      * The adapters are built once per DAO and reused for every write it makes.
      */
@@ -15,7 +16,7 @@ public final class BusSearchDaoImpl implements BusRouteSource {
     public final EntityUpsertAdapter poiEntityUpsertion = new EntityUpsertAdapter(new PoiEntityInsertAdapter(), new PoiEntityUpdateAdapter());
     public final EntityUpsertAdapter busRouteEntityUpsertion = new EntityUpsertAdapter(new BusRouteEntityInsertAdapter(), new BusRouteEntityUpdateAdapter());
 
-    public BusSearchDaoImpl(BaseDatabase database) {
+    public BusSearchDaoImpl(RoomDatabase database) {
         this.database = database;
     }
 

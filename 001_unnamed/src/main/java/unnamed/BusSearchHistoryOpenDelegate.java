@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 /**
  * Creates, drops and validates the four bus-history tables. The DDL in createAllTables and the
@@ -24,51 +28,51 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void createAllTables(QueryDatabase queryDatabase) {
+    public final void createAllTables(SQLiteConnection queryDatabase) {
         // A POI is keyed by fingerprint and type together, so the same fingerprint may appear once
         // per type.
-        SqlPlaceholders.execute(queryDatabase, "CREATE TABLE IF NOT EXISTS `poi_entities` (`poi_fprint` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, `type` TEXT NOT NULL, `description` TEXT, `bus_stops_count` INTEGER DEFAULT NULL, PRIMARY KEY(`poi_fprint`, `type`))");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS `poi_entities` (`poi_fprint` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, `type` TEXT NOT NULL, `description` TEXT, `bus_stops_count` INTEGER DEFAULT NULL, PRIMARY KEY(`poi_fprint`, `type`))");
         // Both endpoint types default to 'STATION', and the validator expects that default text
         // with its quotes. Deleting a referenced POI deletes its routes.
-        SqlPlaceholders.execute(queryDatabase, "CREATE TABLE IF NOT EXISTS `bus_route_entities` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `line_fprint` INTEGER NOT NULL, `route_number` TEXT NOT NULL, `headsign` TEXT NOT NULL, `start_poi_fprint` INTEGER NOT NULL, `start_poi_type` TEXT NOT NULL DEFAULT 'STATION', `end_poi_fprint` INTEGER NOT NULL, `end_poi_type` TEXT NOT NULL DEFAULT 'STATION', `proto_blob` BLOB, `num_of_bus_stops` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`start_poi_fprint`, `start_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`end_poi_fprint`, `end_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_entities_line_fprint` ON `bus_route_entities` (`line_fprint`)");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_entities_start_poi_fprint_start_poi_type` ON `bus_route_entities` (`start_poi_fprint`, `start_poi_type`)");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_entities_end_poi_fprint_end_poi_type` ON `bus_route_entities` (`end_poi_fprint`, `end_poi_type`)");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS `bus_route_entities` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `line_fprint` INTEGER NOT NULL, `route_number` TEXT NOT NULL, `headsign` TEXT NOT NULL, `start_poi_fprint` INTEGER NOT NULL, `start_poi_type` TEXT NOT NULL DEFAULT 'STATION', `end_poi_fprint` INTEGER NOT NULL, `end_poi_type` TEXT NOT NULL DEFAULT 'STATION', `proto_blob` BLOB, `num_of_bus_stops` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`start_poi_fprint`, `start_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`end_poi_fprint`, `end_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_entities_line_fprint` ON `bus_route_entities` (`line_fprint`)");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_entities_start_poi_fprint_start_poi_type` ON `bus_route_entities` (`start_poi_fprint`, `start_poi_type`)");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_entities_end_poi_fprint_end_poi_type` ON `bus_route_entities` (`end_poi_fprint`, `end_poi_type`)");
         // Allows at most one route row per line with a given start and end POI; inserting a second
         // such row violates this index.
-        SqlPlaceholders.execute(queryDatabase, "CREATE UNIQUE INDEX IF NOT EXISTS `index_bus_route_entities_line_fprint_start_poi_fprint_start_poi_type_end_poi_fprint_end_poi_type` ON `bus_route_entities` (`line_fprint`, `start_poi_fprint`, `start_poi_type`, `end_poi_fprint`, `end_poi_type`)");
+        SQLite.execSQL(queryDatabase, "CREATE UNIQUE INDEX IF NOT EXISTS `index_bus_route_entities_line_fprint_start_poi_fprint_start_poi_type_end_poi_fprint_end_poi_type` ON `bus_route_entities` (`line_fprint`, `start_poi_fprint`, `start_poi_type`, `end_poi_fprint`, `end_poi_type`)");
         // Clicks cascade from bus_route_entities, so deleting a POI removes its routes and then
         // their clicks.
-        SqlPlaceholders.execute(queryDatabase, "CREATE TABLE IF NOT EXISTS `bus_route_clicks` (`click_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bus_route_entity_id` INTEGER NOT NULL, `route_number` TEXT NOT NULL, `city_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `from_stop_code` TEXT, `to_stop_code` TEXT, FOREIGN KEY(`bus_route_entity_id`) REFERENCES `bus_route_entities`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_clicks_city_name_created_at` ON `bus_route_clicks` (`city_name`, `created_at`)");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_clicks_bus_route_entity_id` ON `bus_route_clicks` (`bus_route_entity_id`)");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS `bus_route_clicks` (`click_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bus_route_entity_id` INTEGER NOT NULL, `route_number` TEXT NOT NULL, `city_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `from_stop_code` TEXT, `to_stop_code` TEXT, FOREIGN KEY(`bus_route_entity_id`) REFERENCES `bus_route_entities`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_clicks_city_name_created_at` ON `bus_route_clicks` (`city_name`, `created_at`)");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_bus_route_clicks_bus_route_entity_id` ON `bus_route_clicks` (`bus_route_entity_id`)");
         // Unlike bus_route_entities, the endpoint types here have no default and must be supplied.
-        SqlPlaceholders.execute(queryDatabase, "CREATE TABLE IF NOT EXISTS `from_to_searches` (`search_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `start_poi_fprint` INTEGER NOT NULL, `start_poi_type` TEXT NOT NULL, `end_poi_fprint` INTEGER NOT NULL, `end_poi_type` TEXT NOT NULL, `city_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, FOREIGN KEY(`start_poi_fprint`, `start_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`end_poi_fprint`, `end_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_from_to_searches_city_name_created_at` ON `from_to_searches` (`city_name`, `created_at`)");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_from_to_searches_start_poi_fprint_start_poi_type` ON `from_to_searches` (`start_poi_fprint`, `start_poi_type`)");
-        SqlPlaceholders.execute(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_from_to_searches_end_poi_fprint_end_poi_type` ON `from_to_searches` (`end_poi_fprint`, `end_poi_type`)");
-        SqlPlaceholders.execute(queryDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS `from_to_searches` (`search_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `start_poi_fprint` INTEGER NOT NULL, `start_poi_type` TEXT NOT NULL, `end_poi_fprint` INTEGER NOT NULL, `end_poi_type` TEXT NOT NULL, `city_name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, FOREIGN KEY(`start_poi_fprint`, `start_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`end_poi_fprint`, `end_poi_type`) REFERENCES `poi_entities`(`poi_fprint`, `type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_from_to_searches_city_name_created_at` ON `from_to_searches` (`city_name`, `created_at`)");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_from_to_searches_start_poi_fprint_start_poi_type` ON `from_to_searches` (`start_poi_fprint`, `start_poi_type`)");
+        SQLite.execSQL(queryDatabase, "CREATE INDEX IF NOT EXISTS `index_from_to_searches_end_poi_fprint_end_poi_type` ON `from_to_searches` (`end_poi_fprint`, `end_poi_type`)");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id 42 keeps a single identity row, so running creation
         // again overwrites it rather than adding a second.
-        SqlPlaceholders.execute(queryDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '444a8a70e2da41865efb16527790565d')");
+        SQLite.execSQL(queryDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '444a8a70e2da41865efb16527790565d')");
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void dropAllTables(QueryDatabase queryDatabase) {
-        SqlPlaceholders.execute(queryDatabase, "DROP TABLE IF EXISTS `poi_entities`");
-        SqlPlaceholders.execute(queryDatabase, "DROP TABLE IF EXISTS `bus_route_entities`");
-        SqlPlaceholders.execute(queryDatabase, "DROP TABLE IF EXISTS `bus_route_clicks`");
-        SqlPlaceholders.execute(queryDatabase, "DROP TABLE IF EXISTS `from_to_searches`");
+    public final void dropAllTables(SQLiteConnection queryDatabase) {
+        SQLite.execSQL(queryDatabase, "DROP TABLE IF EXISTS `poi_entities`");
+        SQLite.execSQL(queryDatabase, "DROP TABLE IF EXISTS `bus_route_entities`");
+        SQLite.execSQL(queryDatabase, "DROP TABLE IF EXISTS `bus_route_clicks`");
+        SQLite.execSQL(queryDatabase, "DROP TABLE IF EXISTS `from_to_searches`");
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void onOpen(QueryDatabase queryDatabase) {
-        SqlPlaceholders.execute(queryDatabase, "PRAGMA foreign_keys = ON");
+    public final void onOpen(SQLiteConnection queryDatabase) {
+        SQLite.execSQL(queryDatabase, "PRAGMA foreign_keys = ON");
         this.database.createInvalidationTracker(queryDatabase);
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void onPreMigrate(QueryDatabase queryDatabase) {
+    public final void onPreMigrate(SQLiteConnection queryDatabase) {
         CursorUtil.dropSyncTriggers(queryDatabase);
     }
 
@@ -85,7 +89,7 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
      * that table. Success needs all four to match.
      */
     @Override // unnamed.RoomOpenDelegate
-    public final ValidationResult onValidateSchema(QueryDatabase queryDatabase) {
+    public final ValidationResult onValidateSchema(SQLiteConnection queryDatabase) {
         HashMap hashMap = new HashMap(7);
         // The fourth argument is the position in the primary key: poi_fprint is 1 and type is 2,
         // matching PRIMARY KEY(poi_fprint, type). Zero means the column is not part of the key.
@@ -101,8 +105,8 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         Set hashSet = new HashSet(0);
         Set hashSet2 = new HashSet(0);
         TableInfo tableInfo = new TableInfo("poi_entities", hashMap, hashSet, hashSet2);
-        TableInfo read = SqlPlaceholders.readTableInfo(queryDatabase, "poi_entities");
-        if (!SqlPlaceholders.tableInfoMatches(tableInfo, read)) {
+        TableInfo read = TableInfo.read(queryDatabase, "poi_entities");
+        if (!tableInfo.equals(read)) {
             return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read, tableInfo, "poi_entities(com.obdero.repositories.bus.database.PoiEntity).\n Expected:\n"));
         }
         HashMap hashMap2 = new HashMap(10);
@@ -129,8 +133,8 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         // The only unique index here. Its column order must match the DDL exactly.
         hashSet4.add(new IndexInfo("index_bus_route_entities_line_fprint_start_poi_fprint_start_poi_type_end_poi_fprint_end_poi_type", true, Arrays.asList("line_fprint", "start_poi_fprint", "start_poi_type", "end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
         TableInfo tableInfo2 = new TableInfo("bus_route_entities", hashMap2, hashSet3, hashSet4);
-        TableInfo read2 = SqlPlaceholders.readTableInfo(queryDatabase, "bus_route_entities");
-        if (!SqlPlaceholders.tableInfoMatches(tableInfo2, read2)) {
+        TableInfo read2 = TableInfo.read(queryDatabase, "bus_route_entities");
+        if (!tableInfo2.equals(read2)) {
             return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read2, tableInfo2, "bus_route_entities(com.obdero.repositories.bus.database.BusRouteEntity).\n Expected:\n"));
         }
         HashMap hashMap3 = new HashMap(7);
@@ -147,8 +151,8 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         hashSet6.add(new IndexInfo("index_bus_route_clicks_city_name_created_at", false, Arrays.asList("city_name", "created_at"), Arrays.asList("ASC", "ASC")));
         hashSet6.add(new IndexInfo("index_bus_route_clicks_bus_route_entity_id", false, Arrays.asList("bus_route_entity_id"), Arrays.asList("ASC")));
         TableInfo tableInfo3 = new TableInfo("bus_route_clicks", hashMap3, hashSet5, hashSet6);
-        TableInfo read3 = SqlPlaceholders.readTableInfo(queryDatabase, "bus_route_clicks");
-        if (!SqlPlaceholders.tableInfoMatches(tableInfo3, read3)) {
+        TableInfo read3 = TableInfo.read(queryDatabase, "bus_route_clicks");
+        if (!tableInfo3.equals(read3)) {
             return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read3, tableInfo3, "bus_route_clicks(com.obdero.repositories.bus.database.BusRouteClick).\n Expected:\n"));
         }
         HashMap hashMap4 = new HashMap(7);
@@ -167,7 +171,7 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         hashSet8.add(new IndexInfo("index_from_to_searches_start_poi_fprint_start_poi_type", false, Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("ASC", "ASC")));
         hashSet8.add(new IndexInfo("index_from_to_searches_end_poi_fprint_end_poi_type", false, Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC")));
         TableInfo tableInfo4 = new TableInfo("from_to_searches", hashMap4, hashSet7, hashSet8);
-        TableInfo read4 = SqlPlaceholders.readTableInfo(queryDatabase, "from_to_searches");
+        TableInfo read4 = TableInfo.read(queryDatabase, "from_to_searches");
         // The test is inverted for the last table: a match here means all four tables passed.
         if (SqlPlaceholders.tableInfoMatches(tableInfo4, read4)) {
             return new ValidationResult(true, (String) null);

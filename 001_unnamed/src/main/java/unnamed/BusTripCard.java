@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one bus trip option as a card. A timeline marker sits on the start reference, and beside
@@ -27,7 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class BusTripCard implements qmr {
 
-    final cbc scope;
+    final MutableState scope;
     final com.obdero.datamodel.search.TripOption.BusTripOption busOption;
     final drw state;
     final java.util.List buses;
@@ -37,10 +39,10 @@ public final class BusTripCard implements qmr {
     final com.obdero.datamodel.search.TripOption.WalkTripOption walkOption;
     final qms onWalkClick;
     final qmn onExpand;
-    final cbc expandState;
-    final ccw context;
+    final MutableState expandState;
+    final State context;
 
-    public BusTripCard(cbc scope, drw state, java.util.List buses, ScheduleTime departureTime, qmt onBusClick, com.obdero.datamodel.search.TripOption.BusTripOption busOption, boolean showWalk, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, qms onWalkClick, qmn onExpand, cbc expandState, ccw context) {
+    public BusTripCard(MutableState scope, drw state, java.util.List buses, ScheduleTime departureTime, qmt onBusClick, com.obdero.datamodel.search.TripOption.BusTripOption busOption, boolean showWalk, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, qms onWalkClick, qmn onExpand, MutableState expandState, State context) {
         this.scope = scope;
         this.state = state;
         this.buses = buses;
@@ -311,8 +313,8 @@ public final class BusTripCard implements qmr {
             if (!buses.isEmpty()) {
                 composer.startReplaceableGroup(-700514759);
                 Modifier buttonSize = ajt.e(ajt.m(modifier, 40.0F), 32.0F, Float.NaN);
-                cbc expandState = this.expandState;
-                boolean expandStateChanged = composer.I(expandState);
+                MutableState expandState = this.expandState;
+                boolean expandStateChanged = composer.changed(expandState);
                 Object toggle = composer.rememberedValue();
                 if (expandStateChanged || toggle == empty) {
                     // The toggle captures expandState and is rebuilt only when that reference

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CacheConfig extends ExtendableMessage implements MessageLiteOrBuilder {
@@ -12,7 +13,7 @@ public final class CacheConfig extends ExtendableMessage implements MessageLiteO
     public double j;
     public PageInfo k;
     private byte memoizedIsInitialized = 2;
-    public ByteSequence f;
+    public ByteString f;
     public long g;
     public String i;
 
@@ -53,8 +54,8 @@ public final class CacheConfig extends ExtendableMessage implements MessageLiteO
 
     private CacheConfig() {
         GeneratedMessageBase.emptyProtobufList();
-        ByteSequence d = ByteSequence.EMPTY;
-        this.f = ByteSequence.EMPTY;
+        ByteString d = ByteString.EMPTY;
+        this.f = ByteString.EMPTY;
         this.g = 180000L;
         GeneratedMessageBase.emptyIntList();
         GeneratedMessageBase.emptyIntList();

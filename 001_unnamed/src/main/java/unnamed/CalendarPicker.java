@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows CalendarDialog with a CalendarScreen as its content. When pgv.aH(pickerState) is true, a
@@ -20,14 +21,14 @@ public final class CalendarPicker implements qmr {
     public final bul dateFormat;
     public final qmc onConfirm;
     public final qmc onDismiss;
-    public final cbc pickerState;
+    public final MutableState pickerState;
     public final ccp coroutineScope;
     public final long startTime;
     public final long endTime;
-    public final cbc minDate;
+    public final MutableState minDate;
     public final List events;
 
-    public CalendarPicker(Calendar date, dlc fontFamily, qms selectionState, bul dateFormat, qmc onConfirm, qmc onDismiss, cbc pickerState, ccp coroutineScope, long startTime, long endTime, cbc minDate, List events) {
+    public CalendarPicker(Calendar date, dlc fontFamily, qms selectionState, bul dateFormat, qmc onConfirm, qmc onDismiss, MutableState pickerState, ccp coroutineScope, long startTime, long endTime, MutableState minDate, List events) {
         this.date = date;
         this.fontFamily = fontFamily;
         this.selectionState = selectionState;
@@ -50,7 +51,7 @@ public final class CalendarPicker implements qmr {
             long endTime = this.endTime;
             long startTime = this.startTime;
             ccp coroutineScope = this.coroutineScope;
-            cbc pickerState = this.pickerState;
+            MutableState pickerState = this.pickerState;
             dlc fontFamily = this.fontFamily;
             Calendar date = this.date;
             Calendar calendar;
@@ -123,7 +124,7 @@ public final class CalendarPicker implements qmr {
             }
             qmc onConfirm2 = (qmc) onDismiss;
             List events = this.events;
-            cbc minDate = this.minDate;
+            MutableState minDate = this.minDate;
             qmc onDismiss2 = this.onDismiss;
 
             AppComposables.CalendarDialog(

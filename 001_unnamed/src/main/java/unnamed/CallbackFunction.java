@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A one-argument callback whose action is chosen by kind; the type target must have depends on
@@ -109,7 +110,7 @@ public final class CallbackFunction implements qmn {
                         }
                     }
                     final dbk valueCheck = new dbk(13);
-                    final bzr unusedLocal = cie.a;
+                    final ProvidableCompositionLocal unusedLocal = cie.a;
                     final cid savedStateRegistryAdapter = new cid(restoredMap, valueCheck);
                     final String s = key;
                     boolean registered = false;
@@ -131,7 +132,7 @@ public final class CallbackFunction implements qmn {
 
             case 6: {
                 final bzs bzs6 = (bzs) argument;
-                final bzr unusedLocal = ddb.a_2;
+                final ProvidableCompositionLocal unusedLocal = ddb.a_2;
                 Window window;
                 Object o = this.target;
                 // walk up the view hierarchy looking for a window provider
@@ -180,19 +181,19 @@ public final class CallbackFunction implements qmn {
 
             case 9: {
                 final bzs bzs1 = (bzs) argument;
-                final bzr unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = ded.a_2;
                 return ((dbi) this.target).J();
             }
 
             case 8: {
                 final bzs bzs2 = (bzs) argument;
-                final bzr unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = ded.a_2;
                 return ((dcq) this.target).ac();
             }
 
             case 10: {
                 final bzs bzs3 = (bzs) argument;
-                final bzr unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = ded.a_2;
                 final dcq dcq2 = (dcq) this.target;
                 eai configSource = dcq2.ac;
                 // Created on first use and cached in dcq2.ac.
@@ -205,7 +206,7 @@ public final class CallbackFunction implements qmn {
 
             case 11: {
                 final bzs bzs4 = (bzs) argument;
-                final bzr unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = ded.a_2;
                 final dcq dcq3 = (dcq) this.target;
                 dch dch;
                 // Created on first use and cached in dcq3.V.
@@ -218,7 +219,7 @@ public final class CallbackFunction implements qmn {
 
             case 12: {
                 final bzs bzs5 = (bzs) argument;
-                final bzr unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = ded.a_2;
                 return ((dcq) this.target).L;
             }
 

@@ -5,9 +5,9 @@ import androidx.activity.OnBackPressedCallback;
 
 public final class CallbackTask extends OnBackPressedCallback
 {
-	final qmn callback;
+	final Function1 callback;
 
-	public CallbackTask(qmn function1)
+	public CallbackTask(Function1 function1)
 	{
 		super(true);
 		callback = function1;

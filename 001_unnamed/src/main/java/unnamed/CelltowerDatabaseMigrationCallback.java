@@ -8,13 +8,14 @@ import java.util.Map;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
 
 /**
  * Room open callback for the celltower_visited table. The table definition appears twice, as the
  * CREATE statement in onAttach and the expected columns in createView, and both must change
  * together.
  */
-public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
+public final class CelltowerDatabaseMigrationCallback extends RoomOpenDelegate {
     final CelltowerDatabase_Impl database;
 
     public CelltowerDatabaseMigrationCallback(CelltowerDatabase_Impl database) {
@@ -34,7 +35,7 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * the identity hash.
      */
     @Override
-    public final void onAttach(SQLiteConnection db) {
+    public final void createAllTables(SQLiteConnection db) {
         // 1) create the celltower_visited table
         SQLite.execSQL(
                 db,
@@ -76,7 +77,7 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * Drops the `celltower_visited` table.
      */
     @Override
-    public final void onDetach(SQLiteConnection db) {
+    public final void dropAllTables(SQLiteConnection db) {
         // IF EXISTS makes this a no-op on a missing table; otherwise every visited row is lost.
         SQLite.execSQL(
                 db,
@@ -88,34 +89,34 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
      * Delegates entirely to the database implementation.
      */
     @Override
-    public final void onResume(SQLiteConnection db) {
+    public final void onOpen(SQLiteConnection db) {
         // Open-time work belongs to the database implementation, not this callback.
         database.onOpenInternal(db);
     }
 
     @Override
-    public final void onPause(SQLiteConnection db) {
+    public final void onPreMigrate(SQLiteConnection db) {
         // Only the master table is guaranteed here; celltower_visited is not created.
         CursorUtil.ensureMasterTable(db);
     }
 
     @Override
-    public final void onStop() {
+    public final void onCreate(SQLiteConnection connection) {
         // intentionally empty
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onPostMigrate(SQLiteConnection connection) {
         // intentionally empty
     }
 
     /**
      * Verifies that the on-disk schema matches the expected
      * `celltower_visited` definition.
-     * Returns a ValidationResult indicating success or a detailed mismatch.
+     * Returns a RoomOpenDelegate.ValidationResult indicating success or a detailed mismatch.
      */
     @Override
-    public final ValidationResult createView(SQLiteConnection db) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
         // 1) Expected columns & types
         Map<String, ColumnInfo> columnsMap = new HashMap<>(14);
         // Each entry mirrors a column of the CREATE TABLE in onAttach: same name and type, with
@@ -152,9 +153,9 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
         );
 
         // 5) Read the actual schema from the DB
-        TableInfo actualTable = SqliteUtils.readTableInfo(db, "celltower_visited");
+        TableInfo actualTable = TableInfo.read(db, "celltower_visited");
 
-        // 6) Compare and produce a ValidationResult
+        // 6) Compare and produce a RoomOpenDelegate.ValidationResult
         if (!SqliteUtils.tablesMatch(expectedTable, actualTable)) {
             // The message names both the table and its mapped entity class so a mismatch points at
             // the class to fix.
@@ -165,10 +166,10 @@ public final class CelltowerDatabaseMigrationCallback extends ActionHandler {
                             + " Expected:\n"
             );
             // A failed check carries the diff text; a passing one carries a null message.
-            return new ValidationResult(false, diffMessage);
+            return new RoomOpenDelegate.ValidationResult(false, diffMessage);
         }
 
         // If everything matches, indicate success
-        return new ValidationResult(true, (String) null);
+        return new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observer for one route search result. It records the status in stateHolder and then decides
@@ -20,7 +21,7 @@ import kotlin.collections.EmptySet;
  */
 public final class CityBookingCheck implements qmn {
 
-    public CityBookingCheck(cbc stateHolder, LocalFindTrainsActivity activity, String cityName, String origin, String destination, boolean metroEnabled) {
+    public CityBookingCheck(MutableState stateHolder, LocalFindTrainsActivity activity, String cityName, String origin, String destination, boolean metroEnabled) {
         this.stateHolder = stateHolder;
         this.activity = activity;
         this.cityName = cityName;
@@ -145,7 +146,7 @@ public final class CityBookingCheck implements qmn {
         return qjb.a;
     }
 
-    public final cbc stateHolder;
+    public final MutableState stateHolder;
     public final LocalFindTrainsActivity activity;
     public final String cityName;
     public final String origin;

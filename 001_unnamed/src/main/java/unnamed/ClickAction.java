@@ -8,6 +8,8 @@ import android.net.Uri;
 import com.obdero.activities.VehicleTimeTableActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class shared by many call sites. count picks the branch, and receiver must have the
@@ -46,12 +48,12 @@ public final class ClickAction implements qmc {
                 ((Activity) receiver).finish();
                 return qjb.a;
             case 5: {
-                cbc state = (cbc) receiver;
+                MutableState state = (MutableState) receiver;
                 AlarmStatus.setBoolean(state, !AlarmStatus.getBoolean(state));
                 return qjb.a;
             }
             case 6: {
-                ccw state = (ccw) receiver;
+                State state = (State) receiver;
                 AlarmStatus startStatus = LiveTrackStates.value(state).status.startStatus;
                 AlarmStatus endStatus = LiveTrackStates.value(state).status.endStatus;
                 // True only when neither the start status nor the end status is still a
@@ -66,15 +68,15 @@ public final class ClickAction implements qmc {
                 return viewModel.reload();
             }
             case 8: {
-                cbc state = (cbc) receiver;
+                MutableState state = (MutableState) receiver;
                 AlarmStatus.setBoolean(state, !AlarmStatus.getBoolean(state));
                 return qjb.a;
             }
             case 9:
-                AlarmStatus.setBoolean((cbc) receiver, true);
+                AlarmStatus.setBoolean((MutableState) receiver, true);
                 return qjb.a;
             case 10:
-                AlarmStatus.setBoolean((cbc) receiver, false);
+                AlarmStatus.setBoolean((MutableState) receiver, false);
                 return qjb.a;
             case 11:
                 ((Activity) receiver).finish();
@@ -99,10 +101,10 @@ public final class ClickAction implements qmc {
             case 17:
                 return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
             case 18:
-                AlarmStatus.setBoolean((cbc) receiver, false);
+                AlarmStatus.setBoolean((MutableState) receiver, false);
                 return qjb.a;
             case 19:
-                AlarmStatus.setBoolean((cbc) receiver, false);
+                AlarmStatus.setBoolean((MutableState) receiver, false);
                 return qjb.a;
             // Any count not listed above, negatives included, ends up here.
             default:

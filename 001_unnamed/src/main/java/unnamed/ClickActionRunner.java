@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one no-argument action chosen by kind. The type that target must have depends on kind, and
@@ -57,7 +58,7 @@ public final class ClickActionRunner implements qmc {
       case 5: {
         Object target = this.target;
         DateTimeFormatter dateTimeFormatter = DelayStatsComposables.shortDateFormatter;
-        AlarmStatus.setBooleanValue((cbc) target, false);
+        AlarmStatus.setBooleanValue((MutableState) target, false);
         return qjb.a;
       }
       case 6: {
@@ -69,12 +70,12 @@ public final class ClickActionRunner implements qmc {
       case 7:
         return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
       case 8:
-        ((cbc) this.target).d(Boolean.FALSE);
+        ((MutableState) this.target).d(Boolean.FALSE);
         return qjb.a;
       case 9:
         return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
       case 10:
-        ((cbc) ((ErrorHolder) this.target).a).d(Boolean.FALSE);
+        ((MutableState) ((ErrorHolder) this.target).a).d(Boolean.FALSE);
         return qjb.a;
       case 11:
         return AlarmStatus.invokeAndReturnUnit((qmc) this.target);

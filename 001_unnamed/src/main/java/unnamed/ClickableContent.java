@@ -21,7 +21,7 @@ public final class ClickableContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The body is skipped only when the bits report no change and skipping is allowed.

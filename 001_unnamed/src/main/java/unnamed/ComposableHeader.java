@@ -4,6 +4,7 @@ import com.obdero.activities.LocalFindTrainsActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambdas that call LocalFindTrainsActivity.ResultsContent (mode 0)
@@ -23,10 +24,10 @@ public final class ComposableHeader implements qmr {
     public final int flags;
 
     /**
-     * Constructor for mode 0: origin holds the activity and context the cbc journey, the reverse
+     * Constructor for mode 0: origin holds the activity and context the MutableState journey, the reverse
      * of the other constructor.
      */
-    public ComposableHeader(LocalFindTrainsActivity activity, cbc journey, boolean showCard, long timeMillis, String fromCode, String toCode, String shape, boolean style, boolean borderWidth, int cornerRadius, int mode) {
+    public ComposableHeader(LocalFindTrainsActivity activity, MutableState journey, boolean showCard, long timeMillis, String fromCode, String toCode, String shape, boolean style, boolean borderWidth, int cornerRadius, int mode) {
         this.mode = mode;
         this.origin = activity;
         this.context = journey;
@@ -80,7 +81,7 @@ public final class ComposableHeader implements qmr {
         int flags1 = pxRange | 1;
         int lowBits = 0x12492492 & flags1;
         int highBits = 0x24924924 & flags1;
-        ((LocalFindTrainsActivity) activityRef).ResultsContent((cbc) focusDate, enabled, renewalDate, title, clip, source, market, zoom, c, lowBits + lowBits & highBits | (flags1 & 0xc9249249 | (lowBits | highBits >> 1)));
+        ((LocalFindTrainsActivity) activityRef).ResultsContent((MutableState) focusDate, enabled, renewalDate, title, clip, source, market, zoom, c, lowBits + lowBits & highBits | (flags1 & 0xc9249249 | (lowBits | highBits >> 1)));
         return qjb.a;
     }
 

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several lambda bodies merged into one class; {@code kind} selects which body runs.
@@ -262,12 +264,12 @@ public final class ComposableLambdaBody implements qmr {
                 int unused = blf.a;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object value = this.capturedValue;
-                    if (!qnk.K((CharSequence) ((cbc) value).bQ())) {
+                    if (!qnk.K((CharSequence) ((MutableState) value).bQ())) {
                         // Each branch opens B with its own key, and both share the single r()
                         // below. Returning inside either branch would leave B unmatched.
                         composer.startReplaceableGroup(-327061465);
 
-                        String text = (String) ((cbc) value).bQ();
+                        String text = (String) ((MutableState) value).bQ();
                         bte.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.startReplaceableGroup(-1548950640);
@@ -480,7 +482,7 @@ public final class ComposableLambdaBody implements qmr {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    ((qmr) ((ccw) content).bQ()).a(composer, flags);
+                    ((qmr) ((State) content).bQ()).a(composer, flags);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambdas selected by {@code mode}: 0 lays out the LocalFindTrainsActivity results
@@ -68,7 +69,7 @@ public final class ComposableSection implements qms {
                     Object slot = this.theme;
                     Object titleStore = this.title;
                     bhe defaults = bhe.a;
-                    String content2 = kax.T((cbc) slot).a();
+                    String content2 = kax.T((MutableState) slot).a();
 
                     dnm ishouldshowarrow = dnl.a;
                     ComposableLambda title;
@@ -185,7 +186,7 @@ public final class ComposableSection implements qms {
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, thickness, ComposeUiNode.Companion.getSetModifier());
 
-            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((qns) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((cbc) theme5), ((qns) overlayAlpha2).a, flag3, c, 0);
+            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((qns) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((MutableState) theme5), ((qns) overlayAlpha2).a, flag3, c, 0);
             // Unboxing throws NullPointerException if isLoading yields null; kay.v runs only while
             // it is true.
             Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.bQ();
@@ -208,7 +209,7 @@ public final class ComposableSection implements qms {
      * Constructor for mode 0: activity lands in actions and the two station refs in label and
      * onDismiss, which the mode 0 branch casts back.
      */
-    public ComposableSection(LocalFindTrainsActivity activity, qnw fromStationRef, qnw toStationRef, qns booleanRef, qns booleanRef2, boolean showCard, ccp timestampStore, cbc mutableState, int mode) {
+    public ComposableSection(LocalFindTrainsActivity activity, qnw fromStationRef, qnw toStationRef, qns booleanRef, qns booleanRef2, boolean showCard, ccp timestampStore, MutableState mutableState, int mode) {
         this.mode = mode;
         this.actions = activity;
         this.label = fromStationRef;
@@ -224,7 +225,7 @@ public final class ComposableSection implements qms {
      * Constructor for any mode other than 0 and 1; title must be a CharSequence, as that branch
      * reads its length.
      */
-    public ComposableSection(String title, boolean isExpanded, fne transform, cbc scale, qmn onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
+    public ComposableSection(String title, boolean isExpanded, fne transform, MutableState scale, qmn onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
         this.mode = mode;
         this.title = title;
         this.enabled = isExpanded;

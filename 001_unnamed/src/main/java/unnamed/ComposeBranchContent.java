@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda whose body is picked by caseIndex; the two constructors differ only in
@@ -191,9 +192,9 @@ public final class ComposeBranchContent implements qmr {
                     // The error text appears only when qnk.K is false for the current value and
                     // InputValidation.isValid rejects it with the compact flag. Both other paths
                     // use the same key, -2036080365.
-                    if (!qnk.K(AlarmStatus.getStateValue((cbc) inputState))) {
+                    if (!qnk.K(AlarmStatus.getStateValue((MutableState) inputState))) {
                         boolean compact = this.compact;
-                        if (!InputValidation.isValid(AlarmStatus.getStateValue((cbc) inputState), compact)) {
+                        if (!InputValidation.isValid(AlarmStatus.getStateValue((MutableState) inputState), compact)) {
                             composer.startReplaceableGroup(-2036425674);
                             // The same string resource fills both the message and the description.
                             String message = ddw.f(2131952146, composer);

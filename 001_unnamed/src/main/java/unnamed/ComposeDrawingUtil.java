@@ -587,7 +587,7 @@ public class ComposeDrawingUtil {
       boolean dateChanged = (dirty & 0xe) == 4 | composer.changed(dateText);
       Object dateValue = composer.rememberedValue();
       if (dateChanged || dateValue == Composer.Companion.getEmpty()) {
-        Object initial = dateText.a(date, Boolean.FALSE);
+        Object initial = dateText.invoke(date, Boolean.FALSE);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
         composer.updateRememberedValue(state);
@@ -601,7 +601,7 @@ public class ComposeDrawingUtil {
       boolean timeChanged = hourChanged | minuteChanged | composer.changed(timeText);
       Object timeValue = composer.rememberedValue();
       if (timeChanged || timeValue == Composer.Companion.getEmpty()) {
-        Object initial = timeText.a(hour, minute, Boolean.FALSE);
+        Object initial = timeText.invoke(hour, minute, Boolean.FALSE);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
         composer.updateRememberedValue(state);
@@ -665,7 +665,7 @@ public class ComposeDrawingUtil {
       }
       // content's slot (bits 28-30) moves down 18 bits to slot 3. 0x180 writes 6 into slot 2,
       // which holds the remembered opener.
-      content.a(dateString, timeString, openValue, composer, dirty >> 18 & 0x1c00 | 0x180);
+      content.invoke(dateString, timeString, openValue, composer, dirty >> 18 & 0x1c00 | 0x180);
     } else {
       composer.skipToGroupEnd();
       currentDateFormatter = dateFormatter;
@@ -677,7 +677,7 @@ public class ComposeDrawingUtil {
       // currentTimeFormatter is null here if it was defaulted on the running path, but holds the
       // raw argument on the skip path.
       scope.updateScope(new KillswitchEnabled(date, hour, minute, currentDateFormatter, currentTimeFormatter, onDismiss, currentOnSelected, resettable,
-          currentFont, content, changed, defaults);
+          currentFont, content, changed, defaults));
     }
   }
 
@@ -1200,7 +1200,7 @@ public class ComposeDrawingUtil {
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new LabeledTextRowRestarter(currentModifier, text, color, currentStyle, currentFont, currentColors, currentBorder, onClick,
-          currentLeading, currentTrailing, changed, defaults);
+          currentLeading, currentTrailing, changed, defaults));
     }
   }
 
@@ -1333,7 +1333,7 @@ public class ComposeDrawingUtil {
       } else {
         composer.startReplaceableGroup(2101816320);
         // trailing's slot (bits 10-12) moves down to slot 0 for this call.
-        currentTrailing.a(composer, dirty >> 9 & 0xe);
+        currentTrailing.invoke(composer, dirty >> 9 & 0xe);
       }
       composer.endReplaceableGroup();
       composer.endNode();
@@ -2334,7 +2334,7 @@ public class ComposeDrawingUtil {
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new StyledTextRestarter(text, currentModifier, currentOnClick, enabled, currentIcon, backgroundColor, textColor, fontSize, iconTint,
-          currentFont, changed, changed1, defaults);
+          currentFont, changed, changed1, defaults));
     }
   }
 

@@ -58,6 +58,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeScreenFactory {
 
@@ -5015,15 +5016,15 @@ public final class ComposeScreenFactory {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ahh.a(arrangement, alignment, restarted, 54);
-            cah impl = (cah) restarted;
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap localMap = impl.al();
+            ComposerImpl impl = (ComposerImpl) restarted;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = a.aj(restarted, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This start is closed only by impl.ad(true) after GroupedLinesSection. Everything
             // emitted in between, including both progress bars, falls inside it.
             restarted.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 restarted.createNode(constructor);
             } else {
                 restarted.useNode();
@@ -5042,7 +5043,7 @@ public final class ComposeScreenFactory {
                 long color = oga.a(restarted).D();
                 bfp.c(cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(-934972547);
                 nrs theme = oga.a;
@@ -5050,7 +5051,7 @@ public final class ComposeScreenFactory {
                 bfp.d(1.0F,
                         cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             Object first = stationLines.getFirst();
             Object second = stationLines.getSecond();
@@ -5064,7 +5065,7 @@ public final class ComposeScreenFactory {
             } else {
                 labelChanged = false;
             }
-            Object cachedItemHandler = impl.Y();
+            Object cachedItemHandler = impl.rememberedValue();
             boolean alwaysFalse;
             // The handler is rebuilt only when a key changed or the slot still holds the Composer.Companion.getEmpty()
             // sentinel. Otherwise the value from impl.Y() is passed on as is. alwaysFalse is false
@@ -5074,7 +5075,7 @@ public final class ComposeScreenFactory {
             } else {
                 alwaysFalse = false;
                 cachedItemHandler = new LinesItemHandler((Object) stationLines, (Object) activity, (Object) label, 10, (char[]) null);
-                impl.ah(cachedItemHandler);
+                impl.updateRememberedValue(cachedItemHandler);
             }
             qmn onItem = (qmn) cachedItemHandler;
             boolean pairChanged;
@@ -5086,7 +5087,7 @@ public final class ComposeScreenFactory {
                 pairBits = 4;
             }
             boolean secondKeysChanged = pairChanged | restarted.changedInstance(activity);
-            Object cachedSecondHandler = impl.Y();
+            Object cachedSecondHandler = impl.rememberedValue();
             if (secondKeysChanged | labelChanged || cachedSecondHandler == Composer.Companion.getEmpty()) {
                 LinesItemHandler secondHandler = new LinesItemHandler((Object) stationLines, (Object) activity, (Object) label, 11, (char[]) null);
                 impl.ah(secondHandler);
@@ -5097,18 +5098,18 @@ public final class ComposeScreenFactory {
             // onAction, stationLines, activity or label changed.
             boolean actionKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines)) | ((dirty & 0x1c00) == 2048 ? true : alwaysFalse)
                     | restarted.changedInstance(activity);
-            Object cachedAction = impl.Y();
+            Object cachedAction = impl.rememberedValue();
             if (actionKeysChanged | labelChanged || cachedAction == Composer.Companion.getEmpty()) {
                 LinesAction action = new LinesAction(stationLines, onAction, activity, label, 12, null);
                 impl.ah(action);
                 cachedAction = action;
             }
             qmc onLinesAction = (qmc) cachedAction;
-            Object cachedDefault = impl.Y();
+            Object cachedDefault = impl.rememberedValue();
             if (cachedDefault == Composer.Companion.getEmpty()) {
                 // No keys, so this is built once, on the first pass that finds the sentinel.
                 cachedDefault = new DefaultAction(4);
-                impl.ah(cachedDefault);
+                impl.updateRememberedValue(cachedDefault);
             }
             // Moves the label slot (0x380, bits 7–9) up by 18 to 0xe000000 (bits 25–27), which is
             // the ninth argument's slot of GroupedLinesSection (1 + 3 × 8 = 25). The constant OR'd
@@ -5116,7 +5117,7 @@ public final class ComposeScreenFactory {
             // parameters.
             int flags = dirty << 18 & 0xe000000;
             GroupedLinesSection(station, lines, true, onItem, onSecond, onLinesAction, false, (qmc) cachedDefault, label, false, restarted, flags | 0x30d80180, 0);
-            impl.ad(true);
+            impl.endNode();
         } else {
             restarted.skipToGroupEnd();
         }
@@ -5169,42 +5170,42 @@ public final class ComposeScreenFactory {
             ComponentActivity activity = (ComponentActivity) current;
             RefreshTimerViewModel timerViewModel = (RefreshTimerViewModel) new ViewModelProvider(activity).get(RefreshTimerViewModel.class);
             DeparturesViewModel viewModel = (DeparturesViewModel) new ViewModelProvider(activity).get(DeparturesViewModel.class);
-            bzr compositionLocal = ddb.a_2;
+            ProvidableCompositionLocal compositionLocal = ddb.a_2;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.g(eqj.a);
             new LanguageSettings(activity);
-            cah impl = (cah) restarted;
-            Object cachedScope = impl.Y();
+            ComposerImpl impl = (ComposerImpl) restarted;
+            Object cachedScope = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = cad.a(qlf.a, restarted);
-                impl.ah(cachedScope);
+                impl.updateRememberedValue(cachedScope);
             }
             qrv coroutineScope = (qrv) cachedScope;
-            Object cachedSnackbar = impl.Y();
+            Object cachedSnackbar = impl.rememberedValue();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new aym(null, null, null);
-                impl.ah(cachedSnackbar);
+                impl.updateRememberedValue(cachedSnackbar);
             }
             aym snackbarState = (aym) cachedSnackbar;
             String firstText = ddw.f(2131952012, restarted);
             String secondText = ddw.f(2131952011, restarted);
             bfa sheetState = cbn.Q(bfb.Hidden, restarted);
-            Object cachedLanguage = impl.Y();
+            Object cachedLanguage = impl.rememberedValue();
             if (cachedLanguage == empty) {
                 // Read only when the slot is empty. A locale change afterwards is not picked up
                 // while the cached value remains.
                 cachedLanguage = Locales.primaryLocale(activity).getLanguage();
-                impl.ah(cachedLanguage);
+                impl.updateRememberedValue(cachedLanguage);
             }
             cachedLanguage.getClass();
             String language = (String) cachedLanguage;
-            Object cachedTime = impl.Y();
+            Object cachedTime = impl.rememberedValue();
             if (cachedTime == empty) {
                 // Time is taken once, at the first pass, and seeds the state later handed to
                 // TimerFactory.
                 long longValue = TimeSource.now().longValue();
                 cachedTime = new ParcelableSnapshotMutableLongState(longValue);
-                impl.ah(cachedTime);
+                impl.updateRememberedValue(cachedTime);
             }
             ccp lastUpdate = (ccp) cachedTime;
             boolean timerViewModelChanged = restarted.K(timerViewModel);
@@ -5215,15 +5216,15 @@ public final class ComposeScreenFactory {
                 argsChanged = false;
             }
             boolean timerKeysChanged = timerViewModelChanged | argsChanged;
-            Object cachedTimerFactory = impl.Y();
+            Object cachedTimerFactory = impl.rememberedValue();
             // argsChanged is true only when the args slot holds 4. A new args instance therefore
             // also yields a new timer factory.
             if (timerKeysChanged || cachedTimerFactory == empty) {
                 cachedTimerFactory = new TimerFactory(timerViewModel, args, lastUpdate, 9, null);
-                impl.ah(cachedTimerFactory);
+                impl.updateRememberedValue(cachedTimerFactory);
             }
             qio timer = qaa.bk((qmc) cachedTimerFactory);
-            Object cachedSelection = impl.Y();
+            Object cachedSelection = impl.rememberedValue();
             if (cachedSelection == empty) {
                 qjs emptyLines = qjs.a_2;
                 // The initial selection holds a null station with qjs.a_2 as its lines, so readers
@@ -5231,84 +5232,84 @@ public final class ComposeScreenFactory {
                 qiq initialSelection = new qiq<>(null, emptyLines);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialSelection, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 cachedSelection = state;
             }
             ViewModelStore stationData = viewModel.stationData;
-            cbc selection = (cbc) cachedSelection;
-            ccw stationState = a.al(stationData, restarted);
+            MutableState selection = (MutableState) cachedSelection;
+            State stationState = a.al(stationData, restarted);
             // Take over already loaded data right away
             if (stationData.d() instanceof LoadedState) {
                 Object loaded = stationData.d();
                 loaded.getClass();
                 selection.d((qiq) ((LoadedState) loaded).data);
             }
-            Object cachedExpanded = impl.Y();
+            Object cachedExpanded = impl.rememberedValue();
             if (cachedExpanded == empty) {
                 Boolean initialExpanded = Boolean.TRUE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialExpanded, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 cachedExpanded = state;
             }
-            cbc expanded = (cbc) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             String metroKey = DeparturesViewModel.transitModeKey(TransitMode.TRANSIT_MODE_METRO);
             ViewModelStore metroData = (ViewModelStore) viewModel.linesByMode.get(metroKey);
-            ccw metroState;
+            State metroState;
             // With no entry for the metro key, an empty group is still opened and closed, and
             // metroLines ends up null.
             if (metroData == null) {
                 restarted.startReplaceableGroup(673872488);
-                impl.ad(false);
+                impl.endReplaceableGroup();
                 metroState = null;
             } else {
                 restarted.startReplaceableGroup(-1225188167);
                 metroState = a.al(metroData, restarted);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             TransitModeLines metroLines = metroState != null ? (TransitModeLines) metroState.bQ() : null;
             StationSnapshot snapshot = snapshotOf(stationState);
-            boolean stationStateChanged = restarted.I(stationState);
-            Object cachedStationEffect = impl.Y();
-            cbc selectionState;
+            boolean stationStateChanged = restarted.changed(stationState);
+            Object cachedStationEffect = impl.rememberedValue();
+            MutableState selectionState;
             // The effect object is rebuilt only when stationState itself changed. The key passed
             // to cad.f is the snapshot taken from it.
             if (!stationStateChanged && cachedStationEffect != empty) {
                 selectionState = selection;
             } else {
                 cachedStationEffect = new StationDataEffect(stationState, expanded, selectionState = selection, null, 9, null);
-                impl.ah(cachedStationEffect);
+                impl.updateRememberedValue(cachedStationEffect);
             }
             cad.f(snapshot, (qmr) cachedStationEffect, restarted);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean refreshKeysChanged = restarted.K(viewModel) | argsChanged;
-            Object cachedRefresh = impl.Y();
+            Object cachedRefresh = impl.rememberedValue();
             if (refreshKeysChanged || cachedRefresh == empty) {
                 cachedRefresh = new LifecycleRefreshEffect(viewModel, args, 6, null);
-                impl.ah(cachedRefresh);
+                impl.updateRememberedValue(cachedRefresh);
             }
             red.as(lifecycle, (qmr) cachedRefresh, restarted, 0);
-            ccw screenState = red.aD(restarted);
-            Object cachedLoaded = impl.Y();
+            State screenState = red.aD(restarted);
+            Object cachedLoaded = impl.rememberedValue();
             if (cachedLoaded == empty) {
                 Boolean initialLoaded = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialLoaded, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 cachedLoaded = state;
             }
-            cbc initialLoadDone = (cbc) cachedLoaded;
+            MutableState initialLoadDone = (MutableState) cachedLoaded;
             qjb unit = qjb.a;
             boolean viewModelChanged = restarted.K(viewModel);
-            Object cachedInitialLoad = impl.Y();
+            Object cachedInitialLoad = impl.rememberedValue();
             if (viewModelChanged || cachedInitialLoad == empty) {
                 cachedInitialLoad = new InitialLoadEffect(viewModel, initialLoadDone, (qla) null, 2, (char[]) null);
-                impl.ah(cachedInitialLoad);
+                impl.updateRememberedValue(cachedInitialLoad);
             }
             cad.f(unit, (qmr) cachedInitialLoad, restarted);
             String stationId = args.stationId;
             boolean loadKeysChanged = restarted.K(viewModel) | argsChanged;
-            Object cachedLoad = impl.Y();
+            Object cachedLoad = impl.rememberedValue();
             DeparturesViewModel loadViewModel;
             if (!loadKeysChanged && cachedLoad != empty) {
                 loadViewModel = viewModel;
@@ -5324,8 +5325,8 @@ public final class ComposeScreenFactory {
             Boolean sheetVisibleKey = sheetVisible;
             // 32 is 4 << 3, the changed value of the onClose slot. The sheet effect is also
             // rebuilt whenever sheetVisible or activity changed.
-            boolean sheetKeysChanged = (dirty & 0x70) == 32 | restarted.changed(sheetVisible) | restarted.K(activity);
-            Object cachedSheetEffect = impl.Y();
+            boolean sheetKeysChanged = (dirty & 0x70) == 32 | restarted.changed(sheetVisible) | restarted.changedInstance(activity);
+            Object cachedSheetEffect = impl.rememberedValue();
             Object sheetEffect;
             boolean visible;
             if (!sheetKeysChanged && cachedSheetEffect != empty) {
@@ -5335,7 +5336,7 @@ public final class ComposeScreenFactory {
                 // visible receives sheetVisible in both branches, so the scaffold always gets the
                 // current visibility.
                 sheetEffect = new SheetVisibilityEffect(onClose, visible = sheetVisible, activity, null, 2, null);
-                impl.ah(sheetEffect);
+                impl.updateRememberedValue(sheetEffect);
             }
             cad.f(sheetVisibleKey, (qmr) sheetEffect, restarted);
             bgb.b(null, null, null, null, vi.aY(-222815504, new SnackbarHostContent(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
@@ -5344,10 +5345,10 @@ public final class ComposeScreenFactory {
                     new ScaffoldBody(loadViewModel, args, sheetState, visible, metroLines, language, activity, coroutineScope, firstText, secondText, snackbarState, selectionState, expanded, timer, initialLoadDone), restarted),
                     restarted, 24576, 12582912, 131055);
             // Built once and passed to jl.j after the scaffold has been emitted.
-            Object cachedStartup = impl.Y();
+            Object cachedStartup = impl.rememberedValue();
             if (cachedStartup == empty) {
                 cachedStartup = new StartupTask((qla) null, 2, (char[]) null);
-                impl.ah(cachedStartup);
+                impl.updateRememberedValue(cachedStartup);
             }
             jl.j((qmn) cachedStartup, restarted, 0);
         } else {
@@ -5363,11 +5364,11 @@ public final class ComposeScreenFactory {
         return (CountDownTimer) timer.a();
     }
 
-    public static final SessionState unwrapSessionState(ccw state) {
+    public static final SessionState unwrapSessionState(State state) {
         return (SessionState) state.bQ();
     }
 
-    public static final RecentTrainMetadata unwrapFileState(ccw state) {
+    public static final RecentTrainMetadata unwrapFileState(State state) {
         return (RecentTrainMetadata) state.bQ();
     }
 
@@ -5401,13 +5402,13 @@ public final class ComposeScreenFactory {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ahh.a(arrangement, alignment, restarted, 54);
-            cah impl = (cah) restarted;
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap localMap = impl.al();
+            ComposerImpl impl = (ComposerImpl) restarted;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = a.aj(restarted, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             restarted.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 restarted.createNode(constructor);
             } else {
                 restarted.useNode();
@@ -5424,7 +5425,7 @@ public final class ComposeScreenFactory {
                 long color = oga.a(restarted).D();
                 bfp.c(cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(-1328028760);
                 nrs theme = oga.a;
@@ -5432,12 +5433,12 @@ public final class ComposeScreenFactory {
                 bfp.d(1.0F,
                         cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             Object first = stationLines.getFirst();
             Object second = stationLines.getSecond();
             // showExtras is read again on every pass rather than cached.
-            cbc extrasVisible = viewModel.showExtras;
+            MutableState extrasVisible = viewModel.showExtras;
             Station station = (Station) first;
             List lines = (List) second;
             boolean showExtras = (Boolean) extrasVisible.bQ();
@@ -5449,7 +5450,7 @@ public final class ComposeScreenFactory {
             } else {
                 labelChanged = false;
             }
-            Object cachedItemHandler = impl.Y();
+            Object cachedItemHandler = impl.rememberedValue();
             boolean alwaysFalse;
             if (!(itemKeysChanged | labelChanged) && cachedItemHandler != Composer.Companion.getEmpty()) {
                 alwaysFalse = false;
@@ -5472,8 +5473,8 @@ public final class ComposeScreenFactory {
                 pairBits = 4;
                 pairChanged = true;
             }
-            boolean selectKeysChanged = viewModelChanged | pairChanged | restarted.K(activity);
-            Object cachedSelectHandler = impl.Y();
+            boolean selectKeysChanged = viewModelChanged | pairChanged | restarted.changedInstance(activity);
+            Object cachedSelectHandler = impl.rememberedValue();
             if (selectKeysChanged | labelChanged || cachedSelectHandler == Composer.Companion.getEmpty()) {
                 DeparturesViewModel viewModelRef;
                 ComponentActivity activityRef;
@@ -5485,8 +5486,8 @@ public final class ComposeScreenFactory {
             }
             qmn onSelect = (qmn) cachedSelectHandler;
             // Rebuilt when stationLines, viewModel, activity or label changed.
-            boolean actionKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines) ? true : alwaysFalse) | restarted.changedInstance(viewModel) | restarted.K(activity);
-            Object cachedAction = impl.Y();
+            boolean actionKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines) ? true : alwaysFalse) | restarted.changedInstance(viewModel) | restarted.changedInstance(activity);
+            Object cachedAction = impl.rememberedValue();
             if (actionKeysChanged | labelChanged || cachedAction == Composer.Companion.getEmpty()) {
                 LinesAction action = new LinesAction(stationLines, viewModel, activity, label, 9);
                 impl.ah(action);
@@ -5494,18 +5495,18 @@ public final class ComposeScreenFactory {
             }
             qmc onLinesAction = (qmc) cachedAction;
             boolean refreshKeyChanged = restarted.K(viewModel);
-            Object cachedViewModelAction = impl.Y();
+            Object cachedViewModelAction = impl.rememberedValue();
             // Keyed only on viewModel, so changes to label or stationLines keep the existing
             // instance.
             if (refreshKeyChanged || cachedViewModelAction == Composer.Companion.getEmpty()) {
                 cachedViewModelAction = new ViewModelAction(viewModel, 13);
-                impl.ah(cachedViewModelAction);
+                impl.updateRememberedValue(cachedViewModelAction);
             }
             // (0x380 | 0x1c00) << 18 = 0x7e000000, so label and showModeLine carry their flags
             // into the ninth and tenth argument slots (bits 25–30).
             int flags = dirty << 18 & 0x7e000000;
             GroupedLinesSection(station, lines, false, onItem, onSelect, onLinesAction, showExtras, (qmc) cachedViewModelAction, label, showModeLine, restarted, flags, 4);
-            impl.ad(true);
+            impl.endNode();
         } else {
             restarted.skipToGroupEnd();
         }

@@ -89,6 +89,7 @@ import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
 import java.util.Arrays;
+import androidx.compose.ui.unit.Density;
 
 public class ComposeScreensKt {
 
@@ -758,8 +759,8 @@ public class ComposeScreensKt {
             // passed.
             int titleFlags = $dirty >> 3;
             int bodyFlags = $dirty >> 6;
-            cah composerImpl = (cah) $composer;
-            composerImpl.af(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceableGroup(-127);
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 ctaLabel2 = ctaLabel;
@@ -781,12 +782,12 @@ public class ComposeScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int outerKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap outerLocals = composerImpl.al();
+            int outerKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = a.aj($composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -809,11 +810,11 @@ public class ComposeScreensKt {
             float titleSpacingA = oga.c($composer).a;
             Modifier titlePadded = fnt.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int titleKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap titleLocals = composerImpl.al();
+            int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = a.aj($composer, titlePadded);
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -831,17 +832,17 @@ public class ComposeScreensKt {
             // Every C() call is matched by one composerImpl.ad(true). This one closes the title
             // row. The body row and then the outer row are closed at the end, so both inner rows
             // sit inside the outer one.
-            composerImpl.ad(true);
+            composerImpl.endNode();
             Modifier bodyBackground = vi.q(baseModifier, oga.a($composer).J());
             float bodySpacingB = oga.c($composer).b;
             float bodySpacingA = oga.c($composer).a;
             Modifier bodyPadded = fnt.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int bodyKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap bodyLocals = composerImpl.al();
+            int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyModifier = a.aj($composer, bodyPadded);
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -853,10 +854,10 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
             kax.J(bodyText, dismissLabel2, null, oga.a($composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textFont, $composer, bodyFlags & 0xe, 0, 65524);
-            composerImpl.ad(true);
+            composerImpl.endNode();
             // This second call closes the outer row opened before the title row. Dropping or
             // adding an ad(true) here would leave the C()/ad pairs unbalanced.
-            composerImpl.ad(true);
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
             ctaLabel2 = ctaLabel;
@@ -907,8 +908,8 @@ public class ComposeScreensKt {
         if (((0x12493 & $dirty) != 74898) || !$composer.getSkipping()) {
             int titleFlags = $dirty >> 3;
             int bodyFlags = $dirty >> 6;
-            cah composerImpl = (cah) $composer;
-            composerImpl.af(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceableGroup(-127);
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 ctaLabel2 = ctaLabel;
@@ -928,12 +929,12 @@ public class ComposeScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int outerKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap outerLocals = composerImpl.al();
+            int outerKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = a.aj($composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -956,11 +957,11 @@ public class ComposeScreensKt {
             float titleSpacingA = oga.c($composer).a;
             Modifier titlePadded = fnt.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int titleKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap titleLocals = composerImpl.al();
+            int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = a.aj($composer, titlePadded);
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -975,18 +976,18 @@ public class ComposeScreensKt {
             long titleTextColor = oga.a($composer).u;
             kax.J(titleText, ctaLabel2, null, -72026567194181632L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, textFont, $composer, titleFlags & 0xe, 0, 65524);
-            composerImpl.ad(true);
+            composerImpl.endNode();
             long bodyBackgroundColor = oga.a($composer).n;
             Modifier bodyBackground = vi.q(baseModifier, -5629606908395520L);
             float bodySpacingB = oga.c($composer).b;
             float bodySpacingA = oga.c($composer).a;
             Modifier bodyPadded = fnt.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
-            int bodyKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap bodyLocals = composerImpl.al();
+            int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyModifier = a.aj($composer, bodyPadded);
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1006,8 +1007,8 @@ public class ComposeScreensKt {
             long bodyTextColor = oga.a($composer).o;
             kax.J(bodyText, dismissLabel2, null, -71374655583158272L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textFont, $composer, bodyFlags & 0xe, 0, 65524);
-            composerImpl.ad(true);
-            composerImpl.ad(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
             ctaLabel2 = ctaLabel;
@@ -1050,7 +1051,7 @@ public class ComposeScreensKt {
         Modifier modifier2;
         djf textStyle2;
         if ((($dirty & 0x493) == 1170 ? false : dirtyFlag) || !$composer.getSkipping()) {
-            ((cah) $composer).af(-127, null, 0, null);
+            ((ComposerImpl) $composer).startReplaceableGroup(-127);
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 modifier2 = modifier;
@@ -1138,7 +1139,7 @@ public class ComposeScreensKt {
         djf containerColor2;
         if ((($dirty & 0x493) == 1170 ? false : dirtyFlag) || !$composer.getSkipping()) {
             int defaultSubtitle = $default & 4;
-            ((cah) $composer).af(-127, null, 0, null);
+            ((ComposerImpl) $composer).startReplaceableGroup(-127);
             int $dirty2;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -1251,13 +1252,13 @@ public class ComposeScreensKt {
                     oga.b($composer).a.c, true, 1042431), oga.a($composer).z()), false, null, cta.onClick, 7),
                     volumeStreamTypeMusic, imageWidthCurrent), testTag);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
-            cah composerImpl = (cah) $composer;
-            int boxKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap boxLocals = composerImpl.al();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            int boxKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = a.aj($composer, buttonModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1277,11 +1278,11 @@ public class ComposeScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 54);
-            int rowKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap rowLocals = composerImpl.al();
+            int rowKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj($composer, baseModifier);
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1364,8 +1365,8 @@ public class ComposeScreensKt {
             // Its changes are not tracked through $dirty.
             kax.J(buttonText, buttonText, null, oga.a($composer).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, textFont, $composer, 0, 0, 65524);
-            composerImpl.ad(true);
-            composerImpl.ad(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
             testTag = volumeStreamTypeAlarm;
@@ -3508,11 +3509,11 @@ public class ComposeScreensKt {
         return count;
     }
 
-    public static Integer readIntState(cbc state) {
+    public static Integer readIntState(MutableState state) {
         return (Integer) state.bQ();
     }
 
-    public static Set readSetState(cbc state) {
+    public static Set readSetState(MutableState state) {
         return (Set) state.bQ();
     }
 
@@ -3556,7 +3557,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            cbc optionSelectionActive = (cbc) remembered;
+            MutableState optionSelectionActive = (MutableState) remembered;
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 Boolean initial = Boolean.FALSE;
@@ -3566,7 +3567,7 @@ public class ComposeScreensKt {
                 rememberedExpanded = state;
             }
             int onDoneFlags = flags & 0x70000;
-            cbc choiceExpanded = (cbc) rememberedExpanded;
+            MutableState choiceExpanded = (MutableState) rememberedExpanded;
             Object effect = composer.rememberedValue();
             // The task around onDone is rebuilt whenever onDone is flagged changed, so the effect
             // never holds a stale callback.
@@ -3598,8 +3599,8 @@ public class ComposeScreensKt {
                 // 16384) changes. Otherwise the stored one is reused.
                 boolean choiceChanged = composer.changedInstance(choice) | (flags & 0xe000) == 16384 | composer.changedInstance(question);
                 Object onSelect = composer.rememberedValue();
-                cbc expanded;
-                cbc active;
+                MutableState expanded;
+                MutableState active;
                 if (!choiceChanged && onSelect != empty) {
                     expanded = choiceExpanded;
                     active = optionSelectionActive;
@@ -3799,11 +3800,11 @@ public class ComposeScreensKt {
         }
     }
 
-    public static long readDpState(cbc state) {
+    public static long readDpState(MutableState state) {
         return ((dpg) state.bQ()).a;
     }
 
-    public static void writeDpState(cbc state, long value) {
+    public static void writeDpState(MutableState state, long value) {
         state.d(new dpg(value));
     }
 
@@ -3850,7 +3851,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static Float readFloatState(cbc state) {
+    public static Float readFloatState(MutableState state) {
         return (Float) state.bQ();
     }
 
@@ -3968,36 +3969,36 @@ public class ComposeScreensKt {
                 restartComposer.startReplaceableGroup(1258949747);
                 // The draw lambda is rebuilt only when the text color changes.
                 boolean colorChanged = restartComposer.changed(textColor);
-                cah composerImpl = (cah) restartComposer;
-                Object rememberedDraw = composerImpl.Y();
+                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+                Object rememberedDraw = composerImpl.rememberedValue();
                 if (colorChanged || rememberedDraw == Composer.Companion.getEmpty()) {
                     rememberedDraw = new ColorLambda(textColor, 3);
-                    composerImpl.ah(rememberedDraw);
+                    composerImpl.updateRememberedValue(rememberedDraw);
                 }
                 Modifier drawModifier = chv.e(currentModifier, (Function1) rememberedDraw);
-                Object rememberedInteraction = composerImpl.Y();
+                Object rememberedInteraction = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once and kept for as long as this call site
                 // stays in the composition.
                 if (rememberedInteraction == empty) {
                     rememberedInteraction = new fne((byte[]) null, (char[]) null);
-                    composerImpl.ah(rememberedInteraction);
+                    composerImpl.updateRememberedValue(rememberedInteraction);
                 }
                 int onClickFlags = dirty & 0x1c00;
                 fne interactionSource = (fne) rememberedInteraction;
-                Object rememberedClick = composerImpl.Y();
+                Object rememberedClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt when onClick is flagged changed (2048). Without a
                 // link, onClick is never attached, even if one is given.
                 if (onClickFlags == 2048 || rememberedClick == empty) {
                     rememberedClick = new ClickLambda(currentOnClick, 18);
-                    composerImpl.ah(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 labelModifier = vi.K(drawModifier, interactionSource, null, true, null, null, (qmc) rememberedClick);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // This empty group keeps the slot layout matching the clickable branch.
                 restartComposer.startReplaceableGroup(1259557967);
-                ((cah) restartComposer).ad(false);
+                ((ComposerImpl) restartComposer).endReplaceableGroup();
                 labelModifier = currentModifier;
             }
             bhx localStyles = TextStyleConstants.localStyles;
@@ -4075,12 +4076,12 @@ public class ComposeScreensKt {
                 // Every branch opens one keyed group and closes it, so the group structure stays
                 // the same whichever branch runs.
                 $composer.startReplaceableGroup(2072096700);
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
                 formattedTime = null;
             } else {
                 $composer.startReplaceableGroup(66841829);
                 formattedTime = time.format(ThemeLocals.isDarkTheme($composer));
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
             }
             // Earlier than scheduled, on time or later, or nothing to compare with
             long color;
@@ -4089,15 +4090,15 @@ public class ComposeScreensKt {
             if (actualTime != null && time != null && actualTime.compareTo(time) < 0) {
                 $composer.startReplaceableGroup(66849009);
                 color = ThemeLocals.getColorScheme($composer).b();
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
             } else if (actualTime != null && time != null && actualTime.compareTo(time) >= 0) {
                 $composer.startReplaceableGroup(66851988);
                 color = ThemeLocals.getColorScheme($composer).U();
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(66853276);
                 color = ThemeLocals.getColorScheme($composer).t();
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
             }
             String text = formattedTime == null ? "---" : formattedTime;
             Modifier sizedModifier = ajt.m(Modifier.Companion, 62.0F);
@@ -4106,22 +4107,22 @@ public class ComposeScreensKt {
             // when ThemeLocals.isDarkTheme returns true.
             if (qnk.d(text, "---")) {
                 $composer.startReplaceableGroup(2072571176);
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
                 alignment = Alignment.Companion.getCenter();
             } else {
                 $composer.startReplaceableGroup(66859076);
                 boolean darkTheme = ThemeLocals.isDarkTheme($composer);
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
                 alignment = darkTheme ? align : Alignment.Companion.getCenter();
             }
             MeasurePolicy measurePolicy = agz.b(alignment, false);
-            cah composerImpl = (cah) $composer;
-            int compositeKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap localMap = composerImpl.al();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = a.aj($composer, sizedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -4135,7 +4136,7 @@ public class ComposeScreensKt {
             dlc fontFamily = TextAppearance.fontFamily;
             LayoutFactory.describedText(text, ddw.g(descriptionRes, new Object[]{text}, $composer), null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge,
                     fontFamily, $composer, 0, 3120, 55284);
-            composerImpl.ad(true);
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -4397,7 +4398,7 @@ public class ComposeScreensKt {
                 }
             }
             composer.endDefaults();
-            dow density = (dow) composer.g(ded.f);
+            Density density = (Density) composer.g(ded.f);
             float spacingPx = density.cd(stationSpacing);
             float tenDpPx = density.cd(10.0F);
             float thickness = lineThickness + 0.0F;
@@ -4489,7 +4490,7 @@ public class ComposeScreensKt {
             // RouteTimelineDrawer must also feed this key, or an earlier drawer keeps drawing old
             // values.
             boolean drawerChanged = (dirty & 0x70000) == 131072 | (drawerKeysChanged | showSegmentsChanged | highlightChanged)
-                    | composer.I(density);
+                    | composer.changed(density);
             boolean contentColorChanged;
             if (((dirty & 0xe000000 ^ 0x6000000) <= 67108864 || !composer.changed(contentColor)) && (dirty & 0x6000000) != 67108864) {
                 contentColorChanged = false;
@@ -4562,7 +4563,7 @@ public class ComposeScreensKt {
                     composer.updateRememberedValue(state);
                     offsetState = state;
                 }
-                cbc animatedOffset = (cbc) offsetState;
+                MutableState animatedOffset = (MutableState) offsetState;
                 VehicleMarker vehicleMarker = (VehicleMarker) marker;
                 boolean moving = vehicleMarker.moving;
                 Boolean movingKey = moving;
@@ -4871,7 +4872,7 @@ public class ComposeScreensKt {
             }
             composer.endDefaults();
             // Recreated whenever the layout direction changes
-            boolean directionChanged = composer.I((dow) composer.g(ded.f));
+            boolean directionChanged = composer.changed((Density) composer.g(ded.f));
             Object cached = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot that holds nothing yet, so the first composition also creates the
             // value.
@@ -4915,27 +4916,27 @@ public class ComposeScreensKt {
         int $dirty2 = (changed & 0x30) == 0 ? $dirty | (true != $composer.changed(title) ? 16 : 32) : $dirty;
         if ((($dirty2 & 0x13) != 18) || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            cah composerImpl = (cah) $composer;
-            Object cached = composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Object cached = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the title slot holds exactly 32. A
             // caller-supplied 16 or 48 keeps the cached handler.
             if (($dirty2 & 0x70) == 32 || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionDispatcher4(title, 11);
-                composerImpl.ah(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Modifier clickModifier = dgt.b(companion, true, (Function1) cached);
             ColorPalette palette = ThemeLocals.themeRegistry;
             float spacing = ThemeLocals.getDimensions($composer).baseSpacing;
             MeasurePolicy measurePolicy = ajo.a(ags.g(4.0F), Alignment.Companion.getTop(), $composer, 0);
-            int compositeKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap localMap = composerImpl.al();
+            int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj($composer, clickModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // C() opens the layout node. When q is set, the node is built from factory; otherwise
             // E() is called instead. The setters that follow run on every pass, and ad(true)
             // closes the node after its children.
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -4955,7 +4956,7 @@ public class ComposeScreensKt {
             // first-parameter position of this call.
             Text.Styled(title, "", null, ThemeLocals.getColorScheme($composer).primaryTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, hepta, $composer,
                     $dirty2 >> 3 & 0xe | 0x30, 3120, 55284);
-            composerImpl.ad(true);
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -4982,13 +4983,13 @@ public class ComposeScreensKt {
         if ((($dirty & 0x13) != 18) || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            cah composerImpl = (cah) $composer;
-            int compositeKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap localMap = composerImpl.al();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj($composer, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -5010,7 +5011,7 @@ public class ComposeScreensKt {
             // matched between the two shapes.
             if (timestamp == null) {
                 $composer.startReplaceableGroup(216908456);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(216908457);
                 long timestampMillis = timestamp.longValue();
@@ -5027,13 +5028,13 @@ public class ComposeScreensKt {
                 if (elapsedSeconds < 60L) {
                     $composer.startReplaceableGroup(1745959860);
                     durationText = ddw.f(2131951996, $composer);
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                     // The second ad(false) closes the group opened with key 563474809. The other
                     // branch closes that group only after the parts are joined.
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(1746010793);
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                     // Example: 93,780 s gives 1,563 minutes, so days = 1, hoursOfDay = 123 / 60 =
                     // 2 and minutesOfHour = 3, and all three parts are listed.
                     long totalMinutes = elapsedSeconds / 60L;
@@ -5044,43 +5045,43 @@ public class ComposeScreensKt {
                     if (days > 0) {
                         $composer.startReplaceableGroup(1746263164);
                         parts.add(ddw.d(2131820546, days, new Object[]{Integer.valueOf(days)}, $composer));
-                        composerImpl.ad(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746398665);
-                        composerImpl.ad(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     int hours = (int) hoursOfDay;
                     if (hours > 0) {
                         $composer.startReplaceableGroup(1746420954);
                         parts.add(ddw.d(2131820547, hours, new Object[]{Integer.valueOf(hours)}, $composer));
-                        composerImpl.ad(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746558377);
-                        composerImpl.ad(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     int minutes = (int) minutesOfHour;
                     // Minutes are always listed when nothing else is
                     if (minutes <= 0 && !parts.isEmpty()) {
                         $composer.startReplaceableGroup(1746776617);
-                        composerImpl.ad(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746691088);
                         parts.add(ddw.d(2131820548, minutes, new Object[]{Integer.valueOf(minutes)}, $composer));
-                        composerImpl.ad(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The parts stay in days, hours, minutes order and are passed to qaa.ar with a
                     // single space as separator.
                     durationText = qaa.ar(parts, " ", null, null, null, 62);
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 String timeAgo = ddw.g(2131952172, new Object[]{durationText}, $composer);
                 String wrappedTimeAgo = a.aD(timeAgo, "(", ")");
                 ThemeLocals.getColorScheme($composer).secondaryTextColor();
                 Text.Styled(wrappedTimeAgo, timeAgo, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, null, $composer, 0,
                         0, 196596);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.ad(true);
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5105,13 +5106,13 @@ public class ComposeScreensKt {
             // The 62 size is fixed; only the text chosen below depends on enabled.
             Modifier sizedModifier = ajt.m(Modifier.Companion, 62.0F);
             MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
-            cah composerImpl = (cah) $composer;
-            int compositeKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap localMap = composerImpl.al();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj($composer, sizedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -5125,11 +5126,11 @@ public class ComposeScreensKt {
             if (enabled) {
                 $composer.startReplaceableGroup(101670443);
                 label = ddw.f(2131952754, $composer);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(101723949);
                 label = ddw.f(2131951942, $composer);
-                composerImpl.ad(false);
+                composerImpl.endReplaceableGroup();
             }
             TimeColorScheme typography = TextStyleConstants.themeRegistry;
             djf tagStyle = TextStyleConstants.accent.tag;
@@ -5138,7 +5139,7 @@ public class ComposeScreensKt {
             ColorPalette palette = ThemeLocals.themeRegistry;
             Text.Styled(label, label, null, ThemeLocals.getColorScheme($composer).labelTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, tagStyle, space, $composer, 0, 3120,
                     55284);
-            composerImpl.ad(true);
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5260,22 +5261,22 @@ public class ComposeScreensKt {
             // same sequence of checks whether or not onClick changed. The handler is rebuilt when
             // either check reports a change.
             boolean invalidated = onClickChanged | $composer.K(item);
-            cah composerImpl = (cah) $composer;
-            Object cached = composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Object cached = composerImpl.rememberedValue();
             if (invalidated || cached == Composer.Companion.getEmpty()) {
                 cached = new EventActionDispatcher(onClick, item, 18, null);
-                composerImpl.ah(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Modifier clickModifier = red.aB(companion, false, null, (Function0) cached, 7);
             ColorPalette palette = ThemeLocals.themeRegistry;
             Modifier rowModifier = red.aI(ajt.c(vi.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
             MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = a.e(composerImpl.r);
-            CompositionLocalMap localMap = composerImpl.al();
+            int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj($composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -5316,8 +5317,8 @@ public class ComposeScreensKt {
             } else {
                 $composer.startReplaceableGroup(281891405);
             }
-            composerImpl.ad(false);
-            composerImpl.ad(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5355,11 +5356,11 @@ public class ComposeScreensKt {
             if (active) {
                 $composer.startReplaceableGroup(-524665255);
                 title = ddw.f(2131951860, $composer);
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-524663400);
                 title = ddw.f(2131952956, $composer);
-                ((cah) $composer).ad(false);
+                ((ComposerImpl) $composer).endReplaceableGroup();
             }
             MiddleTextBlock(2131231196, title, vi.aY(-1455857937, new DispatchingLambda(titleRes, onConfirm, onDismiss, active, 17), $composer), null, $composer, 384);
         } else {
@@ -5397,26 +5398,26 @@ public class ComposeScreensKt {
             String cancelLabel = ddw.f(2131953034, $composer);
             ComposableLambda content = vi.aY(131102988, new TextContentLambda(text, 0), $composer);
             int secondaryChanged = $dirty & 0x380;
-            cah composerImpl = (cah) $composer;
-            Object cached = composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Object cached = composerImpl.rememberedValue();
             // Both secondary handlers wrap onSecondary (with 9 and 10) and are rebuilt only when
             // its slot is exactly 256. The onPrimary handler follows its own slot at 32.
             if (secondaryChanged == 256 || cached == Composer.Companion.getEmpty()) {
                 cached = new IndexedActionThunk(onSecondary, 9);
-                composerImpl.ah(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             qmc onLongClick = (qmc) cached;
-            Object cached2 = composerImpl.Y();
+            Object cached2 = composerImpl.rememberedValue();
             if (secondaryChanged == 256 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new IndexedActionThunk(onSecondary, 10);
-                composerImpl.ah(cached2);
+                composerImpl.updateRememberedValue(cached2);
             }
             int primaryChanged = $dirty & 0x70;
             qmc onAction = (qmc) cached2;
-            Object cached3 = composerImpl.Y();
+            Object cached3 = composerImpl.rememberedValue();
             if (primaryChanged == 32 || cached3 == Composer.Companion.getEmpty()) {
                 cached3 = new IndexedActionThunk(onPrimary, 11);
-                composerImpl.ah(cached3);
+                composerImpl.updateRememberedValue(cached3);
             }
             TrainInfoSection(primaryLabel, null, content, cancelLabel, secondaryLabel, onLongClick, onAction, (qmc) cached3, null, $composer, 432, 256);
         } else {
@@ -7341,8 +7342,8 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            ccw widthState = (cbc) remembered;
-            dow density = (dow) composer.g(ded.f);
+            State widthState = (MutableState) remembered;
+            Density density = (Density) composer.g(ded.f);
             int transitModeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int activeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object iconRemembered = composer.rememberedValue();
@@ -7375,7 +7376,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(iconRemembered);
             }
             int iconResId = ((Number) iconRemembered).intValue();
-            boolean densityChanged = composer.I(density);
+            boolean densityChanged = composer.changed(density);
             Object sizeCallback = composer.rememberedValue();
             // The size callback captures density, so it is rebuilt when density changes. Otherwise
             // a stale density would feed widthState.
@@ -7486,24 +7487,24 @@ public class ComposeScreensKt {
         // 0x93 keeps bit 0 and the low two bits of the three slots. 146 (2+16+128) means every
         // slot reads 2.
         if (((dirty & 0x93) != 146) || !current.getSkipping()) {
-            cah currentImpl = (cah) current;
-            Object remembered = currentImpl.Y();
+            ComposerImpl currentImpl = (ComposerImpl) current;
+            Object remembered = currentImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                currentImpl.ah(state);
+                currentImpl.updateRememberedValue(state);
                 remembered = state;
             }
             int updateChanged = dirty & 0x70;
-            cbc staleState = (cbc) remembered;
-            Object staleEffect = currentImpl.Y();
+            MutableState staleState = (MutableState) remembered;
+            Object staleEffect = currentImpl.rememberedValue();
             // The stale-check effect is rebuilt and restarted only when the lastUpdated slot reads
             // 32. Its state starts false.
             if (updateChanged == 32 || staleEffect == empty) {
                 staleEffect = new TrainTrackCoroutine(lastUpdated, staleState, null, 4);
-                currentImpl.ah(staleEffect);
+                currentImpl.updateRememberedValue(staleEffect);
             }
             cad.f(lastUpdated, (qmr) staleEffect, current);
             int roundedSpeed;
@@ -7516,10 +7517,10 @@ public class ComposeScreensKt {
             }
             // This single-element array survives recompositions and holds the last target. It is
             // seeded with the first rounded speed, so the first jump is always 0 and animates.
-            Object previousHolder = currentImpl.Y();
+            Object previousHolder = currentImpl.rememberedValue();
             if (previousHolder == empty) {
                 previousHolder = new int[]{roundedSpeed};
-                currentImpl.ah(previousHolder);
+                currentImpl.updateRememberedValue(previousHolder);
             }
             // Example: going from 30 to 55 is a jump of 25, so it snaps. Going from 30 to 45 is
             // 15, so it animates.
@@ -7527,14 +7528,14 @@ public class ComposeScreensKt {
             // Jumps of more than 20 snap instead of animating
             tx spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? new vk(null) : fnt.aS(1000, 0, uo.a, 2);
             int animationDefaults = tt.a;
-            ccw animatedSpeed = tt.c(roundedSpeed, wf.b, spec, null, "SpeedAnimation", current, 24576, 8);
+            State animatedSpeed = tt.c(roundedSpeed, wf.b, spec, null, "SpeedAnimation", current, 24576, 8);
             // The updater is rebuilt whenever the array or the new rounded speed changes, so the
             // next jump is measured from the latest target.
             boolean speedChanged = current.changedInstance(previousSpeed) | current.changed(roundedSpeed);
-            Object speedUpdater = currentImpl.Y();
+            Object speedUpdater = currentImpl.rememberedValue();
             if (speedChanged || speedUpdater == empty) {
                 speedUpdater = new IndexUpdater(previousSpeed, roundedSpeed, 0);
-                currentImpl.ah(speedUpdater);
+                currentImpl.updateRememberedValue(speedUpdater);
             }
             current.u((qmc) speedUpdater);
             Modifier sizeModifier = ajt.j(Modifier.Companion, 46.0F);
@@ -7544,21 +7545,21 @@ public class ComposeScreensKt {
             ThemeMode2 themeColors = ThemeLocals.localColors;
             Modifier borderedModifier = vi.o(vi.q(shadowModifier, ThemeLocals.colors(current).cardBackground()), 1.5F,
                     ThemeLocals.colors(current).cardBorder(), shape);
-            Object clickHandler = currentImpl.Y();
+            Object clickHandler = currentImpl.rememberedValue();
             // The click handler is rebuilt only when the onClick slot reads 256.
             if ((dirty & 0x380) == 256 || clickHandler == empty) {
                 clickHandler = new ActivityActionDispatcher(onClick, 17);
-                currentImpl.ah(clickHandler);
+                currentImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = vi.L(borderedModifier, true, null, null, null, (Function0) clickHandler);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, current, 54);
-            int keyHash = a.e(currentImpl.r);
-            CompositionLocalMap localMap = currentImpl.al();
+            int keyHash = a.e(currentImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(current, clickableModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             current.startReusableNode();
-            if (currentImpl.q) {
+            if (currentImpl.getInserting()) {
                 current.createNode(nodeFactory);
             } else {
                 current.useNode();
@@ -7572,12 +7573,12 @@ public class ComposeScreensKt {
             // The number is shown only while the stale state is false and speed is non-null.
             if (!AlarmStatus.readBooleanState(staleState) && speed != null) {
                 current.startReplaceableGroup(-2072629088);
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
                 speedText = String.valueOf(AlarmStatus.getIntValue(animatedSpeed));
             } else {
                 current.startReplaceableGroup(-2072708541);
                 speedText = ddw.f(2131952743, current);
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             }
             bhx typography = ThemeTypography.defaultTypography;
             djf speedStyle = ThemeTypography.speedTypography.i;
@@ -7590,7 +7591,7 @@ public class ComposeScreensKt {
             long unitSize = dov.r(8);
             bhw.b(unitText, null, ThemeLocals.colors(current).primaryText(), unitSize, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, current, 3072, 0, 130994);
-            currentImpl.ad(true);
+            currentImpl.endNode();
         } else {
             current.skipToGroupEnd();
         }
@@ -7647,11 +7648,11 @@ public class ComposeScreensKt {
             boolean errorHandlerChanged = (dirty & 0x380) != 256 ? false : defaultFlag;
             Activity activity = (Activity) activityValue;
             boolean effectChanged = errorHandlerChanged | current.changedInstance(error);
-            cah currentImpl = (cah) current;
-            Object errorEffect = currentImpl.Y();
+            ComposerImpl currentImpl = (ComposerImpl) current;
+            Object errorEffect = currentImpl.rememberedValue();
             if (effectChanged || errorEffect == Composer.Companion.getEmpty()) {
                 errorEffect = new ErrorReportEffect(onError, error, null, 18);
-                currentImpl.ah(errorEffect);
+                currentImpl.updateRememberedValue(errorEffect);
             }
             cad.f(error, (qmr) errorEffect, current);
             OptionsMenu.show(false, null, 0,
@@ -7711,8 +7712,8 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x2493) == 9362 ? false : defaultFlag) || !current.getSkipping()) {
             int dateDefault = defaults & 2;
-            cah currentImpl = (cah) current;
-            currentImpl.af(-127, null, 0, null);
+            ComposerImpl currentImpl = (ComposerImpl) current;
+            currentImpl.startReplaceableGroup(-127);
             // In this branch no defaults are applied. The date slot bits are still cleared when
             // the date is defaulted, so the stale startDate is not treated as a caller value.
             if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
@@ -7743,30 +7744,30 @@ public class ComposeScreensKt {
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702497055);
                 title = ddw.f(2131951869, current) + " " + dayIndex + " - " + title;
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1702499502);
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             }
             String subtitle = DateFormats.format(day, "MMMM dd, EEEE");
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702509024);
                 subtitle = ddw.f(2131951869, current) + " " + dayIndex + ", " + subtitle;
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1702511504);
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             }
             if (showInfoOnly) {
                 current.startReplaceableGroup(1238322792);
                 InfoSection(title, subtitle, current, 0);
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1238516759);
                 // dirty >> 6 & 0x380 moves the onClick slot (8192/16384) to 128/256, which is
                 // onClick's slot as the third parameter here.
                 showTitleAndSubtitle(title, subtitle, onClick, current, dirty >> 6 & 0x380);
-                currentImpl.ad(false);
+                currentImpl.endReplaceableGroup();
             }
         } else {
             current.skipToGroupEnd();
@@ -7805,13 +7806,13 @@ public class ComposeScreensKt {
             Modifier backgroundModifier = vi.q(barModifier, ThemeLocals.colors(current).background());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = agz.b(topStart, false);
-            cah currentImpl = (cah) current;
-            int outerKeyHash = a.e(currentImpl.r);
-            CompositionLocalMap outerLocalMap = currentImpl.al();
+            ComposerImpl currentImpl = (ComposerImpl) current;
+            int outerKeyHash = a.e(currentImpl.getCompoundKeyHash());
+            CompositionLocalMap outerLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = a.aj(current, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             current.startReusableNode();
-            if (currentImpl.q) {
+            if (currentImpl.getInserting()) {
                 current.createNode(nodeFactory);
             } else {
                 current.useNode();
@@ -7833,22 +7834,22 @@ public class ComposeScreensKt {
             Alignment center = Alignment.Companion.getCenter();
             Modifier centeredLine = boxScope.a(lineModifier, center);
             boolean colorChanged = current.changed(lineColor);
-            Object lineDrawer = currentImpl.Y();
+            Object lineDrawer = currentImpl.rememberedValue();
             // The line drawer captures lineColor, so it is rebuilt when the theme colour changes.
             if (colorChanged || lineDrawer == Composer.Companion.getEmpty()) {
                 lineDrawer = new LineDrawer(lineColor, 2);
-                currentImpl.ah(lineDrawer);
+                currentImpl.updateRememberedValue(lineDrawer);
             }
             vi.H(centeredLine, (qmn) lineDrawer, current, 0);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             Modifier rowModifier = fnt.ad(boxScope.a(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
-            int rowKeyHash = a.e(currentImpl.r);
-            CompositionLocalMap rowLocalMap = currentImpl.al();
+            int rowKeyHash = a.e(currentImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a.aj(current, rowModifier);
             current.startReusableNode();
-            if (currentImpl.q) {
+            if (currentImpl.getInserting()) {
                 current.createNode(nodeFactory);
             } else {
                 current.useNode();
@@ -7860,11 +7861,11 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, rowMaterialized, modifierSetter);
             akr.n(ajt.m(emptyModifier, 8.0F), current);
             MeasurePolicy iconPolicy = agz.b(center, false);
-            int iconKeyHash = a.e(currentImpl.r);
-            CompositionLocalMap iconLocalMap = currentImpl.al();
+            int iconKeyHash = a.e(currentImpl.getCompoundKeyHash());
+            CompositionLocalMap iconLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = a.aj(current, emptyModifier);
             current.startReusableNode();
-            if (currentImpl.q) {
+            if (currentImpl.getInserting()) {
                 current.createNode(nodeFactory);
             } else {
                 current.useNode();
@@ -7884,16 +7885,16 @@ public class ComposeScreensKt {
                     dirty << 18 & 0xe000000, 262122);
             // The two closes end the icon box and then the row, in the reverse order they were
             // opened.
-            currentImpl.ad(true);
-            currentImpl.ad(true);
+            currentImpl.endNode();
+            currentImpl.endNode();
             Modifier textBoxModifier = vi.q(fnt.ad(boxScope.a(emptyModifier, centerStart), 120.0F, 0.0F, 0.0F, 0.0F),
                     ThemeLocals.colors(current).background());
             MeasurePolicy textBoxPolicy = agz.b(topStart, false);
-            int textBoxKeyHash = a.e(currentImpl.r);
-            CompositionLocalMap textBoxLocalMap = currentImpl.al();
+            int textBoxKeyHash = a.e(currentImpl.getCompoundKeyHash());
+            CompositionLocalMap textBoxLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier textBoxMaterialized = a.aj(current, textBoxModifier);
             current.startReusableNode();
-            if (currentImpl.q) {
+            if (currentImpl.getInserting()) {
                 current.createNode(nodeFactory);
             } else {
                 current.useNode();
@@ -7914,8 +7915,8 @@ public class ComposeScreensKt {
                     false, 1, 0, null, textStyle, MenuDefinitions.secondaryFontFamily, current, dirty & 0x7e, 3120,
                     55280);
             // The two closes end the text box and then the outer background box.
-            currentImpl.ad(true);
-            currentImpl.ad(true);
+            currentImpl.endNode();
+            currentImpl.endNode();
         } else {
             current.skipToGroupEnd();
         }
@@ -8280,13 +8281,13 @@ public class ComposeScreensKt {
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922) || !composer.getSkipping()) {
             int trainNumberBits = dirty & 0x380000;
             int travelDateBits = dirty1 & 0xe;
-            cah impl = (cah) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             int platformBits = dirty & 0x70;
             // Every Y()/ah() pair below reads and stores values by order of appearance, not by
             // key. Reordering, adding or removing one pair shifts every later read onto another
             // stored value. Comparing against Composer.Companion.getEmpty() detects the first pass, when nothing is stored
             // yet.
-            Object loadingValue = impl.Y();
+            Object loadingValue = impl.rememberedValue();
             int onLoadBits = dirty1 & 0x70000;
             Object empty = Composer.Companion.getEmpty();
             if (loadingValue == empty) {
@@ -8294,17 +8295,17 @@ public class ComposeScreensKt {
                 // on the first pass. Later passes reuse the same objects, so lambdas that capture
                 // them need no key for them.
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 loadingValue = state;
             }
-            cbc loadingState = (cbc) loadingValue;
-            Object dialogValue = impl.Y();
+            MutableState loadingState = (MutableState) loadingValue;
+            Object dialogValue = impl.rememberedValue();
             if (dialogValue == empty) {
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 dialogValue = state;
             }
-            cbc dialogState = (cbc) dialogValue;
+            MutableState dialogState = (MutableState) dialogValue;
             Boolean editableKey = editable;
             Boolean expandedKey = expanded;
             // Each xxxChanged flag is 1 only when that argument's field holds the "changed" value.
@@ -8312,32 +8313,32 @@ public class ComposeScreensKt {
             int editableChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             int expandedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             int onExpandedChangeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-            Object expandEffect = impl.Y();
+            Object expandEffect = impl.rememberedValue();
             // The effect object is rebuilt only when an argument it captures is flagged changed,
             // or on the first pass.
             if ((editableChanged | expandedChanged | onExpandedChangeChanged) != 0 || expandEffect == empty) {
                 expandEffect = new EditModeEffect(editable, expanded, onExpandedChange, loadingState, null);
-                impl.ah(expandEffect);
+                impl.updateRememberedValue(expandEffect);
             }
             // Moves expanded from bits 1-3 to bits 4-6, the field for the second argument of
             // renderEmptyPlatform (2 becomes 16, 4 becomes 32).
             int expandedFlags = dirty << 3 & 0x70;
             cad.e(editableKey, expandedKey, (qmr) expandEffect, composer);
             Modifier taggedModifier = dds.g(Modifier.Companion, "platform edit");
-            Object clickValue = impl.Y();
+            Object clickValue = impl.rememberedValue();
             if ((onExpandedChangeChanged | expandedChanged) != 0 || clickValue == empty) {
                 clickValue = new ClickActions(onExpandedChange, expanded, 6);
-                impl.ah(clickValue);
+                impl.updateRememberedValue(clickValue);
             }
             Modifier clickableModifier = vi.L(taggedModifier, true, null, null, null, (Function0) clickValue);
             // Box layout node holding the section content
             MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = a.e(impl.r);
-            CompositionLocalMap localMap = impl.al();
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, clickableModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -8347,13 +8348,13 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Object menuValue = impl.Y();
+            Object menuValue = impl.rememberedValue();
             if (menuValue == empty) {
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 menuValue = state;
             }
-            cbc menuState = (cbc) menuValue;
+            MutableState menuState = (MutableState) menuValue;
             // These four flags are declared without a value and set in every branch below, because
             // the dialog block after the branches reads them.
             int onLoadChanged;
@@ -8378,11 +8379,11 @@ public class ComposeScreensKt {
                 travelDateChanged = travelDateBits == 4 ? 1 : 0;
                 trainNumberChanged = trainNumberBits == 1048576 ? 1 : 0;
                 platformChanged = platformBits == 32 ? 1 : 0;
-                Object loadEffect = impl.Y();
+                Object loadEffect = impl.rememberedValue();
                 if ((editableChanged | onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                         || loadEffect == empty) {
                     loadEffect = new PlatformLoadEffect(editable, onLoad, travelDate, trainNumber, platform, null, 1);
-                    impl.ah(loadEffect);
+                    impl.updateRememberedValue(loadEffect);
                 }
                 cad.f(editableKey, (qmr) loadEffect, composer);
                 String title = ddw.g(2131952149, new Object[]{platform}, composer);
@@ -8396,7 +8397,7 @@ public class ComposeScreensKt {
                 int countChanged = countBits == 8388608 ? 1 : 0;
                 int stationCodeChanged = stationCodeBits == 67108864 ? 1 : 0;
                 int startDateChanged = startDateBits == 536870912 ? 1 : 0;
-                Object confirmValue = impl.Y();
+                Object confirmValue = impl.rememberedValue();
                 // The confirm lambda captures nearly every argument, so a change to any of them
                 // rebuilds it.
                 if ((onActionChanged | (confirmedChanged | onExpandedChangeChanged | editableChanged) | onLoadChanged
@@ -8405,25 +8406,25 @@ public class ComposeScreensKt {
                     confirmValue = new ConfirmPlatformAction(confirmed, onExpandedChange, editable, onAction, onLoad,
                             travelDate, platform, trainNumber, onSubmit, count, stationCode, startDate, menuState,
                             loadingState);
-                    impl.ah(confirmValue);
+                    impl.updateRememberedValue(confirmValue);
                 }
                 qmc confirm = (qmc) confirmValue;
                 ComposableLambda confirmIcon = vi.aY(-246556867, new ConfirmIcon(confirmed), composer);
                 actions[0] = new MenuAction(confirmLabel, confirm, confirmIcon);
                 String editLabel = ddw.f(2131952472, composer);
-                Object editValue = impl.Y();
+                Object editValue = impl.rememberedValue();
                 int sharedKeys = actionKeys | onLoadChanged | travelDateChanged;
                 int dismissKeys = sharedKeys | trainNumberChanged;
                 int editKeys = sharedKeys | platformChanged | trainNumberChanged;
                 if (editKeys != 0 || editValue == empty) {
                     editValue = new PlatformActions(editable, onAction, onLoad, travelDate, platform, trainNumber,
                             dialogState, loadingState, 0);
-                    impl.ah(editValue);
+                    impl.updateRememberedValue(editValue);
                 }
                 qmc edit = (qmc) editValue;
                 actions[1] = new MenuAction(editLabel, edit, null);
                 String reportLabel = ddw.f(2131952503, composer);
-                Object reportValue = impl.Y();
+                Object reportValue = impl.rememberedValue();
                 if ((editKeys | onSubmitChanged | countChanged | stationCodeChanged | startDateChanged
                         | confirmedChanged | onExpandedChangeChanged) != 0 || reportValue == empty) {
                     ReportPlatformAction report = new ReportPlatformAction(editable, onAction, onLoad, travelDate,
@@ -8435,34 +8436,34 @@ public class ComposeScreensKt {
                 qmc reportAction = (qmc) reportValue;
                 actions[2] = new MenuAction(reportLabel, reportAction, null);
                 List menu = qaa.u(actions);
-                Object dismissValue = impl.Y();
+                Object dismissValue = impl.rememberedValue();
                 if ((dismissKeys | platformChanged | onExpandedChangeChanged | expandedChanged) != 0
                         || dismissValue == empty) {
                     dismissValue = new DismissPlatformAction(editable, onAction, onLoad, travelDate, trainNumber,
                             platform, onExpandedChange, expanded, loadingState, menuState);
-                    impl.ah(dismissValue);
+                    impl.updateRememberedValue(dismissValue);
                 }
                 qmc dismiss = (qmc) dismissValue;
-                Object reportToggleValue = impl.Y();
+                Object reportToggleValue = impl.rememberedValue();
                 // loadingState is the same stored object on every pass, so reportEnabled is the
                 // only key this toggle needs.
                 if (reportEnabledBits == 67108864 || reportToggleValue == empty) {
                     reportToggleValue = new ClickActions(reportEnabled, loadingState, 4);
-                    impl.ah(reportToggleValue);
+                    impl.updateRememberedValue(reportToggleValue);
                 }
                 qmc reportToggle = (qmc) reportToggleValue;
-                Object menuStateValue = impl.Y();
+                Object menuStateValue = impl.rememberedValue();
                 // This lambda captures only menuState, which is created once, so it is built on
                 // the first pass only.
                 if (menuStateValue == empty) {
                     menuStateValue = new StateUpdate(menuState, 9);
-                    impl.ah(menuStateValue);
+                    impl.updateRememberedValue(menuStateValue);
                 }
                 qmc onMenuState = (qmc) menuStateValue;
-                Object loadingStateValue = impl.Y();
+                Object loadingStateValue = impl.rememberedValue();
                 if (loadingStateValue == empty) {
                     loadingStateValue = new StateUpdate(loadingState, 10);
-                    impl.ah(loadingStateValue);
+                    impl.updateRememberedValue(loadingStateValue);
                 }
                 // dirty << 15 & 0x1c00000 moves subtitle from bits 7-9 to bits 22-24, the
                 // eighth-argument field (256 << 15 = 8388608).
@@ -8471,7 +8472,7 @@ public class ComposeScreensKt {
                         vi.aY(1862469004, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                 travelDate, trainNumber, controller, loadingState, 0), composer), composer,
                         positionFlags | 0x30036000 | dirty << 15 & 0x1c00000, 0);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(7511318);
                 // This branch is reached when platform is null or empty.
@@ -8486,15 +8487,15 @@ public class ComposeScreensKt {
                     // The fetch effect is passed a constant key here, unlike the editable key used
                     // in the branch above.
                     qjb unit = qjb.a;
-                    Object fetchEffect = impl.Y();
+                    Object fetchEffect = impl.rememberedValue();
                     if ((onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                             || fetchEffect == empty) {
                         fetchEffect = new PlatformFetchEffect(onLoad, travelDate, trainNumber, platform, null, 6);
-                        impl.ah(fetchEffect);
+                        impl.updateRememberedValue(fetchEffect);
                     }
                     cad.f(unit, (qmr) fetchEffect, composer);
                     int onActionChanged = onActionBits == 256 ? 1 : 0;
-                    Object pickValue = impl.Y();
+                    Object pickValue = impl.rememberedValue();
                     if ((onActionChanged | onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged
                             | onExpandedChangeChanged | expandedChanged) != 0 || pickValue == empty) {
                         PlatformActions pickAction = new PlatformActions(onAction, onLoad, travelDate, trainNumber,
@@ -8503,59 +8504,59 @@ public class ComposeScreensKt {
                         pickValue = pickAction;
                     }
                     qmc pick = (qmc) pickValue;
-                    Object reportToggleValue = impl.Y();
+                    Object reportToggleValue = impl.rememberedValue();
                     if (reportEnabledBits == 67108864 || reportToggleValue == empty) {
                         // The variant number 7 differs from the 4 used in the menu branch,
                         // although the captured values are the same.
                         reportToggleValue = new ClickActions(reportEnabled, loadingState, 7);
-                        impl.ah(reportToggleValue);
+                        impl.updateRememberedValue(reportToggleValue);
                     }
                     qmc reportToggle = (qmc) reportToggleValue;
-                    Object menuStateValue = impl.Y();
+                    Object menuStateValue = impl.rememberedValue();
                     if (menuStateValue == empty) {
                         menuStateValue = new StateUpdate(menuState, 12);
-                        impl.ah(menuStateValue);
+                        impl.updateRememberedValue(menuStateValue);
                     }
                     qmc onMenuState = (qmc) menuStateValue;
-                    Object loadingStateValue = impl.Y();
+                    Object loadingStateValue = impl.rememberedValue();
                     if (loadingStateValue == empty) {
                         loadingStateValue = new StateUpdate(loadingState, 13);
-                        impl.ah(loadingStateValue);
+                        impl.updateRememberedValue(loadingStateValue);
                     }
                     qmc onLoadingState = (qmc) loadingStateValue;
-                    Object dialogStateValue = impl.Y();
+                    Object dialogStateValue = impl.rememberedValue();
                     if (dialogStateValue == empty) {
                         dialogStateValue = new StateUpdate(dialogState, 14);
-                        impl.ah(dialogStateValue);
+                        impl.updateRememberedValue(dialogStateValue);
                     }
                     qmc onDialogState = (qmc) dialogStateValue;
                     renderPlatformPicker(position, pick, reportToggle, onMenuState, onLoadingState, onDialogState,
                             vi.aY(112604276, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                     travelDate, trainNumber, controller, loadingState, 2), composer), composer,
                             dirty >> 9 & 0xe | 0x1b6c00);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(9271684);
                     onLoadChanged = onLoadBits == 131072 ? 1 : 0;
                     travelDateChanged = travelDateBits == 4 ? 1 : 0;
                     trainNumberChanged = trainNumberBits == 1048576 ? 1 : 0;
                     platformChanged = platformBits == 32 ? 1 : 0;
-                    Object platformValue = impl.Y();
+                    Object platformValue = impl.rememberedValue();
                     if ((onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                             || platformValue == empty) {
                         platformValue = new ValueActions(onLoad, travelDate, trainNumber, platform, dialogState, 7);
-                        impl.ah(platformValue);
+                        impl.updateRememberedValue(platformValue);
                     }
                     // platform moves from bits 4-6 to 1-3 (first argument), and expanded lands in
                     // bits 4-6 (second). controller moves from dirty1 bits 22-24 to bits 10-12,
                     // the fourth-argument field (8388608 >> 12 = 2048).
                     int emptyFlags = dirty >> 3 & 0xe | expandedFlags | dirty1 >> 12 & 0x1c00;
                     renderEmptyPlatform(platform, expanded, (qmn) platformValue, controller, composer, emptyFlags);
-                    impl.ad(false);
+                    impl.endReplaceableGroup();
                 }
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
-            impl.ad(true);
+            impl.endNode();
             // The dialog is drawn after and outside the section content, and only while
             // dialogState reads true.
             if (StatusItem.readFlag(dialogState)) {
@@ -8568,7 +8569,7 @@ public class ComposeScreensKt {
                 int onActionChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                 composer.startReplaceableGroup(-2105397508);
                 int actionKeys = editableChanged | onActionChanged;
-                Object dismissValue = impl.Y();
+                Object dismissValue = impl.rememberedValue();
                 if ((onActionChanged | (onExpandedChangeChanged | editableChanged) | onLoadChanged
                         | travelDateChanged | trainNumberChanged | platformChanged) != 0 || dismissValue == empty) {
                     PlatformActions dismissAction = new PlatformActions(onExpandedChange, editable, onAction, onLoad,
@@ -8582,7 +8583,7 @@ public class ComposeScreensKt {
                 int startDateChanged = startDateBits == 536870912 ? 1 : 0;
                 int confirmedChanged = confirmedBits == 16384 ? 1 : 0;
                 qmc dialogDismiss = (qmc) dismissValue;
-                Object submitValue = impl.Y();
+                Object submitValue = impl.rememberedValue();
                 if ((countChanged | (actionKeys | onLoadChanged | travelDateChanged | trainNumberChanged
                         | platformChanged | onSubmitChanged) | stationCodeChanged | startDateChanged
                         | confirmedChanged) != 0 || submitValue == empty) {
@@ -8597,10 +8598,10 @@ public class ComposeScreensKt {
                 int dialogFlags = dirty >> 15 & 0xe | positionFlags | dirty1 & 0xe000;
                 renderPlatformDialog(dialogTitle, position, dialogDismiss, (qmn) submitValue, onDialogDismiss,
                         composer, dialogFlags);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2103026721);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -8633,13 +8634,13 @@ public class ComposeScreensKt {
                 composer.startReplaceableGroup(-956502164);
                 TextStatus textStatus = (TextStatus) status;
                 renderTimedMessage(textStatus.message, textStatus.time, composer, 0);
-                ((cah) composer).ad(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 // Only TextStatus and TrafficStatus are handled. Any other StatusItem subtype
                 // throws NoWhenBranchMatchedException after its group is closed.
                 if (!(status instanceof TrafficStatus)) {
                     composer.startReplaceableGroup(-1554876787);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-956293286);
@@ -8649,11 +8650,11 @@ public class ComposeScreensKt {
                 if (trafficStatus.type == TrafficType.TRAFFIC_JAM) {
                     composer.startReplaceableGroup(-1554864857);
                     icon = ddv.d(2131231247, composer, 0);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1554862967);
                     icon = ddv.d(2131231248, composer, 0);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 DelayInfo delay = trafficStatus.delay;
                 String message;
@@ -8662,15 +8663,15 @@ public class ComposeScreensKt {
                 if (delay.duration == 0L) {
                     composer.startReplaceableGroup(-955996833);
                     message = ddw.f(2131952917, composer);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-955915117);
                     message = ddw.g(2131952915,
                             new Object[]{DurationFormatter.format(delay.duration, false, composer, 4)}, composer);
-                    ((cah) composer).ad(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 renderIconMessage(icon, message, composer, 8);
-                ((cah) composer).ad(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -10196,7 +10197,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(state);
                 journeyRemembered = state;
             }
-            cbc liveTrackingState = (cbc) journeyRemembered;
+            MutableState liveTrackingState = (MutableState) journeyRemembered;
             Object alarmRemembered = composer.rememberedValue();
             if (alarmRemembered == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -10204,7 +10205,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(state);
                 alarmRemembered = state;
             }
-            cbc alarmState = (cbc) alarmRemembered;
+            MutableState alarmState = (MutableState) alarmRemembered;
             JourneyState journeyState = (JourneyState) liveTrackingState.bQ();
             AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.bQ();
             eai localHandler = (eai) composer.g(ded.o);
@@ -10228,7 +10229,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(state);
                 overrideRemembered = state;
             }
-            cbc stopExpansionOverride = (cbc) overrideRemembered;
+            MutableState stopExpansionOverride = (MutableState) overrideRemembered;
             Object lastExpandedRemembered = composer.rememberedValue();
             if (lastExpandedRemembered == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -10239,7 +10240,7 @@ public class ComposeScreensKt {
             // This sits in the body, not inside an effect, so the event is logged on every pass
             // through here while the status is Success, not once per change.
             boolean isSuccess = currentAlarmStatus instanceof Success;
-            cbc lastAutoExpandedStopSequence = (cbc) lastExpandedRemembered;
+            MutableState lastAutoExpandedStopSequence = (MutableState) lastExpandedRemembered;
             if (isSuccess) {
                 String vehicleId = journeyState.getVehicle().id;
                 String cityName = journeyState.getCityName();
@@ -10315,7 +10316,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(state);
                 daysRemembered = state;
             }
-            cbc expandedDays = (cbc) daysRemembered;
+            MutableState expandedDays = (MutableState) daysRemembered;
             Object highlightRemembered = composer.rememberedValue();
             if (highlightRemembered == empty) {
                 highlightRemembered = new ParcelableSnapshotMutableIntState(Integer.MAX_VALUE);
@@ -10333,7 +10334,7 @@ public class ComposeScreensKt {
             // Called on every pass through the body. The result must be a UgcQuestion or null, or
             // the cast throws ClassCastException.
             UgcQuestion ugcQuestion = (UgcQuestion) onPrimaryTapValue.invoke();
-            boolean daysKeysChanged = composer.I(expandedDays) | composer.changedInstance(stopsByDay);
+            boolean daysKeysChanged = composer.changed(expandedDays) | composer.changedInstance(stopsByDay);
             Object daysEffect = composer.rememberedValue();
             if (daysKeysChanged || daysEffect == empty) {
                 daysEffect = new CoroutineTask3(stopsByDay, expandedDays, null, 20);

@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance runs one body, chosen by switchId. The casts in that body decide what secondary
@@ -123,7 +125,7 @@ public final class ComposeSwitchLambda implements qms {
                         // Example: a b() of 400 gives a card width of 320. The + 0.0F below adds
                         // nothing.
                         float width = boxScope.b() * 0.8F;
-                        boolean expanded = pgv.aH((cbc) expandedState);
+                        boolean expanded = pgv.aH((MutableState) expandedState);
                         Modifier.Companion modifier = Modifier.Companion;
                         AppTheme theme = ThemeLocals.INSTANCE;
                         float medium = ThemeLocals.dimens(composer).medium;
@@ -313,14 +315,14 @@ public final class ComposeSwitchLambda implements qms {
                         ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        CharSequence firstText = (CharSequence) ((ccw) firstState).bQ();
+                        CharSequence firstText = (CharSequence) ((State) firstState).bQ();
                         // A null or empty first value emits no row, only an empty group under its
                         // own key. The value is read again below and must still be non-null then,
                         // or getClass() throws NullPointerException.
                         if (firstText != null && firstText.length() != 0) {
                             composer.startReplaceableGroup(1279813220);
                             String label = ddw.f(2131953029, composer);
-                            Object value = ((ccw) firstState).bQ();
+                            Object value = ((State) firstState).bQ();
                             value.getClass();
                             DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
                         } else {
@@ -333,11 +335,11 @@ public final class ComposeSwitchLambda implements qms {
                         Object secondState = this.primary;
                         // The second row follows the same rule as the first, independently, so
                         // either, both or neither row may appear.
-                        CharSequence secondText = (CharSequence) ((ccw) secondState).bQ();
+                        CharSequence secondText = (CharSequence) ((State) secondState).bQ();
                         if (secondText != null && secondText.length() != 0) {
                             composer.startReplaceableGroup(1279818411);
                             String label = ddw.f(2131952035, composer);
-                            Object value = ((ccw) secondState).bQ();
+                            Object value = ((State) secondState).bQ();
                             value.getClass();
                             DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
                             composer.endReplaceableGroup();
@@ -364,7 +366,7 @@ public final class ComposeSwitchLambda implements qms {
                         long highlight = ThemeLocals.colors(composer).highlight;
                         // The alpha comes from the state's value and changes whenever that value
                         // changes.
-                        float alpha = red.aQ(pgv.aY((ccw) state), composer);
+                        float alpha = red.aQ(pgv.aY((State) state), composer);
                         TagKt.Tag((String) text, -21651505664753664L, 0L, alpha, null, null, composer, 0, 108);
                     } else {
                         composer.skipToGroupEnd();

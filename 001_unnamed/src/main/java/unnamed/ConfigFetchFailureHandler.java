@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * The third logEvent argument tells failures apart: 1 for a server error, 2 for other remote
  * config errors, 3 for anything else.
  */
-public final class ConfigFetchFailureHandler implements FailureCallback {
+public final class ConfigFetchFailureHandler implements OnFailureListener {
     public final boolean retryable;
     public final Activity activity;
     public final long delayMillis;

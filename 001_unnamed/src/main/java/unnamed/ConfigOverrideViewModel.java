@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the override and the search query as snapshot state, both starting as null.
@@ -12,10 +14,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class ConfigOverrideViewModel extends enm {
     public final AnalyticsEvent7 analytics;
     public final TransitRepository2 configRepository;
-    public final cbc overrideState;
-    public final ccw overrideStateFlow;
-    public final cbc searchQueryState;
-    public final ccw searchQueryStateFlow;
+    public final MutableState overrideState;
+    public final State overrideStateFlow;
+    public final MutableState searchQueryState;
+    public final State searchQueryStateFlow;
 
     public ConfigOverrideViewModel(AnalyticsEvent7 analytics2, TransitRepository2 configRepository2, Application application) {
         super(application);

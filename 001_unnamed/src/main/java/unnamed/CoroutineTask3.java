@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries many unrelated two-argument coroutine bodies. The stage value picks the body,
@@ -113,28 +114,28 @@ public final class CoroutineTask3 extends qls implements qmr {
         this.secondary = function;
     }
 
-    public CoroutineTask3(Map map, cbc state, qla continuation, int stage) {
+    public CoroutineTask3(Map map, MutableState state, qla continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = map;
         this.primary = state;
     }
 
-    public CoroutineTask3(StatusMessage2 message, cbc state, qla continuation, int stage) {
+    public CoroutineTask3(StatusMessage2 message, MutableState state, qla continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = message;
         this.primary = state;
     }
 
-    public CoroutineTask3(TransitSearchUiState uiState, cbc state, qla continuation, int stage) {
+    public CoroutineTask3(TransitSearchUiState uiState, MutableState state, qla continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = uiState;
         this.primary = state;
     }
 
-    public CoroutineTask3(TrackPageMode mode, cbc state, qla continuation, int stage) {
+    public CoroutineTask3(TrackPageMode mode, MutableState state, qla continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = mode;
@@ -336,7 +337,7 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 4 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((StatusMessage2) secondaryValue, (cbc) primaryValue, continuation, 4);
+                return new CoroutineTask3((StatusMessage2) secondaryValue, (MutableState) primaryValue, continuation, 4);
             }
             case 5 -> {
                 Object secondaryValue = this.secondary;
@@ -362,7 +363,7 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 9 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((TransitSearchUiState) secondaryValue, (cbc) primaryValue, continuation, 9);
+                return new CoroutineTask3((TransitSearchUiState) secondaryValue, (MutableState) primaryValue, continuation, 9);
             }
             case 10 -> {
                 Object primaryValue = this.primary;
@@ -416,13 +417,13 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 19 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((TrackPageMode) secondaryValue, (cbc) primaryValue, continuation, 19);
+                return new CoroutineTask3((TrackPageMode) secondaryValue, (MutableState) primaryValue, continuation, 19);
             }
             // Any stage outside 0 to 19 lands here, and the copy gets stage 20. A stage of 25
             // therefore runs the Map block in invokeSuspend, so the fields must hold a Map in
-            // secondary and a cbc in primary.
+            // secondary and a MutableState in primary.
             default -> {
-                return new CoroutineTask3((Map) this.secondary, (cbc) this.primary, continuation, 20);
+                return new CoroutineTask3((Map) this.secondary, (MutableState) this.primary, continuation, 20);
             }
         }
     }
@@ -475,7 +476,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // The value is set to true only when a message was captured. A null message leaves
                 // it unchanged.
                 if (this.secondary != null) {
-                    AlarmStatus.setBooleanValue((cbc) this.primary, true);
+                    AlarmStatus.setBooleanValue((MutableState) this.primary, true);
                 }
                 return qjb.a;
             }
@@ -549,7 +550,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 qaa.bj(result);
                 // The value is set to false only once route results are no longer a LoadingState.
                 if (!(((TransitSearchUiState) this.secondary).routeResults instanceof LoadingState)) {
-                    AlarmStatus.setBooleanValue((cbc) this.primary, false);
+                    AlarmStatus.setBooleanValue((MutableState) this.primary, false);
                 }
                 return qjb.a;
             }
@@ -663,14 +664,14 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // Only a mode equal to InsideBusMode.INSTANCE clears the value. Any other mode
                 // leaves it as it is.
                 if (qnk.d(this.secondary, InsideBusMode.INSTANCE)) {
-                    ((cbc) this.primary).d(null);
+                    ((MutableState) this.primary).d(null);
                 }
                 return qjb.a;
             }
             default -> {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
-                ((cbc) this.primary).d(((Map) secondaryValue).keySet());
+                ((MutableState) this.primary).d(((Map) secondaryValue).keySet());
                 return qjb.a;
             }
         }

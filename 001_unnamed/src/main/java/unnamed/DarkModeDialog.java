@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers.
@@ -71,7 +72,7 @@ public final class DarkModeDialog {
             composer2.skipToGroupEnd();
         } else if (!isShown) {
             composer2.startReplaceableGroup(1151490553);
-            ((cah) composer2).ad(false);
+            ((ComposerImpl) composer2).endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(1148860296);
             // Logged every time this branch runs, not once per showing.
@@ -92,31 +93,31 @@ public final class DarkModeDialog {
             boolean onThemeChangeChanged = (mask & 0x70000) == 0x20000;
             boolean nightTimeChanged = (mask & 0x380) == 0x100;
 
-            cah composerImpl = (cah) composer2;
-            Object onDismissAction = composerImpl.Y();
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object onDismissAction = composerImpl.rememberedValue();
             if (dismissChanged || onboardingChanged || onThemeChangeChanged || nightTimeChanged || onDismissAction == Composer.Companion.getEmpty()) {
                 DarkModeAction action = new DarkModeAction(onDismiss, isOnboarding, onThemeChange, isNightTimePreview, 0);
-                composerImpl.ah(action);
+                composerImpl.updateRememberedValue(action);
                 onDismissAction = action;
             }
             qmc dismissAction = (qmc) onDismissAction;
 
-            Object onCancelAction = composerImpl.Y();
+            Object onCancelAction = composerImpl.rememberedValue();
             if (dismissChanged || onboardingChanged || nightTimeChanged || onThemeChangeChanged || onCancelAction == Composer.Companion.getEmpty()) {
                 // count 2 has no case of its own, so it takes DarkModeAction's cancel branch.
                 onCancelAction = new DarkModeAction(onDismiss, isOnboarding, isNightTimePreview, onThemeChange, 2);
-                composerImpl.ah(onCancelAction);
+                composerImpl.updateRememberedValue(onCancelAction);
             }
 
             boolean themeChanged = (mask & 0x1c00) == 0x800;
             qmc cancelAction = (qmc) onCancelAction;
 
-            Object onSave = composerImpl.Y();
+            Object onSave = composerImpl.rememberedValue();
             // Save is also rebuilt when the theme changes, because it captures the theme for
             // logging.
             if (themeChanged || dismissChanged || onThemeChangeChanged || nightTimeChanged || onboardingChanged || onSave == Composer.Companion.getEmpty()) {
                 onSave = new DarkModeSaveAction(onDismiss, onThemeChange, isNightTimePreview, isOnboarding, theme);
-                composerImpl.ah(onSave);
+                composerImpl.updateRememberedValue(onSave);
             }
 
             qmn saveAction = (qmn) onSave;
@@ -134,7 +135,7 @@ public final class DarkModeDialog {
                     composer2,
                     modalMask);
 
-            composerImpl.ad(false);
+            composerImpl.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -149,7 +150,7 @@ public final class DarkModeDialog {
                     onDismiss,
                     onThemeChange,
                     flags
-            );
+            ));
         }
     }
 }

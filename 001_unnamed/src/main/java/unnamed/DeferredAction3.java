@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bundles several deferred actions into one class; variant picks which one invoke runs. The four
@@ -73,7 +74,7 @@ public final class DeferredAction3 implements qmc {
                 // Cases 4 and 5 differ only in the state type and the "LOCAL" or "METRO" tag. Both
                 // set the alarm flag to TRUE before running the callback.
                 StateValue stateValue = AlarmStatus.wrap(Boolean.TRUE);
-                ((cbc) this.context).d(stateValue);
+                ((MutableState) this.context).d(stateValue);
                 ((qmc) this.callback).invoke();
                 return qjb.a;
             case 5:
@@ -82,13 +83,13 @@ public final class DeferredAction3 implements qmc {
                 date3.getClass();
                 Logger2.logJourneyEvent(metroTrainJourneyState.vehicle.number, date3, "METRO");
                 StateValue stateValue2 = AlarmStatus.wrap(Boolean.TRUE);
-                ((cbc) this.context).d(stateValue2);
+                ((MutableState) this.context).d(stateValue2);
                 ((qmc) this.callback).invoke();
                 return qjb.a;
             case 6:
                 Object obj8 = this.value;
                 Object obj9 = this.context;
-                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((brr) obj9, (cbc) obj8, null, 3), 3);
+                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((brr) obj9, (MutableState) obj8, null, 3), 3);
                 return qjb.a;
             default:
                 Object obj10 = this.callback;
@@ -131,7 +132,7 @@ public final class DeferredAction3 implements qmc {
      * Used by variants 4 and 5: value is the journey, context the state, callback the function to
      * run afterwards.
      */
-    public DeferredAction3(JourneyState journeyState, qmc function0, cbc state, int i) {
+    public DeferredAction3(JourneyState journeyState, qmc function0, MutableState state, int i) {
         this.variant = i;
         this.value = journeyState;
         this.callback = function0;

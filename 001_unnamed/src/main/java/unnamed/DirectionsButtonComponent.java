@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holder of the directions button composable. INSTANCE is the only instance created in this code.
@@ -73,8 +74,8 @@ public final class DirectionsButtonComponent {
         if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
             int colorDefault = defaults & 0x10;
             int shapeDefault = defaults & 8;
-            cah composerImpl = (cah) restartComposer;
-            composerImpl.af(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            composerImpl.startReplaceableGroup(-127);
             // With bit 0 set and L() false, the values passed in are kept, so defaults resolved by
             // an earlier run are not recomputed.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -101,12 +102,12 @@ public final class DirectionsButtonComponent {
             String description = bm.H(2131952252, restartComposer);
             Modifier paddedModifier = fnt.ac(currentModifier, 0.0F, brn.a_2);
             boolean descriptionChanged = restartComposer.changed(description);
-            Object semantics = composerImpl.Y();
+            Object semantics = composerImpl.rememberedValue();
             // The semantics object is rebuilt only when the description string changes or when
             // nothing is stored yet.
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DateSelectorCallback(description, 0);
-                composerImpl.ah(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             bsl.b(dgt.b(paddedModifier, false, (qmn) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
                     vi.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);

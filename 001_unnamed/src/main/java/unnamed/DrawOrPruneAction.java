@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One callable whose behaviour is picked by caseIndex. Cases 0 to 4 draw into the cqe passed in
@@ -53,7 +54,7 @@ public final class DrawOrPruneAction implements qmn {
                     px = halfRemaining;
                 }
                 // Right-to-left draws the same bar, mirrored about the center n().
-                if (barScope.p() == dph.Rtl) {
+                if (barScope.p() == LayoutDirection.Rtl) {
                     long center = barScope.n();
                     cqb drawContext = barScope.s();
                     // previousSize is read before the mirror is applied and put back in finally. A

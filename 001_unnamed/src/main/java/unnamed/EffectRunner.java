@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class EffectRunner implements qmr {
     public final btk key;
@@ -51,7 +52,7 @@ public final class EffectRunner implements qmr {
         IntList sharedList = buj.a_2;
         // As in the other runners, when O returns false only v() runs.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
-            bzr local = ble.a;
+            ProvidableCompositionLocal local = ble.a;
             // key.a(false) is read on every pass and provided to the content through local,
             // wrapped in cob.
             long providedValue = this.key.a(false);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * kind decides how first and second are read. Use 0 only with the String/Context constructor and
  * non-zero only with the other; a mismatch fails the casts in onFailure.
  */
-public final class ErrorCallback implements FailureCallback {
+public final class ErrorCallback implements OnFailureListener {
     private final int kind;
     public final Object first;
     public final Object second;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-operand action selected by kind. The constructors store their first two arguments in
@@ -115,12 +116,12 @@ public final class EventActionDispatcher implements qmc {
                     DataWithLastUpdated timestamped = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
                     ExpressTrainJourneyState expressTrainJourneyState = (ExpressTrainJourneyState) this.second;
                     String obj = expressTrainJourneyState.dateOfJourney.date.toString();
-                    long elapsed = timestamped.lastUpdateTimestampInMs - AlarmStatus.getStateValue((cbc) this.first).lastUpdateTimestampInMs;
+                    long elapsed = timestamped.lastUpdateTimestampInMs - AlarmStatus.getStateValue((MutableState) this.first).lastUpdateTimestampInMs;
                     // The mode name comes from getDefaultTransitModeName(3) here. Kind 14 logs
                     // "LOCAL", kinds 16 and 17 log "METRO", and 17 logs a clear rather than an
                     // update.
                     Logger2.logStatusUpdate(expressTrainJourneyState.vehicle.id, obj, AlarmStatus.getDefaultTransitModeName(3), elapsed);
-                    ((cbc) this.first).d(timestamped);
+                    ((MutableState) this.first).d(timestamped);
                     return qjb.a;
                 }
             case 10:
@@ -155,9 +156,9 @@ public final class EventActionDispatcher implements qmc {
                     DataWithLastUpdated timestamped2 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
                     LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.second;
                     String obj2 = localTrainJourneyState.dateOfJourney.date.toString();
-                    long elapsed = timestamped2.lastUpdateTimestampInMs - ComposeScreensKt.readRouteState((cbc) this.first).lastUpdateTimestampInMs;
+                    long elapsed = timestamped2.lastUpdateTimestampInMs - ComposeScreensKt.readRouteState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusUpdate(localTrainJourneyState.vehicle.id, obj2, "LOCAL", elapsed);
-                    ((cbc) this.first).d(timestamped2);
+                    ((MutableState) this.first).d(timestamped2);
                     return qjb.a;
                 }
             case 15:
@@ -168,9 +169,9 @@ public final class EventActionDispatcher implements qmc {
                     DataWithLastUpdated timestamped3 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
                     MetroTrainJourneyState metroTrainJourneyState = (MetroTrainJourneyState) this.second;
                     String obj3 = metroTrainJourneyState.dateOfJourney.date.toString();
-                    long elapsed = timestamped3.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((cbc) this.first).lastUpdateTimestampInMs;
+                    long elapsed = timestamped3.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusUpdate(metroTrainJourneyState.vehicle.id, obj3, "METRO", elapsed);
-                    ((cbc) this.first).d(timestamped3);
+                    ((MutableState) this.first).d(timestamped3);
                     return qjb.a;
                 }
             case 17:
@@ -178,9 +179,9 @@ public final class EventActionDispatcher implements qmc {
                     DataWithLastUpdated timestamped4 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
                     MetroTrainJourneyState metroTrainJourneyState2 = (MetroTrainJourneyState) this.second;
                     String obj4 = metroTrainJourneyState2.dateOfJourney.date.toString();
-                    long elapsed = timestamped4.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((cbc) this.first).lastUpdateTimestampInMs;
+                    long elapsed = timestamped4.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusClear(metroTrainJourneyState2.vehicle.id, obj4, "METRO", elapsed);
-                    ((cbc) this.first).d(timestamped4);
+                    ((MutableState) this.first).d(timestamped4);
                     return qjb.a;
                 }
             case 18:
@@ -188,7 +189,7 @@ public final class EventActionDispatcher implements qmc {
                 return qjb.a;
             case 19:
                 ((qmc) this.second).invoke();
-                AlarmStatus.setBooleanState((cbc) this.first, true);
+                AlarmStatus.setBooleanState((MutableState) this.first, true);
                 return qjb.a;
             default:
                 // Any unlisted kind lands here. It logs first, then releases the listener, then

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that EventList carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
  */
 public final class EventAttachment extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EventAttachment DEFAULT_INSTANCE;

@@ -10,15 +10,16 @@ import android.webkit.WebViewClient;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors page loading into loadingState and decides which URLs the WebView may open.
  */
 public final class ExternalLinkWebViewClient extends WebViewClient {
-    final cbc loadingState;
+    final MutableState loadingState;
     final Context context;
 
-    public ExternalLinkWebViewClient(cbc mutableState, Context context) {
+    public ExternalLinkWebViewClient(MutableState mutableState, Context context) {
         this.loadingState = mutableState;
         this.context = context;
     }

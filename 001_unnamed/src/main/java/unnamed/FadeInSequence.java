@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drives alpha around a route and result swap. Labels are resume points: 1 after the snap to 0, 2
@@ -14,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FadeInSequence extends SuspendLambda implements Function2 {
     final boolean fadeIn;
     final Animatable alpha;
-    final cbc routeStore;
-    final cbc resultStore;
+    final MutableState routeStore;
+    final MutableState resultStore;
     final JourneyState route;
     final AlarmStatus result;
     int label;
 
-    public FadeInSequence(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, cbc routeStore, cbc resultStore, Continuation completion) {
+    public FadeInSequence(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, MutableState routeStore, MutableState resultStore, Continuation completion) {
         this.fadeIn = fadeIn;
         this.alpha = alpha;
         this.route = route;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes route and result only when not fading in and alpha is already exactly 0. Otherwise it
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FadeOutHide extends SuspendLambda implements Function2 {
     final boolean fadeIn;
     final Animatable alpha;
-    final cbc routeStore;
-    final cbc resultStore;
+    final MutableState routeStore;
+    final MutableState resultStore;
     final JourneyState route;
     final AlarmStatus result;
 
-    public FadeOutHide(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, cbc routeStore, cbc resultStore, Continuation completion) {
+    public FadeOutHide(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, MutableState routeStore, MutableState resultStore, Continuation completion) {
         this.fadeIn = fadeIn;
         this.alpha = alpha;
         this.route = route;

@@ -7,11 +7,12 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseNetworkException;
 import com.google.firebase.internal.api.FirebaseNoSignedInUserException;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Handles a task failure; what it does depends on {@code kind}.
  */
-public final class FailureCallback implements FailureListener {
+public final class FailureCallback implements OnFailureListener {
 
   /**
    * Selects the branch. 0 and 2 build phenotype messages, 1 records an error time, and 3

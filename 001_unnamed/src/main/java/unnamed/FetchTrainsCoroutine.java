@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts a route fetch for one search. It attaches a CityBookingCheck to the
@@ -18,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class FetchTrainsCoroutine extends qls implements qmr {
 
-    public FetchTrainsCoroutine(boolean useCurrentTime, LocalFindTrainsActivity activity, String cityName, String origin, String destination, long departureMillis, boolean metroEnabled, long rangeStart, long rangeEnd, long rangeStep, String scheduleJson, cbc stateHolder, qla continuation) {
+    public FetchTrainsCoroutine(boolean useCurrentTime, LocalFindTrainsActivity activity, String cityName, String origin, String destination, long departureMillis, boolean metroEnabled, long rangeStart, long rangeEnd, long rangeStep, String scheduleJson, MutableState stateHolder, qla continuation) {
         super(2, continuation);
         this.useCurrentTime = useCurrentTime;
         this.activity = activity;
@@ -101,5 +102,5 @@ public final class FetchTrainsCoroutine extends qls implements qmr {
     final long rangeEnd;
     final long rangeStep;
     final String scheduleJson;
-    final cbc stateHolder;
+    final MutableState stateHolder;
 }

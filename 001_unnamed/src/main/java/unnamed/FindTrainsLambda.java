@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several callbacks. mode picks the branch and decides how the untyped fields are
@@ -35,7 +37,7 @@ public final class FindTrainsLambda implements qmr {
     /**
      * Used for mode 1, which casts activity to LocalFindTrainsActivity and date to Calendar.
      */
-    public FindTrainsLambda(LocalFindTrainsActivity activity, ErrorHolder fromField, ErrorHolder toField, ErrorHolder cityName, ErrorHolder callback, Calendar date, TimestampStore stations, cbc suggestions, int mode) {
+    public FindTrainsLambda(LocalFindTrainsActivity activity, ErrorHolder fromField, ErrorHolder toField, ErrorHolder cityName, ErrorHolder callback, Calendar date, TimestampStore stations, MutableState suggestions, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.fromField = fromField;
@@ -68,7 +70,7 @@ public final class FindTrainsLambda implements qmr {
                     ComposableLambda content = ColorModifiers.composableLambda(-1479362580, new ListContentLambda(fromField, 4), composer);
                     String label = ddw.f(2131951768, composer);
                     ComposeScreensKt.TitleBar((String) date, null, content, null, label, (qmc) toField, (qmc) cityName, null, null, composer, 384, 394);
-                    if (AlarmStatus.readBoolean((cbc) suggestions)) {
+                    if (AlarmStatus.readBoolean((MutableState) suggestions)) {
                         composer.startReplaceableGroup(-1698435595);
                         // The start of day in UTC gives a whole-day millisecond count; one day
                         // after the epoch is 86,400,000.
@@ -169,11 +171,11 @@ public final class FindTrainsLambda implements qmr {
                 searchField.getClass();
                 // toField is null-checked throughout. Without a HomeViewModel2, no station is
                 // picked and callback receives null.
-                Station2 station = toField != null ? ((HomeViewModel2) toField).pickStationAt(i, ComposeScreenFactory.getStops((cbc) suggestions), ComposeScreenFactory.getSegments((cbc) stations), searchField, (TrainSearchParams2) fromField) : null;
-                List fromSuggestions = ComposeScreenFactory.getStops((cbc) suggestions);
-                List fromMatchTypes = (List) ((ccw) activity).bQ();
-                List toSuggestions = ComposeScreenFactory.getSegments((cbc) stations);
-                List toMatchTypes = (List) ((ccw) date).bQ();
+                Station2 station = toField != null ? ((HomeViewModel2) toField).pickStationAt(i, ComposeScreenFactory.getStops((MutableState) suggestions), ComposeScreenFactory.getSegments((MutableState) stations), searchField, (TrainSearchParams2) fromField) : null;
+                List fromSuggestions = ComposeScreenFactory.getStops((MutableState) suggestions);
+                List fromMatchTypes = (List) ((State) activity).bQ();
+                List toSuggestions = ComposeScreenFactory.getSegments((MutableState) stations);
+                List toMatchTypes = (List) ((State) date).bQ();
                 // A LOCAL search picked in the FROM field logs INTRACITY and FROM. Any other
                 // search type logs EXPRESS, and any other field logs TO.
                 int searchType = fromField == TrainSearchParams2.LOCAL ? 1 : 2;
@@ -222,7 +224,7 @@ public final class FindTrainsLambda implements qmr {
     /**
      * Mode 2 constructor. toField may be null.
      */
-    public FindTrainsLambda(HomeViewModel2 toField, TrainSearchParams2 fromField, String cityName, qmr callback, cbc suggestions, cbc stations, cbc activity, cbc date, int mod) {
+    public FindTrainsLambda(HomeViewModel2 toField, TrainSearchParams2 fromField, String cityName, qmr callback, MutableState suggestions, MutableState stations, MutableState activity, MutableState date, int mod) {
         this.mode = mod;
         this.toField = toField;
         this.fromField = fromField;
@@ -238,7 +240,7 @@ public final class FindTrainsLambda implements qmr {
      * Mode 0 constructor. date holds the title text, activity the selected day, and stations the
      * date filter.
      */
-    public FindTrainsLambda(String date, qmc toField, qmc cityName, StableLocalDate activity, qmn callback, DateRangeFilter stations, List fromField, cbc suggestions, int mod) {
+    public FindTrainsLambda(String date, qmc toField, qmc cityName, StableLocalDate activity, qmn callback, DateRangeFilter stations, List fromField, MutableState suggestions, int mod) {
         this.mode = mod;
         this.date = date;
         this.toField = toField;

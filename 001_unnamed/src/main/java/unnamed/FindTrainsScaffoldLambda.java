@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold body for the find-trains screen. The top bar is built from navigator and trainsState,
@@ -13,7 +15,7 @@ import androidx.activity.ComponentActivity;
  */
 public final class FindTrainsScaffoldLambda implements qmr {
     public final aym navigator;
-    public final ccw trainsState;
+    public final State trainsState;
     public final HomeViewModel2 dataSource;
     public final TripProto headerInfo;
     public final bfa dateState;
@@ -24,19 +26,19 @@ public final class FindTrainsScaffoldLambda implements qmr {
     public final qrv layoutSpec;
     public final String caption;
     public final String hint;
-    public final ccw trailingAction;
+    public final State trailingAction;
     public final Context context;
-    public final ccw primaryAction;
-    public final cbc iconColor;
-    public final cbc textColor;
+    public final State primaryAction;
+    public final MutableState iconColor;
+    public final MutableState textColor;
     public final qio countdownTimer;
-    public final cbc backgroundColor;
+    public final MutableState backgroundColor;
 
-    public FindTrainsScaffoldLambda(aym navigator, ccw trainsState, HomeViewModel2 dataSource,
+    public FindTrainsScaffoldLambda(aym navigator, State trainsState, HomeViewModel2 dataSource,
             TripProto headerInfo, bfa dateState, boolean showBanner, NewsUiModel filterOptions, String title,
             ComponentActivity toolbarConfig, qrv layoutSpec, String caption, String hint,
-            ccw trailingAction, Context context, ccw primaryAction, cbc iconColor,
-            cbc textColor, qio countdownTimer, cbc backgroundColor) {
+            State trailingAction, Context context, State primaryAction, MutableState iconColor,
+            MutableState textColor, qio countdownTimer, MutableState backgroundColor) {
         this.navigator = navigator;
         this.trainsState = trainsState;
         this.dataSource = dataSource;
@@ -66,13 +68,13 @@ public final class FindTrainsScaffoldLambda implements qmr {
         if (((intValue & 3) != 2) || !composer1.getSkipping()) {
             // The fields are read into locals so that both lambdas below capture plain values
             // rather than this instance.
-            cbc backgroundColor = this.backgroundColor;
+            MutableState backgroundColor = this.backgroundColor;
             qio countdownTimer = this.countdownTimer;
-            cbc textColor = this.textColor;
-            cbc iconColor = this.iconColor;
-            ccw primaryAction = this.primaryAction;
+            MutableState textColor = this.textColor;
+            MutableState iconColor = this.iconColor;
+            State primaryAction = this.primaryAction;
             Context context = this.context;
-            ccw trailingAction = this.trailingAction;
+            State trailingAction = this.trailingAction;
             String hint = this.hint;
             String caption = this.caption;
             qrv layoutSpec = this.layoutSpec;
@@ -83,7 +85,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
             bfa dateState = this.dateState;
             TripProto headerInfo = this.headerInfo;
             HomeViewModel2 dataSource = this.dataSource;
-            ccw trainsState = this.trainsState;
+            State trainsState = this.trainsState;
             aym navigator = this.navigator;
             // navigator goes to both the top bar and the content, so navigation from either side
             // uses the same object. The top bar lambda is TopBarLambda case 12. Each slot passes

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two screens chosen by variant. Variant 0 expects the header constructor and the default branch
@@ -37,7 +38,7 @@ public final class FindTrainsScreen implements qmr {
     public final Object filterTwo;
     public final boolean showMap;
 
-    public FindTrainsScreen(LocalFindTrainsActivity localFindTrainsActivity, qnw origin, qnw destination, qnw fromStop, qnw via, Calendar calendar, ccp preferences, cbc scope, qns onBack, qns filterTwo, boolean z, int i) {
+    public FindTrainsScreen(LocalFindTrainsActivity localFindTrainsActivity, qnw origin, qnw destination, qnw fromStop, qnw via, Calendar calendar, ccp preferences, MutableState scope, qns onBack, qns filterTwo, boolean z, int i) {
         this.variant = i;
         this.activity = localFindTrainsActivity;
         this.origin = origin;
@@ -115,7 +116,7 @@ public final class FindTrainsScreen implements qmr {
                     qnw fromStopRef = (qnw) this.fromStop;
                     qnw viaRef = (qnw) this.via;
                     ccp preferencesState = (ccp) this.preferences;
-                    cbc scopeState = (cbc) this.scope;
+                    MutableState scopeState = (MutableState) this.scope;
                     // The top bar and the content get the same fromStop, via, preferences and
                     // scope objects, so both read and write one shared state.
                     bgb.b(modifier2, null,

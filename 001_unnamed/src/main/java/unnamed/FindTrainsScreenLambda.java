@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body whose branch is picked by caseIndex. 0 and 2 draw a TimerCard, 1 draws the themed
@@ -295,7 +296,7 @@ public final class FindTrainsScreenLambda implements qmr {
                 Object subtitle = this.subtitle;
                 Object label = this.label;
                 Object stateHolder = this.stateHolder;
-                cbc mutableState = (cbc) o3;
+                MutableState mutableState = (MutableState) o3;
                 LocalFindTrainsActivity activity = (LocalFindTrainsActivity) stateHolder;
                 qnw errorHolder1 = (qnw) label;
                 qnw errorHolder2 = (qnw) subtitle;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The target type depends on mode. Modes 0, 3, 5 and 6 need a Function1, 1 a cmv, 2 a Function0,
- * and 4 and any other mode a cbc. A mismatch throws ClassCastException.
+ * and 4 and any other mode a MutableState. A mismatch throws ClassCastException.
  */
 public final class FlagAction implements Function0 {
     private final int mode;
@@ -61,7 +62,7 @@ public final class FlagAction implements Function0 {
             case 4:
                 // The && keeps pgv.aH from running when flag is false. The default branch returns
                 // the same result.
-                return (this.flag && pgv.aH((cbc) this.target)) ? result : false;
+                return (this.flag && pgv.aH((MutableState) this.target)) ? result : false;
 
             case 5:
                 {
@@ -76,7 +77,7 @@ public final class FlagAction implements Function0 {
                 }
 
             default:
-                return (!this.flag || !pgv.aH((cbc) this.target)) ? false : result;
+                return (!this.flag || !pgv.aH((MutableState) this.target)) ? false : result;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagResetCall implements qmc {
     private final int variant;
@@ -19,7 +20,7 @@ public final class FlagResetCall implements qmc {
         // A nonzero variant sets first to FALSE and only then invokes second; variant 0 looks up
         // the cached signing hash using the flag's long value.
         if (this.variant != 0) {
-            ((cbc) this.first).d(Boolean.FALSE);
+            ((MutableState) this.first).d(Boolean.FALSE);
             ((qmc) this.second).invoke();
             return qjb.a;
         }

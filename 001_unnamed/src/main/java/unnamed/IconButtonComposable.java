@@ -34,6 +34,10 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public class IconButtonComposable {
     /**
@@ -286,7 +290,7 @@ public class IconButtonComposable {
      * value changes.
      */
     public static csm rememberVector(crl vector, Composer composer) {
-        dow density = (dow) composer.g(ded.f);
+        Density density = (Density) composer.g(ded.f);
         float vectorKey = vector.l;
         float densityValue = density.a();
         long packFloat = Float.floatToRawIntBits(vectorKey);
@@ -901,14 +905,14 @@ public class IconButtonComposable {
             } else {
                 restartComposer.startReplaceableGroup(1512737723);
             }
-            ((cah) restartComposer).ad(false);
+            ((ComposerImpl) restartComposer).endReplaceableGroup();
             if (owner == null) {
                 throw new IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             int enabledBits = dirty & 14;
             boolean changedOwner = restartComposer.changed(owner);
-            cah composer2 = (cah) restartComposer;
-            Object obj = composer2.Y();
+            ComposerImpl composer2 = (ComposerImpl) restartComposer;
+            Object obj = composer2.rememberedValue();
             // gi is rebuilt whenever the owner instance changes. An owner may supply either
             // dispatcher or both, and a missing one is passed as null.
             if (changedOwner || obj == Composer.Companion.getEmpty()) {
@@ -927,53 +931,53 @@ public class IconButtonComposable {
                 }
                 ly onBackPressedDispatcher = backPressedDispatcherOwner != null ? backPressedDispatcherOwner.getOnBackPressedDispatcher() : null;
                 obj = new gi(navigationEventDispatcher, onBackPressedDispatcher);
-                composer2.ah(obj);
+                composer2.updateRememberedValue(obj);
             }
             gi navigationBackState = (gi) obj;
-            Object obj2 = composer2.Y();
+            Object obj2 = composer2.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (obj2 == emptyValue) {
                 obj2 = cad.a(qlf.a, restartComposer);
-                composer2.ah(obj2);
+                composer2.updateRememberedValue(obj2);
             }
             qrv coroutineScope = (qrv) obj2;
-            long compositeKey = composer2.r;
+            long compositeKey = composer2.getCompoundKeyHash();
             // The handler depends on compositeKey as well as on the gi, so a different call-site
             // position gets its own handler.
             boolean changed2 = restartComposer.I(navigationBackState) | restartComposer.changed(compositeKey);
-            Object obj3 = composer2.Y();
+            Object obj3 = composer2.rememberedValue();
             if (changed2 || obj3 == emptyValue) {
                 mo handlerInfo = new mo(owner, compositeKey);
                 obj3 = new mi(coroutineScope, handlerInfo);
-                composer2.ah(obj3);
+                composer2.updateRememberedValue(obj3);
             }
             mi backGestureHandler = (mi) obj3;
             restartComposer.startReplaceableGroup(-348514256);
             boolean changed3 = restartComposer.K(backGestureHandler) | restartComposer.changedInstance(onBack);
-            Object obj4 = composer2.Y();
+            Object obj4 = composer2.rememberedValue();
             if (changed3 || obj4 == emptyValue) {
                 obj4 = new mp(backGestureHandler, onBack, 0);
-                composer2.ah(obj4);
+                composer2.updateRememberedValue(obj4);
             }
             restartComposer.recordSideEffect((Function0) obj4);
             Boolean enabledKey = enabled;
             // enabledBits == 4 means the caller marked enabled as changed, which alone recreates
             // the mq action.
             boolean changed4 = enabledBits == 4 | restartComposer.K(backGestureHandler);
-            Object obj5 = composer2.Y();
+            Object obj5 = composer2.rememberedValue();
             if (changed4 || obj5 == emptyValue) {
                 obj5 = new mq(backGestureHandler, enabled, 0);
-                composer2.ah(obj5);
+                composer2.updateRememberedValue(obj5);
             }
             dda.x(enabledKey, backGestureHandler, null, (qmn) obj5, restartComposer, enabledBits);
             boolean changed5 = restartComposer.K(navigationBackState) | restartComposer.K(backGestureHandler);
-            Object obj6 = composer2.Y();
+            Object obj6 = composer2.rememberedValue();
             if (changed5 || obj6 == emptyValue) {
                 obj6 = new mr(navigationBackState, backGestureHandler, 0, null);
-                composer2.ah(obj6);
+                composer2.updateRememberedValue(obj6);
             }
             cad.b(navigationBackState, backGestureHandler, (qmn) obj6, restartComposer);
-            composer2.ad(false);
+            composer2.endReplaceableGroup();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -1242,10 +1246,10 @@ public class IconButtonComposable {
             }
             c.endDefaults();
             View view = (View) c.g(ddb.f);
-            dow density = (dow) c.g(ded.f);
-            dph layoutDirection = (dph) c.g(ded.k);
+            Density density = (Density) c.g(ded.f);
+            LayoutDirection layoutDirection = (LayoutDirection) c.g(ded.k);
             bzn parentComposition = c.buildContext();
-            ccw state = cbn.i(content, c);
+            State state = cbn.i(content, c);
             Object[] keys = new Object[0];
             Object rememberedId = c.rememberedValue();
             Object composer2 = Composer.Companion.getEmpty();
@@ -1256,7 +1260,7 @@ public class IconButtonComposable {
             UUID id = (UUID) vi.aQ(keys, (qmc) rememberedId, c, 48);
             // The holder is rebuilt only when view or density change. The other arguments reach it
             // through the update action instead of a rebuild.
-            boolean updatePopupScope = c.changed(view) | c.I(density);
+            boolean updatePopupScope = c.changed(view) | c.changed(density);
             Object obj = c.rememberedValue();
             if (updatePopupScope || obj == composer2) {
                 bpn buttonHolder = new bpn(function0, contentColor, j, view, layoutDirection, density, id);
@@ -1287,7 +1291,7 @@ public class IconButtonComposable {
             boolean colorChanged = (dirty & 112 ^ 48) > 32 && c.changed(j) || (dirty & 48) == 32;
             boolean onDismissChanged = dismissChanged | propertiesChanged;
             // Layout direction is compared by ordinal, so flipping it rebuilds the update action.
-            boolean updateChanged = onDismissChanged | colorChanged | c.G(layoutDirection.ordinal());
+            boolean updateChanged = onDismissChanged | colorChanged | c.changed(layoutDirection.ordinal());
             Object shapePainter = c.rememberedValue();
             if (updateChanged || shapePainter == composer2) {
                 bps updateAction = new bps(holder, function0, contentColor, j, layoutDirection);
@@ -1616,7 +1620,7 @@ public class IconButtonComposable {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new bpp(function0, finalModifier, finalState, finalWidth, gesturesEnabled, shape, ptr,
                     finalContentColor, finalScrimColor, finalDragHandle, finalInsets, finalProperties,
-                    sheetGesturesEnabled, changed, changed1, defaults);
+                    sheetGesturesEnabled, changed, changed1, defaults));
         }
     }
 

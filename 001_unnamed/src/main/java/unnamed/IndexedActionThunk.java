@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One qmc type whose behavior is picked by kind. target is cast to the type that kind expects, so
@@ -59,21 +61,21 @@ public final class IndexedActionThunk implements qmc {
             case 14:
                 return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
             case 15:
-                AlarmStatus.setBooleanValue((cbc) this.target, false);
+                AlarmStatus.setBooleanValue((MutableState) this.target, false);
                 return qjb.a;
             case 16:
-                Boolean bool = (Boolean) ((cbc) this.target).bQ();
+                Boolean bool = (Boolean) ((MutableState) this.target).bQ();
                 // Unboxing throws NullPointerException if the state holds null; otherwise the
                 // boxed value is returned as read.
                 bool.booleanValue();
                 return bool;
             case 17:
-                return (AlarmStatus) ((ccw) this.target).bQ();
+                return (AlarmStatus) ((State) this.target).bQ();
             case 18:
                 ((VoiceSearchViewModel) this.target).errorState.reset(null);
                 return qjb.a;
             case 19:
-                return AlarmStatus.readBooleanResult((ccw) this.target);
+                return AlarmStatus.readBooleanResult((State) this.target);
             default:
                 ((qmn) this.target).invoke(Boolean.FALSE);
                 return qjb.a;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds only static helpers; the private constructor keeps the class from being instantiated.
@@ -125,8 +126,8 @@ public final class JourneyBuilder {
         // argument is false only when bit 0 is clear and every slot has that bit set, i.e. the
         // masked value equals 0x12492492. dirty1 is checked the same way with 0x493 against 0x492.
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170) || !composer.getSkipping()) {
-            cah composerImpl = (cah) composer;
-            composerImpl.af(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-127);
             List resolvedTrains;
             // When bit 0 of changed is set and L() is false, the caller's trains and time are kept
             // and no defaults are reapplied.
@@ -146,7 +147,7 @@ public final class JourneyBuilder {
                 }
             }
             composer.endDefaults();
-            byx applier = composerImpl.a_2;
+            byx applier = composerImpl.getApplier();
             MapNodeApplier mapApplier = (MapNodeApplier) applier;
             // Any changed argument, including the fixed-value slots, makes the stored factory
             // stale.
@@ -160,7 +161,7 @@ public final class JourneyBuilder {
             boolean argsChanged = nullableArgChanged | leadingArgsChanged | composer.changedInstance(lineEndCap) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | composer.changedInstance(null);
             boolean contentChanged = (dirty1 & 0x1c00) == 2048;
-            Object cached = composerImpl.Y();
+            Object cached = composerImpl.rememberedValue();
             // The stored factory is reused only when no argument changed and the stored value is
             // not Composer.Companion.getEmpty().
             if (!(argsChanged | contentChanged) && cached != Composer.Companion.getEmpty()) {
@@ -180,7 +181,7 @@ public final class JourneyBuilder {
                 cbn.s();
             }
             composer.startNode();
-            if (composerImpl.q) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -203,7 +204,7 @@ public final class JourneyBuilder {
             ComposeNodeUpdater.update(composer, animateTrain, new LineNodeUpdater(15));
             ComposeNodeUpdater.update(composer, animatePadding, new LineNodeUpdater(16));
             ComposeNodeUpdater.update(composer, 0.0F, new LineNodeUpdater(17));
-            composerImpl.ad(true);
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
             trains = preselectedTrains;
@@ -213,7 +214,7 @@ public final class JourneyBuilder {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrainPanelRestarter(preselectedStops, trains, destinationTime, lineStartCap, lineEndCap,
-                    animateTrain, animatePadding, content, changed, changed1, defaults);
+                    animateTrain, animatePadding, content, changed, changed1, defaults));
         }
     }
 
@@ -252,8 +253,8 @@ public final class JourneyBuilder {
         qmn onClick;
         if (((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146) || !composer.getSkipping()) {
             int maskedDirty = 0xfe3fe3ff & dirtyAll;
-            cah composerImpl = (cah) composer;
-            composerImpl.af(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-127);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 startCap = lineStartCap;
@@ -263,11 +264,11 @@ public final class JourneyBuilder {
                 // Fresh ButtCap instances are made each time this branch runs.
                 ButtCap defaultStartCap = new ButtCap();
                 ButtCap defaultEndCap = new ButtCap();
-                Object cached = composerImpl.Y();
+                Object cached = composerImpl.rememberedValue();
                 // The handler is created once and stored, so later passes reuse the same object.
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultClickHandler(6);
-                    composerImpl.ah(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (qmn) cached;
                 endCap = defaultEndCap;
@@ -296,7 +297,7 @@ public final class JourneyBuilder {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DefaultTrainPanelRestarter(preselectedStops, preselectedTrains, startCap, endCap, animateTrain,
-                    animatePadding, onClick, changed, changed1);
+                    animatePadding, onClick, changed, changed1));
         }
     }
 
@@ -328,8 +329,8 @@ public final class JourneyBuilder {
         qmn onClick;
         if (((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146) || !composer.getSkipping()) {
             int maskedDirty = 0xfe3fe3ff & dirtyAll;
-            cah composerImpl = (cah) composer;
-            composerImpl.af(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-127);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 startCap = lineStartCap;
@@ -338,10 +339,10 @@ public final class JourneyBuilder {
             } else {
                 ButtCap defaultStartCap = new ButtCap();
                 ButtCap defaultEndCap = new ButtCap();
-                Object cached = composerImpl.Y();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultClickHandler(5);
-                    composerImpl.ah(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (qmn) cached;
                 animateTrain = true;
@@ -365,7 +366,7 @@ public final class JourneyBuilder {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrainPanelWithTimeRestarter(preselectedStops, destinationTime, startCap, endCap, animateTrain,
-                    animatePadding, onClick, changed, changed1);
+                    animatePadding, onClick, changed, changed1));
         }
     }
 

@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 re-invokes IntermediateStopRow with the stored arguments. Any other mode draws a card
  * and, while AlarmStatus.isShowing is true, a date picker. In that mode stopInfo holds the start
- * date, onClick the OperatingDays, and journey and modifier hold cbc values.
+ * date, onClick the OperatingDays, and journey and modifier hold MutableState values.
  */
 public final class JourneyDaysContent implements qmr {
     private final int mode;
@@ -43,7 +45,7 @@ public final class JourneyDaysContent implements qmr {
         this.style = style;
     }
 
-    public JourneyDaysContent(qmn headerContent, String title, qmn content, StableLocalDate stopInfo, OperatingDays onClick, boolean enabled, int style, int count, cbc journey, qmn footer, cbc modifier, int mode) {
+    public JourneyDaysContent(qmn headerContent, String title, qmn content, StableLocalDate stopInfo, OperatingDays onClick, boolean enabled, int style, int count, MutableState journey, qmn footer, MutableState modifier, int mode) {
         this.mode = mode;
         this.headerContent = headerContent;
         this.title = title;
@@ -98,13 +100,13 @@ public final class JourneyDaysContent implements qmr {
                     }
                     Object modifier = this.modifier;
                     qmn footer = this.footer;
-                    bkm.d((qmc) cardClick, vi.aY(-1576805833, new CardContentLambda(footer, (cbc) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
+                    bkm.d((qmc) cardClick, vi.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
                             null, border, null, null, composer, 12583302, 0, 29816);
                     // The picker is composed only while AlarmStatus.isShowing(journey) holds.
                     // Otherwise an empty branch with a different key runs.
-                    if (AlarmStatus.isShowing((cbc) journey)) {
+                    if (AlarmStatus.isShowing((MutableState) journey)) {
                         composer.startReplaceableGroup(-2142160593);
-                        StableLocalDate date = DateStates.selectedDate((cbc) modifier);
+                        StableLocalDate date = DateStates.selectedDate((MutableState) modifier);
                         Object dismissCallback = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The dismiss and confirm callbacks are created only when h() returns
@@ -125,7 +127,7 @@ public final class JourneyDaysContent implements qmr {
                         boolean callbacksChanged = composer.changed(headerContent) | composer.changed(content);
                         Object selectCallback = composer.rememberedValue();
                         if (callbacksChanged || selectCallback == empty) {
-                            DateSelectionLambda selection = new DateSelectionLambda(headerContent, content, (cbc) modifier, (ccw) journey, 3);
+                            DateSelectionLambda selection = new DateSelectionLambda(headerContent, content, (MutableState) modifier, (State) journey, 3);
                             composer.D(selection);
                             selectCallback = selection;
                         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that MapBundle holds as map values; no caller sets or reads a field of it, so it holds none.
+ * Generated message held as map values; no caller sets or reads a field of it, so it holds none.
  */
 public final class LabelEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final LabelEntry DEFAULT_INSTANCE;

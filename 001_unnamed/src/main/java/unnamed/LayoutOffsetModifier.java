@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutOffsetModifier implements Alignment {
     private final int mode;
@@ -15,7 +16,7 @@ public final class LayoutOffsetModifier implements Alignment {
 
     // Returns the offset packed as x in the high 32 bits and y in the low 32 bits.
     @Override
-    public final long a(long size, long space, dph layoutDirection) {
+    public final long a(long size, long space, LayoutDirection layoutDirection) {
         long first;
         long second;
         // Nonzero mode sets y to origin plus blockStartOffset of the height below origin. The

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for a lazy list. Receives the item scope, the index, the composer and the changed
@@ -17,10 +19,10 @@ public final class ListItemContent2 implements qmt {
     final List items;
     final Map imagesByKey;
     final List displayedItems;
-    final cbc expandedState;
-    final ccw bottomSpacerState;
+    final MutableState expandedState;
+    final State bottomSpacerState;
 
-    public ListItemContent2(List list, Map map, List list2, cbc mutableState, ccw spacerState) {
+    public ListItemContent2(List list, Map map, List list2, MutableState mutableState, State spacerState) {
         this.items = list;
         this.imagesByKey = map;
         this.displayedItems = list2;
@@ -62,7 +64,7 @@ public final class ListItemContent2 implements qmt {
             // index must lie within items, or get throws.
             ItemModel itemModel = (ItemModel) list.get(index);
             composer.startReplaceableGroup(-779882181);
-            cbc mutableState = this.expandedState;
+            MutableState mutableState = this.expandedState;
             // A key missing from the selection map reads as collapsed. image is null when
             // imagesByKey has no entry for the key.
             boolean expanded = (Boolean) (ComposeUtils.selectionMap(mutableState)).getOrDefault(itemModel.key, Boolean.FALSE);

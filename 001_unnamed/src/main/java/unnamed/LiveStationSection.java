@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the live station screen. A full-size box with a background holds a scrolling column
@@ -30,7 +32,7 @@ public final class LiveStationSection implements qms {
   public final CoroutineScope3 scope;
   public final PlatformViewState trainSearch;
   public final TripProto station;
-  public final cbc expandedState;
+  public final MutableState expandedState;
 
   public LiveStationSection(
     HomeViewModel2 viewModel,
@@ -38,7 +40,7 @@ public final class LiveStationSection implements qms {
     CoroutineScope3 scope,
     String query,
     PlatformViewState trainSearch,
-    cbc expandedState
+    MutableState expandedState
   ) {
     this.viewModel = viewModel;
     this.station = station;
@@ -118,7 +120,7 @@ public final class LiveStationSection implements qms {
       activityValue.getClass();
       eow recentFlow = viewModel.H;
       Activity activity = (Activity) activityValue;
-      ccw recentState = HashUtils.al(recentFlow, composer);
+      State recentState = HashUtils.al(recentFlow, composer);
       new LocaleHolder(activity);
       // The language is read only when the slot is empty, so it stays cached for this composition
       // and a later locale change is not picked up here.
@@ -135,7 +137,7 @@ public final class LiveStationSection implements qms {
       // News comes from stationCache under the express mode name. A missing entry leaves news
       // null, which also hides the station section below.
       ViewModelStore newsFlow = (ViewModelStore) viewModel.stationCache.get(modeName);
-      ccw newsState;
+      State newsState;
       if (newsFlow == null) {
         composer.startReplaceableGroup(1077415286);
         composer.endReplaceableGroup();
@@ -163,7 +165,7 @@ public final class LiveStationSection implements qms {
         composer.updateRememberedValue(type21);
       }
       LifecycleEffects.as(lifecycle, (qmr) type21, composer, 0);
-      ccw bannerState = LifecycleFlowCollector.A(viewModel.F, composer);
+      State bannerState = LifecycleFlowCollector.A(viewModel.F, composer);
 
       Modifier innerFillModifier = SizeModifiers.p(emptyModifier);
       MeasurePolicy innerPolicy = ColumnLayoutFactory.a(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -265,7 +267,7 @@ public final class LiveStationSection implements qms {
         linkoutEnabled = false;
       }
       ExploreBannerUiModel exploreBannerUiModel2 = AuthComposables.readResult(bannerState);
-      boolean z9 = composer.I(bannerState) | composer.changed(linkoutEnabled) | composer.K(viewModel);
+      boolean z9 = composer.changed(bannerState) | composer.changed(linkoutEnabled) | composer.K(viewModel);
       Object obj6 = composer.rememberedValue();
       if (z9 || obj6 == composerEmpty) {
         obj6 = new ClickAction2(bannerState, linkoutEnabled, viewModel, 2);
@@ -290,7 +292,7 @@ public final class LiveStationSection implements qms {
         composer.endReplaceableGroup();
       }
 
-      cbc expandedState = this.expandedState;
+      MutableState expandedState = this.expandedState;
       // These two calls balance the inner and scrolling columns. The box stays open so the bottom
       // overlays are placed inside it, and the final o() below closes it.
       composer.endNode();

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement;
  * Updates only the last-known distance and time of the location_alarm row with this alarm_id;
  * every other column is left as stored.
  */
-public final class LocationAlarmUpdate implements qmn {
+public final class LocationAlarmUpdate implements Function1 {
     public final double distanceOfVehicleFromSource;
     public final String alarmId;
     public final long timeInSecsSinceEpoch;
@@ -33,7 +33,7 @@ public final class LocationAlarmUpdate implements qmn {
             _stmt.bindLong(2, timeInSecs);
             _stmt.bindText(3, id);
             _stmt.step();
-            return qjb.a;
+            return Unit.INSTANCE;
         } finally {
             // Runs even when step throws, so the compiled statement is released on every path.
             _stmt.close();

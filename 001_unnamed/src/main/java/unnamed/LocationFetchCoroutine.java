@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Runs one of four jobs picked by stateIndex. Indexes 0 to 2 expect a LocationTracker owner with
@@ -119,7 +120,7 @@ public final class LocationFetchCoroutine extends qls implements qmr {
                 locationRequestBuilder.setMinInterval(30000L);
                 LocationRequest request = locationRequestBuilder.build();
                 Executor executor = tracker2.executor;
-                gpm executorListenerHolder = ServiceWrapper.createExecutorListenerHolder(tracker2.client, executor, Executors2.class.getSimpleName());
+                ListenerHolder executorListenerHolder = ServiceWrapper.createExecutorListenerHolder(tracker2.client, executor, Executors2.class.getSimpleName());
                 // One removal operation is both wrapped in the register call and used as the
                 // unregister call, so both act on the same listener holder.
                 CallbackRemovalOperation removalOperation = new CallbackRemovalOperation(locationClient, executorListenerHolder);
@@ -130,7 +131,7 @@ public final class LocationFetchCoroutine extends qls implements qmr {
                 registrationRequest.listenerHolder = executorListenerHolder;
                 registrationRequest.methodKey = 2436;
                 // A failed registration is reported to FailureCallback with the owner.
-                locationClient.j(registrationRequest.build()).p(new FailureCallback(owner,6));
+                locationClient.j(registrationRequest.build()).addOnFailureListener(new FailureCallback(owner,6));
                 return qjb.a;
             case 2:qaa.bj(obj);
                 LocationTracker locationTracker = (LocationTracker) owner;

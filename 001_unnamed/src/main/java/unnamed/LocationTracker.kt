@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import com.google.android.gms.common.api.internal.ListenerHolders
+import com.google.android.gms.location.LocationCallback
 
 class LocationTracker(
 	val permissions: LocationPermissionHelper,
@@ -57,7 +59,7 @@ class LocationTracker(
 		AlarmStatus.withCurrentTime(LoadingState())
 	)
 
-	var trackingHandle: gyi? = null
+	var trackingHandle: LocationCallback? = null
 	var phoneStateParams: PhoneStateParams? = null
 
 	fun getSettings() = settingsProvider.getLastSyncState()
@@ -188,11 +190,11 @@ class LocationTracker(
 	fun stopTracking() {
 		trackingHandle?.let {
 			fusedLocationProvider.h(
-				gnk.c(
+				ListenerHolders.createListenerKey(
 					it,
-					gyi::class.java.simpleName
+					LocationCallback::class.java.simpleName
 				), 2418
-			).c(
+			).continueWith(
 				nn(4), gom(2)
 			)
 			// Clearing the handle makes repeated calls no-ops.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Ignores the exception; it differs from LogSuccessHandler only in passing 1.
  */
-public final class LogFailureHandler implements FailureCallback {
+public final class LogFailureHandler implements OnFailureListener {
     public final boolean isFirstFlag;
     public final boolean isSecondFlag;
 

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three constructors store different types in the same fields, and each branch casts for one
@@ -39,7 +41,7 @@ public final class MainScreenContent implements qmr {
      */
     public MainScreenContent(AppCompatActivity cfVar,
                               PermissionViewModel permissionViewModel,
-                              ccw state,
+                              State state,
                               ccn scheduleState,
                               qns qnsVar,
                               Fragment fragment,
@@ -60,7 +62,7 @@ public final class MainScreenContent implements qmr {
                               qmn onClick,
                               Activity activity,
                               qmn onRetry,
-                              cbc stateHolder,
+                              MutableState stateHolder,
                               MetroTrainJourneyState journeyState,
                               int kind) {
         this.kind = kind;
@@ -75,10 +77,10 @@ public final class MainScreenContent implements qmr {
     /**
      * Shape read by kind 1. Here fragment holds an lc, which is passed straight to onRetry.
      */
-    public MainScreenContent(cbc stateHolder,
-                              ccw state,
-                              ccw state2,
-                              ccw state3,
+    public MainScreenContent(MutableState stateHolder,
+                              State state,
+                              State state2,
+                              State state3,
                               qms onRetry,
                               lc scope,
                               int kind) {
@@ -100,7 +102,7 @@ public final class MainScreenContent implements qmr {
                 // Skipped when the low bits read 2 and the force bit is clear.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda rememberLambda = vi.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
-                    CardContentLambda cardContent = new CardContentLambda((PermissionViewModel) onClick, (ccw) items, (ccn) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
+                    CardContentLambda cardContent = new CardContentLambda((PermissionViewModel) onClick, (State) items, (ccn) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
                     bgb.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             vi.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
                 } else {
@@ -144,7 +146,7 @@ public final class MainScreenContent implements qmr {
                     ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    composer.x(-1350495383, AlarmStatus.readStateKey((ccw) onClick));
+                    composer.x(-1350495383, AlarmStatus.readStateKey((State) onClick));
                     boolean statesChanged = composer.changed(viewModel) | composer.changed(items);
                     Object rememberedValue = composer.rememberedValue();
                     // Rebuilt when viewModel or items changes, so the inner modifier reads the
@@ -185,7 +187,7 @@ public final class MainScreenContent implements qmr {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Nothing is drawn while the marker state is true. Each branch uses its own
                     // group key so the slots stay aligned.
-                    if (!((Boolean) ComposeScreensKt.readMarkerState((cbc) stateHolder).value)) {
+                    if (!((Boolean) ComposeScreensKt.readMarkerState((MutableState) stateHolder).value)) {
                         Object viewModel = this.viewModel;
                         Object fragment = this.fragment;
                         composer.startReplaceableGroup(1323892989);

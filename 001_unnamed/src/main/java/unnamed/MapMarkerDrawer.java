@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class MapMarkerDrawer implements qmn {
     public final crb markerIcon;
-    public final cbc selectedMarker;
+    public final MutableState selectedMarker;
     public final float offsetX;
     public final float offsetY;
-    public final ccw style;
+    public final State style;
 
-    public MapMarkerDrawer(crb markerIcon, cbc selectedMarker, float offsetX, float offsetY, ccw style) {
+    public MapMarkerDrawer(crb markerIcon, MutableState selectedMarker, float offsetX, float offsetY, State style) {
         this.markerIcon = markerIcon;
         this.selectedMarker = selectedMarker;
         this.offsetX = offsetX;

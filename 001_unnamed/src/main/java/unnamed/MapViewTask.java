@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
 
 /**
  * Which types the fields hold depends on the constructor that ran, and mode must match it, since
@@ -25,7 +26,7 @@ public final class MapViewTask implements qmc {
     public final Object source;
     public final Object label;
 
-    public MapViewTask(ccw object, LocationPermissionHelper presenter, FromToSearchViewModel callback, ManagedActivityResultLauncher target, ManagedActivityResultLauncher source, ManagedActivityResultLauncher label, int mode) {
+    public MapViewTask(State object, LocationPermissionHelper presenter, FromToSearchViewModel callback, ManagedActivityResultLauncher target, ManagedActivityResultLauncher source, ManagedActivityResultLauncher label, int mode) {
         this.mode = mode;
         this.date = object;
         this.presenter = presenter;
@@ -60,7 +61,7 @@ public final class MapViewTask implements qmc {
     public final Object invoke() {
         switch (this.mode) {
             case 1: {
-                ccw statusState = (ccw) date;
+                State statusState = (State) date;
                 StatusMessage3 statusMessage = TransitComposablesKt.getStatusMessage(statusState);
 
                 // A null status message does nothing.

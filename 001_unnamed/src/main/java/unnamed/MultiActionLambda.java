@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function1 {
                 // gets true before first gets the text.
                 Job job = Text.activeJob;
                 if (job != null) {
-                    job.q(null);
+                    job.cancel(null);
                 }
                 ((Function1) this.second).invoke(true);
                 ((Function1) this.first).invoke(str);

@@ -75,7 +75,7 @@ public final class NewsBannerContent implements Function3 {
    * ClassCastException.
    */
   @Override
-  public final Object a(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     BoxScope boxScope = (BoxScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = (Integer) obj3;

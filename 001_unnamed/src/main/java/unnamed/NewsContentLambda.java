@@ -55,7 +55,7 @@ public final class NewsContentLambda implements Function3 {
     timestampOrPicture = picture;
   }
   @Override
-  public final Object a(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     // Variant 0 takes its timer from s() and variant 1 from w(); any other value draws the detail
     // row. Each branch uses the same (flags & 17) != 16 test as NewsBannerContent.
     int i = variant;

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
 
 public final class NewsDaoImpl implements NewsDao {
-    public final BaseDatabase database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter cityCrossRefInserter;
     public final EntityInsertAdapter transitCrossRefInserter;
     public final EntityInsertAdapter newsStateInserter;
     public final EntityUpsertAdapter newsUpserter;
 
-    public NewsDaoImpl(BaseDatabase database) {
+    public NewsDaoImpl(RoomDatabase database) {
         this.database = database;
         this.cityCrossRefInserter = new NewsCityCrossRefInsertAdapter();
         this.transitCrossRefInserter = new NewsTransitModeCrossRefInsertAdapter();

@@ -10,11 +10,12 @@ import java.util.Set;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
 
 /**
  * Creates, drops, opens and checks the version 4 news schema.
  */
-public final class NewsDatabaseOpenHelper extends ActionHandler {
+public final class NewsDatabaseOpenHelper extends RoomOpenDelegate {
 
 
     final NewsDatabase_Impl database;
@@ -29,7 +30,7 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
     }
 
     @Override
-    public final void onAttach(final SQLiteConnection connection) {
+    public final void createAllTables(final SQLiteConnection connection) {
         // IF NOT EXISTS lets this run on a file that already has some of the tables.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `news` (`news_id` TEXT NOT NULL, `news_content` BLOB, `news_type` TEXT NOT NULL, `creation_time` INTEGER NOT NULL, `last_update_time` INTEGER NOT NULL, `news_approval_status` TEXT NOT NULL, `validity_start_time` INTEGER NOT NULL, `validity_end_time` INTEGER NOT NULL, `tag_names` TEXT NOT NULL, `show_as_notification` INTEGER NOT NULL, PRIMARY KEY(`news_id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `news_state` (`news_id` TEXT NOT NULL, `is_notification_shown` INTEGER NOT NULL, `is_notification_clicked` INTEGER NOT NULL, `is_banner_clicked` INTEGER NOT NULL, `first_viewed_notification_time` INTEGER NOT NULL, `first_viewed_banner_time` INTEGER NOT NULL, `is_seen` INTEGER NOT NULL, `is_dismissed` INTEGER NOT NULL, PRIMARY KEY(`news_id`))");
@@ -48,7 +49,7 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
     }
 
     @Override
-    public final void onDetach(final SQLiteConnection connection) {
+    public final void dropAllTables(final SQLiteConnection connection) {
         // Drops only the four data tables. room_master_table is left in place.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `news`");
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `news_state`");
@@ -57,7 +58,7 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
     }
 
     @Override
-    public final void onResume(final SQLiteConnection connection) {
+    public final void onOpen(final SQLiteConnection connection) {
         // SQLite keeps foreign keys off per connection, so the cascades declared above act only
         // after this runs.
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
@@ -65,20 +66,20 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
     }
 
     @Override
-    public final void onPause(final SQLiteConnection connection) {
+    public final void onPreMigrate(final SQLiteConnection connection) {
         SqlUtil.clearSchemaState(connection);
     }
 
     @Override
-    public final void onStop() {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final ValidationResult createView(final SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
         final Map<String, ColumnInfo> columns;
         final Set<ForeignKeyInfo> foreignKeys;
         final Set<IndexInfo> indices;
@@ -109,9 +110,9 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
         foreignKeys = new HashSet<ForeignKeyInfo>(0);
         indices = new HashSet<IndexInfo>(0);
         final TableSchema _infoNews = new TableSchema("news", columns, foreignKeys, indices);
-        final TableSchema _existingNews = SqliteUtils.readTableInfo(connection, "news");
+        final TableSchema _existingNews = TableInfo.read(connection, "news");
         if (!SqliteUtils.isTableInfoEqual(_infoNews, _existingNews)) {
-            return new ValidationResult(false, SchemaMessages.mismatchMessage(_existingNews, _infoNews, "news(com.obdero.datamodel.room.News).\n Expected:\n"));
+            return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNews, _infoNews, "news(com.obdero.datamodel.room.News).\n Expected:\n"));
         }
         // news_state has no foreign key to news, so cascades from news never remove its rows.
         final Map<String, ColumnInfo> _columnsNewsState = new HashMap<String, ColumnInfo>(8);
@@ -128,9 +129,9 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
         final Set<ForeignKeyInfo> _foreignKeysNewsState = new HashSet<ForeignKeyInfo>(0);
         final Set<IndexInfo> _indicesNewsState = new HashSet<IndexInfo>(0);
         final TableSchema _infoNewsState = new TableSchema("news_state", _columnsNewsState, _foreignKeysNewsState, _indicesNewsState);
-        final TableSchema _existingNewsState = SqliteUtils.readTableInfo(connection, "news_state");
+        final TableSchema _existingNewsState = TableInfo.read(connection, "news_state");
         if (!SqliteUtils.isTableInfoEqual(_infoNewsState, _existingNewsState)) {
-            return new ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsState, _infoNewsState, "news_state(com.obdero.datamodel.room.NewsState).\n Expected:\n"));
+            return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsState, _infoNewsState, "news_state(com.obdero.datamodel.room.NewsState).\n Expected:\n"));
         }
         final Map<String, ColumnInfo> _columnsNewsAndEligibleCityCrossRef = new HashMap<String, ColumnInfo>(2);
         _columnsNewsAndEligibleCityCrossRef.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
@@ -144,9 +145,9 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
         // Expected as non-unique and ascending on news_id, as the CREATE INDEX above makes it.
         _indicesNewsAndEligibleCityCrossRef.add(new IndexInfo("index_news_and_eligible_city_cross_ref_news_id", false, Arrays.asList("news_id"), Arrays.asList("ASC")));
         final TableSchema _infoNewsAndEligibleCityCrossRef = new TableSchema("news_and_eligible_city_cross_ref", _columnsNewsAndEligibleCityCrossRef, _foreignKeysNewsAndEligibleCityCrossRef, _indicesNewsAndEligibleCityCrossRef);
-        final TableSchema _existingNewsAndEligibleCityCrossRef = SqliteUtils.readTableInfo(connection, "news_and_eligible_city_cross_ref");
+        final TableSchema _existingNewsAndEligibleCityCrossRef = TableInfo.read(connection, "news_and_eligible_city_cross_ref");
         if (!SqliteUtils.isTableInfoEqual(_infoNewsAndEligibleCityCrossRef, _existingNewsAndEligibleCityCrossRef)) {
-            return new ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleCityCrossRef, _infoNewsAndEligibleCityCrossRef, "news_and_eligible_city_cross_ref(com.obdero.datamodel.room.NewsAndEligibleCityCrossRef).\n Expected:\n"));
+            return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleCityCrossRef, _infoNewsAndEligibleCityCrossRef, "news_and_eligible_city_cross_ref(com.obdero.datamodel.room.NewsAndEligibleCityCrossRef).\n Expected:\n"));
         }
         final Map<String, ColumnInfo> _columnsNewsAndEligibleTransitModeCrossRef = new HashMap<String, ColumnInfo>(2);
         _columnsNewsAndEligibleTransitModeCrossRef.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
@@ -158,10 +159,10 @@ public final class NewsDatabaseOpenHelper extends ActionHandler {
         final Set<IndexInfo> _indicesNewsAndEligibleTransitModeCrossRef = new HashSet<IndexInfo>(1);
         _indicesNewsAndEligibleTransitModeCrossRef.add(new IndexInfo("index_news_and_eligible_transit_mode_cross_ref_news_id", false, Arrays.asList("news_id"), Arrays.asList("ASC")));
         final TableSchema _infoNewsAndEligibleTransitModeCrossRef = new TableSchema("news_and_eligible_transit_mode_cross_ref", _columnsNewsAndEligibleTransitModeCrossRef, _foreignKeysNewsAndEligibleTransitModeCrossRef, _indicesNewsAndEligibleTransitModeCrossRef);
-        final TableSchema _existingNewsAndEligibleTransitModeCrossRef = SqliteUtils.readTableInfo(connection, "news_and_eligible_transit_mode_cross_ref");
+        final TableSchema _existingNewsAndEligibleTransitModeCrossRef = TableInfo.read(connection, "news_and_eligible_transit_mode_cross_ref");
         if (!SqliteUtils.isTableInfoEqual(_infoNewsAndEligibleTransitModeCrossRef, _existingNewsAndEligibleTransitModeCrossRef)) {
-            return new ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleTransitModeCrossRef, _infoNewsAndEligibleTransitModeCrossRef, "news_and_eligible_transit_mode_cross_ref(com.obdero.datamodel.room.NewsAndEligibleTransitModeCrossRef).\n Expected:\n"));
+            return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleTransitModeCrossRef, _infoNewsAndEligibleTransitModeCrossRef, "news_and_eligible_transit_mode_cross_ref(com.obdero.datamodel.room.NewsAndEligibleTransitModeCrossRef).\n Expected:\n"));
         }
-        return new ValidationResult(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

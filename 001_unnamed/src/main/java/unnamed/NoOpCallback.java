@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class NoOpCallback implements qmv {
     @Override
@@ -13,7 +14,7 @@ public final class NoOpCallback implements qmv {
         value = (String) value;
         ((Boolean) flag).booleanValue();
         // Reading this field initializes SharedDispatcherHolder if that has not happened yet.
-        bzr compositionLocal = SharedDispatcherHolder.sharedDispatcher;
+        ProvidableCompositionLocal compositionLocal = SharedDispatcherHolder.sharedDispatcher;
 
         return qjb.a;
     }

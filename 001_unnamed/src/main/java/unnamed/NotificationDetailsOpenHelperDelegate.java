@@ -7,8 +7,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
-public final class NotificationDetailsOpenHelperDelegate extends euf {
+public final class NotificationDetailsOpenHelperDelegate extends RoomOpenDelegate {
     final NotificationDetailsDatabase_Impl database;
 
     public NotificationDetailsOpenHelperDelegate(NotificationDetailsDatabase_Impl notificationDetailsDatabase_Impl) {
@@ -18,43 +21,43 @@ public final class NotificationDetailsOpenHelperDelegate extends euf {
     }
 
     @Override
-    public final void a(SQLiteConnection supportDatabase) {
+    public final void createAllTables(SQLiteConnection supportDatabase) {
         // Any column or index change here must be mirrored in g(), or validation reports a
         // mismatch.
-        jl.C(supportDatabase, "CREATE TABLE IF NOT EXISTS `NotificationDetails` (`notification_id` TEXT NOT NULL, `associated_notification_id` TEXT NOT NULL, `notification_action_type` TEXT NOT NULL, `notification_content_source_type` TEXT NOT NULL, `is_surfaced` INTEGER NOT NULL, `received_at_in_ms` INTEGER NOT NULL, `clicked_at_in_ms` INTEGER NOT NULL, PRIMARY KEY(`notification_id`))");
-        jl.C(supportDatabase, "CREATE INDEX IF NOT EXISTS `index_NotificationDetails_associated_notification_id` ON `NotificationDetails` (`associated_notification_id`)");
-        jl.C(supportDatabase, "CREATE INDEX IF NOT EXISTS `index_NotificationDetails_received_at_in_ms` ON `NotificationDetails` (`received_at_in_ms`)");
-        jl.C(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS `NotificationDetails` (`notification_id` TEXT NOT NULL, `associated_notification_id` TEXT NOT NULL, `notification_action_type` TEXT NOT NULL, `notification_content_source_type` TEXT NOT NULL, `is_surfaced` INTEGER NOT NULL, `received_at_in_ms` INTEGER NOT NULL, `clicked_at_in_ms` INTEGER NOT NULL, PRIMARY KEY(`notification_id`))");
+        SQLite.execSQL(supportDatabase, "CREATE INDEX IF NOT EXISTS `index_NotificationDetails_associated_notification_id` ON `NotificationDetails` (`associated_notification_id`)");
+        SQLite.execSQL(supportDatabase, "CREATE INDEX IF NOT EXISTS `index_NotificationDetails_received_at_in_ms` ON `NotificationDetails` (`received_at_in_ms`)");
+        SQLite.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 is overwritten each time, so only one identity hash is ever stored.
-        jl.C(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '661f1cd612282fad91e20febae178aea')");
+        SQLite.execSQL(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '661f1cd612282fad91e20febae178aea')");
     }
 
     @Override
-    public final void b(SQLiteConnection supportDatabase) {
+    public final void dropAllTables(SQLiteConnection supportDatabase) {
         // Drops the table together with all stored notification details.
-        jl.C(supportDatabase, "DROP TABLE IF EXISTS `NotificationDetails`");
+        SQLite.execSQL(supportDatabase, "DROP TABLE IF EXISTS `NotificationDetails`");
     }
 
     @Override
-    public final void c(SQLiteConnection supportDatabase) {
+    public final void onOpen(SQLiteConnection supportDatabase) {
         this.database.v(supportDatabase);
     }
 
     @Override
-    public final void d(SQLiteConnection supportDatabase) {
-        cuz.A(supportDatabase);
+    public final void onPreMigrate(SQLiteConnection supportDatabase) {
+        DBUtil.dropFtsSyncTriggers(supportDatabase);
     }
 
     @Override
-    public final void e() {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void f() {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final rsb g(SQLiteConnection supportDatabase) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection supportDatabase) {
         // Expected schema, compared against the live table. notification_id is primary key
         // position 1, all others are 0, and every column is NOT NULL.
         HashMap map = new HashMap(7);
@@ -71,11 +74,11 @@ public final class NotificationDetailsOpenHelperDelegate extends euf {
         hashSet2.add(new ewb("index_NotificationDetails_associated_notification_id", false, Arrays.asList("associated_notification_id"), Arrays.asList("ASC")));
         hashSet2.add(new ewb("index_NotificationDetails_received_at_in_ms", false, Arrays.asList("received_at_in_ms"), Arrays.asList("ASC")));
         TableInfo tableInfo = new TableInfo("NotificationDetails", map, hashSet, hashSet2);
-        TableInfo existingTableInfo = jl.Q(supportDatabase, "NotificationDetails");
+        TableInfo existingTableInfo = TableInfo.read(supportDatabase, "NotificationDetails");
         // A mismatch returns false with a message listing the found and the expected table.
-        if (!jl.O(tableInfo, existingTableInfo)) {
-            return new rsb(false, fpr.h(existingTableInfo, tableInfo, "NotificationDetails(com.obdero.datamodel.room.NotificationDetails).\n Expected:\n"));
+        if (!tableInfo.equals(existingTableInfo)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.formatMismatch(existingTableInfo, tableInfo, "NotificationDetails(com.obdero.datamodel.room.NotificationDetails).\n Expected:\n"));
         }
-        return new rsb(true, (String) null);
+        return new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }

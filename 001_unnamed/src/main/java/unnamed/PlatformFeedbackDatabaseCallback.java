@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
 
 // Open delegate for PlatformFeedbackDatabase, schema version 1
 // Schema hash: df3537413e1041020983460e12af869c
@@ -20,7 +21,7 @@ import androidx.sqlite.SQLiteConnection;
 //   platform      TEXT NOT NULL
 //   PK: (train_number, train_date, station_code, stop_sequence)
 
-public final class PlatformFeedbackDatabaseCallback extends ActionHandler {
+public final class PlatformFeedbackDatabaseCallback extends RoomOpenDelegate {
 
     final PlatformFeedbackDatabase_Impl database;
 
@@ -32,7 +33,7 @@ public final class PlatformFeedbackDatabaseCallback extends ActionHandler {
     }
 
     @Override
-    public final void onAttach(SQLiteConnection supportDatabase) {
+    public final void createAllTables(SQLiteConnection supportDatabase) {
         // Column order, types and primary-key order must match the expected TableInfo in
         // createView, or validation reports a mismatch.
         SQLite.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS `platform_feedback` (`train_number` TEXT NOT NULL, `train_date` INTEGER NOT NULL, `station_code` TEXT NOT NULL, `stop_sequence` INTEGER NOT NULL, `platform` TEXT NOT NULL, PRIMARY KEY(`train_number`, `train_date`, `station_code`, `stop_sequence`))");
@@ -42,31 +43,31 @@ public final class PlatformFeedbackDatabaseCallback extends ActionHandler {
     }
 
     @Override
-    public final void onDetach(SQLiteConnection supportDatabase) {
+    public final void dropAllTables(SQLiteConnection supportDatabase) {
         // Drops the table along with every stored feedback row.
         SQLite.execSQL(supportDatabase, "DROP TABLE IF EXISTS `platform_feedback`");
     }
 
     @Override
-    public final void onResume(SQLiteConnection supportDatabase) {
+    public final void onOpen(SQLiteConnection supportDatabase) {
         this.database.initialize(supportDatabase);
     }
 
     @Override
-    public final void onPause(SQLiteConnection supportDatabase) {
+    public final void onPreMigrate(SQLiteConnection supportDatabase) {
         DBUtil.dropFtsSyncTriggers(supportDatabase);
     }
 
     @Override
-    public final void onStop() {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final ValidationResult createView(SQLiteConnection supportDatabase) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection supportDatabase) {
         // Primary-key positions 1 to 4 follow the PRIMARY KEY clause; platform gets 0 because it
         // is not a key column. The empty sets below mean no foreign keys or indices are expected.
         Map map = new HashMap(5);
@@ -78,12 +79,12 @@ public final class PlatformFeedbackDatabaseCallback extends ActionHandler {
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(0);
         TableInfo tableInfo = new TableInfo("platform_feedback", map, hashSet, hashSet2);
-        TableInfo existingTableInfo = SqliteUtils.readTableInfo(supportDatabase, "platform_feedback");
+        TableInfo existingTableInfo = TableInfo.read(supportDatabase, "platform_feedback");
         // Compares the expected table with the one actually read from the open database.
         if (SqliteUtils.isEqual(tableInfo, existingTableInfo)) {
-            return new ValidationResult(true, (String) null);
+            return new RoomOpenDelegate.ValidationResult(true, (String) null);
         }
         // On a mismatch, returns false with a message listing the found and expected table.
-        return new ValidationResult(false, SchemaDiffFormatter.format(existingTableInfo, tableInfo, "platform_feedback(com.obdero.datamodel.room.PlatformFeedback).\n Expected:\n"));
+        return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(existingTableInfo, tableInfo, "platform_feedback(com.obdero.datamodel.room.PlatformFeedback).\n Expected:\n"));
     }
 }

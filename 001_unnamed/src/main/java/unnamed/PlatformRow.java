@@ -71,7 +71,7 @@ public final class PlatformRow implements Function3 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutationQueue itemScope = (MutationQueue) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

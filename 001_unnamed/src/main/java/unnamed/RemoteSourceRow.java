@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out one config item: an outer column, a header row holding a text column and the arrow
@@ -22,12 +23,12 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class RemoteSourceRow implements Function2 {
     public final Function1 onToggle;
     public final ConfigItemUiModel item;
-    public final cbc scope;
+    public final MutableState scope;
     public final Function1 onLongClick;
     public final Context context;
     public final Function2 content;
 
-    public RemoteSourceRow(Function1 onToggle, ConfigItemUiModel item, cbc scope, Function1 onLongClick, Context context, Function2 content) {
+    public RemoteSourceRow(Function1 onToggle, ConfigItemUiModel item, MutableState scope, Function1 onLongClick, Context context, Function2 content) {
         this.onToggle = onToggle;
         this.item = item;
         this.scope = scope;
@@ -184,7 +185,7 @@ public final class RemoteSourceRow implements Function2 {
             Function2 contentLambda = this.content;
             Context context = this.context;
             Function1 longClick = this.onLongClick;
-            cbc state = this.scope;
+            MutableState state = this.scope;
             bek.b(icon, expanded ? "Collapse" : "Expand", null, ThemeLocals.colors(composer).s(), composer, 0, 4);
             composer.endNode();
             // The expanded flag goes to fnt.bb with the ValueComparisonRow content, which receives

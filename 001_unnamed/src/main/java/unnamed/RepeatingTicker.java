@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Counts down from count, passing each value to ticker.d with a 1000 ms pause after each. It then
@@ -18,9 +19,9 @@ public final class RepeatingTicker extends qls implements qmr {
     final boolean repeat;
     final int count;
     final qmc action;
-    final cbc ticker;
+    final MutableState ticker;
 
-    public RepeatingTicker(boolean repeat, int count, qmc action, cbc ticker, qla completion) {
+    public RepeatingTicker(boolean repeat, int count, qmc action, MutableState ticker, qla completion) {
         this.repeat = repeat;
         this.count = count;
         this.action = action;

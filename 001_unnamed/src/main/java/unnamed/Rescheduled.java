@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A status message carrying a duration in seconds. A negative value selects a different message
@@ -22,16 +23,16 @@ public final class Rescheduled extends StatusMessage2 {
         if (j < 0) {
             composer.startReplaceableGroup(2065445274);
             String text = ddw.f(2131952940, composer);
-            ((cah) composer).ad(false);
-            ((cah) composer).ad(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).endReplaceableGroup();
             // This branch made two B calls, so it makes two ad(false) calls before returning. Keep
             // the counts matched.
             return text;
         }
         composer.startReplaceableGroup(2065492363);
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         String text = ddw.g(2131952941, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return text;
     }
 

@@ -12,6 +12,7 @@ import com.obdero.datamodel.stop.PlatformType;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * caseIndex picks one of 21 one-argument mappings. Any value outside 0 to 19 takes the default
@@ -109,7 +110,7 @@ public final class ResultMapper implements qmn {
                 }
 
                 case 14: {
-                    QueryDatabase db = (QueryDatabase) nothing;
+                    SQLiteConnection db = (SQLiteConnection) nothing;
 
                     Object result = null;
                     // Reads the newest row by timestampMs. The result stays null when the table is

@@ -5,6 +5,7 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws a clipped track outline with colored segments, then one block per item in stops, then
@@ -19,7 +20,7 @@ public final class RouteMapDrawer implements qmn {
     public final boolean showStart;
     public final long lineColor;
     public final boolean showEnd;
-    public final dow density;
+    public final Density density;
     public final long markerColor;
     public final float strokeWidth;
     public final float cornerRadius;
@@ -32,7 +33,7 @@ public final class RouteMapDrawer implements qmn {
     public final qmn onStopClick;
     public final int routeId;
 
-    public RouteMapDrawer(float originX, float originY, float lineWidth, float top, List stops, boolean showStart, long lineColor, boolean showEnd, dow density, long markerColor, float strokeWidth,
+    public RouteMapDrawer(float originX, float originY, float lineWidth, float top, List stops, boolean showStart, long lineColor, boolean showEnd, Density density, long markerColor, float strokeWidth,
             float cornerRadius, float dotSize, float dotRadius, List segments, float highlightWidth, Stop highlightStop, List labels, qmn onStopClick, int routeId) {
         this.originX = originX;
         this.originY = originY;

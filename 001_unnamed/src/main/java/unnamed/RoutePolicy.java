@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Layout policy whose four intrinsic methods delegate to the same chv helper for every caseIndex.
@@ -12,10 +13,10 @@ public final class RoutePolicy implements MeasurePolicy {
     private final int caseIndex;
     final dsd $measurer;
     final dsb $viewModel;
-    final cbc $viewState;
-    final cbc $walkEnabled$delegate;
+    final MutableState $viewState;
+    final MutableState $walkEnabled$delegate;
 
-    public RoutePolicy(cbc mutableState, dsd routeResolver, dsb tripActionRunner, cbc mutableState2, int caseIndex) {
+    public RoutePolicy(MutableState mutableState, dsd routeResolver, dsb tripActionRunner, MutableState mutableState2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$viewState = mutableState;
         this.$measurer = routeResolver;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one stop row. Its arguments are the item scope, the index, the composer and the
@@ -31,10 +32,10 @@ public final class RouteStopRow implements Function4 {
     final ConfigProvider configProvider;
     final Function1 onStopSelected;
     final Function1 onLongPress;
-    final cbc selectedStopIndex;
-    final cbc vehicleSource;
+    final MutableState selectedStopIndex;
+    final MutableState vehicleSource;
 
-    public RouteStopRow(List stops, boolean showDuration, JourneyState routeState, AlarmStatus uiState, int position, ScheduleTime scheduleTime, Function0 onTap, TrackPageMode routeActions, TrafficTooltipDetails listState, Function1 onDetail, Function1 onStopInfo, Function1 onStopSelected, ConfigProvider configProvider, Function1 onLongPress, cbc selectedStopIndex, cbc vehicleSource) {
+    public RouteStopRow(List stops, boolean showDuration, JourneyState routeState, AlarmStatus uiState, int position, ScheduleTime scheduleTime, Function0 onTap, TrackPageMode routeActions, TrafficTooltipDetails listState, Function1 onDetail, Function1 onStopInfo, Function1 onStopSelected, ConfigProvider configProvider, Function1 onLongPress, MutableState selectedStopIndex, MutableState vehicleSource) {
         this.stops = stops;
         this.showDuration = showDuration;
         this.routeState = routeState;
@@ -110,7 +111,7 @@ public final class RouteStopRow implements Function4 {
                 }
                 status = new EmptyState();
             }
-            cbc mutableState0 = this.selectedStopIndex;
+            MutableState mutableState0 = this.selectedStopIndex;
             int v4 = stopDetailsUiModel.stopSequence;
             Integer integer1 = ComposeScreensKt.readIntState(mutableState0);
             // A null selection expands no row.

@@ -7,13 +7,15 @@ import java.util.HashSet;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 
 /**
  * Opens the schedule database and checks its schema. onAttach, onDetach and createView must all
  * describe the same ten tables and three views. Adding a column or table means editing all three
  * places, and the hash passed to super as well.
  */
-public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
+public final class ScheduleDatabaseOpenDelegate extends RoomOpenDelegate {
     final ScheduleDatabase_Impl database;
 
     public ScheduleDatabaseOpenDelegate(ScheduleDatabase_Impl impl) {
@@ -24,7 +26,7 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
     }
 
     @Override
-    public final void onAttach(SQLiteConnection support_db) {
+    public final void createAllTables(SQLiteConnection support_db) {
         // Tables use IF NOT EXISTS, so running this on a database that already has them leaves
         // their existing rows and columns untouched.
         SQLite.execSQL(support_db, "CREATE TABLE IF NOT EXISTS `StopTimes` (`id` INTEGER NOT NULL, `stop_seq` INTEGER NOT NULL, `stn_id` INTEGER NOT NULL, `arr_time_offset` INTEGER NOT NULL, `dep_time_offset` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `is_stopping` INTEGER NOT NULL, `metadata` BLOB, PRIMARY KEY(`id`, `stop_seq`))");
@@ -59,7 +61,7 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
     }
 
     @Override
-    public final void onDetach(SQLiteConnection support_db) {
+    public final void dropAllTables(SQLiteConnection support_db) {
         // Drops every table and view that onAttach creates, so a following onAttach can create the
         // views again without failing. Row data in these tables is lost. room_master_table is not
         // dropped here.
@@ -79,26 +81,26 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
     }
 
     @Override
-    public final void onResume(SQLiteConnection db) {
+    public final void onOpen(SQLiteConnection db) {
         this.database.initInternal(db);
     }
 
     @Override
-    public final void onPause(SQLiteConnection support_db) {
-        CursorUtil.clearTables(support_db);
+    public final void onPreMigrate(SQLiteConnection support_db) {
+        DBUtil.dropFtsSyncTriggers(support_db);
     }
 
     @Override
-    public final void onStop() {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     // Compares every table and view found in the database with the expected schema.
     @Override
-    public final ValidationResult createView(SQLiteConnection support_db) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection support_db) {
         // Tables are checked in a fixed order, then views. Only the first mismatch is reported, so
         // a later difference shows up only after earlier ones are resolved. Each map is sized to
         // the table's column count.
@@ -119,11 +121,11 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         TableInfo stopTimesExpected = new TableInfo("StopTimes", stopTimesColumns, stopTimesFirstSet, stopTimesSecondSet);
         // Reads the schema actually present in the database. The result is compared against the
         // map above, not against the DDL text in onAttach.
-        TableInfo stopTimesFound = SqliteUtils.readTableInfo(support_db, "StopTimes");
-        if (!SqliteUtils.tableInfoEquals(stopTimesExpected, stopTimesFound)) {
+        TableInfo stopTimesFound = TableInfo.read(support_db, "StopTimes");
+        if (!stopTimesExpected.equals(stopTimesFound)) {
             // The found schema is passed before the expected one. The label names the table and
             // its model class and ends with "Expected:" for the formatter to complete.
-            return new ValidationResult(false, SchemaDiffFormatter.format(stopTimesFound, stopTimesExpected, "StopTimes(com.obdero.repositories.schedule.database.StopTimes).\n Expected:\n"));
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(stopTimesFound, stopTimesExpected, "StopTimes(com.obdero.repositories.schedule.database.StopTimes).\n Expected:\n"));
         }
         HashMap tripColumns = new HashMap(8);
         tripColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -137,9 +139,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet tripFirstSet = new HashSet(0);
         HashSet tripSecondSet = new HashSet(0);
         TableInfo tripExpected = new TableInfo("Trip", tripColumns, tripFirstSet, tripSecondSet);
-        TableInfo tripFound = SqliteUtils.readTableInfo(support_db, "Trip");
-        if (!SqliteUtils.tableInfoEquals(tripExpected, tripFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(tripFound, tripExpected, "Trip(com.obdero.repositories.schedule.database.Trip).\n Expected:\n"));
+        TableInfo tripFound = TableInfo.read(support_db, "Trip");
+        if (!tripExpected.equals(tripFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(tripFound, tripExpected, "Trip(com.obdero.repositories.schedule.database.Trip).\n Expected:\n"));
         }
         HashMap tripNameColumns = new HashMap(7);
         // Key positions follow the PRIMARY KEY order (trip_id, lang, name_type), not the column
@@ -154,9 +156,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet tripNameFirstSet = new HashSet(0);
         HashSet tripNameSecondSet = new HashSet(0);
         TableInfo tripNameExpected = new TableInfo("TripName", tripNameColumns, tripNameFirstSet, tripNameSecondSet);
-        TableInfo tripNameFound = SqliteUtils.readTableInfo(support_db, "TripName");
-        if (!SqliteUtils.tableInfoEquals(tripNameExpected, tripNameFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(tripNameFound, tripNameExpected, "TripName(com.obdero.repositories.schedule.database.TripName).\n Expected:\n"));
+        TableInfo tripNameFound = TableInfo.read(support_db, "TripName");
+        if (!tripNameExpected.equals(tripNameFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(tripNameFound, tripNameExpected, "TripName(com.obdero.repositories.schedule.database.TripName).\n Expected:\n"));
         }
         HashMap stationColumns = new HashMap(10);
         stationColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -174,9 +176,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet stationFirstSet = new HashSet(0);
         HashSet stationSecondSet = new HashSet(0);
         TableInfo stationExpected = new TableInfo("Station", stationColumns, stationFirstSet, stationSecondSet);
-        TableInfo stationFound = SqliteUtils.readTableInfo(support_db, "Station");
-        if (!SqliteUtils.tableInfoEquals(stationExpected, stationFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(stationFound, stationExpected, "Station(com.obdero.repositories.schedule.database.StationRoomModel).\n Expected:\n"));
+        TableInfo stationFound = TableInfo.read(support_db, "Station");
+        if (!stationExpected.equals(stationFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(stationFound, stationExpected, "Station(com.obdero.repositories.schedule.database.StationRoomModel).\n Expected:\n"));
         }
         HashMap stationNameColumns = new HashMap(6);
         // StationName declares PRIMARY KEY(station_id, name_type, lang), so name_type is 2 and
@@ -190,9 +192,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet stationNameFirstSet = new HashSet(0);
         HashSet stationNameSecondSet = new HashSet(0);
         TableInfo stationNameExpected = new TableInfo("StationName", stationNameColumns, stationNameFirstSet, stationNameSecondSet);
-        TableInfo stationNameFound = SqliteUtils.readTableInfo(support_db, "StationName");
-        if (!SqliteUtils.tableInfoEquals(stationNameExpected, stationNameFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(stationNameFound, stationNameExpected, "StationName(com.obdero.repositories.schedule.database.StationName).\n Expected:\n"));
+        TableInfo stationNameFound = TableInfo.read(support_db, "StationName");
+        if (!stationNameExpected.equals(stationNameFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(stationNameFound, stationNameExpected, "StationName(com.obdero.repositories.schedule.database.StationName).\n Expected:\n"));
         }
         HashMap lineColumns = new HashMap(5);
         lineColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -203,9 +205,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet lineFirstSet = new HashSet(0);
         HashSet lineSecondSet = new HashSet(0);
         TableInfo lineExpected = new TableInfo("Line", lineColumns, lineFirstSet, lineSecondSet);
-        TableInfo lineFound = SqliteUtils.readTableInfo(support_db, "Line");
-        if (!SqliteUtils.tableInfoEquals(lineExpected, lineFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(lineFound, lineExpected, "Line(com.obdero.repositories.schedule.database.Line).\n Expected:\n"));
+        TableInfo lineFound = TableInfo.read(support_db, "Line");
+        if (!lineExpected.equals(lineFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(lineFound, lineExpected, "Line(com.obdero.repositories.schedule.database.Line).\n Expected:\n"));
         }
         HashMap platformSequenceColumns = new HashMap(2);
         platformSequenceColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -213,9 +215,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet platformSequenceFirstSet = new HashSet(0);
         HashSet platformSequenceSecondSet = new HashSet(0);
         TableInfo platformSequenceExpected = new TableInfo("PlatformSequence", platformSequenceColumns, platformSequenceFirstSet, platformSequenceSecondSet);
-        TableInfo platformSequenceFound = SqliteUtils.readTableInfo(support_db, "PlatformSequence");
-        if (!SqliteUtils.tableInfoEquals(platformSequenceExpected, platformSequenceFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(platformSequenceFound, platformSequenceExpected, "PlatformSequence(com.obdero.repositories.schedule.database.PlatformSequence).\n Expected:\n"));
+        TableInfo platformSequenceFound = TableInfo.read(support_db, "PlatformSequence");
+        if (!platformSequenceExpected.equals(platformSequenceFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(platformSequenceFound, platformSequenceExpected, "PlatformSequence(com.obdero.repositories.schedule.database.PlatformSequence).\n Expected:\n"));
         }
         HashMap tripCalendarColumns = new HashMap(4);
         tripCalendarColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -225,9 +227,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet tripCalendarFirstSet = new HashSet(0);
         HashSet tripCalendarSecondSet = new HashSet(0);
         TableInfo tripCalendarExpected = new TableInfo("TripCalendar", tripCalendarColumns, tripCalendarFirstSet, tripCalendarSecondSet);
-        TableInfo tripCalendarFound = SqliteUtils.readTableInfo(support_db, "TripCalendar");
-        if (!SqliteUtils.tableInfoEquals(tripCalendarExpected, tripCalendarFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(tripCalendarFound, tripCalendarExpected, "TripCalendar(com.obdero.repositories.schedule.database.TripCalendar).\n Expected:\n"));
+        TableInfo tripCalendarFound = TableInfo.read(support_db, "TripCalendar");
+        if (!tripCalendarExpected.equals(tripCalendarFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(tripCalendarFound, tripCalendarExpected, "TripCalendar(com.obdero.repositories.schedule.database.TripCalendar).\n Expected:\n"));
         }
         HashMap graphColumns = new HashMap(5);
         graphColumns.put("source_station_id", new TableInfo.Column("source_station_id", "INTEGER", true, 1, null, 1));
@@ -241,9 +243,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet graphFirstSet = new HashSet(0);
         HashSet graphSecondSet = new HashSet(0);
         TableInfo graphExpected = new TableInfo("Graph", graphColumns, graphFirstSet, graphSecondSet);
-        TableInfo graphFound = SqliteUtils.readTableInfo(support_db, "Graph");
-        if (!SqliteUtils.tableInfoEquals(graphExpected, graphFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(graphFound, graphExpected, "Graph(com.obdero.repositories.schedule.database.Edge).\n Expected:\n"));
+        TableInfo graphFound = TableInfo.read(support_db, "Graph");
+        if (!graphExpected.equals(graphFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(graphFound, graphExpected, "Graph(com.obdero.repositories.schedule.database.Edge).\n Expected:\n"));
         }
         HashMap noPathTripletsColumns = new HashMap(3);
         noPathTripletsColumns.put("station_id1", new TableInfo.Column("station_id1", "INTEGER", true, 1, null, 1));
@@ -252,9 +254,9 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         HashSet noPathTripletsFirstSet = new HashSet(0);
         HashSet noPathTripletsSecondSet = new HashSet(0);
         TableInfo noPathTripletsExpected = new TableInfo("NoPathTriplets", noPathTripletsColumns, noPathTripletsFirstSet, noPathTripletsSecondSet);
-        TableInfo noPathTripletsFound = SqliteUtils.readTableInfo(support_db, "NoPathTriplets");
-        if (!SqliteUtils.tableInfoEquals(noPathTripletsExpected, noPathTripletsFound)) {
-            return new ValidationResult(false, SchemaDiffFormatter.format(noPathTripletsFound, noPathTripletsExpected, "NoPathTriplets(com.obdero.repositories.schedule.database.NoPathTriplet).\n Expected:\n"));
+        TableInfo noPathTripletsFound = TableInfo.read(support_db, "NoPathTriplets");
+        if (!noPathTripletsExpected.equals(noPathTripletsFound)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.format(noPathTripletsFound, noPathTripletsExpected, "NoPathTriplets(com.obdero.repositories.schedule.database.NoPathTriplet).\n Expected:\n"));
         }
         // This SQL must stay the same as the CREATE VIEW text in onAttach, including line breaks
         // and indentation. Edit both together.
@@ -263,20 +265,20 @@ public final class ScheduleDatabaseOpenDelegate extends ActionHandler {
         if (!SqliteUtils.viewInfoEquals(stopTimesViewExpected, stopTimesViewFound)) {
             // Views get a hand-built message that shows the expected and the found definitions,
             // instead of going through SchemaDiffFormatter.
-            return new ValidationResult(false, "StopTimesWithStationInfo(com.obdero.repositories.schedule.database.StopTimesWithStationInfo).\n Expected:\n" + SqliteUtils.describeView(stopTimesViewExpected) + "\n Found:\n" + SqliteUtils.describeView(stopTimesViewFound));
+            return new RoomOpenDelegate.ValidationResult(false, "StopTimesWithStationInfo(com.obdero.repositories.schedule.database.StopTimesWithStationInfo).\n Expected:\n" + SqliteUtils.describeView(stopTimesViewExpected) + "\n Found:\n" + SqliteUtils.describeView(stopTimesViewFound));
         }
         ViewInfo graphViewExpected = new ViewInfo("GraphView", "CREATE VIEW `GraphView` AS SELECT\n      g.source_station_id,\n      s1.code AS source_station_code,\n      g.destination_station_id,\n      s2.code AS destination_station_code,\n      g.distance_in_decameters,\n      g.edge_type,\n      g.is_directed\n    FROM Graph g\n    JOIN Station s1 ON g.source_station_id = s1.id\n    JOIN Station s2 ON g.destination_station_id = s2.id");
         ViewInfo graphViewFound = ViewInfo.read(support_db, "GraphView");
         if (!SqliteUtils.viewInfoEquals(graphViewExpected, graphViewFound)) {
-            return new ValidationResult(false, "GraphView(com.obdero.repositories.schedule.database.GraphEdge).\n Expected:\n" + SqliteUtils.describeView(graphViewExpected) + "\n Found:\n" + SqliteUtils.describeView(graphViewFound));
+            return new RoomOpenDelegate.ValidationResult(false, "GraphView(com.obdero.repositories.schedule.database.GraphEdge).\n Expected:\n" + SqliteUtils.describeView(graphViewExpected) + "\n Found:\n" + SqliteUtils.describeView(graphViewFound));
         }
         ViewInfo noPathTripletsViewExpected = new ViewInfo("NoPathTripletsView", "CREATE VIEW `NoPathTripletsView` AS SELECT\n      n.station_id1,\n      s1.code AS station_code1,\n      n.hopping_station_id,\n      s2.code AS hopping_station_code,\n      n.station_id2,\n      s3.code AS station_code2\n    FROM NoPathTriplets n\n    JOIN Station s1 ON n.station_id1 = s1.id\n    JOIN Station s2 ON n.hopping_station_id = s2.id\n    JOIN Station s3 ON n.station_id2 = s3.id");
         ViewInfo noPathTripletsViewFound = ViewInfo.read(support_db, "NoPathTripletsView");
         if (!SqliteUtils.viewInfoEquals(noPathTripletsViewExpected, noPathTripletsViewFound)) {
-            return new ValidationResult(false, "NoPathTripletsView(com.obdero.repositories.schedule.database.NoPathTripletView).\n Expected:\n" + SqliteUtils.describeView(noPathTripletsViewExpected) + "\n Found:\n" + SqliteUtils.describeView(noPathTripletsViewFound));
+            return new RoomOpenDelegate.ValidationResult(false, "NoPathTripletsView(com.obdero.repositories.schedule.database.NoPathTripletView).\n Expected:\n" + SqliteUtils.describeView(noPathTripletsViewExpected) + "\n Found:\n" + SqliteUtils.describeView(noPathTripletsViewFound));
         }
         // Reached only when all ten tables and three views matched. No message is given on
         // success.
-        return new ValidationResult(true, (String) null);
+        return new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the screen. It holds every value the sheet, header, list and detail content
@@ -187,7 +188,7 @@ public final class ScreenBodyContent implements qmr {
                 composer.updateRememberedValue(parcelableSnapshotMutableState);
                 object3 = parcelableSnapshotMutableState;
             }
-            cbc mutableState = (cbc) object3;
+            MutableState mutableState = (MutableState) object3;
             ColorPalette colorPalette = (ColorPalette) composer.g(ded.f);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
@@ -197,7 +198,7 @@ public final class ScreenBodyContent implements qmr {
                 composer.updateRememberedValue(parcelableSnapshotMutableState2);
                 object4 = parcelableSnapshotMutableState2;
             }
-            cbc mutableState2 = (cbc) object4;
+            MutableState mutableState2 = (MutableState) object4;
             Boolean bool = Boolean.valueOf(this.pageFlag);
             // Single | makes every comparison run on each pass. With || a true result would skip
             // the later calls and shift the values the composer records. The task is rebuilt when

@@ -98,7 +98,7 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -184,10 +184,10 @@ public final class ScreenContent implements Function3 {
                 // states, and only then reports the combined timestamp.
                 BooleanStates.setBooleanValue((MutableState) state, false);
                 Function2 formatDate = (Function2) onAction;
-                String formattedDate = (String) formatDate.render(dateLong, Boolean.TRUE);
+                String formattedDate = (String) formatDate.invoke(dateLong, Boolean.TRUE);
                 ((MutableState) primary).setValue(formattedDate);
                 Function3 formatTime = (Function3) onChange;
-                String formattedTime = (String) formatTime.render(hour, minute, Boolean.TRUE);
+                String formattedTime = (String) formatTime.invoke(hour, minute, Boolean.TRUE);
                 ((MutableState) secondary).setValue(formattedTime);
                 Function1 onConfirm = (Function1) extra;
                 // Uses the default time zone. Only the calendar day of dateMillis is kept, and its

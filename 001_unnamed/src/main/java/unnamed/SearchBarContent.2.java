@@ -6,26 +6,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the voice search prompt and then the header banner, both fed from the captured state
  * holders and callbacks.
  */
 public final class SearchBarContent implements qmr {
-    final cbc doneSignal;
+    final MutableState doneSignal;
     final ThemeProvider styleProvider;
     final boolean isDark;
     final ColorPalette palette;
-    final cbc queryState;
+    final MutableState queryState;
     final boolean showClearButton;
     final qmc onClick;
     final qmn onQueryChange;
-    final cbc resultState;
+    final MutableState resultState;
     final String hint;
     final ccn lambdaProvider;
     final ccl onSubmit;
 
-    public SearchBarContent(cbc doneSignal, ThemeProvider styleProvider, boolean isDark, ColorPalette palette, cbc queryState, boolean showClearButton, qmc onClick, qmn onQueryChange, cbc resultState, String hint, ccn lambdaProvider, ccl onSubmit) {
+    public SearchBarContent(MutableState doneSignal, ThemeProvider styleProvider, boolean isDark, ColorPalette palette, MutableState queryState, boolean showClearButton, qmc onClick, qmn onQueryChange, MutableState resultState, String hint, ccn lambdaProvider, ccl onSubmit) {
         this.doneSignal = doneSignal;
         this.styleProvider = styleProvider;
         this.isDark = isDark;
@@ -85,7 +86,7 @@ public final class SearchBarContent implements qmr {
             String query = (String) this.queryState.bQ();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                cbc mutableState = this.resultState;
+                MutableState mutableState = this.resultState;
                 rememberedValue3 = new ResultWrapper(mutableState, 13);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -114,7 +115,7 @@ public final class SearchBarContent implements qmr {
             // The banner is disabled only when showClear is set and resultState currently holds a
             // checked ToggleItem. In every other case it stays enabled.
             if (showClear) {
-                cbc mutableState2 = this.resultState;
+                MutableState mutableState2 = this.resultState;
                 if (mutableState2.bQ() instanceof ToggleItem && ((ItemBase) mutableState2.bQ()).isChecked()) {
                     enabled = false;
                 }
@@ -131,14 +132,14 @@ public final class SearchBarContent implements qmr {
             qmc callback5 = (qmc) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                cbc mutableState3 = this.resultState;
+                MutableState mutableState3 = this.resultState;
                 rememberedValue7 = new ResultWrapper(mutableState3, 15);
                 composer.updateRememberedValue(rememberedValue7);
             }
             qmc callback6 = (qmc) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == Composer.Companion.getEmpty()) {
-                cbc mutableState4 = this.resultState;
+                MutableState mutableState4 = this.resultState;
                 rememberedValue8 = new SwitchFunction1(mutableState4, 8);
                 composer.updateRememberedValue(rememberedValue8);
             }

@@ -58,7 +58,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance carrying the argument in result, then runs it. This
         // instance is never reused.
         switch (this.switchId) {

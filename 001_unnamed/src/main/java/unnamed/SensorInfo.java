@@ -3,15 +3,15 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message for the three axes of a sensor reading (x, y, z; presence bits 0x1, 0x2, 0x4 in bitField).
+ * Generated message for the three axes of a sensor reading (c, d, e; presence bits 0x1, 0x2, 0x4 in b).
  */
 public final class SensorInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final SensorInfo DEFAULT_INSTANCE;
     public static final SensorInfo defaultInstance;
-    public int bitField;
-    public float x;
-    public float y;
-    public float z;
+    public int b;
+    public float c;
+    public float d;
+    public float e;
 
     static {
         SensorInfo instance = new SensorInfo();
@@ -31,7 +31,7 @@ public final class SensorInfo extends GeneratedMessageBase implements MessageLit
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"bitField", "x", "y", "z"};
+                Object[] objArr = {"b", "c", "d", "e"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002", objArr);
             case 3:
                 return new SensorInfo();

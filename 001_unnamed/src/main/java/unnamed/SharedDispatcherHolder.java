@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class SharedDispatcherHolder {
-    public static final bzr sharedDispatcher;
+    public static final ProvidableCompositionLocal sharedDispatcher;
 
     static {
         StubFunction stubFunction = new StubFunction(8);

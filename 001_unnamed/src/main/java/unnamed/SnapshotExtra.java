@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that Snapshot carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
  */
 public final class SnapshotExtra extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final SnapshotExtra DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one state read from languageProvider. A Success value goes to onSuccess. An error
@@ -22,13 +23,13 @@ public final class SpeechErrorHandler extends qls implements qmr {
     final qmn onSuccess;
     final qmc onUnsupported;
     final Context context;
-    final cbc resultSink;
+    final MutableState resultSink;
     final String query;
     final String localizedQuery;
     final String defaultQuery;
     final String snackbarMessage;
 
-    public SpeechErrorHandler(qmc languageProvider, qmn onSuccess, qmc onUnsupported, Context context, cbc resultSink, String query, String localizedQuery, String defaultQuery, String snackbarMessage, qla continuation) {
+    public SpeechErrorHandler(qmc languageProvider, qmn onSuccess, qmc onUnsupported, Context context, MutableState resultSink, String query, String localizedQuery, String defaultQuery, String snackbarMessage, qla continuation) {
         super(2, continuation);
         this.languageProvider = languageProvider;
         this.onSuccess = onSuccess;

@@ -70,7 +70,7 @@ public final class StopCard implements Function2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The first argument is false only when (intValue & 3) equals 2, i.e. bit 1 is set and bit

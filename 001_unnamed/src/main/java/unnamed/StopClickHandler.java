@@ -55,7 +55,7 @@ public final class StopClickHandler implements Function0 {
                     boolean z = this.enabled;
                     int stopIndex = details.stopIndex;
                     Stop stop = details.stop;
-                    ((Function2) this.handler).a(stopIndex, stop);
+                    ((Function2) this.handler).invoke(stopIndex, stop);
                     if (z) {
                         ((Function1) this.callback).invoke(((IntermediateStopDetails) ResultKt.first(list)).code);
                     }
@@ -74,7 +74,7 @@ public final class StopClickHandler implements Function0 {
             boolean z = this.enabled;
             int stopIndex = details.stopIndex;
             Stop stop = details.stop;
-            ((Function2) this.handler).a(stopIndex, stop);
+            ((Function2) this.handler).invoke(stopIndex, stop);
             if (z) {
                 ((Function1) this.callback).invoke(((IntermediateStopDetails) ResultKt.first(list)).code);
             }

@@ -49,7 +49,7 @@ public final class StopList implements Function2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The first argument is false only when (intValue & 3) equals 2.

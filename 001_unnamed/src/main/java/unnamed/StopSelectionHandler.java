@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared handler. Kind 0 toggles a stop, and any other kind logs a POI click. The constructor used
@@ -30,16 +31,16 @@ public final class StopSelectionHandler implements Function0 {
         switch(this.kind) {
             case 0: {
                 // Toggles the selected stop and reports the new expansion state.
-                Integer integer0 = ComposeScreensKt.readIntState((cbc)this.context);
+                Integer integer0 = ComposeScreensKt.readIntState((MutableState)this.context);
                 // Tapping the already selected sequence clears the selection to null. A null or
                 // different selection switches to this stop.
                 int v = ((StopDetailsUiModel)this.subject).stopSequence;
-                ((cbc)this.context).d(integer0 != null && integer0 == v ? null : v);
+                ((MutableState)this.context).d(integer0 != null && integer0 == v ? null : v);
                 Stop stop0 = ((StopDetailsUiModel)this.subject).stop;
                 String s6 = stop0.code;
                 // State is read again after the write, so the event reports whether this stop is
                 // selected now.
-                Integer integer1 = ComposeScreensKt.readIntState((cbc)this.context);
+                Integer integer1 = ComposeScreensKt.readIntState((MutableState)this.context);
                 ((Function1)this.payload).invoke(new ToggleStopExpansionEvent(s6, stop0.name, integer1 != null && integer1 == v));
                 return Unit.INSTANCE;
             }
@@ -61,7 +62,7 @@ public final class StopSelectionHandler implements Function0 {
      * Stores the selection state in context, the stop in subject and the callback in payload, as
      * kind 0 expects.
      */
-    public StopSelectionHandler(StopDetailsUiModel stop, Function1 onToggle, cbc selectedStopIndex, int kind) {
+    public StopSelectionHandler(StopDetailsUiModel stop, Function1 onToggle, MutableState selectedStopIndex, int kind) {
         this.kind = kind;
         this.subject = stop;
         this.payload = onToggle;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public final class StrokeWidthFunction implements qmn {
     private final int variant;
@@ -16,7 +17,7 @@ public final class StrokeWidthFunction implements qmn {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                dow density = (dow) obj;
+                Density density = (Density) obj;
                 density.getClass();
                 long offset = density.ci(this.$widthDp);
                 // ci(width) goes into the upper 32 bits, and the lower 32 bits are zero.

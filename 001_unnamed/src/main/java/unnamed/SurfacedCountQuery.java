@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
  * Counts surfaced notifications received in a closed window. Both ends are inclusive, so rows at
  * exactly fromTimeMs or toTimeMs count.
  */
-public final class SurfacedCountQuery implements qmn {
+public final class SurfacedCountQuery implements Function1 {
     public final long fromTimeMs;
     public final long toTimeMs;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import rx.Subscription;
+import androidx.compose.runtime.MutableState;
 
 // Synthetic fun lambda
 public final class SwitchFunction1 implements qmn
@@ -103,7 +104,7 @@ public final class SwitchFunction1 implements qmn
             case 8:
             {
                 ItemBase it = (ItemBase) arg1;
-                ((cbc) captured).d(it);
+                ((MutableState) captured).d(it);
                 return qjb.a;
             }
 

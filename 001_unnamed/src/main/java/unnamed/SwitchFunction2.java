@@ -9,6 +9,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object stands in for several unrelated callbacks. caseId picks the branch, and
@@ -113,7 +115,7 @@ public final class SwitchFunction2 implements qmn {
                 cqe drawScope = (cqe) input;
                 float greyLineStart = drawScope.cd(2.0F);
                 Object colorState = this.first;
-                long grey = ((Brush2) ((ccw) colorState).bQ()).value;
+                long grey = ((Brush2) ((State) colorState).bQ()).value;
                 float greyLineEnd = drawScope.cd(10.0F);
                 // Half the stroke width, subtracted from each line's end value. A width of 4 gives
                 // 2.
@@ -124,9 +126,9 @@ public final class SwitchFunction2 implements qmn {
                 Object progressState = this.second;
                 // The second line is drawn only when the progress value compares above 0. Zero or
                 // below leaves just the grey line.
-                if (ColorValue.compare(((ColorValue) ((ccw) progressState).bQ()).value, 0.0F) > 0) {
-                    long yellow = ((Brush2) ((ccw) colorState).bQ()).value;
-                    float yellowLineStop = drawScope.cd(((ColorValue) ((ccw) progressState).bQ()).value);
+                if (ColorValue.compare(((ColorValue) ((State) progressState).bQ()).value, 0.0F) > 0) {
+                    long yellow = ((Brush2) ((State) colorState).bQ()).value;
+                    float yellowLineStop = drawScope.cd(((ColorValue) ((State) progressState).bQ()).value);
                     AnimationUtils2.drawLine(drawScope, yellow, yellowLineStop - gctrl, 0L, 0.0F, DefaultStroke.INSTANCE, 0, 108);
                 }
 
@@ -223,9 +225,9 @@ public final class SwitchFunction2 implements qmn {
                 Object opacityState = this.second;
                 Object scaleState = this.first;
                 LayerSpec layerDefault = LayerDefaults.DEFAULT;
-                layer.setHorizontalScale(ActionTypes.readFloat((ccw) scaleState));
-                layer.setVerticalScale(ActionTypes.readFloat((ccw) scaleState));
-                layer.setOpacity(ActionTypes.readFloat((ccw) opacityState));
+                layer.setHorizontalScale(ActionTypes.readFloat((State) scaleState));
+                layer.setVerticalScale(ActionTypes.readFloat((State) scaleState));
+                layer.setOpacity(ActionTypes.readFloat((State) opacityState));
                 return qjb.a;
             }
             case 16:
@@ -266,11 +268,11 @@ public final class SwitchFunction2 implements qmn {
                 Object state = this.first;
                 // The state is written only when a component differs, so an unchanged pair causes
                 // no new write.
-                if (Float.intBitsToFloat((int) (((Brush2Value) ((cbc) state).bQ()).value >> 32)) != scaledX
-                        || Float.intBitsToFloat((int) (((Brush2Value) ((cbc) state).bQ()).value & 0xFFFFFFFFL)) != scaledY) {
+                if (Float.intBitsToFloat((int) (((Brush2Value) ((MutableState) state).bQ()).value >> 32)) != scaledX
+                        || Float.intBitsToFloat((int) (((Brush2Value) ((MutableState) state).bQ()).value & 0xFFFFFFFFL)) != scaledY) {
                     // The mask keeps the sign extension of negative y bits from overwriting x.
                     value = (long) Float.floatToRawIntBits(scaledX) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(scaledY);
-                    ((cbc) state).d(new Brush2Value(value));
+                    ((MutableState) state).d(new Brush2Value(value));
                 }
 
                 return qjb.a;

@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Synthetic fun lambda
 public final class SwitchFunction22 implements qmr
@@ -417,7 +418,7 @@ public final class SwitchFunction22 implements qmr
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Object value = captured;
-                bzr theme = ContentTheme.local;
+                ProvidableCompositionLocal theme = ContentTheme.local;
                 // Cases 7, 8 and 9 are identical. They skip the O() check and pass captured (a
                 // qmr), the composer and the flags to renderContent, then return its result.
                 return SharedCalls.renderContent((qmr) value, composer, changed);
@@ -427,7 +428,7 @@ public final class SwitchFunction22 implements qmr
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Object value = captured;
-                bzr theme = ContentTheme.local;
+                ProvidableCompositionLocal theme = ContentTheme.local;
                 return SharedCalls.renderContent((qmr) value, composer, changed);
             }
             case 9:
@@ -435,7 +436,7 @@ public final class SwitchFunction22 implements qmr
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Object value = captured;
-                bzr theme = ContentTheme.local;
+                ProvidableCompositionLocal theme = ContentTheme.local;
                 return SharedCalls.renderContent((qmr) value, composer, changed);
             }
             case 10:

@@ -56,7 +56,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
      */
     private final int taskIndex;
 
-    public TaskCoroutine(Context context, HomeViewModel2 viewModel, ccw state, Continuation continuation, int taskIndex) {
+    public TaskCoroutine(Context context, HomeViewModel2 viewModel, State state, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.firstCapture = context;
@@ -140,13 +140,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 7 -> {
                 String stopCode = (String) secondCapture;
                 Dispatcher dispatcher = (Dispatcher) firstCapture;
-                ccw state = (ccw) thirdCapture;
+                State state = (State) thirdCapture;
                 yield new TaskCoroutine(stopCode, dispatcher, state, required_arg2, 7);
             }
             case 8 -> {
                 String stopCode = (String) secondCapture;
                 Dispatcher dispatcher = (Dispatcher) firstCapture;
-                ccw state = (ccw) thirdCapture;
+                State state = (State) thirdCapture;
                 yield new TaskCoroutine(stopCode, dispatcher, state, required_arg2, 8, null);
             }
             case 9 -> {
@@ -164,7 +164,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 11 -> {
                 Context context = (Context) firstCapture;
                 HomeViewModel2 viewModel = (HomeViewModel2) secondCapture;
-                ccw state = (ccw) thirdCapture;
+                State state = (State) thirdCapture;
                 yield new TaskCoroutine(context, viewModel, state, required_arg2, 11);
             }
             case 12 -> {
@@ -529,7 +529,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         qaa.throwOnFailure(required_arg1);
                     } else {
                         qaa.throwOnFailure(required_arg1);
-                        ccw state = (ccw) thirdCapture;
+                        State state = (State) thirdCapture;
                         // Nothing is dispatched unless both the status message and the stop code
                         // are non-null.
                         if (TransitSearchActivity.unwrapVehicleState(state).message != null) {
@@ -553,7 +553,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         qaa.throwOnFailure(required_arg1);
                     } else {
                         qaa.throwOnFailure(required_arg1);
-                        ccw state = (ccw) thirdCapture;
+                        State state = (State) thirdCapture;
                         // This is the same rule as task 7, reading the message through
                         // TransitStateAccess instead.
                         if (TransitStateAccess.getStatusMessage(state) != null) {
@@ -624,7 +624,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         qaa.throwOnFailure(required_arg1);
                     } else {
                         qaa.throwOnFailure(required_arg1);
-                        String text = MessageStateAccess.getMessageState((ccw) thirdCapture).text;
+                        String text = MessageStateAccess.getMessageState((State) thirdCapture).text;
                         // A duration of 0 is Toast.LENGTH_SHORT. The 2000 ms delay that follows
                         // means the background task starts 2 seconds after the message is shown.
                         Toast.makeText((Context) firstCapture, text, 0).show();
@@ -951,7 +951,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         this.firstCapture = listState;
     }
 
-    public TaskCoroutine(String stopCode, Dispatcher dispatcher, ccw state, Continuation continuation, int taskIndex) {
+    public TaskCoroutine(String stopCode, Dispatcher dispatcher, State state, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.secondCapture = stopCode;
@@ -963,7 +963,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
      * The byte[] parameter is never read. Tasks 7 and 8 take identical argument types, so this
      * extra parameter is the only thing that makes this overload distinct. Callers pass null.
      */
-    public TaskCoroutine(String stopCode, Dispatcher dispatcher, ccw state, Continuation continuation, int taskIndex, byte[] marker) {
+    public TaskCoroutine(String stopCode, Dispatcher dispatcher, State state, Continuation continuation, int taskIndex, byte[] marker) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.secondCapture = stopCode;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One function object whose behaviour is chosen by id in invoke. first, second and third hold the
@@ -351,7 +352,7 @@ public final class TaskLambda2 implements Function1 {
                 return new EffectDisposer(lifecycleHost3, effectObserver, errorHolder, 0);
             }
             case 11: {
-                QueryDatabase queryDatabase = (QueryDatabase) obj;
+                SQLiteConnection queryDatabase = (SQLiteConnection) obj;
                 queryDatabase.getClass();
                 // second holds the SQL, whose placeholders are numbered from 1.
                 QueryCursor prepare = queryDatabase.prepare((String) this.second);
@@ -368,7 +369,7 @@ public final class TaskLambda2 implements Function1 {
                 }
             }
             case 12: {
-                QueryDatabase queryDatabase2 = (QueryDatabase) obj;
+                SQLiteConnection queryDatabase2 = (SQLiteConnection) obj;
                 queryDatabase2.getClass();
                 QueryCursor prepare2 = queryDatabase2.prepare((String) this.second);
                 Object obj10 = this.first;
@@ -449,7 +450,7 @@ public final class TaskLambda2 implements Function1 {
                 }
             }
             case 13: {
-                QueryDatabase queryDatabase3 = (QueryDatabase) obj;
+                SQLiteConnection queryDatabase3 = (SQLiteConnection) obj;
                 queryDatabase3.getClass();
                 QueryCursor prepare3 = queryDatabase3.prepare((String) this.second);
                 Object obj11 = this.first;
@@ -514,7 +515,7 @@ public final class TaskLambda2 implements Function1 {
                 }
             }
             case 14: {
-                QueryDatabase queryDatabase4 = (QueryDatabase) obj;
+                SQLiteConnection queryDatabase4 = (SQLiteConnection) obj;
                 queryDatabase4.getClass();
                 QueryCursor prepare4 = queryDatabase4.prepare((String) this.second);
                 WorkState workState3 = (WorkState) this.first;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action picked by caseIndex. In most cases first is a qmn called with second, and
@@ -66,11 +67,11 @@ public final class ThunkAction implements qmc {
                 return qjb.a;
             case 8 :
                 ((HomeViewModel2) this.first).clearRecentSearches();
-                AlarmStatus.setBooleanValue((cbc) this.second, false);
+                AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return qjb.a;
             case 9 :
                 ((HomeViewModel2) this.first).clearSelection();
-                AlarmStatus.setBooleanValue((cbc) this.second, false);
+                AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return qjb.a;
             case 10 :
                 // Elapsed wall-clock time since e(), in currentTimeMillis units: now 1,000,000 and
@@ -96,11 +97,11 @@ public final class ThunkAction implements qmc {
                 return qjb.a;
             case 13 :
                 ((HomeViewModel2) this.first).clearRecentSearches();
-                AlarmStatus.setBooleanValue((cbc) this.second, false);
+                AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return qjb.a;
             case 14 :
                 ((HomeViewModel2) this.first).clearSelection();
-                AlarmStatus.setBooleanValue((cbc) this.second, false);
+                AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return qjb.a;
             case 15 :
                 long elapsedMillis4 = System.currentTimeMillis() - ((ccp) this.second).e();
@@ -126,7 +127,7 @@ public final class ThunkAction implements qmc {
                 return qjb.a;
             case 19 :
                 // The value is read when the action runs, not when it is built.
-                Object value = ((cbc) this.second).bQ();
+                Object value = ((MutableState) this.second).bQ();
                 ((qmn) this.first).invoke(value);
                 return qjb.a;
             default:

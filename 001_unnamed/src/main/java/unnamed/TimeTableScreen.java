@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Timetable screen body. Each callback is kept in the composer across passes and rebuilt only when
@@ -31,7 +33,7 @@ public final class TimeTableScreen implements qmr {
         // calls composer.v() and builds nothing.
         if (((flags & 3) != 2) || !composer.getSkipping()) {
             VehicleTimeTableActivity activity = timeTableActivity;
-            ccw state = dda.A(activity.getViewModel().uiState, composer);
+            State state = dda.A(activity.getViewModel().uiState, composer);
             qjb unit = qjb.a;
             boolean startChanged = composer.changedInstance(activity);
             Object startEffect = composer.rememberedValue();
@@ -52,19 +54,19 @@ public final class TimeTableScreen implements qmr {
             }
             // Both flags are created by vi.aQ with an empty inputs array and are seeded from their
             // cached SwitchSupplier.
-            cbc showBookingsSheet = (cbc) vi.aQ(new Object[0], (qmc) showBookingsSheetInit, composer, 48);
+            MutableState showBookingsSheet = (MutableState) vi.aQ(new Object[0], (qmc) showBookingsSheetInit, composer, 48);
             Object scrollToFirstFutureStopInit = composer.rememberedValue();
             if (scrollToFirstFutureStopInit == Composer.Companion.getEmpty()) {
                 scrollToFirstFutureStopInit = new SwitchSupplier(15);
                 composer.updateRememberedValue(scrollToFirstFutureStopInit);
             }
-            cbc scrollToFirstFutureStop = (cbc) vi.aQ(new Object[0], (qmc) scrollToFirstFutureStopInit, composer, 48);
+            MutableState scrollToFirstFutureStop = (MutableState) vi.aQ(new Object[0], (qmc) scrollToFirstFutureStopInit, composer, 48);
 
             Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
 
             // Bitwise | rather than || makes all four checks run on every pass, keeping the
             // composer's recorded values in order.
-            boolean lifecycleChanged = composer.I(showBookingsSheet) | composer.I(scrollToFirstFutureStop) | composer.changedInstance(activity) | composer.changedInstance(hostActivity);
+            boolean lifecycleChanged = composer.changed(showBookingsSheet) | composer.changed(scrollToFirstFutureStop) | composer.changedInstance(activity) | composer.changedInstance(hostActivity);
             Object lifecycleContent = composer.rememberedValue();
             if (lifecycleChanged || lifecycleContent == Composer.Companion.getEmpty()) {
                 lifecycleContent = new LambdaDispatcher3(activity, hostActivity, showBookingsSheet, scrollToFirstFutureStop, 5);
@@ -75,7 +77,7 @@ public final class TimeTableScreen implements qmr {
             // The effect below is keyed on showEnabledDialog, while its body is rebuilt when state
             // or the activity changes.
             Boolean showEnabledDialog = VehicleTimeTableActivity.unwrapState(state).showEnabledDialog;
-            boolean enabledChanged = composer.I(state) | composer.changedInstance(activity);
+            boolean enabledChanged = composer.changed(state) | composer.changedInstance(activity);
             Object enabledEffect = composer.rememberedValue();
             if (enabledChanged || enabledEffect == Composer.Companion.getEmpty()) {
                 enabledEffect = new CoroutineTask3(activity, state, null, 8);

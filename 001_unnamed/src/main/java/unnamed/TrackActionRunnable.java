@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class for many no-argument actions, with switching_field selecting the case. What target,
@@ -160,15 +163,15 @@ public final class TrackActionRunnable implements qmc {
                     long size = buj.d((bis) this.target);
                     float width = dpa.a(size);
                     Object payload = this.payload;
-                    float scaledWidth = ((dow) payload).cd(width);
-                    float scaledHeight = ((dow) payload).cd(dpa.b(size));
+                    float scaledWidth = ((Density) payload).cd(width);
+                    float scaledHeight = ((Density) payload).cd(dpa.b(size));
                     // Width goes in the upper 32 bits and height in the lower 32. The mask stops a
                     // negative height's sign extension from overwriting the width: 1.0f and 1.0f
                     // pack to 0x3F8000003F800000.
                     long widthBits = Float.floatToRawIntBits(scaledWidth);
                     long heightBits = Float.floatToRawIntBits(scaledHeight);
                     // Packs both float values into one long
-                    return buj.e((cbc) tag).g(widthBits << 32 | heightBits & 0xffffffffL);
+                    return buj.e((MutableState) tag).g(widthBits << 32 | heightBits & 0xffffffffL);
                 }
             case 9:
                 {
@@ -177,7 +180,7 @@ public final class TrackActionRunnable implements qmc {
                         Object tag = this.tag;
                         // tag is set to false right after launching, not when the task ends.
                         qnf.D((qrv) this.payload, null, 0, new CoroutineTask2(state, null, 2), 3);
-                        ((cbc) tag).d(Boolean.FALSE);
+                        ((MutableState) tag).d(Boolean.FALSE);
                     }
                     return qjb.a;
                 }
@@ -267,7 +270,7 @@ public final class TrackActionRunnable implements qmc {
                     Day day = (Day) data;
                     // payload must be a Success holding a Day, which is selected with the current
                     // tracking params.
-                    TrackingParams params = TrackActivityV3.getJourneyState((ccw) target).value;
+                    TrackingParams params = TrackActivityV3.getJourneyState((State) target).value;
                     ((TrackActivityV3) this.tag).selectDay(day, params);
                     return qjb.a;
                 }
@@ -283,7 +286,7 @@ public final class TrackActionRunnable implements qmc {
                         viewModel = currentViewModel;
                         value = viewModel;
                     }
-                    viewModel.startTrackingJob(TrackActivityV3.getJourneyState((ccw) this.target).value);
+                    viewModel.startTrackingJob(TrackActivityV3.getJourneyState((State) this.target).value);
                     return qjb.a;
                 }
             case 16:
@@ -297,13 +300,13 @@ public final class TrackActionRunnable implements qmc {
                     }
                     Object target = this.target;
                     Object payload = this.payload;
-                    viewModel.startTrackingJob(TrackActivityV3.getJourneyState((ccw) target).value);
+                    viewModel.startTrackingJob(TrackActivityV3.getJourneyState((State) target).value);
                     ((qmn) payload).invoke(RefreshClicked.INSTANCE);
                     return qjb.a;
                 }
             case 17:
                 {
-                    StopStatus stopStatus = TrackActivityV3.getJourneyState((ccw) this.target).stopStatus;
+                    StopStatus stopStatus = TrackActivityV3.getJourneyState((State) this.target).stopStatus;
                     List stops = ((BusJourneyState) this.payload).stops;
                     Object context = this.tag;
                     // With fewer than two stops, a toast is shown and no URL is opened.
@@ -420,7 +423,7 @@ public final class TrackActionRunnable implements qmc {
                         viewModel = currentViewModel;
                         value = viewModel;
                     }
-                    viewModel.startTrackingJob(TrackActivityV3.getJourneyState((ccw) this.target).value);
+                    viewModel.startTrackingJob(TrackActivityV3.getJourneyState((State) this.target).value);
                     return qjb.a;
                 }
         }
@@ -467,7 +470,7 @@ public final class TrackActionRunnable implements qmc {
         this.payload = payload;
     }
 
-    public TrackActionRunnable(qpb payload, TrackActivityV3 tag, ccw target, int switchingField) {
+    public TrackActionRunnable(qpb payload, TrackActivityV3 tag, State target, int switchingField) {
         this.switching_field = switchingField;
         this.payload = payload;
         this.tag = tag;

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object that picks its behaviour by caseIndex. Each case casts context, source and
@@ -39,7 +42,7 @@ public final class TrackPageLambda implements qmn {
    public final Object dependency;
    public final Object source;
 
-   public TrackPageLambda(Activity context, TripProto dependency, ccw source, int caseIndex) {
+   public TrackPageLambda(Activity context, TripProto dependency, State source, int caseIndex) {
       super();
       this.caseIndex = caseIndex;
       this.context = context;
@@ -148,7 +151,7 @@ public final class TrackPageLambda implements qmn {
             // The visibility flag is stored on every call. The dependency is invoked only when the
             // item becomes visible and an item exists.
             boolean visible = (Boolean) p0;
-            AlarmStatus.setBooleanValue((cbc) this.context, visible);
+            AlarmStatus.setBooleanValue((MutableState) this.context, visible);
             if (visible) {
                Object item = this.source;
                if (item != null) {
@@ -158,7 +161,7 @@ public final class TrackPageLambda implements qmn {
             return qjb.a;
          }
          case 13: {
-            ((dow) p0).getClass();
+            ((Density) p0).getClass();
             CameraUpdateWrapper camera = (CameraUpdateWrapper) this.source;
             camera.prepare();
             gnk projection = camera.projection();
@@ -167,18 +170,18 @@ public final class TrackPageLambda implements qmn {
             if (projection != null) {
                Object sizeState = this.context;
                // A zero size means nothing has been measured yet, so the default offset stays.
-               if (!a.g(ComposeScreensKt.readSize((cbc) sizeState), 0L)) {
+               if (!a.g(ComposeScreensKt.readSize((MutableState) sizeState), 0L)) {
                   Point point = projection.l(red.S(((PositionedStop) this.dependency).position));
                   // Centres horizontally on the projected point and sits the full height plus 150
                   // above it. A point (500, 800) with size 200x100 gives (400, 550).
-                  offset = (long) (point.x - (int) (ComposeScreensKt.readSize((cbc) sizeState) >> 32) / 2) << 32
-                        | point.y - (int) (ComposeScreensKt.readSize((cbc) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
+                  offset = (long) (point.x - (int) (ComposeScreensKt.readSize((MutableState) sizeState) >> 32) / 2) << 32
+                        | point.y - (int) (ComposeScreensKt.readSize((MutableState) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
                }
             }
             return new dpe(offset);
          }
          case 12: {
-            ((dow) p0).getClass();
+            ((Density) p0).getClass();
             CameraUpdateWrapper camera = (CameraUpdateWrapper) this.source;
             camera.prepare();
             gnk projection = camera.projection();
@@ -187,12 +190,12 @@ public final class TrackPageLambda implements qmn {
             if (projection != null) {
                Object sizeState = this.context;
                // A zero size means nothing has been measured yet, so the default offset stays.
-               if (!a.g(ComposeScreensKt.readSize((cbc) sizeState), 0L)) {
+               if (!a.g(ComposeScreensKt.readSize((MutableState) sizeState), 0L)) {
                   Point point = projection.l(red.S(((PositionedItem) this.dependency).position));
                   // Same packing as the marker case: x is centred and y is lifted by the height
                   // plus 150.
-                  offset = (long) (point.x - (int) (ComposeScreensKt.readSize((cbc) sizeState) >> 32) / 2) << 32
-                        | point.y - (int) (ComposeScreensKt.readSize((cbc) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
+                  offset = (long) (point.x - (int) (ComposeScreensKt.readSize((MutableState) sizeState) >> 32) / 2) << 32
+                        | point.y - (int) (ComposeScreensKt.readSize((MutableState) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
                }
             }
             return new dpe(offset);
@@ -251,7 +254,7 @@ public final class TrackPageLambda implements qmn {
             TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
             String cityName = ((TripProto) this.dependency).name;
             Object source = this.source;
-            AlarmStatus fromState = AuthComposables.readProfile((ccw) source).searchState.fromStop;
+            AlarmStatus fromState = AuthComposables.readProfile((State) source).searchState.fromStop;
             Success fromSuccess;
             // A stop is passed only when its state is Success. Any other state sends a null extra
             // for that field.
@@ -261,7 +264,7 @@ public final class TrackPageLambda implements qmn {
                fromSuccess = null;
             }
             SearchStopUiModel fromStop = fromSuccess != null ? (SearchStopUiModel) fromSuccess.data : null;
-            AlarmStatus toState = AuthComposables.readProfile((ccw) source).searchState.toStop;
+            AlarmStatus toState = AuthComposables.readProfile((State) source).searchState.toStop;
             Success toSuccess;
             if (toState instanceof Success) {
                toSuccess = (Success) toState;
@@ -305,7 +308,7 @@ public final class TrackPageLambda implements qmn {
          case 6: {
             dne value = (dne) p0;
             value.getClass();
-            ((cbc) this.context).d(value);
+            ((MutableState) this.context).d(value);
             // The new value is always stored. The dependency is called only when value.a() differs
             // from source.
             if (!qnk.d(value.a(), this.source)) {
@@ -319,24 +322,24 @@ public final class TrackPageLambda implements qmn {
             boolean focused = focusState.a();
             Object focusedState = this.context;
             // Acts only on a change of focus, so repeated events with the same focus do nothing.
-            if (focused != AlarmStatus.readBooleanState((cbc) focusedState)) {
+            if (focused != AlarmStatus.readBooleanState((MutableState) focusedState)) {
                Object textState = this.source;
-               AlarmStatus.setBooleanValue((cbc) focusedState, focusState.a());
+               AlarmStatus.setBooleanValue((MutableState) focusedState, focusState.a());
                if (focusState.a()) {
                   ((qmc) this.dependency).invoke();
-                  dne value = LayoutFactory.readTextFieldValue((cbc) textState);
-                  int length = LayoutFactory.readTextFieldValue((cbc) textState).a().length();
+                  dne value = LayoutFactory.readTextFieldValue((MutableState) textState);
+                  int length = LayoutFactory.readTextFieldValue((MutableState) textState).a().length();
                   // On focus gain the caret goes to the end of the text. Text of length 7 gives
                   // selection (7, 7).
                   long selection = vi.aq(length, length);
                   long defaultRange = dje.a;
-                  ((cbc) textState).d(dne.b(value, null, selection, 5));
+                  ((MutableState) textState).d(dne.b(value, null, selection, 5));
                } else {
-                  dne value = LayoutFactory.readTextFieldValue((cbc) textState);
+                  dne value = LayoutFactory.readTextFieldValue((MutableState) textState);
                   // On focus loss the selection collapses to position 0.
                   long selection = vi.aq(0, 0);
                   long defaultRange = dje.a;
-                  ((cbc) textState).d(dne.b(value, null, selection, 5));
+                  ((MutableState) textState).d(dne.b(value, null, selection, 5));
                }
             }
             return qjb.a;
@@ -344,8 +347,8 @@ public final class TrackPageLambda implements qmn {
          case 4: {
             ((avh) p0).getClass();
             // Both flags are cleared before the optional dependency is called.
-            AlarmStatus.setBooleanValue((cbc) this.context, false);
-            AlarmStatus.setBooleanValue((cbc) this.source, false);
+            AlarmStatus.setBooleanValue((MutableState) this.context, false);
+            AlarmStatus.setBooleanValue((MutableState) this.source, false);
             Object dependency = this.dependency;
             if (dependency != null) {
                ((eai) dependency).C();
@@ -363,7 +366,7 @@ public final class TrackPageLambda implements qmn {
                ((ccp) dateState).g(millis);
                ((Calendar) calendar).setTimeInMillis(millis);
             }
-            AlarmStatus.setBooleanValue((cbc) this.context, false);
+            AlarmStatus.setBooleanValue((MutableState) this.context, false);
             return qjb.a;
          }
          case 2: {

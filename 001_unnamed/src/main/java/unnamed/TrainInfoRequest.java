@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message for the train whose coach layout is asked for (EventEnvelope case 13): the train number, its date
+ * Generated message for the train whose coach layout is asked for (case 13 of the analytics event): the train number, its date
  * and the station it leaves from, each with its presence bit in bitField0_.
  */
 public final class TrainInfoRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {

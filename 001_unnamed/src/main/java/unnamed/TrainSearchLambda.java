@@ -36,6 +36,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many two-argument callbacks. The kind value picks the case in a(), and each
@@ -205,12 +207,12 @@ public final class TrainSearchLambda implements qmr {
                     homeViewModel.loadTrainSchedule(tooltipId);
                     // When the flag is set, this resume skips trackStationSelect and clears the
                     // flag, so the selection is recorded again only from the next resume on.
-                    if (!ActionTypes.readBooleanState((cbc) this.context)) {
+                    if (!ActionTypes.readBooleanState((MutableState) this.context)) {
                         // name is always null here, so a missing trip passes null rather than an
                         // empty string.
                         homeViewModel.trackStationSelect(this.first != null ? ((TripProto) this.first).name : name);
                     } else {
-                        ActionTypes.clearFlag((cbc) this.context);
+                        ActionTypes.clearFlag((MutableState) this.context);
                     }
                 }
                 return qjb.a;
@@ -220,8 +222,8 @@ public final class TrainSearchLambda implements qmr {
                 SearchField searchField = (SearchField) arg2;
                 searchField.getClass();
                 ((HomeViewModel2) this.second).pickStationAt(position,
-                        (List) ((ccw) this.context).bQ(),
-                        (List) ((ccw) this.first).bQ(), searchField,
+                        (List) ((State) this.context).bQ(),
+                        (List) ((State) this.first).bQ(), searchField,
                         TrainSearchParams2.METRO);
                 return qjb.a;
             }
@@ -303,7 +305,7 @@ public final class TrainSearchLambda implements qmr {
                     ccn viewId = (ccn) rememberedValue;
                     qns counter = new qns(0);
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
-                    ccw themeState = cbn.k(
+                    State themeState = cbn.k(
                             permissionViewModel.searchRepository.getSearchResults(),
                             ColorPalette.THEME_UNSPECIFIED, null, null, composer4, 6);
                     AppCompatActivity host = (AppCompatActivity) this.first;

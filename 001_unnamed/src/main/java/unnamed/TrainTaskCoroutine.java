@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Coroutine body shared by several suspend lambdas; stage selects which one runs.
 public final class TrainTaskCoroutine extends qls implements qmr {
@@ -128,7 +130,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     /**
      * Stage 0 layout: activity in dataA, alarm status in dataB, text in dataC, map state in dataD.
      */
-    public TrainTaskCoroutine(TrackActivityV3 trackActivity, AlarmStatus alarmStatus, String text, ccw state, Continuation2 continuation, int stage) {
+    public TrainTaskCoroutine(TrackActivityV3 trackActivity, AlarmStatus alarmStatus, String text, State state, Continuation2 continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.dataA = trackActivity;
@@ -153,7 +155,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
                 // Only the status types checked below trigger work. Any other status message
                 // leaves the view model untouched.
-                StatusMessage3 statusMessage = TrackActivityV3.getMapState((ccw) this.dataD).statusMessage;
+                StatusMessage3 statusMessage = TrackActivityV3.getMapState((State) this.dataD).statusMessage;
                 if (statusMessage instanceof PassengerAlertState) {
                     TrackV3ViewModel activityViewModel = ((TrackActivityV3) this.dataA).viewModel;
                     if (activityViewModel != null) {
@@ -265,14 +267,14 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 qaa.bj(obj);
 
                 Object state = this.dataA;
-                CharSequence text = ComponentsKt.unwrapFileState((ccw) state).text;
+                CharSequence text = ComponentsKt.unwrapFileState((State) state).text;
                 // Null or empty text does nothing. No search coroutine is started.
                 if (text != null && text.length() != 0) {
                     HomeViewModel2 homeViewModel = (HomeViewModel2) this.dataB;
                     Context context = (Context) this.dataD;
                     // The work runs as a separate launch in the scope from dataC, so this body
                     // returns before it finishes.
-                    ApiClientProvider.launch((CoroutineScope3) this.dataC, null, 0, new TaskCoroutine(context, homeViewModel, (ccw) state, null, 11), 3);
+                    ApiClientProvider.launch((CoroutineScope3) this.dataC, null, 0, new TaskCoroutine(context, homeViewModel, (State) state, null, 11), 3);
                 }
 
 
@@ -287,15 +289,15 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 // third to dataC, matching the constructor's order.
                 Drawable firstIcon = context.getDrawable(2131231327);
                 if (firstIcon != null) {
-                    ((cbc) this.dataB).d(Converters.toBitmapDescriptor(firstIcon));
+                    ((MutableState) this.dataB).d(Converters.toBitmapDescriptor(firstIcon));
                 }
                 Drawable secondIcon = context.getDrawable(2131231323);
                 if (secondIcon != null) {
-                    ((cbc) this.dataA).d(Converters.toBitmapDescriptor(secondIcon));
+                    ((MutableState) this.dataA).d(Converters.toBitmapDescriptor(secondIcon));
                 }
                 Drawable thirdIcon = context.getDrawable(2131231328);
                 if (thirdIcon != null) {
-                    ((cbc) this.dataC).d(Converters.toBitmapDescriptor(thirdIcon));
+                    ((MutableState) this.dataC).d(Converters.toBitmapDescriptor(thirdIcon));
                 }
 
                 return unit;
@@ -453,7 +455,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                     }
                 }
 
-                ((cbc) this.dataD).d(clusters);
+                ((MutableState) this.dataD).d(clusters);
 
                 return unit;
             }
@@ -598,7 +600,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
                 // Each branch rebuilds the instance with its current stage and the same slot
                 // layout, so the new copy reads identical values.
-                return new TrainTaskCoroutine((TrackActivityV3) activity, alarmStatus, text, (ccw) mapState, continuation, 0);
+                return new TrainTaskCoroutine((TrackActivityV3) activity, alarmStatus, text, (State) mapState, continuation, 0);
             }
             case 1: {
                 Object composition = this.dataA;
@@ -630,7 +632,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 Object context = this.dataD;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) dataB;
 
-                return new TrainTaskCoroutine((CoroutineScope3) scope, (ccw) state, (Context) context, homeViewModel, continuation, 3);
+                return new TrainTaskCoroutine((CoroutineScope3) scope, (State) state, (Context) context, homeViewModel, continuation, 3);
             }
             case 4: {
 
@@ -639,7 +641,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 Object secondState = this.dataA;
                 Object thirdState = this.dataC;
 
-                return new TrainTaskCoroutine((Context) context, (cbc) firstState, (cbc) secondState, (cbc) thirdState, continuation, 4);
+                return new TrainTaskCoroutine((Context) context, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, continuation, 4);
             }
             case 5: {
                 Object trainNumber = this.dataC;
@@ -666,7 +668,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 Object cameraPosition = this.dataA;
                 Object clusterState = this.dataD;
 
-                return new TrainTaskCoroutine((ClusterStore) clusterStore, (List) items, (CameraPosition) cameraPosition, (cbc) clusterState, continuation, 7);
+                return new TrainTaskCoroutine((ClusterStore) clusterStore, (List) items, (CameraPosition) cameraPosition, (MutableState) clusterState, continuation, 7);
             }
             case 8: {
                 Object location = this.dataD;
@@ -709,7 +711,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     /**
      * Stage 4 layout: context in dataD; the icon targets in dataB, dataA and dataC, in that order.
      */
-    public TrainTaskCoroutine(Context context, cbc firstState, cbc secondState, cbc thirdState, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(Context context, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation2 continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.dataD = context;
@@ -774,7 +776,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
      * Stage 7 layout: camera position in dataA, store in dataB, items in dataC, cluster target in
      * dataD.
      */
-    public TrainTaskCoroutine(ClusterStore clusterStore, List list, CameraPosition cameraPosition, cbc clusterState, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(ClusterStore clusterStore, List list, CameraPosition cameraPosition, MutableState clusterState, Continuation2 continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedStore = clusterStore;
@@ -871,7 +873,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     }
 
 
-    public TrainTaskCoroutine(CoroutineScope3 coroutineScope, ccw state, Context context, HomeViewModel2 homeViewModel2, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(CoroutineScope3 coroutineScope, State state, Context context, HomeViewModel2 homeViewModel2, Continuation2 continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedScope = coroutineScope;

@@ -43,6 +43,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TransitComposablesKt {
 	/**
@@ -105,19 +110,19 @@ public final class TransitComposablesKt {
 		// fields with 0x13 and 18.
 		if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18) || !comp.getSkipping()) {
 			Modifier.Companion companion = Modifier.Companion;
-			cah impl = (cah) comp;
-			Object expandedSlot = impl.Y();
+			ComposerImpl impl = (ComposerImpl) comp;
+			Object expandedSlot = impl.rememberedValue();
 			// The expanded state is rebuilt from initiallyExpanded whenever that field reads as
 			// code 2 (value 32). A value toggled since then is replaced by the new initial one.
 			if ((dirty1 & 0x70) == 32 || expandedSlot == Composer.Companion.getEmpty()) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initiallyExpanded, SnapshotStateKt.structuralEqualityPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				expandedSlot = state;
 			}
-			cbc expanded = (cbc) expandedSlot;
+			MutableState expanded = (MutableState) expandedSlot;
 			// The target is 180 while pgv.aH(expanded) is true and 0 otherwise, so the arrow flips
 			// when the state changes.
-			ccw arrowRotation = tt.b(true != pgv.aH(expanded) ? 0.0F : 180.0F, null, "arrowRotation", comp, 3072, 22);
+			State arrowRotation = tt.b(true != pgv.aH(expanded) ? 0.0F : 180.0F, null, "arrowRotation", comp, 3072, 22);
 			Arrangement.Vertical spacing;
 			// Showing the alighting stop widens the column spacing to 24; without it Arrangement.INSTANCE.getTop() is
 			// used.
@@ -125,19 +130,19 @@ public final class TransitComposablesKt {
 				comp.startReplaceableGroup(-1954345744);
 				float largeSpacing = oga.c(comp).g;
 				spacing = ags.g(24.0F);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(-1954343832);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 				spacing = Arrangement.INSTANCE.getTop();
 			}
 			MeasurePolicy columnPolicy = ahh.a(spacing, Alignment.Companion.getStart(), comp, 0);
-			int keyHash = a.e(impl.r);
-			CompositionLocalMap localMap = impl.al();
+			int keyHash = a.e(impl.getCompoundKeyHash());
+			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(comp, companion);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			comp.startReusableNode();
-			if (impl.q) {
+			if (impl.getInserting()) {
 				comp.createNode(factory);
 			} else {
 				comp.useNode();
@@ -151,65 +156,65 @@ public final class TransitComposablesKt {
 			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
-			impl.ad(false);
-			dow density = (dow) comp.g(ded.f);
-			Object measurerSlot = impl.Y();
+			impl.endReplaceableGroup();
+			Density density = (Density) comp.g(ded.f);
+			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
 				measurerSlot = new dsd(density);
-				impl.ah(measurerSlot);
+				impl.updateRememberedValue(measurerSlot);
 			}
 			dsd measurer = (dsd) measurerSlot;
-			Object scopeSlot = impl.Y();
+			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
 				scopeSlot = new drw((char[]) null);
-				impl.ah(scopeSlot);
+				impl.updateRememberedValue(scopeSlot);
 			}
 			drw layoutScope = (drw) scopeSlot;
-			Object rememberedSlot = impl.Y();
+			Object rememberedSlot = impl.rememberedValue();
 			if (rememberedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				rememberedSlot = state;
 			}
-			cbc constraintsRemembered = (cbc) rememberedSlot;
-			Object constraintSetSlot = impl.Y();
+			MutableState constraintsRemembered = (MutableState) rememberedSlot;
+			Object constraintSetSlot = impl.rememberedValue();
 			if (constraintSetSlot == empty) {
 				constraintSetSlot = new dsb(layoutScope);
-				impl.ah(constraintSetSlot);
+				impl.updateRememberedValue(constraintSetSlot);
 			}
 			dsb constraintSet = (dsb) constraintSetSlot;
-			Object trackerSlot = impl.Y();
+			Object trackerSlot = impl.rememberedValue();
 			if (trackerSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				trackerSlot = state;
 			}
-			cbc contentTracker = (cbc) trackerSlot;
+			MutableState contentTracker = (MutableState) trackerSlot;
 			// The measure policy is rebuilt when measurer or the G(257) check reports a change.
 			// The other layout objects above are created once and kept.
 			boolean policyChanged = comp.K(measurer) | comp.changed(257);
-			Object policySlot = impl.Y();
+			Object policySlot = impl.rememberedValue();
 			if (policyChanged || policySlot == empty) {
 				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 0);
-				impl.ah(policySlot);
+				impl.updateRememberedValue(policySlot);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
-			Object invalidatorSlot = impl.Y();
+			Object invalidatorSlot = impl.rememberedValue();
 			if (invalidatorSlot == empty) {
 				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 3);
-				impl.ah(invalidatorSlot);
+				impl.updateRememberedValue(invalidatorSlot);
 			}
 			boolean measurerChanged = comp.K(measurer);
-			Object semanticsSlot = impl.Y();
+			Object semanticsSlot = impl.rememberedValue();
 			if (measurerChanged || semanticsSlot == empty) {
 				semanticsSlot = new dqn(measurer, 7);
-				impl.ah(semanticsSlot);
+				impl.updateRememberedValue(semanticsSlot);
 			}
 			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot),
 					vi.aY(-1759682870, new mfw(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
 					measurePolicy, comp, 48);
-			impl.ad(false);
+			impl.endReplaceableGroup();
 			if (showAlightingStop) {
 				comp.startReplaceableGroup(-363240149);
 				Waypoint.BusStopWaypoint alightingStop = busOption.b;
@@ -218,20 +223,20 @@ public final class TransitComposablesKt {
 				// never holds an older option.
 				int clickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
 				int optionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-				Object clickSlot = impl.Y();
+				Object clickSlot = impl.rememberedValue();
 				if ((optionChanged | clickChanged) != 0 || clickSlot == empty) {
 					clickSlot = new mfl(onStopClick, busOption, 0);
-					impl.ah(clickSlot);
+					impl.updateRememberedValue(clickSlot);
 				}
 				// (dirty >> 15) & 0x380 moves the alightingTime field from bits 22-24 to bits 7-9,
 				// which is WaypointRow's time slot. Its other slots stay 0 and are checked there.
 				WaypointRow(null, alightingStop, alightingTime, (qmc) clickSlot, comp, (dirty >> 15) & 0x380);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(-363090233);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
-			impl.ad(true);
+			impl.endNode();
 			usedModifier = companion;
 		} else {
 			comp.skipToGroupEnd();
@@ -308,28 +313,28 @@ public final class TransitComposablesKt {
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			// Stroke width, segment length and dash intervals are each converted with density.cd.
 			// Each is recomputed when the density changes and reused otherwise.
-			dow density = (dow) comp.g(ded.f);
-			boolean densityChanged = comp.I(density);
-			cah impl = (cah) comp;
-			Object strokeSlot = impl.Y();
+			Density density = (Density) comp.g(ded.f);
+			boolean densityChanged = comp.changed(density);
+			ComposerImpl impl = (ComposerImpl) comp;
+			Object strokeSlot = impl.rememberedValue();
 			if (densityChanged || strokeSlot == Composer.Companion.getEmpty()) {
 				strokeSlot = density.cd(1.0F);
-				impl.ah(strokeSlot);
+				impl.updateRememberedValue(strokeSlot);
 			}
 			float strokeWidth = ((Number) strokeSlot).floatValue();
-			boolean densityChanged1 = comp.I(density);
-			Object lengthSlot = impl.Y();
+			boolean densityChanged1 = comp.changed(density);
+			Object lengthSlot = impl.rememberedValue();
 			if (densityChanged1 || lengthSlot == Composer.Companion.getEmpty()) {
 				lengthSlot = density.cd(36.0F);
-				impl.ah(lengthSlot);
+				impl.updateRememberedValue(lengthSlot);
 			}
 			float segmentLength = ((Number) lengthSlot).floatValue();
-			boolean densityChanged2 = comp.I(density);
-			Object effectSlot = impl.Y();
+			boolean densityChanged2 = comp.changed(density);
+			Object effectSlot = impl.rememberedValue();
 			if (densityChanged2 || effectSlot == Composer.Companion.getEmpty()) {
 				// The dash pattern is 3 on and 3 off, converted the same way as the stroke.
 				effectSlot = cnt.L(new float[]{density.cd(3.0F), density.cd(3.0F)});
-				impl.ah(effectSlot);
+				impl.updateRememberedValue(effectSlot);
 			}
 			ae pathEffect = (ae) effectSlot;
 			Modifier lineModifier = ajt.m(modifier, 3.0F);
@@ -337,10 +342,10 @@ public final class TransitComposablesKt {
 			// The draw lambda is rebuilt if any converted size, the color field or the path effect
 			// changes.
 			boolean invalid = comp.changed(segmentLength) | colorChanged | comp.changed(strokeWidth) | comp.K(pathEffect);
-			Object drawSlot = impl.Y();
+			Object drawSlot = impl.rememberedValue();
 			if (invalid || drawSlot == Composer.Companion.getEmpty()) {
 				drawSlot = new bvz(segmentLength, strokeWidth, pathEffect, 2);
-				impl.ah(drawSlot);
+				impl.updateRememberedValue(drawSlot);
 			}
 			vi.H(lineModifier, (qmn) drawSlot, comp, 0);
 		} else {
@@ -375,67 +380,67 @@ public final class TransitComposablesKt {
 			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
-			cah impl = (cah) comp;
-			impl.ad(false);
-			dow density = (dow) comp.g(ded.f);
-			Object measurerSlot = impl.Y();
+			ComposerImpl impl = (ComposerImpl) comp;
+			impl.endReplaceableGroup();
+			Density density = (Density) comp.g(ded.f);
+			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
 				measurerSlot = new dsd(density);
-				impl.ah(measurerSlot);
+				impl.updateRememberedValue(measurerSlot);
 			}
 			dsd measurer = (dsd) measurerSlot;
-			Object scopeSlot = impl.Y();
+			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
 				scopeSlot = new drw((char[]) null);
-				impl.ah(scopeSlot);
+				impl.updateRememberedValue(scopeSlot);
 			}
 			drw layoutScope = (drw) scopeSlot;
-			Object rememberedSlot = impl.Y();
+			Object rememberedSlot = impl.rememberedValue();
 			if (rememberedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				rememberedSlot = state;
 			}
-			cbc constraintsRemembered = (cbc) rememberedSlot;
-			Object constraintSetSlot = impl.Y();
+			MutableState constraintsRemembered = (MutableState) rememberedSlot;
+			Object constraintSetSlot = impl.rememberedValue();
 			if (constraintSetSlot == empty) {
 				constraintSetSlot = new dsb(layoutScope);
-				impl.ah(constraintSetSlot);
+				impl.updateRememberedValue(constraintSetSlot);
 			}
 			dsb constraintSet = (dsb) constraintSetSlot;
-			Object trackerSlot = impl.Y();
+			Object trackerSlot = impl.rememberedValue();
 			if (trackerSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				trackerSlot = state;
 			}
-			cbc contentTracker = (cbc) trackerSlot;
+			MutableState contentTracker = (MutableState) trackerSlot;
 			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
 			// differs.
 			boolean policyChanged = comp.K(measurer) | comp.changed(257);
-			Object policySlot = impl.Y();
+			Object policySlot = impl.rememberedValue();
 			if (policyChanged || policySlot == empty) {
 				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 2);
-				impl.ah(policySlot);
+				impl.updateRememberedValue(policySlot);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
-			Object invalidatorSlot = impl.Y();
+			Object invalidatorSlot = impl.rememberedValue();
 			if (invalidatorSlot == empty) {
 				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 4);
-				impl.ah(invalidatorSlot);
+				impl.updateRememberedValue(invalidatorSlot);
 			}
 			boolean measurerChanged = comp.K(measurer);
-			Object semanticsSlot = impl.Y();
+			Object semanticsSlot = impl.rememberedValue();
 			if (measurerChanged || semanticsSlot == empty) {
 				semanticsSlot = new dqn(measurer, 9);
-				impl.ah(semanticsSlot);
+				impl.updateRememberedValue(semanticsSlot);
 			}
 			// seconds rounded up to whole minutes
 			int roundedUp = walkSeconds + 59;
 			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot),
 					vi.aY(-1759682870, new mfx(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
-			impl.ad(false);
+			impl.endReplaceableGroup();
 			usedModifier = companion;
 		} else {
 			comp.skipToGroupEnd();
@@ -461,9 +466,9 @@ public final class TransitComposablesKt {
 		return (pcl) ((kqy) holder).a_2;
 	}
 
-	public static final lff buildMessage(MessageBuilder builder) {
+	public static final SensorInfo buildMessage(MessageBuilder builder) {
 		GeneratedMessageBase built = builder.build();
-		return (lff) built;
+		return (SensorInfo) built;
 	}
 
 	/**
@@ -473,7 +478,7 @@ public final class TransitComposablesKt {
 	 */
 	public static final void setFirstValue(float value, MessageBuilder builder) {
 		builder.copyOnWriteInstance();
-		lff message = (lff) builder.instance;
+		SensorInfo message = (SensorInfo) builder.instance;
 		message.b |= 1;
 		message.c = value;
 	}
@@ -483,7 +488,7 @@ public final class TransitComposablesKt {
 	 */
 	public static final void setSecondValue(float value, MessageBuilder builder) {
 		builder.copyOnWriteInstance();
-		lff message = (lff) builder.instance;
+		SensorInfo message = (SensorInfo) builder.instance;
 		message.b |= 2;
 		message.d = value;
 	}
@@ -493,7 +498,7 @@ public final class TransitComposablesKt {
 	 */
 	public static final void setThirdValue(float value, MessageBuilder builder) {
 		builder.copyOnWriteInstance();
-		lff message = (lff) builder.instance;
+		SensorInfo message = (SensorInfo) builder.instance;
 		message.b |= 4;
 		message.e = value;
 	}
@@ -599,22 +604,22 @@ public final class TransitComposablesKt {
 			// 2, value 32) reads as code 2.
 			int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
 			int busChanged = (dirty & 0x70) == 32 ? 1 : 0;
-			cah impl = (cah) comp;
-			Object clickSlot = impl.Y();
+			ComposerImpl impl = (ComposerImpl) comp;
+			Object clickSlot = impl.rememberedValue();
 			if ((busChanged | clickChanged) != 0 || clickSlot == Composer.Companion.getEmpty()) {
 				clickSlot = new mfl(onClick, bus, 4);
-				impl.ah(clickSlot);
+				impl.updateRememberedValue(clickSlot);
 			}
 			Modifier clickable = red.aB(background, false, null, (Function0) clickSlot, 7);
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
 			MeasurePolicy columnPolicy = ahh.a(top, start, comp, 0);
-			int keyHash = a.e(impl.r);
-			CompositionLocalMap localMap = impl.al();
+			int keyHash = a.e(impl.getCompoundKeyHash());
+			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(comp, clickable);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			comp.startReusableNode();
-			if (impl.q) {
+			if (impl.getInserting()) {
 				comp.createNode(factory);
 			} else {
 				comp.useNode();
@@ -635,11 +640,11 @@ public final class TransitComposablesKt {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			float smallSpacing = oga.c(comp).c;
 			MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
-			int rowKeyHash = a.e(impl.r);
-			CompositionLocalMap rowLocalMap = impl.al();
+			int rowKeyHash = a.e(impl.getCompoundKeyHash());
+			CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = a.aj(comp, rowModifier);
 			comp.startReusableNode();
-			if (impl.q) {
+			if (impl.getInserting()) {
 				comp.createNode(factory);
 			} else {
 				comp.useNode();
@@ -662,11 +667,11 @@ public final class TransitComposablesKt {
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					float tinySpacing = oga.c(comp).b;
 					MeasurePolicy countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
-					int countKeyHash = a.e(impl.r);
-					CompositionLocalMap countLocalMap = impl.al();
+					int countKeyHash = a.e(impl.getCompoundKeyHash());
+					CompositionLocalMap countLocalMap = impl.getCurrentCompositionLocalMap();
 					Modifier countMaterialized = a.aj(comp, companion);
 					comp.startReusableNode();
-					if (impl.q) {
+					if (impl.getInserting()) {
 						comp.createNode(factory);
 					} else {
 						comp.useNode();
@@ -681,17 +686,17 @@ public final class TransitComposablesKt {
 					dlc countFont = ofw.c;
 					kax.J(countText, countText, null, oga.a(comp).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, countFont,
 							comp, 0, 0, 65524);
-					impl.ad(true);
-					impl.ad(false);
+					impl.endNode();
+					impl.endReplaceableGroup();
 				} else {
 					comp.startReplaceableGroup(-1245823191);
 					BusStopIcon(bus, null, comp, busFlags);
-					impl.ad(false);
+					impl.endReplaceableGroup();
 				}
 			} else {
 				comp.startReplaceableGroup(-1245823191);
 				BusStopIcon(bus, null, comp, busFlags);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
 			Modifier weighted = rowScope.a(companion, 1.0F, true);
 			float startSpacing = oga.c(comp).c;
@@ -700,11 +705,11 @@ public final class TransitComposablesKt {
 			Modifier textColumnModifier = fnt.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
 			float textGap = oga.c(comp).b;
 			MeasurePolicy textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
-			int textKeyHash = a.e(impl.r);
-			CompositionLocalMap textLocalMap = impl.al();
+			int textKeyHash = a.e(impl.getCompoundKeyHash());
+			CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
 			Modifier textMaterialized = a.aj(comp, textColumnModifier);
 			comp.startReusableNode();
-			if (impl.q) {
+			if (impl.getInserting()) {
 				comp.createNode(factory);
 			} else {
 				comp.useNode();
@@ -723,19 +728,19 @@ public final class TransitComposablesKt {
 				comp.startReplaceableGroup(365303785);
 				int stopCount = bus.e;
 				subtitle = ddw.d(2131820545, stopCount, new Object[]{stopCount}, comp);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(365423631);
 				String towards = bus.f;
 				String formatted;
 				if (towards == null) {
 					comp.startReplaceableGroup(365439595);
-					impl.ad(false);
+					impl.endReplaceableGroup();
 					formatted = null;
 				} else {
 					comp.startReplaceableGroup(365439596);
 					formatted = ddw.g(2131952996, new Object[]{towards}, comp);
-					impl.ad(false);
+					impl.endReplaceableGroup();
 				}
 				if (formatted == null) {
 					if (details != null) {
@@ -747,7 +752,7 @@ public final class TransitComposablesKt {
 				} else {
 					subtitle = formatted;
 				}
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
 			djf titleStyle;
 			// Groups and single stops use different title styles; the same stopType test picks the
@@ -764,7 +769,7 @@ public final class TransitComposablesKt {
 			djf subtitleStyle = typography.k;
 			kax.J(subtitle, subtitle, null, oga.a(comp).p(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, fontFamily, comp, 0, 3072,
 					57332);
-			impl.ad(true);
+			impl.endNode();
 			if (displayMode == 3 && hasCount) {
 				comp.startReplaceableGroup(-1244475435);
 				djf countStyle = typography.m;
@@ -772,21 +777,21 @@ public final class TransitComposablesKt {
 				float countSpacing = oga.c(comp).c;
 				kax.J(countText, countText, fnt.ad(companion, 8.0F, 0.0F, 0.0F, 0.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						countStyle, fontFamily, comp, 0, 0, 65520);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(-1244128266);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
-			impl.ad(true);
+			impl.endNode();
 			if (showDivider) {
 				comp.startReplaceableGroup(1856069467);
 				bm.w(fnt.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(1856245330);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
-			impl.ad(true);
+			impl.endNode();
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -820,11 +825,11 @@ public final class TransitComposablesKt {
 	/**
 	 * Casts the value from bQ(); a state holding another type throws ClassCastException.
 	 */
-	public static final mxq currentSearchState(ccw state) {
+	public static final mxq currentSearchState(State state) {
 		return (mxq) state.bQ();
 	}
 
-	public static final nae currentMessage(ccw state) {
+	public static final nae currentMessage(State state) {
 		return (nae) state.bQ();
 	}
 
@@ -852,30 +857,30 @@ public final class TransitComposablesKt {
 			dirty |= true != ((changed & 0x40000) == 0 ? comp.I(permissionHelper) : comp.K(permissionHelper)) ? 65536 : 131072;
 		}
 		if (((0x12493 & dirty) != 74898) || !comp.getSkipping()) {
-			bzr contextLocal = mj.a;
-			ComponentActivity owner = (ComponentActivity) comp.g(contextLocal);
+			ProvidableCompositionLocal contextLocal = mj.a;
+			ComponentActivity owner = (ComponentActivity) comp.consume(contextLocal);
 			oxa viewModel = (oxa) new ViewModelProvider(owner).get(oxa.class);
-			ccw uiState = dda.A(viewModel.g, comp);
-			ccw messages = dda.A(viewModel.f, comp);
-			cah impl = (cah) comp;
-			Object hostSlot = impl.Y();
+			State uiState = dda.A(viewModel.g, comp);
+			State messages = dda.A(viewModel.f, comp);
+			ComposerImpl impl = (ComposerImpl) comp;
+			Object hostSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (hostSlot == empty) {
 				hostSlot = new gj();
-				impl.ah(hostSlot);
+				impl.updateRememberedValue(hostSlot);
 			}
 			gj snackbarHost = (gj) hostSlot;
-			Activity activity = (Activity) comp.g(contextLocal);
+			Activity activity = (Activity) comp.consume(contextLocal);
 			ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
 			int helperFlags = dirty & 0x70000;
 			// The permission lambda is rebuilt when the permissionHelper field is code 2 (131072),
 			// or when bit 0x40000 is set and comp.K(permissionHelper) is true, or when activity
 			// changes.
 			boolean invalid = (helperFlags == 131072 || (dirty & 0x40000) != 0 && comp.K(permissionHelper)) | comp.changedInstance(activity);
-			Object permissionSlot = impl.Y();
+			Object permissionSlot = impl.rememberedValue();
 			if (invalid || permissionSlot == empty) {
 				permissionSlot = new lzg(permissionHelper, activity, 2);
-				impl.ah(permissionSlot);
+				impl.updateRememberedValue(permissionSlot);
 			}
 			ManagedActivityResultLauncher permissionLauncher = lc.a(permissionsContract, (qmn) permissionSlot, comp);
 			ActivityResultContracts.StartActivityForResult secondContract = new ActivityResultContracts.StartActivityForResult();
@@ -891,109 +896,109 @@ public final class TransitComposablesKt {
 			} else {
 				helperChanged = 1;
 			}
-			Object secondSlot = impl.Y();
+			Object secondSlot = impl.rememberedValue();
 			if (helperChanged != 0 || secondSlot == empty) {
 				secondSlot = new lze(permissionHelper, 5);
-				impl.ah(secondSlot);
+				impl.updateRememberedValue(secondSlot);
 			}
 			ManagedActivityResultLauncher secondLauncher = lc.a(secondContract, (qmn) secondSlot, comp);
 			ActivityResultContracts.StartIntentSenderForResult thirdContract = new ActivityResultContracts.StartIntentSenderForResult();
 			int helperChanged1 = helperFlags != 131072 && ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) ? 0 : 1;
-			Object thirdSlot = impl.Y();
+			Object thirdSlot = impl.rememberedValue();
 			if (helperChanged1 != 0 || thirdSlot == empty) {
 				thirdSlot = new lze(permissionHelper, 6);
-				impl.ah(thirdSlot);
+				impl.updateRememberedValue(thirdSlot);
 			}
 			ManagedActivityResultLauncher thirdLauncher = lc.a(thirdContract, (qmn) thirdSlot, comp);
 			// This derived state is created once and keeps the messages value from the first pass;
 			// later passes never rebuild it.
-			Object messageSlot = impl.Y();
+			Object messageSlot = impl.rememberedValue();
 			if (messageSlot == empty) {
 				mfl messageProducer = new mfl(activity, messages, 3, null);
 				bzx derived = new bzx(messageProducer, null);
 				impl.ah(derived);
 				messageSlot = derived;
 			}
-			ccw messageState = (ccw) messageSlot;
+			State messageState = (State) messageSlot;
 			nae message = currentMessage(messageState);
 			String messageText;
 			if (message == null) {
 				comp.startReplaceableGroup(1577382607);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 				messageText = null;
 			} else {
 				comp.startReplaceableGroup(189430642);
 				messageText = message.d(comp);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
 			LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.g(eqj.a);
-			Object resumedSlot = impl.Y();
+			Object resumedSlot = impl.rememberedValue();
 			if (resumedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				resumedSlot = state;
 			}
-			cbc resumed = (cbc) resumedSlot;
+			MutableState resumed = (MutableState) resumedSlot;
 			Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-			Object observerSlot = impl.Y();
+			Object observerSlot = impl.rememberedValue();
 			if (observerSlot == empty) {
 				observerSlot = new lys(resumed, 19);
-				impl.ah(observerSlot);
+				impl.updateRememberedValue(observerSlot);
 			}
 			red.as(lifecycle, (qmr) observerSlot, comp, 48);
 			// Created once like the message state, so it keeps reading the uiState captured on the
 			// first pass.
-			Object flagSlot = impl.Y();
+			Object flagSlot = impl.rememberedValue();
 			if (flagSlot == empty) {
 				lzm flagProducer = new lzm(uiState, 6);
 				bzx derived = new bzx(flagProducer, null);
 				impl.ah(derived);
 				flagSlot = derived;
 			}
-			ccw derivedFlag = (ccw) flagSlot;
+			State derivedFlag = (State) flagSlot;
 			// An empty input array means the saved value from vi.aQ never resets on recomposition.
 			Object[] noInputs = new Object[0];
-			Object firstInitSlot = impl.Y();
+			Object firstInitSlot = impl.rememberedValue();
 			if (firstInitSlot == empty) {
 				firstInitSlot = new eun(17);
-				impl.ah(firstInitSlot);
+				impl.updateRememberedValue(firstInitSlot);
 			}
-			cbc savedFirst = (cbc) vi.aQ(noInputs, (qmc) firstInitSlot, comp, 48);
+			MutableState savedFirst = (MutableState) vi.aQ(noInputs, (qmc) firstInitSlot, comp, 48);
 			Object[] noInputs1 = new Object[0];
-			Object secondInitSlot = impl.Y();
+			Object secondInitSlot = impl.rememberedValue();
 			if (secondInitSlot == empty) {
 				secondInitSlot = new eun(18);
-				impl.ah(secondInitSlot);
+				impl.updateRememberedValue(secondInitSlot);
 			}
-			cbc savedSecond = (cbc) vi.aQ(noInputs1, (qmc) secondInitSlot, comp, 48);
+			MutableState savedSecond = (MutableState) vi.aQ(noInputs1, (qmc) secondInitSlot, comp, 48);
 			Boolean isResumed = pgv.aH(resumed);
 			Boolean flagValue = pgv.aE(derivedFlag);
 			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
 			// changes. isResumed and flagValue are passed alongside it to cad.e.
-			boolean effectInvalid = comp.I(savedSecond) | comp.I(uiState) | comp.I(savedFirst) | comp.K(viewModel) | comp.changedInstance(activity);
-			Object effectSlot = impl.Y();
+			boolean effectInvalid = comp.changed(savedSecond) | comp.changed(uiState) | comp.changed(savedFirst) | comp.K(viewModel) | comp.changedInstance(activity);
+			Object effectSlot = impl.rememberedValue();
 			if (effectInvalid || effectSlot == empty) {
 				effectSlot = new mga(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
-				impl.ah(effectSlot);
+				impl.updateRememberedValue(effectSlot);
 			}
 			cad.e(isResumed, flagValue, (qmr) effectSlot, comp);
 			nae shownMessage = currentMessage(messageState);
 			boolean textChanged = comp.changed(messageText);
-			Object snackbarSlot = impl.Y();
+			Object snackbarSlot = impl.rememberedValue();
 			// The snackbar lambda is rebuilt whenever messageText changes and is passed to cad.f
 			// with the current message.
 			if (textChanged || snackbarSlot == empty) {
 				snackbarSlot = new efq(messageText, snackbarHost, messageState, null, 8, null);
-				impl.ah(snackbarSlot);
+				impl.updateRememberedValue(snackbarSlot);
 			}
 			cad.f(shownMessage, (qmr) snackbarSlot, comp);
 			String query = searchArgs.c;
 			boolean viewModelChanged = comp.K(viewModel);
-			Object querySlot = impl.Y();
+			Object querySlot = impl.rememberedValue();
 			// Rebuilt only when viewModel changes. The query itself goes to cad.f next to it.
 			if (viewModelChanged || querySlot == empty) {
 				querySlot = new bud(viewModel, null, 9);
-				impl.ah(querySlot);
+				impl.updateRememberedValue(querySlot);
 			}
 			cad.f(query, (qmr) querySlot, comp);
 			jl.r(null, null, null, null, null, 0, 0L, 0L, null,
@@ -1085,7 +1090,7 @@ public final class TransitComposablesKt {
 			dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
 		}
 		if (((dirty & 0x83) != 130) || !composer.getSkipping()) {
-			dow density = (dow) composer.g(ded.f);
+			Density density = (Density) composer.g(ded.f);
 			buy typography = oge.d;
 			djf stopStyle = typography.B;
 			float lineHeight = density.bZ(stopStyle.i());
@@ -1354,14 +1359,14 @@ public final class TransitComposablesKt {
 					// WalkOnlyCard's third slot. dirty >> 9 & 0x70 moves the optionHeader field
 					// (bits 13-15) to bits 4-6. The walkOption slot stays 0 and is checked inside.
 					WalkOnlyCard((TripOption.WalkTripOption) option, optionHeader, modifier, comp, dirty << 6 & 0x380 | dirty >> 9 & 0x70);
-					((cah) comp).ad(false);
+					((ComposerImpl) comp).endReplaceableGroup();
 				} else {
 					comp.startReplaceableGroup(-1152198451);
 					bhw.b(ddw.f(2131952476, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, comp, 0, 0, 131070);
-					((cah) comp).ad(false);
+					((ComposerImpl) comp).endReplaceableGroup();
 				}
-				((cah) comp).ad(false);
+				((ComposerImpl) comp).endReplaceableGroup();
 				// This path returns early, so it sets its own restart lambda (variant 2) here. The
 				// one at the end of the method is never reached on this path.
 				ScopeUpdateScope walkScope = comp.endRestartGroup();
@@ -1371,7 +1376,7 @@ public final class TransitComposablesKt {
 				return;
 			}
 			comp.startReplaceableGroup(-1152044226);
-			((cah) comp).ad(false);
+			((ComposerImpl) comp).endReplaceableGroup();
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
 			arx shape = oga.b(comp).a.d;
 			xo border = vi.I(1.0F, oga.a(comp).z());
@@ -1418,22 +1423,22 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changed(highlighted) ? 4194304 : 8388608;
 		}
 		if (((0x492493 & dirty) != 4793490) || !comp.getSkipping()) {
-			cah impl = (cah) comp;
-			Object scrolledSlot = impl.Y();
+			ComposerImpl impl = (ComposerImpl) comp;
+			Object scrolledSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (scrolledSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				scrolledSlot = state;
 			}
-			cbc scrolled = (cbc) scrolledSlot;
+			MutableState scrolled = (MutableState) scrolledSlot;
 			aln listState = alo.a(0, comp, 3);
 			boolean listStateChanged = comp.I(listState);
-			Object effectSlot = impl.Y();
+			Object effectSlot = impl.rememberedValue();
 			// Rebuilt when listState changes. The same lambda is handed to cad.f with routes.
 			if (listStateChanged || effectSlot == empty) {
 				effectSlot = new mdt(listState, scrolled, null, 4);
-				impl.ah(effectSlot);
+				impl.updateRememberedValue(effectSlot);
 			}
 			int routesFlags = dirty & 0xe;
 			cad.f(routes, (qmr) effectSlot, comp);
@@ -1451,10 +1456,10 @@ public final class TransitComposablesKt {
 			boolean legDetailsChanged = (dirty & 0x1c00) == 2048;
 			boolean stopClickChanged = (dirty & 0xe000) == 16384;
 			boolean clickChanged = (dirty & 0x70000) == 131072;
-			Object contentSlot = impl.Y();
+			Object contentSlot = impl.rememberedValue();
 			if (contentChanged | highlightedChanged | legDetailsChanged | stopClickChanged | clickChanged || contentSlot == empty) {
 				contentSlot = new mfr(routes, optionHeader, scrolled, time, highlighted, legDetails, onStopClick, onClick);
-				impl.ah(contentSlot);
+				impl.updateRememberedValue(contentSlot);
 			}
 			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (qmn) contentSlot, comp, 0, 0, 1004);
 		} else {
@@ -1482,13 +1487,13 @@ public final class TransitComposablesKt {
 			Modifier padded = fnt.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
-			cah impl = (cah) comp;
-			int keyHash = a.e(impl.r);
-			CompositionLocalMap localMap = impl.al();
+			ComposerImpl impl = (ComposerImpl) comp;
+			int keyHash = a.e(impl.getCompoundKeyHash());
+			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(comp, padded);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			comp.startReusableNode();
-			if (impl.q) {
+			if (impl.getInserting()) {
 				comp.createNode(factory);
 			} else {
 				comp.useNode();
@@ -1510,12 +1515,12 @@ public final class TransitComposablesKt {
 				Modifier linePadding = fnt.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
 				long lineColor = oga.a(comp).q;
 				DashedLine(linePadding, comp, 0);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(1501511855);
-				impl.ad(false);
+				impl.endReplaceableGroup();
 			}
-			impl.ad(true);
+			impl.endNode();
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1549,14 +1554,14 @@ public final class TransitComposablesKt {
 			if (distanceMeters < 1000) {
 				comp.startReplaceableGroup(266112425);
 				distanceText = ddw.g(2131951904, new Object[]{distanceMeters}, comp);
-				((cah) comp).ad(false);
+				((ComposerImpl) comp).endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(266200620);
 				// String.format without a Locale uses the default locale, so the decimal separator
 				// may be a comma.
 				String kilometers = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distanceMeters / 1000.0)}, 1));
 				distanceText = ddw.g(2131951903, new Object[]{kilometers}, comp);
-				((cah) comp).ad(false);
+				((ComposerImpl) comp).endReplaceableGroup();
 			}
 			// Same rounding as in WalkTripOptionItem: 61 s gives 2 minutes and 60 s gives 1.
 			int minutes = roundedUp / 60;
@@ -1650,65 +1655,65 @@ public final class TransitComposablesKt {
 			Modifier rowModifier = ajt.c(fnt.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
-			cah impl = (cah) comp;
-			impl.ad(false);
-			dow density = (dow) comp.g(ded.f);
-			Object measurerSlot = impl.Y();
+			ComposerImpl impl = (ComposerImpl) comp;
+			impl.endReplaceableGroup();
+			Density density = (Density) comp.g(ded.f);
+			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
 				measurerSlot = new dsd(density);
-				impl.ah(measurerSlot);
+				impl.updateRememberedValue(measurerSlot);
 			}
 			dsd measurer = (dsd) measurerSlot;
-			Object scopeSlot = impl.Y();
+			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
 				scopeSlot = new drw((char[]) null);
-				impl.ah(scopeSlot);
+				impl.updateRememberedValue(scopeSlot);
 			}
 			drw layoutScope = (drw) scopeSlot;
-			Object rememberedSlot = impl.Y();
+			Object rememberedSlot = impl.rememberedValue();
 			if (rememberedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				rememberedSlot = state;
 			}
-			cbc constraintsRemembered = (cbc) rememberedSlot;
-			Object constraintSetSlot = impl.Y();
+			MutableState constraintsRemembered = (MutableState) rememberedSlot;
+			Object constraintSetSlot = impl.rememberedValue();
 			if (constraintSetSlot == empty) {
 				constraintSetSlot = new dsb(layoutScope);
-				impl.ah(constraintSetSlot);
+				impl.updateRememberedValue(constraintSetSlot);
 			}
 			dsb constraintSet = (dsb) constraintSetSlot;
-			Object trackerSlot = impl.Y();
+			Object trackerSlot = impl.rememberedValue();
 			if (trackerSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
-				impl.ah(state);
+				impl.updateRememberedValue(state);
 				trackerSlot = state;
 			}
-			cbc contentTracker = (cbc) trackerSlot;
+			MutableState contentTracker = (MutableState) trackerSlot;
 			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
 			// differs.
 			boolean policyChanged = comp.K(measurer) | comp.changed(257);
-			Object policySlot = impl.Y();
+			Object policySlot = impl.rememberedValue();
 			if (policyChanged || policySlot == empty) {
 				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 1);
-				impl.ah(policySlot);
+				impl.updateRememberedValue(policySlot);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
-			Object invalidatorSlot = impl.Y();
+			Object invalidatorSlot = impl.rememberedValue();
 			if (invalidatorSlot == empty) {
 				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 1);
-				impl.ah(invalidatorSlot);
+				impl.updateRememberedValue(invalidatorSlot);
 			}
 			boolean measurerChanged = comp.K(measurer);
-			Object semanticsSlot = impl.Y();
+			Object semanticsSlot = impl.rememberedValue();
 			if (measurerChanged || semanticsSlot == empty) {
 				semanticsSlot = new dqn(measurer, 4);
-				impl.ah(semanticsSlot);
+				impl.updateRememberedValue(semanticsSlot);
 			}
 			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot), vi.aY(-1759682870, new mfs(contentTracker, layoutScope, onClick, waypoint, time), comp),
 					measurePolicy, comp, 48);
-			impl.ad(false);
+			impl.endReplaceableGroup();
 		} else {
 			comp.skipToGroupEnd();
 			usedModifier = modifier;

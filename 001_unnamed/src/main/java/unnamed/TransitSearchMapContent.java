@@ -26,7 +26,7 @@ public final class TransitSearchMapContent implements Function3 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Anchors anchors = (Anchors) o;
         Composer composer = (Composer) o1;
         int i = (Integer) o2;

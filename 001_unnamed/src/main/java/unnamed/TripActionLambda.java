@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several actions, chosen by caseIndex. What first and second hold depends on the
@@ -20,7 +21,7 @@ public final class TripActionLambda implements qmc {
      * This constructor puts the state in first and the runner in second. The other constructor
      * stores its arguments in reverse order.
      */
-    public TripActionLambda(cbc mutableState, dsb tripActionRunner, int caseIndex) {
+    public TripActionLambda(MutableState mutableState, dsb tripActionRunner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = mutableState;
         this.second = tripActionRunner;
@@ -40,7 +41,7 @@ public final class TripActionLambda implements qmc {
                 return qjb.a;
             }
             case 1: {
-                cbc mutableState = (cbc) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 // The state must hold a non-null Boolean, or unboxing throws. The flag is flipped
                 // before a() runs. Cases 1, 3, 4 and 7 and the default repeat this.
                 mutableState.d(Boolean.valueOf(!((Boolean) mutableState.bQ()).booleanValue()));
@@ -56,19 +57,19 @@ public final class TripActionLambda implements qmc {
                 return qjb.a;
             }
             case 3: {
-                cbc mutableState3 = (cbc) this.first;
+                MutableState mutableState3 = (MutableState) this.first;
                 mutableState3.d(Boolean.valueOf(!((Boolean) mutableState3.bQ()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
             case 4: {
-                cbc mutableState4 = (cbc) this.first;
+                MutableState mutableState4 = (MutableState) this.first;
                 mutableState4.d(Boolean.valueOf(!((Boolean) mutableState4.bQ()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
             case 5: {
-                cbc mutableState5 = (cbc) this.first;
+                MutableState mutableState5 = (MutableState) this.first;
                 // This adds or removes this item's label from the current value held in the state.
                 mutableState5.d(ComposeUtils.toggle(ComposeUtils.currentValue(mutableState5), ((ItemModel) this.second).label));
                 return qjb.a;
@@ -77,14 +78,14 @@ public final class TripActionLambda implements qmc {
                 ((qmn) this.second).invoke(this.first);
                 return qjb.a;
             case 7: {
-                cbc mutableState6 = (cbc) this.first;
+                MutableState mutableState6 = (MutableState) this.first;
                 mutableState6.d(Boolean.valueOf(!((Boolean) mutableState6.bQ()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
             // Any index outside 0–7 falls through to the toggle.
             default: {
-                cbc mutableState7 = (cbc) this.first;
+                MutableState mutableState7 = (MutableState) this.first;
                 mutableState7.d(Boolean.valueOf(!((Boolean) mutableState7.bQ()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;

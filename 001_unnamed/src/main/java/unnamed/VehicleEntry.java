@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that VehicleList carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
  */
 public final class VehicleEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final VehicleEntry DEFAULT_INSTANCE;

@@ -55,7 +55,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         this.recognizer.stopListening();
         Job runnable = this.pendingJob;
         if (runnable != null) {
-            runnable.q(null);
+            runnable.cancel(null);
         }
         this.recognizer.setRecognitionListener(null);
     }
@@ -65,7 +65,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // Speech resumed, so the job scheduled at the last end of speech is cancelled.
         Job runnable = this.pendingJob;
         if (runnable != null) {
-            runnable.q(null);
+            runnable.cancel(null);
         }
     }
 
@@ -78,7 +78,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         RecognitionListener.super.onEndOfSegmentedSession();
         Job runnable = this.pendingJob;
         if (runnable != null) {
-            runnable.q(null);
+            runnable.cancel(null);
         }
     }
 
@@ -90,7 +90,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         this.resultCallback.invoke( new TextItem(stringBuilder));
         Job runnable = this.pendingJob;
         if (runnable != null) {
-            runnable.q(null);
+            runnable.cancel(null);
         }
 
         CoroutineDispatcher2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
@@ -156,7 +156,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         Logger.logEvent("voice_search_recognition_error", this.loggingEnabled, eVar);
         Job runnable = this.pendingJob;
         if (runnable != null) {
-            runnable.q(null);
+            runnable.cancel(null);
         }
         // ERROR_CLIENT is not reported to the caller
         if (i != 5) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three actions share this class, picked by mode. Mode 0 opens an explore link, 1 toggles the
@@ -24,8 +25,8 @@ public final class VoiceSearchAction implements qmc {
     qmn onUpdate,
     DisplayMode data,
     boolean fromSearch,
-    cbc context,
-    cbc zero,
+    MutableState context,
+    MutableState zero,
     int mode
   ) {
     this.mode = mode;
@@ -99,11 +100,11 @@ public final class VoiceSearchAction implements qmc {
 
         return qjb.a;
       }
-      ((cbc) this.context).d(Boolean.TRUE);
+      ((MutableState) this.context).d(Boolean.TRUE);
 
       Object handler = this.handler;
 
-      if (AlarmStatus.readBooleanState((cbc) handler)) {
+      if (AlarmStatus.readBooleanState((MutableState) handler)) {
         Object callback = this.callback;
 
         if (callback != null) {
@@ -116,9 +117,9 @@ public final class VoiceSearchAction implements qmc {
       Object onUpdate = this.onUpdate;
 
       // Flips the state, and the event below reports the new value.
-      AlarmStatus.setBooleanValue((cbc) handler, !AlarmStatus.readBooleanState((cbc) handler));
+      AlarmStatus.setBooleanValue((MutableState) handler, !AlarmStatus.readBooleanState((MutableState) handler));
 
-      boolean toggled = AlarmStatus.readBooleanState((cbc) handler);
+      boolean toggled = AlarmStatus.readBooleanState((MutableState) handler);
 
       String displayMode = ((DisplayMode) data).toString();
 

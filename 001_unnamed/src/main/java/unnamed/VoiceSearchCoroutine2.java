@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda shared by several coroutine bodies; {@code variant} selects which one runs
@@ -69,7 +70,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.fifth = "track";
     }
 
-    public VoiceSearchCoroutine2(CurrentTrainLocation location, lfv cameraState, cbc followState, qmn onLocation, cbc checkState, cbc descriptionState, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(CurrentTrainLocation location, lfv cameraState, MutableState followState, qmn onLocation, MutableState checkState, MutableState descriptionState, qla continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = location;
@@ -80,7 +81,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.sixth = descriptionState;
     }
 
-    public VoiceSearchCoroutine2(cbc searchState, cbc queryState, Context context, VoiceRecognitionListener listener, String errorMessage, qmn onResult, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(MutableState searchState, MutableState queryState, Context context, VoiceRecognitionListener listener, String errorMessage, qmn onResult, qla continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sixth = searchState;
@@ -91,7 +92,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.fourth = onResult;
     }
 
-    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, LifecycleOwner lifecycleOwner, cbc cardState, cbc cardCallbackState, cbc scrollState, cbc scrollCallbackState, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, LifecycleOwner lifecycleOwner, MutableState cardState, MutableState cardCallbackState, MutableState scrollState, MutableState scrollCallbackState, qla continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.fourth = viewModel;
@@ -130,11 +131,11 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
     public final qla create(Object o, qla continuation) {
         switch (this.variant) {
             case 0:
-                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (cbc) this.third, (qmn) this.fourth, (cbc) this.fifth, (cbc) this.sixth, continuation, 0);
+                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (MutableState) this.third, (qmn) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
             case 1:
-                return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (LifecycleOwner) this.first, (cbc) this.third, (cbc) this.fifth, (cbc) this.sixth, (cbc) this.second, continuation, 1);
+                return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (LifecycleOwner) this.first, (MutableState) this.third, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.second, continuation, 1);
             case 2:
-                return new VoiceSearchCoroutine2((cbc) this.sixth, (cbc) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (qmn) this.fourth, continuation, 2);
+                return new VoiceSearchCoroutine2((MutableState) this.sixth, (MutableState) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (qmn) this.fourth, continuation, 2);
             case 3:
                 return new VoiceSearchCoroutine2((TrackController) this.third, (String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, continuation, 3);
             default:
@@ -170,7 +171,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 }
                 // onLocation runs only when the boolean read from third is true and a location
                 // exists.
-                if (AlarmStatus.readBooleanState((cbc) this.third)) {
+                if (AlarmStatus.readBooleanState((MutableState) this.third)) {
                     Object followed = this.first;
                     if (followed != null) {
                         ((qmn) this.fourth).invoke(((CurrentTrainLocation) followed).location);
@@ -179,10 +180,10 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 Object current = this.first;
                 // The description is passed to d only when both fifth and sixth read null, so an
                 // existing value is not replaced here.
-                if (current != null && AlarmStatus.readValue((cbc) this.fifth) == null) {
+                if (current != null && AlarmStatus.readValue((MutableState) this.fifth) == null) {
                     Object descriptionState = this.sixth;
-                    if (AlarmStatus.readValue((cbc) descriptionState) == null) {
-                        ((cbc) descriptionState).d(((CurrentTrainLocation) current).description);
+                    if (AlarmStatus.readValue((MutableState) descriptionState) == null) {
+                        ((MutableState) descriptionState).d(((CurrentTrainLocation) current).description);
                     }
                 }
                 return qjb.a;
@@ -215,9 +216,9 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 Object searchState = this.sixth;
                 // The branch depends on the type of the item from bQ(). Types other than the four
                 // checked fall through with no action.
-                ItemBase item = (ItemBase) ((cbc) searchState).bQ();
+                ItemBase item = (ItemBase) ((MutableState) searchState).bQ();
                 if (item instanceof FixedItem) {
-                    ((cbc) this.fifth).d(null);
+                    ((MutableState) this.fifth).d(null);
                     // Without speech recognition, a ToggleItem carrying errorMessage and false
                     // replaces the item instead of listening.
                     if (AppUtils2.canRecognizeSpeech((Context) this.third)) {
@@ -236,7 +237,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                             job.q(null);
                         }
                     } else {
-                        ((cbc) searchState).d(new ToggleItem((String) this.first, false));
+                        ((MutableState) searchState).d(new ToggleItem((String) this.first, false));
                     }
                 } else if (!(item instanceof EmptyItem) && !(item instanceof ToggleItem)) {
                     // EmptyItem and ToggleItem only release the listener. PlainItem also releases
@@ -244,14 +245,14 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                     if (item instanceof PlainItem) {
                         ((VoiceRecognitionListener) this.second).release();
                         // The text is read again through bQ() rather than taken from item.
-                        CharSequence text = ((ItemBase) ((cbc) searchState).bQ()).text();
-                        ((cbc) this.fifth).d(text);
+                        CharSequence text = ((ItemBase) ((MutableState) searchState).bQ()).text();
+                        ((MutableState) this.fifth).d(text);
                         // Non-empty text goes to onResult. Empty text instead shows a ToggleItem
                         // with the string resource and true.
                         if (text.length() > 0) {
                             ((qmn) this.fourth).invoke(text);
                         } else {
-                            ((cbc) searchState).d(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
+                            ((MutableState) searchState).d(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
                         }
                     }
                 } else {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.State;
 
 /**
  * Collects the view model's flows and feature flags and passes them, with remembered callbacks, to
@@ -36,11 +37,11 @@ public final class VoiceSearchScreen implements qmr {
             // activity is null when no Activity is found for the context. Every callback built
             // from it below receives that null as is.
             Activity activity = ActivityUtils.findActivity((Context) composer.g(ddb.b));
-            ccw sheetState = ComposeStateHelper.collectAsAnimation(state.sheetStateFlow, composer);
-            ccw errorState = ComposeStateHelper.collectAsAnimation(state.errorFlow, composer);
-            ccw fullscreenState = ComposeStateHelper.collectAsAnimation(state.fullscreenFlow, composer);
+            State sheetState = ComposeStateHelper.collectAsAnimation(state.sheetStateFlow, composer);
+            State errorState = ComposeStateHelper.collectAsAnimation(state.errorFlow, composer);
+            State fullscreenState = ComposeStateHelper.collectAsAnimation(state.fullscreenFlow, composer);
             // The enabled value starts as Boolean.FALSE until stateFlow supplies one.
-            ccw enabledValue = ComposeStateHelper.collectAsAnimationWithInitial(stateFlow, Boolean.FALSE, composer);
+            State enabledValue = ComposeStateHelper.collectAsAnimationWithInitial(stateFlow, Boolean.FALSE, composer);
             VoiceSearchComposables voiceSearchComposables = VoiceSearchComposables.INSTANCE;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -50,7 +51,7 @@ public final class VoiceSearchScreen implements qmr {
                 composer.updateRememberedValue(rememberedValue);
             }
             PermissionRequester permissionRequester = (PermissionRequester) rememberedValue;
-            boolean changedInstance = composer.I(enabledValue);
+            boolean changedInstance = composer.changed(enabledValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction2(enabledValue, 1);
@@ -108,7 +109,7 @@ public final class VoiceSearchScreen implements qmr {
                 composer.updateRememberedValue(rememberedValue6);
             }
             qmc onDismiss = (qmc) rememberedValue6;
-            boolean changedInstance6 = composer.I(sheetState);
+            boolean changedInstance6 = composer.changed(sheetState);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new DispatchFunction2(sheetState, 5);
@@ -122,7 +123,7 @@ public final class VoiceSearchScreen implements qmr {
                 composer.updateRememberedValue(rememberedValue8);
             }
             qmn onCanceled = (qmn) rememberedValue8;
-            boolean changedInstance8 = composer.I(errorState);
+            boolean changedInstance8 = composer.changed(errorState);
             Object rememberedValue9 = composer.rememberedValue();
             if (changedInstance8 || rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new IndexedActionThunk(errorState, 17);
@@ -140,7 +141,7 @@ public final class VoiceSearchScreen implements qmr {
             // example 2147483648 becomes -2147483648. silenceSegmentMs stays a long.
             int initialSilenceMs = (int) values.getLongValue("voice_search_initial_user_silence_in_ms");
             long silenceSegmentMs = values.getLongValue("voice_search_user_silence_segment_in_ms");
-            boolean changedInstance10 = composer.I(fullscreenState);
+            boolean changedInstance10 = composer.changed(fullscreenState);
             Object rememberedValue11 = composer.rememberedValue();
             if (changedInstance10 || rememberedValue11 == Composer.Companion.getEmpty()) {
                 rememberedValue11 = new IndexedActionThunk(fullscreenState, 19);

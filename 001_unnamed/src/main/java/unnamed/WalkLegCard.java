@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one walking leg: a timeline marker at the start reference and a tappable row beside it.
@@ -22,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class WalkLegCard implements qmr {
 
-    final cbc scope;
+    final MutableState scope;
     final com.obdero.datamodel.search.TripOption.WalkTripOption walkOption;
     final drw state;
     final boolean showDeparture;
@@ -30,7 +31,7 @@ public final class WalkLegCard implements qmr {
     final int minutes;
     final ScheduleTime arrivalTime;
 
-    public WalkLegCard(cbc scope, drw state, boolean showDeparture, qmc onClick, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, int minutes, ScheduleTime arrivalTime) {
+    public WalkLegCard(MutableState scope, drw state, boolean showDeparture, qmc onClick, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, int minutes, ScheduleTime arrivalTime) {
         this.scope = scope;
         this.state = state;
         this.showDeparture = showDeparture;

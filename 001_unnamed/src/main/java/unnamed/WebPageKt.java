@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class WebPageKt {
     /**
@@ -33,29 +35,29 @@ public final class WebPageKt {
         }
         // The body is skipped when the url slot reads 2 and the force bit is clear.
         if (((dirtyFlags & 3) != 2) || !restartComposer.getSkipping()) {
-            cah impl = (cah) restartComposer;
-            Object rememberedValue = impl.Y();
+            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Object rememberedValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            cbc mutableState;
+            MutableState mutableState;
             if (rememberedValue == empty) {
                 // Starts as true so the loading indicator shows before the first page event
                 // arrives.
                 Boolean initialValue = Boolean.TRUE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialValue, policy);
-                impl.ah(state);
+                impl.updateRememberedValue(state);
                 rememberedValue = state;
             }
-            mutableState = (cbc) rememberedValue;
+            mutableState = (MutableState) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = akm.c(ajt.p(companion));
             MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = a.e(impl.r);
-            CompositionLocalMap localMap = impl.al();
+            int compositeKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(restartComposer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (impl.q) {
+            if (impl.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -66,31 +68,31 @@ public final class WebPageKt {
             ComposeNodeUpdater.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier viewModifier = ajt.p(companion);
-            Object rememberedValue2 = impl.Y();
+            Object rememberedValue2 = impl.rememberedValue();
             // Built once. It depends only on mutableState, which is itself remembered.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ActionDispatcher4(mutableState, 3);
-                impl.ah(rememberedValue2);
+                impl.updateRememberedValue(rememberedValue2);
             }
-            Object rememberedValue3 = impl.Y();
+            Object rememberedValue3 = impl.rememberedValue();
             // Rebuilt only when the url slot reads exactly 4. A slot of 2 or 6 keeps the earlier
             // lambda and its url.
             if (((dirtyFlags & 14) == 4) || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionDispatcher4(url, 4);
-                impl.ah(rememberedValue3);
+                impl.updateRememberedValue(rememberedValue3);
             }
             dqb.a((qmn) rememberedValue2, viewModifier, (qmn) rememberedValue3, restartComposer, 54, 0);
             // Loading indicator while the page is loading.
             if (AlarmStatus.readBooleanState(mutableState)) {
                 restartComposer.startReplaceableGroup(-445944718);
                 LoadingIndicators.LoadingIndicator(restartComposer, 0);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-445897629);
-                impl.ad(false);
+                impl.endReplaceableGroup();
             }
             // Closes the layout node opened before the view.
-            impl.ad(true);
+            impl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }

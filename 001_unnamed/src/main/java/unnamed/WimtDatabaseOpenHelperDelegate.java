@@ -6,19 +6,22 @@ import java.util.HashMap;
 import java.util.HashSet;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
 /**
  * Same callback layout as the tracking delegate, for a database holding only local_train_history.
  */
-public final class WimtDatabaseOpenHelperDelegate extends euf {
+public final class WimtDatabaseOpenHelperDelegate extends RoomOpenDelegate {
     final WimtDatabase_Impl database;
 
     @Override
-    public final void e() {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void f() {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     public WimtDatabaseOpenHelperDelegate(WimtDatabase_Impl wimtDatabase_Impl) {
@@ -30,33 +33,33 @@ public final class WimtDatabaseOpenHelperDelegate extends euf {
 
     // Creates all tables
     @Override
-    public final void a(SQLiteConnection queryDatabase) {
+    public final void createAllTables(SQLiteConnection queryDatabase) {
         // id is the only key and is AUTOINCREMENT, so identical train rows are stored as separate
         // entries and ids of deleted rows are not handed out again.
-        jl.C(queryDatabase, "CREATE TABLE IF NOT EXISTS `local_train_history` (`train_number` TEXT NOT NULL, `from_station_code` TEXT NOT NULL, `to_station_code` TEXT NOT NULL, `train_date` TEXT NOT NULL, `mode` TEXT NOT NULL, `entry_point` TEXT NOT NULL, `city` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL)");
-        jl.C(queryDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        jl.C(queryDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52d116ac86d881c6477258592e4997a2')");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS `local_train_history` (`train_number` TEXT NOT NULL, `from_station_code` TEXT NOT NULL, `to_station_code` TEXT NOT NULL, `train_date` TEXT NOT NULL, `mode` TEXT NOT NULL, `entry_point` TEXT NOT NULL, `city` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_at` INTEGER NOT NULL)");
+        SQLite.execSQL(queryDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(queryDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52d116ac86d881c6477258592e4997a2')");
     }
 
     // Drops all tables
     @Override
-    public final void b(SQLiteConnection queryDatabase) {
-        jl.C(queryDatabase, "DROP TABLE IF EXISTS `local_train_history`");
+    public final void dropAllTables(SQLiteConnection queryDatabase) {
+        SQLite.execSQL(queryDatabase, "DROP TABLE IF EXISTS `local_train_history`");
     }
 
     @Override
-    public final void c(SQLiteConnection queryDatabase) {
+    public final void onOpen(SQLiteConnection queryDatabase) {
         this.database.v(queryDatabase);
     }
 
     @Override
-    public final void d(SQLiteConnection queryDatabase) {
-        cuz.A(queryDatabase);
+    public final void onPreMigrate(SQLiteConnection queryDatabase) {
+        DBUtil.dropFtsSyncTriggers(queryDatabase);
     }
 
     // Compares the expected schema with the one found in the database
     @Override
-    public final rsb g(SQLiteConnection queryDatabase) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection queryDatabase) {
         HashMap hashMap = new HashMap(9);
         hashMap.put("train_number", new TableInfo.Column("train_number", "TEXT", true, 0, null, 1));
         hashMap.put("from_station_code", new TableInfo.Column("from_station_code", "TEXT", true, 0, null, 1));
@@ -71,10 +74,10 @@ public final class WimtDatabaseOpenHelperDelegate extends euf {
         // No foreign keys or indices are expected. An index added in a() must also be listed here,
         // or validation fails.
         TableInfo tableInfo = new TableInfo("local_train_history", hashMap, new HashSet(0), new HashSet(0));
-        TableInfo existingTable = jl.Q(queryDatabase, "local_train_history");
-        if (!jl.O(tableInfo, existingTable)) {
-            return new rsb(false, fpr.h(existingTable, tableInfo, "local_train_history(com.obdero.datamodel.room.LocalTrain).\n Expected:\n"));
+        TableInfo existingTable = TableInfo.read(queryDatabase, "local_train_history");
+        if (!tableInfo.equals(existingTable)) {
+            return new RoomOpenDelegate.ValidationResult(false, SchemaDiffFormatter.formatMismatch(existingTable, tableInfo, "local_train_history(com.obdero.datamodel.room.LocalTrain).\n Expected:\n"));
         }
-        return new rsb(true, (String) null);
+        return new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import rx.Subscription;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callbacks merged into one class: {@code kind} selects the callback and
@@ -198,7 +199,7 @@ public final class WorkFunction implements qmn {
             case 15: {
                 String value = (String) p0;
                 value.getClass();
-                ((cbc) this.payload).d(value);
+                ((MutableState) this.payload).d(value);
                 return qjb.a;
             }
             case 16: {

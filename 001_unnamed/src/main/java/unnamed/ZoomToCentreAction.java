@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ZoomToCentreAction implements qmc {
     public final qmc onBeforeZoom;
-    public final cbc selectedNode;
-    public final cbc zoomEnabled;
-    public final cbc zoomRequest;
+    public final MutableState selectedNode;
+    public final MutableState zoomEnabled;
+    public final MutableState zoomRequest;
     public final long zoomFocus;
-    public final cbc zoomLevel;
+    public final MutableState zoomLevel;
     public final qmn onEvent;
 
-    public ZoomToCentreAction(qmc onBeforeZoom, cbc selectedNode, cbc zoomEnabled, cbc zoomRequest, long zoomFocus, cbc zoomLevel, qmn onEvent) {
+    public ZoomToCentreAction(qmc onBeforeZoom, MutableState selectedNode, MutableState zoomEnabled, MutableState zoomRequest, long zoomFocus, MutableState zoomLevel, qmn onEvent) {
         this.onBeforeZoom = onBeforeZoom;
         this.selectedNode = selectedNode;
         this.zoomEnabled = zoomEnabled;
@@ -29,9 +30,9 @@ public final class ZoomToCentreAction implements qmc {
         this.onBeforeZoom.invoke();
         SchematicMapPoint node = (SchematicMapPoint) this.selectedNode.bQ();
         if (node != null) {
-            cbc zoomLevel = this.zoomLevel;
+            MutableState zoomLevel = this.zoomLevel;
             long focus = this.zoomFocus;
-            cbc zoomRequest = this.zoomRequest;
+            MutableState zoomRequest = this.zoomRequest;
             // Zooming is enabled before the request is written.
             this.zoomEnabled.d(Boolean.TRUE);
             // The zoom level is read at click time, not when the action was built.

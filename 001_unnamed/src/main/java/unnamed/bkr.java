@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The start and end handlers are both fed every pointer event and are always stopped together.
  */
 public final class bkr extends PointerHolder implements DensityHolder, SizeHolder, DrawHolder {
-    private final cbc offsetState;
+    private final MutableState offsetState;
     public float rangeEnd;
     public float rangeStart;
     public bis sliderState;

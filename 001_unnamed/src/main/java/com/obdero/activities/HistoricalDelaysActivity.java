@@ -112,7 +112,7 @@ public final class HistoricalDelaysActivity extends HistoryBaseActivity {
         if (validDetails) {
             viewModel.requestState.update(new Success(journeyDetails));
         } else {
-            viewModel.requestState.update(new LiveLocationError(new IllegalArgumentException("Invalid base details")));
+            viewModel.requestState.setValue(new LiveLocationError(new IllegalArgumentException("Invalid base details")));
         }
         ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1417570323, true, new ComposeLambdaWrapper(this, 14)));
     }

@@ -41,8 +41,8 @@ import unnamed.PaddingFactory;
 import unnamed.SearchScreenContent;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeEffects;
-import unnamed.cah;
-import unnamed.cbc;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import unnamed.ComposeNodeUpdater;
@@ -153,9 +153,9 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    */
   public String cityName = "";
 
-  public final cbc isLoading;
+  public final MutableState isLoading;
 
-  public final cbc isMetroBookTicketButtonShown;
+  public final MutableState isMetroBookTicketButtonShown;
 
   public final Callback3 resultLauncher;
 
@@ -214,13 +214,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     if (((0x492493 & flags) != 4793490) || !composer.getSkipping()) {
       Modifier columnModifier = LottieComposeUtils.scrollable(LottieComposeUtils.padding(Modifier.Companion, 12.0F), LottieComposeUtils.rememberScrollState(composer), true);
       MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ags.g(12.0F), Alignment.Companion.getStart(), composer, 6);
-      cah composerImpl = (cah) composer;
-      int keyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap localMap = composerImpl.al();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = HashUtils.materializeModifier(composer, columnModifier);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -250,27 +250,27 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           boolean transferInputsChanged = thisChanged | metroChanged;
           boolean altNameChanged = altNameBits == 1048576;
           boolean dateChanged = dateBits == 32;
-          Object transferAction = composerImpl.Y();
+          Object transferAction = composerImpl.rememberedValue();
           // Each route card draws a transfer action and a journey action from consecutive
           // remembered slots. Both must be read in the same order on every pass, or the cached
           // values would be paired with the wrong card.
           if (altNameChanged | transferInputsChanged | dateChanged || transferAction == Composer.Companion.getEmpty()) {
             transferAction = new TransferSearchAction(this, isMetro, useAlternateName, selectedEpochMillis);
-            composerImpl.ah(transferAction);
+            composerImpl.updateRememberedValue(transferAction);
           }
           qmn onTransfer = (qmn) transferAction;
           boolean routeChanged = composer.changedInstance(this) | composer.changed(route);
           boolean timeChanged = (flags & 0x380) == 256;
-          Object journeyAction = composerImpl.Y();
+          Object journeyAction = composerImpl.rememberedValue();
           if (routeChanged | dateChanged | timeChanged | metroChanged || journeyAction == Composer.Companion.getEmpty()) {
             JourneyIntentAction action = new JourneyIntentAction(this, route, selectedEpochMillis, selectedTime, isMetro);
-            composerImpl.ah(action);
+            composerImpl.updateRememberedValue(action);
             journeyAction = action;
           }
           // flags >> 12 & 0x380 moves useAlternateName from slot 6 (0x380000) to slot 2 (0x380),
           // its position in directRouteCard.
           ComposeScreenFactory.directRouteCard(route, time, useAlternateName, onTransfer, (qmc) journeyAction, composer, flags >> 12 & 0x380);
-          composerImpl.ad(false);
+          composerImpl.endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(1681599329);
           boolean fromChanged = composer.changedInstance(this) | (0xe000 & flags) == 16384;
@@ -278,21 +278,21 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           boolean metroChanged = metroBits == 2048;
           boolean altNameChanged = altNameBits == 1048576;
           boolean dateChanged = dateBits == 32;
-          Object transferAction = composerImpl.Y();
+          Object transferAction = composerImpl.rememberedValue();
           if (dateChanged | (altNameChanged | (fromChanged | toChanged | metroChanged)) || transferAction == Composer.Companion.getEmpty()) {
             TransferClickAction action = new TransferClickAction(this, fromCode, toCode, isMetro, useAlternateName, selectedEpochMillis, 0);
-            composerImpl.ah(action);
+            composerImpl.updateRememberedValue(action);
             transferAction = action;
           }
           // flags >> 15 & 0x70 moves useAlternateName from 0x380000 to slot 1 (0x70), its position
           // in transferRouteCard.
           ComposeScreenFactory.transferRouteCard(route, useAlternateName, (qmn) transferAction, composer, flags >> 15 & 0x70);
-          composerImpl.ad(false);
+          composerImpl.endReplaceableGroup();
         }
         results.add(qjb.a);
       }
-      composerImpl.ad(false);
-      composerImpl.ad(true);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
     } else {
       composer.skipToGroupEnd();
     }
@@ -347,13 +347,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ThemeMode2 themeLocal = ThemeLocals.local;
       Modifier backgroundModifier = ColorModifiers.background(sectionModifier, ThemeLocals.colors(composer).backgroundColor());
       MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-      cah composerImpl = (cah) composer;
-      int keyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap localMap = composerImpl.al();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = HashUtils.materializeModifier(composer, backgroundModifier);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -363,7 +363,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-      Object stateSlot = composerImpl.Y();
+      Object stateSlot = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (stateSlot == empty) {
         LoadingState loading = new LoadingState();
@@ -371,10 +371,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         // A new section always starts in LoadingState until the fetch task writes a result into
         // this state.
         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(loading, policy);
-        composerImpl.ah(state);
+        composerImpl.updateRememberedValue(state);
         stateSlot = state;
       }
-      cbc resultState = (cbc) stateSlot;
+      MutableState resultState = (MutableState) stateSlot;
       long highlightColor = ThemeLocals.colors(composer).highlightColor();
       long primaryColor = ThemeLocals.colors(composer).primaryColor();
       long secondaryColor = ThemeLocals.colors(composer).secondaryColor();
@@ -386,12 +386,12 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           | (directChanged | (flags & 0xe) == 4 | (flags & 0x70) == 32 | (flags & 0x380) == 256 | (flags & 0xe000) == 16384)
           | composer.changed(highlightColor) | composer.changed(primaryColor) | composer.changed(secondaryColor);
       boolean timeChanged = (flags & 0x70000) == 131072;
-      Object fetchTask = composerImpl.Y();
+      Object fetchTask = composerImpl.rememberedValue();
       // The task object is rebuilt when any input slot holds its 4 value or a theme colour
       // differs, but the effect below only relaunches when effectKey changes.
       if (inputsChanged | timeChanged || fetchTask == empty) {
         fetchTask = new FetchTrainsCoroutine(onlyDirect, this, city, fromCode, toCode, selectedEpochMillis, isMetro, highlightColor, primaryColor, secondaryColor, selectedTime, resultState, null);
-        composerImpl.ah(fetchTask);
+        composerImpl.updateRememberedValue(fetchTask);
       }
       ComposeEffects.launchedEffect(effectKey, (qmr) fetchTask, composer);
       int shiftedRight = flags >> 6;
@@ -402,7 +402,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ResultsContent(resultState, onlyDirect, selectedEpochMillis, selectedTime, fromCode, toCode, isMetro, useAlternateName, composer,
           shiftedRight & 0x1c00 | (shiftedRight & 0x70 | 6 | shiftedRight & 0x380) | shiftedLeft & 0xe000 | shiftedLeft & 0x70000 | metroBits | flags & 0x1c00000
           | flags & 0xe000000);
-      composerImpl.ad(true);
+      composerImpl.endNode();
     } else {
       composer.skipToGroupEnd();
     }
@@ -428,8 +428,8 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       dirty = changed;
     }
     if (((dirty & 3) != 2) || !composer.getSkipping()) {
-      cah composerImpl = (cah) composer;
-      composerImpl.af(-127, null, 0, null);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(-127);
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         // A nonzero defaults means the caller passed no usable message, so slot 0 is cleared and
@@ -445,12 +445,12 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       Modifier titleModifier = SizeModifiers.wrapSize(Modifier.Companion);
       Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ags.h, alignment, composer, 54);
-      int keyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap localMap = composerImpl.al();
+      int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = HashUtils.materializeModifier(composer, titleModifier);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -465,7 +465,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       // (0xe) and slot 1 (0x70).
       LayoutFactory.text(text, text, null, ThemeLocals.colors(composer).subtitleColor(), 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null,
           composer, dirty & 0xe | dirty << 3 & 0x70, 0, 261620);
-      composerImpl.ad(true);
+      composerImpl.endNode();
     } else {
       composer.skipToGroupEnd();
     }
@@ -505,14 +505,14 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     }
     if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
       TrainStopsViewModel listState = ListStateFactory.rememberState(0, composer, 3);
-      cah composerImpl = (cah) composer;
-      Object scopeSlot = composerImpl.Y();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Object scopeSlot = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (scopeSlot == empty) {
         // The coroutine scope is stored once in this slot and reused on later passes, so the
         // scroll task keeps the same scope.
         scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
-        composerImpl.ah(scopeSlot);
+        composerImpl.updateRememberedValue(scopeSlot);
       }
       // legs must be non-empty; only the first leg's trips decide the scroll target.
       List legs = route.legs;
@@ -538,12 +538,12 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ThemeMode2 themeLocal = ThemeLocals.local;
       Modifier filledModifier = SizeModifiers.fillSize(ColorModifiers.background(cardModifier, ThemeLocals.colors(composer).surfaceColor()), 1.0F);
       MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-      int keyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap localMap = composerImpl.al();
+      int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = HashUtils.materializeModifier(composer, filledModifier);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -559,19 +559,19 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       boolean routeChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changedInstance(this);
       boolean metroChanged = (dirty & 0x380) == 256;
       boolean dateChanged = (dirty & 0xe000) == 16384;
-      Object listContent = composerImpl.Y();
+      Object listContent = composerImpl.rememberedValue();
       if (routeChanged | metroChanged | dateChanged || listContent == empty) {
         listContent = new FindTrainsListLambda(route, useAlternateName, this, isMetro, selectedEpochMillis);
-        composerImpl.ah(listContent);
+        composerImpl.updateRememberedValue(listContent);
       }
       SpacerComposable.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (qmn) listContent, composer, 6, 0, 1020);
-      composerImpl.ad(true);
+      composerImpl.endNode();
       Integer indexKey = nextIndex;
       boolean scrollInputsChanged = composer.changed(nextIndex) | composer.changedInstance(coroutineScope) | composer.I(listState);
-      Object scrollTask = composerImpl.Y();
+      Object scrollTask = composerImpl.rememberedValue();
       if (scrollInputsChanged || scrollTask == empty) {
         scrollTask = new TrainHistoryCoroutine(nextIndex, coroutineScope, listState, null, 1);
-        composerImpl.ah(scrollTask);
+        composerImpl.updateRememberedValue(scrollTask);
       }
       // The scroll effect is keyed by the index alone. It relaunches when a different first
       // upcoming trip is found, including a change to -1.
@@ -589,12 +589,12 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * Chooses between an empty or error title, a route list, and a single direct-route card,
    * depending on the fetched state and onlyDirect.
    */
-  public final void ResultsContent(cbc resultState, boolean onlyDirect, long selectedEpochMillis, String selectedTime, String originCode, String destinationCode, boolean isMetro, boolean useAlternateName, Composer parentComposer, int changed) {
+  public final void ResultsContent(MutableState resultState, boolean onlyDirect, long selectedEpochMillis, String selectedTime, String originCode, String destinationCode, boolean isMetro, boolean useAlternateName, Composer parentComposer, int changed) {
     resultState.getClass();
     Composer composer = parentComposer.startRestartGroup(218729656);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != composer.I(resultState) ? 2 : 4) | changed;
+      dirty = (true != composer.changed(resultState) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
@@ -628,10 +628,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       if (resultState.bQ() instanceof LoadingState) {
         composer.startReplaceableGroup(710120761);
         jmh.O(composer, 0);
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(710167850);
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       }
       AlarmStatus status = (AlarmStatus) resultState.bQ();
       if (status instanceof Success) {
@@ -643,7 +643,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           // 2131952491. dirty >> 21 & 0x70 carries the receiver's slot from 0xe000000 to 0x70.
           ScreenTitle(null, composer, dirty >> 21 & 0x70, 1);
           Logger2.logNoResults(originCode, destinationCode, selectedTime, 1);
-          ((cah) composer).ad(false);
+          ((ComposerImpl) composer).endReplaceableGroup();
         } else if (!onlyDirect && (routes.size() != 1 || !((Route4) routes.get(0)).isDirect)) {
           int shiftedBy9 = dirty >> 9;
           composer.startReplaceableGroup(710956397);
@@ -653,7 +653,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           // 0xe000 and 0x70000. Slot 0 stays 0, so routes are compared again.
           TrainResultsList(routes, selectedEpochMillis, selectedTime, isMetro, originCode, destinationCode, useAlternateName, composer,
               shiftedBy9 & 0x1c00 | shiftedBy3 & 0x3f0 | dirty & 0xe000 | dirty & 0x70000 | 0x380000 & shiftedBy3 | 0x1c00000 & shiftedBy3);
-          ((cah) composer).ad(false);
+          ((ComposerImpl) composer).endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(710686914);
           Iterator iterator = routes.iterator();
@@ -674,9 +674,9 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           // so the route is compared again.
           TrainCard(directRoute, selectedTime, isMetro, useAlternateName, selectedEpochMillis, composer,
               dirty << 6 & 0xe000 | (dirty >> 6 & 0x70 | shiftedBy12 & 0x380 | shiftedBy12 & 0x1c00) | dirty >> 9 & 0x70000);
-          ((cah) composer).ad(false);
+          ((ComposerImpl) composer).endReplaceableGroup();
         }
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       } else if (status instanceof ErrorState) {
         int titleFlags = dirty >> 21 & 0x70;
         composer.startReplaceableGroup(711317919);
@@ -689,13 +689,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         } else {
           composer.startReplaceableGroup(-254148441);
         }
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         ScreenTitle(message, composer, titleFlags, 0);
         Logger2.logNoResults(originCode, destinationCode, selectedTime, 1);
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(711605258);
-        ((cah) composer).ad(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
       }
     } else {
       composer.skipToGroupEnd();
@@ -838,13 +838,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       List timeOptions = qaa.u(new String[]{StringResources2.stringResource(2131952884, composer), StringResources2.stringResource(2131952885, composer)});
       Modifier.Companion baseModifier = Modifier.Companion;
       MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-      cah composerImpl = (cah) composer;
-      int columnKeyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap columnLocalMap = composerImpl.al();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      int columnKeyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = HashUtils.materializeModifier(composer, baseModifier);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -873,10 +873,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       boolean fromChanged = (flags & 0x70) == 32;
       boolean toChanged = (flags & 0x380) == 256;
       boolean cityChanged = (0x70000 & flags) == 131072;
-      Object menuAction = composerImpl.Y();
+      Object menuAction = composerImpl.rememberedValue();
       if (contextChanged | fromChanged | toChanged | cityChanged || menuAction == Composer.Companion.getEmpty()) {
         menuAction = new FindTrainsClickHandler(this, activity, view, fromCode, toCode, cityName, 1);
-        composerImpl.ah(menuAction);
+        composerImpl.updateRememberedValue(menuAction);
       }
       // onBack keeps its slot at 0x380000. 0x30 fills titleContent's slot so it is not compared
       // again.
@@ -886,11 +886,11 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       Modifier rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
       CenterArrangement verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-      int rowKeyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap rowLocalMap = composerImpl.al();
+      int rowKeyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = HashUtils.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -902,11 +902,11 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
       Modifier boxModifier = ajr.a.a(baseModifier, 1.0F, true);
       MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-      int boxKeyHash = HashUtils.keyHash(composerImpl.r);
-      CompositionLocalMap boxLocalMap = composerImpl.al();
+      int boxKeyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = HashUtils.materializeModifier(composer, boxModifier);
       composer.startReusableNode();
-      if (composerImpl.q) {
+      if (composerImpl.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -918,36 +918,36 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
       long timeInMillis = calendar.getTimeInMillis();
       boolean timeInputsChanged = composer.changedInstance(calendar) | fromChanged | toChanged | (0x1c00000 & flags) == 8388608 | composer.changed(timeOptions);
-      Object timeAction = composerImpl.Y();
+      Object timeAction = composerImpl.rememberedValue();
       if (timeInputsChanged || timeAction == Composer.Companion.getEmpty()) {
         SearchScreenContent action = new SearchScreenContent(calendar, fromCode, toCode, onSearch, timeOptions, 3);
-        composerImpl.ah(action);
+        composerImpl.updateRememberedValue(action);
         timeAction = action;
       }
       boolean dateChanged = (0xe000000 & flags) == 67108864;
       qmr onTimeChange = (qmr) timeAction;
-      Object dateAction = composerImpl.Y();
+      Object dateAction = composerImpl.rememberedValue();
       boolean stationsChanged = fromChanged | toChanged;
       if (dateChanged | stationsChanged || dateAction == Composer.Companion.getEmpty()) {
         ComposeLambdaSwitch action = new ComposeLambdaSwitch(fromCode, toCode, onDate, 1, null);
-        composerImpl.ah(action);
+        composerImpl.updateRememberedValue(action);
         dateAction = action;
       }
       qms onDateChange = (qms) dateAction;
-      Object stationAction = composerImpl.Y();
+      Object stationAction = composerImpl.rememberedValue();
       if (stationsChanged || stationAction == Composer.Companion.getEmpty()) {
         stationAction = new SearchAction(fromCode, toCode, 7);
-        composerImpl.ah(stationAction);
+        composerImpl.updateRememberedValue(stationAction);
       }
       ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (qmc) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
-      composerImpl.ad(true);
+      composerImpl.endNode();
       if ((Boolean) this.isMetroBookTicketButtonShown.bQ()) {
         composer.startReplaceableGroup(-1389880736);
-        Object scopeSlot = composerImpl.Y();
+        Object scopeSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
           scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
-          composerImpl.ah(scopeSlot);
+          composerImpl.updateRememberedValue(scopeSlot);
         }
         CoroutineScope3 coroutineScope = (CoroutineScope3) scopeSlot;
         // This event is logged from the composition body, so it is sent each time this branch runs
@@ -961,20 +961,20 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         boolean scopeChanged = composer.changedInstance(this) | composer.changedInstance(coroutineScope);
         boolean fromNameChanged = (flags & 0x1c00) == 2048;
         boolean toNameChanged = (0xe000 & flags) == 16384;
-        Object bookAction = composerImpl.Y();
+        Object bookAction = composerImpl.rememberedValue();
         if (scopeChanged | cityChanged | fromNameChanged | toNameChanged | fromChanged | toChanged || bookAction == empty) {
           BookTicketClickAction action = new BookTicketClickAction(this, coroutineScope, cityName, fromCode, toCode, fromName, toName);
-          composerImpl.ah(action);
+          composerImpl.updateRememberedValue(action);
           bookAction = action;
         }
         AuthComposables.bookTicketButton((qmc) bookAction, composer, 0);
-        composerImpl.ad(false);
+        composerImpl.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(-1388804416);
-        composerImpl.ad(false);
+        composerImpl.endReplaceableGroup();
       }
-      composerImpl.ad(true);
-      composerImpl.ad(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     } else {
       composer.skipToGroupEnd();
     }

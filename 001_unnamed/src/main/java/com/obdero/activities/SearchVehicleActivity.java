@@ -7,7 +7,7 @@ import unnamed.ComposeBlockLambda2;
 import unnamed.TimeTableViewModel;
 import unnamed.TransitMode;
 import unnamed.VehicleSearchUiState;
-import unnamed.ccw;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,7 +17,7 @@ public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
     /**
      * Throws ClassCastException if state holds anything other than VehicleSearchUiState.
      */
-    public static final VehicleSearchUiState getUiState(ccw state) {
+    public static final VehicleSearchUiState getUiState(State state) {
         return (VehicleSearchUiState) state.bQ();
     }
 

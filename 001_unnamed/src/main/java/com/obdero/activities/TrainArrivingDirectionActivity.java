@@ -14,7 +14,7 @@ import unnamed.TrainAndStationInfo;
 import unnamed.TrainArrivalDetails;
 import unnamed.TrainStatusViewModel;
 import unnamed.TwoStringMessage;
-import unnamed.ccw;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.qxq;
@@ -25,7 +25,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
     /**
      * Throws ClassCastException if state holds anything other than TrainArrivalDetails.
      */
-    public static final TrainArrivalDetails getUiState(ccw state) { return (TrainArrivalDetails) state.bQ(); }
+    public static final TrainArrivalDetails getUiState(State state) { return (TrainArrivalDetails) state.bQ(); }
 
     public TrainStatusViewModel viewModel;
 

@@ -25,9 +25,9 @@ import unnamed.TransitSearchViewModel;
 import unnamed.a;
 import androidx.compose.runtime.Composer;
 import unnamed.cad;
-import unnamed.cah;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ccw;
+import androidx.compose.runtime.State;
 import unnamed.eog;
 import unnamed.mj;
 import unnamed.qaa;
@@ -77,11 +77,11 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
 
     public TransitSearchViewModel viewModel;
 
-    public static final TransitSearchScreenState getScreenState(ccw state) {
+    public static final TransitSearchScreenState getScreenState(State state) {
         return (TransitSearchScreenState) state.bQ();
     }
 
-    public static final TransitSearchUiState getUiState(ccw state) {
+    public static final TransitSearchUiState getUiState(State state) {
         return (TransitSearchUiState) state.bQ();
     }
 
@@ -125,43 +125,43 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                     qjb unit = qjb.a;
                     boolean t = startedComposer.changedInstance(this);
                     t |= startedComposer.changedInstance(activity);
-                    cah composerImpl = (cah) startedComposer;
-                    Object effect0 = composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                    Object effect0 = composerImpl.rememberedValue();
                     // The task is remembered and is rebuilt only on first composition or when this
                     // or the activity changed.
                     if (t || effect0 == Composer.Companion.getEmpty()) {
                         effect0 = new CoroutineTask3(this, activity, null, 5);
-                        composerImpl.ah(effect0);
+                        composerImpl.updateRememberedValue(effect0);
                     }
                     qmr effect = (qmr) effect0;
                     cad.f(unit, effect, startedComposer);
                     // Each branch opens a group under its own key and must close it, so the group
                     // structure matches across recompositions.
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal == 2) {
                     startedComposer.startReplaceableGroup(1104465518);
                     qjb unit = qjb.a;
                     boolean t = startedComposer.changedInstance(this);
-                    cah composerImpl = (cah) startedComposer;
-                    Object effect0 = composerImpl.Y();
+                    ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                    Object effect0 = composerImpl.rememberedValue();
                     if (t || effect0 == Composer.Companion.getEmpty()) {
                         effect0 = new CoroutineTask2(this, null, 7);
-                        composerImpl.ah(effect0);
+                        composerImpl.updateRememberedValue(effect0);
                     }
                     qmr effect = (qmr) effect0;
                     cad.f(unit, effect, startedComposer);
-                    composerImpl.ad(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     startedComposer.startReplaceableGroup(1104744735);
-                    cah composerImpl = (cah) startedComposer;
-                    composerImpl.ad(false);
+                    ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 // Same key as the fallback branch above, so null and unmatched ordinals share one
                 // group.
                 startedComposer.startReplaceableGroup(1104744735);
-                cah composerImpl = (cah) startedComposer;
-                composerImpl.ad(false);
+                ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                composerImpl.endReplaceableGroup();
             }
         } else {
             startedComposer.skipToGroupEnd();

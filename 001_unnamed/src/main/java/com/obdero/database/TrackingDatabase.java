@@ -1,6 +1,7 @@
 package com.obdero.database;
 
 import unnamed.SensorDao;
+import androidx.room.RoomDatabase;
 
 public abstract class TrackingDatabase extends RoomDatabase {
     /**

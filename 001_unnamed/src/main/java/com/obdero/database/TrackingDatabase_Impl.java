@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.OpenHelperDelegate;
 import unnamed.SensorDao;
 import unnamed.TrackingDaoImpl;
 import unnamed.TrackingDatabaseOpenHelperDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class TrackingDatabase_Impl extends TrackingDatabase {
   /**
@@ -36,7 +39,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
   }
 
   @Override
-  protected InvalidationTracker a() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These table names must match the schema's tables exactly. A table left out here would not be
@@ -45,25 +48,35 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
   }
 
   @Override
-  protected OpenHelperDelegate c() {
+  protected RoomOpenDelegate createOpenDelegate() {
     return new TrackingDatabaseOpenHelperDelegate(this);
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> h() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(SensorDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<Class<? extends Object>> j() {
-    final HashSet<Class<? extends Object>> _autoMigrationSpecsSet = new HashSet<Class<? extends Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List w() {
+  public List getAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "gps_locations", "cell_towers", "accelerometer_data", "gyroscope_data", "activity_recognition_data");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void v(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

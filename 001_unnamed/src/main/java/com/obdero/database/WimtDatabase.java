@@ -1,6 +1,7 @@
 package com.obdero.database;
 
 import unnamed.LocalTrainHistoryDao;
+import androidx.room.RoomDatabase;
 
 public abstract class WimtDatabase extends RoomDatabase {
 

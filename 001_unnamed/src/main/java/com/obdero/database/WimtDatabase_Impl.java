@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.OpenHelperDelegate;
 import unnamed.WimtDatabaseOpenHelperDelegate;
 import unnamed.LocalTrainHistoryDao;
 import unnamed.LocalTrainHistoryDaoImpl;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.SQLiteConnection;
 
 public final class WimtDatabase_Impl extends WimtDatabase {
   /**
@@ -36,7 +39,7 @@ public final class WimtDatabase_Impl extends WimtDatabase {
   }
 
   @Override
-  protected InvalidationTracker a() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // This table name must match the schema's table exactly. Otherwise changes to it would not be
@@ -45,25 +48,35 @@ public final class WimtDatabase_Impl extends WimtDatabase {
   }
 
   @Override
-  protected OpenHelperDelegate c() {
+  protected RoomOpenDelegate createOpenDelegate() {
     return new WimtDatabaseOpenHelperDelegate(this);
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> h() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(LocalTrainHistoryDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<Class<? extends Object>> j() {
-    final HashSet<Class<? extends Object>> _autoMigrationSpecsSet = new HashSet<Class<? extends Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List w() {
+  public List getAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "local_train_history");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void v(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.bj;
-import unnamed.ews;
+import unnamed.CrashReporter;
 import unnamed.few;
-import unnamed.fkd;
+import unnamed.CardViewHolder2;
 import unnamed.fwq;
 import unnamed.gfq;
 
@@ -85,7 +85,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                     errorMessage = bj.v(errorCode);
                     break;
             }
-            ews.a(new Exception(errorMessage));
+            CrashReporter.reportException(new Exception(errorMessage));
             return;
         }
         // Unknown transitions were already mapped to -1 above, so they fail this check.
@@ -93,7 +93,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
         if (firstTriggeredGeofenceTransitionType != 1
                 && firstTriggeredGeofenceTransitionType != 2
                 && firstTriggeredGeofenceTransitionType != 4) {
-            ews.b(new UnknownError("Error"));
+            CrashReporter.reportThrowable(new UnknownError("Error"));
             return;
         }
         // Only the first triggering geofence is used; the list must be non-null and non-empty
@@ -103,7 +103,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
         fwq.ak(
                 context,
                 "last_geofence_notification_sent_ts",
-                (int) fkd.f().c("show_geofence_notification_frequency_minutes"),
+                (int) CardViewHolder2.getInstance().getDouble("show_geofence_notification_frequency_minutes"),
                 new few(pnr, context, 6));
     }
 }

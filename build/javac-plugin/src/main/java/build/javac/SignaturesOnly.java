@@ -43,10 +43,46 @@ public class SignaturesOnly implements Plugin {
             @Override
             public void finished(TaskEvent e) {
                 if (inputsParsed && e.getKind() == TaskEvent.Kind.PARSE) {
-                    new Stripper(make).scan((JCTree) e.getCompilationUnit());
+                    JCTree.JCCompilationUnit unit = (JCTree.JCCompilationUnit) e.getCompilationUnit();
+                    new Stripper(make).scan(unit);
+                    dropUnusedImports(unit);
                 }
             }
         });
+    }
+
+    /** An import that only the left-out bodies used names nothing that needs to resolve. */
+    private static void dropUnusedImports(JCTree.JCCompilationUnit unit) {
+        java.util.Set<String> used = new java.util.HashSet<>();
+        TreeScanner names = new TreeScanner() {
+            @Override
+            public void visitIdent(JCTree.JCIdent tree) {
+                used.add(tree.name.toString());
+            }
+
+            @Override
+            public void visitSelect(JCTree.JCFieldAccess tree) {
+                used.add(tree.name.toString());
+                super.visitSelect(tree);
+            }
+        };
+        for (JCTree def : unit.defs) {
+            if (!(def instanceof JCTree.JCImport)) {
+                names.scan(def);
+            }
+        }
+        List<JCTree> kept = List.nil();
+        for (JCTree def : unit.defs) {
+            if (def instanceof JCTree.JCImport) {
+                JCTree qualid = ((JCTree.JCImport) def).qualid;
+                if (qualid instanceof JCTree.JCFieldAccess && !((JCTree.JCFieldAccess) qualid).name.contentEquals("*")
+                        && !used.contains(((JCTree.JCFieldAccess) qualid).name.toString())) {
+                    continue;
+                }
+            }
+            kept = kept.append(def);
+        }
+        unit.defs = kept;
     }
 
     private static final class Stripper extends TreeScanner {

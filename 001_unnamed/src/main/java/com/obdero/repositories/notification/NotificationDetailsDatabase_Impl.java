@@ -11,19 +11,21 @@ import java.util.Set;
 import unnamed.NotificationDetailsDao;
 import unnamed.NotificationDetailsDaoImpl;
 import unnamed.NotificationDetailsOpenHelperDelegate;
-import unnamed.eug;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class NotificationDetailsDatabase_Impl extends NotificationDetailsDatabase {
     private volatile NotificationDetailsDao notificationDetailsDao;
 
     @Override
-    protected final eug c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new NotificationDetailsOpenHelperDelegate(this);
     }
 
     @Override
-    protected final InvalidationTracker a() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // The table name is case-sensitive to match "NotificationDetails". Both maps are passed
         // empty.
         return new InvalidationTracker(this,
@@ -32,7 +34,7 @@ public final class NotificationDetailsDatabase_Impl extends NotificationDetailsD
     }
 
     @Override
-    protected final Map h() {
+    protected final Map getRequiredTypeConverters() {
         // Registers the DAO type with an empty list.
         Map map = new HashMap();
         map.put(NotificationDetailsDao.class, Collections.emptyList());
@@ -40,13 +42,13 @@ public final class NotificationDetailsDatabase_Impl extends NotificationDetailsD
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A fresh empty collection is returned on every call.
         return new HashSet();
     }
 
     @Override
-    public final List w() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -65,4 +67,14 @@ public final class NotificationDetailsDatabase_Impl extends NotificationDetailsD
             return notificationDetailsDao;
         }
     }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "NotificationDetails");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void v(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
 }

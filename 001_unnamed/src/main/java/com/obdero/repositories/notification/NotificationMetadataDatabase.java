@@ -2,8 +2,9 @@ package com.obdero.repositories.notification;
 
 import unnamed.BaseDatabase;
 import unnamed.NotificationMetadataDao;
+import androidx.room.RoomDatabase;
 
-public abstract class NotificationMetadataDatabase extends BaseDatabase {
+public abstract class NotificationMetadataDatabase extends RoomDatabase {
   /**
    * NotificationMetadataDatabase_Impl supplies this from its lazy delegate.
    */

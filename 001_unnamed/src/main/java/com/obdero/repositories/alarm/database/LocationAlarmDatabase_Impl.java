@@ -11,26 +11,26 @@ import java.util.Set;
 import unnamed.LocationAlarmDaoImpl;
 import unnamed.LocationAlarmOpenDelegate;
 import unnamed.TransitRepository;
-import unnamed.eug;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
     private volatile TransitRepository locationAlarmDao;
 
     @Override
-    protected final eug c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new LocationAlarmOpenDelegate(this);
     }
 
     @Override
-    protected final InvalidationTracker a() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // The table name must match the schema's table. The two maps are passed empty.
         return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0), "location_alarm");
     }
 
     @Override
-    protected final Map h() {
+    protected final Map getRequiredTypeConverters() {
         // Registers the DAO type with an empty list.
         Map map = new HashMap();
         map.put(TransitRepository.class, Collections.emptyList());
@@ -38,12 +38,12 @@ public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final List w() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -62,4 +62,9 @@ public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
             return locationAlarmDao;
         }
     }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "location_alarm");
+  }
 }

@@ -11,19 +11,21 @@ import java.util.Set;
 import unnamed.BusRouteSource;
 import unnamed.BusSearchDaoImpl;
 import unnamed.BusSearchHistoryOpenDelegate;
-import unnamed.eug;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class BusSearchHistoryDatabase_Impl extends BusSearchHistoryDatabase {
     private volatile BusRouteSource busSearchHistoryDao;
 
     @Override
-    protected final eug c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new BusSearchHistoryOpenDelegate(this);
     }
 
     @Override
-    protected final InvalidationTracker a() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Lists all four tables of this database. The two maps are passed empty.
         return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0),
@@ -31,7 +33,7 @@ public final class BusSearchHistoryDatabase_Impl extends BusSearchHistoryDatabas
     }
 
     @Override
-    protected final Map h() {
+    protected final Map getRequiredTypeConverters() {
         // Registers the DAO type with an empty list.
         Map map = new HashMap();
         map.put(BusRouteSource.class, Collections.emptyList());
@@ -39,13 +41,13 @@ public final class BusSearchHistoryDatabase_Impl extends BusSearchHistoryDatabas
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A fresh empty collection is returned on every call.
         return new HashSet();
     }
 
     @Override
-    public final List w() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -64,4 +66,14 @@ public final class BusSearchHistoryDatabase_Impl extends BusSearchHistoryDatabas
             return busSearchHistoryDao;
         }
     }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(true, "poi_entities", "bus_route_entities", "bus_route_clicks", "from_to_searches");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void createInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
 }

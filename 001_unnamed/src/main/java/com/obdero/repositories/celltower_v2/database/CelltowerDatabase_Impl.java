@@ -10,24 +10,25 @@ import java.util.Set;
 
 import unnamed.CelltowerDao;
 import unnamed.CelltowerDatabaseMigrationCallback;
-import unnamed.eug;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class CelltowerDatabase_Impl extends CelltowerDatabase {
     @Override
-    protected final eug c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new CelltowerDatabaseMigrationCallback(this);
     }
 
     @Override
-    protected final InvalidationTracker a() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // The single table tracked is celltower_visited, and both maps are empty.
         return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0), "celltower_visited");
     }
 
     @Override
-    protected final Map h() {
+    protected final Map getRequiredTypeConverters() {
         // The DAO type is registered here even though this class exposes no getter for it.
         Map map = new HashMap();
         map.put(CelltowerDao.class, Collections.emptyList());
@@ -35,13 +36,18 @@ public final class CelltowerDatabase_Impl extends CelltowerDatabase {
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A fresh empty collection is returned on every call.
         return new HashSet();
     }
 
     @Override
-    public final List w() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "celltower_visited");
+  }
 }

@@ -11,19 +11,20 @@ import java.util.Set;
 import unnamed.NewsDao;
 import unnamed.NewsDaoImpl;
 import unnamed.NewsDatabaseOpenHelper;
-import unnamed.eug;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class NewsDatabase_Impl extends NewsDatabase {
     private volatile NewsDao newsDao;
 
     @Override
-    protected final eug c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new NewsDatabaseOpenHelper(this);
     }
 
     @Override
-    protected final InvalidationTracker a() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Covers the news tables and their two cross-reference tables. Both maps are empty.
         return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0),
@@ -31,7 +32,7 @@ public final class NewsDatabase_Impl extends NewsDatabase {
     }
 
     @Override
-    protected final Map h() {
+    protected final Map getRequiredTypeConverters() {
         // Registers the DAO type with an empty list.
         Map map = new HashMap();
         map.put(NewsDao.class, Collections.emptyList());
@@ -39,12 +40,12 @@ public final class NewsDatabase_Impl extends NewsDatabase {
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final List w() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -63,4 +64,9 @@ public final class NewsDatabase_Impl extends NewsDatabase {
             return newsDao;
         }
     }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(true, "news", "news_state", "news_and_eligible_city_cross_ref", "news_and_eligible_transit_mode_cross_ref");
+  }
 }

@@ -11,26 +11,28 @@ import java.util.Set;
 import unnamed.PlatformFeedbackDao;
 import unnamed.PlatformFeedbackDaoContract;
 import unnamed.PlatformFeedbackDatabaseCallback;
-import unnamed.eug;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.migration.AutoMigrationSpec;
 
 public final class PlatformFeedbackDatabase_Impl extends PlatformFeedbackDatabase {
     private volatile PlatformFeedbackDaoContract platformFeedbackDao;
 
     @Override
-    protected final eug c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new PlatformFeedbackDatabaseCallback(this);
     }
 
     @Override
-    protected final InvalidationTracker a() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // The single table is platform_feedback, and both maps are empty.
         return new InvalidationTracker(this,
                 new HashMap(0), new HashMap(0), "platform_feedback");
     }
 
     @Override
-    protected final Map h() {
+    protected final Map getRequiredTypeConverters() {
         // Registers the contract type, not the concrete DAO class, with an empty list.
         Map map = new HashMap();
         map.put(PlatformFeedbackDaoContract.class, Collections.emptyList());
@@ -38,13 +40,13 @@ public final class PlatformFeedbackDatabase_Impl extends PlatformFeedbackDatabas
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A fresh empty collection is returned on every call.
         return new HashSet();
     }
 
     @Override
-    public final List w() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -63,4 +65,14 @@ public final class PlatformFeedbackDatabase_Impl extends PlatformFeedbackDatabas
             return platformFeedbackDao;
         }
     }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "platform_feedback");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void initialize(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
 }

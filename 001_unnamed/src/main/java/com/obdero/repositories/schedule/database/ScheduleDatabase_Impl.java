@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RoomOpenDelegate;
 import unnamed.ScheduleDatabaseOpenDelegate;
 import unnamed.StopSequenceDao;
 import unnamed.StopSequenceDaoImpl;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomOpenDelegate;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ScheduleDatabase_Impl extends ScheduleDatabase {
@@ -61,7 +64,7 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase {
   }
 
   @Override
-  public final List getAutoMigrations() {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
   }
 
@@ -79,5 +82,15 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase {
         return _scheduleDao;
       }
     }
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "StopTimes", "Trip", "TripName", "Station", "StationName", "Line", "PlatformSequence", "TripCalendar", "Graph", "NoPathTriplets");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void initInternal(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Builds the message of a failed schema check in the database open delegates.
+ */
+public final class SchemaDiffFormatter {
+    private SchemaDiffFormatter() {
+    }
+
+    /** The message head, then the table the entity expects, then the table found in the database. */
+    public static String formatMismatch(Object found, Object expected, String head) {
+        return head + expected + "\n Found:\n" + found;
+    }
+}
