@@ -22,6 +22,7 @@ NEWER_ATTRS = ('lStar',)
 
 
 def classes(aars, out):
+    shutil.rmtree(out, ignore_errors=True)
     for name in sorted(os.listdir(aars)):
         if name.endswith('.aar'):
             with zipfile.ZipFile(os.path.join(aars, name)) as aar:

@@ -58,7 +58,7 @@ public final class ActionLambda2 implements Function0 {
             AlarmStatus.aG((MutableState) obj2, !AlarmStatus.aH((MutableState) obj2));
             return Unit.a;
          case 8:
-            ((MutableState) ((ObjectHolder) target).value).d(Boolean.FALSE);
+            ((MutableState) ((ObjectHolder) target).value).setValue(Boolean.FALSE);
             return Unit.a;
          case 13:
             ((Activity) target).finish();

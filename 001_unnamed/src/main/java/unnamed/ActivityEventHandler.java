@@ -49,7 +49,7 @@ public final class ActivityEventHandler implements qmn {
                 // Calling getClass() makes a null query fail here with NullPointerException before
                 // it reaches the target.
                 query.getClass();
-                ((MutableState) this.target).d(query);
+                ((MutableState) this.target).setValue(query);
                 return qjb.a;
             }
 

@@ -58,7 +58,7 @@ public final class ActivityResultHandler implements na {
                 break;
             case 1:
                 // The payload is passed on unchanged, whatever its type.
-                callback = (qmn) ((State) this.target).bQ();
+                callback = (qmn) ((State) this.target).getValue();
                 callback.invoke(p0);
                 break;
             case 2:

@@ -170,7 +170,7 @@ public final class AnimationDrawAction implements Function1 {
             if (fnt.e(mutableState) != null) {
                 throw null;
             }
-            mutableState.d(null);
+            mutableState.setValue(null);
         }
         boolean clip = this.clipToBounds;
         // A clip change reaches the existing layer too and forces a redraw.

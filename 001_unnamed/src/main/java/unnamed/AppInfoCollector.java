@@ -176,12 +176,12 @@ public final class AppInfoCollector extends qls implements qmr {
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 32;
                 ((ClientInfo) messageBuilder.instance).userAgent = userAgent;
                 // firstInstallTime and lastUpdateTime are milliseconds since the epoch.
-                lnd timestamp = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).firstInstallTime);
+                JourneyDirection timestamp = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).firstInstallTime);
                 timestamp.getClass();
                 messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).firstInstallTime = timestamp;
                 ((ClientInfo) messageBuilder.instance).bitField0_ |= 128;
-                lnd timestamp2 = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).lastUpdateTime);
+                JourneyDirection timestamp2 = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).lastUpdateTime);
                 timestamp2.getClass();
                 messageBuilder.copyOnWriteInstance();
                 ((ClientInfo) messageBuilder.instance).lastUpdateTime = timestamp2;

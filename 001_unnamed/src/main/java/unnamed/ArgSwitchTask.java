@@ -130,7 +130,7 @@ public final class ArgSwitchTask implements qmr {
                         // fully transparent unless the dependency reports itself visible
                         Modifier faded = chv.h(chv.m(semantics, (Function1) positionBlock),
                                 true != ((Boolean) ((ComposableDependency) dependency).visible.bQ()).booleanValue() ? 0.0F : fullAlpha);
-                        qmr content = (qmr) ((State) contentState).bQ();
+                        qmr content = (qmr) ((State) contentState).getValue();
                         Object policy = composer.rememberedValue();
                         // The measure policy is stored once and then read back from the slot on
                         // later calls.
@@ -206,7 +206,7 @@ public final class ArgSwitchTask implements qmr {
                     if (((changed & 3) != 2 ? true : disabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object callbacks = this.second;
-                        DelayStatsState state = (DelayStatsState) ((State) stateHolder).bQ();
+                        DelayStatsState state = (DelayStatsState) ((State) stateHolder).getValue();
                         // h() is read four times here, and each result is cast to a different
                         // handler. The order of these four reads and stores must not change, or a
                         // handler would be read from another's slot.

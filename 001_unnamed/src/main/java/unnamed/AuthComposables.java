@@ -238,7 +238,7 @@ public final class AuthComposables {
             red.as(lifecycle, (qmr) lifecycleEffect, composer, 0);
             ViewModelStore selectedData = model.selectedModeData;
             State selected = a.al(selectedData, composer);
-            Object selectedValue = selected.bQ();
+            Object selectedValue = selected.getValue();
             boolean selectedChanged = composer.changedInstance(searchViewModel) | composer.changed(selected);
             Object selectedEffect = impl.rememberedValue();
             if (selectedChanged || selectedEffect == empty) {
@@ -267,7 +267,7 @@ public final class AuthComposables {
             // dialogOpen is 1 while either flag is true. firstOpen is toggled by the ordinal-1
             // screen and secondOpen by the ordinal-3 screen. While it is 1, the tab bar gets the
             // extra dgt.a modifier.
-            int dialogOpen = !((Boolean) firstOpen.bQ()).booleanValue() && !((Boolean) secondOpen.bQ()).booleanValue() ? 0 : 1;
+            int dialogOpen = !((Boolean) firstOpen.getValue()).booleanValue() && !((Boolean) secondOpen.getValue()).booleanValue() ? 0 : 1;
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = ajt.c(base, 1.0F);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -396,7 +396,7 @@ public final class AuthComposables {
             // constants.
             for (TransitMode mode : (List<TransitMode>) listValue(modes)) {
                 boolean isSelected;
-                if (mode == selected.bQ()) {
+                if (mode == selected.getValue()) {
                     isSelected = true;
                 } else {
                     isSelected = false;
@@ -462,7 +462,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(resultSlot);
             }
             qmn onResult = (qmn) resultSlot;
-            TransitMode current = (TransitMode) selected.bQ();
+            TransitMode current = (TransitMode) selected.getValue();
             if (current != null) {
                 // Dispatch is by enum ordinal, so reordering the TransitMode constants changes
                 // which screen each tab opens. Ordinal 1 opens showScreenWrapper, 3 opens
@@ -638,7 +638,7 @@ public final class AuthComposables {
      * null; readResult, readProfileState and listValue behave the same for their types.
      */
     public static final LiveStationDetails readError(MutableState state) {
-        return (LiveStationDetails) state.bQ();
+        return (LiveStationDetails) state.getValue();
     }
 
     public static final void actionBar(Modifier modifier, Composer parent, int changed) {
@@ -847,7 +847,7 @@ public final class AuthComposables {
             if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
                 composer.startReplaceableGroup(-137526385);
                 long period = interval.a;
-                error.d((LiveStationDetails) a.am(eeu.c(((eqq) ViewModelKt.getViewModelScope(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
+                error.setValue((LiveStationDetails) a.am(eeu.c(((eqq) ViewModelKt.getViewModelScope(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
                         null, composer).bQ());
                 impl.endReplaceableGroup();
             } else {
@@ -889,11 +889,11 @@ public final class AuthComposables {
     }
 
     public static final BannerState readResult(State state) {
-        return (BannerState) state.bQ();
+        return (BannerState) state.getValue();
     }
 
     public static final SearchUiState readProfileState(State state) {
-        return (SearchUiState) state.bQ();
+        return (SearchUiState) state.getValue();
     }
 
     public static final void bannerContent(BannerState banner, RouteArgs args, Function0 onDismiss, Composer parent, int changed) {
@@ -1791,7 +1791,7 @@ public final class AuthComposables {
     }
 
     public static final List listValue(MutableState state) {
-        return (List) state.bQ();
+        return (List) state.getValue();
     }
 
     private static void appendLocale(StringBuilder builder, Locale locale) {

@@ -36,7 +36,7 @@ public final class CacheConfig extends ExtendableMessage implements MessageLiteO
             case 3:
                 return new CacheConfig();
             case 4:
-                return new ExtendableMessageBuilder<>(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

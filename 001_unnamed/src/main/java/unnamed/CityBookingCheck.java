@@ -141,8 +141,8 @@ public final class CityBookingCheck implements qmn {
                 }
             }
         }
-        localFindTrainsActivity.isMetroBookTicketButtonShown.d(bookingAvailable);
-        ((AlarmStatus) this.stateHolder.bQ()).toString();
+        localFindTrainsActivity.isMetroBookTicketButtonShown.setValue(bookingAvailable);
+        ((AlarmStatus) this.stateHolder.getValue()).toString();
         return qjb.a;
     }
 

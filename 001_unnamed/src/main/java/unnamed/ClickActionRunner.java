@@ -70,12 +70,12 @@ public final class ClickActionRunner implements qmc {
       case 7:
         return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
       case 8:
-        ((MutableState) this.target).d(Boolean.FALSE);
+        ((MutableState) this.target).setValue(Boolean.FALSE);
         return qjb.a;
       case 9:
         return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
       case 10:
-        ((MutableState) ((ErrorHolder) this.target).a).d(Boolean.FALSE);
+        ((MutableState) ((ErrorHolder) this.target).a).setValue(Boolean.FALSE);
         return qjb.a;
       case 11:
         return AlarmStatus.invokeAndReturnUnit((qmc) this.target);

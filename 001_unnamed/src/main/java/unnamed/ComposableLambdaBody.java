@@ -264,12 +264,12 @@ public final class ComposableLambdaBody implements qmr {
                 int unused = blf.a;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object value = this.capturedValue;
-                    if (!qnk.K((CharSequence) ((MutableState) value).bQ())) {
+                    if (!qnk.K((CharSequence) ((MutableState) value).getValue())) {
                         // Each branch opens B with its own key, and both share the single r()
                         // below. Returning inside either branch would leave B unmatched.
                         composer.startReplaceableGroup(-327061465);
 
-                        String text = (String) ((MutableState) value).bQ();
+                        String text = (String) ((MutableState) value).getValue();
                         bte.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.startReplaceableGroup(-1548950640);
@@ -482,7 +482,7 @@ public final class ComposableLambdaBody implements qmr {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    ((qmr) ((State) content).bQ()).a(composer, flags);
+                    ((qmr) ((State) content).getValue()).a(composer, flags);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -189,7 +189,7 @@ public final class ComposableSection implements qms {
             ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((qns) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((MutableState) theme5), ((qns) overlayAlpha2).a, flag3, c, 0);
             // Unboxing throws NullPointerException if isLoading yields null; kay.v runs only while
             // it is true.
-            Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.bQ();
+            Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.getValue();
             if (isLoading) {
                 c.startReplaceableGroup(1632402995);
                 kay.v(c, 0);

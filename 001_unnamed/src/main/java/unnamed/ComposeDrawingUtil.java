@@ -301,7 +301,7 @@ public class ComposeDrawingUtil {
 
   public static int unboxInt(MutableState state) {
     // A non-Number value throws ClassCastException, and null throws NullPointerException.
-    return ((Number) state.bQ()).intValue();
+    return ((Number) state.getValue()).intValue();
   }
 
   public static void DateRangeSection(long initialDate, Function1 onConfirm, Function0 onDismiss, BreakEvent formatter, FontFamily textFont, Composer parent, int changed, int defaults) {
@@ -886,7 +886,7 @@ public class ComposeDrawingUtil {
 
   public static StableLocalDate unboxLocalDate(MutableState state) {
     // Any value that is not a StableLocalDate throws ClassCastException.
-    return (StableLocalDate) state.bQ();
+    return (StableLocalDate) state.getValue();
   }
 
   public static void JourneyDaysSection(String title, Function1 onDateChanged, StableLocalDate initialDate, StableLocalDate startDate, OperatingDays operatingDays,

@@ -5267,7 +5267,7 @@ public final class ComposeScreenFactory {
                 metroState = a.al(metroData, restarted);
                 impl.endReplaceableGroup();
             }
-            TransitModeLines metroLines = metroState != null ? (TransitModeLines) metroState.bQ() : null;
+            TransitModeLines metroLines = metroState != null ? (TransitModeLines) metroState.getValue() : null;
             StationSnapshot snapshot = snapshotOf(stationState);
             boolean stationStateChanged = restarted.changed(stationState);
             Object cachedStationEffect = impl.rememberedValue();
@@ -5365,11 +5365,11 @@ public final class ComposeScreenFactory {
     }
 
     public static final SessionState unwrapSessionState(State state) {
-        return (SessionState) state.bQ();
+        return (SessionState) state.getValue();
     }
 
     public static final RecentTrainMetadata unwrapFileState(State state) {
-        return (RecentTrainMetadata) state.bQ();
+        return (RecentTrainMetadata) state.getValue();
     }
 
     /**
@@ -5441,7 +5441,7 @@ public final class ComposeScreenFactory {
             MutableState extrasVisible = viewModel.showExtras;
             Station station = (Station) first;
             List lines = (List) second;
-            boolean showExtras = (Boolean) extrasVisible.bQ();
+            boolean showExtras = (Boolean) extrasVisible.getValue();
             int pairBits = dirty & 0xe;
             boolean itemKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines)) | restarted.changedInstance(activity);
             boolean labelChanged;

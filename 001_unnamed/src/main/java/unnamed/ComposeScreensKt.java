@@ -3510,11 +3510,11 @@ public class ComposeScreensKt {
     }
 
     public static Integer readIntState(MutableState state) {
-        return (Integer) state.bQ();
+        return (Integer) state.getValue();
     }
 
     public static Set readSetState(MutableState state) {
-        return (Set) state.bQ();
+        return (Set) state.getValue();
     }
 
     public static void UgcQuestionContent(ahd layoutScope, UgcQuestion question, TransitMode transitMode, qmc questionNumber,
@@ -3801,7 +3801,7 @@ public class ComposeScreensKt {
     }
 
     public static long readDpState(MutableState state) {
-        return ((dpg) state.bQ()).a;
+        return ((dpg) state.getValue()).a;
     }
 
     public static void writeDpState(MutableState state, long value) {
@@ -3852,7 +3852,7 @@ public class ComposeScreensKt {
     }
 
     public static Float readFloatState(MutableState state) {
-        return (Float) state.bQ();
+        return (Float) state.getValue();
     }
 
     public static void IconBadge(Modifier modifier, Composer composer, int i) {
@@ -7434,7 +7434,7 @@ public class ComposeScreensKt {
                 ComposeNodeUpdater.set(composer, innerMaterialized, modifierSetter);
                 // Width left on screen next to the icon, never below zero
                 float availableWidth = ((Configuration) composer.g(ddb.a_2)).screenWidthDp
-                        - ((doz) widthState.bQ()).a + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
+                        - ((doz) widthState.getValue()).a + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
                 // The zero terms add nothing. Example: screenWidthDp 360, measured width 100, bus
                 // icon 48 gives 360 - 100 - 48 - 8 = 204. A result below 0 becomes 0.
                 float cardWidth = ((doz) qnf.v(new doz(availableWidth), new doz(0.0F))).a;
@@ -10206,8 +10206,8 @@ public class ComposeScreensKt {
                 alarmRemembered = state;
             }
             MutableState alarmState = (MutableState) alarmRemembered;
-            JourneyState journeyState = (JourneyState) liveTrackingState.bQ();
-            AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.bQ();
+            JourneyState journeyState = (JourneyState) liveTrackingState.getValue();
+            AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.getValue();
             eai localHandler = (eai) composer.g(ded.o);
             aln listState = alo.a(0, composer, 3);
             Object scopeRemembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter.Converter;
+import com.google.protobuf.Internal.ListAdapter;
 import com.google.protobuf.Internal.IntList;
 import android.content.Context;
 
@@ -315,14 +317,14 @@ public final class ComposeSwitchLambda implements qms {
                         ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        CharSequence firstText = (CharSequence) ((State) firstState).bQ();
+                        CharSequence firstText = (CharSequence) ((State) firstState).getValue();
                         // A null or empty first value emits no row, only an empty group under its
                         // own key. The value is read again below and must still be non-null then,
                         // or getClass() throws NullPointerException.
                         if (firstText != null && firstText.length() != 0) {
                             composer.startReplaceableGroup(1279813220);
                             String label = ddw.f(2131953029, composer);
-                            Object value = ((State) firstState).bQ();
+                            Object value = ((State) firstState).getValue();
                             value.getClass();
                             DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
                         } else {
@@ -335,11 +337,11 @@ public final class ComposeSwitchLambda implements qms {
                         Object secondState = this.primary;
                         // The second row follows the same rule as the first, independently, so
                         // either, both or neither row may appear.
-                        CharSequence secondText = (CharSequence) ((State) secondState).bQ();
+                        CharSequence secondText = (CharSequence) ((State) secondState).getValue();
                         if (secondText != null && secondText.length() != 0) {
                             composer.startReplaceableGroup(1279818411);
                             String label = ddw.f(2131952035, composer);
-                            Object value = ((State) secondState).bQ();
+                            Object value = ((State) secondState).getValue();
                             value.getClass();
                             DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
                             composer.endReplaceableGroup();
@@ -624,8 +626,8 @@ public final class ComposeSwitchLambda implements qms {
                         // argument, as in case 15.
                         ComposeScreensKt.InfoHeader(null, routeName, ddw.g(2131951756, new Object[]{name}, composer), null, composer, 0, 9);
                         IntList featureValues = ((BusFeatures) features).c;
-                        lln converter = BusFeatures.featuresConverter;
-                        for (BusFeature feature : (Iterable<BusFeature>) new llo(featureValues, converter)) {
+                        Converter converter = BusFeatures.featuresConverter;
+                        for (BusFeature feature : (Iterable<BusFeature>) new ListAdapter(featureValues, converter)) {
                             // A null element from the converted list falls through to the empty
                             // group, like any ordinal other than 2 or 3.
                             if (feature != null) {

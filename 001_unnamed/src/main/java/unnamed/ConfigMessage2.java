@@ -53,7 +53,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase
 				return new ConfigMessage2();
 			}
 			case 4: {
-				return new MessageBuilder<>((byte[]) null);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return ConfigMessage2.DEFAULT_INSTANCE;

@@ -664,14 +664,14 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // Only a mode equal to InsideBusMode.INSTANCE clears the value. Any other mode
                 // leaves it as it is.
                 if (qnk.d(this.secondary, InsideBusMode.INSTANCE)) {
-                    ((MutableState) this.primary).d(null);
+                    ((MutableState) this.primary).setValue(null);
                 }
                 return qjb.a;
             }
             default -> {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
-                ((MutableState) this.primary).d(((Map) secondaryValue).keySet());
+                ((MutableState) this.primary).setValue(((Map) secondaryValue).keySet());
                 return qjb.a;
             }
         }

@@ -121,7 +121,7 @@ public final class EventActionDispatcher implements qmc {
                     // "LOCAL", kinds 16 and 17 log "METRO", and 17 logs a clear rather than an
                     // update.
                     Logger2.logStatusUpdate(expressTrainJourneyState.vehicle.id, obj, AlarmStatus.getDefaultTransitModeName(3), elapsed);
-                    ((MutableState) this.first).d(timestamped);
+                    ((MutableState) this.first).setValue(timestamped);
                     return qjb.a;
                 }
             case 10:
@@ -158,7 +158,7 @@ public final class EventActionDispatcher implements qmc {
                     String obj2 = localTrainJourneyState.dateOfJourney.date.toString();
                     long elapsed = timestamped2.lastUpdateTimestampInMs - ComposeScreensKt.readRouteState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusUpdate(localTrainJourneyState.vehicle.id, obj2, "LOCAL", elapsed);
-                    ((MutableState) this.first).d(timestamped2);
+                    ((MutableState) this.first).setValue(timestamped2);
                     return qjb.a;
                 }
             case 15:
@@ -171,7 +171,7 @@ public final class EventActionDispatcher implements qmc {
                     String obj3 = metroTrainJourneyState.dateOfJourney.date.toString();
                     long elapsed = timestamped3.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusUpdate(metroTrainJourneyState.vehicle.id, obj3, "METRO", elapsed);
-                    ((MutableState) this.first).d(timestamped3);
+                    ((MutableState) this.first).setValue(timestamped3);
                     return qjb.a;
                 }
             case 17:
@@ -181,7 +181,7 @@ public final class EventActionDispatcher implements qmc {
                     String obj4 = metroTrainJourneyState2.dateOfJourney.date.toString();
                     long elapsed = timestamped4.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusClear(metroTrainJourneyState2.vehicle.id, obj4, "METRO", elapsed);
-                    ((MutableState) this.first).d(timestamped4);
+                    ((MutableState) this.first).setValue(timestamped4);
                     return qjb.a;
                 }
             case 18:

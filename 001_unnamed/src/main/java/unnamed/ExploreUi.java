@@ -314,13 +314,13 @@ public final class ExploreUi {
             // trackingData2, rect gets content and the other five go back to null. getClass()
             // throws NullPointerException first if trackingData2 is null.
             trackingData2.getClass();
-            ((MutableState) viewModel.context).d(trackingData2);
+            ((MutableState) viewModel.context).setValue(trackingData2);
             ((MutableState) viewModel.rect).d(content);
-            ((MutableState) viewModel.screenLocation).d(null);
-            ((MutableState) viewModel.layoutParams).d(null);
-            ((MutableState) viewModel.overlayView).d(null);
-            ((MutableState) viewModel.messageView).d(null);
-            ((MutableState) viewModel.windowOffset).d(null);
+            ((MutableState) viewModel.screenLocation).setValue(null);
+            ((MutableState) viewModel.layoutParams).setValue(null);
+            ((MutableState) viewModel.overlayView).setValue(null);
+            ((MutableState) viewModel.messageView).setValue(null);
+            ((MutableState) viewModel.windowOffset).setValue(null);
             // The notifier is built only once, from the first trackingValue, orientation2,
             // liveData2, metadata and width.code. Later passes only refresh its states below.
             // changed starts false on both paths.
@@ -336,8 +336,8 @@ public final class ExploreUi {
                 changed = false;
             }
             JourneyReminderNotifier viewModel2 = (JourneyReminderNotifier) rememberedValue2;
-            ((MutableState) viewModel2.executor).d(Boolean.FALSE);
-            ((MutableState) viewModel2.trainNumber).d(null);
+            ((MutableState) viewModel2.executor).setValue(Boolean.FALSE);
+            ((MutableState) viewModel2.trainNumber).setValue(null);
             // Each getClass() call below throws NullPointerException on a null value before its
             // state is written. A null trackingValue, orientation2, liveData2 or metadata stops
             // the card here.
@@ -345,13 +345,13 @@ public final class ExploreUi {
             ((MutableState) viewModel2.context).d(trackingValue);
             orientation2.getClass();
             ((MutableState) viewModel2.journeyRepository).d(orientation2);
-            ((MutableState) viewModel2.preferences).d(null);
+            ((MutableState) viewModel2.preferences).setValue(null);
             liveData2.getClass();
             ((MutableState) viewModel2.dataSource).d(liveData2);
             metadata.getClass();
             ((MutableState) viewModel2.listeners).d(metadata);
             Integer widthCode = width.code;
-            ((MutableState) viewModel2.trainService).d(widthCode);
+            ((MutableState) viewModel2.trainService).setValue(widthCode);
             CompositionParent parentContext = composer2.buildContext();
             Animation2 animState = ViewHolder.rememberUpdated(updatedBlock, composer2);
             Object rememberedValue4 = composer3.rememberedValue();

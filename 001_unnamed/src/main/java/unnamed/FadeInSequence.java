@@ -95,7 +95,7 @@ public final class FadeInSequence extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Route is written before result, and alpha snaps to 0 only after both are set.
-        this.routeStore.d(this.route);
+        this.routeStore.setValue(this.route);
         this.resultStore.d(this.result);
         float0 = Float.valueOf(0f);
         this.label = 4;

@@ -45,7 +45,7 @@ public final class FadeOutHide extends SuspendLambda implements Function2 {
         // The float comparison is exact, so an alpha that is mid-animation, however close to 0,
         // skips the writes.
         if(!this.fadeIn && ((Number)this.alpha.d()).floatValue() == 0f) {
-            this.routeStore.d(this.route);
+            this.routeStore.setValue(this.route);
             this.resultStore.d(this.result);
         }
         return Unit.INSTANCE;

@@ -173,9 +173,9 @@ public final class FindTrainsLambda implements qmr {
                 // picked and callback receives null.
                 Station2 station = toField != null ? ((HomeViewModel2) toField).pickStationAt(i, ComposeScreenFactory.getStops((MutableState) suggestions), ComposeScreenFactory.getSegments((MutableState) stations), searchField, (TrainSearchParams2) fromField) : null;
                 List fromSuggestions = ComposeScreenFactory.getStops((MutableState) suggestions);
-                List fromMatchTypes = (List) ((State) activity).bQ();
+                List fromMatchTypes = (List) ((State) activity).getValue();
                 List toSuggestions = ComposeScreenFactory.getSegments((MutableState) stations);
-                List toMatchTypes = (List) ((State) date).bQ();
+                List toMatchTypes = (List) ((State) date).getValue();
                 // A LOCAL search picked in the FROM field logs INTRACITY and FROM. Any other
                 // search type logs EXPRESS, and any other field logs TO.
                 int searchType = fromField == TrainSearchParams2.LOCAL ? 1 : 2;

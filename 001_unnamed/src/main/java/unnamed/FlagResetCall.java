@@ -20,7 +20,7 @@ public final class FlagResetCall implements qmc {
         // A nonzero variant sets first to FALSE and only then invokes second; variant 0 looks up
         // the cached signing hash using the flag's long value.
         if (this.variant != 0) {
-            ((MutableState) this.first).d(Boolean.FALSE);
+            ((MutableState) this.first).setValue(Boolean.FALSE);
             ((qmc) this.second).invoke();
             return qjb.a;
         }

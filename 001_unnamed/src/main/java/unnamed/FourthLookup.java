@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FourthLookup implements lli {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum FourthLookup implements EnumLite {
    UNRESOLVED(0),
    STATION_CODE(1),
    TRAIN_NUMBER(2);

@@ -64,13 +64,13 @@ public final class IndexedActionThunk implements qmc {
                 AlarmStatus.setBooleanValue((MutableState) this.target, false);
                 return qjb.a;
             case 16:
-                Boolean bool = (Boolean) ((MutableState) this.target).bQ();
+                Boolean bool = (Boolean) ((MutableState) this.target).getValue();
                 // Unboxing throws NullPointerException if the state holds null; otherwise the
                 // boxed value is returned as read.
                 bool.booleanValue();
                 return bool;
             case 17:
-                return (AlarmStatus) ((State) this.target).bQ();
+                return (AlarmStatus) ((State) this.target).getValue();
             case 18:
                 ((VoiceSearchViewModel) this.target).errorState.reset(null);
                 return qjb.a;

@@ -29,7 +29,7 @@ public final class ItemListProto extends GeneratedMessageBase implements Message
             case 3:
                 return new ItemListProto();
             case 4:
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // Message with a oneof (case c, value d) and a repeated enum field (e)
 public final class ListedSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
   // Converter for the values of field e
-  public static final ListConverter VALUES_CONVERTER = new IndexedListConverter(2);
+  public static final Converter VALUES_CONVERTER = new IndexedListConverter(2);
   public static final ListedSettings DEFAULT_INSTANCE;
 
   private ListedSettings() {

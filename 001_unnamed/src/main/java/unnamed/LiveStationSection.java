@@ -150,7 +150,7 @@ public final class LiveStationSection implements qms {
 
       NewsUiModel news;
       if (newsState != null) {
-        news = (NewsUiModel) newsState.bQ();
+        news = (NewsUiModel) newsState.getValue();
       } else {
         news = null;
       }
@@ -275,7 +275,7 @@ public final class LiveStationSection implements qms {
       }
       AuthComposables.dispatchItem(exploreBannerUiModel2, selectedStation, (qmc) obj6, composer, 0);
 
-      ArrayList list15 = (ArrayList) recentState.bQ();
+      ArrayList list15 = (ArrayList) recentState.getValue();
       // Recent trains are drawn only after the flow has produced a non-null list.
       if (list15 == null) {
         composer.startReplaceableGroup(-1077428609);

@@ -36,11 +36,11 @@ public final class LottieStateHolder implements State {
 
     @Override
     public LottieComposition bQ() {
-        return (LottieComposition) this.compositionState.bQ();
+        return (LottieComposition) this.compositionState.getValue();
     }
 
     public Throwable getError() {
-        return (Throwable) this.errorState.bQ();
+        return (Throwable) this.errorState.getValue();
     }
 
     public synchronized void setComposition(LottieComposition composition) {
@@ -51,7 +51,7 @@ public final class LottieStateHolder implements State {
         if (this.isDisposed()) {
             return;
         }
-        this.compositionState.d(composition);
+        this.compositionState.setValue(composition);
         this.lock.L(composition);
     }
 
@@ -60,11 +60,11 @@ public final class LottieStateHolder implements State {
             return;
         }
         // The error goes to snapshot state first, then to the lock.
-        this.errorState.d(throwable);
+        this.errorState.setValue(throwable);
         this.lock.d(throwable);
     }
 
     public boolean isDisposed() {
-        return (Boolean) this.disposedState.bQ();
+        return (Boolean) this.disposedState.getValue();
     }
 }

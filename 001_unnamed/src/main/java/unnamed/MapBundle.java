@@ -50,14 +50,14 @@ public final class MapBundle extends GeneratedMessageBase implements MessageLite
         fieldB = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, MetadataEntry.DEFAULT_INSTANCE);
         fieldC = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, LabelEntry.DEFAULT_INSTANCE);
         fieldD = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ExtraEntry.DEFAULT_INSTANCE);
-        fieldE = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, SessionConfig.DEFAULT_INSTANCE);
-        fieldF = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ItemMessage.DEFAULT_INSTANCE);
+        fieldE = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, SessionConfig.defaultInstance);
+        fieldF = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ItemMessage.defaultInstance);
         Object[] fieldInfo = {"b", fieldB, "c", fieldC, "d", fieldD, "e", fieldE, "f", fieldF};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0000\u0001\u0005\u0005\u0005\u0000\u0003\u00012\u0002\u0432\u00032\u0004\u0432\u0005\u0432", fieldInfo);
       case 3:
         return new MapBundle();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

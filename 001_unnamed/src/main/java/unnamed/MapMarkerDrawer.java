@@ -29,7 +29,7 @@ public final class MapMarkerDrawer implements qmn {
         this.markerIcon.e(drawScope, packedOffset, 1.0f, null);
 
         // Selection is read on every draw. Null means only the icon is drawn.
-        SchematicMapPoint node = (SchematicMapPoint) this.selectedMarker.bQ();
+        SchematicMapPoint node = (SchematicMapPoint) this.selectedMarker.getValue();
         if (node != null) {
             // two circles centred on the selected point: one scaled by the animated value, one fixed
             float zoomLevel = AlarmStatus.readFloatResult(this.style) * 60f;

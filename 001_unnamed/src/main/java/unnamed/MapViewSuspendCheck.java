@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,7 +78,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
                         value.getClass();
                         AlarmStatus status = ((StatusPair) value).status;
                         if (status instanceof Success) {
-                            LinkList alerts = ((SessionConfig2) ((Success) status).value).tags;
+                            ProtobufList alerts = ((SessionConfig2) ((Success) status).value).tags;
                             alerts.getClass();
                             if (!alerts.isEmpty()) {
                                 Iterator iterator = alerts.iterator();

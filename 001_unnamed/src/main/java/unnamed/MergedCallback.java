@@ -196,7 +196,7 @@ public final class MergedCallback implements Function1 {
                     layerScope.getClass();
                     // Kind 5: when the flag in third is true, the translation comes straight from
                     // the two float states.
-                    boolean booleanValue = (Boolean) ((MutableState) this.third).bQ();
+                    boolean booleanValue = (Boolean) ((MutableState) this.third).getValue();
                     Object second = this.second;
                     if (booleanValue) {
                         Object first = this.first;
@@ -207,13 +207,13 @@ public final class MergedCallback implements Function1 {
                         // Otherwise the offset is unpacked with x in the high 32 bits and y in the
                         // low 32 bits, negated, and multiplied by the scale. Example: offset (10,
                         // 4) at scale 2 gives translation (-20, -8).
-                        layerScope.setTranslationX(-Float.intBitsToFloat((int) (((PackedOffset) ((MutableState) fifth).bQ()).packed >> 32))
-                                * ((Number) ((MutableState) second).bQ()).floatValue());
-                        layerScope.setTranslationY(-Float.intBitsToFloat((int) (((PackedOffset) ((MutableState) fifth).bQ()).packed & 0xffffffffL))
-                                * ((Number) ((MutableState) second).bQ()).floatValue());
+                        layerScope.setTranslationX(-Float.intBitsToFloat((int) (((PackedOffset) ((MutableState) fifth).getValue()).packed >> 32))
+                                * ((Number) ((MutableState) second).getValue()).floatValue());
+                        layerScope.setTranslationY(-Float.intBitsToFloat((int) (((PackedOffset) ((MutableState) fifth).getValue()).packed & 0xffffffffL))
+                                * ((Number) ((MutableState) second).getValue()).floatValue());
                     }
-                    layerScope.setScaleX(((Number) ((MutableState) second).bQ()).floatValue());
-                    layerScope.setScaleY(((Number) ((MutableState) second).bQ()).floatValue());
+                    layerScope.setScaleX(((Number) ((MutableState) second).getValue()).floatValue());
+                    layerScope.setScaleY(((Number) ((MutableState) second).getValue()).floatValue());
                     // With the origin at (0, 0), a point p scales to s*p, so translating by -s*p
                     // puts the stored offset at the layer's top-left corner.
                     layerScope.setTransformOrigin(AlarmStatus.packFloats(0.0f, 0.0f));

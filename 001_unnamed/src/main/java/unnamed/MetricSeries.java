@@ -27,7 +27,7 @@ public final class MetricSeries extends GeneratedMessageBase implements MessageL
     
     public final void ensureCMutable() {
         final ProtobufList c = this.c;
-        if (!c.c()) {
+        if (!c.isModifiable()) {
             this.c = mutableCopy(c);
         }
     }

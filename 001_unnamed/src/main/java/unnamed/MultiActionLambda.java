@@ -155,7 +155,7 @@ public final class MultiActionLambda implements Function1 {
                         long offset = parent != null ? parent.i((NodeCoordinator) obj, 0L) : 0L;
                         ((Transition2) this.first).setValue(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
                     }
-                    ((MutableState) this.second).d(true);
+                    ((MutableState) this.second).setValue(true);
                 }
                 return Unit.a;
 
@@ -314,13 +314,13 @@ public final class MultiActionLambda implements Function1 {
                 for (Station station : (Iterable<Station>) iterable) {
                     collection.add(AlarmStatus.toStationItem(station));
                 }
-                ((MutableState) this.second).d(collection);
+                ((MutableState) this.second).setValue(collection);
                 int capacity1 = ResultKt.collectionSizeOrDefault(iterable, 10);
                 Collection collection1 = new ArrayList<>(capacity1);
                 for (Station station : (Iterable<Station>) iterable) {
                     collection1.add(station.label());
                 }
-                ((MutableState) this.first).d(collection1);
+                ((MutableState) this.first).setValue(collection1);
                 return Unit.a;
             }
 
@@ -332,13 +332,13 @@ public final class MultiActionLambda implements Function1 {
                 for (Station station : (Iterable<Station>) iterable) {
                     collection.add(AlarmStatus.toStationItem(station));
                 }
-                ((MutableState) this.second).d(collection);
+                ((MutableState) this.second).setValue(collection);
                 int capacity1 = ResultKt.collectionSizeOrDefault(iterable, 10);
                 Collection collection1 = new ArrayList<>(capacity1);
                 for (Station station : (Iterable<Station>) iterable) {
                     collection1.add(station.label());
                 }
-                ((MutableState) this.first).d(collection1);
+                ((MutableState) this.first).setValue(collection1);
                 return Unit.a;
             }
         }

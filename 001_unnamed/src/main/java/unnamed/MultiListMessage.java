@@ -48,7 +48,7 @@ public final class MultiListMessage extends GeneratedMessageBase
 				return new MultiListMessage();
 			}
 			case 4: {
-				return new MessageBuilder<>(MultiListMessage.DEFAULT_INSTANCE);
+				return new MessageBuilder(MultiListMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return MultiListMessage.DEFAULT_INSTANCE;

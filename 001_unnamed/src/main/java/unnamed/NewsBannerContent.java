@@ -216,7 +216,7 @@ public final class NewsBannerContent implements Function3 {
         composer.updateRememberedValue(specLambda);
       }
       ComposeScreenFactory.r(newsAirportCode, (Function1) specLambda, composer, 0);
-      KeyValuePair keyValuePair = (KeyValuePair) prefs.bQ();
+      KeyValuePair keyValuePair = (KeyValuePair) prefs.getValue();
       String headerCode = newsItem.c;
       // getClass() throws NullPointerException when c is null, before the header is drawn.
       headerCode.getClass();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProbeConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
-   public static final lln ENUM_CHECKER;
+   public static final Converter ENUM_CHECKER;
    public static final ProbeConfig DEFAULT_INSTANCE;
    public int c;
    public IntList f;

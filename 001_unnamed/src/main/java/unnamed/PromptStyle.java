@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PromptStyle implements lli {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum PromptStyle implements EnumLite {
    PROMPT_STYLE_UNKNOWN(0),
    PROMPT_STYLE_FIRST_CARD_NON_MODAL(1),
    PROMPT_STYLE_FIRST_CARD_MODAL(2),

@@ -67,7 +67,7 @@ public final class RepeatingTicker extends qls implements qmr {
         // A count of 0 or below skips straight to action. Count 3 shows 3, 2 and 1, about three
         // seconds in all, then runs action.
         while (i > 0) {
-            ticker.d(i);
+            ticker.setValue(i);
             remaining = i;
             label = 1;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Report extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    public static final BusDetailsDefault factory3 = new FixedIntFactory(3);
-    public static final BusDetailsDefault factory4 = new FixedIntFactory(4);
+    public static final Converter factory3 = new FixedIntFactory(3);
+    public static final Converter factory4 = new FixedIntFactory(4);
     public static final Report DEFAULT_INSTANCE;
     public Section e;
     public int f;

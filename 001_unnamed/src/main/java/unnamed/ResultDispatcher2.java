@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Observer;
 
 /**
  * Routes one observed value to a screen-specific handler chosen by kind. The target's runtime type
@@ -42,7 +43,7 @@ public final class ResultDispatcher2 implements Observer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onChanged(Object o) {
         // The default of true is changed only in case 13, where a null source turns it to false.
         boolean z = true;
         // This starts at zero and serves as the loop index in case 3 and as the constant 0 passed

@@ -59,12 +59,12 @@ public final class ResultWrapper implements Function0 {
             case 12:
                 return Boolean.valueOf(this.source instanceof LocationMode2);
             case 13:
-                return (ItemBase) ((MutableState) this.source).bQ();
+                return (ItemBase) ((MutableState) this.source).getValue();
             case 14:
                 return ((Transition2) this.source).e();
             // Kind 15 and any higher kind share this branch.
             default:
-                return (ItemBase) ((MutableState) this.source).bQ();
+                return (ItemBase) ((MutableState) this.source).getValue();
         }
     }
 }

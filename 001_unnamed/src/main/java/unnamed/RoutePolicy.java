@@ -100,40 +100,40 @@ public final class RoutePolicy implements MeasurePolicy {
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         // The value read here is discarded. Only the read remains, and it comes
                         // before d runs.
-                        this.$viewState.bQ();
+                        this.$viewState.getValue();
                         dsd routeResolver = this.$measurer;
                         long measured = routeResolver.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap);
-                        this.$walkEnabled$delegate.bQ();
+                        this.$walkEnabled$delegate.getValue();
                         // The long from d holds both values that chv.x needs. dpg.b and dpg.a
                         // unpack them in that order.
                         return chv.x(measureScope, dpg.b(measured), dpg.a(measured), new PlacementLambda(routeResolver, list, linkedHashMap, 7));
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    this.$viewState.bQ();
+                    this.$viewState.getValue();
                     dsd routeResolver2 = this.$measurer;
                     long measured2 = routeResolver2.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap2);
-                    this.$walkEnabled$delegate.bQ();
+                    this.$walkEnabled$delegate.getValue();
                     return chv.x(measureScope, dpg.b(measured2), dpg.a(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                this.$viewState.bQ();
+                this.$viewState.getValue();
                 dsd routeResolver3 = this.$measurer;
                 long measured3 = routeResolver3.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap3);
-                this.$walkEnabled$delegate.bQ();
+                this.$walkEnabled$delegate.getValue();
                 return chv.x(measureScope, dpg.b(measured3), dpg.a(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
             }
             LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-            this.$viewState.bQ();
+            this.$viewState.getValue();
             dsd routeResolver4 = this.$measurer;
             long measured4 = routeResolver4.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap4);
-            this.$walkEnabled$delegate.bQ();
+            this.$walkEnabled$delegate.getValue();
             return chv.x(measureScope, dpg.b(measured4), dpg.a(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-        this.$viewState.bQ();
+        this.$viewState.getValue();
         dsd routeResolver5 = this.$measurer;
         long measured5 = routeResolver5.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap5);
-        this.$walkEnabled$delegate.bQ();
+        this.$walkEnabled$delegate.getValue();
         return chv.x(measureScope, dpg.b(measured5), dpg.a(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));
     }
 }

@@ -118,7 +118,7 @@ public final class RouteStopRow implements Function4 {
             boolean z = integer1 != null && integer1.intValue() == v4;
             // Marks the last row when the index equals qaa.s of routeState's stops.
             boolean z1 = v == qaa.s(journeyState0.getStops());
-            VehicleIdentifier vehicleIdentifier0 = (VehicleIdentifier)this.vehicleSource.bQ();
+            VehicleIdentifier vehicleIdentifier0 = (VehicleIdentifier)this.vehicleSource.getValue();
             // A route is passed only for bus journeys; otherwise it is null.
             BusJourneyState nfd0 = journeyState0 instanceof BusJourneyState ? (BusJourneyState)journeyState0 : null;
             Route route0 = nfd0 != null ? nfd0.route : null;

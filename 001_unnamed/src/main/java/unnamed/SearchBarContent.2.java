@@ -83,7 +83,7 @@ public final class SearchBarContent implements qmr {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier modifierAny = chv.n(layoutModifier, (Function1) rememberedValue2);
-            String query = (String) this.queryState.bQ();
+            String query = (String) this.queryState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 MutableState mutableState = this.resultState;
@@ -116,7 +116,7 @@ public final class SearchBarContent implements qmr {
             // checked ToggleItem. In every other case it stays enabled.
             if (showClear) {
                 MutableState mutableState2 = this.resultState;
-                if (mutableState2.bQ() instanceof ToggleItem && ((ItemBase) mutableState2.bQ()).isChecked()) {
+                if (mutableState2.getValue() instanceof ToggleItem && ((ItemBase) mutableState2.getValue()).isChecked()) {
                     enabled = false;
                 }
             }

@@ -82,7 +82,7 @@ public final class SpeechErrorHandler extends qls implements qmr {
                             SnackbarUtil.showSnackbarInContent(activity, this.snackbarMessage, 2131101879, "Okay", null);
                         }
                     } else {
-                        this.resultSink.d(new ToggleItem(this.query, true));
+                        this.resultSink.setValue(new ToggleItem(this.query, true));
                     }
                 } else if (statusCode == psj.f.p) {
                     // Only this status code chooses between localizedQuery and defaultQuery, and
@@ -94,14 +94,14 @@ public final class SpeechErrorHandler extends qls implements qmr {
                     } else {
                         selectedQuery = this.defaultQuery;
                     }
-                    this.resultSink.d(new ToggleItem(selectedQuery, false));
+                    this.resultSink.setValue(new ToggleItem(selectedQuery, false));
                 } else {
-                    this.resultSink.d(new ToggleItem(this.query, true));
+                    this.resultSink.setValue(new ToggleItem(this.query, true));
                 }
             } else {
                 // Errors that are not a StatusException end up the same as unrecognised status
                 // codes.
-                this.resultSink.d(new ToggleItem(this.query, true));
+                this.resultSink.setValue(new ToggleItem(this.query, true));
             }
         }
         return qjb.a;

@@ -35,7 +35,7 @@ public final class StopSelectionHandler implements Function0 {
                 // Tapping the already selected sequence clears the selection to null. A null or
                 // different selection switches to this stop.
                 int v = ((StopDetailsUiModel)this.subject).stopSequence;
-                ((MutableState)this.context).d(integer0 != null && integer0 == v ? null : v);
+                ((MutableState)this.context).setValue(integer0 != null && integer0 == v ? null : v);
                 Stop stop0 = ((StopDetailsUiModel)this.subject).stop;
                 String s6 = stop0.code;
                 // State is read again after the write, so the event reports whether this stop is

@@ -17,16 +17,16 @@ public final class StyledText implements Function2 {
     public final int maxLines;
     public final int overflow;
     public final Function2 textStyleProvider;
-    public final Function3 layoutParams;
+    public final qms layoutParams;
     public final Function0 padding;
     public final Function1 fontWeight;
     public final boolean softWrap;
     public final TextStyle typography;
-    public final Function5 textMeasurer;
+    public final qmu textMeasurer;
     public final int flags;
     public final int mask;
 
-    public StyledText(long color, int maxLines, int overflow, Function2 textStyleProvider, Function3 layoutParams, Function0 padding, Function1 fontWeight, boolean softWrap, TextStyle typography, Function5 textMeasurer, int flags, int mask) {
+    public StyledText(long color, int maxLines, int overflow, Function2 textStyleProvider, qms layoutParams, Function0 padding, Function1 fontWeight, boolean softWrap, TextStyle typography, qmu textMeasurer, int flags, int mask) {
         this.color = color;
         this.maxLines = maxLines;
         this.overflow = overflow;
@@ -49,7 +49,7 @@ public final class StyledText implements Function2 {
         int maxLines = this.maxLines;
         int overflow = this.overflow;
         Function2 textStyleProvider = this.textStyleProvider;
-        Function3 layoutParams = this.layoutParams;
+        qms layoutParams = this.layoutParams;
         Function0 padding = this.padding;
         int flags = this.flags;
         Function1 fontWeight = this.fontWeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
@@ -464,7 +465,7 @@ public final class SurveyClient {
                             builder.fullName = ChannelOptions.fullMethodName("google.internal.feedback.v1.SurveyService", "GetSurveyStartupConfig");
                             builder.validate();
                             StartupRequest defaultInstance = StartupRequest.defaultInstance;
-                            RegistryLite registry = RegistryHolder.registry;
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                             StartupResponse startupDefaultInstance = StartupResponse.defaultInstance;
                             builder.responseMarshaller = new ProtoMarshaller(startupDefaultInstance);
@@ -553,7 +554,7 @@ public final class SurveyClient {
                         // The request is serialized and parsed again as FeedbackTriggerRequest, so
                         // fields carry over by matching tag number.
                         ByteString requestBytes = request.toByteString();
-                        RegistryLite registry = RegistryLite.getInstance();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         feedbackRequest = GeneratedMessageBase.parseFrom(FeedbackTriggerRequest.DEFAULT_INSTANCE, requestBytes, registry);
                     } catch (InvalidProtocolBufferException e) {
                         // A parse failure reports failure 2 and logs a response with code
@@ -583,7 +584,7 @@ public final class SurveyClient {
                                     builder.fullName = ChannelOptions.fullMethodName("google.internal.feedback.v1.SurveyService", "Trigger");
                                     builder.validate();
                                     FeedbackTriggerRequest requestDefault = FeedbackTriggerRequest.DEFAULT_INSTANCE;
-                                    RegistryLite registry = RegistryHolder.registry;
+                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                     builder.requestMarshaller = new ProtoMarshaller(requestDefault);
                                     FeedbackTriggerResponse responseDefault = FeedbackTriggerResponse.DEFAULT_INSTANCE;
                                     builder.responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -606,7 +607,7 @@ public final class SurveyClient {
                                     builder.fullName = ChannelOptions.fullMethodName("google.internal.feedback.v1.SurveyService", "TriggerAnonymous");
                                     builder.validate();
                                     FeedbackTriggerRequest requestDefault = FeedbackTriggerRequest.DEFAULT_INSTANCE;
-                                    RegistryLite registry = RegistryHolder.registry;
+                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                     builder.requestMarshaller = new ProtoMarshaller(requestDefault);
                                     FeedbackTriggerResponse responseDefault = FeedbackTriggerResponse.DEFAULT_INSTANCE;
                                     builder.responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -635,7 +636,7 @@ public final class SurveyClient {
                                 builder.fullName = ChannelOptions.fullMethodName("scone.v1.SurveyService", "Trigger");
                                 builder.validate();
                                 SurveyRequest requestDefault = SurveyRequest.DEFAULT_INSTANCE;
-                                RegistryLite registry = RegistryHolder.registry;
+                                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                 builder.requestMarshaller = new ProtoMarshaller(requestDefault);
                                 SurveyResponse responseDefault = SurveyResponse.DEFAULT_INSTANCE;
                                 builder.responseMarshaller = new ProtoMarshaller(responseDefault);
@@ -658,7 +659,7 @@ public final class SurveyClient {
                                 builder.fullName = ChannelOptions.fullMethodName("scone.v1.SurveyService", "TriggerAnonymous");
                                 builder.validate();
                                 SurveyRequest requestDefault = SurveyRequest.DEFAULT_INSTANCE;
-                                RegistryLite registry = RegistryHolder.registry;
+                                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                 builder.requestMarshaller = new ProtoMarshaller(requestDefault);
                                 SurveyResponse responseDefault = SurveyResponse.DEFAULT_INSTANCE;
                                 builder.responseMarshaller = new ProtoMarshaller(responseDefault);

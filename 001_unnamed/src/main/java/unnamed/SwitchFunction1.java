@@ -104,7 +104,7 @@ public final class SwitchFunction1 implements qmn
             case 8:
             {
                 ItemBase it = (ItemBase) arg1;
-                ((MutableState) captured).d(it);
+                ((MutableState) captured).setValue(it);
                 return qjb.a;
             }
 

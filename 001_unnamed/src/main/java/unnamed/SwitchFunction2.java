@@ -115,7 +115,7 @@ public final class SwitchFunction2 implements qmn {
                 cqe drawScope = (cqe) input;
                 float greyLineStart = drawScope.cd(2.0F);
                 Object colorState = this.first;
-                long grey = ((Brush2) ((State) colorState).bQ()).value;
+                long grey = ((Brush2) ((State) colorState).getValue()).value;
                 float greyLineEnd = drawScope.cd(10.0F);
                 // Half the stroke width, subtracted from each line's end value. A width of 4 gives
                 // 2.
@@ -126,9 +126,9 @@ public final class SwitchFunction2 implements qmn {
                 Object progressState = this.second;
                 // The second line is drawn only when the progress value compares above 0. Zero or
                 // below leaves just the grey line.
-                if (ColorValue.compare(((ColorValue) ((State) progressState).bQ()).value, 0.0F) > 0) {
-                    long yellow = ((Brush2) ((State) colorState).bQ()).value;
-                    float yellowLineStop = drawScope.cd(((ColorValue) ((State) progressState).bQ()).value);
+                if (ColorValue.compare(((ColorValue) ((State) progressState).getValue()).value, 0.0F) > 0) {
+                    long yellow = ((Brush2) ((State) colorState).getValue()).value;
+                    float yellowLineStop = drawScope.cd(((ColorValue) ((State) progressState).getValue()).value);
                     AnimationUtils2.drawLine(drawScope, yellow, yellowLineStop - gctrl, 0L, 0.0F, DefaultStroke.INSTANCE, 0, 108);
                 }
 
@@ -268,8 +268,8 @@ public final class SwitchFunction2 implements qmn {
                 Object state = this.first;
                 // The state is written only when a component differs, so an unchanged pair causes
                 // no new write.
-                if (Float.intBitsToFloat((int) (((Brush2Value) ((MutableState) state).bQ()).value >> 32)) != scaledX
-                        || Float.intBitsToFloat((int) (((Brush2Value) ((MutableState) state).bQ()).value & 0xFFFFFFFFL)) != scaledY) {
+                if (Float.intBitsToFloat((int) (((Brush2Value) ((MutableState) state).getValue()).value >> 32)) != scaledX
+                        || Float.intBitsToFloat((int) (((Brush2Value) ((MutableState) state).getValue()).value & 0xFFFFFFFFL)) != scaledY) {
                     // The mask keeps the sign extension of negative y bits from overwriting x.
                     value = (long) Float.floatToRawIntBits(scaledX) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(scaledY);
                     ((MutableState) state).d(new Brush2Value(value));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.kotlin.DslList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import android.os.Bundle;
 
@@ -287,7 +289,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                             builder.copyOnWriteInstance();
                             MultiListMessage accelTarget = (MultiListMessage) builder.instance;
                             MultiListMessage accelList = MultiListMessage.DEFAULT_INSTANCE;
-                            LinkList accelItems = accelTarget.accelRecords;
+                            ProtobufList accelItems = accelTarget.accelRecords;
                             // The target list may not be mutable, so it is replaced with a mutable
                             // copy before the records are appended.
                             if (!accelItems.isMutable()) {
@@ -346,7 +348,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                             builder.copyOnWriteInstance();
                             MultiListMessage cellTarget = (MultiListMessage) builder.instance;
                             MultiListMessage cellList = MultiListMessage.DEFAULT_INSTANCE;
-                            LinkList cellItems = cellTarget.cellRecords;
+                            ProtobufList cellItems = cellTarget.cellRecords;
                             // Same mutable-copy step as for the accelerometer list.
                             if (!cellItems.isMutable()) {
                                 cellTarget.cellRecords = GeneratedMessageBase.mutableCopy(cellItems);
@@ -408,7 +410,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                             builder.copyOnWriteInstance();
                             MultiListMessage gpsTarget = (MultiListMessage) builder.instance;
                             MultiListMessage gpsList = MultiListMessage.DEFAULT_INSTANCE;
-                            LinkList gpsItems = gpsTarget.gpsRecords;
+                            ProtobufList gpsItems = gpsTarget.gpsRecords;
                             // Same mutable-copy step as for the accelerometer list.
                             if (!gpsItems.isMutable()) {
                                 gpsTarget.gpsRecords = GeneratedMessageBase.mutableCopy(gpsItems);
@@ -471,7 +473,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                             builder.copyOnWriteInstance();
                             MultiListMessage gyroTarget = (MultiListMessage) builder.instance;
                             MultiListMessage gyroList = MultiListMessage.DEFAULT_INSTANCE;
-                            LinkList gyroItems = gyroTarget.gyroRecords;
+                            ProtobufList gyroItems = gyroTarget.gyroRecords;
                             // Same mutable-copy step as for the accelerometer list.
                             if (!gyroItems.isMutable()) {
                                 gyroTarget.gyroRecords = GeneratedMessageBase.mutableCopy(gyroItems);

@@ -17,7 +17,7 @@ public final class TextEntries extends GeneratedMessageBase implements MessageLi
     
     public final void ensureCMutable() {
         final ProtobufList c = this.c;
-        if (!c.c()) {
+        if (!c.isModifiable()) {
             this.c = mutableCopy(c);
         }
     }

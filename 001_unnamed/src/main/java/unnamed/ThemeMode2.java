@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ThemeMode2 implements lli
+import com.google.protobuf.Internal.EnumLite;
+
+public enum ThemeMode2 implements EnumLite
 {
     THEME_UNSPECIFIED(0), 
     THEME_FOLLOW_SYSTEM_DEFAULT(1), 

@@ -127,7 +127,7 @@ public final class ThunkAction implements qmc {
                 return qjb.a;
             case 19 :
                 // The value is read when the action runs, not when it is built.
-                Object value = ((MutableState) this.second).bQ();
+                Object value = ((MutableState) this.second).getValue();
                 ((qmn) this.first).invoke(value);
                 return qjb.a;
             default:

@@ -180,7 +180,7 @@ public final class TrackActionRunnable implements qmc {
                         Object tag = this.tag;
                         // tag is set to false right after launching, not when the task ends.
                         qnf.D((qrv) this.payload, null, 0, new CoroutineTask2(state, null, 2), 3);
-                        ((MutableState) tag).d(Boolean.FALSE);
+                        ((MutableState) tag).setValue(Boolean.FALSE);
                     }
                     return qjb.a;
                 }

@@ -222,8 +222,8 @@ public final class TrainSearchLambda implements qmr {
                 SearchField searchField = (SearchField) arg2;
                 searchField.getClass();
                 ((HomeViewModel2) this.second).pickStationAt(position,
-                        (List) ((State) this.context).bQ(),
-                        (List) ((State) this.first).bQ(), searchField,
+                        (List) ((State) this.context).getValue(),
+                        (List) ((State) this.first).getValue(), searchField,
                         TrainSearchParams2.METRO);
                 return qjb.a;
             }

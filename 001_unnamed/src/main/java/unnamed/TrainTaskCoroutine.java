@@ -455,7 +455,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                     }
                 }
 
-                ((MutableState) this.dataD).d(clusters);
+                ((MutableState) this.dataD).setValue(clusters);
 
                 return unit;
             }

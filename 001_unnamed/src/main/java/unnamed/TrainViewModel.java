@@ -113,19 +113,19 @@ public final class TrainViewModel extends ViewModel {
             if ((options.bitField & 1) != 0) {
                 EventPair pair = options.firstEvent;
                 // Bit 0 of the pair marks its timestamp as set. If the bit is set but the field is
-                // null, lnd.a is used.
+                // null, JourneyDirection.DEFAULT_INSTANCE is used.
                 if (((pair == null ? EventPair.defaultInstance : pair).bitField & 1) != 0) {
                     EventPair pair2 = options.firstEvent;
-                    lnd time = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
-                    return Long.valueOf((time == null ? lnd.a : time).b);
+                    JourneyDirection time = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
+                    return Long.valueOf((time == null ? JourneyDirection.DEFAULT_INSTANCE : time).seconds);
                 }
             }
             if ((options.bitField & 2) != 0) {
                 EventPair pair3 = options.secondEvent;
                 if (((pair3 == null ? EventPair.defaultInstance : pair3).bitField & 1) != 0) {
                     EventPair pair4 = options.secondEvent;
-                    lnd time2 = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
-                    return Long.valueOf((time2 == null ? lnd.a : time2).b);
+                    JourneyDirection time2 = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
+                    return Long.valueOf((time2 == null ? JourneyDirection.DEFAULT_INSTANCE : time2).seconds);
                 }
             }
         }
@@ -162,9 +162,9 @@ public final class TrainViewModel extends ViewModel {
                 EventPair pair = options.firstEvent;
                 if (((pair == null ? EventPair.defaultInstance : pair).bitField & 1) != 0) {
                     EventPair pair2 = options.firstEvent;
-                    lnd departure = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
+                    JourneyDirection departure = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
                     if (departure == null) {
-                        departure = lnd.a;
+                        departure = JourneyDirection.DEFAULT_INSTANCE;
                     }
                     departure.getClass();
                     return formatInstant(departure, use12HourFormat);
@@ -174,9 +174,9 @@ public final class TrainViewModel extends ViewModel {
                 EventPair pair3 = options.secondEvent;
                 if (((pair3 == null ? EventPair.defaultInstance : pair3).bitField & 1) != 0) {
                     EventPair pair4 = options.secondEvent;
-                    lnd arrival = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
+                    JourneyDirection arrival = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
                     if (arrival == null) {
-                        arrival = lnd.a;
+                        arrival = JourneyDirection.DEFAULT_INSTANCE;
                     }
                     arrival.getClass();
                     return formatInstant(arrival, use12HourFormat);
@@ -186,10 +186,10 @@ public final class TrainViewModel extends ViewModel {
         return null;
     }
 
-    private static final String formatInstant(lnd eventTime, boolean use12HourFormat) {
-        // b is passed as epoch seconds and c as the nanosecond adjustment. The result uses the
+    private static final String formatInstant(JourneyDirection eventTime, boolean use12HourFormat) {
+        // seconds is passed as epoch seconds and nanos as the nanosecond adjustment. The result uses the
         // device's default zone, so the same event shows differently on devices in other zones.
-        Instant instant = Instant.ofEpochSecond(eventTime.b, eventTime.c);
+        Instant instant = Instant.ofEpochSecond(eventTime.seconds, eventTime.nanos);
         String format = DateTimeFormatter.ofPattern(true != use12HourFormat ? "HH:mm" : "h:mm a").withZone(ZoneId.systemDefault()).format(instant);
         format.getClass();
         return format;

@@ -826,11 +826,11 @@ public final class TransitComposablesKt {
 	 * Casts the value from bQ(); a state holding another type throws ClassCastException.
 	 */
 	public static final mxq currentSearchState(State state) {
-		return (mxq) state.bQ();
+		return (mxq) state.getValue();
 	}
 
 	public static final nae currentMessage(State state) {
-		return (nae) state.bQ();
+		return (nae) state.getValue();
 	}
 
 	public static final void SearchScreen(nqf searchArgs, Function1 onSelect, Function0 onNavigateUp, Function3 optionHeader, Function0 onClose, pbg permissionHelper, Composer composer, int changed) {

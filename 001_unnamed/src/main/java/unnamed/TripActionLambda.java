@@ -44,7 +44,7 @@ public final class TripActionLambda implements qmc {
                 MutableState mutableState = (MutableState) this.first;
                 // The state must hold a non-null Boolean, or unboxing throws. The flag is flipped
                 // before a() runs. Cases 1, 3, 4 and 7 and the default repeat this.
-                mutableState.d(Boolean.valueOf(!((Boolean) mutableState.bQ()).booleanValue()));
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
@@ -58,13 +58,13 @@ public final class TripActionLambda implements qmc {
             }
             case 3: {
                 MutableState mutableState3 = (MutableState) this.first;
-                mutableState3.d(Boolean.valueOf(!((Boolean) mutableState3.bQ()).booleanValue()));
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
             case 4: {
                 MutableState mutableState4 = (MutableState) this.first;
-                mutableState4.d(Boolean.valueOf(!((Boolean) mutableState4.bQ()).booleanValue()));
+                mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
@@ -79,14 +79,14 @@ public final class TripActionLambda implements qmc {
                 return qjb.a;
             case 7: {
                 MutableState mutableState6 = (MutableState) this.first;
-                mutableState6.d(Boolean.valueOf(!((Boolean) mutableState6.bQ()).booleanValue()));
+                mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }
             // Any index outside 0–7 falls through to the toggle.
             default: {
                 MutableState mutableState7 = (MutableState) this.first;
-                mutableState7.d(Boolean.valueOf(!((Boolean) mutableState7.bQ()).booleanValue()));
+                mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
                 ((dsb) this.second).a();
                 return qjb.a;
             }

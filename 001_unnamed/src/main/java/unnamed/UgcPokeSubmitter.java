@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ListAdapter;
 import com.obdero.datamodel.UGC.UgcPoke;
 import com.obdero.schedulelib.$AutoValue_Station;
 
@@ -299,7 +300,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                         // Values fill placeholders in valueList order. Only STATION_CODE and
                         // TRAIN_NUMBER are known, and any other name aborts with
                         // "invalid_ugc_param".
-                        for (FourthLookup fourthLookup : (Iterable<FourthLookup>) new llo(listedSettings3.valueList, ListedSettings.valueListConverter)) {
+                        for (FourthLookup fourthLookup : (Iterable<FourthLookup>) new ListAdapter(listedSettings3.valueList, ListedSettings.valueListConverter)) {
                             if (qnk.d(fourthLookup.name(), "STATION_CODE")) {
                                 TrainListMessage trainListMessage7 = handleMessage.handle;
                                 if (trainListMessage7 == null) {

@@ -17,7 +17,7 @@ public final class ValueList extends GeneratedMessageBase implements MessageLite
     // Replaces the list with a mutable copy when the current one is not.
     public final void ensureMutable() {
         ProtobufList protobufList = this.b;
-        if (!protobufList.c()) {
+        if (!protobufList.isModifiable()) {
             this.b = GeneratedMessageBase.mutableCopy(protobufList);
         }
     }

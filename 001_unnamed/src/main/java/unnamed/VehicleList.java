@@ -15,7 +15,7 @@ public final class VehicleList extends GeneratedMessageBase implements MessageLi
     
     public final void ensureMutableItems() {
         final ProtobufList b = this.b;
-        if (!b.c()) {
+        if (!b.isModifiable()) {
             this.b = GeneratedMessageBase.mutableCopy(b);
         }
     }

@@ -100,7 +100,7 @@ public final class VoiceSearchAction implements qmc {
 
         return qjb.a;
       }
-      ((MutableState) this.context).d(Boolean.TRUE);
+      ((MutableState) this.context).setValue(Boolean.TRUE);
 
       Object handler = this.handler;
 

@@ -216,9 +216,9 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 Object searchState = this.sixth;
                 // The branch depends on the type of the item from bQ(). Types other than the four
                 // checked fall through with no action.
-                ItemBase item = (ItemBase) ((MutableState) searchState).bQ();
+                ItemBase item = (ItemBase) ((MutableState) searchState).getValue();
                 if (item instanceof FixedItem) {
-                    ((MutableState) this.fifth).d(null);
+                    ((MutableState) this.fifth).setValue(null);
                     // Without speech recognition, a ToggleItem carrying errorMessage and false
                     // replaces the item instead of listening.
                     if (AppUtils2.canRecognizeSpeech((Context) this.third)) {
@@ -237,7 +237,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                             job.q(null);
                         }
                     } else {
-                        ((MutableState) searchState).d(new ToggleItem((String) this.first, false));
+                        ((MutableState) searchState).setValue(new ToggleItem((String) this.first, false));
                     }
                 } else if (!(item instanceof EmptyItem) && !(item instanceof ToggleItem)) {
                     // EmptyItem and ToggleItem only release the listener. PlainItem also releases
@@ -245,14 +245,14 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                     if (item instanceof PlainItem) {
                         ((VoiceRecognitionListener) this.second).release();
                         // The text is read again through bQ() rather than taken from item.
-                        CharSequence text = ((ItemBase) ((MutableState) searchState).bQ()).text();
-                        ((MutableState) this.fifth).d(text);
+                        CharSequence text = ((ItemBase) ((MutableState) searchState).getValue()).text();
+                        ((MutableState) this.fifth).setValue(text);
                         // Non-empty text goes to onResult. Empty text instead shows a ToggleItem
                         // with the string resource and true.
                         if (text.length() > 0) {
                             ((qmn) this.fourth).invoke(text);
                         } else {
-                            ((MutableState) searchState).d(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
+                            ((MutableState) searchState).setValue(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
                         }
                     }
                 } else {

@@ -199,7 +199,7 @@ public final class WorkFunction implements qmn {
             case 15: {
                 String value = (String) p0;
                 value.getClass();
-                ((MutableState) this.payload).d(value);
+                ((MutableState) this.payload).setValue(value);
                 return qjb.a;
             }
             case 16: {

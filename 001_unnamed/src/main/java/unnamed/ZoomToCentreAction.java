@@ -28,15 +28,15 @@ public final class ZoomToCentreAction implements qmc {
     public final Object invoke() {
         // Runs before the selection check, so it fires even when nothing is selected.
         this.onBeforeZoom.invoke();
-        SchematicMapPoint node = (SchematicMapPoint) this.selectedNode.bQ();
+        SchematicMapPoint node = (SchematicMapPoint) this.selectedNode.getValue();
         if (node != null) {
             MutableState zoomLevel = this.zoomLevel;
             long focus = this.zoomFocus;
             MutableState zoomRequest = this.zoomRequest;
             // Zooming is enabled before the request is written.
-            this.zoomEnabled.d(Boolean.TRUE);
+            this.zoomEnabled.setValue(Boolean.TRUE);
             // The zoom level is read at click time, not when the action was built.
-            float zoom = ((Number) zoomLevel.bQ()).floatValue();
+            float zoom = ((Number) zoomLevel.getValue()).floatValue();
             long offset = Futures.centreOffset(node, focus, zoom);
             zoomRequest.d(new cni(offset));
         }

@@ -77,7 +77,7 @@ public final class bkr extends PointerHolder implements DensityHolder, SizeHolde
     }
 
     public final long getMeasuredSize() {
-        return ((dpe) this.offsetState.bQ()).a;
+        return ((dpe) this.offsetState.getValue()).a;
     }
 
     @Override

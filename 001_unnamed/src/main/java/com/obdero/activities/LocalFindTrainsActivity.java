@@ -625,7 +625,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     if (((0x2492493 & dirty) != 38347922) || !composer.getSkipping()) {
       // When bQ() returns a LoadingState, an extra element is emitted before the result branches,
       // which are still evaluated in the same pass.
-      if (resultState.bQ() instanceof LoadingState) {
+      if (resultState.getValue() instanceof LoadingState) {
         composer.startReplaceableGroup(710120761);
         jmh.O(composer, 0);
         ((ComposerImpl) composer).endReplaceableGroup();
@@ -633,7 +633,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         composer.startReplaceableGroup(710167850);
         ((ComposerImpl) composer).endReplaceableGroup();
       }
-      AlarmStatus status = (AlarmStatus) resultState.bQ();
+      AlarmStatus status = (AlarmStatus) resultState.getValue();
       if (status instanceof Success) {
         composer.startReplaceableGroup(710341543);
         List routes = (List) ((Success) status).data;
@@ -941,7 +941,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       }
       ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (qmc) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
       composerImpl.endNode();
-      if ((Boolean) this.isMetroBookTicketButtonShown.bQ()) {
+      if ((Boolean) this.isMetroBookTicketButtonShown.getValue()) {
         composer.startReplaceableGroup(-1389880736);
         Object scopeSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

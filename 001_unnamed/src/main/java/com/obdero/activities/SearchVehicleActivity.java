@@ -18,7 +18,7 @@ public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
      * Throws ClassCastException if state holds anything other than VehicleSearchUiState.
      */
     public static final VehicleSearchUiState getUiState(State state) {
-        return (VehicleSearchUiState) state.bQ();
+        return (VehicleSearchUiState) state.getValue();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
     /**
      * Throws ClassCastException if state holds anything other than TrainArrivalDetails.
      */
-    public static final TrainArrivalDetails getUiState(State state) { return (TrainArrivalDetails) state.bQ(); }
+    public static final TrainArrivalDetails getUiState(State state) { return (TrainArrivalDetails) state.getValue(); }
 
     public TrainStatusViewModel viewModel;
 

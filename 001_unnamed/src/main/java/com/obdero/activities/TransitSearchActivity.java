@@ -78,11 +78,11 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
     public TransitSearchViewModel viewModel;
 
     public static final TransitSearchScreenState getScreenState(State state) {
-        return (TransitSearchScreenState) state.bQ();
+        return (TransitSearchScreenState) state.getValue();
     }
 
     public static final TransitSearchUiState getUiState(State state) {
-        return (TransitSearchUiState) state.bQ();
+        return (TransitSearchUiState) state.getValue();
     }
 
     /**

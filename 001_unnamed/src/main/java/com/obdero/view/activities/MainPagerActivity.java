@@ -10,26 +10,25 @@ import com.obdero.activities.OnboardingActivityV2;
 
 import rx.schedulers.Schedulers;
 
-import unnamed.ActivityObserver;
-import unnamed.AlarmUtils;
+import unnamed.ResultDispatcher2;
+import unnamed.AlarmStatus;
 import unnamed.AppPrefs;
 import unnamed.AppUtils;
-import unnamed.CoroutineContext2;
+import unnamed.AppUtils3;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.DebugLogger;
 import unnamed.ErrorOnlyObserver;
 import unnamed.FlagCallable;
 import unnamed.HashUtils;
 import unnamed.HomeViewModel2;
 import unnamed.InjectedAppCompatActivity;
-import unnamed.IntraCityPrefsBlock;
+import unnamed.IntraCityCheck;
 import unnamed.LiveDataBuilder;
 import unnamed.Logger2;
-import unnamed.MainDispatcherHolder;
-import unnamed.TaskDispatcher;
-import unnamed.TaskDispatchers;
-import unnamed.ViewModelCoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelScopes;
 import kotlin.coroutines.CoroutineContext;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Observable;
@@ -51,7 +50,7 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
 
     // The flag defaults to true, so a missing key counts as a first start.
     boolean isFirstStart = AppPrefs.isTracking(getBaseContext()).getBoolean("firstStart_v2", true);
-    boolean intraCityLocalEnabled = AppUtils.isIntraCityLocalEnabled(getApplicationContext());
+    boolean intraCityLocalEnabled = AppUtils3.isIntraCityLocalEnabled(getApplicationContext());
     DebugLogger.logWithTimestamp("MainPagerActivity intra_city_local_enabled:" + intraCityLocalEnabled);
     // On a first start, or with intra-city disabled, routing happens at once; otherwise no screen
     // is started here and the outcome depends on the result observed below.
@@ -61,12 +60,12 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
     } else {
       // Runs the view model block on the main dispatcher and observes its result.
       HomeViewModel2 model = viewModel;
-      CoroutineContext2 scopeContext = ((ViewModelCoroutineScope) ViewModelScopes.viewModelScope(model)).coroutineContext;
-      TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+      CoroutineContext scopeContext = ViewModelKt.getViewModelScope(model).getCoroutineContext();
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // The observation is bound to this activity, so its result is delivered only while the
       // activity's lifecycle allows it.
-      LiveDataBuilder.liveData(scopeContext.plus(MainDispatcherHolder.dispatcher), new IntraCityPrefsBlock(model, null, 1), 2)
-              .observe(this, new ActivityObserver(this, 12));
+      LiveDataBuilder.liveData(scopeContext.plus(MainDispatcherLoader.dispatcher), new IntraCityCheck(model, null, 0), 2)
+              .observe(this, new ResultDispatcher2(this, 12));
     }
 
     // Record how long the app launch took.
@@ -122,7 +121,7 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
           if (action != null && associatedNotificationId != null && notificationId != null && newsId != null) {
             if (action.equals(KEY_ACTION_OPEN_NEWS_INBOX)) {
               Intent intent = new Intent(this, NewsInboxActivity.class);
-              intent.putExtra("source", AlarmUtils.getIntentSourceName(2));
+              intent.putExtra("source", AlarmStatus.sourceName(2));
               intent.putExtra("newsIdToBeExpanded", newsId);
               intent.putExtra("cityName", selectedCity);
               intent.putExtra("associated_notification_id", associatedNotificationId);
@@ -143,7 +142,7 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
             if (action.equals("OPEN_EVENTS_ACTIVITY")) {
               Intent intent = new Intent(this, ExploreActivity.class);
               intent.putExtra("explore_id", exploreId);
-              intent.putExtra("source", AlarmUtils.getAnalyticsSourceName(2));
+              intent.putExtra("source", AlarmStatus.analyticsSourceName(2));
               intent.putExtra("city_name", selectedCity);
               intent.putExtra("notification_id", notificationId);
               intent.putExtra("associated_notification_id", associatedNotificationId);

@@ -1,0 +1,55 @@
+// Stand-in for AndroidX Lifecycle's liveData { } builder (lifecycle-livedata-ktx, not served at the version the
+// build uses): a LiveData whose block runs once in a coroutine on the given context when the LiveData first
+// becomes active, with the LiveData as its receiver; each emit sets the value on the main thread.
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class LiveDataBuilder {
+    private LiveDataBuilder() {
+    }
+
+    /** defaults is the mask of the parameters left at their default (here the timeout). */
+    public static LiveData liveData(CoroutineContext context, Function2 block, int defaults) {
+        return new BlockLiveData(context, block);
+    }
+
+    static final class BlockLiveData extends MutableLiveData implements FlowCollector {
+        private final CoroutineContext context;
+        private final Function2 block;
+        private boolean started;
+
+        BlockLiveData(CoroutineContext context, Function2 block) {
+            this.context = context;
+            this.block = block;
+        }
+
+        @Override
+        protected void onActive() {
+            super.onActive();
+            if (started) {
+                return;
+            }
+            started = true;
+            Function2<Object, Object, Object> body = (scope, continuation) -> block.invoke(this, continuation);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            postValue(value);
+            return Unit.INSTANCE;
+        }
+    }
+}
