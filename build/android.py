@@ -18,7 +18,10 @@ import zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 NEWER_FOLDER = re.compile(r'-v(3\d|[4-9]\d)$')
-NEWER_ATTRS = ('lStar',)
+# Framework attributes newer than API 29, with their ids in the framework that Robolectric runs
+NEWER_ATTRS = {'lStar': 0x01010647}
+# (styleable, attribute) pairs whose attribute was left out for aapt and is put back into the R classes
+LEFT_OUT = set()
 
 
 def classes(aars, out):
@@ -59,6 +62,9 @@ def library_res(aar, work):
                 fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', fixed)
                 fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
                 for attr in NEWER_ATTRS:
+                    for block in re.finditer(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', fixed, re.S):
+                        if re.search(r'<attr name="android:%s"' % attr, block.group(2)):
+                            LEFT_OUT.add((block.group(1), attr))
                     fixed = re.sub(r'\s*<attr name="android:%s"\s*/>' % attr, '', fixed)
                     fixed = re.sub(r'\s+android:%s="[^"]*"' % attr, '', fixed)
                 if fixed != text:
@@ -94,6 +100,30 @@ def expand_macros(out):
                         break
                 if fixed != text:
                     open(path, 'w', encoding='utf-8').write(fixed)
+
+
+def put_back_left_out_attrs(gen):
+    """Puts each framework attribute that aapt couldn't know back into its styleables in the R classes."""
+    for folder, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(folder, f)
+            text = original = open(path, encoding='utf-8').read()
+            for styleable, attr in LEFT_OUT:
+                array = re.search(r'public static final int\[\] %s=\{([^}]*)\};' % re.escape(styleable), text)
+                if not array:
+                    continue
+                ids = [int(i, 16) for i in re.findall(r'0x[0-9a-fA-F]+', array.group(1))]
+                index = sorted(ids + [NEWER_ATTRS[attr]]).index(NEWER_ATTRS[attr])
+                ids.insert(index, NEWER_ATTRS[attr])
+                end = text.find('public static final int[]', array.end())
+                end = len(text) if end < 0 else end
+                fields = re.sub(r'(public static final int %s_\w+=)(\d+);' % re.escape(styleable),
+                                lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= index)) + ';',
+                                text[array.end():end])
+                text = (text[:array.start()] + 'public static final int[] %s={ %s };\n    public static final int %s_android_%s=%d;'
+                        % (styleable, ', '.join('0x%08x' % i for i in ids), styleable, attr, index) + fields + text[end:])
+            if text != original:
+                open(path, 'w', encoding='utf-8').write(text)
 
 
 def imported_r_packages(part):
@@ -158,6 +188,7 @@ def resources(part, aars):
     if run.returncode != 0:
         sys.stderr.write(run.stderr)
         return run.returncode
+    put_back_left_out_attrs(gen)
     config = os.path.join(target, 'test-config')
     os.makedirs(os.path.join(config, 'com', 'android', 'tools'), exist_ok=True)
     with open(os.path.join(config, 'com', 'android', 'tools', 'test_config.properties'), 'w') as f:

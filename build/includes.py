@@ -48,7 +48,10 @@ def main():
 
     def words_of(path):
         if path not in words:
-            words[path] = set(re.findall(r'\w+', open(path, errors='replace').read())) if os.path.exists(path) else set()
+            text = open(path, errors='replace').read() if os.path.exists(path) else ''
+            # Comments and string literals name nothing
+            text = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', text, flags=re.S)
+            words[path] = set(re.findall(r'\w+', text))
         return words[path]
 
     def javac(files):

@@ -1,12 +1,877 @@
 package unnamed;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.transition.Fade;
+import android.transition.Transition;
+import android.transition.TransitionManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.google.protobuf.ByteString;
+import com.obdero.datamodel.common.ScheduleTime;
+import com.obdero.datamodel.stop.StopDetails;
+import com.obdero.repositories.location.LocationProviderException;
+
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Base of the app's status values (loading, error and result states and their kinds), and the
+ * home of static helpers that the app calls under this name: reading and writing Compose states,
+ * timestamping values, the names of int-coded enums, small view animations and more.
+ */
 public class AlarmStatus {
-    public AlarmStatus() {
+    /** Constructor of the subclasses; both markers are always null. */
+    public AlarmStatus(byte[] unusedMarker, short[] unusedMarker2) {
     }
 
-    public AlarmStatus(byte[] unusedA, short[] unusedB) {
+    /** Companion instance (the int selects nothing). */
+    public AlarmStatus(int unusedKind) {
     }
 
-    public AlarmStatus(int unused) {
+    // ---- Compose state helpers ----
+
+    public static boolean readBooleanState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBoolean(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean getBoolean(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean getFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isShowing(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isShown(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean aH(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBooleanResult(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void setBooleanValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeBooleanResult(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writeBooleanState(MutableState state, Boolean value) {
+        state.setValue(value);
+    }
+
+    public static void updateState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void aG(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void clearFlag(MutableState state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    public static float readFloatResult(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float readFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float floatOf(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float getFloatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static int getIntValue(State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static Integer readIntegerState(MutableState state) {
+        return (Integer) state.getValue();
+    }
+
+    public static Integer selectedIndex(MutableState state) {
+        return (Integer) state.getValue();
+    }
+
+    public static String getStringValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String readStateText(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static Object readValue(MutableState state) {
+        return state.getValue();
+    }
+
+    public static Object readStateKey(State state) {
+        return state.getValue();
+    }
+
+    public static DataWithLastUpdated getStateValue(MutableState state) {
+        return (DataWithLastUpdated) state.getValue();
+    }
+
+    // ---- values stamped with the current time ----
+
+    public static DataWithLastUpdated wrapWithTimestamp(Object value) {
+        return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    public static DataWithLastUpdated withCurrentTimestamp(Object value) {
+        return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    public static DataWithLastUpdated dataOf(Object value) {
+        return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    public static DataWithLastUpdated dataWithTimestamp(Object value) {
+        return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    public static DataWithLastUpdated timestamped(Object value) {
+        return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    /** A status stamped with the time it was published. */
+    public static DataWithLastUpdated withTimestamp(AlarmStatus status) {
+        return new DataWithLastUpdated(status, System.currentTimeMillis());
+    }
+
+    public static DataWithLastUpdated withCurrentTime(Object value) {
+        return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getCurrentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    // ---- lambdas ----
+
+    public static Object invokeAndReturnUnit(Function0 function) {
+        function.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static Object aF(Function0 function) {
+        function.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Keeps a result that has data (neither loading nor an error); otherwise the state the
+     * fallback gives.
+     */
+    public static AlarmStatus getOrElse(AlarmStatus status, Function0 fallback) {
+        if (status != null && !(status instanceof LoadingState) && !(status instanceof LiveLocationError)) {
+            return status;
+        }
+        return (AlarmStatus) fallback.invoke();
+    }
+
+    public static Object invokeIfPresent(Function0 function) {
+        if (function != null) {
+            function.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static List emptyList() {
+        return Collections.emptyList();
+    }
+
+    public static Map emptyMap() {
+        return Collections.emptyMap();
+    }
+
+    // ---- dependency injection ----
+
+    /** The application's generated component, which implements every injector interface. */
+    public static Object getComponentHolder(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        if (!(applicationContext instanceof ComponentOwner)) {
+            throw new IllegalArgumentException("Receiver must be attached to an injecting Application. Found: " + applicationContext.getClass());
+        }
+        return ((ComponentOwner) applicationContext).getComponent();
+    }
+
+    public static <T> T getEntryPoint(Context context, Class<T> entryPoint) {
+        return entryPoint.cast(getComponentHolder(context));
+    }
+
+    // ---- view animations ----
+
+    public static void expandViews(View container, View child) {
+        container.setVisibility(View.VISIBLE);
+        if (child != null) {
+            child.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void collapseViews(View container, View child) {
+        container.setVisibility(View.GONE);
+        if (child != null) {
+            child.setVisibility(View.GONE);
+        }
+    }
+
+    public static void revealViews(View container, View child) {
+        expandViews(container, child);
+    }
+
+    public static void hideViews(View container, View child) {
+        collapseViews(container, child);
+    }
+
+    /** Shows the view at the given height in pixels. */
+    public static void expandView(View view, int heightPx) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = heightPx;
+        view.setLayoutParams(params);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** Fades the view in over fadeInMillis, keeps it for visibleMillis, then fades it out. */
+    public static void fadeInWithListener(View view, int fadeInMillis, int visibleMillis, int fadeOutMillis) {
+        view.setVisibility(View.VISIBLE);
+        AlphaAnimation fadeIn = new AlphaAnimation(0.0F, 1.0F);
+        fadeIn.setDuration(fadeInMillis);
+        fadeIn.setAnimationListener(new FadeOutAnimationListener(view, fadeOutMillis, visibleMillis));
+        view.startAnimation(fadeIn);
+    }
+
+    public static void fadeView(View view, int fromAlpha, int toAlpha, int durationMillis, int startOffsetMillis) {
+        AlphaAnimation fade = new AlphaAnimation(fromAlpha, toAlpha);
+        fade.setDuration(durationMillis);
+        fade.setStartOffset(startOffsetMillis);
+        fade.setFillAfter(true);
+        view.startAnimation(fade);
+    }
+
+    /** Shows or hides (hide true) the view with the id under root, animating the change. */
+    public static void animateVisibilityTransition(int viewId, ViewGroup root, long durationMillis, long startDelayMillis, boolean hide) {
+        Transition transition = new Fade();
+        transition.setDuration(durationMillis);
+        transition.setStartDelay(startDelayMillis);
+        transition.addTarget(viewId);
+        TransitionManager.beginDelayedTransition(root, transition);
+        root.findViewById(viewId).setVisibility(hide ? View.GONE : View.VISIBLE);
+    }
+
+    // ---- names of int-coded enums (code = ordinal + 1) ----
+
+    /** Location evaluation status; TransitParcelCreator reads these names back. */
+    public static String getEvaluationResultName(int status) {
+        switch (status) {
+            case 1: return "UNSPECIFIED";
+            case 2: return "EVALUATION_SUCCESSFUL_SNA_FILES";
+            case 3: return "EVALUATION_SUCCESSFUL_GET_LT_LG";
+            case 4: return "EVALUATION_SUCCESSFUL_FUSED_LOCATION";
+            case 5: return "EVALUATION_SUCCESSFUL_HIGH_ACCURACY_FUSED_LOCATION";
+            case 6: return "EVALUATION_SUCCESSFUL_CACHED_FETCH";
+            case 7: return "EVALUATION_FAILED_GET_LT_LG";
+            case 8: return "EVALUATION_FAILED_NOT_EVALUATED";
+            case 9: return "EVALUATION_FAILED_LOCATION_PERMISSION_NOT_GRANTED";
+            case 10: return "EVALUATION_FAILED_FUSED_LOCATION_TASK_FAILURE";
+            case 11: return "EVALUATION_FAILED_FUSED_LOCATION_INTERRUPTION";
+            case 12: return "EVALUATION_FAILED_FUSED_LOCATION_TIMEOUT";
+            case 13: return "EVALUATION_FAILED_FUSED_LOCATION_NO_LOCATION_FOUND";
+            case 14: return "EVALUATION_FAILED_NETWORK_PROVIDER_DISABLED";
+            case 15: return "EVALUATION_FAILED_SETTINGS_NOT_SATISFIED";
+            case 16: return "EVALUATION_FAILED_UNKNOWN";
+            case 17: return "EVALUATION_FAILED_CACHED_TOWER_INFO_STALE";
+            default: return "null";
+        }
+    }
+
+    /** Cell tower evaluation status; TransitParcelCreator reads these names back. */
+    public static String getCellTowerEvaluationStatusName(int status) {
+        switch (status) {
+            case 1: return "UNSPECIFIED";
+            case 2: return "EVALUATION_SUCCESSFUL";
+            case 3: return "EVALUATION_FAILED_UNAVAILABLE_SIM";
+            case 4: return "EVALUATION_FAILED_NETWORK_PROVIDER_DISABLED";
+            case 5: return "EVALUATION_FAILED_LOCATION_PERMISSION_NOT_GRANTED";
+            case 6: return "EVALUATION_FAILED_FALLBACK_CINFO_NOT_PRESENT";
+            default: return "null";
+        }
+    }
+
+    public static String statusName(int status) {
+        return getCellTowerEvaluationStatusName(status);
+    }
+
+    /** Platform confidence level; TransitModelCreator reads these names back. */
+    public static String describeLevel(int level) {
+        switch (level) {
+            case 1: return "LEVEL_MOST";
+            case 2: return "LEVEL_UNSPECIFIED";
+            default: return "null";
+        }
+    }
+
+    /** Role of a stop in a journey; TransitModelCreator reads these names back. */
+    public static String describeStopRole(int stopType) {
+        switch (stopType) {
+            case 1: return "SOURCE_STOP";
+            case 2: return "DESTINATION_STOP";
+            case 3: return "INBETWEEN_STOP";
+            default: return "null";
+        }
+    }
+
+    /** Surface that shows service updates; TransitModelCreator reads these names back. */
+    public static String displayModeName(int surfaceType) {
+        switch (surfaceType) {
+            case 1: return "NOTIFICATION";
+            case 2: return "RICH_ONGOING_NOTIFICATION";
+            case 3: return "WIDGET";
+            case 4: return "PICTURE_IN_PICTURE";
+            default: return "null";
+        }
+    }
+
+    // ---- int-coded value classes (Compose's equals of packed ints) ----
+
+    public static boolean hasFlag(int value, int other) {
+        return value == other;
+    }
+
+    public static boolean intEquals(int value, int other) {
+        return value == other;
+    }
+
+    public static boolean isReversed(int value, int other) {
+        return value == other;
+    }
+
+    public static boolean matchesAction(int value, int other) {
+        return value == other;
+    }
+
+    public static boolean by(int value, int other) {
+        return value == other;
+    }
+
+    /** Two floats packed into one long, the first in the high 32 bits (TransformOrigin). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | ((long) Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    // ---- transit modes ----
+
+    public static boolean isTransitBus(TransitMode mode) {
+        return mode == TransitMode.TRANSIT_MODE_BUS;
+    }
+
+    public static boolean isTransitLocal(TransitMode mode) {
+        return mode == TransitMode.TRANSIT_MODE_LOCAL;
+    }
+
+    public static boolean isTransitExpress(TransitMode mode) {
+        return mode == TransitMode.TRANSIT_MODE_EXPRESS;
+    }
+
+    public static boolean isTransitMetro(TransitMode mode) {
+        return mode == TransitMode.TRANSIT_MODE_METRO;
+    }
+
+    /** Stored mode column: the constant's name. */
+    public static TransitMode toTransitMode(String name) {
+        return TransitMode.valueOf(name);
+    }
+
+    public static TransitMode parseTransitMode(String name) {
+        return TransitMode.valueOf(name);
+    }
+
+    /** Name of the int-coded train mode that logs and intents carry (1 LOCAL, 2 METRO, 3 EXPRESS). */
+    public static String getDefaultTransitModeName(int mode) {
+        switch (mode) {
+            case 1: return "LOCAL";
+            case 2: return "METRO";
+            case 3: return "EXPRESS";
+            default: return "null";
+        }
+    }
+
+    // ---- location errors ----
+
+    private static LiveLocationError locationError(LocationError error) {
+        return new LiveLocationError(new LocationProviderException(error));
+    }
+
+    public static LiveLocationError noValidSimError() {
+        return locationError(LocationError.NO_VALID_SIM_FOUND);
+    }
+
+    public static LiveLocationError noFineLocationPermissionError() {
+        return locationError(LocationError.NO_FINE_LOCATION_PERMISSION_GIVEN);
+    }
+
+    public static LiveLocationError noLocationPermissionError() {
+        return locationError(LocationError.NO_LOCATION_PERMISSION_GIVEN);
+    }
+
+    public static LiveLocationError fusedLocationTaskError() {
+        return locationError(LocationError.FUSED_LOCATION_TASK_FAILURE);
+    }
+
+    public static LiveLocationError fusedLocationInterruptionError() {
+        return locationError(LocationError.FUSED_LOCATION_INTERRUPTION);
+    }
+
+    public static LiveLocationError fusedLocationTimeoutError() {
+        return locationError(LocationError.FUSED_LOCATION_TIMEOUT);
+    }
+
+    public static LiveLocationError networkProviderDisabledError() {
+        return locationError(LocationError.NETWORK_PROVIDER_DISABLED);
+    }
+
+    public static LiveLocationError unknownLocationError() {
+        return locationError(LocationError.UNKNOWN);
+    }
+
+    public static LiveLocationError telephonyManagerNotPresentError() {
+        return locationError(LocationError.TELEPHONY_MANAGER_NOT_PRESENT);
+    }
+
+    public static LiveLocationError dataStoreSerializationError() {
+        return locationError(LocationError.DATA_STORE_SERIALIZATION_FAILURE);
+    }
+
+    // ---- schedule times (Asia/Kolkata) ----
+
+    /** The given minute of today. */
+    public static ScheduleTime scheduleTimeAtDayOffset(int minutesFromMidnight) {
+        return new ScheduleTime(minutesFromMidnight);
+    }
+
+    public static ScheduleTime scheduleTimeOf(long epochMillis) {
+        ZonedDateTime zoned = Instant.ofEpochMilli(epochMillis).atZone(ScheduleTime.INDIA_ZONE);
+        return new ScheduleTime(zoned.getHour() * 60 + zoned.getMinute(), zoned.getSecond(), zoned.toLocalDate());
+    }
+
+    public static ScheduleTime scheduleTimeFromMillis(long epochMillis) {
+        return scheduleTimeOf(epochMillis);
+    }
+
+    public static ScheduleTime nowScheduleTime() {
+        return scheduleTimeOf(System.currentTimeMillis());
+    }
+
+    public static ScheduleTime defaultScheduleTime() {
+        return nowScheduleTime();
+    }
+
+    /** "HH:mm" (or "HH:mm:ss") of today. */
+    public static ScheduleTime parseTime(String time) {
+        String[] parts = time.trim().split(":");
+        int minutes = Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim());
+        int seconds = parts.length > 2 ? Integer.parseInt(parts[2].trim()) : 0;
+        return new ScheduleTime(minutes, seconds, Instant.now().atZone(ScheduleTime.INDIA_ZONE).toLocalDate());
+    }
+
+    public static ScheduleTime parseScheduleTime(String time) {
+        return parseTime(time);
+    }
+
+    // ---- live status notifications ----
+
+    /**
+     * Takes down the PNR live status notification of one train and date (posted by
+     * NotificationUtil under the id combineHashes(3, train, date)). reason tells why: dismissed by
+     * the user, expired, crossed, removed by the server...
+     */
+    public static void cancelPnrLiveStatusNotification(Context context, String reason, String trainNo, String trainDate) {
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // The id NotificationUtil.combineHashes(3, trainNo, trainDate) that the notification was posted under.
+        notificationManager.cancel(trainNo.hashCode() * 3 + trainDate.hashCode() * 3);
+    }
+
+    public static void updatePnrNotificationStatus(Context context, String reason, String trainNo, String trainDate) {
+        cancelPnrLiveStatusNotification(context, reason, trainNo, trainDate);
+    }
+
+    public static void trackEvent(Context context, String reason, String trainNo, String trainDate) {
+        cancelPnrLiveStatusNotification(context, reason, trainNo, trainDate);
+    }
+
+    /**
+     * Takes down the ongoing live status (spot) notification, id 3. fromWhere tells who asked:
+     * settings, snooze, journey_over, auto.
+     */
+    public static void cancelLiveStatusNotification(Context context, String fromWhere) {
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.cancel(3);
+    }
+
+    public static void updateSpotNotificationStatus(Context context, String fromWhere) {
+        cancelLiveStatusNotification(context, fromWhere);
+    }
+
+    // ---- protobuf messages ----
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildAlertState(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildAlertStateMessage(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildChatMessage(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildContact(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildCoordinate(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildMessage(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildReminderProto(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildRouteMap(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildRouteUpdate(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildRouteUpdateMessage(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildSegment(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildStation(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildStatus(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T buildStatusProto(MessageBuilder builder) {
+        return (T) builder.build();
+    }
+
+    /** Puts a vehicle's station entry into a route update's station map. */
+    @SuppressWarnings("unchecked")
+    public static void putStation(String vehicleId, Object station, MessageBuilder routeBuilder) {
+        vehicleId.getClass();
+        station.getClass();
+        routeBuilder.copyOnWriteInstance();
+        ((RouteUpdate) routeBuilder.instance()).makeEImmutable().put(vehicleId, station);
+    }
+
+    public static ByteString toByteString(byte[] bytes) {
+        return ByteString.copyFrom(bytes);
+    }
+
+    /** Point message with latitude (field 1) and longitude (field 2) set. */
+    public static GeoPoint toGeoPointFromDoubles(Double latitude, Double longitude) {
+        MessageBuilder builder = GeoPoint.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteInstance();
+        GeoPoint point = (GeoPoint) builder.instance();
+        point.b |= 1;
+        point.c = latitude.doubleValue();
+        builder.copyOnWriteInstance();
+        point = (GeoPoint) builder.instance();
+        point.b |= 2;
+        point.d = longitude.doubleValue();
+        return (GeoPoint) builder.build();
+    }
+
+    /** Timestamp message (seconds and nanos) of an epoch time in milliseconds. */
+    public static JourneyDirection toJourneyDirection(long epochMillis) {
+        MessageBuilder builder = JourneyDirection.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteInstance();
+        JourneyDirection timestamp = (JourneyDirection) builder.instance();
+        timestamp.seconds = Math.floorDiv(epochMillis, 1000L);
+        timestamp.nanos = (int) (Math.floorMod(epochMillis, 1000L) * 1000000L);
+        return (JourneyDirection) builder.build();
+    }
+
+    public static JourneyDirection toTimestamp(long epochMillis) {
+        return toJourneyDirection(epochMillis);
+    }
+
+    // ---- stored enum columns ----
+
+    public static String newsTypeToString(NewsType type) {
+        return type.name();
+    }
+
+    public static NewsType parseNewsType(String name) {
+        return NewsType.valueOf(name);
+    }
+
+    public static NewsType toNewsType(String name) {
+        return NewsType.valueOf(name);
+    }
+
+    // ---- streams ----
+
+    /** Joins the chunks read so far into one array of totalLength bytes. */
+    public static byte[] joinChunks(Queue chunks, int totalLength) {
+        if (chunks.isEmpty()) {
+            return new byte[0];
+        }
+        byte[] result = (byte[]) chunks.remove();
+        if (result.length == totalLength) {
+            return result;
+        }
+        int remaining = totalLength - result.length;
+        result = Arrays.copyOf(result, totalLength);
+        while (remaining > 0) {
+            byte[] chunk = (byte[]) chunks.remove();
+            int count = Math.min(remaining, chunk.length);
+            System.arraycopy(chunk, 0, result, totalLength - remaining, count);
+            remaining -= count;
+        }
+        return result;
+    }
+
+    // ---- stops ----
+
+    /** The first stop whose station code is code, or null. */
+    public static StopDetails findStopByName(List stops, String code) {
+        for (Object element : stops) {
+            StopDetails stop = (StopDetails) element;
+            if (stop.stop.code.equals(code)) {
+                return stop;
+            }
+        }
+        return null;
+    }
+
+    // ---- where a screen was opened from (names travel in the "source" extra and come back) ----
+
+    /** Source of a news inbox opening; the inbox matches the extra back against these names. */
+    public static String sourceName(int source) {
+        switch (source) {
+            case 1: return "UNSPECIFIED";
+            case 2: return "ASSOCIATED_NOTIFICATION";
+            case 3: return "CITY_NOTIFICATION";
+            case 4: return "HOME";
+            case 5: return "NOTIFICATION";
+            case 6: return "DEEP_LINK";
+            default: return "null";
+        }
+    }
+
+    /** Source of an explore (events) opening; ExploreActivity matches the extra back against these. */
+    public static String analyticsSourceName(int source) {
+        switch (source) {
+            case 1: return "UNSPECIFIED";
+            case 2: return "ASSOCIATED_NOTIFICATION";
+            case 3: return "EXPLORE_BANNER";
+            case 4: return "NOTIFICATION";
+            case 5: return "CITY_NOTIFICATION";
+            case 6: return "DEEP_LINK";
+            case 7: return "STATION_LINKOUT";
+            default: return "null";
+        }
+    }
+
+    // ---- text ----
+
+    /** The language the context's resources are configured for (the app's chosen language). */
+    public static String getCurrentLanguage(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    /** A delay as hours and minutes, "HH:mm". */
+    public static String formatDurationHourMinute(Duration3 duration) {
+        long minutes = Math.abs(duration.seconds) / 60L;
+        return String.format(java.util.Locale.ENGLISH, "%02d:%02d", minutes / 60L, minutes % 60L);
+    }
+
+    /**
+     * The station codes that stand for a metro station: the code itself, then the codes reachable
+     * from it on foot (the network's walk links).
+     */
+    public static List getRoutesByKey(MetroNetwork network, String stationCode) {
+        List codes = new ArrayList();
+        codes.add(stationCode);
+        Collection walkable = (Collection) network.getLookupByName().get(stationCode);
+        if (walkable != null) {
+            codes.addAll(walkable);
+        }
+        return codes;
+    }
+
+    // ---- tracked train (lock screen live status) ----
+
+    /** Forgets the train whose live status is tracked, as LiveStatusMonitor reads it back. */
+    public static void clearTrackedTrain(SharedPreferences preferences) {
+        preferences.edit()
+                .remove(AppUtils3.lockScreenTrainNoKey)
+                .remove(AppUtils3.lockScreenTrainNameKey)
+                .remove(AppUtils3.lockScreenFromStationKey)
+                .remove(AppUtils3.lockScreenToStationKey)
+                .remove(AppUtils3.lockScreenFetchDateKey)
+                .remove(AppUtils3.lockScreenTrainDateKey)
+                .apply();
+    }
+
+    public static void resetTrainPrefs(SharedPreferences preferences) {
+        clearTrackedTrain(preferences);
+    }
+
+    /** How a request signing header was had: 1 from the cache, 2 freshly computed. */
+    public static String describeSource(int source) {
+        switch (source) {
+            case 1: return "CACHED";
+            case 2: return "COMPUTED";
+            default: return "null";
+        }
+    }
+
+    /**
+     * Kind of a map marker: 1 the train, 2 the start station, 3 a station on the way, 4 the end
+     * station (the marker kinds whose "mapview_..._uri" links the map opens).
+     */
+    public static String markerTypeName(int markerType) {
+        switch (markerType) {
+            case 1: return "TRAIN";
+            case 2: return "START_STATION";
+            case 3: return "MIDDLE_STATION";
+            case 4: return "END_STATION";
+            default: return "null";
+        }
+    }
+
+    public static String stationTypeName(int markerType) {
+        return markerTypeName(markerType);
+    }
+
+    /** Where a track page link stands: 1 at the start station, 2 at the destination, 3 explore. */
+    public static String describeStationType(int linkContext) {
+        switch (linkContext) {
+            case 1: return "START_STATION";
+            case 2: return "DESTINATION_STATION";
+            case 3: return "EXPLORE";
+            default: return "null";
+        }
+    }
+
+    public static String asText(int linkContext) {
+        return describeStationType(linkContext);
+    }
+
+    /** What a location status message offers: 1 retry, 2 ask for the permission, 3 open settings. */
+    public static String actionName(int actionType) {
+        switch (actionType) {
+            case 1: return "RETRY";
+            case 2: return "REQUEST_PERMISSION";
+            case 3: return "OPEN_SETTINGS";
+            default: return "null";
+        }
+    }
+
+    /** Vehicle of a schedule: 1 a train, 2 a metro. */
+    public static String vehicleTypeToString(int vehicleType) {
+        switch (vehicleType) {
+            case 1: return "TRAIN";
+            case 2: return "METRO";
+            default: return "null";
+        }
+    }
+
+    public static String nameOf(int vehicleType) {
+        return vehicleTypeToString(vehicleType);
     }
 }

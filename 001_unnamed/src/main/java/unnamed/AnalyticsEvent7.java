@@ -7,14 +7,34 @@ import android.os.Bundle;
  * name is the event's name, params its Bundle. An event made from its name alone starts with an
  * empty Bundle that the put methods fill.
  */
-public final class AnalyticsEvent7 {
+public class AnalyticsEvent7 {
     public final Object name;
     public final Object params;
+
+    // The class also serves as a holder of two values under other names: a card's views
+    // (cardViews, cardView) and the app's two databases (database: the PNR database, payload:
+    // the train database). These name the same two values.
+    public final Object cardViews;
+    public final Object cardView;
+    public final Object database;
+    public final Object payload;
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
         this.name = name;
         this.params = params;
+        this.cardViews = name;
+        this.cardView = params;
+        this.database = name;
+        this.payload = params;
+    }
+
+    public AnalyticsEvent7(Object first, Object second, char[] marker) {
+        this(first, second, (short[]) null);
+    }
+
+    public AnalyticsEvent7(String name, Bundle params) {
+        this(name, params, (short[]) null);
     }
 
     public AnalyticsEvent7(String name) {

@@ -177,6 +177,11 @@ class AnalyticsStore(val store: Any) {
         ))
     }
 
+    // Other names some callers use for logAnalyticsEvent.
+    fun logEvent(event: AnalyticsEvent7) = logAnalyticsEvent(event)
+
+    fun log(event: AnalyticsEvent7) = logAnalyticsEvent(event)
+
     companion object {
         @JvmField
         @Volatile

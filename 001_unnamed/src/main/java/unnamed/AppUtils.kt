@@ -4,8 +4,10 @@ import com.obdero.android.R
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.os.Build
 import android.os.Process
+import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
@@ -18,14 +20,18 @@ import java.io.IOException
 import java.lang.reflect.AccessibleObject
 import java.math.BigDecimal
 import java.math.BigInteger
+import java.util.Date
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 object AppUtils {
+    const val TAG = "AppUtils"
+
     /**
      * Returns an empty map when the context has no resources. If parsing fails partway, the
      * entries collected so far are still returned.
      */
+    @JvmStatic
     fun parseStringResources(context: Context): Map<String, String> {
         val stringResources = HashMap<String, String>()
         try {
@@ -158,6 +164,7 @@ object AppUtils {
         return if (inner.presenceBits and 1 != 0) (inner.first ?: LeafMessage.DEFAULT_INSTANCE) else null
     }
 
+    @JvmStatic
     fun setSource(sent: SourceInfo, builder: MessageBuilder) {
         // copyOnWrite must run before the instance is read so the change does not touch a shared
         // message.
@@ -253,6 +260,7 @@ object AppUtils {
         return builder.build() as TimestampRecord
     }
 
+    @JvmStatic
     fun setTimestamp(timestamp: Long, builder: MessageBuilder) {
         builder.copyOnWrite()
         val record = builder.instance as TimestampRecord
@@ -262,6 +270,7 @@ object AppUtils {
         record.timestamp = timestamp
     }
 
+    @JvmStatic
     fun clearTimestamp(builder: MessageBuilder) {
         builder.copyOnWrite()
         val record = builder.instance as TimestampRecord
@@ -297,4 +306,61 @@ object AppUtils {
 
         return IdentityLabel(language, country)
     }
+
+    // The helpers the Java callers reach under this name; each hands on to AppUtils2.
+
+    @JvmStatic
+    fun buildPayload(builder: MessageBuilder): TimestampRecord = build(builder)
+
+    @JvmStatic
+    fun getGson(): Gson = AppUtils2.getGson()
+
+    @JvmStatic
+    fun gson(): Gson = AppUtils2.getGson()
+
+    @JvmStatic
+    fun getPendingIntentFlags(): Int = AppUtils2.getPendingIntentFlags()
+
+    @JvmStatic
+    fun pendingIntentFlags(): Int = AppUtils2.getPendingIntentFlags()
+
+    @JvmStatic
+    fun placeholders(count: Int): String = AppUtils2.placeholders(count)
+
+    @JvmStatic
+    fun getNetworkType(context: Context): String = AppUtils2.getNetworkType(context)
+
+    @JvmStatic
+    fun isNetworkConnected(context: Context): Boolean = AppUtils2.isNetworkAvailable(context)
+
+    @JvmStatic
+    fun getUserId(context: Context): String = AppUtils2.getUserId(context)
+
+    @JvmStatic
+    fun getVersionCode(context: Context): Long = AppUtils2.getVersionCode(context)
+
+    @JvmStatic
+    fun getAppVersion(context: Context): String = AppUtils2.getAppVersion(context)
+
+    @JvmStatic
+    fun getAppVersionName(context: Context): String = AppUtils2.getAppVersionName(context)
+
+    @JvmStatic
+    fun getCurrentTime(): Date = AppUtils2.now()
+
+    @JvmStatic
+    fun formatDelay(delayMinutes: Int, context: Context): String = AppUtils2.formatDelay(delayMinutes, context)
+
+    @JvmStatic
+    fun distance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double =
+        AppUtils2.distanceBetween(lat1, lng1, lat2, lng2)
+
+    /** Whether key's cooldown (see saveLong) is still running. */
+    @JvmStatic
+    fun isRecentlyPlayed(prefs: SharedPreferences, key: String): Boolean = AppUtils2.isExpiryPending(prefs, key)
+
+    /** Starts a cooldown of durationSeconds under key. */
+    @JvmStatic
+    fun saveLong(prefs: SharedPreferences, key: String, durationSeconds: Long) =
+        AppUtils2.setExpiry(prefs, key, durationSeconds)
 }

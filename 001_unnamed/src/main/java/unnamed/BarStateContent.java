@@ -20,7 +20,7 @@ public final class BarStateContent implements qmt {
     public final BusConfig colors; public final boolean enabled; public final BusJourneyState shape;
     public final BusStatus textStyle; public final String subtitle; public final String label;
     public final State sizeA; public final State sizeB; public final State sizeC; public final State sizeD;
-    public BarStateContent(float f, qmn os, String ta, String tb, String tc2, String td, String te, String tf, String tg, qmn oe, TrackPageMode st, qmn oto, BusConfig cl, boolean en, BusJourneyState s, BusStatus t, String sub, String l, State sa, State sb, State sc, State sdd) {
+    public BarStateContent(float f, Function1 os, String ta, String tb, String tc2, String td, String te, String tf, String tg, Function1 oe, TrackPageMode st, Function1 oto, BusConfig cl, boolean en, BusJourneyState s, BusStatus t, String sub, String l, State sa, State sb, State sc, State sdd) {
         offset = f; onStart = os; titleA = ta; titleB = tb; titleC = tc2; titleD = td; titleE = te;
         titleF = tf; titleG = tg; onEnd = oe; state = st; onToggle = oto; colors = cl; enabled = en;
         shape = s; textStyle = t; subtitle = sub; label = l; sizeA = sa; sizeB = sb; sizeC = sc; sizeD = sdd;

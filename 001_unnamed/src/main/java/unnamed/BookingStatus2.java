@@ -1,29 +1,31 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * every field defaults to "", so isEmpty and equals checks work on a fresh instance
  */
 public final class BookingStatus2 {
 
-    @FieldKey("status")
+    @SerializedName("status")
     public String status = "";
 
-    @FieldKey("display_text")
+    @SerializedName("display_text")
     public String displayText = "";
 
-    @FieldKey("formatted_display_text")
+    @SerializedName("formatted_display_text")
     public String formattedDisplayText = "";
 
-    @FieldKey("coach_no")
+    @SerializedName("coach_no")
     public String coachNo = "";
 
-    @FieldKey("berth_no")
+    @SerializedName("berth_no")
     public String berthNo = "";
 
-    @FieldKey("quota")
+    @SerializedName("quota")
     public String quota = "";
 
-    @FieldKey("berth")
+    @SerializedName("berth")
     public String berth = "";
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Creates a new CachedConfig on every call, with an EmptyCoroutineContext.

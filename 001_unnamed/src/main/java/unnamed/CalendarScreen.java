@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.time.DurationUnit;
 
 /**
  * Composable body: a column holding a time picker and a divider, then a row with a previous-day

@@ -112,7 +112,7 @@ public final class ClickActionRunner implements qmc {
         return ((HomeViewModel2) this.target).K();
       case 19: {
         Object target = this.target;
-        CoroutineScope3 coroutineScope = CoroutineOwner.a((ViewModel) target);
+        CoroutineScope coroutineScope = CoroutineOwner.a((ViewModel) target);
         qrs coroutineDispatcher = qsj.a;
         CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation2) null, 20, (short[]) null), 2);
         return qjb.a;

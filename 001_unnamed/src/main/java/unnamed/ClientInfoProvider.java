@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import android.content.Context;
 
 import java.util.Collections;
@@ -42,7 +43,7 @@ public final class ClientInfoProvider implements MetadataProvider {
     }
 
     @Override
-    public final void setMetadata(lmh metadata) {
+    public final void setMetadata(MessageLite metadata) {
         // Only the cast runs. In a nonzero mode, a metadata object that is not a ClientInfo throws
         // ClassCastException, and nothing is stored.
         if (this.mode != 0) {
@@ -51,7 +52,7 @@ public final class ClientInfoProvider implements MetadataProvider {
     }
 
     @Override
-    public final lmh getMetadata() {
+    public final MessageLite getMetadata() {
         // Presence bits set here: 1 app version, 2 OS version, 4 device model, 8 language code,
         // 0x10 timestamps, 0x20 track page version. 0x20 is only set when pass_tp_version_enabled
         // is true.

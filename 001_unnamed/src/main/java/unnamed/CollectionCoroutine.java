@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 /**
  * One coroutine class serves five bodies, chosen by caseId: 0 stores a gyroscope sample, 1 stores

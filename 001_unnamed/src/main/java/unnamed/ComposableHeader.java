@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Restart lambdas that call LocalFindTrainsActivity.ResultsContent (mode 0)
  * or LocalFindTrainsActivity.TrainSection (otherwise) again with the captured arguments.
  */
-public final class ComposableHeader implements qmr {
+public final class ComposableHeader implements Function2 {
     private final int mode;
     public final Object origin;
     public final Object context;
@@ -42,7 +42,7 @@ public final class ComposableHeader implements qmr {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // A mode that does not match the constructor used fails with ClassCastException below.
         if (mode != 0) {
             Composer composer = (Composer) p0;
@@ -64,7 +64,7 @@ public final class ComposableHeader implements qmr {
             int lowBits = 0x12492492 & flags1;
             int highBits = 0x24924924 & flags1;
             ((LocalFindTrainsActivity) this.context).TrainSection((String) thisRef, localFocusDate, source_to_id, section, challengeId, clipIndex, isArrest, hasDamage, composer, flags1 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         Composer c = (Composer) p0;
         ((Integer) p1).intValue();
@@ -82,7 +82,7 @@ public final class ComposableHeader implements qmr {
         int lowBits = 0x12492492 & flags1;
         int highBits = 0x24924924 & flags1;
         ((LocalFindTrainsActivity) activityRef).ResultsContent((MutableState) focusDate, enabled, renewalDate, title, clip, source, market, zoom, c, lowBits + lowBits & highBits | (flags1 & 0xc9249249 | (lowBits | highBits >> 1)));
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -482,7 +482,7 @@ public final class ComposableLambdaBody implements qmr {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    ((qmr) ((State) content).getValue()).a(composer, flags);
+                    ((Function2) ((State) content).getValue()).invoke(composer, flags);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -165,7 +165,7 @@ public final class ComposeBlockLambda3 implements qmr {
                         // Nothing is launched unless the remote flag
                         // "update_dep_board_via_from_station" is enabled.
                         if (((ConfigHolder) homeViewModel2.remoteConfigSource).remoteConfig.isFlagEnabled("update_dep_board_via_from_station")) {
-                            qrv scope = ViewModelKt.getViewModelScope((ViewModel) first);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                             qrs dispatchers = qsj.a;
                             qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
                         }
@@ -198,7 +198,7 @@ public final class ComposeBlockLambda3 implements qmr {
                         String stationCode = ((TripProto) payload).name;
                         // first must be an ViewModel, which supplies the scope, and also a
                         // HomeViewModel2, which the coroutine receives.
-                        qrv scope = ViewModelKt.getViewModelScope((ViewModel) first);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                         HomeViewModel2 homeViewModel23 = (HomeViewModel2) first;
                         qnf.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (qla) null, 2, (byte[]) null), 3);
                     }
@@ -212,7 +212,7 @@ public final class ComposeBlockLambda3 implements qmr {
                     // The roles are swapped in this kind: payload is the view model and first is
                     // the text, unlike the neighbouring kinds.
                     Object viewModelRef = payload = this.payload;
-                    qrv scope = ViewModelKt.getViewModelScope((ViewModel) payload);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) payload);
                     qrs dispatchers = qsj.a;
                     Object first = this.first;
                     raw dispatcher = raw.a;

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.time.DurationUnit;
 
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}

@@ -59,6 +59,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeScreenFactory {
 

@@ -90,6 +90,8 @@ import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
 import java.util.Arrays;
 import androidx.compose.ui.unit.Density;
+import kotlin.Triple;
+import kotlin.ranges.IntRange;
 
 public class ComposeScreensKt {
 

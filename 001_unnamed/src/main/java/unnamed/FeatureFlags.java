@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.obdero.datamodel.pnr.JourneyReminderConfig;
-
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The app's feature flags, read from remote config. RemoteConfig answers them from the fetched
- * values, with its own fallbacks where a value is missing or unparsable.
+ * The app's feature flags and tuning values, read from remote config (RemoteConfig implements
+ * it). Some callers know a flag under a second name; those names hand on to the flag's own
+ * method.
  */
 public interface FeatureFlags {
     Set getAskMapsLanguagesSupported();
@@ -42,7 +41,7 @@ public interface FeatureFlags {
 
     boolean isTrainLiveStatusCacheEnabled();
 
-    boolean isActualTrainNameCity(String str);
+    boolean isActualTrainNameCity(String cityName);
 
     Object getCitySelectorConfig();
 
@@ -80,8 +79,6 @@ public interface FeatureFlags {
 
     AutoPopupConfig getAutoPopupConfig(AutoPopupType autoPopupType);
 
-    JourneyReminderConfig getJourneyReminderConfig();
-
     DeviceList getExploreConfigs();
 
     String getGmmUriV2();
@@ -99,4 +96,62 @@ public interface FeatureFlags {
     Map getGrpcApiDeadlinesInSeconds();
 
     Map getHardwareLogCleanupThresholds();
+
+    // Second names some callers use.
+
+    default boolean isCellHistoryLoggingEnabled() {
+        return isCellInfoInsertLogEnabled();
+    }
+
+    default boolean isLatencyLoggingEnabled() {
+        return isGrpcLatencyLogEnabled();
+    }
+
+    default Set getDarkModeExcludedManufacturers() {
+        return getPhoneManufacturersWithBadDarkMode();
+    }
+
+    default boolean isOnlineEnabled() {
+        return isOnlineCoachLayoutEnabled();
+    }
+
+    default boolean useServerCoachLayout() {
+        return isOnlineCoachLayoutEnabled();
+    }
+
+    default Set getSupportedLanguages() {
+        return getAskMapsLanguagesSupported();
+    }
+
+    default String getVoiceSearchAccount() {
+        return getAskMapsMinAgmmVersionSupported();
+    }
+
+    default boolean isActivityEnabled() {
+        return isBusActivityRecognitionEnabled();
+    }
+
+    default boolean isAgencyInfoEnabled() {
+        return isAttributionsEnabled();
+    }
+
+    default boolean isFeatureEnabled() {
+        return isChangeThemeHamburgerEnabled();
+    }
+
+    default long getSupportedVersions() {
+        return getJetpackComposeSafeAndroidVersion();
+    }
+
+    default long readLong() {
+        return getSpatulaHeaderFetchTimeoutMs();
+    }
+
+    default long defaultCacheSeconds() {
+        return getGrpcDeadlineSeconds();
+    }
+
+    default Map cacheSecondsByMethod() {
+        return getGrpcApiDeadlinesInSeconds();
+    }
 }

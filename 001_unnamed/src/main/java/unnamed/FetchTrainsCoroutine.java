@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FetchTrainsCoroutine extends qls implements qmr {
 
-    public FetchTrainsCoroutine(boolean useCurrentTime, LocalFindTrainsActivity activity, String cityName, String origin, String destination, long departureMillis, boolean metroEnabled, long rangeStart, long rangeEnd, long rangeStep, String scheduleJson, MutableState stateHolder, qla continuation) {
+    public FetchTrainsCoroutine(boolean useCurrentTime, LocalFindTrainsActivity activity, String cityName, String origin, String destination, long departureMillis, boolean metroEnabled, long rangeStart, long rangeEnd, long rangeStep, String scheduleJson, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.useCurrentTime = useCurrentTime;
         this.activity = activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Date;
 
 /**
@@ -8,37 +10,37 @@ import java.util.Date;
  */
 public final class FormattedValues {
 
-    @FieldKey("shareText")
+    @SerializedName("shareText")
     public String shareText = "";
 
-    @FieldKey("status")
+    @SerializedName("status")
     public String status = "";
 
-    @FieldKey("doj")
+    @SerializedName("doj")
     public String doj = "";
 
-    @FieldKey("chart_status_text")
+    @SerializedName("chart_status_text")
     public String chartStatusText = "";
 
-    @FieldKey("doj_iso")
+    @SerializedName("doj_iso")
     public Date dojIso;
 
-    @FieldKey("pnr_status_code")
+    @SerializedName("pnr_status_code")
     public int pnrStatusCode;
 
-    @FieldKey("last_updated")
+    @SerializedName("last_updated")
     public String lastUpdated;
 
-    @FieldKey("doj_time")
+    @SerializedName("doj_time")
     public String dojTime;
 
-    @FieldKey("doj_date")
+    @SerializedName("doj_date")
     public String dojDate;
 
-    @FieldKey("doj_month")
+    @SerializedName("doj_month")
     public String dojMonth;
 
-    @FieldKey("doj_day")
+    @SerializedName("doj_day")
     public String dojDay;
 
 }

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 /**
  * Suspend lambda taking a scope and a continuation. It turns the current tracking mode into one

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.obdero.datamodel.common.UserLocationInfo;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
+
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +28,7 @@ public final class Logger2 {
 
     private Logger2() {
     }
+
     // ---- Analytics events ----
 
     /** Sends an event of the given name with the given parameters. */
@@ -110,8 +116,9 @@ public final class Logger2 {
         send(name, params("is_fullscreen", isFullscreen, "suggestion", suggestion));
     }
 
-    public static void logEvent(String stationCode, String filterStationCode, String source) {
-        send("station_filter_applied", params("station_code", stationCode, "filter_station_code", filterStationCode, "source", source));
+    /** An item of a screen: its id (a station or vehicle), a detail of it, and what it is. */
+    public static void logEvent(String id, String detail, String type) {
+        send("item_event", params("id", id, "detail", detail, "type", type));
     }
 
     public static void logEvent(String tag, String action, Object first, Object second, Object third, Object fourth) {
@@ -393,4 +400,80 @@ public final class Logger2 {
     public static void logDojGuess(String vehicleId, String doj, boolean fromGps, String fromStationCode, String nearestStationCode, String candidates, String stationCode, boolean isGpsMiss, String failureReason) {
         send("doj_guess", params("vehicle_id", vehicleId, "doj", doj, "from_gps", fromGps, "from_station_code", fromStationCode, "nearest_station_code", nearestStationCode, "candidates", candidates, "station_code", stationCode, "is_gps_miss", isGpsMiss, "failure_reason", failureReason));
     }
+
+    public static void logElapsed(int type, long elapsedMs) {
+        send("cell_info_logging_time", params("type", type, "elapsed_ms", elapsedMs));
+    }
+
+    public static void logElapsed(Object settings, String evaluationType, long elapsedMs) {
+        send("location_fetch_time", params("evaluation_type", evaluationType, "elapsed_ms", elapsedMs, "settings", settings));
+    }
+
+    public static void logLocation(UserLocationInfo info, String source, Object extra, Object settings) {
+        send("user_location_update", params("source", source, "cell_info", info.cellInfo, "latitude", info.latitude, "longitude", info.longitude, "region_id", info.regionId, "updated_at_ms", info.updatedAtMs, "location_accuracy", info.locationAccuracy, "speed_kmph", info.speedKmph, "extra", extra, "settings", settings));
+    }
+
+    public static void logLocation(String deviceId, Object sessionId, Object cellId, boolean found, String screenName, boolean forceRefresh, int source) {
+        send("cell_tower_location", params("device_id", deviceId, "session_id", sessionId, "cell_id", cellId, "found", found, "screen_name", screenName, "force_refresh", forceRefresh, "source", source));
+    }
+
+    public static void logLocationEvent(String userId, Object deviceInfo, Object towerId, boolean found, String screenName, boolean hasLocationPermission, boolean isLocationEnabled) {
+        send("cell_tower_location_event", params("user_id", userId, "device_info", deviceInfo, "tower_id", towerId, "found", found, "screen_name", screenName, "has_location_permission", hasLocationPermission, "is_location_enabled", isLocationEnabled));
+    }
+
+    public static void logLocationFix(String screenName, Object source, Object accuracy, boolean found, String viewModelName, Object highlight, int type) {
+        send("cell_tower_location_fix", params("screen_name", screenName, "source", source, "accuracy", accuracy, "found", found, "view_model", viewModelName, "highlight", highlight, "type", type));
+    }
+
+    public static void logCellTower(String networkOperator, String simOperator, String cellInfo, boolean found, String screenName, boolean hasLocationPermission, Object state) {
+        send("cell_tower_lookup", params("network_operator", networkOperator, "sim_operator", simOperator, "cell_info", cellInfo, "found", found, "screen_name", screenName, "has_location_permission", hasLocationPermission, "state", state));
+    }
+
+    public static void logStatus(int source, AlarmStatus status) {
+        send("live_station_status", params("source", source, "status", status == null ? null : status.getClass().getSimpleName()));
+    }
+
+    public static void forward(int source, AlarmStatus event) {
+        send("alert_hub_event", params("source", source, "event", event == null ? null : event.getClass().getSimpleName()));
+    }
+
+    public static void recordStation(String station) {
+        send("location_dialog_city_selected", params("city_name", station));
+    }
+
+    public static void setLevel(int worker) {
+        send("worker_run", params("worker", worker));
+    }
+
+    // ---- Failure types ----
+
+    /**
+     * The gRPC status code that a failure's message starts with ("UNAVAILABLE: io exception" gives
+     * "UNAVAILABLE"); a missing message or one without a code gives "UNSPECIFIED". latencyMs is
+     * -1 where the call's latency is unknown.
+     */
+    public static String classifyFailure(String message, long latencyMs) {
+        if (message != null) {
+            for (Status.Code code : Status.Code.values()) {
+                if (code != Status.Code.OK && message.startsWith(code.name())) {
+                    return code.name();
+                }
+            }
+        }
+        return "UNSPECIFIED";
+    }
+
+    public static String getFailureType(String message, long latencyMs) {
+        return classifyFailure(message, latencyMs);
+    }
+
+    public static String format(String message, long latencyMs) {
+        return classifyFailure(message, latencyMs);
+    }
+
+    // ---- NewsService method descriptors, built once on first use ----
+
+    public static volatile MethodDescriptor getNewsMethod;
+
+    public static volatile MethodDescriptor allNewsBasedOnCityMethod;
 }

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function4;
 /**
  * Packs the three latest values into one MapViewInput for MapViewModel.
  */
-final class MapViewInputFunction extends qls implements qmt {
+final class MapViewInputFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object uiState;
     Object nearbyTrains;
     boolean shouldShowTooltip;
 
-    public MapViewInputFunction(qla continuation) {
+    public MapViewInputFunction(Continuation continuation) {
         super(4, continuation);
     }
 
     @Override
-    public Object a(Object uiState, Object nearbyTrains, Object shouldShowTooltip, Object continuation) {
+    public Object invoke(Object uiState, Object nearbyTrains, Object shouldShowTooltip, Object continuation) {
         TrackPageUiState uiState1 = (TrackPageUiState) uiState;
         AlarmStatus nearbyTrains1 = (AlarmStatus) nearbyTrains;
         boolean booleanValue = (Boolean) shouldShowTooltip;
-        qla continuation1 = (qla) continuation;
+        Continuation continuation1 = (Continuation) continuation;
         MapViewInputFunction mapViewInputFunction1 = new MapViewInputFunction(continuation1);
         mapViewInputFunction1.uiState = uiState1;
         mapViewInputFunction1.nearbyTrains = nearbyTrains1;
         mapViewInputFunction1.shouldShowTooltip = booleanValue;
-        return mapViewInputFunction1.invokeSuspend(qjb.a);
+        return mapViewInputFunction1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

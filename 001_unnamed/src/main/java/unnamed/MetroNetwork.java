@@ -60,54 +60,54 @@ public final class MetroNetwork implements GraphData {
         super();
         // Each (from, to) station pair maps to the line directions running between them.
         routeEdges = CollectionBuilders.toMap(
-                new KeyValuePair[] {
-                        new KeyValuePair(new StationPair("M-VSH", "M-KSH"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-KSH", "M-VSH"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-KSH", "M-ANND"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-ANND", "M-KSH"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-ANND", "M-KRKRD"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-KRKRD", "M-ANND"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-KRKRD", "M-PTVR"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-PTVR", "M-KRKRD"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-PTVR", "M-NRM"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-NRM", "M-PTVR"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-NRM", "M-LXM"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-LXM", "M-NRM"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-LXM", "M-YMN"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
-                        new KeyValuePair(new StationPair("M-YMN", "M-LXM"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
-                        new KeyValuePair(new StationPair("M-NDLC", "M-SCT"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-SCT", "M-NDLC"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-SCT", "M-SCTR"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR", "M-SCT"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR", "M-SCTR6"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR6", "M-SCTR"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR6", "M-SCTR5"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR5", "M-SCTR6"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR5", "M-SCTR3"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR3", "M-SCTR5"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR3", "M-NCC"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-NCC", "M-SCTR3"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-NCC", "M-GLF"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-GLF", "M-NCC"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-GLF", "M-BTN"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-BTN", "M-GLF"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-BTN", "M-NDS"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-NDS", "M-BTN"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-NDS", "M-NDSC"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSC", "M-NDS"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSC", "M-NDSCT"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCT", "M-NDSC"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCT", "M-NWS"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-NWS", "M-NDSCT"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-NWS", "M-MYR"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-MYR", "M-NWS"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-MYR", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-MYRVHR", "M-MYR"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-MYRVHR", "M-AKS"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-AKS", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(new StationPair("M-AKS", "M-YMN"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
-                        new KeyValuePair(new StationPair("M-YMN", "M-AKS"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
-                        new KeyValuePair(
+                new Pair[] {
+                        new Pair(new StationPair("M-VSH", "M-KSH"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-KSH", "M-VSH"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-KSH", "M-ANND"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-ANND", "M-KSH"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-ANND", "M-KRKRD"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-KRKRD", "M-ANND"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-KRKRD", "M-PTVR"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-PTVR", "M-KRKRD"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-PTVR", "M-NRM"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-NRM", "M-PTVR"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-NRM", "M-LXM"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-LXM", "M-NRM"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-LXM", "M-YMN"), CollectionBuilders.of(new LabelledGraphEdge("B4", 1))),
+                        new Pair(new StationPair("M-YMN", "M-LXM"), CollectionBuilders.of(new LabelledGraphEdge("B3", 1))),
+                        new Pair(new StationPair("M-NDLC", "M-SCT"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-SCT", "M-NDLC"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-SCT", "M-SCTR"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-SCTR", "M-SCT"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-SCTR", "M-SCTR6"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-SCTR6", "M-SCTR"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-SCTR6", "M-SCTR5"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-SCTR5", "M-SCTR6"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-SCTR5", "M-SCTR3"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-SCTR3", "M-SCTR5"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-SCTR3", "M-NCC"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-NCC", "M-SCTR3"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-NCC", "M-GLF"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-GLF", "M-NCC"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-GLF", "M-BTN"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-BTN", "M-GLF"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-BTN", "M-NDS"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-NDS", "M-BTN"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-NDS", "M-NDSC"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-NDSC", "M-NDS"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-NDSC", "M-NDSCT"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-NDSCT", "M-NDSC"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-NDSCT", "M-NWS"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-NWS", "M-NDSCT"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-NWS", "M-MYR"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-MYR", "M-NWS"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-MYR", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-MYRVHR", "M-MYR"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-MYRVHR", "M-AKS"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-AKS", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(new StationPair("M-AKS", "M-YMN"), CollectionBuilders.of(new LabelledGraphEdge("B2", 1))),
+                        new Pair(new StationPair("M-YMN", "M-AKS"), CollectionBuilders.of(new LabelledGraphEdge("B1", 1))),
+                        new Pair(
                                 new StationPair("M-YMN", "M-IND"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -116,7 +116,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-IND", "M-YMN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -125,7 +125,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-IND", "M-SPR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -134,7 +134,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SPR", "M-IND"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -143,7 +143,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SPR", "M-MDHS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -152,7 +152,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MDHS", "M-SPR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -161,7 +161,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MDHS", "M-BRK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -170,7 +170,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-BRK", "M-MDHS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -179,7 +179,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-BRK", "M-RJV"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -188,7 +188,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJV", "M-BRK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -197,7 +197,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJV", "M-RKS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -206,7 +206,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RKS", "M-RJV"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -215,7 +215,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RKS", "M-JHN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -224,7 +224,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-JHN", "M-RKS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -233,7 +233,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-JHN", "M-KB"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -242,7 +242,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-KB", "M-JHN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -251,7 +251,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-KB", "M-RJN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -260,7 +260,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJN", "M-KB"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -269,7 +269,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJN", "M-PTL"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -278,7 +278,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PTL", "M-RJN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -287,7 +287,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PTL", "M-SHD"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -296,7 +296,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SHD", "M-PTL"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -305,7 +305,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SHD", "M-KRT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -314,7 +314,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-KRT", "M-SHD"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -323,7 +323,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-KRT", "M-MTN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -332,7 +332,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MTN", "M-KRT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -341,7 +341,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MTN", "M-RN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -350,7 +350,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RN", "M-MTN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -359,7 +359,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RN", "M-RJRG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -368,7 +368,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJRG", "M-RN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -377,7 +377,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJRG", "M-TGR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -386,7 +386,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TGR", "M-RJRG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -395,7 +395,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TGR", "M-SBH"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -404,7 +404,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SBH", "M-TGR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -413,7 +413,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SBH", "M-TLK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -422,7 +422,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TLK", "M-SBH"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -431,7 +431,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TLK", "M-JNK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -440,7 +440,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-JNK", "M-TLK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -449,7 +449,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-JNK", "M-JNKP"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -458,7 +458,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-JNKP", "M-JNK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -467,7 +467,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-JNKP", "M-UTT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -476,7 +476,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-UTT", "M-JNKP"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -485,7 +485,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-UTT", "M-UTTM"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -494,7 +494,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-UTTM", "M-UTT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -503,7 +503,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-UTTM", "M-NWD"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -512,7 +512,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-NWD", "M-UTTM"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -521,7 +521,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-NWD", "M-DWR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -530,7 +530,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWR", "M-NWD"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -539,7 +539,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWR", "M-DWRK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -548,7 +548,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRK", "M-DWR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -557,7 +557,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRK", "M-DWRKS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -566,7 +566,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKS", "M-DWRK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -575,7 +575,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKS", "M-DWRKSC"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -584,7 +584,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSC", "M-DWRKS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -593,7 +593,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSC", "M-DWRKSCT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -602,7 +602,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCT", "M-DWRKSC"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -611,7 +611,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCT", "M-DWRKSCTR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -620,7 +620,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR", "M-DWRKSCT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -629,7 +629,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR", "M-DWRKSCTR1"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -638,7 +638,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR1", "M-DWRKSCTR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -647,7 +647,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR1", "M-DWRKSCTR9"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -656,7 +656,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR9", "M-DWRKSCTR1"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -665,7 +665,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR9", "M-DWRKSCTR8"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -674,7 +674,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR8", "M-DWRKSCTR9"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -683,7 +683,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR8", "M-DWRKSCTR2"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -692,7 +692,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-DWRKSCTR2", "M-DWRKSCTR8"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -701,254 +701,254 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(new StationPair("M-MJPR", "M-JFR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-JFR", "M-MJPR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-JFR", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-WLCM", "M-JFR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-WLCM", "M-EST"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-EST", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-EST", "M-KRS"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-KRS", "M-EST"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-KRS", "M-KKDC"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-KKDC", "M-KRS"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-KKDC", "M-KRKRD"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-KRKRD", "M-KKDC"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-ANND", "M-IPE"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-IPE", "M-ANND"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-IPE", "M-MNDW"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-MNDW", "M-IPE"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-MNDW", "M-ESTV"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-ESTV", "M-MNDW"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-ESTV", "M-TRL"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-TRL", "M-ESTV"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-TRL", "M-MYRVH"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-MYRVH", "M-TRL"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-MYRVH", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-MYRVHR", "M-MYRVH"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-MYRVHR", "M-HZR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-HZR", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-HZR", "M-ASH"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-ASH", "M-HZR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-ASH", "M-VNB"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-VNB", "M-ASH"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-VNB", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-LJPT", "M-VNB"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-LJPT", "M-SOEN"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-SOEN", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SOEN", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-DLL", "M-SOEN"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-DLL", "M-SRJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-SRJ", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SRJ", "M-BHK"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-BHK", "M-SRJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-BHK", "M-SRM"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-SRM", "M-BHK"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SRM", "M-DRG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-DRG", "M-SRM"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-DRG", "M-DLH"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-DLH", "M-DRG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-DLH", "M-NAVR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-NAVR", "M-DLH"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-NAVR", "M-MYP"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-MYP", "M-NAVR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-MYP", "M-RJRG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-RJRG", "M-MYP"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-RJRG", "M-ESB"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-ESB", "M-RJRG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-ESB", "M-PNJBBG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-PNJBBG", "M-ESB"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-PNJBBG", "M-SHK"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-SHK", "M-PNJBBG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SHK", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-NTJ", "M-SHK"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-NTJ", "M-SHL"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-SHL", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SHL", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-AZDP", "M-SHL"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-AZDP", "M-MJLS"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-MJLS", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-MJLS", "M-BRR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-BRR", "M-MJLS"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-BRR", "M-JHRD"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-JHRD", "M-BRR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-JHRD", "M-JGT"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-JGT", "M-JHRD"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-JGT", "M-SRG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-SRG", "M-JGT"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SRG", "M-NNK"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-NNK", "M-SRG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-NNK", "M-KHJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-KHJ", "M-NNK"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-KHJ", "M-BHJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-BHJ", "M-KHJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-BHJ", "M-YMNV"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-YMNV", "M-BHJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-YMNV", "M-MJPR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
-                        new KeyValuePair(new StationPair("M-MJPR", "M-YMNV"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
-                        new KeyValuePair(new StationPair("M-SHVV", "M-JIEE"), CollectionBuilders.of(new LabelledGraphEdge("P3", 1))),
-                        new KeyValuePair(new StationPair("M-JIEE", "M-SHVV"), CollectionBuilders.of(new LabelledGraphEdge("P4", 1))),
-                        new KeyValuePair(new StationPair("M-JIEE", "M-GKL"), CollectionBuilders.of(new LabelledGraphEdge("P3", 1))),
-                        new KeyValuePair(new StationPair("M-GKL", "M-JIEE"), CollectionBuilders.of(new LabelledGraphEdge("P4", 1))),
-                        new KeyValuePair(new StationPair("M-GKL", "M-MJPR"), CollectionBuilders.of(new LabelledGraphEdge("P3", 1))),
-                        new KeyValuePair(new StationPair("M-MJPR", "M-GKL"), CollectionBuilders.of(new LabelledGraphEdge("P4", 1))),
-                        new KeyValuePair(new StationPair("M-S55", "M-SCTR54"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR54", "M-S55"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR54", "M-SCTR53"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR53", "M-SCTR54"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR53", "M-SCTR4"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR4", "M-SCTR53"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR4", "M-PHS"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-PHS", "M-SCTR4"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-PHS", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-SKNDR", "M-PHS"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-SKNDR", "M-DL2"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-DL2", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-DL2", "M-BLV"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-BLV", "M-CYB"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-CYB", "M-MLS"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-MLS", "M-PHS3Z"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
-                        new KeyValuePair(new StationPair("M-PHS3Z", "M-DL2"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
-                        new KeyValuePair(new StationPair("M-DWRK", "M-NNG"), CollectionBuilders.of(new LabelledGraphEdge("GR1", 1))),
-                        new KeyValuePair(new StationPair("M-NNG", "M-DWRK"), CollectionBuilders.of(new LabelledGraphEdge("GR2", 1))),
-                        new KeyValuePair(new StationPair("M-NNG", "M-NJF"), CollectionBuilders.of(new LabelledGraphEdge("GR1", 1))),
-                        new KeyValuePair(new StationPair("M-NJF", "M-NNG"), CollectionBuilders.of(new LabelledGraphEdge("GR2", 1))),
-                        new KeyValuePair(new StationPair("M-NJF", "M-DHNS"), CollectionBuilders.of(new LabelledGraphEdge("GR1", 1))),
-                        new KeyValuePair(new StationPair("M-DHNS", "M-NJF"), CollectionBuilders.of(new LabelledGraphEdge("GR2", 1))),
-                        new KeyValuePair(new StationPair("M-RTH", "M-RHN"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-RHN", "M-RTH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-RHN", "M-RHNS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-RHNS", "M-RHN"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-RHNS", "M-PTP"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-PTP", "M-RHNS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-PTP", "M-KHT"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-KHT", "M-PTP"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-KHT", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-NTJ", "M-KHT"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-NTJ", "M-KSHV"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-KSHV", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-KSHV", "M-KNH"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-KNH", "M-KSHV"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-KNH", "M-INDR"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-INDR", "M-KNH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-INDR", "M-SHS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SHS", "M-INDR"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-SHS", "M-PRTP"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-PRTP", "M-SHS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-PRTP", "M-PLB"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-PLB", "M-PRTP"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-PLB", "M-TSH"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-TSH", "M-PLB"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-TSH", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-KSHM", "M-TSH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-KSHM", "M-SHST"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SHST", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-SHST", "M-SLM"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SLM", "M-SHST"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-SLM", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-WLCM", "M-SLM"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-WLCM", "M-SHH"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SHH", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-SHH", "M-MNS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-MNS", "M-SHH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-MNS", "M-JHL"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-JHL", "M-MNS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-JHL", "M-DLS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-DLS", "M-JHL"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-DLS", "M-SHHD"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SHHD", "M-DLS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-SHHD", "M-RJB"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-RJB", "M-SHHD"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-RJB", "M-MJR"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-MJR", "M-RJB"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-MJR", "M-SHY"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SHY", "M-MJR"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-SHY", "M-MHN"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-MHN", "M-SHY"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-MHN", "M-ART"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-ART", "M-MHN"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-ART", "M-HND"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-HND", "M-ART"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-HND", "M-SHHDS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
-                        new KeyValuePair(new StationPair("M-SHHDS", "M-HND"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
-                        new KeyValuePair(new StationPair("M-NWDLH", "M-SHVJ"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
-                        new KeyValuePair(new StationPair("M-SHVJ", "M-NWDLH"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
-                        new KeyValuePair(new StationPair("M-SHVJ", "M-DHL"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
-                        new KeyValuePair(new StationPair("M-DHL", "M-SHVJ"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
-                        new KeyValuePair(new StationPair("M-DHL", "M-DACY"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
-                        new KeyValuePair(new StationPair("M-DACY", "M-DHL"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
-                        new KeyValuePair(new StationPair("M-DACY", "M-APOT"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
-                        new KeyValuePair(new StationPair("M-APOT", "M-DACY"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
-                        new KeyValuePair(new StationPair("M-APOT", "M-DWRKSCTR2"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
-                        new KeyValuePair(new StationPair("M-DWRKSCTR2", "M-APOT"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
-                        new KeyValuePair(new StationPair("M-DWRKSCTR2", "M-IICCZ"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
-                        new KeyValuePair(new StationPair("M-IICCZ", "M-DWRKSCTR2"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
-                        new KeyValuePair(new StationPair("M-KSHM", "M-LLQ"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-LLQ", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-LLQ", "M-JAMD"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-JAMD", "M-LLQ"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-JAMD", "M-DLHG"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-DLHG", "M-JAMD"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-DLHG", "M-IT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-IT", "M-DLHG"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-IT", "M-MDHS"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-MDHS", "M-IT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-MDHS", "M-JNP"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-JNP", "M-MDHS"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-JNP", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-CNTR", "M-JNP"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-CNTR", "M-KHN"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-KHN", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-KHN", "M-JLN"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-JLN", "M-KHN"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-JLN", "M-JNG"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-JNG", "M-JLN"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-JNG", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-LJPT", "M-JNG"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-LJPT", "M-MLCD"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-MLCD", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-MLCD", "M-KHCY"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-KHCY", "M-MLCD"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-KHCY", "M-NHR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-NHR", "M-KHCY"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-NHR", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-KLK", "M-NHR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-KLK", "M-GVN"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-GVN", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-GVN", "M-HRK"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-HRK", "M-GVN"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-HRK", "M-JSL"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-JSL", "M-HRK"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-JSL", "M-SRT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-SRT", "M-JSL"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-SRT", "M-MHNS"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-MHNS", "M-SRT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-MHNS", "M-TGH"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-TGH", "M-MHNS"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-TGH", "M-BDR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-BDR", "M-TGH"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-BDR", "M-SR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-SR", "M-BDR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-SR", "M-NHP"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-NHP", "M-SR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-NHP", "M-MWL"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-MWL", "M-NHP"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-MWL", "M-SCTR2"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR2", "M-MWL"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR2", "M-BDK"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-BDK", "M-SCTR2"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-BDK", "M-OLDF"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-OLDF", "M-BDK"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-OLDF", "M-NCAJ"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-NCAJ", "M-OLDF"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-NCAJ", "M-BTC"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-BTC", "M-NCAJ"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-BTC", "M-ESC"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-ESC", "M-BTC"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-ESC", "M-SNT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-SNT", "M-ESC"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(new StationPair("M-SNT", "M-RJNH"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
-                        new KeyValuePair(new StationPair("M-RJNH", "M-SNT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
-                        new KeyValuePair(
+                        new Pair(new StationPair("M-MJPR", "M-JFR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-JFR", "M-MJPR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-JFR", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-WLCM", "M-JFR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-WLCM", "M-EST"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-EST", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-EST", "M-KRS"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-KRS", "M-EST"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-KRS", "M-KKDC"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-KKDC", "M-KRS"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-KKDC", "M-KRKRD"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-KRKRD", "M-KKDC"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-ANND", "M-IPE"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-IPE", "M-ANND"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-IPE", "M-MNDW"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-MNDW", "M-IPE"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-MNDW", "M-ESTV"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-ESTV", "M-MNDW"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-ESTV", "M-TRL"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-TRL", "M-ESTV"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-TRL", "M-MYRVH"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-MYRVH", "M-TRL"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-MYRVH", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-MYRVHR", "M-MYRVH"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-MYRVHR", "M-HZR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-HZR", "M-MYRVHR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-HZR", "M-ASH"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-ASH", "M-HZR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-ASH", "M-VNB"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-VNB", "M-ASH"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-VNB", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-LJPT", "M-VNB"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-LJPT", "M-SOEN"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-SOEN", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SOEN", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-DLL", "M-SOEN"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-DLL", "M-SRJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-SRJ", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SRJ", "M-BHK"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-BHK", "M-SRJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-BHK", "M-SRM"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-SRM", "M-BHK"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SRM", "M-DRG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-DRG", "M-SRM"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-DRG", "M-DLH"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-DLH", "M-DRG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-DLH", "M-NAVR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-NAVR", "M-DLH"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-NAVR", "M-MYP"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-MYP", "M-NAVR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-MYP", "M-RJRG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-RJRG", "M-MYP"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-RJRG", "M-ESB"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-ESB", "M-RJRG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-ESB", "M-PNJBBG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-PNJBBG", "M-ESB"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-PNJBBG", "M-SHK"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-SHK", "M-PNJBBG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SHK", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-NTJ", "M-SHK"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-NTJ", "M-SHL"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-SHL", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SHL", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-AZDP", "M-SHL"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-AZDP", "M-MJLS"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-MJLS", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-MJLS", "M-BRR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-BRR", "M-MJLS"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-BRR", "M-JHRD"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-JHRD", "M-BRR"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-JHRD", "M-JGT"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-JGT", "M-JHRD"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-JGT", "M-SRG"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-SRG", "M-JGT"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SRG", "M-NNK"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-NNK", "M-SRG"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-NNK", "M-KHJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-KHJ", "M-NNK"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-KHJ", "M-BHJ"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-BHJ", "M-KHJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-BHJ", "M-YMNV"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-YMNV", "M-BHJ"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-YMNV", "M-MJPR"), CollectionBuilders.of(new LabelledGraphEdge("P1", 1))),
+                        new Pair(new StationPair("M-MJPR", "M-YMNV"), CollectionBuilders.of(new LabelledGraphEdge("P2", 1))),
+                        new Pair(new StationPair("M-SHVV", "M-JIEE"), CollectionBuilders.of(new LabelledGraphEdge("P3", 1))),
+                        new Pair(new StationPair("M-JIEE", "M-SHVV"), CollectionBuilders.of(new LabelledGraphEdge("P4", 1))),
+                        new Pair(new StationPair("M-JIEE", "M-GKL"), CollectionBuilders.of(new LabelledGraphEdge("P3", 1))),
+                        new Pair(new StationPair("M-GKL", "M-JIEE"), CollectionBuilders.of(new LabelledGraphEdge("P4", 1))),
+                        new Pair(new StationPair("M-GKL", "M-MJPR"), CollectionBuilders.of(new LabelledGraphEdge("P3", 1))),
+                        new Pair(new StationPair("M-MJPR", "M-GKL"), CollectionBuilders.of(new LabelledGraphEdge("P4", 1))),
+                        new Pair(new StationPair("M-S55", "M-SCTR54"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-SCTR54", "M-S55"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-SCTR54", "M-SCTR53"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-SCTR53", "M-SCTR54"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-SCTR53", "M-SCTR4"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-SCTR4", "M-SCTR53"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-SCTR4", "M-PHS"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-PHS", "M-SCTR4"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-PHS", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-SKNDR", "M-PHS"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-SKNDR", "M-DL2"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-DL2", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-DL2", "M-BLV"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-BLV", "M-CYB"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-CYB", "M-MLS"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-MLS", "M-PHS3Z"), CollectionBuilders.of(new LabelledGraphEdge("RA1", 1))),
+                        new Pair(new StationPair("M-PHS3Z", "M-DL2"), CollectionBuilders.of(new LabelledGraphEdge("RA2", 1))),
+                        new Pair(new StationPair("M-DWRK", "M-NNG"), CollectionBuilders.of(new LabelledGraphEdge("GR1", 1))),
+                        new Pair(new StationPair("M-NNG", "M-DWRK"), CollectionBuilders.of(new LabelledGraphEdge("GR2", 1))),
+                        new Pair(new StationPair("M-NNG", "M-NJF"), CollectionBuilders.of(new LabelledGraphEdge("GR1", 1))),
+                        new Pair(new StationPair("M-NJF", "M-NNG"), CollectionBuilders.of(new LabelledGraphEdge("GR2", 1))),
+                        new Pair(new StationPair("M-NJF", "M-DHNS"), CollectionBuilders.of(new LabelledGraphEdge("GR1", 1))),
+                        new Pair(new StationPair("M-DHNS", "M-NJF"), CollectionBuilders.of(new LabelledGraphEdge("GR2", 1))),
+                        new Pair(new StationPair("M-RTH", "M-RHN"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-RHN", "M-RTH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-RHN", "M-RHNS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-RHNS", "M-RHN"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-RHNS", "M-PTP"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-PTP", "M-RHNS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-PTP", "M-KHT"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-KHT", "M-PTP"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-KHT", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-NTJ", "M-KHT"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-NTJ", "M-KSHV"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-KSHV", "M-NTJ"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-KSHV", "M-KNH"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-KNH", "M-KSHV"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-KNH", "M-INDR"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-INDR", "M-KNH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-INDR", "M-SHS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SHS", "M-INDR"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-SHS", "M-PRTP"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-PRTP", "M-SHS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-PRTP", "M-PLB"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-PLB", "M-PRTP"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-PLB", "M-TSH"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-TSH", "M-PLB"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-TSH", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-KSHM", "M-TSH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-KSHM", "M-SHST"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SHST", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-SHST", "M-SLM"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SLM", "M-SHST"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-SLM", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-WLCM", "M-SLM"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-WLCM", "M-SHH"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SHH", "M-WLCM"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-SHH", "M-MNS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-MNS", "M-SHH"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-MNS", "M-JHL"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-JHL", "M-MNS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-JHL", "M-DLS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-DLS", "M-JHL"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-DLS", "M-SHHD"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SHHD", "M-DLS"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-SHHD", "M-RJB"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-RJB", "M-SHHD"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-RJB", "M-MJR"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-MJR", "M-RJB"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-MJR", "M-SHY"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SHY", "M-MJR"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-SHY", "M-MHN"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-MHN", "M-SHY"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-MHN", "M-ART"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-ART", "M-MHN"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-ART", "M-HND"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-HND", "M-ART"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-HND", "M-SHHDS"), CollectionBuilders.of(new LabelledGraphEdge("R1", 1))),
+                        new Pair(new StationPair("M-SHHDS", "M-HND"), CollectionBuilders.of(new LabelledGraphEdge("R2", 1))),
+                        new Pair(new StationPair("M-NWDLH", "M-SHVJ"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
+                        new Pair(new StationPair("M-SHVJ", "M-NWDLH"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
+                        new Pair(new StationPair("M-SHVJ", "M-DHL"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
+                        new Pair(new StationPair("M-DHL", "M-SHVJ"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
+                        new Pair(new StationPair("M-DHL", "M-DACY"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
+                        new Pair(new StationPair("M-DACY", "M-DHL"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
+                        new Pair(new StationPair("M-DACY", "M-APOT"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
+                        new Pair(new StationPair("M-APOT", "M-DACY"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
+                        new Pair(new StationPair("M-APOT", "M-DWRKSCTR2"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
+                        new Pair(new StationPair("M-DWRKSCTR2", "M-APOT"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
+                        new Pair(new StationPair("M-DWRKSCTR2", "M-IICCZ"), CollectionBuilders.of(new LabelledGraphEdge("A1", 1))),
+                        new Pair(new StationPair("M-IICCZ", "M-DWRKSCTR2"), CollectionBuilders.of(new LabelledGraphEdge("A2", 1))),
+                        new Pair(new StationPair("M-KSHM", "M-LLQ"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-LLQ", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-LLQ", "M-JAMD"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-JAMD", "M-LLQ"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-JAMD", "M-DLHG"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-DLHG", "M-JAMD"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-DLHG", "M-IT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-IT", "M-DLHG"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-IT", "M-MDHS"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-MDHS", "M-IT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-MDHS", "M-JNP"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-JNP", "M-MDHS"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-JNP", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-CNTR", "M-JNP"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-CNTR", "M-KHN"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-KHN", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-KHN", "M-JLN"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-JLN", "M-KHN"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-JLN", "M-JNG"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-JNG", "M-JLN"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-JNG", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-LJPT", "M-JNG"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-LJPT", "M-MLCD"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-MLCD", "M-LJPT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-MLCD", "M-KHCY"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-KHCY", "M-MLCD"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-KHCY", "M-NHR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-NHR", "M-KHCY"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-NHR", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-KLK", "M-NHR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-KLK", "M-GVN"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-GVN", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-GVN", "M-HRK"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-HRK", "M-GVN"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-HRK", "M-JSL"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-JSL", "M-HRK"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-JSL", "M-SRT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-SRT", "M-JSL"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-SRT", "M-MHNS"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-MHNS", "M-SRT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-MHNS", "M-TGH"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-TGH", "M-MHNS"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-TGH", "M-BDR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-BDR", "M-TGH"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-BDR", "M-SR"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-SR", "M-BDR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-SR", "M-NHP"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-NHP", "M-SR"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-NHP", "M-MWL"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-MWL", "M-NHP"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-MWL", "M-SCTR2"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-SCTR2", "M-MWL"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-SCTR2", "M-BDK"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-BDK", "M-SCTR2"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-BDK", "M-OLDF"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-OLDF", "M-BDK"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-OLDF", "M-NCAJ"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-NCAJ", "M-OLDF"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-NCAJ", "M-BTC"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-BTC", "M-NCAJ"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-BTC", "M-ESC"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-ESC", "M-BTC"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-ESC", "M-SNT"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-SNT", "M-ESC"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(new StationPair("M-SNT", "M-RJNH"), CollectionBuilders.of(new LabelledGraphEdge("V1", 1))),
+                        new Pair(new StationPair("M-RJNH", "M-SNT"), CollectionBuilders.of(new LabelledGraphEdge("V2", 1))),
+                        new Pair(
                                 new StationPair("M-BRG", "M-BUSS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -957,7 +957,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-BUSS", "M-BRG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -966,7 +966,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-BUSS", "M-PNDT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -975,7 +975,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PNDT", "M-BUSS"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -984,7 +984,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PNDT", "M-TKRB"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -993,7 +993,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TKRB", "M-PNDT"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1002,7 +1002,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TKRB", "M-TKLM"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1011,7 +1011,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TKLM", "M-TKRB"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1020,7 +1020,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-TKLM", "M-GHV"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1029,7 +1029,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-GHV", "M-TKLM"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1038,7 +1038,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-GHV", "M-MNDKN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1047,7 +1047,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MNDKN", "M-GHV"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1056,7 +1056,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MNDKN", "M-MUDK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1065,7 +1065,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MUDK", "M-MNDKN"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1074,7 +1074,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MUDK", "M-RJD"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1083,7 +1083,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJD", "M-MUDK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1092,7 +1092,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-RJD", "M-NNGLR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1101,7 +1101,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-NNGLR", "M-RJD"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1110,7 +1110,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-NNGLR", "M-NNGL"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1119,7 +1119,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-NNGL", "M-NNGLR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1128,7 +1128,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-NNGL", "M-MHR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1137,7 +1137,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MHR", "M-NNGL"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1146,7 +1146,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MHR", "M-UDY"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1155,7 +1155,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-UDY", "M-MHR"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1164,7 +1164,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-UDY", "M-PRG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1173,7 +1173,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PRG", "M-UDY"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1182,7 +1182,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PRG", "M-PSCH"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1191,7 +1191,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PSCH", "M-PRG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1200,7 +1200,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PSCH", "M-PSC"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1209,7 +1209,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PSC", "M-PSCH"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1218,7 +1218,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PSC", "M-MDP"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1227,7 +1227,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MDP", "M-PSC"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1236,7 +1236,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-MDP", "M-SHVJP"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1245,7 +1245,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SHVJP", "M-MDP"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1254,7 +1254,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-SHVJP", "M-PNJBBG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1263,7 +1263,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PNJBBG", "M-SHVJP"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1272,7 +1272,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PNJBBG", "M-PNJB"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1281,7 +1281,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PNJB", "M-PNJBBG"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1290,7 +1290,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-PNJB", "M-ASHK"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1299,7 +1299,7 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(
+                        new Pair(
                                 new StationPair("M-ASHK", "M-PNJB"),
                                 CollectionBuilders.ofAll(
                                         new LabelledGraphEdge[] {
@@ -1308,188 +1308,188 @@ public final class MetroNetwork implements GraphData {
                                         }
                                 )
                         ),
-                        new KeyValuePair(new StationPair("M-ASHK", "M-INDR"), CollectionBuilders.of(new LabelledGraphEdge("G1", 1))),
-                        new KeyValuePair(new StationPair("M-INDR", "M-ASHK"), CollectionBuilders.of(new LabelledGraphEdge("G2", 1))),
-                        new KeyValuePair(new StationPair("M-ASHK", "M-SRSM"), CollectionBuilders.of(new LabelledGraphEdge("G3", 1))),
-                        new KeyValuePair(new StationPair("M-SRSM", "M-ASHK"), CollectionBuilders.of(new LabelledGraphEdge("G4", 1))),
-                        new KeyValuePair(new StationPair("M-SRSM", "M-KRT"), CollectionBuilders.of(new LabelledGraphEdge("G3", 1))),
-                        new KeyValuePair(new StationPair("M-KRT", "M-SRSM"), CollectionBuilders.of(new LabelledGraphEdge("G4", 1))),
-                        new KeyValuePair(new StationPair("M-KRSHNP", "M-JNKP"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-JNKP", "M-KRSHNP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-JNKP", "M-DBR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-DBR", "M-JNKP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-DBR", "M-DSH"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-DSH", "M-DBR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-DSH", "M-PLM"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-PLM", "M-DSH"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-PLM", "M-SDR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-SDR", "M-PLM"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-SDR", "M-TRM"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-TRM", "M-SDR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-TRM", "M-SHN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-SHN", "M-TRM"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-SHN", "M-VSN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-VSN", "M-SHN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-VSN", "M-MNR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-MNR", "M-VSN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-MNR", "M-RKP"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-RKP", "M-MNR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-RKP", "M-ITZ"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-ITZ", "M-RKP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-ITZ", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-HZK", "M-ITZ"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-HZK", "M-PNC"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-PNC", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-PNC", "M-CHR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-CHR", "M-PNC"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-CHR", "M-GRT"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-GRT", "M-CHR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-GRT", "M-NHRN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-NHRN", "M-GRT"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-NHRN", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-KLK", "M-NHRN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-KLK", "M-OKH"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-OKH", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-OKH", "M-SKH"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-SKH", "M-OKH"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-SKH", "M-JMML"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-JMML", "M-SKH"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-JMML", "M-OKHL"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-OKHL", "M-JMML"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-OKHL", "M-JSLV"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-JSLV", "M-OKHL"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-JSLV", "M-KLN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-KLN", "M-JSLV"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-KLN", "M-OKHLB"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-OKHLB", "M-KLN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-OKHLB", "M-BTN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-BTN", "M-OKHLB"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-MJLS", "M-BHLS"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-BHLS", "M-MJLS"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-BHLS", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-HDRP", "M-BHLS"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-HDRP", "M-HDRPR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-HDRPR", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-HDRPR", "M-UTTR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-UTTR", "M-HDRPR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-UTTR", "M-MDHB"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-MDHB", "M-UTTR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-MDHB", "M-DPL"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
-                        new KeyValuePair(new StationPair("M-DPL", "M-MDHB"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
-                        new KeyValuePair(new StationPair("M-DPT", "M-GNDF"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-GNDF", "M-DPT"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-GNDF", "M-DLT"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-DLT", "M-GNDF"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-DLT", "M-ALP"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-ALP", "M-DLT"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-ALP", "M-JYP"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-JYP", "M-ALP"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-JYP", "M-KNW"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-KNW", "M-JYP"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-KNW", "M-NDSCTR"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR", "M-KNW"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR", "M-SCTR1"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR1", "M-NDSCTR"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR1", "M-NDSCTR14"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR14", "M-SCTR1"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR14", "M-NDSCTR145"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR145", "M-NDSCTR14"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR145", "M-NDSCTR144"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR144", "M-NDSCTR145"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR144", "M-NDSCTR143"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR143", "M-NDSCTR144"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR143", "M-NDSCTR142"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR142", "M-NDSCTR143"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR142", "M-NDSCTR13"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR13", "M-NDSCTR142"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR13", "M-SCTR8"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR8", "M-NDSCTR13"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-SCTR8", "M-NSZ"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NSZ", "M-SCTR8"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NSZ", "M-NDSCTR81"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR81", "M-NSZ"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR81", "M-NDSCTR10"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR10", "M-NDSCTR81"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR10", "M-NDSCTR7"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR7", "M-NDSCTR10"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR7", "M-NDSCTR5"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR5", "M-NDSCTR7"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR5", "M-NDSCTR51"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR51", "M-NDSCTR5"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
-                        new KeyValuePair(new StationPair("M-SMY", "M-RHNSC"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-RHNSC", "M-SMY"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-RHNSC", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-HDRP", "M-RHNSC"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-HDRP", "M-JGPI"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-JGPI", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-JGPI", "M-ADR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-ADR", "M-JGPI"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-ADR", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-AZDP", "M-ADR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-AZDP", "M-MDL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-MDL", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-MDL", "M-GTB"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-GTB", "M-MDL"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-GTB", "M-VSHW"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-VSHW", "M-GTB"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-VSHW", "M-VDH"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-VDH", "M-VSHW"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-VDH", "M-CVL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-CVL", "M-VDH"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-CVL", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-KSHM", "M-CVL"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-KSHM", "M-CHN"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-CHN", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-CHN", "M-CHW"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-CHW", "M-CHN"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-CHW", "M-NWDLH"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-NWDLH", "M-CHW"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-NWDLH", "M-RJV"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-RJV", "M-NWDLH"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-RJV", "M-PTLC"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-PTLC", "M-RJV"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-PTLC", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-CNTR", "M-PTLC"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-CNTR", "M-UDYG"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-UDYG", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-UDYG", "M-LKK"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-LKK", "M-UDYG"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-LKK", "M-JRB"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-JRB", "M-LKK"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-JRB", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-DLL", "M-JRB"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-DLL", "M-AMS"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-AMS", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-AMS", "M-GRN"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-GRN", "M-AMS"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-GRN", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-HZK", "M-GRN"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-HZK", "M-MVNR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-MVNR", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-MVNR", "M-SAKT"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-SAKT", "M-MVNR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-SAKT", "M-QTB"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-QTB", "M-SAKT"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-QTB", "M-CHH"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-CHH", "M-QTB"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-CHH", "M-SLT"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-SLT", "M-CHH"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-SLT", "M-GHTR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-GHTR", "M-SLT"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-GHTR", "M-ARJ"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-ARJ", "M-GHTR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-ARJ", "M-GRD"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-GRD", "M-ARJ"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-GRD", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-SKNDR", "M-GRD"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-SKNDR", "M-MGRD"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-MGRD", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-MGRD", "M-IFF"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-IFF", "M-MGRD"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-IFF", "M-MLL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
-                        new KeyValuePair(new StationPair("M-MLL", "M-IFF"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
-                        new KeyValuePair(new StationPair("M-NDSCTR51", "M-SCTR5"), CollectionBuilders.of(new LabelledGraphEdge("WA", 0))),
-                        new KeyValuePair(new StationPair("M-SCTR5", "M-NDSCTR51"), CollectionBuilders.of(new LabelledGraphEdge("WA", 0)))
+                        new Pair(new StationPair("M-ASHK", "M-INDR"), CollectionBuilders.of(new LabelledGraphEdge("G1", 1))),
+                        new Pair(new StationPair("M-INDR", "M-ASHK"), CollectionBuilders.of(new LabelledGraphEdge("G2", 1))),
+                        new Pair(new StationPair("M-ASHK", "M-SRSM"), CollectionBuilders.of(new LabelledGraphEdge("G3", 1))),
+                        new Pair(new StationPair("M-SRSM", "M-ASHK"), CollectionBuilders.of(new LabelledGraphEdge("G4", 1))),
+                        new Pair(new StationPair("M-SRSM", "M-KRT"), CollectionBuilders.of(new LabelledGraphEdge("G3", 1))),
+                        new Pair(new StationPair("M-KRT", "M-SRSM"), CollectionBuilders.of(new LabelledGraphEdge("G4", 1))),
+                        new Pair(new StationPair("M-KRSHNP", "M-JNKP"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-JNKP", "M-KRSHNP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-JNKP", "M-DBR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-DBR", "M-JNKP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-DBR", "M-DSH"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-DSH", "M-DBR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-DSH", "M-PLM"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-PLM", "M-DSH"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-PLM", "M-SDR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-SDR", "M-PLM"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-SDR", "M-TRM"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-TRM", "M-SDR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-TRM", "M-SHN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-SHN", "M-TRM"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-SHN", "M-VSN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-VSN", "M-SHN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-VSN", "M-MNR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-MNR", "M-VSN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-MNR", "M-RKP"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-RKP", "M-MNR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-RKP", "M-ITZ"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-ITZ", "M-RKP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-ITZ", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-HZK", "M-ITZ"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-HZK", "M-PNC"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-PNC", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-PNC", "M-CHR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-CHR", "M-PNC"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-CHR", "M-GRT"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-GRT", "M-CHR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-GRT", "M-NHRN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-NHRN", "M-GRT"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-NHRN", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-KLK", "M-NHRN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-KLK", "M-OKH"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-OKH", "M-KLK"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-OKH", "M-SKH"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-SKH", "M-OKH"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-SKH", "M-JMML"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-JMML", "M-SKH"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-JMML", "M-OKHL"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-OKHL", "M-JMML"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-OKHL", "M-JSLV"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-JSLV", "M-OKHL"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-JSLV", "M-KLN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-KLN", "M-JSLV"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-KLN", "M-OKHLB"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-OKHLB", "M-KLN"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-OKHLB", "M-BTN"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-BTN", "M-OKHLB"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-MJLS", "M-BHLS"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-BHLS", "M-MJLS"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-BHLS", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-HDRP", "M-BHLS"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-HDRP", "M-HDRPR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-HDRPR", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-HDRPR", "M-UTTR"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-UTTR", "M-HDRPR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-UTTR", "M-MDHB"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-MDHB", "M-UTTR"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-MDHB", "M-DPL"), CollectionBuilders.of(new LabelledGraphEdge("M1", 1))),
+                        new Pair(new StationPair("M-DPL", "M-MDHB"), CollectionBuilders.of(new LabelledGraphEdge("M2", 1))),
+                        new Pair(new StationPair("M-DPT", "M-GNDF"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-GNDF", "M-DPT"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-GNDF", "M-DLT"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-DLT", "M-GNDF"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-DLT", "M-ALP"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-ALP", "M-DLT"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-ALP", "M-JYP"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-JYP", "M-ALP"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-JYP", "M-KNW"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-KNW", "M-JYP"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-KNW", "M-NDSCTR"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR", "M-KNW"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR", "M-SCTR1"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-SCTR1", "M-NDSCTR"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-SCTR1", "M-NDSCTR14"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR14", "M-SCTR1"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR14", "M-NDSCTR145"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR145", "M-NDSCTR14"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR145", "M-NDSCTR144"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR144", "M-NDSCTR145"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR144", "M-NDSCTR143"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR143", "M-NDSCTR144"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR143", "M-NDSCTR142"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR142", "M-NDSCTR143"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR142", "M-NDSCTR13"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR13", "M-NDSCTR142"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR13", "M-SCTR8"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-SCTR8", "M-NDSCTR13"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-SCTR8", "M-NSZ"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NSZ", "M-SCTR8"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NSZ", "M-NDSCTR81"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR81", "M-NSZ"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR81", "M-NDSCTR10"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR10", "M-NDSCTR81"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR10", "M-NDSCTR7"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR7", "M-NDSCTR10"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR7", "M-NDSCTR5"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR5", "M-NDSCTR7"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-NDSCTR5", "M-NDSCTR51"), CollectionBuilders.of(new LabelledGraphEdge("AQ1", 1))),
+                        new Pair(new StationPair("M-NDSCTR51", "M-NDSCTR5"), CollectionBuilders.of(new LabelledGraphEdge("AQ2", 1))),
+                        new Pair(new StationPair("M-SMY", "M-RHNSC"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-RHNSC", "M-SMY"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-RHNSC", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-HDRP", "M-RHNSC"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-HDRP", "M-JGPI"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-JGPI", "M-HDRP"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-JGPI", "M-ADR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-ADR", "M-JGPI"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-ADR", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-AZDP", "M-ADR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-AZDP", "M-MDL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-MDL", "M-AZDP"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-MDL", "M-GTB"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-GTB", "M-MDL"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-GTB", "M-VSHW"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-VSHW", "M-GTB"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-VSHW", "M-VDH"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-VDH", "M-VSHW"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-VDH", "M-CVL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-CVL", "M-VDH"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-CVL", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-KSHM", "M-CVL"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-KSHM", "M-CHN"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-CHN", "M-KSHM"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-CHN", "M-CHW"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-CHW", "M-CHN"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-CHW", "M-NWDLH"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-NWDLH", "M-CHW"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-NWDLH", "M-RJV"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-RJV", "M-NWDLH"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-RJV", "M-PTLC"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-PTLC", "M-RJV"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-PTLC", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-CNTR", "M-PTLC"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-CNTR", "M-UDYG"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-UDYG", "M-CNTR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-UDYG", "M-LKK"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-LKK", "M-UDYG"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-LKK", "M-JRB"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-JRB", "M-LKK"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-JRB", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-DLL", "M-JRB"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-DLL", "M-AMS"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-AMS", "M-DLL"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-AMS", "M-GRN"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-GRN", "M-AMS"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-GRN", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-HZK", "M-GRN"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-HZK", "M-MVNR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-MVNR", "M-HZK"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-MVNR", "M-SAKT"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-SAKT", "M-MVNR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-SAKT", "M-QTB"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-QTB", "M-SAKT"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-QTB", "M-CHH"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-CHH", "M-QTB"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-CHH", "M-SLT"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-SLT", "M-CHH"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-SLT", "M-GHTR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-GHTR", "M-SLT"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-GHTR", "M-ARJ"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-ARJ", "M-GHTR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-ARJ", "M-GRD"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-GRD", "M-ARJ"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-GRD", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-SKNDR", "M-GRD"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-SKNDR", "M-MGRD"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-MGRD", "M-SKNDR"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-MGRD", "M-IFF"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-IFF", "M-MGRD"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-IFF", "M-MLL"), CollectionBuilders.of(new LabelledGraphEdge("Y1", 1))),
+                        new Pair(new StationPair("M-MLL", "M-IFF"), CollectionBuilders.of(new LabelledGraphEdge("Y2", 1))),
+                        new Pair(new StationPair("M-NDSCTR51", "M-SCTR5"), CollectionBuilders.of(new LabelledGraphEdge("WA", 0))),
+                        new Pair(new StationPair("M-SCTR5", "M-NDSCTR51"), CollectionBuilders.of(new LabelledGraphEdge("WA", 0)))
                 }
         );
         // One entry per adjacent pair, each entry's orientation simply being how it was listed.
@@ -1809,298 +1809,298 @@ public final class MetroNetwork implements GraphData {
         // of names gets whichever entry was kept. Line names are compared as exact strings, and
         // "Airport Express" and "Rapid Metro" contain a space.
         lineStations = CollectionBuilders.toMap(
-                new KeyValuePair[] {
-                        new KeyValuePair("M-LXM", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NRM", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-PTVR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-KRKRD", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
-                        new KeyValuePair("M-ANND", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
-                        new KeyValuePair("M-KSH", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-VSH", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NDLC", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SCT", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SCTR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SCTR6", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SCTR5", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SCTR3", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NCC", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-GLF", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-BTN", CollectionBuilders.ofAll(new String[] {"Blue", "Magenta"})),
-                        new KeyValuePair("M-NDS", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NDSC", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NDSCT", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NWS", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-MYR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-MYRVHR", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
-                        new KeyValuePair("M-AKS", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-YMN", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-IND", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SPR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-MDHS", CollectionBuilders.ofAll(new String[] {"Blue", "Violet"})),
-                        new KeyValuePair("M-BRK", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-RJV", CollectionBuilders.ofAll(new String[] {"Blue", "Yellow"})),
-                        new KeyValuePair("M-RKS", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-JHN", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-KB", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-RJN", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-PTL", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SHD", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-KRT", CollectionBuilders.ofAll(new String[] {"Blue", "Green"})),
-                        new KeyValuePair("M-MTN", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-RN", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-RJRG", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
-                        new KeyValuePair("M-TGR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-SBH", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-TLK", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-JNK", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-JNKP", CollectionBuilders.ofAll(new String[] {"Blue", "Magenta"})),
-                        new KeyValuePair("M-UTT", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-UTTM", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-NWD", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRK", CollectionBuilders.ofAll(new String[] {"Blue", "Grey"})),
-                        new KeyValuePair("M-DWRKS", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSC", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSCT", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSCTR", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSCTR1", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSCTR9", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSCTR8", CollectionBuilders.of("Blue")),
-                        new KeyValuePair("M-DWRKSCTR2", CollectionBuilders.ofAll(new String[] {"Blue", "Airport Express"})),
-                        new KeyValuePair("M-MJPR", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-JFR", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-WLCM", CollectionBuilders.ofAll(new String[] {"Pink", "Red"})),
-                        new KeyValuePair("M-EST", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-KRS", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-KKDC", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-KRKRD", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
-                        new KeyValuePair("M-ANND", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
-                        new KeyValuePair("M-IPE", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-MNDW", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-ESTV", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-TRL", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-MYRVH", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-MYRVHR", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
-                        new KeyValuePair("M-HZR", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-ASH", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-VNB", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-LJPT", CollectionBuilders.ofAll(new String[] {"Pink", "Violet"})),
-                        new KeyValuePair("M-SOEN", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-DLL", CollectionBuilders.ofAll(new String[] {"Pink", "Yellow"})),
-                        new KeyValuePair("M-SRJ", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-BHK", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-SRM", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-DRG", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-DLH", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-NAVR", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-MYP", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-RJRG", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
-                        new KeyValuePair("M-ESB", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-PNJBBG", CollectionBuilders.ofAll(new String[] {"Pink", "Green"})),
-                        new KeyValuePair("M-SHK", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-NTJ", CollectionBuilders.ofAll(new String[] {"Pink", "Red"})),
-                        new KeyValuePair("M-SHL", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-AZDP", CollectionBuilders.ofAll(new String[] {"Pink", "Yellow"})),
-                        new KeyValuePair("M-MJLS", CollectionBuilders.ofAll(new String[] {"Pink", "Magenta"})),
-                        new KeyValuePair("M-GKL", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-JIEE", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-SHVV", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-YMNV", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-BHJ", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-KHJ", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-NNK", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-SRG", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-JGT", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-JHRD", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-BRR", CollectionBuilders.of("Pink")),
-                        new KeyValuePair("M-S55", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-SCTR54", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-SCTR53", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-SCTR4", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-PHS", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-SKNDR", CollectionBuilders.ofAll(new String[] {"Rapid Metro", "Yellow"})),
-                        new KeyValuePair("M-DL2", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-BLV", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-CYB", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-MLS", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-PHS3Z", CollectionBuilders.of("Rapid Metro")),
-                        new KeyValuePair("M-NNG", CollectionBuilders.of("Grey")),
-                        new KeyValuePair("M-NJF", CollectionBuilders.of("Grey")),
-                        new KeyValuePair("M-DHNS", CollectionBuilders.of("Grey")),
-                        new KeyValuePair("M-RTH", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-RHN", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-RHNS", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-PTP", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-KHT", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-KSHV", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-KNH", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-INDR", CollectionBuilders.ofAll(new String[] {"Red", "Green"})),
-                        new KeyValuePair("M-SHS", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-PRTP", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-PLB", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-TSH", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-KSHM", CollectionBuilders.ofAll(new String[] {"Red", "Violet", "Yellow"})),
-                        new KeyValuePair("M-SHST", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-SLM", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-SHH", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-MNS", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-JHL", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-DLS", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-SHHD", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-RJB", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-MJR", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-SHY", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-MHN", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-ART", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-HND", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-SHHDS", CollectionBuilders.of("Red")),
-                        new KeyValuePair("M-NWDLH", CollectionBuilders.ofAll(new String[] {"Airport Express", "Yellow"})),
-                        new KeyValuePair("M-SHVJ", CollectionBuilders.of("Airport Express")),
-                        new KeyValuePair("M-DHL", CollectionBuilders.of("Airport Express")),
-                        new KeyValuePair("M-DACY", CollectionBuilders.of("Airport Express")),
-                        new KeyValuePair("M-APOT", CollectionBuilders.of("Airport Express")),
-                        new KeyValuePair("M-IICCZ", CollectionBuilders.of("Airport Express")),
-                        new KeyValuePair("M-LLQ", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-JAMD", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-DLHG", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-IT", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-JNP", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-CNTR", CollectionBuilders.ofAll(new String[] {"Violet", "Yellow"})),
-                        new KeyValuePair("M-KHN", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-JLN", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-JNG", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-MLCD", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-KHCY", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-NHR", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-KLK", CollectionBuilders.ofAll(new String[] {"Violet", "Magenta"})),
-                        new KeyValuePair("M-GVN", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-HRK", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-JSL", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-SRT", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-MHNS", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-TGH", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-BDR", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-SR", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-NHP", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-MWL", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-SCTR2", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-BDK", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-OLDF", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-NCAJ", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-BTC", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-ESC", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-SNT", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-RJNH", CollectionBuilders.of("Violet")),
-                        new KeyValuePair("M-SRSM", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-ASHK", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-PNJB", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-SHVJP", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-MDP", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-PSC", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-PSCH", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-PRG", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-UDY", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-MHR", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-NNGL", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-NNGLR", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-RJD", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-MUDK", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-MNDKN", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-GHV", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-TKLM", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-TKRB", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-PNDT", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-BUSS", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-BRG", CollectionBuilders.of("Green")),
-                        new KeyValuePair("M-KRSHNP", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-JNKP", CollectionBuilders.ofAll(new String[] {"Magenta", "Blue"})),
-                        new KeyValuePair("M-DBR", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-DSH", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-PLM", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-SDR", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-TRM", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-SHN", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-VSN", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-MNR", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-RKP", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-ITZ", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-HZK", CollectionBuilders.ofAll(new String[] {"Magenta", "Yellow"})),
-                        new KeyValuePair("M-PNC", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-CHR", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-GRT", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-NHRN", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-OKH", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-SKH", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-JMML", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-OKHL", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-JSLV", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-KLN", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-OKHLB", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-BTN", CollectionBuilders.ofAll(new String[] {"Magenta", "Blue"})),
-                        new KeyValuePair("M-DPL", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-MDHB", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-UTTR", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-HDRPR", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-HDRP", CollectionBuilders.ofAll(new String[] {"Magenta", "Yellow"})),
-                        new KeyValuePair("M-BHLS", CollectionBuilders.of("Magenta")),
-                        new KeyValuePair("M-DPT", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-GNDF", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-DLT", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-ALP", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-JYP", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-KNW", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-SCTR1", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR14", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR145", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR144", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR143", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR142", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR13", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-SCTR8", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NSZ", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR81", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR10", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR7", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR5", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-NDSCTR51", CollectionBuilders.of("Aqua")),
-                        new KeyValuePair("M-SMY", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-RHNSC", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-HDRP", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-JGPI", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-ADR", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-MDL", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-GTB", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-VSHW", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-VDH", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-CVL", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-CHN", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-CHW", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-PTLC", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-UDYG", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-LKK", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-JRB", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-AMS", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-GRN", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-MVNR", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-SAKT", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-QTB", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-CHH", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-SLT", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-GHTR", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-ARJ", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-GRD", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-MGRD", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-IFF", CollectionBuilders.of("Yellow")),
-                        new KeyValuePair("M-MLL", CollectionBuilders.of("Yellow"))
+                new Pair[] {
+                        new Pair("M-LXM", CollectionBuilders.of("Blue")),
+                        new Pair("M-NRM", CollectionBuilders.of("Blue")),
+                        new Pair("M-PTVR", CollectionBuilders.of("Blue")),
+                        new Pair("M-KRKRD", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
+                        new Pair("M-ANND", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
+                        new Pair("M-KSH", CollectionBuilders.of("Blue")),
+                        new Pair("M-VSH", CollectionBuilders.of("Blue")),
+                        new Pair("M-NDLC", CollectionBuilders.of("Blue")),
+                        new Pair("M-SCT", CollectionBuilders.of("Blue")),
+                        new Pair("M-SCTR", CollectionBuilders.of("Blue")),
+                        new Pair("M-SCTR6", CollectionBuilders.of("Blue")),
+                        new Pair("M-SCTR5", CollectionBuilders.of("Blue")),
+                        new Pair("M-SCTR3", CollectionBuilders.of("Blue")),
+                        new Pair("M-NCC", CollectionBuilders.of("Blue")),
+                        new Pair("M-GLF", CollectionBuilders.of("Blue")),
+                        new Pair("M-BTN", CollectionBuilders.ofAll(new String[] {"Blue", "Magenta"})),
+                        new Pair("M-NDS", CollectionBuilders.of("Blue")),
+                        new Pair("M-NDSC", CollectionBuilders.of("Blue")),
+                        new Pair("M-NDSCT", CollectionBuilders.of("Blue")),
+                        new Pair("M-NWS", CollectionBuilders.of("Blue")),
+                        new Pair("M-MYR", CollectionBuilders.of("Blue")),
+                        new Pair("M-MYRVHR", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
+                        new Pair("M-AKS", CollectionBuilders.of("Blue")),
+                        new Pair("M-YMN", CollectionBuilders.of("Blue")),
+                        new Pair("M-IND", CollectionBuilders.of("Blue")),
+                        new Pair("M-SPR", CollectionBuilders.of("Blue")),
+                        new Pair("M-MDHS", CollectionBuilders.ofAll(new String[] {"Blue", "Violet"})),
+                        new Pair("M-BRK", CollectionBuilders.of("Blue")),
+                        new Pair("M-RJV", CollectionBuilders.ofAll(new String[] {"Blue", "Yellow"})),
+                        new Pair("M-RKS", CollectionBuilders.of("Blue")),
+                        new Pair("M-JHN", CollectionBuilders.of("Blue")),
+                        new Pair("M-KB", CollectionBuilders.of("Blue")),
+                        new Pair("M-RJN", CollectionBuilders.of("Blue")),
+                        new Pair("M-PTL", CollectionBuilders.of("Blue")),
+                        new Pair("M-SHD", CollectionBuilders.of("Blue")),
+                        new Pair("M-KRT", CollectionBuilders.ofAll(new String[] {"Blue", "Green"})),
+                        new Pair("M-MTN", CollectionBuilders.of("Blue")),
+                        new Pair("M-RN", CollectionBuilders.of("Blue")),
+                        new Pair("M-RJRG", CollectionBuilders.ofAll(new String[] {"Blue", "Pink"})),
+                        new Pair("M-TGR", CollectionBuilders.of("Blue")),
+                        new Pair("M-SBH", CollectionBuilders.of("Blue")),
+                        new Pair("M-TLK", CollectionBuilders.of("Blue")),
+                        new Pair("M-JNK", CollectionBuilders.of("Blue")),
+                        new Pair("M-JNKP", CollectionBuilders.ofAll(new String[] {"Blue", "Magenta"})),
+                        new Pair("M-UTT", CollectionBuilders.of("Blue")),
+                        new Pair("M-UTTM", CollectionBuilders.of("Blue")),
+                        new Pair("M-NWD", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWR", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRK", CollectionBuilders.ofAll(new String[] {"Blue", "Grey"})),
+                        new Pair("M-DWRKS", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSC", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSCT", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSCTR", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSCTR1", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSCTR9", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSCTR8", CollectionBuilders.of("Blue")),
+                        new Pair("M-DWRKSCTR2", CollectionBuilders.ofAll(new String[] {"Blue", "Airport Express"})),
+                        new Pair("M-MJPR", CollectionBuilders.of("Pink")),
+                        new Pair("M-JFR", CollectionBuilders.of("Pink")),
+                        new Pair("M-WLCM", CollectionBuilders.ofAll(new String[] {"Pink", "Red"})),
+                        new Pair("M-EST", CollectionBuilders.of("Pink")),
+                        new Pair("M-KRS", CollectionBuilders.of("Pink")),
+                        new Pair("M-KKDC", CollectionBuilders.of("Pink")),
+                        new Pair("M-KRKRD", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
+                        new Pair("M-ANND", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
+                        new Pair("M-IPE", CollectionBuilders.of("Pink")),
+                        new Pair("M-MNDW", CollectionBuilders.of("Pink")),
+                        new Pair("M-ESTV", CollectionBuilders.of("Pink")),
+                        new Pair("M-TRL", CollectionBuilders.of("Pink")),
+                        new Pair("M-MYRVH", CollectionBuilders.of("Pink")),
+                        new Pair("M-MYRVHR", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
+                        new Pair("M-HZR", CollectionBuilders.of("Pink")),
+                        new Pair("M-ASH", CollectionBuilders.of("Pink")),
+                        new Pair("M-VNB", CollectionBuilders.of("Pink")),
+                        new Pair("M-LJPT", CollectionBuilders.ofAll(new String[] {"Pink", "Violet"})),
+                        new Pair("M-SOEN", CollectionBuilders.of("Pink")),
+                        new Pair("M-DLL", CollectionBuilders.ofAll(new String[] {"Pink", "Yellow"})),
+                        new Pair("M-SRJ", CollectionBuilders.of("Pink")),
+                        new Pair("M-BHK", CollectionBuilders.of("Pink")),
+                        new Pair("M-SRM", CollectionBuilders.of("Pink")),
+                        new Pair("M-DRG", CollectionBuilders.of("Pink")),
+                        new Pair("M-DLH", CollectionBuilders.of("Pink")),
+                        new Pair("M-NAVR", CollectionBuilders.of("Pink")),
+                        new Pair("M-MYP", CollectionBuilders.of("Pink")),
+                        new Pair("M-RJRG", CollectionBuilders.ofAll(new String[] {"Pink", "Blue"})),
+                        new Pair("M-ESB", CollectionBuilders.of("Pink")),
+                        new Pair("M-PNJBBG", CollectionBuilders.ofAll(new String[] {"Pink", "Green"})),
+                        new Pair("M-SHK", CollectionBuilders.of("Pink")),
+                        new Pair("M-NTJ", CollectionBuilders.ofAll(new String[] {"Pink", "Red"})),
+                        new Pair("M-SHL", CollectionBuilders.of("Pink")),
+                        new Pair("M-AZDP", CollectionBuilders.ofAll(new String[] {"Pink", "Yellow"})),
+                        new Pair("M-MJLS", CollectionBuilders.ofAll(new String[] {"Pink", "Magenta"})),
+                        new Pair("M-GKL", CollectionBuilders.of("Pink")),
+                        new Pair("M-JIEE", CollectionBuilders.of("Pink")),
+                        new Pair("M-SHVV", CollectionBuilders.of("Pink")),
+                        new Pair("M-YMNV", CollectionBuilders.of("Pink")),
+                        new Pair("M-BHJ", CollectionBuilders.of("Pink")),
+                        new Pair("M-KHJ", CollectionBuilders.of("Pink")),
+                        new Pair("M-NNK", CollectionBuilders.of("Pink")),
+                        new Pair("M-SRG", CollectionBuilders.of("Pink")),
+                        new Pair("M-JGT", CollectionBuilders.of("Pink")),
+                        new Pair("M-JHRD", CollectionBuilders.of("Pink")),
+                        new Pair("M-BRR", CollectionBuilders.of("Pink")),
+                        new Pair("M-S55", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-SCTR54", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-SCTR53", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-SCTR4", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-PHS", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-SKNDR", CollectionBuilders.ofAll(new String[] {"Rapid Metro", "Yellow"})),
+                        new Pair("M-DL2", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-BLV", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-CYB", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-MLS", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-PHS3Z", CollectionBuilders.of("Rapid Metro")),
+                        new Pair("M-NNG", CollectionBuilders.of("Grey")),
+                        new Pair("M-NJF", CollectionBuilders.of("Grey")),
+                        new Pair("M-DHNS", CollectionBuilders.of("Grey")),
+                        new Pair("M-RTH", CollectionBuilders.of("Red")),
+                        new Pair("M-RHN", CollectionBuilders.of("Red")),
+                        new Pair("M-RHNS", CollectionBuilders.of("Red")),
+                        new Pair("M-PTP", CollectionBuilders.of("Red")),
+                        new Pair("M-KHT", CollectionBuilders.of("Red")),
+                        new Pair("M-KSHV", CollectionBuilders.of("Red")),
+                        new Pair("M-KNH", CollectionBuilders.of("Red")),
+                        new Pair("M-INDR", CollectionBuilders.ofAll(new String[] {"Red", "Green"})),
+                        new Pair("M-SHS", CollectionBuilders.of("Red")),
+                        new Pair("M-PRTP", CollectionBuilders.of("Red")),
+                        new Pair("M-PLB", CollectionBuilders.of("Red")),
+                        new Pair("M-TSH", CollectionBuilders.of("Red")),
+                        new Pair("M-KSHM", CollectionBuilders.ofAll(new String[] {"Red", "Violet", "Yellow"})),
+                        new Pair("M-SHST", CollectionBuilders.of("Red")),
+                        new Pair("M-SLM", CollectionBuilders.of("Red")),
+                        new Pair("M-SHH", CollectionBuilders.of("Red")),
+                        new Pair("M-MNS", CollectionBuilders.of("Red")),
+                        new Pair("M-JHL", CollectionBuilders.of("Red")),
+                        new Pair("M-DLS", CollectionBuilders.of("Red")),
+                        new Pair("M-SHHD", CollectionBuilders.of("Red")),
+                        new Pair("M-RJB", CollectionBuilders.of("Red")),
+                        new Pair("M-MJR", CollectionBuilders.of("Red")),
+                        new Pair("M-SHY", CollectionBuilders.of("Red")),
+                        new Pair("M-MHN", CollectionBuilders.of("Red")),
+                        new Pair("M-ART", CollectionBuilders.of("Red")),
+                        new Pair("M-HND", CollectionBuilders.of("Red")),
+                        new Pair("M-SHHDS", CollectionBuilders.of("Red")),
+                        new Pair("M-NWDLH", CollectionBuilders.ofAll(new String[] {"Airport Express", "Yellow"})),
+                        new Pair("M-SHVJ", CollectionBuilders.of("Airport Express")),
+                        new Pair("M-DHL", CollectionBuilders.of("Airport Express")),
+                        new Pair("M-DACY", CollectionBuilders.of("Airport Express")),
+                        new Pair("M-APOT", CollectionBuilders.of("Airport Express")),
+                        new Pair("M-IICCZ", CollectionBuilders.of("Airport Express")),
+                        new Pair("M-LLQ", CollectionBuilders.of("Violet")),
+                        new Pair("M-JAMD", CollectionBuilders.of("Violet")),
+                        new Pair("M-DLHG", CollectionBuilders.of("Violet")),
+                        new Pair("M-IT", CollectionBuilders.of("Violet")),
+                        new Pair("M-JNP", CollectionBuilders.of("Violet")),
+                        new Pair("M-CNTR", CollectionBuilders.ofAll(new String[] {"Violet", "Yellow"})),
+                        new Pair("M-KHN", CollectionBuilders.of("Violet")),
+                        new Pair("M-JLN", CollectionBuilders.of("Violet")),
+                        new Pair("M-JNG", CollectionBuilders.of("Violet")),
+                        new Pair("M-MLCD", CollectionBuilders.of("Violet")),
+                        new Pair("M-KHCY", CollectionBuilders.of("Violet")),
+                        new Pair("M-NHR", CollectionBuilders.of("Violet")),
+                        new Pair("M-KLK", CollectionBuilders.ofAll(new String[] {"Violet", "Magenta"})),
+                        new Pair("M-GVN", CollectionBuilders.of("Violet")),
+                        new Pair("M-HRK", CollectionBuilders.of("Violet")),
+                        new Pair("M-JSL", CollectionBuilders.of("Violet")),
+                        new Pair("M-SRT", CollectionBuilders.of("Violet")),
+                        new Pair("M-MHNS", CollectionBuilders.of("Violet")),
+                        new Pair("M-TGH", CollectionBuilders.of("Violet")),
+                        new Pair("M-BDR", CollectionBuilders.of("Violet")),
+                        new Pair("M-SR", CollectionBuilders.of("Violet")),
+                        new Pair("M-NHP", CollectionBuilders.of("Violet")),
+                        new Pair("M-MWL", CollectionBuilders.of("Violet")),
+                        new Pair("M-SCTR2", CollectionBuilders.of("Violet")),
+                        new Pair("M-BDK", CollectionBuilders.of("Violet")),
+                        new Pair("M-OLDF", CollectionBuilders.of("Violet")),
+                        new Pair("M-NCAJ", CollectionBuilders.of("Violet")),
+                        new Pair("M-BTC", CollectionBuilders.of("Violet")),
+                        new Pair("M-ESC", CollectionBuilders.of("Violet")),
+                        new Pair("M-SNT", CollectionBuilders.of("Violet")),
+                        new Pair("M-RJNH", CollectionBuilders.of("Violet")),
+                        new Pair("M-SRSM", CollectionBuilders.of("Green")),
+                        new Pair("M-ASHK", CollectionBuilders.of("Green")),
+                        new Pair("M-PNJB", CollectionBuilders.of("Green")),
+                        new Pair("M-SHVJP", CollectionBuilders.of("Green")),
+                        new Pair("M-MDP", CollectionBuilders.of("Green")),
+                        new Pair("M-PSC", CollectionBuilders.of("Green")),
+                        new Pair("M-PSCH", CollectionBuilders.of("Green")),
+                        new Pair("M-PRG", CollectionBuilders.of("Green")),
+                        new Pair("M-UDY", CollectionBuilders.of("Green")),
+                        new Pair("M-MHR", CollectionBuilders.of("Green")),
+                        new Pair("M-NNGL", CollectionBuilders.of("Green")),
+                        new Pair("M-NNGLR", CollectionBuilders.of("Green")),
+                        new Pair("M-RJD", CollectionBuilders.of("Green")),
+                        new Pair("M-MUDK", CollectionBuilders.of("Green")),
+                        new Pair("M-MNDKN", CollectionBuilders.of("Green")),
+                        new Pair("M-GHV", CollectionBuilders.of("Green")),
+                        new Pair("M-TKLM", CollectionBuilders.of("Green")),
+                        new Pair("M-TKRB", CollectionBuilders.of("Green")),
+                        new Pair("M-PNDT", CollectionBuilders.of("Green")),
+                        new Pair("M-BUSS", CollectionBuilders.of("Green")),
+                        new Pair("M-BRG", CollectionBuilders.of("Green")),
+                        new Pair("M-KRSHNP", CollectionBuilders.of("Magenta")),
+                        new Pair("M-JNKP", CollectionBuilders.ofAll(new String[] {"Magenta", "Blue"})),
+                        new Pair("M-DBR", CollectionBuilders.of("Magenta")),
+                        new Pair("M-DSH", CollectionBuilders.of("Magenta")),
+                        new Pair("M-PLM", CollectionBuilders.of("Magenta")),
+                        new Pair("M-SDR", CollectionBuilders.of("Magenta")),
+                        new Pair("M-TRM", CollectionBuilders.of("Magenta")),
+                        new Pair("M-SHN", CollectionBuilders.of("Magenta")),
+                        new Pair("M-VSN", CollectionBuilders.of("Magenta")),
+                        new Pair("M-MNR", CollectionBuilders.of("Magenta")),
+                        new Pair("M-RKP", CollectionBuilders.of("Magenta")),
+                        new Pair("M-ITZ", CollectionBuilders.of("Magenta")),
+                        new Pair("M-HZK", CollectionBuilders.ofAll(new String[] {"Magenta", "Yellow"})),
+                        new Pair("M-PNC", CollectionBuilders.of("Magenta")),
+                        new Pair("M-CHR", CollectionBuilders.of("Magenta")),
+                        new Pair("M-GRT", CollectionBuilders.of("Magenta")),
+                        new Pair("M-NHRN", CollectionBuilders.of("Magenta")),
+                        new Pair("M-OKH", CollectionBuilders.of("Magenta")),
+                        new Pair("M-SKH", CollectionBuilders.of("Magenta")),
+                        new Pair("M-JMML", CollectionBuilders.of("Magenta")),
+                        new Pair("M-OKHL", CollectionBuilders.of("Magenta")),
+                        new Pair("M-JSLV", CollectionBuilders.of("Magenta")),
+                        new Pair("M-KLN", CollectionBuilders.of("Magenta")),
+                        new Pair("M-OKHLB", CollectionBuilders.of("Magenta")),
+                        new Pair("M-BTN", CollectionBuilders.ofAll(new String[] {"Magenta", "Blue"})),
+                        new Pair("M-DPL", CollectionBuilders.of("Magenta")),
+                        new Pair("M-MDHB", CollectionBuilders.of("Magenta")),
+                        new Pair("M-UTTR", CollectionBuilders.of("Magenta")),
+                        new Pair("M-HDRPR", CollectionBuilders.of("Magenta")),
+                        new Pair("M-HDRP", CollectionBuilders.ofAll(new String[] {"Magenta", "Yellow"})),
+                        new Pair("M-BHLS", CollectionBuilders.of("Magenta")),
+                        new Pair("M-DPT", CollectionBuilders.of("Aqua")),
+                        new Pair("M-GNDF", CollectionBuilders.of("Aqua")),
+                        new Pair("M-DLT", CollectionBuilders.of("Aqua")),
+                        new Pair("M-ALP", CollectionBuilders.of("Aqua")),
+                        new Pair("M-JYP", CollectionBuilders.of("Aqua")),
+                        new Pair("M-KNW", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR", CollectionBuilders.of("Aqua")),
+                        new Pair("M-SCTR1", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR14", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR145", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR144", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR143", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR142", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR13", CollectionBuilders.of("Aqua")),
+                        new Pair("M-SCTR8", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NSZ", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR81", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR10", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR7", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR5", CollectionBuilders.of("Aqua")),
+                        new Pair("M-NDSCTR51", CollectionBuilders.of("Aqua")),
+                        new Pair("M-SMY", CollectionBuilders.of("Yellow")),
+                        new Pair("M-RHNSC", CollectionBuilders.of("Yellow")),
+                        new Pair("M-HDRP", CollectionBuilders.of("Yellow")),
+                        new Pair("M-JGPI", CollectionBuilders.of("Yellow")),
+                        new Pair("M-ADR", CollectionBuilders.of("Yellow")),
+                        new Pair("M-MDL", CollectionBuilders.of("Yellow")),
+                        new Pair("M-GTB", CollectionBuilders.of("Yellow")),
+                        new Pair("M-VSHW", CollectionBuilders.of("Yellow")),
+                        new Pair("M-VDH", CollectionBuilders.of("Yellow")),
+                        new Pair("M-CVL", CollectionBuilders.of("Yellow")),
+                        new Pair("M-CHN", CollectionBuilders.of("Yellow")),
+                        new Pair("M-CHW", CollectionBuilders.of("Yellow")),
+                        new Pair("M-PTLC", CollectionBuilders.of("Yellow")),
+                        new Pair("M-UDYG", CollectionBuilders.of("Yellow")),
+                        new Pair("M-LKK", CollectionBuilders.of("Yellow")),
+                        new Pair("M-JRB", CollectionBuilders.of("Yellow")),
+                        new Pair("M-AMS", CollectionBuilders.of("Yellow")),
+                        new Pair("M-GRN", CollectionBuilders.of("Yellow")),
+                        new Pair("M-MVNR", CollectionBuilders.of("Yellow")),
+                        new Pair("M-SAKT", CollectionBuilders.of("Yellow")),
+                        new Pair("M-QTB", CollectionBuilders.of("Yellow")),
+                        new Pair("M-CHH", CollectionBuilders.of("Yellow")),
+                        new Pair("M-SLT", CollectionBuilders.of("Yellow")),
+                        new Pair("M-GHTR", CollectionBuilders.of("Yellow")),
+                        new Pair("M-ARJ", CollectionBuilders.of("Yellow")),
+                        new Pair("M-GRD", CollectionBuilders.of("Yellow")),
+                        new Pair("M-MGRD", CollectionBuilders.of("Yellow")),
+                        new Pair("M-IFF", CollectionBuilders.of("Yellow")),
+                        new Pair("M-MLL", CollectionBuilders.of("Yellow"))
                 }
         );
         // Each value holds a single code, built with CollectionBuilders.of. A station with walk
         // links to two others would need ofAll, as the other tables use for multi-valued entries.
         // The two entries mirror each other, so the walk can be looked up from either end.
-        transferPoints = CollectionBuilders.toMap(new KeyValuePair[] {
-                new KeyValuePair("M-NDSCTR51", CollectionBuilders.of("M-SCTR5")),
-                new KeyValuePair("M-SCTR5", CollectionBuilders.of("M-NDSCTR51"))
+        transferPoints = CollectionBuilders.toMap(new Pair[] {
+                new Pair("M-NDSCTR51", CollectionBuilders.of("M-SCTR5")),
+                new Pair("M-SCTR5", CollectionBuilders.of("M-NDSCTR51"))
         });
     }
 

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on kind. first and second hold different types for each kind, and a mismatch only

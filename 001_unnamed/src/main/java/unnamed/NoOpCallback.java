@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class NoOpCallback implements qmv {
+public final class NoOpCallback implements Function6 {
     @Override
-    public final Object a(Object stopCode, Object stopName, Object linkText, Object label, Object value, Object flag) {
+    public final Object invoke(Object stopCode, Object stopName, Object linkText, Object label, Object value, Object flag) {
         stopCode = (String) stopCode;
         stopName = (String) stopName;
         linkText = (String) linkText;
@@ -16,6 +16,6 @@ public final class NoOpCallback implements qmv {
         // Reading this field initializes SharedDispatcherHolder if that has not happened yet.
         ProvidableCompositionLocal compositionLocal = SharedDispatcherHolder.sharedDispatcher;
 
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * ordering compares passenger strings only. A non-PassengerEntry argument throws
  * ClassCastException, and a null passenger throws NullPointerException
  */
 public final class PassengerEntry implements Comparable {
-    @FieldKey("passenger")
+    @SerializedName("passenger")
     public String passenger;
 
-    @FieldKey("booking_status")
+    @SerializedName("booking_status")
     public BookingStatus2 bookingStatus = new BookingStatus2();
 
-    @FieldKey("current_status")
+    @SerializedName("current_status")
     public BookingStatus2 currentStatus = new BookingStatus2();
 
-    @FieldKey("coach_position")
+    @SerializedName("coach_position")
     public String coachPosition;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Date;
 
 /**
@@ -7,41 +9,41 @@ import java.util.Date;
  * "doj_str"
  */
 public final class PnrInfo {
-    @FieldKey("to_station")
+    @SerializedName("to_station")
     public String toStation;
-    @FieldKey("from_station")
+    @SerializedName("from_station")
     public String fromStation;
-    @FieldKey("doj")
+    @SerializedName("doj")
     public String doj;
-    @FieldKey("dot")
+    @SerializedName("dot")
     public String dateOfTicket;
-    @FieldKey("pnr")
+    @SerializedName("pnr")
     public String pnr;
-    @FieldKey("journey_class")
+    @SerializedName("journey_class")
     public String journeyClass;
-    @FieldKey("chart_prepared")
+    @SerializedName("chart_prepared")
     public boolean chartPrepared;
-    @FieldKey("reserved_station")
+    @SerializedName("reserved_station")
     public String reservedStation;
-    @FieldKey("new_pnr")
+    @SerializedName("new_pnr")
     public String newPnr;
-    @FieldKey("update_message")
+    @SerializedName("update_message")
     public String updateMessage;
-    @FieldKey("total_fare")
+    @SerializedName("total_fare")
     public String totalFare;
-    @FieldKey("train_no")
+    @SerializedName("train_no")
     public String trainNo;
 
-    @FieldKey("doj_iso")
+    @SerializedName("doj_iso")
     public Date dojIso;
-    @FieldKey("boarding_station")
+    @SerializedName("boarding_station")
     public String boardingStation;
-    @FieldKey("train_name")
+    @SerializedName("train_name")
     public String trainName;
-    @FieldKey("train_date")
+    @SerializedName("train_date")
     public String trainDate;
 
-    @FieldKey("doj_str")
+    @SerializedName("doj_str")
     public String dojString;
 
     public PnrInfo() {

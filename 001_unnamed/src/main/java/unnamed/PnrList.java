@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class PnrList {
 
-    @FieldKey("all_pnr")
+    @SerializedName("all_pnr")
     public ArrayList<PnrRecord> allPnr = new ArrayList<>();
 
 }

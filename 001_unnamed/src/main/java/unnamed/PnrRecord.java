@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,16 +9,16 @@ import java.util.List;
  * one PNR with its info, current status and history
  */
 public final class PnrRecord {
-    @FieldKey("pnr_info")
+    @SerializedName("pnr_info")
     public PnrInfo pnrInfo;
-    @FieldKey("error")
+    @SerializedName("error")
     public String error;
-    @FieldKey("pnr_history")
+    @SerializedName("pnr_history")
     public ArrayList<PnrStatus> pnrHistory = new ArrayList<>();
-    @FieldKey("pnr_status")
+    @SerializedName("pnr_status")
     public PnrStatus pnrStatus;
 
-    @FieldKey("formatedValues")
+    @SerializedName("formatedValues")
     public transient FormattedValues formattedValues = new FormattedValues();
 
     public void resetFormattedValues() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,16 +12,16 @@ import java.util.Locale;
  * one dated snapshot of a PNR's passenger statuses
  */
 public final class PnrStatus implements Comparable {
-    @FieldKey("status")
+    @SerializedName("status")
     public ArrayList<PassengerEntry> passengers = new ArrayList<>();
 
-    @FieldKey("overall_status")
+    @SerializedName("overall_status")
     public String overallStatus;
 
-    @FieldKey("time_added")
+    @SerializedName("time_added")
     public String timeAdded;
 
-    @FieldKey("chart_prepared")
+    @SerializedName("chart_prepared")
     public boolean chartPrepared;
 
     /**

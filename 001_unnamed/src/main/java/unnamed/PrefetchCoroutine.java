@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import rx.Observable;
+import kotlin.ranges.IntRange;
 
 /**
  * Six coroutine bodies share this class, chosen by kind. Each constructor puts its arguments into

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import androidx.datastore.core.CorruptionException;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * source in error logs.
  */
 public final class ProtoMessageSerializer implements DataSerializer {
-    private final qmn parser;
+    private final Function1 parser;
     private final String tag;
     private final Object defaultValue;
 
-    public ProtoMessageSerializer(Object obj, qmn function1, String str) {
+    public ProtoMessageSerializer(Object obj, Function1 function1, String str) {
         this.parser = function1;
         this.tag = str;
         this.defaultValue = obj;
@@ -46,11 +47,11 @@ public final class ProtoMessageSerializer implements DataSerializer {
 
     @Override
     public final Object writeTo2(Object obj, OutputStream outputStream) throws IOException {
-        // Only lmh messages can be written. Any other value throws IllegalArgumentException and
+        // Only MessageLite messages can be written. Any other value throws IllegalArgumentException and
         // nothing reaches the stream.
-        if (obj instanceof lmh) {
-            ((lmh) obj).writeTo(outputStream);
-            return qjb.a;
+        if (obj instanceof MessageLite) {
+            ((MessageLite) obj).writeTo(outputStream);
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Provided type is not a protocol buffer message");
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
+
 class RandomSampler(
     val appContext: AppContext,
     val firebaseInstance: IdentitySource,

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.days
+import kotlin.jvm.functions.Function3 as qms
 
 /**
  * Holds either the views of an inflated layout or the dependencies used to decide

@@ -21,7 +21,7 @@ public final class RepeatingTicker extends qls implements qmr {
     final qmc action;
     final MutableState ticker;
 
-    public RepeatingTicker(boolean repeat, int count, qmc action, MutableState ticker, qla completion) {
+    public RepeatingTicker(boolean repeat, int count, Function0 action, MutableState ticker, Continuation completion) {
         this.repeat = repeat;
         this.count = count;
         this.action = action;

@@ -23,6 +23,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.HashSet;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Static helpers that the files call under one name: the Result checks of a coroutine's resume,
@@ -419,5 +423,21 @@ public class ResultKt {
 
     public static Map plus(Map map, Pair[] pairs) {
         return MapsKt.plus(map, pairs);
+    }
+
+    public static HashSet toHashSet(Iterable iterable) {
+        return (HashSet) CollectionsKt.toHashSet(iterable);
+    }
+
+    public static long o(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long o(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static int B(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.CoroutineContext as qle
 
 class SessionSettings(
     context: Context,

@@ -29,7 +29,7 @@ public final class SpeechErrorHandler extends qls implements qmr {
     final String defaultQuery;
     final String snackbarMessage;
 
-    public SpeechErrorHandler(qmc languageProvider, qmn onSuccess, qmc onUnsupported, Context context, MutableState resultSink, String query, String localizedQuery, String defaultQuery, String snackbarMessage, qla continuation) {
+    public SpeechErrorHandler(Function0 languageProvider, Function1 onSuccess, Function0 onUnsupported, Context context, MutableState resultSink, String query, String localizedQuery, String defaultQuery, String snackbarMessage, Continuation continuation) {
         super(2, continuation);
         this.languageProvider = languageProvider;
         this.onSuccess = onSuccess;

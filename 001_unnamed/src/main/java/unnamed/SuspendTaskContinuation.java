@@ -50,6 +50,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.airbnb.lottie.LottieComposition;
 import androidx.room.util.StringUtil;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of 21 unrelated suspend bodies, chosen by label. The three untyped fields hold

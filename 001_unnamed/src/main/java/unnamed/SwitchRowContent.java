@@ -25,7 +25,7 @@ public final class SwitchRowContent implements qmr {
         Composer composer = (Composer) cx; int changed = (Integer) ci;
         // The first argument is false only when changed & 3 equals 2.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
-            final qmn cont = content; float s = size; Alignment.Vertical ver = Alignment.Companion.getCenterVertically(); Arrangement.Horizontal hor = Arrangement.INSTANCE.getEnd();
+            final Function1 cont = content; float s = size; Alignment.Vertical ver = Alignment.Companion.getCenterVertically(); Arrangement.Horizontal hor = Arrangement.INSTANCE.getEnd();
             // size fills the third float argument; the other floats stay 0.
             Modifier mod = cdr.n(Modifier.Companion, 0.0F, 0.0F, s, 0.0F, 0.0F, null, false, 1048571);
             final dgo scope = new dgo(2);

@@ -54,13 +54,13 @@ public final class TimeTableScreen implements qmr {
             }
             // Both flags are created by vi.aQ with an empty inputs array and are seeded from their
             // cached SwitchSupplier.
-            MutableState showBookingsSheet = (MutableState) vi.aQ(new Object[0], (qmc) showBookingsSheetInit, composer, 48);
+            MutableState showBookingsSheet = (MutableState) vi.aQ(new Object[0], (Function0) showBookingsSheetInit, composer, 48);
             Object scrollToFirstFutureStopInit = composer.rememberedValue();
             if (scrollToFirstFutureStopInit == Composer.Companion.getEmpty()) {
                 scrollToFirstFutureStopInit = new SwitchSupplier(15);
                 composer.updateRememberedValue(scrollToFirstFutureStopInit);
             }
-            MutableState scrollToFirstFutureStop = (MutableState) vi.aQ(new Object[0], (qmc) scrollToFirstFutureStopInit, composer, 48);
+            MutableState scrollToFirstFutureStop = (MutableState) vi.aQ(new Object[0], (Function0) scrollToFirstFutureStopInit, composer, 48);
 
             Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.ranges.IntRange;
 
 /**
  * Fills the lazy list with the date-picker items for the range held in r.

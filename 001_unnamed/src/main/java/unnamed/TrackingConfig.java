@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class TrackingConfig {
     public static final AutoPopupConfig primaryRetryPolicy;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.time.DurationUnit;
 
 /**
  * One suspend lambda class serving eight unrelated bodies. variant picks the body in invoke,

@@ -10,23 +10,23 @@ import kotlin.coroutines.Continuation;
 public interface TransitRepository {
     LocationAlarmEntity findStation(String stationCode);
 
-    Object fetchStopsFor(String routeId, qla callback);
+    Object fetchStopsFor(String routeId, Continuation callback);
 
-    Object saveVehicleSighting(VehicleIdentifier vehId, long timestamp, qla callback);
+    Object saveVehicleSighting(VehicleIdentifier vehId, long timestamp, Continuation callback);
 
-    Object fetchRouteFor(String routeId, qla callback);
+    Object fetchRouteFor(String routeId, Continuation callback);
 
-    Object loadAllStations(qla callback);
+    Object loadAllStations(Continuation callback);
 
-    Object saveStation(LocationAlarmEntity stationData, qla callback);
+    Object saveStation(LocationAlarmEntity stationData, Continuation callback);
 
-    Object setTrackingEnabled(String routeId, boolean enabled, qla callback);
+    Object setTrackingEnabled(String routeId, boolean enabled, Continuation callback);
 
-    Object saveLocationFix(String trainNumber, double distanceToStopKm, long timestamp, qla callback);
+    Object saveLocationFix(String trainNumber, double distanceToStopKm, long timestamp, Continuation callback);
 
     void clearCache(String routeId);
 
-    Object deleteTrip(String tripId, qla callback);
+    Object deleteTrip(String tripId, Continuation callback);
 
-    Object saveStatus(String routeId, AlarmStatus status, long timeout, qla callback);
+    Object saveStatus(String routeId, AlarmStatus status, long timeout, Continuation callback);
 }

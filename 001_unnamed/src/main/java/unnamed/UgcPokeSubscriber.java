@@ -4,6 +4,7 @@ import com.obdero.datamodel.UGC.UgcPoke;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Pair;
 
 /**
  * Validates a UGC poke and launches its submission when it is valid. Invalid pokes go to the
@@ -54,8 +55,8 @@ public final class UgcPokeSubscriber implements PokeCallback {
             else {
                 pair = new Pair(false, "Poke sub type is empty");
             }
-            final boolean value = ((Boolean)pair.key);
-            final String s = (String)pair.value;
+            final boolean value = ((Boolean)pair.getFirst());
+            final String s = (String)pair.getSecond();
             if (!value) {
                 pokeEmitter.onError(new LiveLocationError(new Throwable(s)));
             }

@@ -137,6 +137,6 @@ public final class VehicleSearchUiState {
 
   // Builds the default (empty) state; the argument is not used.
   public VehicleSearchUiState(byte[] marker) {
-    this("", false, qjs.a_2, false, false, "", "");
+    this("", false, EmptyList.INSTANCE, false, false, "", "");
   }
 }

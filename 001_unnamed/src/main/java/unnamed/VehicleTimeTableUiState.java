@@ -239,6 +239,6 @@ public final class VehicleTimeTableUiState {
   public VehicleTimeTableUiState(byte[] marker) {
     // Empty lists and strings, nothing selected, and isFirstPageLoad true, so any copy that omits
     // bit 512 turns it false.
-    this(qjs.a_2, qjs.a_2, false, "", "", null, qjs.a_2, "", "", true, null, "", qjs.a_2, null);
+    this(EmptyList.INSTANCE, EmptyList.INSTANCE, false, "", "", null, EmptyList.INSTANCE, "", "", true, null, "", EmptyList.INSTANCE, null);
   }
 }

@@ -15,8 +15,8 @@ public final class VehicleUiModel extends PositionedUiModel {
   public final VehicleIdentifier vehicleIdentifier;
   public final boolean showTooltip;
   public final AlarmStatus tooltipInfo;
-  public final qmc onShowVehicleIconTooltip;
-  public final qmn onVehicleIconClick;
+  public final Function0 onShowVehicleIconTooltip;
+  public final Function1 onVehicleIconClick;
 
   /**
    * In defs, bit 64 replaces the tooltip callback with DefaultValueSupplier(5). Bit 16 forces
@@ -25,7 +25,7 @@ public final class VehicleUiModel extends PositionedUiModel {
    */
   public VehicleUiModel(float positionRatio, TransitMode transitMode, boolean isInsideVehicle,
                         VehicleIdentifier vehicleIdentifier, boolean showTooltip, AlarmStatus tooltipInfo,
-                        qmc onShowVehicleIconTooltip, qmn onVehicleIconClick, int defs) {
+                        Function0 onShowVehicleIconTooltip, Function1 onVehicleIconClick, int defs) {
     super();
     if ((defs & 64) != 0) {
       onShowVehicleIconTooltip = new DefaultValueSupplier(5);
@@ -90,7 +90,7 @@ public final class VehicleUiModel extends PositionedUiModel {
     int vehicleHash = ((((((((Float.floatToIntBits(this.positionRatio) * 31) + this.transitMode.hashCode()) * 31) + HashUtils.hashBoolean(this.isInsideVehicle)) * 31) + this.vehicleIdentifier.hashCode()) * 31) + HashUtils.hashBoolean(this.showTooltip)) * 31;
     AlarmStatus tooltipInfo = this.tooltipInfo;
     int tooltipHash = (((vehicleHash + (tooltipInfo == null ? 0 : tooltipInfo.hashCode())) * 31) + this.onShowVehicleIconTooltip.hashCode()) * 31;
-    qmn onVehicleIconClick = this.onVehicleIconClick;
+    Function1 onVehicleIconClick = this.onVehicleIconClick;
     return tooltipHash + (onVehicleIconClick != null ? onVehicleIconClick.hashCode() : 0);
   }
 

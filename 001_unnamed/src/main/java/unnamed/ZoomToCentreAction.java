@@ -14,7 +14,7 @@ public final class ZoomToCentreAction implements qmc {
     public final MutableState zoomLevel;
     public final qmn onEvent;
 
-    public ZoomToCentreAction(qmc onBeforeZoom, MutableState selectedNode, MutableState zoomEnabled, MutableState zoomRequest, long zoomFocus, MutableState zoomLevel, qmn onEvent) {
+    public ZoomToCentreAction(Function0 onBeforeZoom, MutableState selectedNode, MutableState zoomEnabled, MutableState zoomRequest, long zoomFocus, MutableState zoomLevel, Function1 onEvent) {
         this.onBeforeZoom = onBeforeZoom;
         this.selectedNode = selectedNode;
         this.zoomEnabled = zoomEnabled;

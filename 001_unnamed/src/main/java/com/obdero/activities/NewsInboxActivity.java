@@ -8,7 +8,7 @@ import com.obdero.view.activities.HomeActivity;
 import java.util.List;
 
 import unnamed.ActivityResultHandler;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Animation2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBaseActivity;

@@ -139,7 +139,7 @@ import unnamed.SerialTaskQueue;
 import unnamed.SessionTracker;
 import unnamed.SettingsHolder;
 import unnamed.StatusMapper;
-import unnamed.StorageHelper;
+import unnamed.CellTowerRefresher;
 import unnamed.StringHelpers;
 import androidx.fragment.app.FragmentManager;
 import unnamed.TaskRunnable;
@@ -190,7 +190,7 @@ public class HomeActivity extends InjectedFragmentActivity {
     public String toStation;
     public String deepLinkPnr = null;
     public InfoWindowHolder iauListener;
-    public StorageHelper storageHelper;
+    public CellTowerRefresher storageHelper;
     public HomeViewModel2 homeViewModel;
     public Observable loadObservable;
     public InputMethodManager inputMethodManager;

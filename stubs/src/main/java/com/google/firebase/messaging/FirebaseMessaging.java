@@ -32,6 +32,15 @@ public final class FirebaseMessaging {
         return a();
     }
 
+    /** The token made so far, without making one: null until the first request. */
+    public final synchronized String c() {
+        return token;
+    }
+
+    /** Starts a token sync; with no server to sync with, the token stays as it is. */
+    public final void g() {
+    }
+
     /** blockingGetToken. */
     public final synchronized String m() {
         if (token == null) {

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Base of the app's sealed result and request types (search intents, live positions, statuses):
+ * its subclasses call the marker constructor. It also holds small static helpers of the screens.
+ */
+public abstract class ActionTypes {
+    public ActionTypes() {
+    }
+
+    // The array parameters only mark the constructor that subclasses call.
+    public ActionTypes(byte[] marker, short[] marker2) {
+    }
+
+    /** The float a Compose state holds. */
+    public static float readFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float floatValue(State state) {
+        return readFloat(state);
+    }
+
+    /** The flag a Compose state holds. */
+    public static boolean readBooleanState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Sets a flag state back to false. */
+    public static void clearFlag(MutableState state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    /** Whether text is neither null nor empty. */
+    public static boolean isNonEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    public static String describeStopRole(int stopType) {
+        return AlarmStatus.describeStopRole(stopType);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * AnalyticsEvent7 under the name some callers give it: a named analytics event and its params.
+ */
+public final class AnalyticsEvent extends AnalyticsEvent7 {
+    // The array parameter only tells the overloads apart.
+    public AnalyticsEvent(Object name, Object params, short[] marker) {
+        super(name, params, marker);
+    }
+
+    public AnalyticsEvent(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The component manager of one injected activity, as Hilt's ActivityComponentManager is: it makes
+ * the activity's component once, on the first request, over the activity-retained component,
+ * which a view model keeps across configuration changes, and over the application's component
+ * (the application must hold one). d() and b() are the onCreate and onDestroy hooks that keep the
+ * activity's view model creation extras while it lives.
+ */
+public final class pfa {
+    private final ComponentActivity activity;
+    private final Object lock = new Object();
+    private volatile SearchProvider component;
+    private CreationExtras extras;
+
+    public pfa(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** The activity's component. */
+    public final SearchProvider e() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    Application application = activity.getApplication();
+                    if (!(application instanceof ComponentProvider)) {
+                        throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
+                    }
+                    AppComponent appComponent = (AppComponent) ((ComponentProvider) application).getComponent();
+                    RetainedComponentHolder holder = new ViewModelProvider(activity, new RetainedComponentFactory(appComponent))
+                            .get(RetainedComponentHolder.class);
+                    component = new SearchProvider(appComponent, holder.component);
+                }
+            }
+        }
+        return component;
+    }
+
+    public final Object dr() {
+        return e();
+    }
+
+    /** onCreate: keeps the creation extras that the activity's view models are made with. */
+    public final void d() {
+        if (extras == null) {
+            extras = activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    /** onDestroy: lets the extras go. */
+    public final void b() {
+        extras = null;
+    }
+
+    /** Keeps the activity-retained component for as long as the activity's view models live. */
+    public static final class RetainedComponentHolder extends ViewModel {
+        final ConfigModule component;
+
+        RetainedComponentHolder(ConfigModule component) {
+            this.component = component;
+        }
+    }
+
+    static final class RetainedComponentFactory implements ViewModelProvider.Factory {
+        private final AppComponent appComponent;
+
+        RetainedComponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return modelClass.cast(new RetainedComponentHolder(new ConfigModule(appComponent, new DataModule(appComponent))));
+        }
+    }
+}
