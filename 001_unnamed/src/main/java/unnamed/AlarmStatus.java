@@ -14,12 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.google.protobuf.ByteString;
-import com.obdero.datamodel.common.ScheduleTime;
-import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.repositories.location.LocationProviderException;
 
-import java.time.Instant;
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -505,42 +501,6 @@ public class AlarmStatus {
         return locationError(LocationError.DATA_STORE_SERIALIZATION_FAILURE);
     }
 
-    // ---- schedule times (Asia/Kolkata) ----
-
-    /** The given minute of today. */
-    public static ScheduleTime scheduleTimeAtDayOffset(int minutesFromMidnight) {
-        return new ScheduleTime(minutesFromMidnight);
-    }
-
-    public static ScheduleTime scheduleTimeOf(long epochMillis) {
-        ZonedDateTime zoned = Instant.ofEpochMilli(epochMillis).atZone(ScheduleTime.INDIA_ZONE);
-        return new ScheduleTime(zoned.getHour() * 60 + zoned.getMinute(), zoned.getSecond(), zoned.toLocalDate());
-    }
-
-    public static ScheduleTime scheduleTimeFromMillis(long epochMillis) {
-        return scheduleTimeOf(epochMillis);
-    }
-
-    public static ScheduleTime nowScheduleTime() {
-        return scheduleTimeOf(System.currentTimeMillis());
-    }
-
-    public static ScheduleTime defaultScheduleTime() {
-        return nowScheduleTime();
-    }
-
-    /** "HH:mm" (or "HH:mm:ss") of today. */
-    public static ScheduleTime parseTime(String time) {
-        String[] parts = time.trim().split(":");
-        int minutes = Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim());
-        int seconds = parts.length > 2 ? Integer.parseInt(parts[2].trim()) : 0;
-        return new ScheduleTime(minutes, seconds, Instant.now().atZone(ScheduleTime.INDIA_ZONE).toLocalDate());
-    }
-
-    public static ScheduleTime parseScheduleTime(String time) {
-        return parseTime(time);
-    }
-
     // ---- live status notifications ----
 
     /**
@@ -724,19 +684,6 @@ public class AlarmStatus {
         return result;
     }
 
-    // ---- stops ----
-
-    /** The first stop whose station code is code, or null. */
-    public static StopDetails findStopByName(List stops, String code) {
-        for (Object element : stops) {
-            StopDetails stop = (StopDetails) element;
-            if (stop.stop.code.equals(code)) {
-                return stop;
-            }
-        }
-        return null;
-    }
-
     // ---- where a screen was opened from (names travel in the "source" extra and come back) ----
 
     /** Source of a news inbox opening; the inbox matches the extra back against these names. */
@@ -795,15 +742,18 @@ public class AlarmStatus {
 
     // ---- tracked train (lock screen live status) ----
 
-    /** Forgets the train whose live status is tracked, as LiveStatusMonitor reads it back. */
+    /**
+     * Forgets the train whose live status is tracked: the lock screen keys (AppUtils3's
+     * lockScreen...Key) that LiveStatusMonitor reads back.
+     */
     public static void clearTrackedTrain(SharedPreferences preferences) {
         preferences.edit()
-                .remove(AppUtils3.lockScreenTrainNoKey)
-                .remove(AppUtils3.lockScreenTrainNameKey)
-                .remove(AppUtils3.lockScreenFromStationKey)
-                .remove(AppUtils3.lockScreenToStationKey)
-                .remove(AppUtils3.lockScreenFetchDateKey)
-                .remove(AppUtils3.lockScreenTrainDateKey)
+                .remove("lock_screen_train_no_v2")
+                .remove("lock_screen_train_name_v2")
+                .remove("lock_screen_from_station_v2")
+                .remove("lock_screen_to_station_v2")
+                .remove("lock_screen_fetch_date_v2")
+                .remove("lock_screen_train_date_v2")
                 .apply();
     }
 

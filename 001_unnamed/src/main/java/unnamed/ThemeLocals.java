@@ -7,6 +7,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Composition locals and accessors for the design system's theme values.
  */
 public final class ThemeLocals {
+    /**
+     * The theme object itself; callers read it before they call its accessors.
+     */
+    public static final ThemeLocals themeRegistry = new ThemeLocals();
     public static ThemeConfig themeConfig;
     /**
      * Whether the dark theme is in use.
@@ -44,6 +48,21 @@ public final class ThemeLocals {
      */
     public static Spacing getSpacing(Composer composer) {
         return (Spacing) composer.consume(spacingLocal);
+    }
+
+    /**
+     * The color scheme set up in the design system, as getColorScheme returns it.
+     */
+    public static ColorTokens colors(Composer composer) {
+        return getColorScheme(composer);
+    }
+
+    public static Shapes2 shapes(Composer composer) {
+        return getShapes(composer);
+    }
+
+    public static Spacing spacing(Composer composer) {
+        return getSpacing(composer);
     }
 
     public static boolean isDarkTheme(Composer composer) {

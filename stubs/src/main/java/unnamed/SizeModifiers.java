@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     private static final MethodHandle WIDTH = dp1("width-3ABfNKs");
     private static final MethodHandle HEIGHT = dp1("height-3ABfNKs");
     private static final MethodHandle SIZE = dp1("size-3ABfNKs");
@@ -20,7 +20,12 @@ public final class SizeModifiers {
     private static final MethodHandle REQUIRED_WIDTH = dp1("requiredWidth-3ABfNKs");
     private static final MethodHandle REQUIRED_SIZE_WH = dp2("requiredSize-VpY3zN4");
 
-    private SizeModifiers() {
+    private static final MethodHandle DEFAULT_MIN_SIZE = dp2("defaultMinSize-VpY3zN4");
+    private static final MethodHandle REQUIRED_SIZE = dp1("requiredSize-3ABfNKs");
+    private static final MethodHandle SIZE_IN = ComposeMangled.find(SizeKt.class, "sizeIn-qDBjuR0",
+            Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
+
+    protected SizeModifiers() {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
@@ -106,5 +111,64 @@ public final class SizeModifiers {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    // The one-letter names some files give SizeKt's functions (in SizeKt's order: a defaultMinSize,
+    // b fillMaxHeight, c fillMaxWidth, d height, e heightIn, g requiredSize, i requiredWidth, j size,
+    // k size(width, height), l sizeIn, m width, n wrapContentSize, o wrapContentHeight, p fillMaxSize).
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return (Modifier) call(DEFAULT_MIN_SIZE, modifier, minWidth, minHeight);
+    }
+
+    public static Modifier b(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier d(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier e(Modifier modifier, float min, float max) {
+        return heightIn(modifier, min, max);
+    }
+
+    public static Modifier g(Modifier modifier, float size) {
+        return (Modifier) call(REQUIRED_SIZE, modifier, size);
+    }
+
+    public static Modifier i(Modifier modifier, float width) {
+        return requiredWidth(modifier, width);
+    }
+
+    public static Modifier j(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier k(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static Modifier l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return (Modifier) ComposeMangled.call(SIZE_IN, modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    public static Modifier m(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier n(Modifier modifier, Alignment align, boolean unbounded) {
+        return wrapContentSize(modifier, align, unbounded);
+    }
+
+    public static Modifier o(Modifier modifier, Alignment.Vertical align, boolean unbounded) {
+        return SizeKt.wrapContentHeight(modifier, align, unbounded);
+    }
+
+    public static Modifier p(Modifier modifier) {
+        return fillMaxSize(modifier);
     }
 }

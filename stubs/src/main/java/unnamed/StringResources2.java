@@ -11,8 +11,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
-public final class StringResources2 {
-    private StringResources2() {
+public class StringResources2 {
+    protected StringResources2() {
     }
 
     public static String stringResource(int id, Composer composer) {
@@ -101,5 +101,10 @@ public final class StringResources2 {
 
     public static ImageVector vectorResource(int id, Composer composer) {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
+    }
+
+    /** The plural string for count, formatted with formatArgs. */
+    public static String d(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 }

@@ -69,7 +69,7 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
     }
 
     // Record how long the app launch took.
-    Logger2.appLaunchDurationMs = System.currentTimeMillis() - Logger2.startTimeMs;
+    Logger2.appLaunchDurationMs = System.currentTimeMillis() - Logger2.startTime;
   }
 
   /**

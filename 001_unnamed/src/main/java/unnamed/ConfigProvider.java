@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class for several small providers that each wrap one dependency handed in by the app's
+ * factories: the application context (read as context, or as the survey client's clientContext),
+ * the remote feature flags (read as flags, with the maps links and the bus UI flags taken from
+ * them), or any other dependency (read as config). The second constructor argument is never read.
+ */
+public final class ConfigProvider {
+    public final Context context;
+    public final Context clientContext;
+    public final FeatureFlags flags;
+    public final Object config;
+
+    public ConfigProvider(Context context) {
+        this(context, null);
+    }
+
+    public ConfigProvider(Context context, Object unused) {
+        this.context = context;
+        this.clientContext = context;
+        this.flags = null;
+        this.config = null;
+    }
+
+    public ConfigProvider(FeatureFlags flags, Object unused) {
+        this.context = null;
+        this.clientContext = null;
+        this.flags = flags;
+        this.config = null;
+    }
+
+    public ConfigProvider(Object config) {
+        this(config, null);
+    }
+
+    public ConfigProvider(Object config, Object unused) {
+        this.context = null;
+        this.clientContext = null;
+        this.flags = null;
+        this.config = config;
+    }
+
+    /**
+     * The maps link of the last stop; may be empty, and then the caller falls back to "gmm_uri".
+     */
+    public final String getGmmUri() {
+        return flags.getGmmUriV2();
+    }
+
+    /**
+     * The maps link of the selected start station.
+     */
+    public final String getStartStationGmmUri() {
+        return flags.getGmmStartStationUri();
+    }
+
+    /**
+     * The bus UI flags by name; empty when none are configured.
+     */
+    public final Map busFlags() {
+        return flags.getBusUiConfig();
+    }
+
+    /**
+     * The language choices, one per code, with the English name as title and the name in the
+     * language itself as literal. The current language is marked selected and comes first, so the
+     * first entry is the one to preselect; the others keep their order.
+     */
+    public static List buildOptions(String currentLanguage, List codes, List titles, List literals) {
+        List<WimtLanguage> options = new ArrayList<>();
+        WimtLanguage current = null;
+        for (int i = 0; i < codes.size(); i++) {
+            String code = (String) codes.get(i);
+            boolean selected = code.equals(currentLanguage);
+            WimtLanguage option = new WimtLanguage(code, (String) titles.get(i), (String) literals.get(i), selected);
+            if (selected && current == null) {
+                current = option;
+            } else {
+                options.add(option);
+            }
+        }
+        if (current != null) {
+            options.add(0, current);
+        }
+        return options;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.widget.RemoteViews;
+
+/**
+ * One class for the small holders that the app's factories build around one dependency: the
+ * application context of the notification helpers (read as context), or another holder such as an
+ * AnalyticsEvent7 or a nested DefaultValue (read as value). The second constructor argument only
+ * picks this constructor and is never read.
+ */
+public final class DefaultValue {
+    public final Object value;
+    /**
+     * The same slot as value, as the notification code reads it.
+     */
+    public final Object context;
+
+    public DefaultValue(Object value, byte[] unused) {
+        this.value = value;
+        this.context = value;
+    }
+
+    /**
+     * Shows text in the view, or hides the view (GONE) when there is no text, so that an empty line
+     * of the notification takes no room.
+     */
+    public static void setTextOrHide(RemoteViews views, int viewId, String text) {
+        if (text == null) {
+            views.setViewVisibility(viewId, 8);
+            return;
+        }
+        views.setTextViewText(viewId, text);
+        views.setViewVisibility(viewId, 0);
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for the name the files give another bundle of Compose 1.6.0 top-level functions (runtime's
+// ComposableLambdaKt and RememberSaveableKt, foundation's BackgroundKt, ClickableKt, BorderStrokeKt and
+// DarkThemeKt), all served. Where Compose compiled a function under a mangled JVM name (background-bw27NRU,
+// clickable-XHw0xAI, ...) this class hands the call on under the files' names.
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ColorModifiers {
+    private static final MethodHandle BACKGROUND = ComposeMangled.find(BackgroundKt.class, "background-bw27NRU",
+            Modifier.class, Modifier.class, long.class, Shape.class);
+    private static final MethodHandle CLICKABLE = ComposeMangled.find(ClickableKt.class, "clickable-XHw0xAI",
+            Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class);
+    private static final MethodHandle CLICKABLE_SOURCE = ComposeMangled.find(ClickableKt.class,
+            "clickable-O2vRcR0", Modifier.class, Modifier.class, MutableInteractionSource.class, Indication.class,
+            boolean.class, String.class, Role.class, Function0.class);
+    private static final MethodHandle BORDER_STROKE = ComposeMangled.find(BorderStrokeKt.class,
+            "BorderStroke-cXLIe8U", BorderStroke.class, float.class, long.class);
+
+    protected ColorModifiers() {
+    }
+
+    /** The composer's lambda for key, tracked (restartable) as Compose's compiler emits it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda aY(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Background of color (a packed Compose Color) in shape. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return (Modifier) ComposeMangled.call(BACKGROUND, modifier, color, shape);
+    }
+
+    public static Modifier background(Modifier modifier, long color) {
+        return background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    public static Modifier q(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    public static Modifier p(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier shapedBackground(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Clickable with the default indication; a given interaction source is used without one. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+            MutableInteractionSource interactionSource, Function0<Unit> onClick) {
+        if (interactionSource == null) {
+            return (Modifier) ComposeMangled.call(CLICKABLE, modifier, enabled, onClickLabel, role, onClick);
+        }
+        return clickable(modifier, interactionSource, null, enabled, onClickLabel, role, onClick);
+    }
+
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource,
+            Indication indication, boolean enabled, String onClickLabel, Role role, Function0<Unit> onClick) {
+        return (Modifier) ComposeMangled.call(CLICKABLE_SOURCE, modifier, interactionSource, indication, enabled,
+                onClickLabel, role, onClick);
+    }
+
+    public static Modifier L(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+            MutableInteractionSource interactionSource, Function0<Unit> onClick) {
+        return clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick);
+    }
+
+    public static Modifier K(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Role role, Function0<Unit> onClick) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
+
+    public static BorderStroke I(float width, long color) {
+        return borderStroke(width, color);
+    }
+
+    /** A border stroke width dp wide in color. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return (BorderStroke) ComposeMangled.call(BORDER_STROKE, width, color);
+    }
+
+    /** Whether the system is in dark theme. */
+    public static boolean D(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static <T> T rememberSaveable(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init,
+            Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+    }
+}

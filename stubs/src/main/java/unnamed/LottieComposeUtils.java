@@ -1,0 +1,220 @@
+// Stand-in for the name the files give a bundle of Compose 1.6.0 top-level functions (foundation's PaddingKt,
+// OffsetKt, SizeKt, ImageKt; animation's AnimationModifierKt and animation-core's tween; runtime's Updater),
+// all served. The Dp-taking functions carry mangled JVM names (padding-3ABfNKs, ...) that Java can't name,
+// so this class hands each call on to Compose under the files' names.
+package unnamed;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class LottieComposeUtils {
+    private static final MethodHandle PADDING_ALL = ComposeMangled.find(PaddingKt.class, "padding-3ABfNKs",
+            Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle PADDING_HV = ComposeMangled.find(PaddingKt.class, "padding-VpY3zN4",
+            Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle PADDING_EACH = ComposeMangled.find(PaddingKt.class, "padding-qDBjuR0",
+            Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
+    private static final MethodHandle OFFSET = ComposeMangled.find(OffsetKt.class, "offset-VpY3zN4",
+            Modifier.class, Modifier.class, float.class, float.class);
+    // Kotlin's default-argument bridges: synthetic, so javac can't call them, but they are public.
+    private static final MethodHandle ANIMATE_CONTENT_SIZE = ComposeMangled.find(AnimationModifierKt.class,
+            "animateContentSize$default", Modifier.class, Modifier.class, FiniteAnimationSpec.class,
+            kotlin.jvm.functions.Function2.class, int.class, Object.class);
+    private static final MethodHandle TWEEN = ComposeMangled.find(AnimationSpecKt.class, "tween$default",
+            TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class);
+
+    protected LottieComposeUtils() {
+    }
+
+    /** Padding of all dp on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) ComposeMangled.call(PADDING_ALL, modifier, all);
+    }
+
+    /** Padding of horizontal dp at start and end, vertical dp at top and bottom. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) ComposeMangled.call(PADDING_HV, modifier, horizontal, vertical);
+    }
+
+    /** Padding in dp at start, top, end, bottom. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) ComposeMangled.call(PADDING_EACH, modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier ab(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddedSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier ac(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier ad(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** Start padding of the values in the given direction, in dp. */
+    public static float startPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+    }
+
+    public static float endPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
+    }
+
+    /** Moves the content by x dp and y dp. */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return (Modifier) ComposeMangled.call(OFFSET, modifier, x, y);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier) {
+        return SizeKt.fillMaxHeight(modifier, 1.0f);
+    }
+
+    /** Image with Compose's defaults for the parameters whose bit is set in defaults. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    public static void iconImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    public static void aI(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    /** animateContentSize; defaults: bit 0 the spec, bit 1 the finished listener. */
+    public static Modifier animateContentSize(Modifier modifier, FiniteAnimationSpec<IntSize> animationSpec,
+            int defaults) {
+        return (Modifier) ComposeMangled.call(ANIMATE_CONTENT_SIZE, modifier, animationSpec, null, defaults, null);
+    }
+
+    public static Modifier withDefaults(Modifier modifier, FiniteAnimationSpec<IntSize> animationSpec, int defaults) {
+        return animateContentSize(modifier, animationSpec, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); defaults: bit 0 duration, bit 1 delay, bit 2 easing. */
+    @SuppressWarnings("unchecked")
+    public static <T> TweenSpec<T> createSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return (TweenSpec<T>) ComposeMangled.call(TWEEN, durationMillis, delayMillis, easing, defaults, null);
+    }
+
+    public static <T> TweenSpec<T> animationSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return createSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> TweenSpec<T> aS(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return createSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** A scroll state starting at 0, kept across recompositions. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Updater.set: runs block on the node when value is new (or when inserting). */
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        ComposeNodeUpdater.set(composer, value, block);
+    }
+
+    /** Throws IllegalStateException with the message, as Compose's collection checks do. */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

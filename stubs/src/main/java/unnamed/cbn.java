@@ -1,0 +1,28 @@
+// Stand-in for the files' short name (cbn) of Material 3's component functions (androidx.compose.material3,
+// served in the version that goes with Compose 1.6.0). ab is IconButton: its arguments are onClick, modifier,
+// enabled, content, and Compose's default bits (bit 1 modifier, bit 2 enabled, bit 3 colors, bit 4 the
+// interaction source); colors and the interaction source always take Material's defaults here, as the
+// files pass neither.
+package unnamed;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class cbn {
+    private cbn() {
+    }
+
+    public static void ab(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            int defaults) {
+        // The changed bits the files pass are laid out for their own parameter list; 0 makes Compose
+        // compare every argument.
+        IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, null, null,
+                content, composer, 0, defaults | 0x8 | 0x10);
+    }
+}
