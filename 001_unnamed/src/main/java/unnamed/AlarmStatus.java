@@ -477,10 +477,6 @@ public class AlarmStatus {
         return locationError(LocationError.FUSED_LOCATION_TASK_FAILURE);
     }
 
-    public static LiveLocationError fusedLocationInterruptionError() {
-        return locationError(LocationError.FUSED_LOCATION_INTERRUPTION);
-    }
-
     public static LiveLocationError fusedLocationTimeoutError() {
         return locationError(LocationError.FUSED_LOCATION_TIMEOUT);
     }

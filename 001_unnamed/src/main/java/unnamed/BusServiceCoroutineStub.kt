@@ -1,5 +1,10 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+
 /**
  * Each RPC builds its call descriptor on first use and keeps it in a static field, so later calls
  * and other stub instances skip the build. Every method owns a distinct field, and sharing one
@@ -22,7 +27,7 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.secondCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.secondCache ?: run {
-                    val builder = prk.c<StatusEntry, EventBatch>()
+                    val builder = prk.c()
                     // Unary: one request message in, one response message out.
                     builder.d = prj.UNARY
                     // Service and method names must match the server's definition exactly.
@@ -58,7 +63,7 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.sixthCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.sixthCache ?: run {
-                    val builder = prk.c<DeviceInfo, SessionState>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.BusService",
@@ -87,7 +92,7 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.firstCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.firstCache ?: run {
-                    val builder = prk.c<TextRecord, ListWrapper>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.BusService",
@@ -116,7 +121,7 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.fifthCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.fifthCache ?: run {
-                    val builder = prk.c<MultiRecord, ItemGroup>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.BusService",
@@ -145,7 +150,7 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.thirdCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.thirdCache ?: run {
-                    val builder = prk.c<WrapperMessage, ComplexMessage>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.BusService",
@@ -174,7 +179,7 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.fourthCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.fourthCache ?: run {
-                    val builder = prk.c<DataWrapperMessage, ConfigMessage2>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.BusService",

@@ -29,6 +29,8 @@ import retrofit2.Call;
 
 public final class CellTowerUtils {
     public static volatile prk cachedDescriptor;
+    // The SubmitUserPlatformFeedback descriptor that PlatformFeedbackCoroutineStub builds once.
+    public static volatile LazyHolder submitUserPlatformFeedbackMethod;
 
     private CellTowerUtils() {
     }

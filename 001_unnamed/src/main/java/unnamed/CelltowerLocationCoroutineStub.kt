@@ -1,5 +1,10 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+
 /**
  * Stub for one RPC whose descriptor is built once and kept in
  * CelltowerServiceDescriptors.descriptor, shared by all instances.
@@ -23,7 +28,7 @@ class CelltowerLocationCoroutineStub(channel: pon, callOptions: pom) :
                 // The second read under the class lock keeps concurrent first calls from building
                 // the descriptor twice.
                 CelltowerServiceDescriptors.descriptor ?: run {
-                    val builder = prk.c<ErrorDetail, ModelWrapper>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.CelltowerLocationService",

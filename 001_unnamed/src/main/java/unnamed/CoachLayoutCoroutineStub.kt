@@ -1,5 +1,10 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+
 /**
  * Stub for one RPC whose descriptor is built on first use and cached in
  * CoachServiceDescriptors.descriptor for every instance.
@@ -20,7 +25,7 @@ class CoachLayoutCoroutineStub(channel: pon, callOptions: pom) :
                 // The repeated check under the lock means only the first caller builds and stores
                 // the descriptor.
                 CoachServiceDescriptors.descriptor ?: run {
-                    val builder = prk.c<TextPairMessage, ModeMessage>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.CoachLayoutService",

@@ -68,4 +68,9 @@ public final class ComplexMessage extends GeneratedMessageBase
 			}
 		}
 	}
+
+	// The generated accessor of the default instance, as the service stubs call it.
+	public static ComplexMessage getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
 }

@@ -66,4 +66,9 @@ public final class ConfigMessage2 extends GeneratedMessageBase
 			}
 		}
 	}
+
+	// The generated accessor of the default instance, as the service stubs call it.
+	public static ConfigMessage2 getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
 }

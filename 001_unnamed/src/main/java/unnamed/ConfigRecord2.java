@@ -41,4 +41,7 @@ public final class ConfigRecord2 extends GeneratedMessageBase implements Message
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(ConfigRecord2.class, DEFAULT_INSTANCE);
   }
+
+  // The default instance under the name the service stubs read; set after the static block above.
+  public static final ConfigRecord2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -55,4 +55,9 @@ public final class DataWrapperMessage extends GeneratedMessageBase
 			}
 		}
 	}
+
+	// The generated accessor of the default instance, as the service stubs call it.
+	public static DataWrapperMessage getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
 }

@@ -15,6 +15,10 @@ public final class DefaultValue {
      */
     public final Object context;
 
+    public DefaultValue(Object value) {
+        this(value, null);
+    }
+
     public DefaultValue(Object value, byte[] unused) {
         this.value = value;
         this.context = value;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to LocationAlarmCoroutineStub.deleteLocationAlarm. It lets generic code call
@@ -22,6 +23,6 @@ public final class DeleteLocationAlarmFunction extends FunctionReference impleme
       Continuation callback = (Continuation)continuation;
       // Each call passes a new HeaderConstants(0) in the Metadata slot. Arguments of the wrong
       // type throw ClassCastException.
-      return alarmStub.deleteLocationAlarm(alarmRequest, new HeaderConstants(0), callback);
+      return alarmStub.deleteLocationAlarm(alarmRequest, new Metadata(), callback);
    }
 }

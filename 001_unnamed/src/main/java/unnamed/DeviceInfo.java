@@ -46,4 +46,8 @@ DeviceInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
         GeneratedMessageBase.registerDefaultInstance(DeviceInfo.class, instance);
     }
 
+    // The generated accessor of the default instance, as the service stubs call it.
+    public static DeviceInfo getDefaultInstance() {
+        return defaultInstance;
+    }
 }

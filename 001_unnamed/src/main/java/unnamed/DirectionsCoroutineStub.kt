@@ -1,5 +1,10 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+
 /**
  * The GetTrainDirection descriptor is cached in ViewUtils.lazyInstance, and that field must not
  * hold any other descriptor.
@@ -20,7 +25,7 @@ class DirectionsCoroutineStub(channel: pon, callOptions: pom) :
                 // Checked again inside the lock so concurrent first calls build the descriptor
                 // only once.
                 ViewUtils.lazyInstance ?: run {
-                    val builder = prk.c<ExtrasMessage, WeightedCount>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.DirectionsService",

@@ -35,4 +35,7 @@ public final class EmptyMessage2 extends GeneratedMessageBase implements Message
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
   }
+
+  // The default instance under the name the service stubs read; set after the static block above.
+  public static final EmptyMessage2 defaultInstance = DEFAULT_INSTANCE;
 }

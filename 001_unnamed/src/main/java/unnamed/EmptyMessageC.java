@@ -40,4 +40,7 @@ public final class EmptyMessageC extends GeneratedMessageBase implements Message
 
     public EmptyMessageC(int i) {
     }
+
+    // The default instance under the name the service stubs read; set after the static block above.
+    public static final EmptyMessageC defaultInstance = DEFAULT_INSTANCE;
 }

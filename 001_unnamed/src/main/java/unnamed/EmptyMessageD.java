@@ -40,4 +40,7 @@ public final class EmptyMessageD extends GeneratedMessageBase implements Message
 
     public EmptyMessageD(int i) {
     }
+
+    // The default instance under the name the service stubs read; set after the static block above.
+    public static final EmptyMessageD defaultInstance = DEFAULT_INSTANCE;
 }

@@ -36,4 +36,6 @@ public final class EmptyRecord extends GeneratedMessageBase implements MessageLi
     GeneratedMessageBase.registerDefaultInstance(EmptyRecord.class, DEFAULT_INSTANCE);
   }
 
+  // The default instance under the name the service stubs read; set after the static block above.
+  public static final EmptyRecord defaultInstance = DEFAULT_INSTANCE;
 }

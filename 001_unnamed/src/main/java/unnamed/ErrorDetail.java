@@ -37,4 +37,9 @@ public final class ErrorDetail extends GeneratedMessageBase  implements MessageL
 
         return null;
     }
+
+    // The generated accessor of the default instance, as the service stubs call it.
+    public static ErrorDetail getDefaultInstance() {
+        return defaultInstance;
+    }
 }

@@ -43,4 +43,8 @@ public final class EventBatch extends GeneratedMessageBase implements MessageLit
         GeneratedMessageBase.registerDefaultInstance(EventBatch.class, instance);
     }
 
+    // The generated accessor of the default instance, as the service stubs call it.
+    public static EventBatch getDefaultInstance() {
+        return defaultInstance;
+    }
 }

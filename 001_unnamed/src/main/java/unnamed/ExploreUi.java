@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 public final class ExploreUi {
     // Cached method descriptor.
     public static volatile LazyHolder methodDescriptor;
+    // The IntentSearchService descriptor that IntentSearchCoroutineStub builds once.
+    public static volatile LazyHolder cachedDescriptor;
 
     private ExploreUi() {}
 

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class ExtensionHelpers {
 
     public static volatile LazyHolder parserCache;
+    // The RegisterWimtUser descriptor that UserInfoCoroutineStub builds once.
+    public static volatile LazyHolder registerWimtUserMethod;
 
     private ExtensionHelpers() {
     }

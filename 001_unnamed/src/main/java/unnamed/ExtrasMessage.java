@@ -34,4 +34,9 @@ public final class ExtrasMessage extends GeneratedMessageBase implements Message
    static {
       registerDefaultInstance(ExtrasMessage.class, defaultInstance);
    }
+
+   // The generated accessor of the default instance, as the service stubs call it.
+   public static ExtrasMessage getDefaultInstance() {
+      return defaultInstance;
+   }
 }

@@ -44,4 +44,7 @@ public final class FlaggedMessage extends GeneratedMessageBase implements Messag
             return GeneratedMessageBase.getParserForClass(FlaggedMessage.class);
         }
     }
+
+    // The default instance under the name the service stubs read; set after the static block above.
+    public static final FlaggedMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to NewsCoroutineStub.getAllNewsBasedOnCity, invoked generically with stub,
@@ -22,6 +23,6 @@ public final class GetAllNewsBasedOnCityFunction extends FunctionReference imple
       Continuation callback = (Continuation)continuation;
       // Every call sends a new HeaderConstants(0) as metadata. A request that is not a RangeValue
       // throws ClassCastException.
-      return newsStub.getAllNewsBasedOnCity(newsRequest, new HeaderConstants(0), callback);
+      return newsStub.getAllNewsBasedOnCity(newsRequest, new Metadata(), callback);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Function reference to BusServiceCoroutineStub.getBusVariantDepartures; a new HeaderConstants(0)
@@ -17,6 +18,6 @@ public final class GetBusVariantDeparturesMethod extends FunctionReferenceBase i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).getBusVariantDepartures((DeviceInfo) obj2, new HeaderConstants(0), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).getBusVariantDepartures((DeviceInfo) obj2, new Metadata(), (Continuation2) obj3);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to IntentSearchCoroutineStub.getEligibleIntentFromQuery, invoked generically
@@ -22,6 +23,6 @@ public final class GetEligibleIntentFromQueryFunction extends FunctionReference 
       Continuation callback = (Continuation)continuation;
       // A new HeaderConstants(0) is passed as metadata each call. A request that is not a
       // SizedTextMessage throws ClassCastException.
-      return searchStub.getEligibleIntentFromQuery(queryRequest, new HeaderConstants(0), callback);
+      return searchStub.getEligibleIntentFromQuery(queryRequest, new Metadata(), callback);
    }
 }

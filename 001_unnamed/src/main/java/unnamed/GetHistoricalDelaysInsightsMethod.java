@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Function reference to LiveStatusCoroutineStub.getHistoricalDelaysInsights; a new
@@ -18,6 +19,6 @@ public final class GetHistoricalDelaysInsightsMethod extends FunctionReferenceBa
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((LiveStatusCoroutineStub) obj).getHistoricalDelaysInsights((CodeMessage) obj2, new HeaderConstants(0), (Continuation2) obj3);
+        return ((LiveStatusCoroutineStub) obj).getHistoricalDelaysInsights((CodeMessage) obj2, new Metadata(), (Continuation2) obj3);
     }
 }

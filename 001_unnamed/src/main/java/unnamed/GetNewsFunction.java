@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to NewsCoroutineStub.getNews, invoked generically with stub, request and
@@ -21,6 +22,6 @@ public final class GetNewsFunction extends FunctionReference implements Function
       TitleMessage newsRequest = (TitleMessage)request;
       Continuation callback = (Continuation)continuation;
       // A new HeaderConstants(0) is passed as metadata on each call.
-      return newsStub.getNews(newsRequest, new HeaderConstants(0), callback);
+      return newsStub.getNews(newsRequest, new Metadata(), callback);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+
 /**
  * Stub for one RPC whose descriptor is built once and kept in ExploreUi.cachedDescriptor, shared
  * across instances.
@@ -20,7 +25,7 @@ class IntentSearchCoroutineStub(channel: pon, callOptions: pom) :
                 // The second null check under the lock keeps two first callers from both building
                 // the descriptor.
                 ExploreUi.cachedDescriptor ?: run {
-                    val builder = prk.c<SizedTextMessage, PayloadMessage>()
+                    val builder = prk.c()
                     builder.d = prj.UNARY
                     builder.e = prk.b(
                         "google.internal.wimt.v1.IntentSearchService",

@@ -47,4 +47,9 @@ public final class ItemGroup extends GeneratedMessageBase implements MessageLite
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
   }
+
+  // The generated accessor of the default instance, as the service stubs call it.
+  public static ItemGroup getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

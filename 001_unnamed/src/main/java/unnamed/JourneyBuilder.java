@@ -21,6 +21,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class JourneyBuilder {
     public static volatile LazyHolder primaryHolder;
     public static volatile LazyHolder secondaryHolder;
+    // LocationAlarmService descriptors that LocationAlarmCoroutineStub builds once and keeps here.
+    public static volatile LazyHolder setLocationAlarmMethod;
+    public static volatile LazyHolder deleteLocationAlarmMethod;
 
     private JourneyBuilder() {
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls DateSelectorSection again with the captured arguments.
  */
-public final class JourneyDateLambda implements qmr {
+public final class JourneyDateLambda implements Function2 {
     public final String trainName;
     public final StableLocalDate journeyDate;
-    public final qmc onDismiss;
-    public final qmc onConfirm;
-    public final qmn content;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function1 content;
     public final StableLocalDate minDate;
     public final OperatingDays operatingDays;
     public final boolean showDetails;
@@ -24,7 +24,7 @@ public final class JourneyDateLambda implements qmr {
     public final int maxLines;
     public final int changedBits;
 
-    public JourneyDateLambda(String trainName, StableLocalDate journeyDate, qmc onDismiss, qmc onConfirm, qmn content, StableLocalDate minDate, OperatingDays operatingDays, boolean showDetails, int minLines, int maxLines, int changedBits) {
+    public JourneyDateLambda(String trainName, StableLocalDate journeyDate, Function0 onDismiss, Function0 onConfirm, Function1 content, StableLocalDate minDate, OperatingDays operatingDays, boolean showDetails, int minLines, int maxLines, int changedBits) {
         this.trainName = trainName;
         this.journeyDate = journeyDate;
         this.onDismiss = onDismiss;
@@ -39,13 +39,13 @@ public final class JourneyDateLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Unboxing second throws NullPointerException on null, even though its value is unused.
         // Bit 0 is always set before normalising, whatever changedBits holds.
         ComposeScreensKt.DateSelectorSection(this.trainName, this.journeyDate, this.onDismiss, this.onConfirm, this.content, this.minDate, this.operatingDays, this.showDetails, this.minLines, this.maxLines, composer, updateChangedFlags(this.changedBits | 1));
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     // Normalises the packed per-parameter change bits passed to a recomposed call

@@ -44,4 +44,9 @@ public final class ListWrapper extends GeneratedMessageBase implements MessageLi
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(ListWrapper.class, DEFAULT_INSTANCE);
   }
+
+  // The generated accessor of the default instance, as the service stubs call it.
+  public static ListWrapper getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

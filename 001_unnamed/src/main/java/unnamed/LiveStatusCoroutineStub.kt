@@ -1,6 +1,14 @@
 package unnamed
 
-class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOptions: pom = pom.a) :
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+import unnamed.ScaledOriginMessage as GetNearbyTrainsRequest
+import unnamed.SummaryMessage as GetLiveDepartureBoardRequest
+import unnamed.CodeMessage as GetHistoricalDelaysInsightsRequest
+
+class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOptions: pom = pom.DEFAULT) :
     qdi(channel, callOptions) {
 
     /**

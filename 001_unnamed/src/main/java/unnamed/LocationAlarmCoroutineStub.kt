@@ -1,5 +1,12 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+import unnamed.ClientIdentity as DeleteLocationAlarmRequest
+import unnamed.ConfigRecord2 as SetLocationAlarmRequest
+
 /**
  * Both constructor arguments are required, since callOptions has no default.
  */

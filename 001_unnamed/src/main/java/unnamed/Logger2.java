@@ -473,7 +473,7 @@ public final class Logger2 {
 
     // ---- NewsService method descriptors, built once on first use ----
 
-    public static volatile MethodDescriptor getNewsMethod;
+    public static volatile LazyHolder getNewsMethod;
 
-    public static volatile MethodDescriptor allNewsBasedOnCityMethod;
+    public static volatile LazyHolder allNewsBasedOnCityMethod;
 }

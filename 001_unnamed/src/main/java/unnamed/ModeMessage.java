@@ -31,4 +31,9 @@ public final class ModeMessage extends GeneratedMessageBase implements MessageLi
    static {
       registerDefaultInstance(ModeMessage.class, defaultInstance);
    }
+
+   // The generated accessor of the default instance, as the service stubs call it.
+   public static ModeMessage getDefaultInstance() {
+      return defaultInstance;
+   }
 }

@@ -34,4 +34,9 @@ public final class ModelWrapper extends GeneratedMessageBase implements MessageL
    static {
       registerDefaultInstance(ModelWrapper.class, defaultInstance);
    }
+
+   // The generated accessor of the default instance, as the service stubs call it.
+   public static ModelWrapper getDefaultInstance() {
+      return defaultInstance;
+   }
 }

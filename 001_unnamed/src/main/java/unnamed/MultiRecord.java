@@ -47,4 +47,9 @@ public final class MultiRecord extends GeneratedMessageBase implements MessageLi
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(MultiRecord.class, DEFAULT_INSTANCE);
   }
+
+  // The generated accessor of the default instance, as the service stubs call it.
+  public static MultiRecord getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

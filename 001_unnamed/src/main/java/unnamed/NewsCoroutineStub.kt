@@ -1,5 +1,12 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+import unnamed.RangeValue as GetAllNewsBasedOnCityRequest
+import unnamed.TitleMessage as GetNewsRequest
+
 /**
  * Both constructor arguments are required, since callOptions has no default.
  */

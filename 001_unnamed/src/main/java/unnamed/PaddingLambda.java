@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Content lambda that emits one element sized by the captured width and height. Its only input is
  * the pair of floats fixed at construction.
  */
-public final class PaddingLambda implements qmr {
+public final class PaddingLambda implements Function2 {
     public final float width;
     public final float height;
 
@@ -19,7 +19,7 @@ public final class PaddingLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (((changed & 3) != 2) || !composer.getSkipping()) {
@@ -31,6 +31,6 @@ public final class PaddingLambda implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,4 +39,7 @@ public final class PageRef extends GeneratedMessageBase implements MessageLiteOr
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(PageRef.class, DEFAULT_INSTANCE);
   }
+
+  // The default instance under the name the service stubs read; set after the static block above.
+  public static final PageRef defaultInstance = DEFAULT_INSTANCE;
 }

@@ -31,4 +31,9 @@ public final class PayloadMessage extends GeneratedMessageBase implements Messag
    static {
       registerDefaultInstance(PayloadMessage.class, defaultInstance);
    }
+
+   // The generated accessor of the default instance, as the service stubs call it.
+   public static PayloadMessage getDefaultInstance() {
+      return defaultInstance;
+   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to UserInfoCoroutineStub.registerWimtUser, invoked generically with stub,
@@ -21,6 +22,6 @@ public final class RegisterWimtUserFunction extends FunctionReference implements
       PageRef registerRequest = (PageRef)request;
       Continuation callback = (Continuation)continuation;
       // Each call passes a new HeaderConstants(0) in the Metadata slot.
-      return userStub.registerWimtUser(registerRequest, new HeaderConstants(0), callback);
+      return userStub.registerWimtUser(registerRequest, new Metadata(), callback);
    }
 }

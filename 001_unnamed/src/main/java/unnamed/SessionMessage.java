@@ -47,4 +47,7 @@ public final class SessionMessage extends GeneratedMessageBase implements Messag
             return GeneratedMessageBase.getParserForClass(SessionMessage.class);
         }
     }
+
+    // The default instance under the name the service stubs read; set after the static block above.
+    public static final SessionMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -47,4 +47,9 @@ public final class SessionState extends GeneratedMessageBase implements MessageL
 
         return null;
     }
+
+    // The generated accessor of the default instance, as the service stubs call it.
+    public static SessionState getDefaultInstance() {
+        return defaultInstance;
+    }
 }

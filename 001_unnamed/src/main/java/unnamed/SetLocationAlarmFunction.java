@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to LocationAlarmCoroutineStub.setLocationAlarm, invoked generically with
@@ -22,6 +23,6 @@ public final class SetLocationAlarmFunction extends FunctionReference implements
       Continuation callback = (Continuation)continuation;
       // A new HeaderConstants(0) goes in the Metadata slot on every call. Arguments of the wrong
       // type throw ClassCastException.
-      return alarmStub.setLocationAlarm(alarmRequest, new HeaderConstants(0), callback);
+      return alarmStub.setLocationAlarm(alarmRequest, new Metadata(), callback);
    }
 }

@@ -32,4 +32,9 @@ public final class SizedTextMessage extends GeneratedMessageBase implements Mess
    static {
       registerDefaultInstance(SizedTextMessage.class, defaultInstance);
    }
+
+   // The generated accessor of the default instance, as the service stubs call it.
+   public static SizedTextMessage getDefaultInstance() {
+      return defaultInstance;
+   }
 }

@@ -39,4 +39,9 @@ public final class StatusEntry extends GeneratedMessageBase implements MessageLi
 
         return null;
     }
+
+    // The generated accessor of the default instance, as the service stubs call it.
+    public static StatusEntry getDefaultInstance() {
+        return defaultInstance;
+    }
 }

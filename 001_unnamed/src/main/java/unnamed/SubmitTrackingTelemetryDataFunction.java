@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to UserLocationReportCoroutineStub.submitTrackingTelemetryData, invoked
@@ -22,6 +23,6 @@ public final class SubmitTrackingTelemetryDataFunction extends FunctionReference
       Continuation callback = (Continuation)continuation;
       // A new HeaderConstants(0) is sent as metadata on every call. A request that is not a
       // FlaggedMessage throws ClassCastException.
-      return reportStub.submitTrackingTelemetryData(telemetryRequest, new HeaderConstants(0), callback);
+      return reportStub.submitTrackingTelemetryData(telemetryRequest, new Metadata(), callback);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.grpc.Metadata;
 
 /**
  * Callable reference to PlatformFeedbackCoroutineStub.submitUserPlatformFeedback, invoked
@@ -22,6 +23,6 @@ public final class SubmitUserPlatformFeedbackFunction extends FunctionReference 
       Continuation callback = (Continuation)continuation;
       // A new HeaderConstants(0) is passed as metadata each time. A request that is not a
       // SessionMessage throws ClassCastException.
-      return feedbackStub.submitUserPlatformFeedback(feedbackRequest, new HeaderConstants(0), callback);
+      return feedbackStub.submitUserPlatformFeedback(feedbackRequest, new Metadata(), callback);
    }
 }

@@ -32,4 +32,9 @@ public final class TextPairMessage extends GeneratedMessageBase implements Messa
    static {
       registerDefaultInstance(TextPairMessage.class, defaultInstance);
    }
+
+   // The generated accessor of the default instance, as the service stubs call it.
+   public static TextPairMessage getDefaultInstance() {
+      return defaultInstance;
+   }
 }

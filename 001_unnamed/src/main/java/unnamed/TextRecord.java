@@ -38,4 +38,9 @@ public final class TextRecord extends GeneratedMessageBase implements MessageLit
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageBase.registerDefaultInstance(TextRecord.class, DEFAULT_INSTANCE);
   }
+
+  // The generated accessor of the default instance, as the service stubs call it.
+  public static TextRecord getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

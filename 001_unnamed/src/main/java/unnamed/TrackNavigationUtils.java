@@ -33,6 +33,10 @@ public final class TrackNavigationUtils {
     public static volatile LazyHolder methodDescriptorC;
     public static volatile LazyHolder methodDescriptorD;
     private static volatile LazyHolder vehiclePositionMethod;
+    // LiveStatusService descriptors that LiveStatusCoroutineStub builds once and keeps here.
+    public static volatile LazyHolder liveDepartureBoardMethod;
+    public static volatile LazyHolder nearbyTrainsMethod;
+    public static volatile LazyHolder historicalDelaysInsightsMethod;
 
     private TrackNavigationUtils() {
     }

@@ -55,6 +55,8 @@ public final class TransitComposablesKt {
 	 */
 	public static volatile prk primaryInstance;
 	public static volatile prk secondaryInstance;
+	// The SubmitTrackingTelemetryData descriptor that UserLocationReportCoroutineStub builds once.
+	public static volatile LazyHolder submitTrackingTelemetryDataMethod;
 
 	private TransitComposablesKt() {
 	}

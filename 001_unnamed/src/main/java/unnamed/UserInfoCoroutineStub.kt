@@ -1,5 +1,11 @@
 package unnamed
 
+import io.grpc.CallOptions as pom
+import io.grpc.Channel as pon
+import io.grpc.Metadata as prg
+import io.grpc.MethodDescriptor.MethodType as prj
+import unnamed.PageRef as RegisterWimtUserRequest
+
 class UserInfoCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
   
   /**

@@ -38,4 +38,9 @@ public final class WeightedCount extends GeneratedMessageBase implements Message
 
     public WeightedCount(int i) {
     }
+
+    // The generated accessor of the default instance, as the service stubs call it.
+    public static WeightedCount getDefaultInstance() {
+        return defaultInstance;
+    }
 }

@@ -54,4 +54,9 @@ public final class WrapperMessage extends GeneratedMessageBase
 			}
 		}
 	}
+
+	// The generated accessor of the default instance, as the service stubs call it.
+	public static WrapperMessage getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
 }
