@@ -29,6 +29,8 @@ def main():
     src = os.path.join(root, PART, 'src', 'main', 'java')
     gen = os.path.join(root, PART, 'target', 'generated-sources', 'r')
     cp = open(os.path.join(root, PART, 'target', 'classpath.txt')).read().strip()
+    # The Kotlin files' classes, which kotlinc makes before javac runs
+    cp += os.pathsep + os.path.join(root, PART, 'target', 'kotlin-classes')
     plugin = os.path.join(root, 'build', 'javac-plugin', 'target', 'classes')
     pom_path = os.path.join(root, PART, 'pom.xml')
     pom = open(pom_path).read()
@@ -43,7 +45,6 @@ def main():
     snapshot = tempfile.mkdtemp()
     shutil.copytree(gen, os.path.join(snapshot, 'r'))
     gen = os.path.join(snapshot, 'r')
-    r_files = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f.endswith('.java')]
     words = {}
 
     def words_of(path):
@@ -57,8 +58,8 @@ def main():
     def javac(files):
         with tempfile.TemporaryDirectory() as tmp:
             listing = os.path.join(tmp, 'sources')
-            open(listing, 'w').write('\n'.join(sorted(files) + r_files))
-            return subprocess.run(['javac'] + EXPORTS + ['-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
+            open(listing, 'w').write('\n'.join(sorted(files)))
+            return subprocess.run(['javac', '-J-Xmx2g'] + EXPORTS + ['-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
                                    '-processorpath', plugin, '-Xplugin:SignaturesOnly',
                                    '-Xmaxerrs', '1000000', '-d', tmp, '-cp', cp, '-sourcepath', src + os.pathsep + gen,
                                    '@' + listing], capture_output=True, text=True, errors='replace')
@@ -76,7 +77,7 @@ def main():
                 break
             # The files left out for what they name: each one that compiles alone comes back.
             retried = True
-            with ThreadPoolExecutor(os.cpu_count()) as pool:
+            with ThreadPoolExecutor(max(1, os.cpu_count() // 2)) as pool:
                 alone = dict(zip(sorted(named), pool.map(lambda f: javac([f]).returncode == 0, sorted(named))))
             current |= {f for f, ok in alone.items() if ok}
             continue

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -7,13 +8,13 @@ import java.util.Date;
  */
 public final class BatteryInfo {
 
-    @JsonName(value = "lang") public String lang;
-    @JsonName(value = "intent") public String intent;
-    @JsonName(value = "isCharging") public Boolean isCharging;
-    @JsonName(value = "batteryPercentage") public Float batteryPercentage;
-    @JsonName(value = "usbCharging") public Boolean usbCharging;
-    @JsonName(value = "acCharging") public Boolean acCharging;
-    @JsonName(value = "date") public Date date;
+    @SerializedName(value = "lang") public String lang;
+    @SerializedName(value = "intent") public String intent;
+    @SerializedName(value = "isCharging") public Boolean isCharging;
+    @SerializedName(value = "batteryPercentage") public Float batteryPercentage;
+    @SerializedName(value = "usbCharging") public Boolean usbCharging;
+    @SerializedName(value = "acCharging") public Boolean acCharging;
+    @SerializedName(value = "date") public Date date;
 
     public BatteryInfo() {}
 

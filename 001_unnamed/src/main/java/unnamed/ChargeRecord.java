@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON row. trainType and classType are ordinals of TrainType2 and TrainClass. chargeType indexes
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class ChargeRecord
 {
-    @JsonKey(name = "charge")
+    @SerializedName("charge")
     public short charge;
-    @JsonKey(name = "charge_type")
+    @SerializedName("charge_type")
     public short chargeType;
-    @JsonKey(name = "class_type")
+    @SerializedName("class_type")
     public short classType;
-    @JsonKey(name = "train_type")
+    @SerializedName("train_type")
     public short trainType;
 }

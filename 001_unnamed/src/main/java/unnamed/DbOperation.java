@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant carries its own JsonName string, "0" to "4"; keep them distinct.
  */
 public enum DbOperation {
-    @JsonName(value = "0")
+    @SerializedName(value = "0")
     INSERT,
-    @JsonName(value = "1")
+    @SerializedName(value = "1")
     SELECT,
-    @JsonName(value = "2")
+    @SerializedName(value = "2")
     SELECT_ALL,
-    @JsonName(value = "3")
+    @SerializedName(value = "3")
     DELETE,
-    @JsonName(value = "4")
+    @SerializedName(value = "4")
     DELETE_ALL
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+
 /** Wraps each new call; the binary header key is named after the provider's config. */
 public final class ExtensionHeaderInterceptor implements Interceptor {
     public final MetadataProvider metadataSource;

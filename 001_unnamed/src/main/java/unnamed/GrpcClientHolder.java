@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.grpc.ClientInterceptor;
 import rx.Observable;
 
 public final class GrpcClientHolder

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with public mutable fields; the JSON names match the field names.
@@ -9,10 +10,10 @@ public final class LatLng2 {
         this.longitude = lng;
     }
 
-    @JsonName(value = "latitude")
+    @SerializedName(value = "latitude")
     public double latitude;
 
-    @JsonName(value = "longitude")
+    @SerializedName(value = "longitude")
     public double longitude;
 
     @Override

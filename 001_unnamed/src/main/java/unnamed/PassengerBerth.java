@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * one passenger's booking and current coach and berth data, all held as strings. serialNumber is
@@ -6,27 +7,27 @@ package unnamed;
  */
 public final class PassengerBerth {
 
-    @FieldKey("bookingCoachId")
+    @SerializedName("bookingCoachId")
     public String bookingCoachId;
-    @FieldKey("currentCoachId")
+    @SerializedName("currentCoachId")
     public String currentCoachId;
-    @FieldKey("passengerSerialNumber")
+    @SerializedName("passengerSerialNumber")
     public String serialNumber;
-    @FieldKey("bookingStatusIndex")
+    @SerializedName("bookingStatusIndex")
     public String bookingStatusIndex;
-    @FieldKey("bookingBerthCode")
+    @SerializedName("bookingBerthCode")
     public String bookingBerthCode;
-    @FieldKey("currentStatus")
+    @SerializedName("currentStatus")
     public String currentStatus;
-    @FieldKey("bookingStatus")
+    @SerializedName("bookingStatus")
     public String bookingStatus;
-    @FieldKey("currentBerthCode")
+    @SerializedName("currentBerthCode")
     public String currentBerthCode;
-    @FieldKey("currentBerthNo")
+    @SerializedName("currentBerthNo")
     public String currentBerthNo;
-    @FieldKey("passengerQuota")
+    @SerializedName("passengerQuota")
     public String passengerQuota;
-    @FieldKey("bookingBerthNo")
+    @SerializedName("bookingBerthNo")
     public String bookingBerthNo;
 
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 public final class PlatformFeedback {
-    @JsonKey(value = "fedback_platform")
+    @SerializedName(value = "fedback_platform")
     public boolean fedbackPlatform;
     /**
      * Has no JsonKey, unlike its neighbours.
      */
     public String platformName;
-    @JsonKey(value = "platform_info_pitstop")
+    @SerializedName(value = "platform_info_pitstop")
     public PitStop platformInfoPitstop;
 
     public PlatformFeedback() {

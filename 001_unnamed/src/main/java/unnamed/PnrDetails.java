@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -7,40 +8,40 @@ import java.util.ArrayList;
  * numberOfpassenger uses a lowercase p, and informationMessage fills the array informationMessages
  */
 public final class PnrDetails {
-    @FieldKey("journeyClass")
+    @SerializedName("journeyClass")
     public String journeyClass;
-    @FieldKey("trainCancelStatus")
+    @SerializedName("trainCancelStatus")
     public String trainCancelStatus;
-    @FieldKey("boardingPoint")
+    @SerializedName("boardingPoint")
     public String boardingPoint;
-    @FieldKey("trainNumber")
+    @SerializedName("trainNumber")
     public String trainNumber;
-    @FieldKey("passengerList")
+    @SerializedName("passengerList")
     public ArrayList<PassengerBerth> passengerList;
-    @FieldKey("reservationUpto")
+    @SerializedName("reservationUpto")
     public String reservationUpto;
-    @FieldKey("pnrNumber")
+    @SerializedName("pnrNumber")
     public String pnrNumber;
-    @FieldKey("dateOfJourney")
+    @SerializedName("dateOfJourney")
     public String dateOfJourney;
-    @FieldKey("informationMessage")
+    @SerializedName("informationMessage")
     public String[] informationMessages;
-    @FieldKey("errorMessage")
+    @SerializedName("errorMessage")
     public String errorMessage;
-    @FieldKey("quota")
+    @SerializedName("quota")
     public String quota;
-    @FieldKey("destinationStation")
+    @SerializedName("destinationStation")
     public String destinationStation;
-    @FieldKey("ticketFare")
+    @SerializedName("ticketFare")
     public String ticketFare;
-    @FieldKey("numberOfpassenger")
+    @SerializedName("numberOfpassenger")
     public String numberOfPassenger;
-    @FieldKey("chartStatus")
+    @SerializedName("chartStatus")
     public String chartStatus;
-    @FieldKey("bookingFare")
+    @SerializedName("bookingFare")
     public String bookingFare;
-    @FieldKey("sourceStation")
+    @SerializedName("sourceStation")
     public String sourceStation;
-    @FieldKey("trainName")
+    @SerializedName("trainName")
     public String trainName;
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class RoundedCornerShapeTokens {
-    public final PaddingValues extraExtraSmall;
-    public final PaddingValues extraSmall;
-    public final PaddingValues small;
-    public final PaddingValues medium;
-    public final PaddingValues large;
-    private final PaddingValues largeIncreased;
-    public final PaddingValues extraLarge;
-    private final PaddingValues extraLargeIncreased;
-    private final PaddingValues extraExtraLarge;
-    public final PaddingValues full;
+    public final RoundedCornerShape extraExtraSmall;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    private final RoundedCornerShape largeIncreased;
+    public final RoundedCornerShape extraLarge;
+    private final RoundedCornerShape extraLargeIncreased;
+    private final RoundedCornerShape extraExtraLarge;
+    public final RoundedCornerShape full;
 
     /**
      * All ten parameters share one type, so a swapped argument still compiles; order runs from
      * extraExtraSmall to full, as in the fields.
      */
-    public RoundedCornerShapeTokens(PaddingValues extraExtraSmall, PaddingValues extraSmall, PaddingValues small,
-                                    PaddingValues medium, PaddingValues large, PaddingValues largeIncreased,
-                                    PaddingValues extraLarge, PaddingValues extraLargeIncreased,
-                                    PaddingValues extraExtraLarge, PaddingValues full) {
+    public RoundedCornerShapeTokens(RoundedCornerShape extraExtraSmall, RoundedCornerShape extraSmall, RoundedCornerShape small,
+                                    RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape largeIncreased,
+                                    RoundedCornerShape extraLarge, RoundedCornerShape extraLargeIncreased,
+                                    RoundedCornerShape extraExtraLarge, RoundedCornerShape full) {
         this.extraExtraSmall = extraExtraSmall;
         this.extraSmall = extraSmall;
         this.small = small;

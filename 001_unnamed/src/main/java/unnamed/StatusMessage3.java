@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class StatusMessage3 {
     public StatusMessage3() {
@@ -16,7 +17,7 @@ public abstract class StatusMessage3 {
      */
     public String getText(Composer composer) {
         composer.startReplaceableGroup(-1904254678);
-        Context applicationContext = ((Context) composer.g(ddb.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         String message = getMessage(applicationContext);
         composer.endReplaceableGroup();
         return message;

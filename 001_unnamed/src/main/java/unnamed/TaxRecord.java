@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON row. Rows with tax false are skipped, and classType and trainType are enum ordinals.
  */
 public final class TaxRecord
 {
-    @JsonKey(name = "class_type")
+    @SerializedName("class_type")
     public short classType;
-    @JsonKey(name = "tax")
+    @SerializedName("tax")
     public boolean tax;
-    @JsonKey(name = "train_type")
+    @SerializedName("train_type")
     public short trainType;
 }

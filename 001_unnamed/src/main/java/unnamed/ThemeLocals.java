@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -16,24 +17,24 @@ public final class ThemeLocals {
      * Whether the dark theme is in use.
      */
     public static final ProvidableCompositionLocal darkModeLocal =
-            new StaticCompositionLocal(new DefaultFactory(9));
+            CompositionLocalKt.staticCompositionLocalOf(new DefaultValueSupplier(9));
     /**
      * Shapes of the design system.
      */
     private static final ProvidableCompositionLocal shapesLocal =
-            new StaticCompositionLocal(new DefaultFactory(10));
+            CompositionLocalKt.staticCompositionLocalOf(new DefaultValueSupplier(10));
     /**
      * Spacing of the design system.
      */
     private static final ProvidableCompositionLocal spacingLocal =
-            new StaticCompositionLocal(new DefaultFactory(11));
+            CompositionLocalKt.staticCompositionLocalOf(new DefaultValueSupplier(11));
 
     /**
      * Returns the color scheme set up in the design system.
      */
     public static ColorTokens getColorScheme(Composer composer) {
         // The scheme local lives in ThemedContentHost, not in this class.
-        return (ColorTokens) composer.consume(ThemedContentHost.localStyle);
+        return (ColorTokens) composer.consume(ThemedContentHost.LocalColorTokens);
     }
 
     /**
@@ -55,6 +56,13 @@ public final class ThemeLocals {
      */
     public static ColorTokens colors(Composer composer) {
         return getColorScheme(composer);
+    }
+
+    /**
+     * Material's color scheme of the composition (MaterialTheme.colorScheme).
+     */
+    public static MaterialColors getCurrentColorScheme(Composer composer) {
+        return MaterialColors.current(composer);
     }
 
     public static Shapes2 shapes(Composer composer) {

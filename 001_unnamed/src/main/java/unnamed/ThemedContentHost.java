@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentHost {
@@ -17,7 +18,7 @@ public final class ThemedContentHost {
     * In defaults, bit 1 marks darkTheme, bit 2 fontFamily and bit 4 variant as taking their
     * default.
     */
-   public static final void ThemedContainer(boolean darkTheme, dlc fontFamily, int variant, Function2 content, Composer composer,
+   public static final void ThemedContainer(boolean darkTheme, FontFamily fontFamily, int variant, Function2 content, Composer composer,
                                             int changed, int defaults) {
       composer.startRestartGroup(-113444666);
       int dirty;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import io.grpc.MethodDescriptor.MethodType;
 
 /**
  * Holders for call descriptors. Only the vehicle-position one is built in this class; the public

@@ -1,6 +1,6 @@
 package com.obdero.gsonmodel;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model. reply_message and reply_type map to camel-case fields, and the other fields
@@ -9,9 +9,9 @@ import unnamed.JsonField;
 public class ChatButton {
     public String name;
     public String link;
-    @JsonField(name = "reply_message")
+    @SerializedName("reply_message")
     public String replyMessage;
-    @JsonField(name = "reply_type")
+    @SerializedName("reply_type")
     public String replyType;
     public String intent;
 

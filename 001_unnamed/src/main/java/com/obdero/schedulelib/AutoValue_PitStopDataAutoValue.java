@@ -201,7 +201,7 @@ public final class AutoValue_PitStopDataAutoValue extends $AutoValue_PitStopData
         parcel.writeInt((int)(this.extended ? 1 : 0));
         parcel.writeInt(this.minPopToRender);
         parcel.writeInt(this.topCatchup);
-        parcel.writeInt(this.errorCatchup);
+        parcel.writeInt(this.errorPercentageCatchup);
         parcel.writeInt((int)(this.curStn ? 1 : 0));
         // Unlike the other strings, this one is written with no presence flag, so the reader must
         // take it with a single readString.

@@ -67,7 +67,7 @@ public final class AutoValue_Station extends $AutoValue_Station {
 			parcel.writeInt(0);
 			parcel.writeString(address);
 		}
-		MatchType matchType = this.type;
+		MatchType matchType = this.matchType;
 		if (matchType == null) {
 			parcel.writeInt(1);
 			return;
