@@ -56,4 +56,17 @@ public final class TimestampRange extends GeneratedMessageBase implements Messag
             }
         }
     }
+
+    // Accessors of the three fields (start, end, counts by name) that the Kotlin callers read.
+    public long getStart() {
+        return this.b;
+    }
+
+    public long getEnd() {
+        return this.c;
+    }
+
+    public java.util.Map<String, Long> getCountsMap() {
+        return java.util.Collections.unmodifiableMap((java.util.Map<String, Long>) this.d);
+    }
 }

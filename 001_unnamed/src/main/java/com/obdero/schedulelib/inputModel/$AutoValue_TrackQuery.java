@@ -3,7 +3,7 @@ package com.obdero.schedulelib.inputModel;
 import java.util.Date;
 
 import unnamed.TrackQueryBuilder;
-import unnamed.TrainInfo;
+import unnamed.TrainInfo2;
 
 public abstract class $AutoValue_TrackQuery extends TrackQuery {
 	public final Date fetchDate;
@@ -19,13 +19,13 @@ public abstract class $AutoValue_TrackQuery extends TrackQuery {
 	public final boolean triggerAlarm;
 	public final String trainName;
 	public final String trainNo;
-	public final TrainInfo trainInfo;
+	public final TrainInfo2 trainInfo;
 
 	/**
 	 * trainNo is the only required value: a null one throws NullPointerException. Every other
 	 * field, trainName included, may be null.
 	 */
-	public $AutoValue_TrackQuery(String trainName, String trainNo, boolean local, boolean intraCityLocal, boolean renderFullTrack, boolean triggerAlarm, String fromStation, String toStation, String originStation, String finalStation, String intent, Date fetchDate, boolean fromToGiven, TrainInfo trainInfo) {
+	public $AutoValue_TrackQuery(String trainName, String trainNo, boolean local, boolean intraCityLocal, boolean renderFullTrack, boolean triggerAlarm, String fromStation, String toStation, String originStation, String finalStation, String intent, Date fetchDate, boolean fromToGiven, TrainInfo2 trainInfo) {
 		this.trainName = trainName;
 		if (trainNo != null) {
 			this.trainNo = trainNo;
@@ -72,7 +72,7 @@ public abstract class $AutoValue_TrackQuery extends TrackQuery {
 	}
 
 	@Override
-	public final TrainInfo getTrainInfo() {
+	public final TrainInfo2 getTrainInfo() {
 		return this.trainInfo;
 	}
 
@@ -130,7 +130,7 @@ public abstract class $AutoValue_TrackQuery extends TrackQuery {
 							// fromToGiven and trainInfo are checked last; every field in hashCode
 							// must also be compared here.
 							if (this.fromToGiven == query.isFromToGiven()) {
-								TrainInfo trainInfo = this.trainInfo;
+								TrainInfo2 trainInfo = this.trainInfo;
 								if (trainInfo == null ? query.getTrainInfo() != null : !trainInfo.equals(query.getTrainInfo())) {
 									return false;
 								}
@@ -189,7 +189,7 @@ public abstract class $AutoValue_TrackQuery extends TrackQuery {
 		hash = this.fetchDate == null ? 0 : this.fetchDate.hashCode();
 		hash = (next ^ hash) * 1000003 ^ (this.fromToGiven ? 1231 : 1237);
 		next = hash * 1000003;
-		TrainInfo trainInfo = this.trainInfo;
+		TrainInfo2 trainInfo = this.trainInfo;
 		if (trainInfo != null) {
 			trainInfoHash = trainInfo.hashCode();
 		}
@@ -223,7 +223,7 @@ public abstract class $AutoValue_TrackQuery extends TrackQuery {
 
 	@Override
 	public final String toString() {
-		TrainInfo trainInfo = this.trainInfo;
+		TrainInfo2 trainInfo = this.trainInfo;
 		String fetchDateString = String.valueOf(this.fetchDate);
 		String trainInfoString = String.valueOf(trainInfo);
 		// The capacity is only a sizing hint: 200 plus the variable parts. The fixed labels and

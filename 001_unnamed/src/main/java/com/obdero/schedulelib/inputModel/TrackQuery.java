@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import unnamed.CrashReporter;
 import unnamed.TrackQueryBuilder;
-import unnamed.TrainInfo;
+import unnamed.TrainInfo2;
 
 public abstract class TrackQuery implements Parcelable {
 	/**
@@ -81,7 +81,7 @@ public abstract class TrackQuery implements Parcelable {
 		return builder;
 	}
 
-	public abstract TrainInfo getTrainInfo();
+	public abstract TrainInfo2 getTrainInfo();
 
 	public abstract TrackQueryBuilder toBuilder();
 
