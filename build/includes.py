@@ -1,12 +1,12 @@
 #!/usr/bin/env python3
 """Rewrites 001_unnamed/pom.xml's include list: the first-commit Java files that compile together.
 
-Usage: python3 build/includes.py [--retry]   (after a build, from anywhere in the project)
+Usage: python3 build/includes.py   (after a build, from anywhere in the project; a few minutes)
 javac runs as the build runs it (-implicit:none, the whole source folder as source path, the plugin
 build/javac-plugin that checks the sources it pulls in for their signatures alone) over every
 candidate; files with errors leave the list, and so do files that name a class whose source, pulled in
-by signature, has errors. It repeats until the rest compiles; with --retry (slow), each file left out
-for what it names comes back if it compiles alone. Left out always: A.2.java pieces, and the
+by signature, has errors. It repeats until the rest compiles; then each file left out for what it
+names comes back if it compiles alone. Left out always: A.2.java pieces, and the
 copy of the watch face (002_wear's is built). Prints the files that came in and any that went out.
 """
 import os
@@ -35,6 +35,7 @@ def main():
     pom_path = os.path.join(root, PART, 'pom.xml')
     pom = open(pom_path).read()
     before = {i for i in INCLUDE.findall(pom) if i != '**/R.java'}
+    before = {i if os.path.exists(os.path.join(src, i)) else i.replace('?', '$') for i in before}
     candidates = set()
     for folder, _, files in os.walk(src):
         for f in files:
@@ -73,7 +74,7 @@ def main():
         bad = {m.group(1) for m in map(ERROR.match, run.stderr.splitlines()) if m}
         print(f'{len(current)} files, errors in {len(bad)}', file=sys.stderr)
         if run.returncode == 0:
-            if retried or not named or '--retry' not in sys.argv:
+            if retried or not named:
                 break
             # The files left out for what they name: each one that compiles alone comes back.
             retried = True
@@ -109,7 +110,9 @@ def main():
     start = pom.index('<include>**/R.java</include>')
     start = pom.index('\n', start) + 1
     end = pom.index('          </includes>')
-    block = '            <!-- include list -->\n' + ''.join(f'            <include>{f}</include>\n' for f in sorted(after))
+    # Maven's interpolation would take $$ for an escaped $: a ? stands for each $ in a name
+    block = '            <!-- include list -->\n' + ''.join(f'            <include>{f.replace("$", "?")}</include>\n'
+                                                       for f in sorted(after))
     open(pom_path, 'w').write(pom[:start] + block + pom[end:])
     print(f'{len(after)} files on the include list ({len(after - before)} in, {len(before - after)} out)')
     return 0
