@@ -52,69 +52,69 @@ public final class ActionInvoker implements Callback2 {
         switch (opcode) {
             case 19:
                 ComposeScreensKt.InfoLabel((Modifier) this.third, (String) this.first, (LabelColors) this.second, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeScreensKt.CollapsedCard((ExpandableFloatingCardUiModel) this.second, (Callback0) this.first, (Modifier) this.third, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeDrawingUtil.StationInfoCard((String) this.second, (ImageSource) this.third, (Callback0) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeDrawingUtil.OutlinedLabel((String) this.second, (Modifier) this.third, (Callback0) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SearchStopUiKt.BusList((List) this.second, (TransitSearchUiState) this.third, (Callback1) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SearchStopUiKt.FilterRow((RouteSortOrder) this.second, (Callback1) this.first, (Modifier) this.third, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 TransitComposablesKt.WalkTripItem((TripOption.WalkTripOption) this.second, (Callback3) this.first, (Modifier) this.third, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 TransitComposablesKt.RouteItem((Route) this.third, (Callback3) this.first, (Callback0) this.second, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((TransitSearchActivity) this.second).RenderMenuItem((TransitMode) this.first, (PermissionType) this.third, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((TrackActivityV3) this.third).SubtitleText((StatusMessage2) this.second, (Long) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeStateHelper.ObserveState((LifecycleSource) this.third, (StateKey) this.second, (Callback1) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ScreenScope) this.second).Content((ContentSpec) this.third, (Callback2) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ContainerKt.Container((ContainerState) this.second, (Modifier) this.third, (Callback2) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 CursorUtil.CustomLayout((Modifier) this.third, (Callback2) this.first, (MeasureRule) this.second, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ContentHostKt.LifecycleEffect((LifecycleSource) this.third, (Callback1) this.first, (Callback0) this.second, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposableIconHelper.IconOverlay((Modifier) this.first, (IconOptions) this.second, (IconSource) this.third, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposableIconHelper.IconContent((Modifier) this.first, (IconOptions) this.second, (IconSource) this.third, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentHostKt.SlotContent((Anchors) this.third, (Modifier) this.second, (Callback3) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContextKt.AndroidViewHost((View) this.third, (ColorPalette) this.second, (Callback0) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 SlotLayoutKt.ThreeSlotLayout((Callback2) this.third, (Callback2) this.second, (Callback2) this.first, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Also reached by any unexpected opcode, so a wrong opcode shows up as an
                 // AlertLabel or a cast failure rather than an explicit error.
                 ComposeScreensKt.AlertLabel((Modifier) this.third, (String) this.first, (LabelColors) this.second, (Composer) p1, owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * LayoutFactory.label. Each constructor stores different types in target and action, so mode must
  * match the constructor used or invoke fails with ClassCastException.
  */
-public final class ActionLambda implements Function22 {
+public final class ActionLambda implements Function2 {
     private final int mode;
     public final Object target;
     public final int index;

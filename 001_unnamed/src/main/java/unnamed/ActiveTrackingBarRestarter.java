@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 /**
  * Replays an ActiveTrackingBar call with the captured arguments and two packed flag words.
  */
-public final class ActiveTrackingBarRestarter implements qmr {
+public final class ActiveTrackingBarRestarter implements Function2 {
     public final boolean enabled;
     public final BusJourneyState shape; public final BusStatus textStyle;
     public final String title; public final String subtitle;
-    public final qmn onClick; public final qmn onLongClick;
+    public final Function1 onClick; public final Function1 onLongClick;
     public final BusConfig colors; public final Function0 onLayout; public final Modifier modifier;
     public final int flagsA; public final int flagsB;
     public ActiveTrackingBarRestarter(boolean z, BusJourneyState s, BusStatus t, String ti, String st, Function1 c, Function1 lc, BusConfig cl, Function0 lay, Modifier m, int a, int b) {
@@ -22,7 +22,7 @@ public final class ActiveTrackingBarRestarter implements qmr {
         onClick = c; onLongClick = lc; colors = cl; onLayout = lay; modifier = m; flagsA = a; flagsB = b;
     }
     @Override
-    public final Object a(Object cx, Object ci) {
+    public final Object invoke(Object cx, Object ci) {
         Composer composer = (Composer) cx; ((Integer) ci).intValue();
         // Bit 0 of the first word is forced on; the incoming int is ignored.
         int forced = flagsA | 1;
@@ -36,6 +36,6 @@ public final class ActiveTrackingBarRestarter implements qmr {
         ComposeUtils.ActiveTrackingBar(enabled, shape, textStyle, title, subtitle, onClick, onLongClick, colors, onLayout, modifier, composer,
                 forced & 0xc9249249 | (lowA | highA >> 1) | lowA + lowA & highA,
                 flagsB & 0xc9249249 | (lowB | highB >> 1) | lowB + lowB & highB);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * One no-argument action whose behaviour is picked by kind. target is cast to the type that kind
  * expects, and a mismatch throws ClassCastException.
  */
-public final class ActivityActionDispatcher implements qmc {
+public final class ActivityActionDispatcher implements Function0 {
     private final int kind;
     public final Object target;
 
@@ -25,14 +25,14 @@ public final class ActivityActionDispatcher implements qmc {
         // AlarmStatus.computeValue.
         switch (this.kind) {
             case 0:
-                return AlarmStatus.computeValue((qmc) this.target);
+                return AlarmStatus.computeValue((Function0) this.target);
             case 1:
-                return AlarmStatus.computeValue((qmc) this.target);
+                return AlarmStatus.computeValue((Function0) this.target);
             case 2:
                 {
                     // A null or non-BusStatus result is replaced by an empty BusStatus, so kind 2
                     // never returns null.
-                    Object value = ((qmc) this.target).invoke();
+                    Object value = ((Function0) this.target).invoke();
                     BusStatus busStatus;
                     if (value instanceof BusStatus) {
                         busStatus = (BusStatus) value;
@@ -46,15 +46,15 @@ public final class ActivityActionDispatcher implements qmc {
                 }
             case 3:
                 AlarmStatus.setBooleanState((MutableState) this.target, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Activity) this.target).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5:
                 AlarmStatus.setBooleanState((MutableState) this.target, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 6:
-                return AlarmStatus.computeValue((qmc) this.target);
+                return AlarmStatus.computeValue((Function0) this.target);
             case 7:
                 return ((vz) this.target).g();
             case 8:
@@ -73,19 +73,19 @@ public final class ActivityActionDispatcher implements qmc {
                 return ((vz) this.target).g();
             case 15:
                 ((Activity) this.target).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Activity) this.target).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 17:
-                ((qmn) this.target).invoke(DefaultEvent.INSTANCE);
-                return qjb.a;
+                ((Function1) this.target).invoke(DefaultEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                return AlarmStatus.computeDerivedValue((qmc) this.target);
+                return AlarmStatus.computeDerivedValue((Function0) this.target);
             case 19:
-                return AlarmStatus.computeValue((qmc) this.target);
+                return AlarmStatus.computeValue((Function0) this.target);
             default:
-                return AlarmStatus.computeValue((qmc) this.target);
+                return AlarmStatus.computeValue((Function0) this.target);
         }
     }
 

@@ -25,9 +25,9 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs a one-argument callback against one of several activities, chosen by caseId. Each case
  * casts target to its own activity type, so the pair passed to the constructor must match. Most
- * cases return qjb.a; case 7 and the default return a Boolean.
+ * cases return Unit.INSTANCE; case 7 and the default return a Boolean.
  */
-public final class ActivityEventHandler implements qmn {
+public final class ActivityEventHandler implements Function1 {
     private final int caseId;
     public final Object target;
 
@@ -50,7 +50,7 @@ public final class ActivityEventHandler implements qmn {
                 // it reaches the target.
                 query.getClass();
                 ((MutableState) this.target).setValue(query);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -94,7 +94,7 @@ public final class ActivityEventHandler implements qmn {
                         ((OnboardingActivityV2) target).finishOnboarding();
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -109,7 +109,7 @@ public final class ActivityEventHandler implements qmn {
                 }
 
                 viewModel.updateBoardingState(isRightSwipe);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -123,7 +123,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.setPageMode(mode, null, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -136,7 +136,7 @@ public final class ActivityEventHandler implements qmn {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
-                qxq stateFlow = viewModel.journeyStateFlow;
+                MutableStateFlow stateFlow = viewModel.journeyStateFlow;
                 // Only a Success state is changed; any other journey state leaves this tap without
                 // effect.
                 Object val = stateFlow.dT();
@@ -176,7 +176,7 @@ public final class ActivityEventHandler implements qmn {
                         }
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -191,7 +191,7 @@ public final class ActivityEventHandler implements qmn {
                 }
 
                 viewModel.setPageMode(mode, null, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -205,13 +205,13 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.onTrackSelected(uiAction);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                String permission = (String) arg;
                 permission.getClass();
-                // Returns the rationale decision as a Boolean rather than qjb.a.
+                // Returns the rationale decision as a Boolean rather than qjb.INSTANCE.
                 return ((TrackActivityV3) this.target).shouldShowRequestPermissionRationale(permission);
             }
 
@@ -227,7 +227,7 @@ public final class ActivityEventHandler implements qmn {
                     mapViewViewModel = null;
                 }
                 mapViewViewModel.showLocation(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -240,7 +240,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.setPageMode(mode, null, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -254,7 +254,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.handleNotification(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -266,7 +266,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.updateBoardingState(isRightSwipe);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -279,7 +279,7 @@ public final class ActivityEventHandler implements qmn {
                     mapViewViewModel = null;
                 }
                 mapViewViewModel.showLocation(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -292,7 +292,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.setPageMode(mode, null, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -305,7 +305,7 @@ public final class ActivityEventHandler implements qmn {
                     mapViewViewModel = null;
                 }
                 mapViewViewModel.showLocation(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -318,7 +318,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.handleNotification(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -332,7 +332,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.onTrackSelected(alarmStatus);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -376,7 +376,7 @@ public final class ActivityEventHandler implements qmn {
                     default:
                         break;
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -391,7 +391,7 @@ public final class ActivityEventHandler implements qmn {
                     }
                     viewModel.onEvent(new AnalyticsEvent4("transit_search_kebab_clicked"));
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -426,7 +426,7 @@ public final class ActivityEventHandler implements qmn {
                     viewModel = null;
                 }
                 viewModel.onStopSelected(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -40,7 +40,7 @@ public final class ActivityResultHandler implements na {
     @Override
     public final void a(Object p0) {
         ActivityResult result;
-        qmn callback;
+        Function1 callback;
         ActivityResult result2;
         PermissionsManager permissionsManager;
         TrackActivityV3 trackActivity;
@@ -58,7 +58,7 @@ public final class ActivityResultHandler implements na {
                 break;
             case 1:
                 // The payload is passed on unchanged, whatever its type.
-                callback = (qmn) ((State) this.target).getValue();
+                callback = (Function1) ((State) this.target).getValue();
                 callback.invoke(p0);
                 break;
             case 2:
@@ -188,7 +188,7 @@ public final class ActivityResultHandler implements na {
                             }
                         }
                     }
-                    qiq keyValuePair = new qiq<>(locationalarmparamsautovalue, str);
+                    Pair keyValuePair = new Pair<>(locationalarmparamsautovalue, str);
                     Object second = keyValuePair.b;
                     LocationAlarmParamsAutoValue alarmParams = (LocationAlarmParamsAutoValue) keyValuePair.a;
                     String str2 = (String) second;

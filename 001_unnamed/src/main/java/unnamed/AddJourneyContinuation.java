@@ -9,7 +9,7 @@ final class AddJourneyContinuation extends ContinuationImpl {
     final BusSearchHistoryRepository repository;
     int label;
 
-    public AddJourneyContinuation(BusSearchHistoryRepository busSearchHistoryRepository, Continuation2 continuation) {
+    public AddJourneyContinuation(BusSearchHistoryRepository busSearchHistoryRepository, Continuation continuation) {
         super(continuation);
         this.repository = busSearchHistoryRepository;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * AlarmViewModel. transit holds a Station2 or an AlarmRecord to match, and informatica is cast the
  * same way.
  */
-public final class AlarmCreateCoroutine extends SuspendLambda implements Function2 {
+public final class AlarmCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int RemoteConfig;
     int cellTowerMode;
     final CoroutineOwner informatica;
@@ -51,9 +51,9 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         switch (this.RemoteConfig) {
             case 0:
-                return ((AlarmCreateCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((AlarmCreateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((AlarmCreateCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AlarmCreateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

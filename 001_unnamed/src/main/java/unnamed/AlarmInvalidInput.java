@@ -9,7 +9,7 @@ public final class AlarmInvalidInput extends AnalyticsEvent3 {
     private final String alarmId;
 
     public AlarmInvalidInput(String alarmId) {
-        super("alarm_remote_invalid_input_v2", CollectionFactory.mapOf(new KeyValuePair("alarm_uuid", alarmId)));
+        super("alarm_remote_invalid_input_v2", CollectionFactory.mapOf(new Pair("alarm_uuid", alarmId)));
         this.alarmId = alarmId;
     }
 

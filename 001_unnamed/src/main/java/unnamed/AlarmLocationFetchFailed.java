@@ -10,7 +10,7 @@ public final class AlarmLocationFetchFailed extends AnalyticsEvent3 {
     private final String errorMessage;
 
     public AlarmLocationFetchFailed(String alarmId, String errorMessage) {
-        super("alarm_remote_location_fetch_failed_v2", CollectionFactory.mapOf(new KeyValuePair("alarm_uuid", alarmId), new KeyValuePair("error_message", errorMessage)));
+        super("alarm_remote_location_fetch_failed_v2", CollectionFactory.mapOf(new Pair("alarm_uuid", alarmId), new Pair("error_message", errorMessage)));
         this.alarmId = alarmId;
         this.errorMessage = errorMessage;
     }

@@ -9,7 +9,7 @@ public final class AlarmRemoteRing extends AnalyticsEvent3 {
     private final String alarmId;
 
     public AlarmRemoteRing(String alarmId) {
-        super("alarm_remote_ring_v2", CollectionFactory.mapOf(new KeyValuePair("alarm_uuid", alarmId)));
+        super("alarm_remote_ring_v2", CollectionFactory.mapOf(new Pair("alarm_uuid", alarmId)));
         this.alarmId = alarmId;
     }
 

@@ -9,7 +9,7 @@ public final class AlarmRemoteTimeCheckFailed extends AnalyticsEvent3 {
 
     public AlarmRemoteTimeCheckFailed(String alarmId, long alarmRingTime, long timeDiff) {
         // The longs are boxed for the param map, while the fields keep the raw values.
-        super("alarm_remote_time_check_failed_v2", CollectionFactory.mapOf(new KeyValuePair("alarm_uuid", alarmId), new KeyValuePair("alarm_ring_time", Long.valueOf(alarmRingTime)), new KeyValuePair("time_diff", Long.valueOf(timeDiff))));
+        super("alarm_remote_time_check_failed_v2", CollectionFactory.mapOf(new Pair("alarm_uuid", alarmId), new Pair("alarm_ring_time", Long.valueOf(alarmRingTime)), new Pair("time_diff", Long.valueOf(timeDiff))));
         this.alarmId = alarmId;
         this.alarmRingTime = alarmRingTime;
         this.timeDiff = timeDiff;

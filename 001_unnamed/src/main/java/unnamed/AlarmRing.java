@@ -7,7 +7,7 @@ public final class AlarmRing extends TrackedEvent {
 
     public AlarmRing(String actionMessage) {
         // The argument is sent under the key "message".
-        super("alarm_from_track_v3", CollectionFactory.mapOf(new KeyValuePair("message", actionMessage)));
+        super("alarm_from_track_v3", CollectionFactory.mapOf(new Pair("message", actionMessage)));
         this.actionMessage = actionMessage;
     }
 

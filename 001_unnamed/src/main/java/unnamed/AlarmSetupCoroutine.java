@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Saves an alarm when enough track details are given, then publishes the selected station and the
  * nearby stops grouped by stop code.
  */
-final class AlarmSetupCoroutine extends SuspendLambda implements Function22 {
+final class AlarmSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final String trackName;
     final Integer trackNumber;
@@ -31,7 +31,7 @@ final class AlarmSetupCoroutine extends SuspendLambda implements Function22 {
     Object L$1;
     int label;
 
-    public AlarmSetupCoroutine(String trackName, Integer trackNumber, String trackCode, TrackV3ViewModel trackViewModel, Boolean alarmEnabled, String fromStation, String toStation, LocalDate journeyDate, Continuation2 completion) {
+    public AlarmSetupCoroutine(String trackName, Integer trackNumber, String trackCode, TrackV3ViewModel trackViewModel, Boolean alarmEnabled, String fromStation, String toStation, LocalDate journeyDate, Continuation completion) {
         super(2, completion);
         this.trackName = trackName;
         this.trackNumber = trackNumber;
@@ -45,13 +45,13 @@ final class AlarmSetupCoroutine extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AlarmSetupCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new AlarmSetupCoroutine(trackName, trackNumber, trackCode, viewModel, alarmEnabled, fromStation, toStation, journeyDate, completion);
     }
 

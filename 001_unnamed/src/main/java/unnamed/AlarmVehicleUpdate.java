@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
  * Four actions chosen by mode. alarmId holds a BaseController for modes 0 and 1 and a String for
  * every other mode.
  */
-public final class AlarmVehicleUpdate implements qmn {
+public final class AlarmVehicleUpdate implements Function1 {
     private final int mode;
     public final Object alarmId;
     public final boolean inside;
@@ -34,7 +34,7 @@ public final class AlarmVehicleUpdate implements qmn {
                         queryCursor.bindLong(1, insideBits);
                         queryCursor.bindString(2, (String) alarmId);
                         queryCursor.execute();
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     } finally {
                         queryCursor.close();
                     }
@@ -46,7 +46,7 @@ public final class AlarmVehicleUpdate implements qmn {
                 } else {
                     dpp.n(scope, "");
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             EffectScope effectScope = (EffectScope) receiver;
             boolean inside = this.inside;

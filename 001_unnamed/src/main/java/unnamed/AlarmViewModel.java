@@ -18,17 +18,17 @@ public final class AlarmViewModel extends ViewModel {
     public final RouteRepository stationRepository;
     public final TrainAlarmEvaluator configRepository;
     public final TransitRepository2 clock;
-    public final qrs dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public final qxq alarmState;
-    public final qxq pendingAlarmState;
-    public final qxo pendingAlarmFlow;
-    public final qxq alarmFlow;
+    public final MutableStateFlow alarmState;
+    public final MutableStateFlow pendingAlarmState;
+    public final StateFlow pendingAlarmFlow;
+    public final MutableStateFlow alarmFlow;
     public final ViewModelStore alarmStateFlow;
     public final eow alarmEvents;
     public final ViewModelStore alarmEventsFlow;
 
-    public AlarmViewModel(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, qrs dispatcher) {
+    public AlarmViewModel(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, CoroutineDispatcher dispatcher) {
         this.alarmRepository = alarmRepository;
         this.trainRepository = trainRepository;
         this.stationRepository = stationRepository;

@@ -14,9 +14,9 @@ public final class AlarmViewModelFactory implements ViewModelProvider.Factory {
     private final RouteRepository stationRepository;
     private final TrainAlarmEvaluator configRepository;
     private final TransitRepository2 clock;
-    private final qrs dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
-    public AlarmViewModelFactory(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, qrs dispatcher) {
+    public AlarmViewModelFactory(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, CoroutineDispatcher dispatcher) {
         this.alarmRepository = alarmRepository;
         this.trainRepository = trainRepository;
         this.stationRepository = stationRepository;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * Two suspend bodies. Id 0 animates a PanelState using the stored offset and size. Any other id
  * moves an AnimatableHolder's Dp value toward the target, either by snapping or by animating.
  */
-final class AnimateDpCoroutine extends SuspendLambda implements Function2 {
+final class AnimateDpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int classId;
     final Object target;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class AnimationContinuation extends qlo {
+final class AnimationContinuation extends ContinuationImpl {
     Object result;
 
     int label;
 
     final bjn outer;
 
-    public AnimationContinuation(bjn outer, qla continuation) {
+    public AnimationContinuation(bjn outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

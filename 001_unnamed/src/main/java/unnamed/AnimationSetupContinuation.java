@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieComposition;
  * Suspend block taking only its continuation. It pushes the captured settings into the drawable in
  * one pass, never suspends and always returns Unit.
  */
-final class AnimationSetupContinuation extends SuspendLambda implements Function1 {
+final class AnimationSetupContinuation extends SuspendLambda implements Function1<Object, Object> {
     final fls lottieDrawable;
     final LottieComposition composition;
     final float speed;
@@ -27,7 +27,7 @@ final class AnimationSetupContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         // A fresh instance per call, so two runs never share captured state.
         return new AnimationSetupContinuation(lottieDrawable, composition, speed, repeatCount, resetOnStart, continuation);
     }

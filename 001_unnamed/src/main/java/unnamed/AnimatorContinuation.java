@@ -10,7 +10,7 @@ final class AnimatorContinuation extends ContinuationImpl
     int label;
     final CameraUpdateWrapper owner;
     
-    public AnimatorContinuation(final CameraUpdateWrapper owner, final Continuation2 continuation) {
+    public AnimatorContinuation(final CameraUpdateWrapper owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

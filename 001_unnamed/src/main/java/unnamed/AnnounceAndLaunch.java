@@ -19,7 +19,7 @@ public final class AnnounceAndLaunch implements Function0 {
   public final View locationManager;
 
   public final TrainSearchViewModel trainSearchViewModel;
-  public final CoroutineScope3 scope;
+  public final CoroutineScope scope;
 
   public final String query;
   public final Activity context;
@@ -29,7 +29,7 @@ public final class AnnounceAndLaunch implements Function0 {
 
   public AnnounceAndLaunch(View locationView,
                            String idLocationView,
-                           CoroutineScope3 scope,
+                           CoroutineScope scope,
                            ScaffoldState scaffoldState,
                            CountDownTimer countDownTimer,
                            String query,

@@ -18,11 +18,11 @@ public final class ApiLogger implements poq {
      * The formatters are thread-local because SimpleDateFormat must not be shared across threads.
      */
     private static final DateKeyFormat DATE_FORMAT = new DateKeyFormat();
-    private final qmc loggingEnabled;
-    private final qmc logDirProvider;
+    private final Function0 loggingEnabled;
+    private final Function0 logDirProvider;
     private final Object lock;
 
-    public ApiLogger(qmc isLoggingEnabled, qmc getLogDir) {
+    public ApiLogger(Function0 isLoggingEnabled, Function0 getLogDir) {
         this.loggingEnabled = isLoggingEnabled;
         this.logDirProvider = getLogDir;
         lock = new Object();

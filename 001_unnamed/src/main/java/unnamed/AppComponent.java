@@ -1115,7 +1115,7 @@ public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, 
         // r() builds a new oir on every call. The oir inside e, the one in receiver.f and the one
         // inside d are therefore three distinct objects.
         receiver.e = new lgp((pcl) p.a(), q(), (qbp) r.a(), (nwj) ab.a(), r(), f(), (qbp) D.a());
-        receiver.c = (qrv) T.a();
+        receiver.c = (CoroutineScope) T.a();
         receiver.f = r();
         receiver.d = new nmu((Context) contextModule.context, (oir) af.a(), raw.a, r());
     }
@@ -1171,7 +1171,7 @@ public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, 
 
     @Override
     public final void inject(BootCompleteReceiver receiver) {
-        receiver.a = new oir((nsl) e.a(), (qbp) r.a(), (qrv) T.a());
+        receiver.a = new oir((nsl) e.a(), (qbp) r.a(), (CoroutineScope) T.a());
     }
 
     @Override

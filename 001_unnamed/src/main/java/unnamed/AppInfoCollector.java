@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a ClientInfo (session, app version, installer, user agent, install times, cell info, user
  * id) and sends it in a PageRef. Returns null when no user id exists.
  */
-public final class AppInfoCollector extends qls implements qmr {
+public final class AppInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Steps: 1 after registerUser, 2 after trackSession, 3 after the cell lookup, 4 after the
      * final call.
@@ -32,25 +32,25 @@ public final class AppInfoCollector extends qls implements qmr {
     Object token;
     Object result;
 
-    public AppInfoCollector(TransitRepository3 transitRepository3, qla continuation) {
+    public AppInfoCollector(TransitRepository3 transitRepository3, Continuation continuation) {
         super(2, continuation);
         this.owner = transitRepository3;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((AppInfoCollector) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppInfoCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AppInfoCollector(this.owner, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             Object response;
             AnalyticsStore analyticsStore;

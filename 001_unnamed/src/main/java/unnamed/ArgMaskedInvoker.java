@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable chosen by the selector with its updated change flags.
-public final class ArgMaskedInvoker implements qmr {
+public final class ArgMaskedInvoker implements Function2 {
 
     /**
      * Chooses the composable a() calls. Values 0 to 16 each have a case, and every other value,
@@ -24,7 +24,7 @@ public final class ArgMaskedInvoker implements qmr {
     }
 
     @Override
-    public final Object a(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (selector) {
             // All eighteen branches repeat the same flag arithmetic and differ only in the callee,
             // so any change to it must be made in each one.
@@ -50,7 +50,7 @@ public final class ArgMaskedInvoker implements qmr {
                 // | 1 = 3, while changedFlags 6 gives 7.
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ExtensionHelpers.ShowDivider(composer2, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer3 = (Composer) composer;
@@ -60,7 +60,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ExploreUi.ComposeRouteSection(composer3, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer4 = (Composer) composer;
@@ -70,7 +70,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 TransitComposablesKt.TransitSummary(composer4, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer5 = (Composer) composer;
@@ -80,7 +80,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 TransitComposablesKt.TransitOverview(composer5, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer6 = (Composer) composer;
@@ -90,7 +90,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 TransitComposablesKt.TransitDetails(composer6, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer7 = (Composer) composer;
@@ -100,7 +100,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 jmh.O(composer7, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer8 = (Composer) composer;
@@ -110,7 +110,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 AuthComposables.footer(composer8, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer9 = (Composer) composer;
@@ -120,7 +120,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 AuthComposables.observeState(composer9, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer10 = (Composer) composer;
@@ -130,7 +130,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 AuthComposables.loadOnResume(composer10, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer11 = (Composer) composer;
@@ -140,7 +140,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 AuthComposables.divider(composer11, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer12 = (Composer) composer;
@@ -150,7 +150,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreenFactory.HeaderSection(composer12, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer13 = (Composer) composer;
@@ -160,7 +160,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreenFactory.BodySection(composer13, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer14 = (Composer) composer;
@@ -170,7 +170,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreenFactory.FooterSection(composer14, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer15 = (Composer) composer;
@@ -180,7 +180,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreenFactory.ShowTextTag(composer15, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer16 = (Composer) composer;
@@ -190,7 +190,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreensKt.showInActivityScaffold(composer16, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer17 = (Composer) composer;
@@ -200,7 +200,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreensKt.EmptyStatePlaceholder(composer17, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer18 = (Composer) composer;
@@ -210,7 +210,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreensKt.EmptyStateIllustration(composer18, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer19 = (Composer) composer;
@@ -220,7 +220,7 @@ public final class ArgMaskedInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ComposeScreensKt.DividerRow(composer19, updated);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

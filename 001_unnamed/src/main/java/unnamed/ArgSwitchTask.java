@@ -27,7 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * id takes the default branch. What first and second must hold depends on the branch, so callers
  * must pair each id with the types its branch casts them to.
  */
-public final class ArgSwitchTask implements qmr {
+public final class ArgSwitchTask implements Function2 {
     private final int id;
     public final Object first;
     public final Object second;
@@ -43,11 +43,11 @@ public final class ArgSwitchTask implements qmr {
     }
 
     /**
-     * Returns qjb.a in every branch except 4 and 5, which return renderContent's result, and 16,
+     * Returns Unit.INSTANCE in every branch except 4 and 5, which return renderContent's result, and 16,
      * which returns chv.x's result.
      */
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int id = this.id;
         float fullAlpha = 1.0F;
         TrackViewModel viewModel = null;
@@ -70,12 +70,12 @@ public final class ArgSwitchTask implements qmr {
                         // B with this fixed key and the r() call after ded.a bracket the nested
                         // content, so they must stay paired.
                         composer.startReplaceableGroup(1759209312);
-                        ded.a((dbi) host, (qmr) content, composer, 0);
+                        ded.a((dbi) host, (Function2) content, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,14 +92,14 @@ public final class ArgSwitchTask implements qmr {
                         node.G = firstValue;
                         node.F = secondValue;
                         dbl observer = node.ah();
-                        qmn onChanged = daz.p;
-                        observer.a.b(scope, onChanged, (qmc) block);
+                        Function1 onChanged = daz.p;
+                        observer.a.b(scope, onChanged, (Function0) block);
                         // H is cleared only after the registration above has run.
                         node.H = false;
                     } else {
                         node.H = true;
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -130,7 +130,7 @@ public final class ArgSwitchTask implements qmr {
                         // fully transparent unless the dependency reports itself visible
                         Modifier faded = chv.h(chv.m(semantics, (Function1) positionBlock),
                                 true != ((Boolean) ((ComposableDependency) dependency).visible.bQ()).booleanValue() ? 0.0F : fullAlpha);
-                        qmr content = (qmr) ((State) contentState).getValue();
+                        Function2 content = (Function2) ((State) contentState).getValue();
                         Object policy = composer.rememberedValue();
                         // The measure policy is stored once and then read back from the slot on
                         // later calls.
@@ -159,12 +159,12 @@ public final class ArgSwitchTask implements qmr {
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content runs after all five setters and before o(), so it sees the
                         // policy, locals and modifier set above.
-                        content.a(composer, zero);
+                        content.invoke(composer, zero);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -181,7 +181,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -190,14 +190,14 @@ public final class ArgSwitchTask implements qmr {
                     Object host = this.first;
                     // Same as branch 5: the result of renderContent is returned as is, and the
                     // O/v() check is left to it.
-                    return ViewUtils.renderContent((qms) this.second, (ComposerHost) host, composer, changed);
+                    return ViewUtils.renderContent((Function3) this.second, (ComposerHost) host, composer, changed);
                 }
             case 5:
                 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     Object host = this.first;
-                    return ViewUtils.renderContent((qms) this.second, (ComposerHost) host, composer, changed);
+                    return ViewUtils.renderContent((Function3) this.second, (ComposerHost) host, composer, changed);
                 }
             case 6:
                 {
@@ -218,21 +218,21 @@ public final class ArgSwitchTask implements qmr {
                             onClick = new ViewCallbackFunction(callbacks, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        qmc onClickCallback = (qmc) onClick;
+                        Function0 onClickCallback = (Function0) onClick;
                         boolean changedFirst = composer.changedInstance(callbacks);
                         Object firstHandler = composer.rememberedValue();
                         if (changedFirst || firstHandler == Composer.Companion.getEmpty()) {
                             firstHandler = new WorkFunction(callbacks, 12);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        qmn firstCallback = (qmn) firstHandler;
+                        Function1 firstCallback = (Function1) firstHandler;
                         boolean changedSecond = composer.changedInstance(callbacks);
                         Object secondHandler = composer.rememberedValue();
                         if (changedSecond || secondHandler == Composer.Companion.getEmpty()) {
                             secondHandler = new WorkFunction(callbacks, 13);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        qmn secondCallback = (qmn) secondHandler;
+                        Function1 secondCallback = (Function1) secondHandler;
                         boolean changedThird = composer.changedInstance(callbacks);
                         Object thirdHandler = composer.rememberedValue();
                         if (changedThird || thirdHandler == Composer.Companion.getEmpty()) {
@@ -240,11 +240,11 @@ public final class ArgSwitchTask implements qmr {
                             composer.updateRememberedValue(thirdHandler);
                         }
                         // thirdHandler is cast in place, like the other handlers.
-                        DelayStatsComposables.delayStats(state, onClickCallback, firstCallback, secondCallback, (qmn) thirdHandler, composer, 0);
+                        DelayStatsComposables.delayStats(state, onClickCallback, firstCallback, secondCallback, (Function1) thirdHandler, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -260,7 +260,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -275,7 +275,7 @@ public final class ArgSwitchTask implements qmr {
                         viewModel = current;
                     }
                     viewModel.onTrackLocation((JourneyState) ((Success) this.second).value, result, source);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -289,7 +289,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -307,11 +307,11 @@ public final class ArgSwitchTask implements qmr {
                             composer.updateRememberedValue(onClick);
                         }
                         Object message = this.second;
-                        ComposeDrawingUtil.actionButton(label, (qmc) onClick, null, ((AlarmRingMessage) message).color(composer), null, composer, 0, 52);
+                        ComposeDrawingUtil.actionButton(label, (Function0) onClick, null, ((AlarmRingMessage) message).color(composer), null, composer, 0, 52);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -324,7 +324,7 @@ public final class ArgSwitchTask implements qmr {
                         viewModel = current;
                     }
                     viewModel.onTrackLocation((JourneyState) ((Success) this.second).value, result, source);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -338,7 +338,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -387,13 +387,13 @@ public final class ArgSwitchTask implements qmr {
                             onClick = new ClickAction(target, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        LabelComposable.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (qmc) onClick), labelColor, labelSize, weight, 0L,
+                        LabelComposable.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (Function0) onClick), labelColor, labelSize, weight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, null, composer, 1597494, 1572864, 196512);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -401,12 +401,12 @@ public final class ArgSwitchTask implements qmr {
                     int changed = (Integer) object2;
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object content = this.first;
-                        bm.C((qmc) this.second, null, false, null, null, null, vi.aY(-1528513314, new ComposableSlot(content, 0), composer),
+                        bm.C((Function0) this.second, null, false, null, null, null, vi.aY(-1528513314, new ComposableSlot(content, 0), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -488,7 +488,7 @@ public final class ArgSwitchTask implements qmr {
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows as checked exactly when mode is a LocationMode2.
-                        bsp.a(mode instanceof LocationMode2, (qmn) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
+                        bsp.a(mode instanceof LocationMode2, (Function1) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
                         String rightLabel = ddw.f(2131953034, composer);
                         long rightSize = dov.r(14);
                         long rightLineHeight = dov.r(20);
@@ -503,7 +503,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -511,7 +511,7 @@ public final class ArgSwitchTask implements qmr {
                     dou constraints = (dou) object2;
                     // Main content is measured first with constraints derived by dou.k, and the
                     // dependent content is then measured with the original constraints.a.
-                    Iterable mainMeasurables = scope.r(LaunchMode.Main, (qmr) this.first);
+                    Iterable mainMeasurables = scope.r(LaunchMode.Main, (Function2) this.first);
                     ArrayList placeables = new ArrayList<>(qaa.A(mainMeasurables, 10));
                     for (cws measurable : (Iterable<cws>) mainMeasurables) {
                         placeables.add(measurable.w(dou.k(constraints.a, 0, 0, 0, 0, 10)));
@@ -574,7 +574,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -605,7 +605,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -617,7 +617,7 @@ public final class ArgSwitchTask implements qmr {
                     cni copy = new cni(packed);
                     ((MutableState) this.first).d(copy);
                     ((ccl) this.second).g(value);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -645,7 +645,7 @@ public final class ArgSwitchTask implements qmr {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

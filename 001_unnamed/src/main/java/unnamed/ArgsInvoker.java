@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * The constructor used must match mode. Mode 0 casts as in the first constructor, mode 1 as in the
  * third, and any other mode as in the second. A mismatch throws ClassCastException in a().
  */
-public final class ArgsInvoker implements qmr {
+public final class ArgsInvoker implements Function2 {
     private final int mode;
 
     public final Object first;
@@ -62,7 +62,7 @@ public final class ArgsInvoker implements qmr {
 
     // Each mode forwards the stored arguments with remapped changed-flag bits.
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {

@@ -19,7 +19,7 @@ public final class ArrivalStatusContinuation extends ContinuationImpl {
     public int stateIndex;
     final ViewModelStateHolder holder;
 
-    public ArrivalStatusContinuation(final ViewModelStateHolder holder, final Continuation2 continuation) {
+    public ArrivalStatusContinuation(final ViewModelStateHolder holder, final Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

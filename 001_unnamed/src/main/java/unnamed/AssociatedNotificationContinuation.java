@@ -13,7 +13,7 @@ final class AssociatedNotificationContinuation extends ContinuationImpl {
     String value;
     String cityCode;
 
-    public AssociatedNotificationContinuation(NewsNotificationHandler newsNotificationHandler, Continuation2 continuation) {
+    public AssociatedNotificationContinuation(NewsNotificationHandler newsNotificationHandler, Continuation continuation) {
         super(continuation);
         this.owner = newsNotificationHandler;
     }

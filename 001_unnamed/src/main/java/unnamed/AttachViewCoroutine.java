@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class AttachViewCoroutine extends qls implements qmr {
+final class AttachViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final dde host;
-    final qmn onAttached;
+    final Function1 onAttached;
     final ayf holder;
     final ayo node;
 
-    public AttachViewCoroutine(dde host, qmn onAttached, ayf holder, ayo node, qla completion) {
+    public AttachViewCoroutine(dde host, Function1 onAttached, ayf holder, ayo node, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.onAttached = onAttached;
@@ -28,13 +28,13 @@ final class AttachViewCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        qla<qjb> created = this.create((qrv) scope, (qla) completion);
-        return ((AttachViewCoroutine) created).invokeSuspend(qjb.a);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation<Unit> created = this.create((CoroutineScope) scope, (Continuation) completion);
+        return ((AttachViewCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object scope, qla<?> completion) {
+    public final Continuation create(Object scope, Continuation<?> completion) {
         AttachViewCoroutine coroutine = new AttachViewCoroutine(this.host, this.onAttached, this.holder, this.node, completion);
         coroutine.scope = scope;
         return coroutine;
@@ -43,13 +43,13 @@ final class AttachViewCoroutine extends qls implements qmr {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            qlh suspended = qlh.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Throwable failure;
             if (this.label == 0) {
                 qaa.bj(result);
-                qrv coroutineScope = (qrv) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 dde session = this.host;
-                qmn managerFactory = ays.a;
+                Function1 managerFactory = ays.a;
                 View view = session.a;
                 Object created = managerFactory.invoke(view);
                 LocalToScreenCallback localToScreen = new LocalToScreenCallback(this.node);
@@ -65,7 +65,7 @@ final class AttachViewCoroutine extends qls implements qmr {
 
                 // The callback sees the adapter before the adapter is published in holder.a_2 and
                 // before the session starts.
-                qmn callback = this.onAttached;
+                Function1 callback = this.onAttached;
                 if (callback != null) {
                     callback.invoke(adapter);
                 }

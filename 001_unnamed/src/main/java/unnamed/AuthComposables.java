@@ -178,7 +178,7 @@ public final class AuthComposables {
                 initSlot = new TMCProvider(2);
                 impl.updateRememberedValue(initSlot);
             }
-            MutableState savedState = (MutableState) vi.aQ(inputs, (qmc) initSlot, composer, 48);
+            MutableState savedState = (MutableState) vi.aQ(inputs, (Function0) initSlot, composer, 48);
             Configuration configuration = (Configuration) composer.g(ddb.a_2);
             configuration.getClass();
             // Only the first locale of the configuration is used. It feeds the expanded-label
@@ -210,7 +210,7 @@ public final class AuthComposables {
                 modes = modesRef;
                 impl.updateRememberedValue(loadEffect);
             }
-            cad.e(context, key, (qmr) loadEffect, composer);
+            cad.e(context, key, (Function2) loadEffect, composer);
             // An empty mode list shows only the loading indicator and returns before the C() call
             // below. Nothing past groupMarker is open yet, so this path needs none of the
             // unwinding the simple path does.
@@ -235,7 +235,7 @@ public final class AuthComposables {
                 lifecycleEffect = new TrainSearchLambda(model, args, savedState, 4);
                 impl.updateRememberedValue(lifecycleEffect);
             }
-            red.as(lifecycle, (qmr) lifecycleEffect, composer, 0);
+            red.as(lifecycle, (Function2) lifecycleEffect, composer, 0);
             ViewModelStore selectedData = model.selectedModeData;
             State selected = a.al(selectedData, composer);
             Object selectedValue = selected.getValue();
@@ -245,7 +245,7 @@ public final class AuthComposables {
                 selectedEffect = new ChartTaskRequest(searchViewModel, selected, null, 12);
                 impl.updateRememberedValue(selectedEffect);
             }
-            cad.f(selectedValue, (qmr) selectedEffect, composer);
+            cad.f(selectedValue, (Function2) selectedEffect, composer);
             Object firstSlot = impl.rememberedValue();
             if (firstSlot == empty) {
                 Boolean initial = Boolean.FALSE;
@@ -304,7 +304,7 @@ public final class AuthComposables {
                     simpleEffect = new ActionReceiver(model, args, null, 9);
                     impl.updateRememberedValue(simpleEffect);
                 }
-                cad.f(trigger, (qmr) simpleEffect, composer);
+                cad.f(trigger, (Function2) simpleEffect, composer);
                 bottomBar(args, composer, argsDirty);
                 // This unwinds to groupMarker before the early return. The sign shows which side
                 // recorded the marker: it is negative, stored as -impl.m.q, when impl.q was set at
@@ -369,7 +369,7 @@ public final class AuthComposables {
                     semantics = new UnaryLambdaFunction(4);
                     impl.updateRememberedValue(semantics);
                 }
-                tabBar = dgt.a(tabBar, (qmn) semantics);
+                tabBar = dgt.a(tabBar, (Function1) semantics);
             } else {
                 composer.startReplaceableGroup(934465700);
             }
@@ -439,14 +439,14 @@ public final class AuthComposables {
                     click = new StopActionHandler(model, mode, args, 0);
                     impl.updateRememberedValue(click);
                 }
-                qmc onClick = (qmc) click;
+                Function0 onClick = (Function0) click;
                 boolean dismissChanged = composer.K(model);
                 Object dismiss = impl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new ClickActionRunner(model, 6);
                     impl.updateRememberedValue(dismiss);
                 }
-                providerRow(weighted, label, menuState, isSelected, corner, onClick, (qmc) dismiss, textColor, style, composer, 0);
+                providerRow(weighted, label, menuState, isSelected, corner, onClick, (Function0) dismiss, textColor, style, composer, 0);
             }
             impl.endReplaceableGroup();
             impl.endNode();
@@ -461,7 +461,7 @@ public final class AuthComposables {
                 resultSlot = new SearchResultLambda(activity, args, searchState, 8);
                 impl.updateRememberedValue(resultSlot);
             }
-            qmn onResult = (qmn) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             TransitMode current = (TransitMode) selected.getValue();
             if (current != null) {
                 // Dispatch is by enum ordinal, so reordering the TransitMode constants changes
@@ -480,7 +480,7 @@ public final class AuthComposables {
                         toggle = new StateToggleLambda(firstOpen, 15);
                         impl.updateRememberedValue(toggle);
                     }
-                    ComposeScreenFactory.showScreenWrapper(args, (qmn) toggle, composer, screenChanged);
+                    ComposeScreenFactory.showScreenWrapper(args, (Function1) toggle, composer, screenChanged);
                     impl.endReplaceableGroup();
                 } else if (ordinal == 3) {
                     int screenChanged = argsDirty | 0x30;
@@ -490,7 +490,7 @@ public final class AuthComposables {
                         toggle = new StateToggleLambda(secondOpen, 16);
                         impl.updateRememberedValue(toggle);
                     }
-                    ComposeScreenFactory.TrackPageContent(args, (qmn) toggle, composer, screenChanged);
+                    ComposeScreenFactory.TrackPageContent(args, (Function1) toggle, composer, screenChanged);
                     impl.endReplaceableGroup();
                 } else if (ordinal == 4) {
                     composer.startReplaceableGroup(-692342767);
@@ -500,14 +500,14 @@ public final class AuthComposables {
                         navigate = new ProfileLambda(activity, args, 19, null);
                         impl.updateRememberedValue(navigate);
                     }
-                    qmc onNavigate = (qmc) navigate;
+                    Function0 onNavigate = (Function0) navigate;
                     boolean stopChanged = composer.K(activity) | argsChanged;
                     Object stop = impl.rememberedValue();
                     if (stopChanged || stop == empty) {
                         stop = new NearbyLambda(activity, args, 11);
                         impl.updateRememberedValue(stop);
                     }
-                    qms onStop = (qms) stop;
+                    Function3 onStop = (Function3) stop;
                     boolean backChanged = argsChanged | composer.K(activity);
                     Object back = impl.rememberedValue();
                     if (backChanged || back == empty) {
@@ -518,7 +518,7 @@ public final class AuthComposables {
                     // 16-18. That is the sixth argument of screen, where permissionHelper is
                     // passed; args keeps bits 1-3.
                     int nearbyChanged = argsDirty | dirty << 9 & 0x70000;
-                    NearbyComposables.screen(args, onResult, onNavigate, onStop, (qmc) back, permissionHelper, composer,
+                    NearbyComposables.screen(args, onResult, onNavigate, onStop, (Function0) back, permissionHelper, composer,
                             nearbyChanged);
                     impl.endReplaceableGroup();
                 } else {
@@ -539,7 +539,7 @@ public final class AuthComposables {
                 impl.ah(task);
                 restore = task;
             }
-            cad.f(currentMode, (qmr) restore, composer);
+            cad.f(currentMode, (Function2) restore, composer);
             impl.endReplaceableGroup();
             impl.endNode();
         } else {
@@ -711,7 +711,7 @@ public final class AuthComposables {
                 firstClick = new ClickActionRunner(activity, 0);
                 impl.updateRememberedValue(firstClick);
             }
-            fnt.i((qmc) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
+            fnt.i((Function0) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
                     composer, 805306368, 364);
             cbn.ad(ajt.m(ajt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
             Modifier secondButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
@@ -723,7 +723,7 @@ public final class AuthComposables {
                 secondClick = new ClickActionRunner(activity, 2);
                 impl.updateRememberedValue(secondClick);
             }
-            fnt.i((qmc) secondClick, secondButton, false, secondElevation, null, null, secondColors, null,
+            fnt.i((Function0) secondClick, secondButton, false, secondElevation, null, null, secondColors, null,
                     ActionBarLabels.right, composer, 805306368, 364);
             impl.endNode();
             impl.endNode();
@@ -764,7 +764,7 @@ public final class AuthComposables {
                 scopeSlot = cad.a(qlf.a, composer);
                 impl.updateRememberedValue(scopeSlot);
             }
-            qrv coroutineScope = (qrv) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             State sheetState = red.aD(composer);
             String title = ddw.f(2131952012, composer);
             Object openSlot = impl.rememberedValue();
@@ -776,7 +776,7 @@ public final class AuthComposables {
                 openSlot = state;
             }
             MutableState open = (MutableState) openSlot;
-            qjb unit = qjb.a;
+            Unit unit = Unit.INSTANCE;
             boolean modelChanged = composer.K(viewModel);
             Object trackSlot = impl.rememberedValue();
             Object trackEffect;
@@ -787,10 +787,10 @@ public final class AuthComposables {
                 trackEffect = trackSlot;
                 openRef = open;
             } else {
-                trackEffect = new TrackingCoroutine(viewModel, openRef = open, (qla) null, 1, (byte[]) null);
+                trackEffect = new TrackingCoroutine(viewModel, openRef = open, (Continuation) null, 1, (byte[]) null);
                 impl.updateRememberedValue(trackEffect);
             }
-            cad.f(unit, (qmr) trackEffect, composer);
+            cad.f(unit, (Function2) trackEffect, composer);
             String key = args != null ? args.id : null;
             // The args effect is rebuilt when args was marked changed or the viewModel changed.
             // args.id, null for a null args, goes with it.
@@ -800,17 +800,17 @@ public final class AuthComposables {
                 argsEffect = new ChartTaskRequest(viewModel, args, null, 11);
                 impl.updateRememberedValue(argsEffect);
             }
-            cad.f(key, (qmr) argsEffect, composer);
+            cad.f(key, (Function2) argsEffect, composer);
             bgb.b(ajt.p(Modifier.Companion), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     vi.aY(6606687, new BottomBarContent(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
             Object backSlot = impl.rememberedValue();
             if (backSlot == empty) {
-                backSlot = new TransitModeLogCoroutine((qla) null, 1, (byte[]) null);
+                backSlot = new TransitModeLogCoroutine((Continuation) null, 1, (byte[]) null);
                 impl.updateRememberedValue(backSlot);
             }
-            jl.j((qmn) backSlot, composer, 0);
+            jl.j((Function1) backSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -862,14 +862,14 @@ public final class AuthComposables {
                 confirm = new ProfileLambda(activity, error, 14, null);
                 impl.updateRememberedValue(confirm);
             }
-            qmc onConfirm = (qmc) confirm;
+            Function0 onConfirm = (Function0) confirm;
             boolean dismissChanged = composer.K(activity);
             Object dismiss = impl.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new ClickActionRunner(activity, 4);
                 impl.updateRememberedValue(dismiss);
             }
-            qmc onDismiss = (qmc) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             boolean actionChanged = composer.K(activity) | composer.K(viewModel);
             Object action = impl.rememberedValue();
             if (actionChanged || action == empty) {
@@ -878,7 +878,7 @@ public final class AuthComposables {
                 action = new TransitUiLambda(activity, viewModel, error, 20);
                 impl.updateRememberedValue(action);
             }
-            errorDialog(details, onConfirm, onDismiss, (qmc) action, composer, 0);
+            errorDialog(details, onConfirm, onDismiss, (Function0) action, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -954,7 +954,7 @@ public final class AuthComposables {
                 // dirty << 9 & 0x70000 moves onDismiss (bits 7-9) to bits 16-18, textBanner's
                 // sixth argument. 0x40 sets the top bit of image's field.
                 int bannerChanged2 = dirty << 9 & 0x70000;
-                BannerViews.textBanner(title, image, dismissible, external, (qmc) click, onDismiss, composer,
+                BannerViews.textBanner(title, image, dismissible, external, (Function0) click, onDismiss, composer,
                         bannerChanged2 | 0x40);
                 impl.endReplaceableGroup();
             } else {
@@ -986,7 +986,7 @@ public final class AuthComposables {
                         impl.updateRememberedValue(click);
                     }
                     // 512 is 0x200, the top bit of image's field (the third argument).
-                    BannerViews.imageBanner(title, subtitle, image, padded, (qmc) click, composer, 512);
+                    BannerViews.imageBanner(title, subtitle, image, padded, (Function0) click, composer, 512);
                     impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1768685733);
@@ -1032,7 +1032,7 @@ public final class AuthComposables {
                 items = new MultiActionLambda(details, handler, 11);
                 impl.updateRememberedValue(items);
             }
-            akr.c(fill, listState, null, spacing, null, null, false, null, null, (qmn) items, composer, 24582, 0, 1004);
+            akr.c(fill, listState, null, spacing, null, null, false, null, null, (Function1) items, composer, 24582, 0, 1004);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1237,7 +1237,7 @@ public final class AuthComposables {
                 // the fixed pattern. shifted & 0x70000 brings onDismiss from bits 19-21 to 16-18,
                 // the sixth argument.
                 int tabChanged = flags << 6 & 0xe000 | 0xc36 | shifted & 0x70000;
-                LayoutFactory.tabWithMenu(base, label, description, 1, menuState, onDismiss, (qmc) toggle, composer, tabChanged);
+                LayoutFactory.tabWithMenu(base, label, description, 1, menuState, onDismiss, (Function0) toggle, composer, tabChanged);
                 impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1267031250);
@@ -1278,7 +1278,7 @@ public final class AuthComposables {
         // defaulted argument gets the fixed pattern (0x180) or 1024 in its field instead of a
         // comparison.
         int expandDefault = defaults & 4;
-        qmn expandHandler;
+        Function1 expandHandler;
         if (expandDefault != 0) {
             dirty |= 0x180;
             expandHandler = onExpandedChange;
@@ -1298,7 +1298,7 @@ public final class AuthComposables {
         if (((dirty & 0x493) == 1170 ? false : matched) || !composer.getSkipping()) {
             int colorDefault = defaults & 8;
             ComposerImpl impl = (ComposerImpl) composer;
-            qmn resolvedHandler = null;
+            Function1 resolvedHandler = null;
             impl.startReplaceableGroup(-127);
             // With bit 0 of changed set and L() false, the given values are kept. Otherwise a
             // defaulted onExpandedChange becomes null.
@@ -1342,14 +1342,14 @@ public final class AuthComposables {
                 open = new ProfileLambda(expandHandler, expanded, 3);
                 impl.updateRememberedValue(open);
             }
-            cbn.ab((qmc) open, null, false, vi.aY(822094171, new IconContent(iconColor, 0), composer), composer, 24576, 14);
+            cbn.ab((Function0) open, null, false, vi.aY(822094171, new IconContent(iconColor, 0), composer), composer, 24576, 14);
             boolean isExpanded = AlarmStatus.readBooleanState(expanded);
             Object close = impl.rememberedValue();
             if (handlerDirty == 256 || close == empty) {
                 close = new ProfileLambda(expandHandler, expanded, 4);
                 impl.updateRememberedValue(close);
             }
-            qmc onClose = (qmc) close;
+            Function0 onClose = (Function0) close;
             Modifier.Companion base = Modifier.Companion;
             nrs colorsKey = ThemeLocals.colorsKey;
             bcm.a(isExpanded, onClose, vi.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
@@ -1476,7 +1476,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(lambda);
                 click = lambda;
             }
-            cbn.ab((qmc) click, null, false, InfoRowIcons.icon, composer, 24576, 14);
+            cbn.ab((Function0) click, null, false, InfoRowIcons.icon, composer, 24576, 14);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endNode();
@@ -1543,7 +1543,7 @@ public final class AuthComposables {
             dirty |= (defaults & 0x10) == 0 && composer.changed(contentColor) ? 16384 : 8192;
         }
         int onItemDefault = defaults & 0x20;
-        qmn itemHandler;
+        Function1 itemHandler;
         if (onItemDefault != 0) {
             dirty |= 0x30000;
             itemHandler = onItem;
@@ -1566,9 +1566,9 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(itemContent) ? 4194304 : 8388608;
         }
         Modifier resolvedModifier;
-        qmn resolvedContent;
+        Function1 resolvedContent;
         List resolvedItems;
-        qmc resolvedBack;
+        Function0 resolvedBack;
         // 0x492493 checks bit 0 and the low bit of fields 1-8; 4793490 (0x492492) means none
         // changed.
         if (((0x492493 & dirty) != 4793490) || !composer.getSkipping()) {
@@ -1657,7 +1657,7 @@ public final class AuthComposables {
     }
 
     public static final void messageBox(Modifier modifier, String hint, String text, List actions, long containerColor,
-            long contentColor, qmc onBack, qmn onTextChange, qmc onSearch, qmn onAction, long actionColor, Boolean focus,
+            long contentColor, Function0 onBack, Function1 onTextChange, Function0 onSearch, Function1 onAction, long actionColor, Boolean focus,
             Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(-512063758);
         // The modifier field is set to the fixed pattern without any comparison.
@@ -1745,14 +1745,14 @@ public final class AuthComposables {
                 composer.startReplaceableGroup(833772912);
                 impl.endReplaceableGroup();
             }
-            qjb unit = qjb.a;
+            Unit unit = Unit.INSTANCE;
             boolean focusChanged = composer.changedInstance(lifecycleOwner) | composer.I(keyboard);
             Object focusEffect = impl.rememberedValue();
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new EffectTask(lifecycleOwner, focusRequester, keyboard, null, 9);
                 impl.updateRememberedValue(focusEffect);
             }
-            cad.f(unit, (qmr) focusEffect, composer);
+            cad.f(unit, (Function2) focusEffect, composer);
             aji barDefaults = buv.a;
             aki windowInsets = buv.a(composer);
             buu colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
@@ -1806,7 +1806,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void textGroup(String text, List items, LanguageColorPalette palette, qmn onSelect, qmn onLongSelect,
+    public static final void textGroup(String text, List items, LanguageColorPalette palette, Function1 onSelect, Function1 onLongSelect,
             Function0 onDismiss, Composer parent, int changed) {
         onSelect.getClass();
         onLongSelect.getClass();
@@ -1846,9 +1846,9 @@ public final class AuthComposables {
                 scopeSlot = cad.a(qlf.a, composer);
                 impl.updateRememberedValue(scopeSlot);
             }
-            qrv coroutineScope = (qrv) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             composer.startReplaceableGroup(1747525269);
-            qjb unit = qjb.a;
+            Unit unit = Unit.INSTANCE;
             boolean sheetChanged = composer.I(sheetState);
             Object showEffect = impl.rememberedValue();
             // The show effect runs under the unit key and is rebuilt only for a new sheet state.
@@ -1856,7 +1856,7 @@ public final class AuthComposables {
                 showEffect = new SheetShowTask(sheetState, null, 8);
                 impl.updateRememberedValue(showEffect);
             }
-            cad.f(unit, (qmr) showEffect, composer);
+            cad.f(unit, (Function2) showEffect, composer);
             nrs colorsKey = ThemeLocals.colorsKey;
             long background = ThemeLocals.colors(composer).sheetBackground();
             boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.I(sheetState);
@@ -1868,7 +1868,7 @@ public final class AuthComposables {
                 dismiss = new StopActionHandler(coroutineScope, sheetState, onDismiss, 2);
                 impl.updateRememberedValue(dismiss);
             }
-            iv.p((qmc) dismiss, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
+            iv.p((Function0) dismiss, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
                     vi.aY(1813623480, new TextGroupContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
                             onLongSelect), composer), composer, 0, 3072, 8122);
             impl.endReplaceableGroup();
@@ -1893,9 +1893,9 @@ public final class AuthComposables {
             // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.
             // Nothing here waits for or cancels an earlier one.
             if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
-                qrv modelScope = ViewModelKt.getViewModelScope(viewModel);
-                qrs dispatcher = qsj.a;
-                qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (qla) null, 6, (char[]) null), 2);
+                CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = qsj.a;
+                qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.bQ();
             boolean confirmChanged = composer.K(viewModel) | composer.changedInstance(context);
@@ -1905,21 +1905,21 @@ public final class AuthComposables {
                 confirm = new ProfileLambda(viewModel, context, 12);
                 impl.updateRememberedValue(confirm);
             }
-            qmc onConfirm = (qmc) confirm;
+            Function0 onConfirm = (Function0) confirm;
             boolean dismissChanged = composer.changedInstance(context);
             Object dismiss = impl.rememberedValue();
             if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new ClickActionRunner(context, 3);
                 impl.updateRememberedValue(dismiss);
             }
-            qmc onDismiss = (qmc) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             boolean actionChanged = composer.K(viewModel) | composer.changedInstance(context);
             Object action = impl.rememberedValue();
             if (actionChanged || action == Composer.Companion.getEmpty()) {
                 action = new ProfileLambda(viewModel, context, 13);
                 impl.updateRememberedValue(action);
             }
-            confirmDialog(status, onConfirm, onDismiss, (qmc) action, composer, 0);
+            confirmDialog(status, onConfirm, onDismiss, (Function0) action, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1929,7 +1929,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void sectionPanel(DebugDrawerUiState state, qmn onToggle, qmn onSelect, qmn onChange, qmr onEdit,
+    public static final void sectionPanel(DebugDrawerUiState state, Function1 onToggle, Function1 onSelect, Function1 onChange, Function2 onEdit,
             Function1 onOption, Function0 onClose, Composer parent, int changed) {
         state.getClass();
         onToggle.getClass();
@@ -2037,7 +2037,7 @@ public final class AuthComposables {
      * ignores the result of d().
      */
     public static final void animatedBar(int position, Function0 isVisible, Function0 onShow, Function0 onDismiss, Modifier modifier,
-            boolean focusable, float arrowHeight, float spacing, long background, boolean dismissOnBack, qms anchor,
+            boolean focusable, float arrowHeight, float spacing, long background, boolean dismissOnBack, Function3 anchor,
             Function2 content, Composer composer, int changed, int changed1, int defaults) {
         isVisible.getClass();
         onShow.getClass();
@@ -2161,7 +2161,7 @@ public final class AuthComposables {
                 }
             }
             composer.endDefaults();
-            anchor.a(resolvedModifier, composer, dirty1 & 0x70 | dirty >> 15 & 0xe);
+            anchor.invoke(resolvedModifier, composer, dirty1 & 0x70 | dirty >> 15 & 0xe);
             Object focusSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
@@ -2174,7 +2174,7 @@ public final class AuthComposables {
                 scopeSlot = cad.a(qlf.a, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            qrv coroutineScope = (qrv) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // isVisible is invoked twice per pass, once for this key and once for the branch
             // below, and each result is used on its own.
             Object visibleKey = isVisible.invoke();
@@ -2184,7 +2184,7 @@ public final class AuthComposables {
                 visibleEffect = new SuspendTaskContinuation(isVisible, coroutineScope, focusRequester, null, 6);
                 composer.updateRememberedValue(visibleEffect);
             }
-            cad.f(visibleKey, (qmr) visibleEffect, composer);
+            cad.f(visibleKey, (Function2) visibleEffect, composer);
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 cni origin = new cni(0L);
@@ -2212,7 +2212,7 @@ public final class AuthComposables {
                 measureSlot = new ArgSwitchTask(anchorOffset, anchorWidth, 19);
                 composer.updateRememberedValue(measureSlot);
             }
-            qmr onMeasured = (qmr) measureSlot;
+            Function2 onMeasured = (Function2) measureSlot;
             PopupPositioner positioner = new PopupPositioner(marginPx, position, arrowWidthPx, arrowHeightPx, onMeasured);
             if ((Boolean) isVisible.invoke()) {
                 composer.startReplaceableGroup(746334294);
@@ -2221,7 +2221,7 @@ public final class AuthComposables {
                     dismiss = new ProvidedValuesHolder(onDismiss, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                dqo.b(positioner, (qmc) dismiss, new dri(true, resultDismissOnBack = dismissOnBack, true, 1002, 1536),
+                dqo.b(positioner, (Function0) dismiss, new dri(true, resultDismissOnBack = dismissOnBack, true, 1002, 1536),
                         vi.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
                                 resultFocusable = focusable, resultArrowHeight = arrowHeight, focusRequester, content, anchorOffset,
                                 anchorWidth, 1), composer),
@@ -2250,7 +2250,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void tooltipBox(long background, float arrowWidth, long contentColor, qmc onDismiss,
+    public static final void tooltipBox(long background, float arrowWidth, long contentColor, Function0 onDismiss,
             boolean dismissOnOutside, float corner, Modifier modifier, cmv focusRequester, float arrowHeight, int arrowPosition,
             Function2 content, Composer composer, int changed, int changed1, int defaults) {
         onDismiss.getClass();
@@ -2362,7 +2362,7 @@ public final class AuthComposables {
             String text = ddw.f(2131952616, composer);
             bhx typographyKey = ThemeTypography.key;
             djf style = ThemeTypography.headings.title;
-            qmr leading = DividerSlots.leading;
+            Function2 leading = DividerSlots.leading;
             ComposerImpl impl = (ComposerImpl) composer;
             Object click = impl.rememberedValue();
             // The click handler depends on no input and is made only once.
@@ -2370,7 +2370,7 @@ public final class AuthComposables {
                 click = new TMCProvider(3);
                 impl.updateRememberedValue(click);
             }
-            TrainInfoSection.header(text, null, leading, null, null, (qmc) click, null, null, style, composer, 14380464, 0);
+            TrainInfoSection.header(text, null, leading, null, null, (Function0) click, null, null, style, composer, 14380464, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2442,7 +2442,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void accountItem(WimtLanguage language, boolean selected, LanguageColorPalette palette, qmn onSelect,
+    public static final void accountItem(WimtLanguage language, boolean selected, LanguageColorPalette palette, Function1 onSelect,
             Composer parent, int changed) {
         language.getClass();
         onSelect.getClass();
@@ -2485,7 +2485,7 @@ public final class AuthComposables {
             // dirty << 6 & 0xe000 moves palette (bits 7-9) to bits 13-15, option's fifth argument.
             // dirty << 3 & 0x380 moves selected (bits 4-6) to bits 7-9, its third. 0x30000 gives
             // the content lambda the fixed pattern.
-            LanguageRows.option(described, name, selected, (qmc) select, palette,
+            LanguageRows.option(described, name, selected, (Function0) select, palette,
                     vi.aY(-2104580611, new TrainInfoLambda2(language, selected, palette, 4), composer), composer,
                     dirty << 6 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
         } else {
@@ -2497,7 +2497,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void choiceGroup(List items, String selectedCode, LanguageColorPalette palette, qmn onSelect,
+    public static final void choiceGroup(List items, String selectedCode, LanguageColorPalette palette, Function1 onSelect,
             Modifier modifier, Arrangement.Vertical arrangement, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         composer.startRestartGroup(1049655477);
@@ -2564,7 +2564,7 @@ public final class AuthComposables {
                 content = gridItems;
             }
             int gridChanged = dirty >> 9 & 0x70 | 0x180000 | 0x70000 & dirty;
-            fnt.Q(columns, resolvedModifier, gridState, null, resolvedArrangement, spacing, null, false, null, null, (qmn) content,
+            fnt.Q(columns, resolvedModifier, gridState, null, resolvedArrangement, spacing, null, false, null, null, (Function1) content,
                     composer, gridChanged, 0, 1944);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  */
 public final class BackGestureHandler extends BaseController {
 
-  private final CoroutineScope3 scope;
+  private final CoroutineScope scope;
 
   public Function2 pendingAction;
 
@@ -22,10 +22,10 @@ public final class BackGestureHandler extends BaseController {
 
   private boolean started;
 
-  public BackGestureHandler(CoroutineScope3 scope, PredictiveBackHandlerInfo info) {
+  public BackGestureHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
     super(info);
     this.scope = scope;
-    pendingAction = new DiagnosticCoroutine((Continuation2) null, 1, (byte[]) null);
+    pendingAction = new DiagnosticCoroutine((Continuation) null, 1, (byte[]) null);
   }
 
   /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * taskData holds the one object the job needs. Its runtime type must match what create and
  * invokeSuspend cast to for that taskId, or a ClassCastException is thrown.
  */
-public final class BackgroundTaskCoroutine extends qls implements qmr {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled tasks this coroutine runs
     private final int taskId;
     final Object taskData;
@@ -28,49 +28,49 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
      * Used for the default job: create rebuilds every id outside 0 to 15 with this constructor and
      * id 16.
      */
-    public BackgroundTaskCoroutine(Context context, qla continuation, int id) {
+    public BackgroundTaskCoroutine(Context context, Continuation continuation, int id) {
         super(2, continuation);
         taskId = id;
         taskData = context;
     }
 
-    public BackgroundTaskCoroutine(AnalyticsEvent repo, qla completion, int id) {
+    public BackgroundTaskCoroutine(AnalyticsEvent repo, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = repo;
     }
 
-    public BackgroundTaskCoroutine(CachedConfig config, qla completion, int id) {
+    public BackgroundTaskCoroutine(CachedConfig config, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = config;
     }
 
-    public BackgroundTaskCoroutine(JourneyOwner journey, qla completion, int id) {
+    public BackgroundTaskCoroutine(JourneyOwner journey, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = journey;
     }
 
-    public BackgroundTaskCoroutine(TripRecord bookmark, qla completion, int id) {
+    public BackgroundTaskCoroutine(TripRecord bookmark, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = bookmark;
     }
 
-    public BackgroundTaskCoroutine(StationEntry entry, qla completion, int id) {
+    public BackgroundTaskCoroutine(StationEntry entry, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = entry;
     }
 
-    public BackgroundTaskCoroutine(SearchNavigator navigator, qla completion, int id) {
+    public BackgroundTaskCoroutine(SearchNavigator navigator, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = navigator;
     }
 
-    public BackgroundTaskCoroutine(ModeViewModel vm, qla completion, int id) {
+    public BackgroundTaskCoroutine(ModeViewModel vm, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = vm;
@@ -80,37 +80,37 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
      * The array parameter is never read; it only gives this overload a signature distinct from the
      * three-argument one.
      */
-    public BackgroundTaskCoroutine(ModeViewModel vm, qla completion, int id, byte[] dummy) {
+    public BackgroundTaskCoroutine(ModeViewModel vm, Continuation completion, int id, byte[] dummy) {
         super(2, completion);
         taskId = id;
         taskData = vm;
     }
 
-    public BackgroundTaskCoroutine(ColorPalette palette, qla completion, int id) {
+    public BackgroundTaskCoroutine(ColorPalette palette, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = palette;
     }
 
-    public BackgroundTaskCoroutine(LiveStationViewModel vm, qla completion, int id) {
+    public BackgroundTaskCoroutine(LiveStationViewModel vm, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = vm;
     }
 
-    public BackgroundTaskCoroutine(FallbackHandler handler, qla completion, int id) {
+    public BackgroundTaskCoroutine(FallbackHandler handler, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = handler;
     }
 
-    public BackgroundTaskCoroutine(ScreenViewModel vm, qla completion, int id) {
+    public BackgroundTaskCoroutine(ScreenViewModel vm, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = vm;
     }
 
-    public BackgroundTaskCoroutine(ScreenViewModel vm, qla completion, int id, byte[] dummy) {
+    public BackgroundTaskCoroutine(ScreenViewModel vm, Continuation completion, int id, byte[] dummy) {
         super(2, completion);
         taskId = id;
         taskData = vm;
@@ -119,66 +119,66 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
     /**
      * The char[] is never read either; it only separates this overload from the byte[] one.
      */
-    public BackgroundTaskCoroutine(ScreenViewModel vm, qla completion, int id, char[] dummy) {
+    public BackgroundTaskCoroutine(ScreenViewModel vm, Continuation completion, int id, char[] dummy) {
         super(2, completion);
         taskId = id;
         taskData = vm;
     }
 
-    public BackgroundTaskCoroutine(AnalyticsEvent repo, qla completion, int id, byte[] dummy) {
+    public BackgroundTaskCoroutine(AnalyticsEvent repo, Continuation completion, int id, byte[] dummy) {
         super(2, completion);
         taskId = id;
         taskData = repo;
     }
 
-    public BackgroundTaskCoroutine(AnalyticsEvent repo, qla completion, int id, char[] dummy) {
+    public BackgroundTaskCoroutine(AnalyticsEvent repo, Continuation completion, int id, char[] dummy) {
         super(2, completion);
         taskId = id;
         taskData = repo;
     }
 
     @Override
-    public final Object a(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         switch (taskId) {
             case 0:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BackgroundTaskCoroutine) create((TripRecord) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((TripRecord) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTaskCoroutine) create((qrv) input, (qla) continuation)).invokeSuspend(qjb.a);
+                return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final qla create(Object obj, qla continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (taskId) {
             case 0: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 0);
             case 1: return new BackgroundTaskCoroutine((CachedConfig) this.taskData, continuation, 1);
@@ -212,7 +212,7 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
                 edit.remove("TRAIN_SEARCH_TXT_LIVE_STATION");
                 edit.remove("TRAIN_SEARCH_TXT_LIVE_STATION_SET_TIME");
                 edit.apply();
-                // Cases 0, 2 and 3 return the Editor itself, not qjb.a. apply() updates memory at
+                // Cases 0, 2 and 3 return the Editor itself, not qjb.INSTANCE. apply() updates memory at
                 // once and writes to disk asynchronously.
                 return edit;
             case 1:
@@ -227,7 +227,7 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
                 // false.
                 edit2.putBoolean("developer_mode", true);
                 edit2.apply();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2:
                 qaa.bj(obj);
                 AnalyticsEvent repo2 = (AnalyticsEvent) taskData;
@@ -252,7 +252,7 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
                 StopSequenceDaoImpl dao = (StopSequenceDaoImpl) owner.scheduleDatabase.getStopSequenceDao();
                 StopSequenceDaoLambda lambda = new StopSequenceDaoLambda(0);
                 ((Integer) cuz.x(dao.database, true, false, lambda)).intValue();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5:
                 qaa.bj(obj);
                 // Returns the captured TripRecord unchanged and does no other work.
@@ -290,21 +290,21 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
                 if (serverVersion > version) {
                     CellTowerUtils.scheduleSync(app, "tower_auto_sync");
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 9:
                 qaa.bj(obj);
                 RecentTrainMetadata metadata = new RecentTrainMetadata(false, null);
                 ModeViewModel vm2 = (ModeViewModel) taskData;
                 vm2.homeUiState.e(metadata);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 10:
                 qaa.bj(obj);
                 ColorPalette palette = (ColorPalette) taskData;
-                // A null palette skips theming, and the job still completes with qjb.a.
+                // A null palette skips theming, and the job still completes with qjb.INSTANCE.
                 if (palette != null) {
                     PaletteUtils.applyTheme(palette);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 11:
                 qaa.bj(obj);
                 LiveStationViewModel vm3 = (LiveStationViewModel) taskData;
@@ -312,35 +312,35 @@ public final class BackgroundTaskCoroutine extends qls implements qmr {
                 // Hands the repository flag to loadingLiveData as is, so a null Boolean is passed
                 // on too.
                 vm3.loadingLiveData.i(flag);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 12:
                 qaa.bj(obj);
                 FallbackHandler handler = (FallbackHandler) taskData;
                 Boolean flag2 = handler.source.getFlag();
                 handler.hasErrorFlow.i(flag2);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 13:
                 qaa.bj(obj);
                 ScreenViewModel vm4 = (ScreenViewModel) taskData;
                 vm4.trackedState.e(null);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 14:
                 qaa.bj(obj);
                 ScreenViewModel vm5 = (ScreenViewModel) taskData;
                 vm5.refreshTrigger.h();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 15:
                 qaa.bj(obj);
                 ScreenViewModel vm6 = (ScreenViewModel) taskData;
                 vm6.cleanupTask.a();
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 qaa.bj(obj);
                 Context context = (Context) taskData;
                 // Default job, reached for any taskId outside 0 to 15 and built only through the
                 // Context constructor.
                 CellTowerUtils.updateTowers(context, null, 32);
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BannerContinuation extends qlo {
+public final class BannerContinuation extends ContinuationImpl {
     public Object L$0;
     public ExploreBanner L$1;
     public String L$2;
@@ -15,7 +15,7 @@ public final class BannerContinuation extends qlo {
     public Object result;
     public int label;
 
-    public BannerContinuation(qla continuation) {
+    public BannerContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * language and then in English. The first of these two fetches to return non-null replaces the
  * low-resolution map.
  */
-public final class BannerImageLoader extends SuspendLambda implements Function2 {
+public final class BannerImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * These fields carry values across suspensions. savedPath holds the primary URL, then the
@@ -39,7 +39,7 @@ public final class BannerImageLoader extends SuspendLambda implements Function2 
 
     final TrainSearchViewModel viewModel;
 
-    public BannerImageLoader(final TrainSearchViewModel viewModel1, final String city, final String stationName, final Float scale, final Continuation2 continuation) {
+    public BannerImageLoader(final TrainSearchViewModel viewModel1, final String city, final String stationName, final Float scale, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel1;
         this.city = city;
@@ -50,13 +50,13 @@ public final class BannerImageLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object obj, final Object continuation)
     {
-        final Continuation2<Unit> loader = this.create((CoroutineScope3)obj, (Continuation2)continuation);
+        final Continuation<Unit> loader = this.create((CoroutineScope)obj, (Continuation)continuation);
         final Unit unit = Unit.INSTANCE;
         return ((BannerImageLoader) loader).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> completion)
+    public final Continuation create(final Object obj, final Continuation<?> completion)
     {
         return new BannerImageLoader(this.viewModel, this.city, this.stationName, this.scale, completion);
     }

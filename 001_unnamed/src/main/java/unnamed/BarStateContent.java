@@ -14,9 +14,9 @@ import androidx.compose.runtime.State;
  */
 public final class BarStateContent implements qmt {
     public final float offset;
-    public final qmn onStart; public final String titleA; public final String titleB; public final String titleC;
+    public final Function1 onStart; public final String titleA; public final String titleB; public final String titleC;
     public final String titleD; public final String titleE; public final String titleF; public final String titleG;
-    public final qmn onEnd; public final TrackPageMode state; public final qmn onToggle;
+    public final Function1 onEnd; public final TrackPageMode state; public final Function1 onToggle;
     public final BusConfig colors; public final boolean enabled; public final BusJourneyState shape;
     public final BusStatus textStyle; public final String subtitle; public final String label;
     public final State sizeA; public final State sizeB; public final State sizeC; public final State sizeD;
@@ -127,9 +127,9 @@ public final class BarStateContent implements qmt {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * arguments over the shared fields in a different order, so a field only has meaning together with
  * the mode.
  */
-public final class BatchCacheTask implements Function22 {
+public final class BatchCacheTask implements Function2 {
     private final int mode;
     public final Object owner;
     public final Object token;
@@ -55,7 +55,7 @@ public final class BatchCacheTask implements Function22 {
     /**
      * These fields line up with the casts of mode 1.
      */
-    public BatchCacheTask(Modifier modifier, Long token, Function1 callback, CalendarSystem calendarSystem, Function22 listener, Function22 handler, DateSelectorModel model, DateSelectorColors colors, Locale locale, ThemeColors themeColors, DateSelectorSlot slot, int flags, int mask, int mode) {
+    public BatchCacheTask(Modifier modifier, Long token, Function1 callback, CalendarSystem calendarSystem, Function2 listener, Function2 handler, DateSelectorModel model, DateSelectorColors colors, Locale locale, ThemeColors themeColors, DateSelectorSlot slot, int flags, int mask, int mode) {
         this.mode = mode;
         this.context = modifier;
         this.token = token;
@@ -75,7 +75,7 @@ public final class BatchCacheTask implements Function22 {
     /**
      * These fields line up with the casts of every mode other than 0 and 1.
      */
-    public BatchCacheTask(Modifier modifier, Function22 token, Function22 listener, Function3 function3, CompositionLocalMap compositionLocalMap, FloatSupplier floatSupplier, FloatSupplier floatSupplier2, FloatSupplier floatSupplier3, Function22 locale, Function22 callback, Border border, int flags, int mask, int mode) {
+    public BatchCacheTask(Modifier modifier, Function2 token, Function2 listener, Function3 function3, CompositionLocalMap compositionLocalMap, FloatSupplier floatSupplier, FloatSupplier floatSupplier2, FloatSupplier floatSupplier3, Function2 locale, Function2 callback, Border border, int flags, int mask, int mode) {
         this.mode = mode;
         this.request = modifier;
         this.token = token;
@@ -132,7 +132,7 @@ public final class BatchCacheTask implements Function22 {
             int baseLow = 0x12492492 & base;
             int maskHigh = mask & 0x24924924;
             int baseHigh = 0x24924924 & base;
-            HashUtils.build((Modifier) this.request, (Function22) this.token, (Function22) this.listener, (Function3) this.handler, (CompositionLocalMap) this.options, (FloatSupplier) this.loader, (FloatSupplier) this.store, (FloatSupplier) this.context, (Function22) this.locale, (Function22) this.callback, (Border) this.owner, composer,
+            HashUtils.build((Modifier) this.request, (Function2) this.token, (Function2) this.listener, (Function3) this.handler, (CompositionLocalMap) this.options, (FloatSupplier) this.loader, (FloatSupplier) this.store, (FloatSupplier) this.context, (Function2) this.locale, (Function2) this.callback, (Border) this.owner, composer,
                     base & 0xc9249249 | (baseLow | baseHigh >> 1) | baseLow + baseLow & baseHigh,
                     mask & 0xc9249249 | (maskLow | maskHigh >> 1) | maskLow + maskLow & maskHigh);
             return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class BatchCacheTask implements Function22 {
         int baseLow = 0x12492492 & base;
         int maskHigh = mask & 0x24924924;
         int baseHigh = base & 0x24924924;
-        DateSelectorKt.show((Modifier) this.context, (Long) this.token, (Function1) this.callback, (CalendarSystem) this.loader, (Function22) this.listener, (Function22) this.handler, (DateSelectorModel) this.owner, (DateSelectorColors) this.store, (Locale) this.locale, (ThemeColors) this.options, (DateSelectorSlot) this.request, composer,
+        DateSelectorKt.show((Modifier) this.context, (Long) this.token, (Function1) this.callback, (CalendarSystem) this.loader, (Function2) this.listener, (Function2) this.handler, (DateSelectorModel) this.owner, (DateSelectorColors) this.store, (Locale) this.locale, (ThemeColors) this.options, (DateSelectorSlot) this.request, composer,
                 base & 0xc9249249 | (baseLow | baseHigh >> 1) | baseLow + baseLow & baseHigh,
                 maskLow + maskLow & maskHigh | (mask & 0xc9249249 | (maskLow | maskHigh >> 1)));
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ final class BatchContinuation extends ContinuationImpl {
     int offset;
     int count;
 
-    public BatchContinuation(SyncRunner syncrunner, Continuation2 continuation2) {
+    public BatchContinuation(SyncRunner syncrunner, Continuation continuation2) {
         super(continuation2);
         this.owner = syncrunner;
     }

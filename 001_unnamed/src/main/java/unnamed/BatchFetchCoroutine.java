@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers;
  * Coroutine that runs BatchFetchBlock for the given items and time range on the IO context, and
  * returns whatever that block produces.
  */
-public final class BatchFetchCoroutine extends SuspendLambda implements Function22 {
+public final class BatchFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int stage;
     final AnalyticsStore store;
     final List items;
     final long startMillis;
     final long endMillis;
 
-    public BatchFetchCoroutine(AnalyticsStore store, List items, long startMillis, long endMillis, Continuation2 continuation) {
+    public BatchFetchCoroutine(AnalyticsStore store, List items, long startMillis, long endMillis, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.items = items;
@@ -33,13 +33,13 @@ public final class BatchFetchCoroutine extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) o, (Continuation2) o2);
+        Continuation<Unit> continuation = create((CoroutineScope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         return ((BatchFetchCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation) {
+    public final Continuation create(Object o, Continuation<?> continuation) {
         return new BatchFetchCoroutine(store, items, startMillis, endMillis, continuation);
     }
 

@@ -16,9 +16,9 @@ public final class BearingSensor implements SensorEventListener {
     public final Sensor accelerometer;
     public final Sensor magnetometer;
     private final float[] magneticValues = new float[3];
-    public final qxq stateSource = StateFlowFactory.create(BearingState.STOPPED);
+    public final MutableStateFlow stateSource = StateFlowFactory.create(BearingState.STOPPED);
     public final TrackFlowHolder state = new TrackFlowImpl(this.stateSource, null);
-    private final qxq bearingSource = StateFlowFactory.create(new BearingData());
+    private final MutableStateFlow bearingSource = StateFlowFactory.create(new BearingData());
     public final TrackFlowHolder bearing = new TrackFlowImpl(this.bearingSource, null);
     public final SensorManager sensorManager;
 
@@ -66,7 +66,7 @@ public final class BearingSensor implements SensorEventListener {
                         bearingAccuracy = 5;
                         break;
                 }
-                qxq bearingSource = this.bearingSource;
+                MutableStateFlow bearingSource = this.bearingSource;
                 // Mask 1 keeps the current degrees, so only the accuracy changes.
                 bearingSource.e(BearingData.copy((BearingData) bearingSource.dT(), 0.0d, bearingAccuracy, 1));
             }
@@ -96,7 +96,7 @@ public final class BearingSensor implements SensorEventListener {
                 // The azimuth is in radians from -π to π. It is shifted into 0..360, so -90
                 // degrees becomes 270.
                 double degrees = Math.toDegrees((double) orientationAngles[0]);
-                qxq bearingSource = this.bearingSource;
+                MutableStateFlow bearingSource = this.bearingSource;
                 // Mask 2 keeps the current accuracy. The 0 passed here is ignored, so it cannot
                 // trigger the throw in copy.
                 bearingSource.e(BearingData.copy((BearingData) bearingSource.dT(), (degrees + 360.0d) % 360.0d, 0, 2));

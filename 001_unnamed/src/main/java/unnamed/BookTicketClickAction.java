@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BookTicketClickAction implements qmc {
+public final class BookTicketClickAction implements Function0 {
     public final LocalFindTrainsActivity activity;
-    public final qrv scope;
+    public final CoroutineScope scope;
     public final String cityName;
     public final String fromStationCode;
     public final String toStationCode;
     public final String fromStationName;
     public final String toStationName;
 
-    public BookTicketClickAction(LocalFindTrainsActivity activity, qrv scope, String cityName, String fromStationCode, String toStationCode, String fromStationName, String toStationName) {
+    public BookTicketClickAction(LocalFindTrainsActivity activity, CoroutineScope scope, String cityName, String fromStationCode, String toStationCode, String fromStationName, String toStationName) {
         this.activity = activity;
         this.scope = scope;
         this.cityName = cityName;
@@ -39,6 +39,6 @@ public final class BookTicketClickAction implements qmc {
         analyticsEvent.X("from_station_code", this.fromStationCode);
         analyticsEvent.X("to_station_code", this.toStationCode);
         analyticsStore.logAnalyticsEvent(analyticsEvent);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

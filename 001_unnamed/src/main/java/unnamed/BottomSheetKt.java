@@ -35,7 +35,7 @@ public final class BottomSheetKt {
         return ModifierHelper.composed(modifier, new Holder2(expandableState, 4));
     }
 
-    public static final void SheetContent(Modifier modifier, Function22 function22, Composer composer, int i) {
+    public static final void SheetContent(Modifier modifier, Function2 function22, Composer composer, int i) {
         int i2;
         Composer startGroup = composer.startReplaceableGroup(1361920385);
         // When the caller passes no flags for a parameter, its change state is computed here: 4

@@ -9,17 +9,17 @@ import androidx.compose.ui.Modifier;
 /**
  * Deferred call to LayoutFactory.box with the captured arguments and a single changed word.
  */
-public final class BoxLambda implements Function22 {
+public final class BoxLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final float widthDp;
     public final float heightDp;
-    public final Function22 content;
+    public final Function2 content;
     public final int flags;
 
     public BoxLambda(Modifier modifier, Function0 onClick, boolean enabled, float widthDp, float heightDp,
-                     Function22 content, int flags) {
+                     Function2 content, int flags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -15,14 +15,14 @@ import kotlin.collections.EmptyMap;
 /**
  * Combines the query, category, override keys and sort order into one DebugDrawerUiState.
  */
-final class BuildDebugDrawerUiState extends qls implements qmu {
+final class BuildDebugDrawerUiState extends SuspendLambda implements qmu {
     Object L$0;
     Object L$1;
     Object L$2;
     int I$0;
     final DebugDrawerViewModel this$0;
 
-    public BuildDebugDrawerUiState(DebugDrawerViewModel debugDrawerViewModel, qla continuation) {
+    public BuildDebugDrawerUiState(DebugDrawerViewModel debugDrawerViewModel, Continuation continuation) {
         super(5, continuation);
         this.this$0 = debugDrawerViewModel;
     }
@@ -37,13 +37,13 @@ final class BuildDebugDrawerUiState extends qls implements qmu {
         DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;
         Set overrideKeys = (Set) overrides;
         int sortOrderValue = ((Number) sortOrder).intValue();
-        qla continuation = (qla) completion;
+        Continuation continuation = (Continuation) completion;
         BuildDebugDrawerUiState buildDebugDrawerUiState = new BuildDebugDrawerUiState(this.this$0, continuation);
         buildDebugDrawerUiState.L$0 = search;
         buildDebugDrawerUiState.L$1 = selectedCategory;
         buildDebugDrawerUiState.L$2 = overrideKeys;
         buildDebugDrawerUiState.I$0 = sortOrderValue;
-        return buildDebugDrawerUiState.invokeSuspend(qjb.a);
+        return buildDebugDrawerUiState.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ final class BuildDebugDrawerUiState extends qls implements qmu {
         } else {
             sharedValues = ConfigCache2.cachedOverrides;
             if (sharedValues == null) {
-                sharedValues = (Map) qnf.z(overrideRepository.coroutineContext, new ConfigCacheTask(overrideRepository, (qla) null, 15, (char[]) null));
+                sharedValues = (Map) qnf.z(overrideRepository.coroutineContext, new ConfigCacheTask(overrideRepository, (Continuation) null, 15, (char[]) null));
             }
         }
         // Both the remote keys and the override keys are passed in.

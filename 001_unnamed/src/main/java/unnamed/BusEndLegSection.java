@@ -20,14 +20,14 @@ import androidx.compose.runtime.MutableState;
  * when an end time exists, the time text. The captured values are fixed at construction; a(...)
  * draws them on each pass.
  */
-public final class BusEndLegSection implements qmr {
+public final class BusEndLegSection implements Function2 {
     final Waypoint $busEndLeg;
     final ScheduleTime $endLegTime;
     final drw $this_theme;
     final MutableState $toggleWalkTrip;
-    final qmc $toggleWalkTripSelect;
+    final Function0 $toggleWalkTripSelect;
 
-    public BusEndLegSection(MutableState mutableState, drw themeProvider, qmc function0, Waypoint waypoint, ScheduleTime scheduleTime) {
+    public BusEndLegSection(MutableState mutableState, drw themeProvider, Function0 function0, Waypoint waypoint, ScheduleTime scheduleTime) {
         this.$toggleWalkTrip = mutableState;
         this.$this_theme = themeProvider;
         this.$toggleWalkTripSelect = function0;
@@ -36,7 +36,7 @@ public final class BusEndLegSection implements qmr {
     }
 
     @Override
-    public final Object a(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         Composer composer2 = (Composer) composer;
         // Skip path: when the low two bits of i equal 2 (for example i = 6, since 6 & 3 = 2) and
         // N() is true, only v() runs and nothing below is emitted.
@@ -45,7 +45,7 @@ public final class BusEndLegSection implements qmr {
         } else {
             // This runs on every pass that draws, not only on a tap, so the state is rewritten
             // each time the section is drawn.
-            this.$toggleWalkTrip.d(qjb.a);
+            this.$toggleWalkTrip.d(Unit.INSTANCE);
             drw themeProvider = this.$this_theme;
             themeProvider.b();
             composer2.startReplaceableGroup(-1385600322);
@@ -59,7 +59,7 @@ public final class BusEndLegSection implements qmr {
                 rememberedValue = NoOpHandlers.Default;
                 composer2.updateRememberedValue(rememberedValue);
             }
-            TransitComposablesKt.observe(new dry(flowReactor2, (qmn) rememberedValue), true, composer2, 48);
+            TransitComposablesKt.observe(new dry(flowReactor2, (Function1) rememberedValue), true, composer2, 48);
             boolean changed = composer2.I(flowReactor2);
             Object rememberedValue2 = composer2.rememberedValue();
             // The reader is rebuilt when I(flowReactor2) reports a change or the slot is empty, so
@@ -70,8 +70,8 @@ public final class BusEndLegSection implements qmr {
             }
             // This observer watches flowReactor22 through a reader built on flowReactor2, which
             // ties the two flows together.
-            dry stateObserver = new dry(flowReactor22, (qmn) rememberedValue2);
-            qmc function0 = this.$toggleWalkTripSelect;
+            dry stateObserver = new dry(flowReactor22, (Function1) rememberedValue2);
+            Function0 function0 = this.$toggleWalkTripSelect;
             boolean changed2 = composer2.changed(function0);
             Object rememberedValue3 = composer2.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -180,6 +180,6 @@ public final class BusEndLegSection implements qmr {
             composer2.startReplaceableGroup(1659148056);
             composer2.endReplaceableGroup();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

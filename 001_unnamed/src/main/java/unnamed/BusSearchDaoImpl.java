@@ -21,14 +21,14 @@ public final class BusSearchDaoImpl implements BusRouteSource {
     }
 
     @Override
-    public final Object fetchRoute(PoiEntity poiEntity, Continuation2 continuation) {
+    public final Object fetchRoute(PoiEntity poiEntity, Continuation continuation) {
         // Goes through the second constructor, so case 1 reads the DAO from argument and the POI
         // from owner.
         return DbUtils.runSuspending(this.database, false, true, new DbLambda(this, poiEntity, 1, null), continuation);
     }
 
     @Override
-    public final Flow2 observeRoute(String str) {
+    public final Flow observeRoute(String str) {
         // The flow watches both tables, so a change to either can emit a new result.
         return DatabaseSupport.createFlow(this.database, false, new String[]{"from_to_searches", "poi_entities"}, new DaoCallable(str, 12));
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hold different types in each variant, so every cast must match the constructor that built the
  * instance.
  */
-public final class BusTrackingCoroutine extends SuspendLambda implements Function22 {
+public final class BusTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variant;
     final Object activity;
@@ -31,7 +31,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
      * Constructor for variant 1 only. It expects `stop` to hold a Success wrapping a JourneyState
      * and `session` to hold the Animation2 that is read for the page mode.
      */
-    public BusTrackingCoroutine(TrackActivityV3 activity, OverflowMenuItem mode, CoroutineScopeHolder request, AlarmStatus stop, Animation2 session, Continuation2 continuation, int caseIndex) {
+    public BusTrackingCoroutine(TrackActivityV3 activity, OverflowMenuItem mode, CoroutineScopeHolder request, AlarmStatus stop, Animation2 session, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.variant = caseIndex;
         this.activity = activity;
@@ -48,23 +48,23 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                Continuation2 coroutine = create((CoroutineScope3) scope, (Continuation2) continuation);
+                Continuation coroutine = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((BusTrackingCoroutine) coroutine).invokeSuspend(unit);
             } else {
-                Continuation2 coroutine = create((CoroutineScope3) scope, (Continuation2) continuation);
+                Continuation coroutine = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((BusTrackingCoroutine) coroutine).invokeSuspend(unit);
             }
         } else {
-            Continuation2 coroutine = create((CoroutineScope3) scope, (Continuation2) continuation);
+            Continuation coroutine = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((BusTrackingCoroutine) coroutine).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -237,7 +237,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
      * Constructor for variant 0. The field names do not describe their contents here: `request` is
      * the view model and `activity` is a string.
      */
-    public BusTrackingCoroutine(TransitSearchViewModel viewModel, SessionConfig session, String mode, String stop, String activity, Continuation2 continuation, int caseIndex) {
+    public BusTrackingCoroutine(TransitSearchViewModel viewModel, SessionConfig session, String mode, String stop, String activity, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.variant = caseIndex;
         this.request = viewModel;
@@ -251,7 +251,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
      * Constructor for variant 2. It takes the view model plus four strings that are handed to
      * submitReport.
      */
-    public BusTrackingCoroutine(ExceptionsViewModel session, String stop, String mode, String request, String activity, Continuation2 continuation, int caseIndex) {
+    public BusTrackingCoroutine(ExceptionsViewModel session, String stop, String mode, String request, String activity, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.variant = caseIndex;
         this.session = session;

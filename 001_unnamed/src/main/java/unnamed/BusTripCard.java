@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
  * while collapsed, a tap strip. All inputs are fixed at construction; only expandState is read
  * again on each call.
  */
-public final class BusTripCard implements qmr {
+public final class BusTripCard implements Function2 {
 
     final MutableState scope;
     final com.obdero.datamodel.search.TripOption.BusTripOption busOption;
@@ -37,12 +37,12 @@ public final class BusTripCard implements qmr {
     final qmt onBusClick;
     final boolean showWalk;
     final com.obdero.datamodel.search.TripOption.WalkTripOption walkOption;
-    final qms onWalkClick;
-    final qmn onExpand;
+    final Function3 onWalkClick;
+    final Function1 onExpand;
     final MutableState expandState;
     final State context;
 
-    public BusTripCard(MutableState scope, drw state, java.util.List buses, ScheduleTime departureTime, qmt onBusClick, com.obdero.datamodel.search.TripOption.BusTripOption busOption, boolean showWalk, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, qms onWalkClick, qmn onExpand, MutableState expandState, State context) {
+    public BusTripCard(MutableState scope, drw state, java.util.List buses, ScheduleTime departureTime, qmt onBusClick, com.obdero.datamodel.search.TripOption.BusTripOption busOption, boolean showWalk, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, Function3 onWalkClick, Function1 onExpand, MutableState expandState, State context) {
         this.scope = scope;
         this.state = state;
         this.buses = buses;
@@ -58,12 +58,12 @@ public final class BusTripCard implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.scope.d(qjb.a);
+            this.scope.d(Unit.INSTANCE);
             drw state = this.state;
             state.b();
             composer.startReplaceableGroup(-1330153982);
@@ -79,7 +79,7 @@ public final class BusTripCard implements qmr {
                 remembered = Lambdas.busTimelineConstraints;
                 composer.updateRememberedValue(remembered);
             }
-            qmn startConstraints = (qmn) remembered;
+            Function1 startConstraints = (Function1) remembered;
             TransitComposablesKt.TimelineIndicator(new dry(startRef, startConstraints), false, composer, 48);
             boolean changed = composer.I(startRef);
             Object endConstraintsValue = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class BusTripCard implements qmr {
                 endConstraintsValue = new RefLinkConstraints(startRef, 6);
                 composer.updateRememberedValue(endConstraintsValue);
             }
-            qmn endConstraints = (qmn) endConstraintsValue;
+            Function1 endConstraints = (Function1) endConstraintsValue;
             dry contentModifier = new dry(endRef, endConstraints);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -174,9 +174,9 @@ public final class BusTripCard implements qmr {
             boolean showWalkChanged = composer.changed(showWalk);
             TripOption.WalkTripOption walkOption = this.walkOption;
             boolean walkOptionChanged = showWalkChanged | composer.changed(walkOption);
-            qms onWalkClick = this.onWalkClick;
+            Function3 onWalkClick = this.onWalkClick;
             boolean walkClickChanged = walkOptionChanged | composer.changed(onWalkClick);
-            qmn onExpand = this.onExpand;
+            Function1 onExpand = this.onExpand;
             boolean expandChanged = walkClickChanged | composer.changed(onExpand);
             TripOption.BusTripOption busOption = this.busOption;
             boolean titleClickChanged = expandChanged | composer.changed(busOption);
@@ -394,7 +394,7 @@ public final class BusTripCard implements qmr {
                     tapClick = new TripActionLambda(onBusClick, busOption, 2);
                     composer.updateRememberedValue(tapClick);
                 }
-                agz.c(vi.L(tapArea, true, null, null, null, (qmc) tapClick), composer, 0);
+                agz.c(vi.L(tapArea, true, null, null, null, (Function0) tapClick), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1209249946);
@@ -406,6 +406,6 @@ public final class BusTripCard implements qmr {
             composer.startReplaceableGroup(1659148056);
             composer.endReplaceableGroup();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

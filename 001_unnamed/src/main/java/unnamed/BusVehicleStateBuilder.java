@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a BusJourneyState from live bus data for the current page mode. Input that is missing or
  * not Success yields fallbackResult unchanged; InternetMode can throw instead.
  */
-public final class BusVehicleStateBuilder extends SuspendLambda implements Function22 {
+public final class BusVehicleStateBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     final String boardingCode;
     final TrackPageMode sourceState;
     final AlarmStatus journeyResult;
@@ -43,7 +43,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
     final String dojString;
     final String depTimeString;
 
-    public BusVehicleStateBuilder(TrackPageMode sourceState, AlarmStatus journeyResult, BusPositionResponse scope, TrainAlertHub repository, VehicleIdentifier vehicleIdentifier, AlarmStatus fallbackResult, String dojString, String depTimeString, LocalDate date, String boardingCode, Route route, Continuation2 continuation) {
+    public BusVehicleStateBuilder(TrackPageMode sourceState, AlarmStatus journeyResult, BusPositionResponse scope, TrainAlertHub repository, VehicleIdentifier vehicleIdentifier, AlarmStatus fallbackResult, String dojString, String depTimeString, LocalDate date, String boardingCode, Route route, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.sourceState = sourceState;
@@ -61,13 +61,13 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object cVar) {
-        Continuation2<Unit> continuationCreate = create(coroutineScope, (Continuation2) cVar);
+        Continuation<Unit> continuationCreate = create(coroutineScope, (Continuation) cVar);
         Unit unit = Unit.INSTANCE;
         return ((BusVehicleStateBuilder) continuationCreate).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> cVar) {
+    public final Continuation create(Object obj, Continuation<?> cVar) {
         return new BusVehicleStateBuilder(this.sourceState, this.journeyResult, this.scope, this.repository, this.vehicleIdentifier, this.fallbackResult, this.dojString, this.depTimeString, this.date, this.boardingCode, this.route, cVar);
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ButtonContent implements qmr {
+public final class ButtonContent implements Function2 {
     public final String label;
     public final Modifier modifier;
-    public final qmc shape;
+    public final Function0 shape;
     public final boolean enabled;
-    public final qmr icon;
+    public final Function2 icon;
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
@@ -38,7 +38,7 @@ public final class ButtonContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer) changedObject).intValue();
         // Bit 0 is forced on for the first word only. changedExtra keeps its own bit 0, and
         // defaultFlags is passed on as stored.
@@ -57,6 +57,6 @@ public final class ButtonContent implements qmr {
                 changedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                 extraFlags & 0xc9249249 | (extraLow | extraHigh >> 1) | extraLow + extraLow & extraHigh,
                 this.defaultFlags);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.room.RoomDatabase;
  * transaction on the database, and step 2 looks up a trip and emits it. label is the resume point
  * inside the chosen body.
  */
-public final class CacheEntryLookupCoroutine extends SuspendLambda implements Function2 {
+public final class CacheEntryLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Starts as the receiver set by create, then is reused to carry a value across a suspension
      * point.

@@ -8,7 +8,7 @@ final class CacheLoadContinuation extends ContinuationImpl {
     int labelState;
     final SyncStarter cache;
 
-    public CacheLoadContinuation(SyncStarter cacheLoadRepositoryImpl, Continuation2 continuation) {
+    public CacheLoadContinuation(SyncStarter cacheLoadRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.cache = cacheLoadRepositoryImpl;
     }

@@ -14,13 +14,13 @@ import androidx.compose.runtime.MutableState;
  * Shows CalendarDialog with a CalendarScreen as its content. When pgv.aH(pickerState) is true, a
  * DatePickerDialog over the startTime to endTime range is emitted first.
  */
-public final class CalendarPicker implements qmr {
+public final class CalendarPicker implements Function2 {
     public final Calendar date;
     public final dlc fontFamily;
-    public final qms selectionState;
+    public final Function3 selectionState;
     public final bul dateFormat;
-    public final qmc onConfirm;
-    public final qmc onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final MutableState pickerState;
     public final ccp coroutineScope;
     public final long startTime;
@@ -28,7 +28,7 @@ public final class CalendarPicker implements qmr {
     public final MutableState minDate;
     public final List events;
 
-    public CalendarPicker(Calendar date, dlc fontFamily, qms selectionState, bul dateFormat, qmc onConfirm, qmc onDismiss, MutableState pickerState, ccp coroutineScope, long startTime, long endTime, MutableState minDate, List events) {
+    public CalendarPicker(Calendar date, dlc fontFamily, Function3 selectionState, bul dateFormat, Function0 onConfirm, Function0 onDismiss, MutableState pickerState, ccp coroutineScope, long startTime, long endTime, MutableState minDate, List events) {
         this.date = date;
         this.fontFamily = fontFamily;
         this.selectionState = selectionState;
@@ -44,7 +44,7 @@ public final class CalendarPicker implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer) value;
         int i = (Integer) value2;
         if (((i & 3) != 2) || !composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class CalendarPicker implements qmr {
                 } else {
                     calendar = date;
                 }
-                qmn function1 = (qmn) lambda;
+                Function1 function1 = (Function1) lambda;
                 Object action = composer.rememberedValue();
                 // Only the empty slot is tested, so this action is built once and then kept.
                 if (action == Composer.Companion.getEmpty()) {
@@ -82,7 +82,7 @@ public final class CalendarPicker implements qmr {
                 }
                 AppComposables.DatePickerDialog(
                         timeInMillis, function1,
-                        (qmc) action, new LongRange(startTime, endTime), fontFamily, composer,
+                        (Function0) action, new LongRange(startTime, endTime), fontFamily, composer,
                         384, 0
                 );
                 composer.endReplaceableGroup();
@@ -92,7 +92,7 @@ public final class CalendarPicker implements qmr {
                 composer.endReplaceableGroup();
             }
             bul dateFormat = this.dateFormat;
-            qms selectionState = this.selectionState;
+            Function3 selectionState = this.selectionState;
             // The confirm lambda is rebuilt when calendar, selectionState or dateFormat changes.
             // coroutineScope is captured but not checked.
             boolean changed = composer.changedInstance(calendar) | composer.changed(selectionState) | composer.K(dateFormat);
@@ -112,8 +112,8 @@ public final class CalendarPicker implements qmr {
                 timeSetter = dateFormat;
                 dateCalendar = calendar;
             }
-            qmc onConfirm = this.onConfirm;
-            qmc confirmFn = (qmc) confirmAction;
+            Function0 onConfirm = this.onConfirm;
+            Function0 confirmFn = (Function0) confirmAction;
             boolean changed2 = composer.changed(onConfirm);
             Object onDismiss = composer.rememberedValue();
             // Despite the variable name, this holds IndexedAction(onConfirm, 2) and goes in
@@ -122,10 +122,10 @@ public final class CalendarPicker implements qmr {
                 onDismiss = new IndexedAction(onConfirm, 2);
                 composer.updateRememberedValue(onDismiss);
             }
-            qmc onConfirm2 = (qmc) onDismiss;
+            Function0 onConfirm2 = (Function0) onDismiss;
             List events = this.events;
             MutableState minDate = this.minDate;
-            qmc onDismiss2 = this.onDismiss;
+            Function0 onDismiss2 = this.onDismiss;
 
             AppComposables.CalendarDialog(
                     confirmFn, onConfirm2, onDismiss2, fontFamily, vi.aY(594347191,
@@ -136,6 +136,6 @@ public final class CalendarPicker implements qmr {
             composer.skipToGroupEnd();
         }
 
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 /**
- * Forwards values to a qmn delegate. equals and hashCode depend only on the delegate, never on
+ * Forwards values to a Function1 delegate. equals and hashCode depend only on the delegate, never on
  * variant.
  */
 public final class CallbackAdapter implements Observer, qng {
 
-    public CallbackAdapter(qmn delegate, int variant) {
+    public CallbackAdapter(Function1 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -96,5 +96,5 @@ public final class CallbackAdapter implements Observer, qng {
 
     // Selects which of the merged adapter variants this instance is.
     private final int variant;
-    private final qmn delegate;
+    private final Function1 delegate;
 }

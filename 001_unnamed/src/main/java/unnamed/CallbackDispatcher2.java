@@ -181,12 +181,12 @@ public final class CallbackDispatcher2 implements ResultAction {
             case 13:
             case 14:
             case 15: {
-                qmn callback = (qmn)this.target;
+                Function1 callback = (Function1)this.target;
                 callback.invoke(value);
                 break;
             }
             default: {
-                qmn callback = (qmn)this.target;
+                Function1 callback = (Function1)this.target;
                 callback.invoke(value);
                 break;
             }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * A one-argument callback whose action is chosen by kind; the type target must have depends on
  * kind.
  */
-public final class CallbackFunction implements qmn {
+public final class CallbackFunction implements Function1 {
     private final int kind;
     public final Object target;
 
@@ -48,13 +48,13 @@ public final class CallbackFunction implements qmn {
             case 1:
                 ((cxo) argument).r((cxp) ((Object) this.target), 0, 0, 0.0f);
 
-                return qjb.a;
+                return Unit.INSTANCE;
 
             case 2:
                 final dex dex = (dex) argument;
                 final dcz dcz2 = (dcz) this.target;
                 dcz2.n(dex);
-                return qjb.a;
+                return Unit.INSTANCE;
 
             case 3:
                 return ((pc) this.target).b(((dgv) argument).c);
@@ -226,17 +226,17 @@ public final class CallbackFunction implements qmn {
             case 13: {
                 // Only the call that flips the static deh.b from false to true invokes j; every
                 // later call does nothing.
-                if (deh.b.compareAndSet(false, true)) ((qvb) this.target).j(qjb.a);
-                return qjb.a;
+                if (deh.b.compareAndSet(false, true)) ((qvb) this.target).j(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 cqe drawScope = (cqe) argument;
                 final coa canvas = drawScope.s().b();
-                final qmr function2 = ((dei) target).a;
+                final Function2 function2 = ((dei) target).a;
                 // With no function set, nothing is drawn.
                 if (function2 != null) function2.a(canvas, drawScope.s().a);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -256,9 +256,9 @@ public final class CallbackFunction implements qmn {
                 if (i >= 0) cdg.c(i);
                 // This check runs even when nothing was removed, so an empty list triggers
                 // session.b on every call.
-                if (cdg.b == 0) ((qmc) session.b).invoke();
+                if (cdg.b == 0) ((Function0) session.b).invoke();
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -267,27 +267,27 @@ public final class CallbackFunction implements qmn {
                 if (t != null) {
                     ((CancellationSignal) this.target).cancel();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 17:
                 dpp.s((dhb) argument, ((dgo) target).a);
-                return qjb.a;
+                return Unit.INSTANCE;
 
             case 18: {
                 dhb scope = (dhb) argument;
                 scope.a(dgy.a, Collections.singletonList(this.target));
-                return qjb.a;
+                return Unit.INSTANCE;
 
             }
             case 19:
-                ((List) argument).add(((qmc) this.target).invoke());
+                ((List) argument).add(((Function0) this.target).invoke());
                 // Always reports true, whatever add returned.
                 return Boolean.TRUE;
 
             default:
-                ((dpv) this.target).r = (qmn) argument;
-                return qjb.a;
+                ((dpv) this.target).r = (Function1) argument;
+                return Unit.INSTANCE;
         }
     }
 }

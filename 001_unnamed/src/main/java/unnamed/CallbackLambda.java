@@ -53,7 +53,7 @@ public final class CallbackLambda implements Function1 {
                 }
                 Object viewModel = this.primary;
                 Logger2.logThemeChange("dark_mode_settings_change_theme_save", str2, themeName);
-                CoroutineScope3 scope = ScopeProvider.scopeOf((ViewModelScopeOwner) viewModel);
+                CoroutineScope scope = ScopeProvider.scopeOf((ViewModelScopeOwner) viewModel);
                 PermissionViewModel settings;
                 // Saving runs in the view model scope, while the theme is applied and the dialog
                 // hidden right away without waiting for the save.
@@ -89,7 +89,7 @@ public final class CallbackLambda implements Function1 {
                 marker.getClass();
                 Object preserved = this.secondary;
                 WakeupTask task = new WakeupTask(marker, (CameraUpdateWrapper) preserved, null, 19);
-                CoroutineLaunchers.launch((CoroutineScope3) this.primary, null, 0, task, 3);
+                CoroutineLaunchers.launch((CoroutineScope) this.primary, null, 0, task, 3);
                 // Returns true at once, before the launched task runs.
                 return Boolean.TRUE;
             }

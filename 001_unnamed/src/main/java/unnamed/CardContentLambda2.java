@@ -51,7 +51,7 @@ public final class CardContentLambda2
         this.onClickOrScope = onClick;
     }
 
-    public CardContentLambda2(Object state, CoroutineScope2 coroutineScope, TaskRunner sheet, Function1 callback, MutableState visibility, int mode)
+    public CardContentLambda2(Object state, CoroutineScope coroutineScope, TaskRunner sheet, Function1 callback, MutableState visibility, int mode)
     {
         // The sheet constructor serves modes 0, 2 and any other value; subheadOrState must then be
         // a JourneyState, a BusJourneyState or a StopPickerState to match the cast in that branch.
@@ -119,7 +119,7 @@ public final class CardContentLambda2
                         Object onSelect = composer.rememberedValue();
                         if (selectChanged || onSelect == ComposerCompanion.Empty)
                         {
-                            StopSelectLambda selectLambda = new StopSelectLambda((CoroutineScope2) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 16);
+                            StopSelectLambda selectLambda = new StopSelectLambda((CoroutineScope) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 16);
                             composer.updateRememberedValue(selectLambda);
                             onSelect = selectLambda;
                         }
@@ -130,7 +130,7 @@ public final class CardContentLambda2
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == ComposerCompanion.Empty)
                         {
-                            onDismiss = new SheetDismissLambda((CoroutineScope2) coroutineScope, sheet, visibility, 6);
+                            onDismiss = new SheetDismissLambda((CoroutineScope) coroutineScope, sheet, visibility, 6);
                             composer.updateRememberedValue(onDismiss);
                         }
                         // The list is drawn inside the remembered-value sequence; any new remember
@@ -185,7 +185,7 @@ public final class CardContentLambda2
                     Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == ComposerCompanion.Empty)
                     {
-                        StopSelectLambda selectLambda = new StopSelectLambda((CoroutineScope2) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 14);
+                        StopSelectLambda selectLambda = new StopSelectLambda((CoroutineScope) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 14);
                         composer.updateRememberedValue(selectLambda);
                         onSelect = selectLambda;
                     }
@@ -352,7 +352,7 @@ public final class CardContentLambda2
             Object onSelect = composer.rememberedValue();
             if (selectChanged || onSelect == ComposerCompanion.Empty)
             {
-                StopRowLambda rowLambda = new StopRowLambda((JourneyState) state, (CoroutineScope2) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 6);
+                StopRowLambda rowLambda = new StopRowLambda((JourneyState) state, (CoroutineScope) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 6);
                 composer.updateRememberedValue(rowLambda);
                 onSelect = rowLambda;
             }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
  * onClick and content, so mode must match the constructor: the first goes with 0, the second with
  * non-zero.
  */
-public final class CardLambda implements Function22 {
+public final class CardLambda implements Function2 {
     private final int mode;
     public final Object modifier;
     public final float alpha;
@@ -23,11 +23,11 @@ public final class CardLambda implements Function22 {
     public final Shape border;
     public final long packedOffset;
     public final Object content;
-    public final Function22 body;
+    public final Function2 body;
 
     public CardLambda(Modifier modifier, float alpha, IconRotationPainter onClick, boolean enabled,
                       Function0 shape, Shape border, long packedOffset, Modifier content,
-                      Function22 body, int mode) {
+                      Function2 body, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.alpha = alpha;
@@ -52,7 +52,7 @@ public final class CardLambda implements Function22 {
             if (((changedBits & 3) != 2) || !composer.getSkipping()) {
                 Object content = this.content;
                 Object modifier = this.modifier;
-                Function22 body = this.body;
+                Function2 body = this.body;
                 Shape border = this.border;
                 float alpha = this.alpha;
                 boolean enabled = this.enabled;
@@ -121,7 +121,7 @@ public final class CardLambda implements Function22 {
                 Modifier borderModifier = border != null
                         ? LottieComposeUtils.padding(ShapeModifiers.withShape(Modifier.Companion, border), true, null)
                         : Modifier.Companion;
-                Function22 body = this.body;
+                Function2 body = this.body;
                 Object content = this.content;
                 long packedOffset = this.packedOffset;
                 ViewHolder.render(combinedModifier.then(borderModifier), (Shape2) onClick, packedOffset, 0L, null, 0.0F,
@@ -135,7 +135,7 @@ public final class CardLambda implements Function22 {
     }
 
     public CardLambda(Function0 onClick, long packedOffset, Function0 shape, boolean enabled,
-                      float alpha, Shape border, Function22 body, MutableState modifier,
+                      float alpha, Shape border, Function2 body, MutableState modifier,
                       Transition2 content, int mode) {
         this.mode = mode;
         this.onClick = onClick;

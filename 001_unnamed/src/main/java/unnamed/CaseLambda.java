@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * into the untyped fields, and the matching case in a() casts them back. Pairing a constructor
  * with another case's classId throws ClassCastException when that case runs.
  */
-public final class CaseLambda implements qmr {
+public final class CaseLambda implements Function2 {
    private final int $classId;
    public final int $$changed;
    public final Object first;
@@ -28,7 +28,7 @@ public final class CaseLambda implements qmr {
    /**
     * Read by case 0, which passes $$changed to jl.s as its first argument and casts fifth to aki.
     */
-   public CaseLambda(int changed, qmr first, qms second, qmr third, qmr fourth, bwm fifth, qmr sixth, int classId) {
+   public CaseLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, bwm fifth, Function2 sixth, int classId) {
       this.$classId = classId;
       this.$$changed = changed;
       this.first = first;
@@ -40,10 +40,10 @@ public final class CaseLambda implements qmr {
    }
 
    /**
-    * Every case returns qjb.a. Any classId outside 0 to 10 falls to the default case.
+    * Every case returns Unit.INSTANCE. Any classId outside 0 to 10 falls to the default case.
     */
    @Override
-   public final Object a(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int classId = this.$classId;
       boolean falseFlag = false;
       switch (classId) {
@@ -61,11 +61,11 @@ public final class CaseLambda implements qmr {
                   Object third = this.third;
                   Object second = this.second;
                   Object first = this.first;
-                  jl.s(this.$$changed, (qmr) first, (qms) second, (qmr) third, (qmr) fourth, (aki) fifth, (qmr) sixth, composer, 0);
+                  jl.s(this.$$changed, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, (aki) fifth, (Function2) sixth, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -86,9 +86,9 @@ public final class CaseLambda implements qmr {
                // only if bit 1 was also set. So a group of 4 becomes 2, 2 stays 2 and 6 stays 6.
                // For example, changed = 32 gives flags = 33, lowBits = 0 and highBits = 32, so the
                // result is 1 | 16 = 17.
-               a.S((qmr) third, (qmr) fourth, (qmr) sixth, (qmr) second, (qmc) first, (brr) fifth, composer,
+               a.S((Function2) third, (Function2) fourth, (Function2) sixth, (Function2) second, (Function0) first, (brr) fifth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -108,7 +108,7 @@ public final class CaseLambda implements qmr {
                // targets and argument orders.
                buj.l((Modifier) third, (bul) first, (btk) fifth, (MeasurePolicy) second, (coz) fourth, (coz) sixth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -124,9 +124,9 @@ public final class CaseLambda implements qmr {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               lfc.n((nqf) first, (qmn) sixth, (qmc) third, (qms) second, (qmc) fourth, (pbg) fifth, composer,
+               lfc.n((nqf) first, (Function1) sixth, (Function0) third, (Function3) second, (Function0) fourth, (pbg) fifth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -144,7 +144,7 @@ public final class CaseLambda implements qmr {
                int highBits = 0x24924924 & flags;
                kax.M((String) fourth, (List) sixth, (div) first, (Modifier) fifth, (List) second, (dok) third, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -160,9 +160,9 @@ public final class CaseLambda implements qmr {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               kay.y((String) first, (List) third, (nck) fifth, (qmn) sixth, (qmn) second, (qmc) fourth, composer,
+               kay.y((String) first, (List) third, (nck) fifth, (Function1) sixth, (Function1) second, (Function0) fourth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -180,7 +180,7 @@ public final class CaseLambda implements qmr {
                int highBits = 0x24924924 & flags;
                mmv.af((Modifier) fifth, (ndl) third, (cra) first, (Function0) fourth, (Function0) sixth, (Function1) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -196,9 +196,9 @@ public final class CaseLambda implements qmr {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               mmv.W((String) third, (lja) first, (cra) fifth, (qmc) fourth, (qmc) sixth, (qmc) second, composer,
+               mmv.W((String) third, (lja) first, (cra) fifth, (Function0) fourth, (Function0) sixth, (Function0) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -214,9 +214,9 @@ public final class CaseLambda implements qmr {
                int flags = changed | 1;
                int lowBits = flags & 0x12492492;
                int highBits = 0x24924924 & flags;
-               jfx.aI((ahd) fifth, (nhz) third, (ljh) first, (qmc) fourth, (qmr) second, (qmn) sixth, composer,
+               jfx.aI((ahd) fifth, (nhz) third, (ljh) first, (Function0) fourth, (Function2) second, (Function1) sixth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 9:
             {
@@ -239,14 +239,14 @@ public final class CaseLambda implements qmr {
                   int value = this.$$changed;
                   Object first = this.first;
                   Object fifth = this.fifth;
-                  qmc callback = (qmc) remembered;
+                  Function0 callback = (Function0) remembered;
                   // Here $$changed is passed as an ordinary int argument rather than as remapped
                   // flags.
-                  jfx.ap((String) fifth, (String) first, value, (qmc) fourth, callback, (List) third, composer, 0);
+                  jfx.ap((String) fifth, (String) first, value, (Function0) fourth, callback, (List) third, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
@@ -265,12 +265,12 @@ public final class CaseLambda implements qmr {
                   // constructor. Its fields keep the same slots as this instance.
                   ogd.a(false, ofw.b, 0,
                         vi.aY(716495324,
-                        new CaseLambda((String) fifth, (String) first, value, (qmc) fourth, (qmc) sixth, (qmc) second, (List) third, 9), composer),
+                        new CaseLambda((String) fifth, (String) first, value, (Function0) fourth, (Function0) sixth, (Function0) second, (List) third, 9), composer),
                         composer, 3072, 5);
                } else {
                   composer.skipToGroupEnd();
                }
-               return qjb.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -288,9 +288,9 @@ public final class CaseLambda implements qmr {
                int highBits = 0x24924924 & flags;
                // The operands are reordered but the value equals the expression in the other
                // cases, because | is commutative.
-               pgv.fH((nim) fifth, (qmc) first, (qmn) sixth, (qmc) third, (qmc) fourth, (qmr) second, composer,
+               pgv.fH((nim) fifth, (Function0) first, (Function1) sixth, (Function0) third, (Function0) fourth, (Function2) second, composer,
                      highBits & lowBits + lowBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)));
-               return qjb.a;
+               return Unit.INSTANCE;
             }
       }
    }
@@ -298,7 +298,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 8.
     */
-   public CaseLambda(ahd fifth, nhz third, ljh first, qmc fourth, qmr second, qmn sixth, int changed, int classId) {
+   public CaseLambda(ahd fifth, nhz third, ljh first, Function0 fourth, Function2 second, Function1 sixth, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.third = third;
@@ -341,7 +341,7 @@ public final class CaseLambda implements qmr {
     * Field layout read by cases 9 and 10. Case 10 rebuilds a classId 9 closure through this
     * constructor.
     */
-   public CaseLambda(String fifth, String first, int changed, qmc fourth, qmc sixth, qmc second, List third, int classId) {
+   public CaseLambda(String fifth, String first, int changed, Function0 fourth, Function0 sixth, Function0 second, List third, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.first = first;
@@ -369,7 +369,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 5.
     */
-   public CaseLambda(String first, List third, nck fifth, qmn sixth, qmn second, qmc fourth, int changed, int classId) {
+   public CaseLambda(String first, List third, nck fifth, Function1 sixth, Function1 second, Function0 fourth, int changed, int classId) {
       this.$classId = classId;
       this.first = first;
       this.third = third;
@@ -383,7 +383,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 7.
     */
-   public CaseLambda(String third, lja first, cra fifth, qmc fourth, qmc sixth, qmc second, int changed, int classId) {
+   public CaseLambda(String third, lja first, cra fifth, Function0 fourth, Function0 sixth, Function0 second, int changed, int classId) {
       this.$classId = classId;
       this.third = third;
       this.first = first;
@@ -397,7 +397,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by the default case, which is any classId other than 0 to 10.
     */
-   public CaseLambda(nim fifth, qmc first, qmn sixth, qmc third, qmc fourth, qmr second, int changed, int classId) {
+   public CaseLambda(nim fifth, Function0 first, Function1 sixth, Function0 third, Function0 fourth, Function2 second, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.first = first;
@@ -411,7 +411,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 3.
     */
-   public CaseLambda(nqf first, qmn sixth, qmc third, qms second, qmc fourth, pbg fifth, int changed, int classId) {
+   public CaseLambda(nqf first, Function1 sixth, Function0 third, Function3 second, Function0 fourth, pbg fifth, int changed, int classId) {
       this.$classId = classId;
       this.first = first;
       this.sixth = sixth;
@@ -425,7 +425,7 @@ public final class CaseLambda implements qmr {
    /**
     * Field layout read by case 1.
     */
-   public CaseLambda(qmr third, qmr fourth, qmr sixth, qmr second, qmc first, brr fifth, int changed, int classId) {
+   public CaseLambda(Function2 third, Function2 fourth, Function2 sixth, Function2 second, Function0 first, brr fifth, int changed, int classId) {
       this.$classId = classId;
       this.third = third;
       this.fourth = fourth;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * runs for a CellInfoViewModel (cellRepository, getCellInfo argument 36, log tag 1). Index 1 runs
  * for a HomeViewModel2 (searchRepository, argument 35, tag 2).
  */
-public final class CellInfoLoggingCoroutine extends SuspendLambda implements Function22 {
+public final class CellInfoLoggingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     long startMillis;
     int label;
     private Object scope;
@@ -25,13 +25,13 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
      */
     final ApplicationHost owner;
 
-    public CellInfoLoggingCoroutine(HomeViewModel2 homeViewModel, Continuation2 continuation, int caseIndex) {
+    public CellInfoLoggingCoroutine(HomeViewModel2 homeViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = homeViewModel;
     }
 
-    public CellInfoLoggingCoroutine(CellInfoViewModel cellInfoViewModel, Continuation2 continuation, int caseIndex) {
+    public CellInfoLoggingCoroutine(CellInfoViewModel cellInfoViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = cellInfoViewModel;
@@ -41,12 +41,12 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation2 completion = create((ResultConsumer) obj, (Continuation2) obj2);
+                Continuation completion = create((ResultConsumer) obj, (Continuation) obj2);
                 Unit unit = Unit.a;
                 CellInfoLoggingCoroutine coroutine = (CellInfoLoggingCoroutine) completion;
                 return coroutine.invokeSuspend(unit);
             default:
-                Continuation2 completion2 = create((ResultConsumer) obj, (Continuation2) obj2);
+                Continuation completion2 = create((ResultConsumer) obj, (Continuation) obj2);
                 Unit unit2 = Unit.a;
                 CellInfoLoggingCoroutine coroutine2 = (CellInfoLoggingCoroutine) completion2;
                 return coroutine2.invokeSuspend(unit2);
@@ -54,7 +54,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 CellInfoLoggingCoroutine cellInfoLoggingCoroutine = new CellInfoLoggingCoroutine((CellInfoViewModel) this.owner, continuation, 0);

@@ -15,7 +15,7 @@ public final class CellInfoViewModel extends ApplicationHost {
     public final TransitRepository2 codec;
     public final Application appContext;
     public final sbd subscriptions;
-    private final LazyValue lazyStore;
+    private final Lazy lazyStore;
 
     /**
      * prefs, codec and appContext are null-checked through getClass and throw NullPointerException
@@ -38,7 +38,7 @@ public final class CellInfoViewModel extends ApplicationHost {
     }
 
     public final ViewModelStore launchCellLogging() {
-        qle context = ((eqq) LifecycleScope.a(this)).a;
+        CoroutineContext context = ((eqq) LifecycleScope.a(this)).a;
         CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         // Index 0 selects the CellInfoViewModel branch of CellInfoLoggingCoroutine. It runs in the
         // lifecycle scope's context plus raw.a.

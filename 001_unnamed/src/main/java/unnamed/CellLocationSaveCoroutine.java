@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * change roles between them: for index 0, cellInfo holds the tracker, service the new cells,
  * userLocation the earlier cells and payload the EvaluationType.
  */
-final class CellLocationSaveCoroutine extends qls implements qmr {
+final class CellLocationSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long timestamp;
     final Object service;
     final Object userLocation;
@@ -32,7 +32,7 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
     int label;
     private final int stateIndex;
     final Object cellInfo;
-    public CellLocationSaveCoroutine(UserLocationInfo userLocationInfo, CellInfo cellInfo, LocationTracker locationTracker, long timestamp, EventEnvelope eventEnvelope, Continuation2 continuation, int stateIndex) {
+    public CellLocationSaveCoroutine(UserLocationInfo userLocationInfo, CellInfo cellInfo, LocationTracker locationTracker, long timestamp, EventEnvelope eventEnvelope, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.userLocation = userLocationInfo;
@@ -41,7 +41,7 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
         this.timestamp = timestamp;
         this.payload = eventEnvelope;
     }
-    public CellLocationSaveCoroutine(LocationTracker locationTracker, List list, List list2, EvaluationType evaluationType, long timestamp, Continuation2 continuation, int stateIndex) {
+    public CellLocationSaveCoroutine(LocationTracker locationTracker, List list, List list2, EvaluationType evaluationType, long timestamp, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.cellInfo = locationTracker;
@@ -51,14 +51,14 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
         this.timestamp = timestamp;
     }
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (stateIndex != 0) {
-            return ((CellLocationSaveCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+            return ((CellLocationSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((CellLocationSaveCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+        return ((CellLocationSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (stateIndex != 0) {
             return new CellLocationSaveCoroutine((UserLocationInfo) userLocation, (CellInfo) cellInfo, (LocationTracker) service, timestamp, (EventEnvelope) payload, continuation,1);
         }
@@ -68,7 +68,7 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (stateIndex != 0) {
-            qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0: {
                     qaa.bj(obj);
@@ -160,15 +160,15 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
                     if (sensorDao.deleteCellTowersBefore(epochMilli, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached when the run resumes after pruning.
                 default:
                     qaa.bj(obj);
-                    return qjb.a;
+                    return Unit.INSTANCE;
             }
         }
-        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 qaa.bj(obj);
@@ -187,7 +187,7 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
                 UserLocationInfo userLocationInfo2 = (UserLocationInfo) obj;
                 // A null merge result ends the job without publishing or logging.
                 if (userLocationInfo2 == null) {
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } else {
                     AlarmStatus alarmStatus = new Success(userLocationInfo2);
                     LocationTracker locationTracker2 = (LocationTracker) cellInfo;
@@ -207,8 +207,8 @@ final class CellLocationSaveCoroutine extends qls implements qmr {
         LocationTracker locationTracker3 = (LocationTracker) cellInfo;
         EvaluationType evaluationType = (EvaluationType) payload;
         LocationFetchCoroutine locationFetchCoroutine = new LocationFetchCoroutine(locationTracker3, evaluationType, timestamp, null, 0);
-        CoroutineScope3 scope = locationTracker3.dispatchScope;
+        CoroutineScope scope = locationTracker3.dispatchScope;
         CoroutineLauncher.launchDefault(scope, null, 0, locationFetchCoroutine, 3);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

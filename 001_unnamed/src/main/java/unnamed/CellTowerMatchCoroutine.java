@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * means a matched reading was picked, 8 means nothing matched and fallback is off, and 3 or 7 mean
  * the fallback ran with or without a reading.
  */
-final class CellTowerMatchCoroutine extends SuspendLambda implements Function2 {
+final class CellTowerMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final boolean allowFallback;
 
   final CellInfo cellInfo;
@@ -50,7 +50,7 @@ final class CellTowerMatchCoroutine extends SuspendLambda implements Function2 {
   }
 
   @Override
-  public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+  public final Continuation create(Object object, Continuation<?> continuation) {
     return new CellTowerMatchCoroutine(this.repository, this.cellInfo, this.allowFallback, this.sourceLabel, this.windowSize, continuation);
   }
 
@@ -116,7 +116,7 @@ final class CellTowerMatchCoroutine extends SuspendLambda implements Function2 {
       // The evaluation result is stored on the instance so it survives the suspension.
       this.result = evaluationResult2;
       this.label = 1;
-      Object launch = CoroutineLauncher.launch((CoroutineContext2) transitRepository3.config, new PrefetchCoroutine(transitRepository3, cellInfo, str, i5, null, 2), this);
+      Object launch = CoroutineLauncher.launch((CoroutineContext) transitRepository3.config, new PrefetchCoroutine(transitRepository3, cellInfo, str, i5, null, 2), this);
       // Returning COROUTINE_SUSPENDED yields control; the resume re-enters with label 1.
       if (launch == coroutineSingletons) {
         return coroutineSingletons;

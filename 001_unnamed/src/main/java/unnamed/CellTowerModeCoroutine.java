@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * Decides whether to start the sync service for the user id in informatica. It publishes (false,
  * null) when no sync is needed, and (true, null) only after a successful sync.
  */
-public final class CellTowerModeCoroutine extends SuspendLambda implements Function2 {
+public final class CellTowerModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int BatteryHealth;
     final HomeViewModel2 RemoteConfig;
     int cellTowerMode;
@@ -31,11 +31,11 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CellTowerModeCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CellTowerModeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CellTowerModeCoroutine(this.RemoteConfig, this.informatica, continuation);
     }
 
@@ -67,7 +67,7 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
                             ResultKt.checkResult(obj);
                         } else {
                             ResultKt.checkResult(obj);
-                            Flow2 flow2 = this.RemoteConfig.analyticsTracker.userIdFlow();
+                            Flow flow2 = this.RemoteConfig.analyticsTracker.userIdFlow();
                             this.cellTowerMode = 1;
                             obj = CoroutineAwaiter.await(flow2, this);
                             if (obj == itemModel) {
@@ -83,7 +83,7 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
                         }
                         HomeViewModel2 homeViewModel2 = this.RemoteConfig;
                         Date date = new Date();
-                        Flow2 flow2 = homeViewModel2.analyticsTracker.observeVisits(str, date);
+                        Flow flow2 = homeViewModel2.analyticsTracker.observeVisits(str, date);
                         this.cellTowerMode = 2;
                         obj = CoroutineAwaiter.await(flow2, this);
                         if (obj == itemModel) {

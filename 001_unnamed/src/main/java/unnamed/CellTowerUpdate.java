@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for one cell tower update. It is a resumable state machine: each suspending call
  * saves its state into fields and returns, and a later call picks up at the step in label.
  */
-public final class CellTowerUpdate extends qls implements qmr {
+public final class CellTowerUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * cellInfo and userLocation carry values across suspensions. label is 0 at start, then 1 to 3
@@ -39,7 +39,7 @@ public final class CellTowerUpdate extends qls implements qmr {
     final /* synthetic */ ServiceConfigDetails details;
     final /* synthetic */ TrackingContext trackingContext;
 
-    public CellTowerUpdate(List list, CellTowerService cellTowerService, ServiceConfigDetails serviceConfigDetails, TrackingContext context, qla continuation) {
+    public CellTowerUpdate(List list, CellTowerService cellTowerService, ServiceConfigDetails serviceConfigDetails, TrackingContext context, Continuation continuation) {
         super(2, continuation);
         this.cellInfos = list;
         this.service = cellTowerService;
@@ -48,14 +48,14 @@ public final class CellTowerUpdate extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion and runs it from label 0.
-        qla<qjb> continuation = create((qrv) scope, (qla) completion);
-        return ((CellTowerUpdate) continuation).invokeSuspend(qjb.a);
+        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((CellTowerUpdate) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object value, qla<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The copy shares the same captured list, service, details and context, and its label
         // starts at 0.
         return new CellTowerUpdate(cellInfos, service, details, trackingContext, completion);
@@ -67,7 +67,7 @@ public final class CellTowerUpdate extends qls implements qmr {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean updated = true;
         Object cellInfo;
@@ -160,7 +160,7 @@ public final class CellTowerUpdate extends qls implements qmr {
                         cellInfo = info;
                         // An empty cell list ends the update with no logging and no stored state.
                         if (cellInfo == null) {
-                            return qjb.a;
+                            return Unit.INSTANCE;
                         }
                         CellTowerService service = this.service;
                         CellInfo lastCellInfo = service.lastCellInfo;
@@ -169,7 +169,7 @@ public final class CellTowerUpdate extends qls implements qmr {
                                 && Math.abs(info.receivedAt - lastCellInfo.receivedAt)
                                 < ((FlagProvider) service.getRemoteConfigRepository()).flags.getLong("cell_tower_service_dedup_threshold_ms") / 1000L) {
                             Analytics2.logCellTowerEvent(6, null, info.cellId);
-                            return qjb.a;
+                            return Unit.INSTANCE;
                         }
                         // Recorded before resolution, so later cells are deduplicated against this
                         // one even if its location turns out invalid.
@@ -198,7 +198,7 @@ public final class CellTowerUpdate extends qls implements qmr {
                     if (!location.isValidLatLong() || !location.isValidCellAndRegion()) {
                         String cellId = ((CellInfo) cellInfo).cellId;
                         Analytics2.logCellTowerEvent(7, "isValidLatLong=" + location.isValidLatLong() + ", isValidCellAndRegion=" + location.isValidCellAndRegion(), cellId);
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     StationEntry evaluateAlarmsUseCase = this.service.evaluateAllActiveAlarmsUseCase;
                     if (evaluateAlarmsUseCase == null) {
@@ -373,7 +373,7 @@ public final class CellTowerUpdate extends qls implements qmr {
             if (cellTowerChangeListener != null) {
                 cellTowerChangeListener.stop();
             }
-            qrv coroutineScope = cellTowerService.serviceScope;
+            CoroutineScope coroutineScope = cellTowerService.serviceScope;
             if (coroutineScope == null) {
                 qnk.b("serviceScope");
                 coroutineScope = null;
@@ -382,7 +382,7 @@ public final class CellTowerUpdate extends qls implements qmr {
         } else {
             Analytics2.logCellTowerEvent(5, null, ((CellInfo) cellInfo).cellId);
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Case 1 emits a saved search selection read from SharedPreferences. The types of owner,
  * trackingMode and config change with caseIndex.
  */
-public final class CellTrackingPollCoroutine extends SuspendLambda implements Function2 {
+public final class CellTrackingPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object config;
     int label;
     private Object scope;
@@ -43,7 +43,7 @@ public final class CellTrackingPollCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((CellTrackingPollCoroutine) create).invokeSuspend(unit);
             default:
@@ -75,10 +75,10 @@ public final class CellTrackingPollCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseIndex) {
             case 0:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(obj);
-                    coroutineScope = (CoroutineScope2) scope;
+                    coroutineScope = (CoroutineScope) scope;
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                 }

@@ -17,7 +17,7 @@ final class ChunkContinuation extends ContinuationImpl {
     int offset;
     int count;
 
-    public ChunkContinuation(SyncRunner syncrunner, Continuation2 continuation2) {
+    public ChunkContinuation(SyncRunner syncrunner, Continuation continuation2) {
         super(continuation2);
         this.owner = syncrunner;
     }

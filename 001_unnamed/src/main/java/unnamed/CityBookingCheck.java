@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Observer for one route search result. It records the status in stateHolder and then decides
  * whether the metro book-ticket button is shown for this city, origin and destination.
  */
-public final class CityBookingCheck implements qmn {
+public final class CityBookingCheck implements Function1 {
 
     public CityBookingCheck(MutableState stateHolder, LocalFindTrainsActivity activity, String cityName, String origin, String destination, boolean metroEnabled) {
         this.stateHolder = stateHolder;
@@ -94,7 +94,7 @@ public final class CityBookingCheck implements qmn {
                                                 // unavailable.
                                                 if (legs.size() >= 2) {
                                                     for (Object pairObj : qaa.af(legs)) {
-                                                        qiq pair = (qiq) pairObj;
+                                                        Pair pair = (Pair) pairObj;
                                                         if (!qnk.d(((Leg2) pair.a).endStation.code, ((Leg2) pair.b).startStation.code)) {
                                                             break allRoutesBookable;
                                                         }
@@ -143,7 +143,7 @@ public final class CityBookingCheck implements qmn {
         }
         localFindTrainsActivity.isMetroBookTicketButtonShown.setValue(bookingAvailable);
         ((AlarmStatus) this.stateHolder.getValue()).toString();
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     public final MutableState stateHolder;

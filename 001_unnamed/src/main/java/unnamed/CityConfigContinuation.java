@@ -9,7 +9,7 @@ public final class CityConfigContinuation extends ContinuationImpl {
     public TripProto cityConfigRef;
     final TrainAlarmEvaluator owner;
 
-    public CityConfigContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+    public CityConfigContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation continuation) {
         super(continuation);
         this.owner = trainAlarmEvaluator;
     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps findMostSearchedCity in a coroutine body. The DAO call runs synchronously on whatever
  * context the caller starts this in.
  */
-public final class CityCountCoroutine extends SuspendLambda implements Function2 {
+public final class CityCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AnalyticsStore dao;
     final List cities;
     final long createdAfter;
     final long minCount;
 
-    public CityCountCoroutine(AnalyticsStore dao, List cities, long createdAfter, long minCount, Continuation2 completion) {
+    public CityCountCoroutine(AnalyticsStore dao, List cities, long createdAfter, long minCount, Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.cities = cities;
@@ -27,13 +27,13 @@ public final class CityCountCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation2<Unit> created = this.create((CoroutineScope3)scope, (Continuation2)completion);
+        Continuation<Unit> created = this.create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         return ((CityCountCoroutine)created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
+    public final Continuation create(Object scope, Continuation<?> completion) {
         return new CityCountCoroutine(this.dao, this.cities, this.createdAfter, this.minCount, completion);
     }
 

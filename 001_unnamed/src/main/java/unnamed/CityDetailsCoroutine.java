@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a new ReminderProto from the captured values. The stored proto passed to invoke is never
  * read, so every field is replaced.
  */
-public final class CityDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class CityDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final String cityName;
 
   final TripProto detail;
@@ -32,7 +32,7 @@ public final class CityDetailsCoroutine extends SuspendLambda implements Functio
   }
 
   @Override
-  public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+  public final Continuation create(Object object, Continuation<?> continuation) {
     return new CityDetailsCoroutine(this.cityName, this.timestamp, this.sourceType, this.detail, continuation);
   }
 

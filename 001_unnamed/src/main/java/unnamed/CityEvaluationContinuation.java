@@ -9,7 +9,7 @@ public final class CityEvaluationContinuation extends ContinuationImpl {
     public TripProto cityConfigRef;
     final TrainAlarmEvaluator owner;
 
-    public CityEvaluationContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+    public CityEvaluationContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation continuation) {
         super(continuation);
         this.owner = trainAlarmEvaluator;
     }

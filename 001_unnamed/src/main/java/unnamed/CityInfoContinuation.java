@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CityInfoContinuation extends qlo {
+public final class CityInfoContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -14,7 +14,7 @@ public final class CityInfoContinuation extends qlo {
     public int label;
     public Object result;
 
-    public CityInfoContinuation(qla continuation) {
+    public CityInfoContinuation(Continuation continuation) {
         super(continuation);
     }
 

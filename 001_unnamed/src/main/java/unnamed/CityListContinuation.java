@@ -9,7 +9,7 @@ public final class CityListContinuation extends ContinuationImpl {
     public ReminderProto cityConfig;
     final TrainAlarmEvaluator owner;
 
-    public CityListContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+    public CityListContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation continuation) {
         super(continuation);
         this.owner = trainAlarmEvaluator;
     }

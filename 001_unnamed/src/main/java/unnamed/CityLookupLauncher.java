@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Takes the ResultConsumer as its input and runs case 0 of StationLookupContinuation2 in
  * DispatcherContext, finishing only after that lookup has delivered to the consumer.
  */
-public final class CityLookupLauncher extends SuspendLambda2 implements Function22 {
+public final class CityLookupLauncher extends SuspendLambda2 implements Function2 {
     int label;
     private Object scope;
     final HomeViewModel2 owner;
     final long cityId;
 
-    public CityLookupLauncher(HomeViewModel2 owner, long cityId, Continuation2 completion) {
+    public CityLookupLauncher(HomeViewModel2 owner, long cityId, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.cityId = cityId;
@@ -22,13 +22,13 @@ public final class CityLookupLauncher extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Continuation2 c = create((ResultConsumer) value, (Continuation2) completion);
+        Continuation c = create((ResultConsumer) value, (Continuation) completion);
         Unit2 unit = Unit2.INSTANCE;
         return ((CityLookupLauncher) c).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CityLookupLauncher c = new CityLookupLauncher(this.owner, this.cityId, completion);
         // Holds the consumer passed to invoke, which invokeSuspend reads back.
         c.scope = value;

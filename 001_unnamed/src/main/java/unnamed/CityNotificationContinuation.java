@@ -12,7 +12,7 @@ final class CityNotificationContinuation extends ContinuationImpl {
     String value;
     Object result;
 
-    public CityNotificationContinuation(NewsNotificationHandler newsNotificationHandler, Continuation2 continuation) {
+    public CityNotificationContinuation(NewsNotificationHandler newsNotificationHandler, Continuation continuation) {
         super(continuation);
         this.owner = newsNotificationHandler;
     }

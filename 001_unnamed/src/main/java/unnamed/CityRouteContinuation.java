@@ -14,7 +14,7 @@ public final class CityRouteContinuation extends ContinuationImpl {
     public TrainAlertHub repository;
     final TrainAlarmEvaluator owner;
 
-    public CityRouteContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+    public CityRouteContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation continuation) {
         super(continuation);
         this.owner = trainAlarmEvaluator;
     }

@@ -10,7 +10,7 @@ public final class CleanupContinuation extends ContinuationImpl {
     final BusSearchDaoImpl savedStore;
     public BusSearchDaoImpl store;
 
-    public CleanupContinuation(BusRouteSource busRouteSource, Continuation2 continuation2) {
+    public CleanupContinuation(BusRouteSource busRouteSource, Continuation continuation2) {
         super(continuation2);
         this.savedStore = (BusSearchDaoImpl) busRouteSource;
     }

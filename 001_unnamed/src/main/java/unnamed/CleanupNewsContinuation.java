@@ -12,7 +12,7 @@ final class CleanupNewsContinuation extends ContinuationImpl {
     int label;
     final TrainAlertHub outer;
 
-    public CleanupNewsContinuation(TrainAlertHub trainAlertHub, Continuation2 continuation) {
+    public CleanupNewsContinuation(TrainAlertHub trainAlertHub, Continuation continuation) {
         super(continuation);
         this.outer = trainAlertHub;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that clears one stop of the segment stored under key and returns a rebuilt route
  * map.
  */
-public final class ClearPreferenceField extends SuspendLambda implements Function2 {
+public final class ClearPreferenceField extends SuspendLambda implements Function2<Object, Object, Object> {
    Object prefs;
    final String key;
    final int stopKind;
@@ -31,7 +31,7 @@ public final class ClearPreferenceField extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
+   public final Continuation create(Object state, Continuation<?> continuation) {
       ClearPreferenceField lambda = new ClearPreferenceField(this.key, this.stopKind, continuation);
       lambda.prefs = state;
       return lambda;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for AnalyticsEvent.clearSearchState
-public final class ClearSearchStateContinuation extends qlo {
+public final class ClearSearchStateContinuation extends ContinuationImpl {
     public int label;
     final AnalyticsEvent repository;
     public Object result;
 
-    public ClearSearchStateContinuation(AnalyticsEvent repo, qla continuation) {
+    public ClearSearchStateContinuation(AnalyticsEvent repo, Continuation continuation) {
         super(continuation);
         repository = repo;
     }

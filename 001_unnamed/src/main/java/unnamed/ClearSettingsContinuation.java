@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for saveLocationResult. Setting the sign bit in labelBits marks the call as a
  * re-entry after suspension.
  */
-final class ClearSettingsContinuation extends ContinuationBase {
+final class ClearSettingsContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     final LocationModeRepository owner;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  * One callback class shared by many call sites. count picks the branch, and receiver must have the
  * type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ClickAction implements qmc {
+public final class ClickAction implements Function0 {
     private final int count;
     public final Object receiver;
 
@@ -34,23 +34,23 @@ public final class ClickAction implements qmc {
                 // The analytics event is recorded before the refresh trigger is sent.
                 timeTableActivity.getViewModel().onEvent(new TimetableEvent("timetable_refresh_clicked"));
                 timeTableActivity.getViewModel().refreshEvents.d(TimeTableTrigger.REFRESH);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 1:
                 ((VehicleTimeTableActivity) receiver).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2:
                 ((VehicleTimeTableActivity) receiver).getViewModel().onEvent(new TimetableEvent("timetable_stop_select_opened"));
-                return qjb.a;
+                return Unit.INSTANCE;
             case 3:
                 ((HomeViewModel2) receiver).setBannerVisible(false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Activity) receiver).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5: {
                 MutableState state = (MutableState) receiver;
                 AlarmStatus.setBoolean(state, !AlarmStatus.getBoolean(state));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 State state = (State) receiver;
@@ -70,19 +70,19 @@ public final class ClickAction implements qmc {
             case 8: {
                 MutableState state = (MutableState) receiver;
                 AlarmStatus.setBoolean(state, !AlarmStatus.getBoolean(state));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 AlarmStatus.setBoolean((MutableState) receiver, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 10:
                 AlarmStatus.setBoolean((MutableState) receiver, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Activity) receiver).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 12:
-                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+                return AlarmStatus.invokeAndReturnUnit((Function0) receiver);
             case 13: {
                 Context context = (Context) receiver;
                 // FLAG_ACTIVITY_NEW_TASK is needed because the receiver may be any Context, not
@@ -90,25 +90,25 @@ public final class ClickAction implements qmc {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.obdero.android"));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14:
-                return AlarmStatus.invokeIfPresent((qmc) receiver);
+                return AlarmStatus.invokeIfPresent((Function0) receiver);
             case 15:
-                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+                return AlarmStatus.invokeAndReturnUnit((Function0) receiver);
             case 16:
-                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+                return AlarmStatus.invokeAndReturnUnit((Function0) receiver);
             case 17:
-                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+                return AlarmStatus.invokeAndReturnUnit((Function0) receiver);
             case 18:
                 AlarmStatus.setBoolean((MutableState) receiver, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 19:
                 AlarmStatus.setBoolean((MutableState) receiver, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             // Any count not listed above, negatives included, ends up here.
             default:
-                return AlarmStatus.invokeAndReturnUnit((qmc) receiver);
+                return AlarmStatus.invokeAndReturnUnit((Function0) receiver);
         }
     }
 }

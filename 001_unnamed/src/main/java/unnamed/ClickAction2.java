@@ -78,7 +78,7 @@ public final class ClickAction2 implements Function0 {
                     // logged before the search coroutine starts.
                     CoroutineScope scope = LifecycleScope.getScope((CoroutineOwner) obj);
                     final HomeViewModel2 homeViewModel = (HomeViewModel2) obj;
-                    CoroutineLauncher.launch(scope, EmptyContext.INSTANCE, 0, new SearchCoroutine2(homeViewModel, exploreId, (Continuation2) null, 8, (int[]) null), 2);
+                    CoroutineLauncher.launch(scope, EmptyContext.INSTANCE, 0, new SearchCoroutine2(homeViewModel, exploreId, (Continuation) null, 8, (int[]) null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * Runs one no-argument action chosen by kind. The type that target must have depends on kind, and
  * a mismatch throws ClassCastException on invoke.
  */
-public final class ClickActionRunner implements qmc {
+public final class ClickActionRunner implements Function0 {
   public final Object target;
   private final int kind;
 
@@ -38,67 +38,67 @@ public final class ClickActionRunner implements qmc {
       case 0:
         Logger2.ax(1);
         CoroutineLauncher.ak((Activity) this.target, 1);
-        return qjb.a;
+        return Unit.INSTANCE;
       case 1:
         return ((HomeViewModel2) this.target).K();
       case 2:
         Logger2.ax(2);
         CoroutineLauncher.ak((Activity) this.target, 2);
-        return qjb.a;
+        return Unit.INSTANCE;
       case 3: {
         Object target = this.target;
         // Here target must be both a Context and an ActionDispatcher.
         Intent intent = new Intent((Context) target, TrainChooserActivity.class);
         ((ActionDispatcher) target).startActivity(intent);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 4:
         LiveStationActivity.launch((Activity) this.target, "", 2, "");
-        return qjb.a;
+        return Unit.INSTANCE;
       case 5: {
         Object target = this.target;
         DateTimeFormatter dateTimeFormatter = DelayStatsComposables.shortDateFormatter;
         AlarmStatus.setBooleanValue((MutableState) target, false);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         Object target = this.target;
         TooltipType tooltipType = TooltipType.LOCAL_TAB_TOOLTIP;
         ((HomeViewModel2) target).saveTrain(tooltipType);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 7:
-        return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+        return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
       case 8:
         ((MutableState) this.target).setValue(Boolean.FALSE);
-        return qjb.a;
+        return Unit.INSTANCE;
       case 9:
-        return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+        return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
       case 10:
         ((MutableState) ((ErrorHolder) this.target).a).setValue(Boolean.FALSE);
-        return qjb.a;
+        return Unit.INSTANCE;
       case 11:
-        return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+        return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
       case 12:
-        // This kind returns the Integer count instead of qjb.a.
+        // This kind returns the Integer count instead of qjb.INSTANCE.
         return Integer.valueOf(((TransferOptionsState) this.target).transferOptionIndices.size());
       case 13: {
         Object target = this.target;
         TooltipType tooltipType = TooltipType.DEPARTURE_BOARD_TOOLTIP;
         ((HomeViewModel2) target).saveTrain(tooltipType);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         Object target = this.target;
         TooltipType tooltipType = TooltipType.RECENT_TRAINS_TOOLTIP;
         ((HomeViewModel2) target).saveTrain(tooltipType);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         Object target = this.target;
         long l = System.currentTimeMillis();
         ((TimestampStore) target).g(l);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 16:
         return ((HomeViewModel2) this.target).K();
@@ -106,23 +106,23 @@ public final class ClickActionRunner implements qmc {
         Object target = this.target;
         long l = System.currentTimeMillis();
         ((TimestampStore) target).g(l);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       case 18:
         return ((HomeViewModel2) this.target).K();
       case 19: {
         Object target = this.target;
         CoroutineScope coroutineScope = CoroutineOwner.a((ViewModel) target);
-        qrs coroutineDispatcher = qsj.a;
-        CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation2) null, 20, (short[]) null), 2);
-        return qjb.a;
+        CoroutineDispatcher coroutineDispatcher = qsj.a;
+        CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation) null, 20, (short[]) null), 2);
+        return Unit.INSTANCE;
       }
       // Any kind above 19 stores the current time, the same as 15 and 17.
       default: {
         Object target = this.target;
         long l = System.currentTimeMillis();
         ((TimestampStore) target).g(l);
-        return qjb.a;
+        return Unit.INSTANCE;
       }
     }
   }

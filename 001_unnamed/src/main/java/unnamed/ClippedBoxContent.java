@@ -14,14 +14,14 @@ import androidx.compose.ui.Alignment;
  * Lays content out in a padded box clipped to shape at offset. A shadow is added only for a
  * positive radius.
  */
-public final class ClippedBoxContent implements qms {
+public final class ClippedBoxContent implements Function3 {
     public final float radius;
     public final PathShape shape;
     public final long colorValue;
     public final long offset;
-    public final qmr content;
+    public final Function2 content;
 
-    public ClippedBoxContent(float radius, PathShape shape, long colorValue, long offset, qmr content) {
+    public ClippedBoxContent(float radius, PathShape shape, long colorValue, long offset, Function2 content) {
         this.radius = radius;
         this.shape = shape;
         this.colorValue = colorValue;
@@ -30,7 +30,7 @@ public final class ClippedBoxContent implements qms {
     }
 
     @Override
-    public final Object a(Object boxScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
         rn boxScope = (rn) boxScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -53,7 +53,7 @@ public final class ClippedBoxContent implements qms {
             int compositeHash = HashUtil.finalizeHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = HashUtil.resolveModifier(composer, contentModifier);
-            qmc constructorLambda = ComposableLambdas.constructorLambda;
+            Function0 constructorLambda = ComposableLambdas.constructorLambda;
             // Keep this order: the node branch, then the five setters, then content, then the
             // closing call. This way the node exists and is configured before its children are
             // emitted.
@@ -64,19 +64,19 @@ public final class ClippedBoxContent implements qms {
             } else {
                 composer.useNode();
             }
-            qmr content = this.content;
+            Function2 content = this.content;
             ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
             ComposeSetter.set(composer, compositionLocals, ComposableLambdas.setCompositionLocals);
             ComposeSetter.set(composer, compositeHash, ComposableLambdas.setCompoundHash);
             ComposeSetter.update(composer, ComposableLambdas.updateBlock);
             ComposeSetter.set(composer, resolvedModifier, ComposableLambdas.setModifier);
             // Content is given a changed value of 0, not this call's bits.
-            content.a(composer, 0);
+            content.invoke(composer, 0);
             // Closes the node opened above and runs on the same path.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

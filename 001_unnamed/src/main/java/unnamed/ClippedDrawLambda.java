@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Draws the anchor outline with a stroke whose width is clamped to the draw area. When the doubled
  * width exceeds the smaller side, it draws the path once without a stroke style instead.
  */
-public final class ClippedDrawLambda implements Function22 {
+public final class ClippedDrawLambda implements Function2 {
     public final PathOutline anchor;
     public final ShaderBrush brush;
     public final Function0 contentProvider;

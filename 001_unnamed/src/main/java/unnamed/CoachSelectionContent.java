@@ -18,7 +18,7 @@ public final class CoachSelectionContent implements qmu {
 	public final Object a(Object coachName, Object currentStation, Object onClick, Object composer, Object changed) {
 		String coachName2 = (String) coachName;
 		String currentStation2 = (String) currentStation;
-		qmc onClick2 = (qmc) onClick;
+		Function0 onClick2 = (Function0) onClick;
 		Composer composer2 = (Composer) composer;
 		int changed2 = (Integer) changed;
 		// getClass() throws NullPointerException for a null argument.
@@ -55,7 +55,7 @@ public final class CoachSelectionContent implements qmu {
 				composer2.updateRememberedValue(layoutCallback);
 			}
 
-			modifier = vi.L(modifier, true, null, null, null, (qmc) layoutCallback);
+			modifier = vi.L(modifier, true, null, null, null, (Function0) layoutCallback);
 			MeasurePolicy boxMeasurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
 			int densityKey = a.e(composer2.getCompoundKeyHash());
 			CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ import kotlin.time.DurationUnit;
  * show, and any other value fetches a trip status. stage holds the resume point, and startMillis
  * holds the time that must survive a suspension.
  */
-public final class CollectionCoroutine extends SuspendLambda implements Function22 {
+public final class CollectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int stage;
     /**
      * Written before every suspension that later needs the time, and read back when the coroutine
@@ -44,7 +44,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
      * Takes the banner first and the view model second, the reverse of the other constructors.
      * create for case 3 passes its arguments in this order.
      */
-    public CollectionCoroutine(ExploreBanner banner, HomeViewModel2 viewModel, Continuation2 continuation, int caseId) {
+    public CollectionCoroutine(ExploreBanner banner, HomeViewModel2 viewModel, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = banner;
@@ -59,23 +59,23 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object o, Object o2) {
         switch (caseId) {
             case 0:
-                Continuation2 create = create((CoroutineScope3) o, (Continuation2) o2);
+                Continuation create = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CollectionCoroutine) create).invokeSuspend(unit);
             case 1:
-                Continuation2 create2 = create((CoroutineScope3) o, (Continuation2) o2);
+                Continuation create2 = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((CollectionCoroutine) create2).invokeSuspend(unit2);
             case 2:
-                Continuation2 create3 = create((CoroutineScope3) o, (Continuation2) o2);
+                Continuation create3 = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((CollectionCoroutine) create3).invokeSuspend(unit3);
             case 3:
-                Continuation2 create4 = create((CoroutineScope3) o, (Continuation2) o2);
+                Continuation create4 = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((CollectionCoroutine) create4).invokeSuspend(unit4);
             default:
-                Continuation2 create5 = create((CoroutineScope3) o, (Continuation2) o2);
+                Continuation create5 = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((CollectionCoroutine) create5).invokeSuspend(unit5);
         }
@@ -86,7 +86,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
      * fail fast if owner or input does not match the type that caseId expects.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
                 Object obj2 = (GyroscopeReading) input;
@@ -553,28 +553,28 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
         }
     }
 
-    public CollectionCoroutine(SensorGravityTracker tracker, AccelerometerReading reading, Continuation2 continuation, int caseId) {
+    public CollectionCoroutine(SensorGravityTracker tracker, AccelerometerReading reading, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = tracker;
         this.input = reading;
     }
 
-    public CollectionCoroutine(GyroscopeListener listener, GyroscopeReading reading, Continuation2 continuation, int caseId) {
+    public CollectionCoroutine(GyroscopeListener listener, GyroscopeReading reading, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = listener;
         this.input = reading;
     }
 
-    public CollectionCoroutine(LocationTracker tracker, EvaluationType evaluationType, Continuation2 continuation, int caseId) {
+    public CollectionCoroutine(LocationTracker tracker, EvaluationType evaluationType, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = tracker;
         this.input = evaluationType;
     }
 
-    public CollectionCoroutine(TrainSearchViewModel viewModel, TripProto trip, Continuation2 continuation, int caseId) {
+    public CollectionCoroutine(TrainSearchViewModel viewModel, TripProto trip, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = viewModel;

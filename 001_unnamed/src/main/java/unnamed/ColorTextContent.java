@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
  * Bit 0 is forced on before re-encoding. In each 3-bit slot the bit pairs 01 and 10 both become
  * 01, while 11 and 00 stay as they are. For example, slot bits 10 are passed on as 01.
  */
-public final class ColorTextContent implements Function22 {
+public final class ColorTextContent implements Function2 {
     public final long color;
     public final TextStyle2 textStyle;
-    public final Function22 content;
+    public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
-    public ColorTextContent(long color, TextStyle2 textStyle, Function22 content, int changed, int changedFlags) {
+    public ColorTextContent(long color, TextStyle2 textStyle, Function2 content, int changed, int changedFlags) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

@@ -19,7 +19,7 @@ final class CombineResultCoroutine extends SuspendLambda implements ComposableFu
     Object stationList;
     final NewsNotificationHandler owner;
 
-    public CombineResultCoroutine(NewsNotificationHandler newsNotificationHandler, Continuation2 continuation) {
+    public CombineResultCoroutine(NewsNotificationHandler newsNotificationHandler, Continuation continuation) {
         super(4, continuation);
         this.owner = newsNotificationHandler;
     }
@@ -29,7 +29,7 @@ final class CombineResultCoroutine extends SuspendLambda implements ComposableFu
         boolean booleanValue = ((Boolean) obj).booleanValue();
         NewsInboxState newsInboxState = (NewsInboxState) obj2;
         List list = (List) obj3;
-        Continuation2 continuation = (Continuation2) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A fresh instance per emission, so separate combinations never share fields.
         CombineResultCoroutine combineResultCoroutine = new CombineResultCoroutine(this.owner, continuation);
         combineResultCoroutine.isEnabled = booleanValue;

@@ -31,17 +31,17 @@ public final class ComparatorAdapter implements Comparator {
             case 0: {
                 // read only so that its class gets initialized
                 int unusedValue = dcz.y;
-                return ((Number) ((qmr) this.delegate).a(o, o1)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(o, o1)).intValue();
             }
 
             case 1:
                 // The key extracted by delegate must be Comparable; keys are compared in their
                 // natural order.
-                return ((Comparable) ((qmn) this.delegate).invoke((Object) o)).compareTo(((qmn) this.delegate).invoke((Object) o1));
+                return ((Comparable) ((Function1) this.delegate).invoke((Object) o)).compareTo(((Function1) this.delegate).invoke((Object) o1));
 
             case 2:
-                qmr unusedFunction = dhd.a;
-                return ((Number) ((qmr) this.delegate).a(o, o1)).intValue();
+                Function2 unusedFunction = dhd.a;
+                return ((Number) ((Function2) this.delegate).invoke(o, o1)).intValue();
 
             case 3:
                 int n = ((Comparator) this.delegate).compare(o, o1);
@@ -62,7 +62,7 @@ public final class ComparatorAdapter implements Comparator {
                 return ((Comparator) this.delegate).compare(time1, time2);
 
             case 7:
-                return qef.q((Float) ((qmn) this.delegate).invoke((Object) o), (Float) ((qmn) this.delegate).invoke((Object) o1));
+                return qef.q((Float) ((Function1) this.delegate).invoke((Object) o), (Float) ((Function1) this.delegate).invoke((Object) o1));
 
             case 8:
                 ScheduleTime startTime = ActionTypes.scheduleTimeOf((ScheduleTimeInfo) o);
@@ -110,7 +110,7 @@ public final class ComparatorAdapter implements Comparator {
                 }
 
             case 14:
-                return qef.r(o, o1, (qmn[]) this.delegate);
+                return qef.r(o, o1, (Function1[]) this.delegate);
 
             case 4: {
                 Map.Entry entry1 = (Map.Entry) o;
@@ -128,7 +128,7 @@ public final class ComparatorAdapter implements Comparator {
                     return n;
                 }
                 // ties are ordered by the pair's second value, descending
-                return qef.q((Comparable) ((qiq) ((Map.Entry) o1).getValue()).b, (Comparable) ((qiq) ((Map.Entry) o).getValue()).b);
+                return qef.q((Comparable) ((Pair) ((Map.Entry) o1).getValue()).b, (Comparable) ((Pair) ((Map.Entry) o).getValue()).b);
 
             default:
                 // Nulls sort first; two nulls are equal and never reach delegate.

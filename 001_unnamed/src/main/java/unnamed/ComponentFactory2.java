@@ -143,8 +143,8 @@ public final class ComponentFactory2 implements DatabaseProvider {
         AppPreferences appPreferences = ((AppPreferencesFactory) clockProvider).get();
         // Both scopes share one type. Their order in the LocationTracker constructor alone decides
         // which role each takes.
-        CoroutineScope3 scope = (CoroutineScope3) storageProvider.get();
-        CoroutineScope3 scope2 = (CoroutineScope3) applicationProvider.get();
+        CoroutineScope scope = (CoroutineScope) storageProvider.get();
+        CoroutineScope scope2 = (CoroutineScope) applicationProvider.get();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         raw backgroundDispatcher = raw.a;
         // The executor is built on the same background dispatcher that is passed to the tracker.

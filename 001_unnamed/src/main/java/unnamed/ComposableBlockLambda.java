@@ -30,7 +30,7 @@ public final class ComposableBlockLambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposableBlockLambda(KeyValuePair keyValuePair, boolean z, String str, boolean z2, int i, int i2) {
+    public ComposableBlockLambda(Pair keyValuePair, boolean z, String str, boolean z2, int i, int i2) {
         this.variant = i2;
         this.secondary = keyValuePair;
         this.firstFlag = z;
@@ -91,7 +91,7 @@ public final class ComposableBlockLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String str = (String) this.primary;
-                KeyValuePair keyValuePair = (KeyValuePair) this.secondary;
+                Pair keyValuePair = (Pair) this.secondary;
                 int $dirty3 = this.changed | 1;
                 int low3 = 0x12492492 & $dirty3;
                 int high3 = 0x24924924 & $dirty3;

@@ -72,6 +72,6 @@ public final class ComposableChangedInvoker implements BinaryFunction {
         HashUtils.layoutField(modifier, content, slots, body, locals, sizeFn, offsetFn, alignFn, measurePolicy, header, footer, this.modifier, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                 flagsB & 0xc9249249 | (flagsBLow | flagsBHigh >> 1) | flagsBLow + flagsBLow & flagsBHigh);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

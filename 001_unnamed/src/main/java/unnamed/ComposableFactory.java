@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 // Composable slot bodies selected by case index
-public final class ComposableFactory implements qms {
+public final class ComposableFactory implements Function3 {
     private final int caseIndex;
     public ComposableFactory(int caseIndex) { this.caseIndex = caseIndex; }
 
     @Override
-    public final Object a(Object a, Object b, Object c) {
-        // An index outside 0 to 4 returns null, not qjb.a.
+    public final Object invoke(Object a, Object b, Object c) {
+        // An index outside 0 to 4 returns null, not qjb.INSTANCE.
         switch (caseIndex) {
             default: return null;
             // Cases 0, 1 and 2 share one spacer body, with 20, 200 and 30 passed to ajt.d.
@@ -28,7 +28,7 @@ public final class ComposableFactory implements qms {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ly q = (ly) a;
@@ -40,7 +40,7 @@ public final class ComposableFactory implements qms {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // Passes the arguments straight through, with no O guard here.
             case 3: return AlarmStatus.composeWithModifier((ahk) a, (Composer) b, (Integer) c);
@@ -75,7 +75,7 @@ public final class ComposableFactory implements qms {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ public final class ComposableHolder2 {
     /**
      * Created once when the class loads, so every use shares this instance.
      */
-    public static final qmr darkModeContent;
+    public static final Function2 darkModeContent;
 
     static {
         LambdaHolder content = new LambdaHolder(19);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.State;
 /**
  * Several lambda bodies merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposableLambdaBody implements qmr {
+public final class ComposableLambdaBody implements Function2 {
     private final int kind;
     public final Object capturedValue;
 
@@ -35,7 +35,7 @@ public final class ComposableLambdaBody implements qmr {
     }
 
     @Override
-    public final Object a(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // flags (0) is the second argument of every nested content call below, and group (6) is
         // the third argument where a three-argument content is called.
         Integer flags = 0;
@@ -66,7 +66,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg0;
@@ -107,21 +107,21 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 int unused = bip.a;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ((qmr) this.capturedValue).a(composer, flags);
+                    ((Function2) this.capturedValue).invoke(composer, flags);
                     // B and r() form an empty matched pair after the content call.
                     composer.startReplaceableGroup(-1102003461);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 dpg size = (dpg) arg0;
@@ -183,7 +183,7 @@ public final class ComposableLambdaBody implements qmr {
                 }
 
                 // The result pairs the new anchors with the resolved value.
-                return new qiq<>(anchors, enumVar);
+                return new Pair<>(anchors, enumVar);
             }
             case 4: {
                 Composer composer = (Composer) arg0;
@@ -217,7 +217,7 @@ public final class ComposableLambdaBody implements qmr {
                     Function1 setter = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
                     // Here setter g is applied through composer.j with a bet wrapper, not through
                     // cda.b as in the other layout cases.
-                    composer.j(qjb.a, new bet(setter, 12));
+                    composer.j(Unit.INSTANCE, new bet(setter, 12));
 
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) content).a(ahk.a, composer, group);
@@ -225,7 +225,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cub scope = (cub) arg0;
@@ -234,7 +234,7 @@ public final class ComposableLambdaBody implements qmr {
                 // capturedValue is cast both to ckq and to bkr, so it must implement both types.
                 qnf.D(((ckq) gestureController).N(), null, 0,
                         new bkp((bkr) gestureController, offset, null, 1, null), 3);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
@@ -256,7 +256,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) arg0;
@@ -278,7 +278,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 dpg first = (dpg) arg0;
@@ -320,7 +320,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) arg0;
@@ -377,7 +377,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) arg0;
@@ -400,7 +400,7 @@ public final class ComposableLambdaBody implements qmr {
                         composer.useNode();
                     }
                     // The content is the g field of the captured bru, called with ajr.a and group.
-                    qms content2 = ((bru) content).g;
+                    Function3 content2 = ((bru) content).g;
 
                     ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -413,7 +413,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) arg0;
@@ -442,12 +442,12 @@ public final class ComposableLambdaBody implements qmr {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    ((qmr) content).a(composer, flags);
+                    ((Function2) content).invoke(composer, flags);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) arg0;
@@ -487,7 +487,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) arg0;
@@ -505,7 +505,7 @@ public final class ComposableLambdaBody implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dpg size = (dpg) arg0;
@@ -528,7 +528,7 @@ public final class ComposableLambdaBody implements qmr {
                     }
                 }
 
-                return new qiq<>(anchors, current);
+                return new Pair<>(anchors, current);
             }
             case 18: {
                 Composer composer = (Composer) arg0;
@@ -555,12 +555,12 @@ public final class ComposableLambdaBody implements qmr {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    ((qmr) content).a(composer, flags);
+                    ((Function2) content).invoke(composer, flags);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Modifier receiver = (Modifier) arg0;
@@ -570,7 +570,7 @@ public final class ComposableLambdaBody implements qmr {
                 // unchanged.
                 if (modifier instanceof ckn) {
                     Object content = this.capturedValue;
-                    qms factory = ((ckn) modifier).a;
+                    Function3 factory = ((ckn) modifier).a;
 
                     qny.e(factory, 3);
                     // capturedValue must be a Composer here. The factory receives Modifier.Companion, that value and
@@ -586,7 +586,7 @@ public final class ComposableLambdaBody implements qmr {
                 int index = (Integer) arg0;
                 dgv node = (dgv) arg1;
                 ((cli) this.capturedValue).g(index, node);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ComposableLongInvoker implements BinaryFunction {
 
             // Recombines the changed-flag bit groups before forwarding.
             ContextHolder.provideStyledContent(key, style, content, composer, forced & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) o;
             ((Integer) o2).intValue();
@@ -54,7 +54,7 @@ public final class ComposableLongInvoker implements BinaryFunction {
             int high = 0x24924924 & forced;
 
             HashUtils.provideContentStyle(key, style, content, composer, forced & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Composable lambdas selected by {@code mode}: 0 lays out the LocalFindTrainsActivity results
  * in a box, 1 renders a sized block for the selected item, otherwise a text field with a label.
  */
-public final class ComposableSection implements qms {
+public final class ComposableSection implements Function3 {
     private final int mode;
     public final Object params;
     public final Object theme;
@@ -48,13 +48,13 @@ public final class ComposableSection implements qms {
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int currentMode = this.mode;
         boolean shouldShowTimeStamp2 = true;
         if (currentMode != 0) {
             if (currentMode != 1) {
 
-                qmr content = (qmr) p0;
+                Function2 content = (Function2) p0;
                 Composer c = (Composer) p1;
                 int arguments = (Integer) p2;
                 content.getClass();
@@ -107,7 +107,7 @@ public final class ComposableSection implements qms {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             pa selected = (pa) p0;
@@ -142,12 +142,12 @@ public final class ComposableSection implements qms {
             // selected.
             boolean isSelected = selected == cmlSection;
 
-            buj.s(dgt.b(hitPadding, false, (qmn) drawingColor), 0.39453125F,
+            buj.s(dgt.b(hitPadding, false, (Function1) drawingColor), 0.39453125F,
                     vi.aY(-99063847, new EffectRunner((btk) drawingParams, selected, drawableState, state, drawingAction,
                             (cmv) circlePaint, (cmv) dividerColor, enabledAlt, (cml) cmlBody, isSelected, (cmv) cmlTitle,
                             (cmv) btkCtx), c),
                     c, 0x1b0);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
 
         aji bits = (aji) p0;
@@ -202,7 +202,7 @@ public final class ComposableSection implements qms {
         } else {
             c.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +225,7 @@ public final class ComposableSection implements qms {
      * Constructor for any mode other than 0 and 1; title must be a CharSequence, as that branch
      * reads its length.
      */
-    public ComposableSection(String title, boolean isExpanded, fne transform, MutableState scale, qmn onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
+    public ComposableSection(String title, boolean isExpanded, fne transform, MutableState scale, Function1 onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
         this.mode = mode;
         this.title = title;
         this.enabled = isExpanded;

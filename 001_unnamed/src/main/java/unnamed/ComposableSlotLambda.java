@@ -94,7 +94,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -221,7 +221,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -247,7 +247,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -268,7 +268,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -288,7 +288,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ShapeScope scope = (ShapeScope) receiver;
@@ -403,7 +403,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 return FallbackLambda.SpacerPreview(receiver, composerRef, flags);
@@ -419,7 +419,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return FallbackLambda.SpacerPreview(receiver, composerRef, flags);
@@ -434,7 +434,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 return FallbackLambda.SpacerPreview(receiver, composerRef, flags);

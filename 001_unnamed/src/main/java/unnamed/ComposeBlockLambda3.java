@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelKt;
  * others read a lifecycle event, a search field with a station, a string with a field, or two
  * stations. first and payload also change role from kind to kind.
  */
-public final class ComposeBlockLambda3 implements qmr {
+public final class ComposeBlockLambda3 implements Function2 {
     public final Object payload;
     private final int kind;
     public final Object first;
@@ -51,7 +51,7 @@ public final class ComposeBlockLambda3 implements qmr {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         String noCode = null;
         boolean falseValue = false;
@@ -80,11 +80,11 @@ public final class ComposeBlockLambda3 implements qmr {
                             onClick = new ActionDispatcher2(payload, 20);
                             composerKt.updateRememberedValue(onClick);
                         }
-                        AuthComposables.actionButton(modifier, content, null, containerColor, -4294967296L, null, (qmc) onClick, null, composerKt, 197046, 128);
+                        AuthComposables.actionButton(modifier, content, null, containerColor, -4294967296L, null, (Function0) onClick, null, composerKt, 197046, 128);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class ComposeBlockLambda3 implements qmr {
                                 onClick = new ActionDispatcher2(first, 17);
                                 composerKt.updateRememberedValue(onClick);
                             }
-                            IconButtons.iconButton((qmc) onClick, null, false, ActionIcons.clearIcon, composerKt, 24576, 14);
+                            IconButtons.iconButton((Function0) onClick, null, false, ActionIcons.clearIcon, composerKt, 24576, 14);
                             composerKt.endReplaceableGroup();
                         } else {
                             composerKt.startReplaceableGroup(973212694);
@@ -112,7 +112,7 @@ public final class ComposeBlockLambda3 implements qmr {
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class ComposeBlockLambda3 implements qmr {
                         // by then.
                         viewModel.loadStation(payload != null ? ((TripProto) payload).name : noCode);
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -142,11 +142,11 @@ public final class ComposeBlockLambda3 implements qmr {
                             onClick = new NavigationActions(payload, first, 17, null);
                             composerKt.updateRememberedValue(onClick);
                         }
-                        AuthComposables.actionButton(null, content, null, 0L, 0L, null, (qmc) onClick, null, composerKt, 48, 189);
+                        AuthComposables.actionButton(null, content, null, 0L, 0L, null, (Function0) onClick, null, composerKt, 48, 189);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -166,11 +166,11 @@ public final class ComposeBlockLambda3 implements qmr {
                         // "update_dep_board_via_from_station" is enabled.
                         if (((ConfigHolder) homeViewModel2.remoteConfigSource).remoteConfig.isFlagEnabled("update_dep_board_via_from_station")) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
-                            qrs dispatchers = qsj.a;
+                            CoroutineDispatcher dispatchers = qsj.a;
                             qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -187,7 +187,7 @@ public final class ComposeBlockLambda3 implements qmr {
                         String stationCode = ((TripProto) payload).name;
                         homeViewModel22.refreshStation(stationCode);
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -200,9 +200,9 @@ public final class ComposeBlockLambda3 implements qmr {
                         // HomeViewModel2, which the coroutine receives.
                         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                         HomeViewModel2 homeViewModel23 = (HomeViewModel2) first;
-                        qnf.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (qla) null, 2, (byte[]) null), 3);
+                        qnf.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (Continuation) null, 2, (byte[]) null), 3);
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -213,13 +213,13 @@ public final class ComposeBlockLambda3 implements qmr {
                     // the text, unlike the neighbouring kinds.
                     Object viewModelRef = payload = this.payload;
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) payload);
-                    qrs dispatchers = qsj.a;
+                    CoroutineDispatcher dispatchers = qsj.a;
                     Object first = this.first;
                     raw dispatcher = raw.a;
                     String text = (String) first;
                     HomeViewModel2 homeViewModel2 = (HomeViewModel2) viewModelRef;
                     qnf.D(scope, dispatcher, 0, new TextFieldSyncCoroutine(homeViewModel2, str, text, searchField2, null), 2);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -237,7 +237,7 @@ public final class ComposeBlockLambda3 implements qmr {
                         SearchField searchField = SearchField.TO_TEXT_FIELD;
                         ((HomeViewModel2) first).selectStation(station23, searchField, (TrainSearchParams2) payload);
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -254,7 +254,7 @@ public final class ComposeBlockLambda3 implements qmr {
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -277,7 +277,7 @@ public final class ComposeBlockLambda3 implements qmr {
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -322,7 +322,7 @@ public final class ComposeBlockLambda3 implements qmr {
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -335,12 +335,12 @@ public final class ComposeBlockLambda3 implements qmr {
                         ThemeTokens tokens = ZerodhaProtoConstants.tokens;
                         long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
                         ZerodhaProtoConstants.getColorScheme(composerKt).X();
-                        AuthComposables.actionButton(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (qmc) first,
+                        AuthComposables.actionButton(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (Function0) first,
                                 null, composerKt, 197046, 128);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -349,12 +349,12 @@ public final class ComposeBlockLambda3 implements qmr {
                     if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object payload = this.payload;
                         Object first = this.first;
-                        AuthComposables.actionButton(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (qmc) first, null, composerKt,
+                        AuthComposables.actionButton(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (Function0) first, null, composerKt,
                                 48, 189);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -373,11 +373,11 @@ public final class ComposeBlockLambda3 implements qmr {
                             composerKt.updateRememberedValue(onClick);
                         }
                         boolean isLoading = ((VehicleTimeTableUiState) payload).isLoading;
-                        ComposeDrawingUtil.RefreshIndicatorButton((qmc) onClick, isLoading, null, 0.0F, -12414590084186112L, -72026567194181632L, 0.0F, composerKt, 0, 76);
+                        ComposeDrawingUtil.RefreshIndicatorButton((Function0) onClick, isLoading, null, 0.0F, -12414590084186112L, -72026567194181632L, 0.0F, composerKt, 0, 76);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -387,8 +387,8 @@ public final class ComposeBlockLambda3 implements qmr {
                     // ArrayIndexOutOfBoundsException after the counter has already advanced. p1 is
                     // ignored.
                     int index = ((qnu) this.payload).a++;
-                    ((qle[]) this.first)[index] = element;
-                    return qjb.a;
+                    ((CoroutineContext[]) this.first)[index] = element;
+                    return Unit.INSTANCE;
                 }
         }
     }

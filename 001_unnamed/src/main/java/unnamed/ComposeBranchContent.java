@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * argument order. content must have the type each case casts it to, or the call throws
  * ClassCastException.
  */
-public final class ComposeBranchContent implements qmr {
+public final class ComposeBranchContent implements Function2 {
     private final int caseIndex;
     public final Object content;
     public final boolean compact;
@@ -32,7 +32,7 @@ public final class ComposeBranchContent implements qmr {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0 : {
                 Composer composer = (Composer) first;
@@ -53,7 +53,7 @@ public final class ComposeBranchContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 Composer composer = (Composer) first;
@@ -68,7 +68,7 @@ public final class ComposeBranchContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 Composer composer = (Composer) first;
@@ -133,7 +133,7 @@ public final class ComposeBranchContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3 : {
                 Composer composer = (Composer) first;
@@ -182,7 +182,7 @@ public final class ComposeBranchContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4 : {
                 Composer composer = (Composer) first;
@@ -218,10 +218,10 @@ public final class ComposeBranchContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
-                qle accumulated = (qle) first;
+                CoroutineContext accumulated = (CoroutineContext) first;
                 qlc element = (qlc) second;
                 // Folding step over context elements. content holds a qnw whose a is the qle of
                 // elements not yet matched. Non-qrp elements are added unchanged.
@@ -231,12 +231,12 @@ public final class ComposeBranchContent implements qmr {
                 qnw remaining = (qnw) this.content;
                 // With no match in remaining, the element is added as is, or through a() when
                 // compact is set.
-                if (((qle) remaining.a).get(element.getKey()) == null) {
+                if (((CoroutineContext) remaining.a).get(element.getKey()) == null) {
                     return accumulated.plus(this.compact ? ((qrp) element).a() : (qrp) element);
                 }
                 // The matched key is removed from remaining, so a later element with the same key
                 // takes the unmatched path. The matched element is added through b().
-                remaining.a = ((qle) remaining.a).minusKey(element.getKey());
+                remaining.a = ((CoroutineContext) remaining.a).minusKey(element.getKey());
                 return accumulated.plus(((qrp) element).b());
             }
         }

@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements Function3 {
                 final int intValue = (int) p3;
                 final DefaultsHolder defaults = DateSelectorKt.defaults;
                 if (((intValue & 0x11) != 0x10) || !composer.getSkipping()) {
-                    ((Function22)this.content).invoke(composer, 0);
+                    ((Function2)this.content).invoke(composer, 0);
                     final Modifier.Companion companion = Modifier.Companion;
                     final DefaultsHolder themeDefaults = ThemeDefaults.instance;
                     SpacerComposable.spacer(SizeModifiers.width(companion, ThemeDefaults.spacing), composer);

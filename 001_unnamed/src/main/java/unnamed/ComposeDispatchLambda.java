@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Calls one of many composables with three captured arguments, chosen by kind. Any kind outside 0
  * to 19 falls through to DialogButtons.
  */
-public final class ComposeDispatchLambda implements qmr {
+public final class ComposeDispatchLambda implements Function2 {
     private final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -31,7 +31,7 @@ public final class ComposeDispatchLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer;
         switch (this.kind) {
             case 0: {
@@ -41,65 +41,65 @@ public final class ComposeDispatchLambda implements qmr {
                 ((Integer) second).intValue();
                 // Every branch sets bit 0 of changed before normalising. The keep mask retains bit
                 // 0, so the flags passed on are never zero.
-                ComposeScreensKt.InfoPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.InfoPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.HeaderPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.HeaderPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.SummaryPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.SummaryPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.SelectionPanel((qmc) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.SelectionPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                TrackPageComposables.DisplayModeTabs((TrackPageMode) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                TrackPageComposables.DisplayModeTabs((TrackPageMode) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
                 TrackPageComposables.ModeSwitcher((Modifier) this.firstArg, (Function2) this.secondArg, (Function3) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Makes the same call as kind 6.
-                AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                AuthComposables.dispatchItem((ExploreBannerUiModel) this.firstArg, (TripProto) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                DelayStatsComposables.TimeFrameSelector((TimeFrame) this.firstArg, (List)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                DelayStatsComposables.TimeFrameSelector((TimeFrame) this.firstArg, (List)this.secondArg, (Function1)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Arguments are passed in a different order from the fields: secondArg first,
                 // firstArg last.
-                ComposeScreenFactory.LineDetailsRow((LineDetails)this.secondArg, (qmn)this.thirdArg, (Border)this.firstArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreenFactory.LineDetailsRow((LineDetails)this.secondArg, (Function1)this.thirdArg, (Border)this.firstArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (Composer) first;
@@ -107,69 +107,69 @@ public final class ComposeDispatchLambda implements qmr {
                 // Arguments are passed in a different order from the fields: secondArg first,
                 // firstArg last.
                 ComposeScreenFactory.StatusLabel((TrainDetails)this.secondArg, (String)this.thirdArg, (Modifier) this.firstArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeUtils.ToggleActionRow((Modifier) this.firstArg, (Function2) this.secondArg, (Function2) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.showTitleAndSubtitle((String) this.firstArg, (String) this.secondArg, (qmn) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.showTitleAndSubtitle((String) this.firstArg, (String) this.secondArg, (Function1) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.showErrorWithActivity((Throwable) this.firstArg, (qmc) this.secondArg, (qmn) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.showErrorWithActivity((Throwable) this.firstArg, (Function0) this.secondArg, (Function1) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.showSpeedAnimation((Float)this.firstArg, (Long)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.showSpeedAnimation((Float)this.firstArg, (Long)this.secondArg, (Function1)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
                 // secondArg is passed first and firstArg second. The same order holds for kinds 16
                 // to 18.
-                ComposeScreensKt.showStopDetails((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.showStopDetails((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.showJourneySegment((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.showJourneySegment((JourneyState)this.secondArg, (AlarmStatus)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.mapMarker((MapViewStop)this.secondArg, (ListItemRef)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.mapMarker((MapViewStop)this.secondArg, (ListItemRef)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.mapCircle((CurrentTrainLocation)this.secondArg, (ListItemRef)this.firstArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.mapCircle((CurrentTrainLocation)this.secondArg, (ListItemRef)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.MapMarkers((List) this.firstArg, (qmn)this.secondArg, (qmn)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return qjb.a;
+                ComposeScreensKt.MapMarkers((List) this.firstArg, (Function1)this.secondArg, (Function1)this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
         composer = (Composer) first;
         ((Integer) second).intValue();
-        ComposeScreensKt.DialogButtons((String) this.firstArg, (qmc) this.secondArg, (qmc) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-        return qjb.a;
+        ComposeScreensKt.DialogButtons((String) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Normalises the packed per-parameter change bits passed to a recomposed call
@@ -194,9 +194,9 @@ public final class ComposeDispatchLambda implements qmr {
     }
 
     /**
-     * Parameters arrive in the order secondArg, firstArg, thirdArg, with thirdArg typed as qmc.
+     * Parameters arrive in the order secondArg, firstArg, thirdArg, with thirdArg typed as Function0.
      */
-    public ComposeDispatchLambda(Object secondArg, Object firstArg, qmc thirdArg, int changed, int kind) {
+    public ComposeDispatchLambda(Object secondArg, Object firstArg, Function0 thirdArg, int changed, int kind) {
         this.kind = kind;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

@@ -257,7 +257,7 @@ public class ComposeDrawingUtil {
         scopeValue = ComposeEffects.a(LocalCoroutineScope.a, composer);
         impl.updateRememberedValue(scopeValue);
       }
-      CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
+      CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
       Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
       Modifier base = Modifier.Companion;
       Modifier sized = SizeModifiers.j(base, size).a(currentBorder != null ? LottieComposeUtils.aa(base, currentBorder) : base);
@@ -1697,7 +1697,7 @@ public class ComposeDrawingUtil {
       ((ComposerImpl) composer).endReplaceableGroup();
       // The inline icon takes a 16 by 16 box.
       InlineTextContent iconContent = new InlineTextContent(new DpSize(ColorUtils.r(16), ColorUtils.r(16)), ToolbarComposables.a, null);
-      Map inlineContent = CollectionUtils.g(new KeyValuePair<>("ask_maps_icon", iconContent));
+      Map inlineContent = CollectionUtils.g(new Pair<>("ask_maps_icon", iconContent));
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long color = ThemeLocals.a(composer).s();
       MaterialTheme typography = TextStyleConstants.a;

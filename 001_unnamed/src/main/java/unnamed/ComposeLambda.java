@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * One class covering many small callbacks: switchId picks the behaviour and fixes what type
  * receiver must be, and ids above 19 reach the default branch.
  */
-public final class ComposeLambda implements Function22 {
+public final class ComposeLambda implements Function2 {
     private final int switchId;
     public final Object receiver;
 
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function22 {
                     }
                     // Keying the effect on the language restarts it each time the language
                     // changes.
-                    ComposeEffects.launchedEffect(language, (Function22) it, composer2);
+                    ComposeEffects.launchedEffect(language, (Function2) it, composer2);
                     WebPageKt.ShowWebPage((String) url.getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * target's parameter type. A kind paired with the wrong argument type fails with
  * ClassCastException on restart.
  */
-public final class ComposeLambda2 implements qmr {
+public final class ComposeLambda2 implements Function2 {
     private final int kind;
     public final Object argument;
     public final int changedFlags;
@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements qmr {
 
     // Restarts the composable selected by kind with the saved argument and re-encoded changed flags.
     @Override
-    public final Object a(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0 to 19 are explicit. Any other value, negative included, falls through to
         // FooterSection.
         switch (kind) {
@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements qmr {
                 // are kept. Saved 2 gives 3 and saved 0 gives 1. A slot holding only 4 therefore
                 // ends up as 2.
                 ComposeUtils.PodcastItem((Podcast) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // Every case repeats the same re-encoding. A change to it must be made in all cases
             // and in TwoLongLambda.
@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeUtils.EpisodeItem((Episode) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -69,7 +69,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeUtils.UpdateStageItem((UpdateStage) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeUtils.EpisodeInfoItem((EpisodeInfo) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeUtils.PodcastInfoItem((PodcastInfo) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeUtils.PodcastSummaryItem((PodcastSummary) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements qmr {
                 // ShowWebPage registers itself with kind 6. Renumbering this case breaks its
                 // restart.
                 WebPageKt.ShowWebPage((String) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
@@ -115,8 +115,8 @@ public final class ComposeLambda2 implements qmr {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                ComposeUtils.ActionScreen((qmc) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                ComposeUtils.ActionScreen((Function0) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.ScreenContent((Modifier) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObj;
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.StatusContent((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObj;
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.StatusCard((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.StatusRow((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObj;
@@ -161,7 +161,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.StatusPanel((AlarmStatus) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObj;
@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.OptionalSubtitle((TrainInfo) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObj;
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.StopListSurface((List) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObj;
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ComposeScreensKt.ContentSurface((TripState) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObj;
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 AlarmStatus.StatusLabel((String) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObj;
@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 SectionComposables.HeaderSection((ajq) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObj;
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 SectionComposables.ScopeSection((ahk) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObj;
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 SectionComposables.BodySection((ajq) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 20 and every unlisted value.
             default: {
@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements qmr {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 SectionComposables.FooterSection((ajq) argument, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,11 +16,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * A single Function22 whose behaviour is chosen by caseIndex. The payload's type depends on the
+ * A single Function2 whose behaviour is chosen by caseIndex. The payload's type depends on the
  * case and is cast without checks, so pairing an index with the wrong payload throws
  * ClassCastException. Any index without its own case, such as 20, runs the default branch.
  */
-public final class ComposeLambdaDispatcher implements Function22 {
+public final class ComposeLambdaDispatcher implements Function2 {
     private final int caseIndex;
     public final Object payload;
 
@@ -66,7 +66,7 @@ public final class ComposeLambdaDispatcher implements Function22 {
                     final Function1 initializer = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
                     composer.apply(Unit.INSTANCE, new ComposeNodeUpdater(initializer, 12));
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ((Function22)this.payload).invoke(composer, 0);
+                    ((Function2)this.payload).invoke(composer, 0);
                     composer.endNode();
                 }
                 else {
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements Function22 {
                 final Integer n7 = (Integer)o;
                 final Modifier empty2 = ModifierHolder.modifier;
                 if (((n7 & 3) != 0x2) || !composer5.getSkipping()) {
-                    ViewHolder.provide(ButtonDefaults.contentLocal.contentColor(ViewHolder.alpha(1.0f, 0.87f, composer5)), (Function22)this.payload, composer5, 8);
+                    ViewHolder.provide(ButtonDefaults.contentLocal.contentColor(ViewHolder.alpha(1.0f, 0.87f, composer5)), (Function2)this.payload, composer5, 8);
                 }
                 else {
                     composer5.skipToGroupEnd();

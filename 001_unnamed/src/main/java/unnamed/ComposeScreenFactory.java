@@ -122,7 +122,7 @@ public final class ComposeScreenFactory {
                 next = EffectHelpers.createScope(EmptyContext.INSTANCE, composer2);
                 composerImpl.updateRememberedValue(next);
             }
-            CoroutineScope3 lifecycleScope = (CoroutineScope3) next;
+            CoroutineScope lifecycleScope = (CoroutineScope) next;
             Object next2 = composerImpl.rememberedValue();
             if (next2 == obj) {
                 next2 = new PlatformViewState(null, null, null);
@@ -232,7 +232,7 @@ public final class ComposeScreenFactory {
             } else {
                 // viewModel is assigned inside the argument list. Both branches therefore leave
                 // viewModel equal to homeViewModel2.
-                CoroutineTask3 task = new CoroutineTask3(viewModel = homeViewModel2, tripProto, (Continuation2) null, 13, (byte[]) null);
+                CoroutineTask3 task = new CoroutineTask3(viewModel = homeViewModel2, tripProto, (Continuation) null, 13, (byte[]) null);
                 composerImpl.updateRememberedValue(task);
                 next9 = task;
             }
@@ -256,7 +256,7 @@ public final class ComposeScreenFactory {
                 next11 = state;
             }
             MutableStateRef mutableState2 = (MutableStateRef) next11;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean changed6 = composer2.changedInstance(viewModel);
             Object next12 = composerImpl.rememberedValue();
             if (changed6 || next12 == obj) {
@@ -269,7 +269,7 @@ public final class ComposeScreenFactory {
             boolean changed7 = composer2.changedInstance(viewModel) | tripChanged;
             Object next13 = composerImpl.rememberedValue();
             if (changed7 || next13 == obj) {
-                CoroutineTask3 task = new CoroutineTask3(viewModel, tripProto, (Continuation2) null, 14, (char[]) null);
+                CoroutineTask3 task = new CoroutineTask3(viewModel, tripProto, (Continuation) null, 14, (char[]) null);
                 composerImpl.updateRememberedValue(task);
                 next13 = task;
             }
@@ -5079,7 +5079,7 @@ public final class ComposeScreenFactory {
                 cachedItemHandler = new LinesItemHandler((Object) stationLines, (Object) activity, (Object) label, 10, (char[]) null);
                 impl.updateRememberedValue(cachedItemHandler);
             }
-            qmn onItem = (qmn) cachedItemHandler;
+            Function1 onItem = (Function1) cachedItemHandler;
             boolean pairChanged;
             if (pairBits != 4) {
                 pairChanged = (dirty & 8) != 0 && restarted.changedInstance(stationLines);
@@ -5095,7 +5095,7 @@ public final class ComposeScreenFactory {
                 impl.ah(secondHandler);
                 cachedSecondHandler = secondHandler;
             }
-            qmn onSecond = (qmn) cachedSecondHandler;
+            Function1 onSecond = (Function1) cachedSecondHandler;
             // 2048 is 4 << 9, the changed value of the onAction slot. The action is rebuilt when
             // onAction, stationLines, activity or label changed.
             boolean actionKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines)) | ((dirty & 0x1c00) == 2048 ? true : alwaysFalse)
@@ -5106,7 +5106,7 @@ public final class ComposeScreenFactory {
                 impl.ah(action);
                 cachedAction = action;
             }
-            qmc onLinesAction = (qmc) cachedAction;
+            Function0 onLinesAction = (Function0) cachedAction;
             Object cachedDefault = impl.rememberedValue();
             if (cachedDefault == Composer.Companion.getEmpty()) {
                 // No keys, so this is built once, on the first pass that finds the sentinel.
@@ -5118,7 +5118,7 @@ public final class ComposeScreenFactory {
             // in below holds fixed bits for the arguments that do not come from this method's
             // parameters.
             int flags = dirty << 18 & 0xe000000;
-            GroupedLinesSection(station, lines, true, onItem, onSecond, onLinesAction, false, (qmc) cachedDefault, label, false, restarted, flags | 0x30d80180, 0);
+            GroupedLinesSection(station, lines, true, onItem, onSecond, onLinesAction, false, (Function0) cachedDefault, label, false, restarted, flags | 0x30d80180, 0);
             impl.endNode();
         } else {
             restarted.skipToGroupEnd();
@@ -5182,7 +5182,7 @@ public final class ComposeScreenFactory {
                 cachedScope = cad.a(qlf.a, restarted);
                 impl.updateRememberedValue(cachedScope);
             }
-            qrv coroutineScope = (qrv) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedSnackbar = impl.rememberedValue();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new aym(null, null, null);
@@ -5225,13 +5225,13 @@ public final class ComposeScreenFactory {
                 cachedTimerFactory = new TimerFactory(timerViewModel, args, lastUpdate, 9, null);
                 impl.updateRememberedValue(cachedTimerFactory);
             }
-            qio timer = qaa.bk((qmc) cachedTimerFactory);
+            qio timer = qaa.bk((Function0) cachedTimerFactory);
             Object cachedSelection = impl.rememberedValue();
             if (cachedSelection == empty) {
                 qjs emptyLines = qjs.a_2;
                 // The initial selection holds a null station with qjs.a_2 as its lines, so readers
                 // of selection must accept a null first value.
-                qiq initialSelection = new qiq<>(null, emptyLines);
+                Pair initialSelection = new Pair<>(null, emptyLines);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialSelection, policy);
                 impl.updateRememberedValue(state);
@@ -5244,7 +5244,7 @@ public final class ComposeScreenFactory {
             if (stationData.d() instanceof LoadedState) {
                 Object loaded = stationData.d();
                 loaded.getClass();
-                selection.d((qiq) ((LoadedState) loaded).data);
+                selection.d((Pair) ((LoadedState) loaded).data);
             }
             Object cachedExpanded = impl.rememberedValue();
             if (cachedExpanded == empty) {
@@ -5282,7 +5282,7 @@ public final class ComposeScreenFactory {
                 cachedStationEffect = new StationDataEffect(stationState, expanded, selectionState = selection, null, 9, null);
                 impl.updateRememberedValue(cachedStationEffect);
             }
-            cad.f(snapshot, (qmr) cachedStationEffect, restarted);
+            cad.f(snapshot, (Function2) cachedStationEffect, restarted);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean refreshKeysChanged = restarted.K(viewModel) | argsChanged;
             Object cachedRefresh = impl.rememberedValue();
@@ -5290,7 +5290,7 @@ public final class ComposeScreenFactory {
                 cachedRefresh = new LifecycleRefreshEffect(viewModel, args, 6, null);
                 impl.updateRememberedValue(cachedRefresh);
             }
-            red.as(lifecycle, (qmr) cachedRefresh, restarted, 0);
+            red.as(lifecycle, (Function2) cachedRefresh, restarted, 0);
             State screenState = red.aD(restarted);
             Object cachedLoaded = impl.rememberedValue();
             if (cachedLoaded == empty) {
@@ -5301,14 +5301,14 @@ public final class ComposeScreenFactory {
                 cachedLoaded = state;
             }
             MutableState initialLoadDone = (MutableState) cachedLoaded;
-            qjb unit = qjb.a;
+            Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = restarted.K(viewModel);
             Object cachedInitialLoad = impl.rememberedValue();
             if (viewModelChanged || cachedInitialLoad == empty) {
-                cachedInitialLoad = new InitialLoadEffect(viewModel, initialLoadDone, (qla) null, 2, (char[]) null);
+                cachedInitialLoad = new InitialLoadEffect(viewModel, initialLoadDone, (Continuation) null, 2, (char[]) null);
                 impl.updateRememberedValue(cachedInitialLoad);
             }
-            cad.f(unit, (qmr) cachedInitialLoad, restarted);
+            cad.f(unit, (Function2) cachedInitialLoad, restarted);
             String stationId = args.stationId;
             boolean loadKeysChanged = restarted.K(viewModel) | argsChanged;
             Object cachedLoad = impl.rememberedValue();
@@ -5318,11 +5318,11 @@ public final class ComposeScreenFactory {
             } else {
                 // Keyed on stationId below, while the object is rebuilt when viewModel or args
                 // changed.
-                StationLoadEffect loadEffect = new StationLoadEffect(loadViewModel = viewModel, args, (qla) null, 17, (short[]) null);
+                StationLoadEffect loadEffect = new StationLoadEffect(loadViewModel = viewModel, args, (Continuation) null, 17, (short[]) null);
                 impl.ah(loadEffect);
                 cachedLoad = loadEffect;
             }
-            cad.f(stationId, (qmr) cachedLoad, restarted);
+            cad.f(stationId, (Function2) cachedLoad, restarted);
             boolean sheetVisible = sheetState.e();
             Boolean sheetVisibleKey = sheetVisible;
             // 32 is 4 << 3, the changed value of the onClose slot. The sheet effect is also
@@ -5340,7 +5340,7 @@ public final class ComposeScreenFactory {
                 sheetEffect = new SheetVisibilityEffect(onClose, visible = sheetVisible, activity, null, 2, null);
                 impl.updateRememberedValue(sheetEffect);
             }
-            cad.f(sheetVisibleKey, (qmr) sheetEffect, restarted);
+            cad.f(sheetVisibleKey, (Function2) sheetEffect, restarted);
             bgb.b(null, null, null, null, vi.aY(-222815504, new SnackbarHostContent(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     vi.aY(-1770511349,
@@ -5349,10 +5349,10 @@ public final class ComposeScreenFactory {
             // Built once and passed to jl.j after the scaffold has been emitted.
             Object cachedStartup = impl.rememberedValue();
             if (cachedStartup == empty) {
-                cachedStartup = new StartupTask((qla) null, 2, (char[]) null);
+                cachedStartup = new StartupTask((Continuation) null, 2, (char[]) null);
                 impl.updateRememberedValue(cachedStartup);
             }
-            jl.j((qmn) cachedStartup, restarted, 0);
+            jl.j((Function1) cachedStartup, restarted, 0);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -5462,7 +5462,7 @@ public final class ComposeScreenFactory {
                 impl.ah(itemHandler);
                 cachedItemHandler = itemHandler;
             }
-            qmn onItem = (qmn) cachedItemHandler;
+            Function1 onItem = (Function1) cachedItemHandler;
             boolean viewModelChanged = restarted.K(viewModel);
             boolean pairChanged;
             if (pairBits != 4) {
@@ -5486,7 +5486,7 @@ public final class ComposeScreenFactory {
                 impl.ah(selectHandler);
                 cachedSelectHandler = selectHandler;
             }
-            qmn onSelect = (qmn) cachedSelectHandler;
+            Function1 onSelect = (Function1) cachedSelectHandler;
             // Rebuilt when stationLines, viewModel, activity or label changed.
             boolean actionKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines) ? true : alwaysFalse) | restarted.changedInstance(viewModel) | restarted.changedInstance(activity);
             Object cachedAction = impl.rememberedValue();
@@ -5495,7 +5495,7 @@ public final class ComposeScreenFactory {
                 impl.ah(action);
                 cachedAction = action;
             }
-            qmc onLinesAction = (qmc) cachedAction;
+            Function0 onLinesAction = (Function0) cachedAction;
             boolean refreshKeyChanged = restarted.K(viewModel);
             Object cachedViewModelAction = impl.rememberedValue();
             // Keyed only on viewModel, so changes to label or stationLines keep the existing
@@ -5507,7 +5507,7 @@ public final class ComposeScreenFactory {
             // (0x380 | 0x1c00) << 18 = 0x7e000000, so label and showModeLine carry their flags
             // into the ninth and tenth argument slots (bits 25–30).
             int flags = dirty << 18 & 0x7e000000;
-            GroupedLinesSection(station, lines, false, onItem, onSelect, onLinesAction, showExtras, (qmc) cachedViewModelAction, label, showModeLine, restarted, flags, 4);
+            GroupedLinesSection(station, lines, false, onItem, onSelect, onLinesAction, showExtras, (Function0) cachedViewModelAction, label, showModeLine, restarted, flags, 4);
             impl.endNode();
         } else {
             restarted.skipToGroupEnd();

@@ -3519,7 +3519,7 @@ public class ComposeScreensKt {
         return (Set) state.getValue();
     }
 
-    public static void UgcQuestionContent(ahd layoutScope, UgcQuestion question, TransitMode transitMode, qmc questionNumber,
+    public static void UgcQuestionContent(ahd layoutScope, UgcQuestion question, TransitMode transitMode, Function0 questionNumber,
             Function2 onAnswer, Function1 onDone, Composer composer, int $dirty) {
         composer.startRestartGroup(141976660);
         int dirty;
@@ -3577,7 +3577,7 @@ public class ComposeScreensKt {
                 effect = new CoroutineTask2(onDone, null, 13);
                 composer.updateRememberedValue(effect);
             }
-            cad.f(question, (qmr) effect, composer);
+            cad.f(question, (Function2) effect, composer);
             Modifier alignedModifier = layoutScope.a(Modifier.Companion, Alignment.Companion.getTopEnd());
             // Local and express modes add 30 to the second padding value, giving 50 instead of 20.
             float modeOffset = !AlarmStatus.isTransitLocal(transitMode) && !AlarmStatus.isTransitExpress(transitMode) ? 0.0F : 30.0F;
@@ -3612,7 +3612,7 @@ public class ComposeScreensKt {
                     composer.D(action);
                     onSelect = action;
                 }
-                qmc onClick = (qmc) onSelect;
+                Function0 onClick = (Function0) onSelect;
                 items.add(new ListItemData(label, onClick, null));
                 choiceExpanded = expanded;
                 optionSelectionActive = active;
@@ -3623,13 +3623,13 @@ public class ComposeScreensKt {
                 rememberedSelection = new StateLambda(optionSelectionActive, 2);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            qmn onSelectionChange = (qmn) rememberedSelection;
+            Function1 onSelectionChange = (Function1) rememberedSelection;
             Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
                 rememberedShow = new DeferredAction2(optionSelectionActive, 1);
                 composer.updateRememberedValue(rememberedShow);
             }
-            qmc showSelection = (qmc) rememberedShow;
+            Function0 showSelection = (Function0) rememberedShow;
             Object rememberedAction = composer.rememberedValue();
             rememberAction: {
                 // The stop action captures onDone and both flags, so it is rebuilt only when
@@ -3644,20 +3644,20 @@ public class ComposeScreensKt {
                 rememberedAction = new StopActionHandler((Object) onDone, (Object) optionSelectionActive, (Object) choiceExpanded, 16);
                 composer.updateRememberedValue(rememberedAction);
             }
-            qmc stopAction = (qmc) rememberedAction;
+            Function0 stopAction = (Function0) rememberedAction;
             Object rememberedExpand = composer.rememberedValue();
             if (rememberedExpand == empty) {
                 rememberedExpand = new DeferredAction2(choiceExpanded, 0);
                 composer.updateRememberedValue(rememberedExpand);
             }
-            qmc expandChoices = (qmc) rememberedExpand;
+            Function0 expandChoices = (Function0) rememberedExpand;
             Object rememberedDone = composer.rememberedValue();
             if (onDoneFlags == 131072 || rememberedDone == empty) {
                 rememberedDone = new DeferredAction2(onDone, 2);
                 composer.updateRememberedValue(rememberedDone);
             }
             TitledSection(header, ugcType.startStationName, number, items, onSelectionChange, showSelection, stopAction,
-                    expandChoices, paddedModifier, (qmc) rememberedDone, composer, 12804096);
+                    expandChoices, paddedModifier, (Function0) rememberedDone, composer, 12804096);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3669,7 +3669,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static qjb onStopToggled(qmn onIndexToggled, qmn onEvent, cje expandedStops, int index, Stop stop) {
+    public static Unit onStopToggled(Function1 onIndexToggled, Function1 onEvent, cje expandedStops, int index, Stop stop) {
         // A null stop fails here, before onIndexToggled runs or any event is sent.
         stop.getClass();
         Integer integer = index;
@@ -3678,7 +3678,7 @@ public class ComposeScreensKt {
         // toggle left behind.
         boolean expanded = qnk.d(expandedStops.get(integer), Boolean.TRUE);
         onEvent.invoke(new ToggleStopExpansionEvent(stop.code, stop.name, expanded));
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     public static void TrainInfoTitle(ahk columnScope, TrainInfo info, Composer composer, int i) {
@@ -3943,7 +3943,7 @@ public class ComposeScreensKt {
             currentLink = link;
         }
         int onClickDefault = i2 & 8;
-        qmc currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             currentOnClick = onClick;
@@ -3995,7 +3995,7 @@ public class ComposeScreensKt {
                     rememberedClick = new ClickLambda(currentOnClick, 18);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                labelModifier = vi.K(drawModifier, interactionSource, null, true, null, null, (qmc) rememberedClick);
+                labelModifier = vi.K(drawModifier, interactionSource, null, true, null, null, (Function0) rememberedClick);
                 composerImpl.endReplaceableGroup();
             } else {
                 // This empty group keeps the slot layout matching the clickable branch.
@@ -4274,7 +4274,7 @@ public class ComposeScreensKt {
             dirty1 |= true != composer.changed(stop) ? 4194304 : 8388608;
         }
         int dirty2 = (changed1 & 0x6000000) == 0 ? dirty1 | (true != composer.changedInstance(onMarkerClick) ? 33554432 : 67108864) : dirty1;
-        qmn selectionCallback;
+        Function1 selectionCallback;
         VehicleIdentifier vehicle;
         List segmentList;
         StationSelection currentSelection;
@@ -4389,7 +4389,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultCallbacks(15);
                         composer.updateRememberedValue(remembered);
                     }
-                    selectionCallback = (qmn) remembered;
+                    selectionCallback = (Function1) remembered;
                 } else {
                     selectionCallback = onSelectionChanged;
                 }
@@ -4578,7 +4578,7 @@ public class ComposeScreensKt {
                     effect = new MarkerEffects(marker, animatedOffset, null, 18);
                     composer.updateRememberedValue(effect);
                 }
-                cad.e(movingKey, offset, (qmr) effect, composer);
+                cad.e(movingKey, offset, (Function2) effect, composer);
                 Modifier markerModifier = chv.c(boxScope.a(ajt.j(baseModifier, 50.0F), markerAlignment), 2.0F);
                 boolean clickChanged = composer.I(marker) | markerClickChanged;
                 Object clickAction = composer.rememberedValue();
@@ -4695,7 +4695,7 @@ public class ComposeScreensKt {
                 selectionEffect = new SelectionEffects(currentSelection, routeIndex, selectionCallback, null, 1);
                 composer.updateRememberedValue(selectionEffect);
             }
-            cad.f(currentSelection, (qmr) selectionEffect, composer);
+            cad.f(currentSelection, (Function2) selectionEffect, composer);
             composer.startReplaceableGroup(1274857107);
             int index = 0;
             for (Object item : stations) {
@@ -4734,7 +4734,7 @@ public class ComposeScreensKt {
                     clickAction = new StationClickAction(currentStop, selectionCallback, routeIndex, station, index);
                     composer.updateRememberedValue(clickAction);
                 }
-                agz.c(vi.K(sizedModifier, interactionSource, null, true, null, null, (qmc) clickAction), composer, 0);
+                agz.c(vi.K(sizedModifier, interactionSource, null, true, null, null, (Function0) clickAction), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
@@ -5178,7 +5178,7 @@ public class ComposeScreensKt {
         // 1170 is 0x492, the low bit of the modifier slot and of all three content slots.
         if ((($dirty & 0x493) != 1170) || !composer.getSkipping()) {
             // The list order is the order handed to the measure policy: left, center, right.
-            List children = qaa.u(new qmr[]{leftSlot, centerSlot, rightSlot});
+            List children = qaa.u(new Function2[]{leftSlot, centerSlot, rightSlot});
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both policies are stored only while the slot is empty and have no key, so they are
@@ -5188,7 +5188,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(cached);
             }
             cxa slotMeasurePolicy = (cxa) cached;
-            qmr combinedContent = cuz.i(children);
+            Function2 combinedContent = cuz.i(children);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = new cxb(slotMeasurePolicy);
@@ -5213,7 +5213,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            combinedContent.a(composer, 0);
+            combinedContent.invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -5408,20 +5408,20 @@ public class ComposeScreensKt {
                 cached = new IndexedActionThunk(onSecondary, 9);
                 composerImpl.updateRememberedValue(cached);
             }
-            qmc onLongClick = (qmc) cached;
+            Function0 onLongClick = (Function0) cached;
             Object cached2 = composerImpl.rememberedValue();
             if (secondaryChanged == 256 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new IndexedActionThunk(onSecondary, 10);
                 composerImpl.updateRememberedValue(cached2);
             }
             int primaryChanged = $dirty & 0x70;
-            qmc onAction = (qmc) cached2;
+            Function0 onAction = (Function0) cached2;
             Object cached3 = composerImpl.rememberedValue();
             if (primaryChanged == 32 || cached3 == Composer.Companion.getEmpty()) {
                 cached3 = new IndexedActionThunk(onPrimary, 11);
                 composerImpl.updateRememberedValue(cached3);
             }
-            TrainInfoSection(primaryLabel, null, content, cancelLabel, secondaryLabel, onLongClick, onAction, (qmc) cached3, null, $composer, 432, 256);
+            TrainInfoSection(primaryLabel, null, content, cancelLabel, secondaryLabel, onLongClick, onAction, (Function0) cached3, null, $composer, 432, 256);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -7508,7 +7508,7 @@ public class ComposeScreensKt {
                 staleEffect = new TrainTrackCoroutine(lastUpdated, staleState, null, 4);
                 currentImpl.updateRememberedValue(staleEffect);
             }
-            cad.f(lastUpdated, (qmr) staleEffect, current);
+            cad.f(lastUpdated, (Function2) staleEffect, current);
             int roundedSpeed;
             // A null speed counts as 0 for the animation target and the jump check. The text still
             // shows the string resource for null.
@@ -7539,7 +7539,7 @@ public class ComposeScreensKt {
                 speedUpdater = new IndexUpdater(previousSpeed, roundedSpeed, 0);
                 currentImpl.updateRememberedValue(speedUpdater);
             }
-            current.u((qmc) speedUpdater);
+            current.u((Function0) speedUpdater);
             Modifier sizeModifier = ajt.j(Modifier.Companion, 46.0F);
             arx shape = arz.a;
             Modifier shadowModifier = cdr.n(a.ae(sizeModifier, 6.0F, shape, false, 0L, 0L, 28), 0.0F, 0.0F, 0.0F, 0.0F,
@@ -7656,7 +7656,7 @@ public class ComposeScreensKt {
                 errorEffect = new ErrorReportEffect(onError, error, null, 18);
                 currentImpl.updateRememberedValue(errorEffect);
             }
-            cad.f(error, (qmr) errorEffect, current);
+            cad.f(error, (Function2) errorEffect, current);
             OptionsMenu.show(false, null, 0,
                     vi.aY(-1172805808, new TrainSearchLambda(activity, error, onAction, 9), current), current, 3072, 7);
         } else {
@@ -7842,7 +7842,7 @@ public class ComposeScreensKt {
                 lineDrawer = new LineDrawer(lineColor, 2);
                 currentImpl.updateRememberedValue(lineDrawer);
             }
-            vi.H(centeredLine, (qmn) lineDrawer, current, 0);
+            vi.H(centeredLine, (Function1) lineDrawer, current, 0);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             Modifier rowModifier = fnt.ad(boxScope.a(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -8198,8 +8198,8 @@ public class ComposeScreensKt {
 
     public static void renderPlatformEditSection(boolean expanded, String platform, String subtitle, int position,
             boolean confirmed, String dialogTitle, String trainNumber, int count, String stationCode,
-            StableLocalDate startDate, StableLocalDate travelDate, boolean editable, qmc onAction, qmn onSubmit,
-            qmc onDialogDismiss, qmn onLoad, qmn onExpandedChange, fne controller, boolean reportEnabled,
+            StableLocalDate startDate, StableLocalDate travelDate, boolean editable, Function0 onAction, Function1 onSubmit,
+            Function0 onDialogDismiss, Function1 onLoad, Function1 onExpandedChange, fne controller, boolean reportEnabled,
             Composer parentComposer, int changed, int changed1) {
         // getClass() throws NullPointerException on null, so a null onLoad or onExpandedChange
         // fails here before any composition work starts.
@@ -8325,7 +8325,7 @@ public class ComposeScreensKt {
             // Moves expanded from bits 1-3 to bits 4-6, the field for the second argument of
             // renderEmptyPlatform (2 becomes 16, 4 becomes 32).
             int expandedFlags = dirty << 3 & 0x70;
-            cad.e(editableKey, expandedKey, (qmr) expandEffect, composer);
+            cad.e(editableKey, expandedKey, (Function2) expandEffect, composer);
             Modifier taggedModifier = dds.g(Modifier.Companion, "platform edit");
             Object clickValue = impl.rememberedValue();
             if ((onExpandedChangeChanged | expandedChanged) != 0 || clickValue == empty) {
@@ -8387,7 +8387,7 @@ public class ComposeScreensKt {
                     loadEffect = new PlatformLoadEffect(editable, onLoad, travelDate, trainNumber, platform, null, 1);
                     impl.updateRememberedValue(loadEffect);
                 }
-                cad.f(editableKey, (qmr) loadEffect, composer);
+                cad.f(editableKey, (Function2) loadEffect, composer);
                 String title = ddw.g(2131952149, new Object[]{platform}, composer);
                 boolean readOnly = !editable;
                 MenuAction[] actions = new MenuAction[3];
@@ -8410,7 +8410,7 @@ public class ComposeScreensKt {
                             loadingState);
                     impl.updateRememberedValue(confirmValue);
                 }
-                qmc confirm = (qmc) confirmValue;
+                Function0 confirm = (Function0) confirmValue;
                 ComposableLambda confirmIcon = vi.aY(-246556867, new ConfirmIcon(confirmed), composer);
                 actions[0] = new MenuAction(confirmLabel, confirm, confirmIcon);
                 String editLabel = ddw.f(2131952472, composer);
@@ -8423,7 +8423,7 @@ public class ComposeScreensKt {
                             dialogState, loadingState, 0);
                     impl.updateRememberedValue(editValue);
                 }
-                qmc edit = (qmc) editValue;
+                Function0 edit = (Function0) editValue;
                 actions[1] = new MenuAction(editLabel, edit, null);
                 String reportLabel = ddw.f(2131952503, composer);
                 Object reportValue = impl.rememberedValue();
@@ -8435,7 +8435,7 @@ public class ComposeScreensKt {
                     impl.ah(report);
                     reportValue = report;
                 }
-                qmc reportAction = (qmc) reportValue;
+                Function0 reportAction = (Function0) reportValue;
                 actions[2] = new MenuAction(reportLabel, reportAction, null);
                 List menu = qaa.u(actions);
                 Object dismissValue = impl.rememberedValue();
@@ -8445,7 +8445,7 @@ public class ComposeScreensKt {
                             platform, onExpandedChange, expanded, loadingState, menuState);
                     impl.updateRememberedValue(dismissValue);
                 }
-                qmc dismiss = (qmc) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 Object reportToggleValue = impl.rememberedValue();
                 // loadingState is the same stored object on every pass, so reportEnabled is the
                 // only key this toggle needs.
@@ -8453,7 +8453,7 @@ public class ComposeScreensKt {
                     reportToggleValue = new ClickActions(reportEnabled, loadingState, 4);
                     impl.updateRememberedValue(reportToggleValue);
                 }
-                qmc reportToggle = (qmc) reportToggleValue;
+                Function0 reportToggle = (Function0) reportToggleValue;
                 Object menuStateValue = impl.rememberedValue();
                 // This lambda captures only menuState, which is created once, so it is built on
                 // the first pass only.
@@ -8461,7 +8461,7 @@ public class ComposeScreensKt {
                     menuStateValue = new StateUpdate(menuState, 9);
                     impl.updateRememberedValue(menuStateValue);
                 }
-                qmc onMenuState = (qmc) menuStateValue;
+                Function0 onMenuState = (Function0) menuStateValue;
                 Object loadingStateValue = impl.rememberedValue();
                 if (loadingStateValue == empty) {
                     loadingStateValue = new StateUpdate(loadingState, 10);
@@ -8469,7 +8469,7 @@ public class ComposeScreensKt {
                 }
                 // dirty << 15 & 0x1c00000 moves subtitle from bits 7-9 to bits 22-24, the
                 // eighth-argument field (256 << 15 = 8388608).
-                ActionButton(title, position, dismiss, reportToggle, onMenuState, (qmc) loadingStateValue, menu,
+                ActionButton(title, position, dismiss, reportToggle, onMenuState, (Function0) loadingStateValue, menu,
                         subtitle, readOnly,
                         vi.aY(1862469004, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                 travelDate, trainNumber, controller, loadingState, 0), composer), composer,
@@ -8488,14 +8488,14 @@ public class ComposeScreensKt {
                     platformChanged = platformBits == 32 ? 1 : 0;
                     // The fetch effect is passed a constant key here, unlike the editable key used
                     // in the branch above.
-                    qjb unit = qjb.a;
+                    Unit unit = Unit.INSTANCE;
                     Object fetchEffect = impl.rememberedValue();
                     if ((onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                             || fetchEffect == empty) {
                         fetchEffect = new PlatformFetchEffect(onLoad, travelDate, trainNumber, platform, null, 6);
                         impl.updateRememberedValue(fetchEffect);
                     }
-                    cad.f(unit, (qmr) fetchEffect, composer);
+                    cad.f(unit, (Function2) fetchEffect, composer);
                     int onActionChanged = onActionBits == 256 ? 1 : 0;
                     Object pickValue = impl.rememberedValue();
                     if ((onActionChanged | onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged
@@ -8505,7 +8505,7 @@ public class ComposeScreensKt {
                         impl.ah(pickAction);
                         pickValue = pickAction;
                     }
-                    qmc pick = (qmc) pickValue;
+                    Function0 pick = (Function0) pickValue;
                     Object reportToggleValue = impl.rememberedValue();
                     if (reportEnabledBits == 67108864 || reportToggleValue == empty) {
                         // The variant number 7 differs from the 4 used in the menu branch,
@@ -8513,25 +8513,25 @@ public class ComposeScreensKt {
                         reportToggleValue = new ClickActions(reportEnabled, loadingState, 7);
                         impl.updateRememberedValue(reportToggleValue);
                     }
-                    qmc reportToggle = (qmc) reportToggleValue;
+                    Function0 reportToggle = (Function0) reportToggleValue;
                     Object menuStateValue = impl.rememberedValue();
                     if (menuStateValue == empty) {
                         menuStateValue = new StateUpdate(menuState, 12);
                         impl.updateRememberedValue(menuStateValue);
                     }
-                    qmc onMenuState = (qmc) menuStateValue;
+                    Function0 onMenuState = (Function0) menuStateValue;
                     Object loadingStateValue = impl.rememberedValue();
                     if (loadingStateValue == empty) {
                         loadingStateValue = new StateUpdate(loadingState, 13);
                         impl.updateRememberedValue(loadingStateValue);
                     }
-                    qmc onLoadingState = (qmc) loadingStateValue;
+                    Function0 onLoadingState = (Function0) loadingStateValue;
                     Object dialogStateValue = impl.rememberedValue();
                     if (dialogStateValue == empty) {
                         dialogStateValue = new StateUpdate(dialogState, 14);
                         impl.updateRememberedValue(dialogStateValue);
                     }
-                    qmc onDialogState = (qmc) dialogStateValue;
+                    Function0 onDialogState = (Function0) dialogStateValue;
                     renderPlatformPicker(position, pick, reportToggle, onMenuState, onLoadingState, onDialogState,
                             vi.aY(112604276, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                     travelDate, trainNumber, controller, loadingState, 2), composer), composer,
@@ -8553,7 +8553,7 @@ public class ComposeScreensKt {
                     // bits 4-6 (second). controller moves from dirty1 bits 22-24 to bits 10-12,
                     // the fourth-argument field (8388608 >> 12 = 2048).
                     int emptyFlags = dirty >> 3 & 0xe | expandedFlags | dirty1 >> 12 & 0x1c00;
-                    renderEmptyPlatform(platform, expanded, (qmn) platformValue, controller, composer, emptyFlags);
+                    renderEmptyPlatform(platform, expanded, (Function1) platformValue, controller, composer, emptyFlags);
                     impl.endReplaceableGroup();
                 }
                 impl.endReplaceableGroup();
@@ -8584,7 +8584,7 @@ public class ComposeScreensKt {
                 int stationCodeChanged = stationCodeBits == 67108864 ? 1 : 0;
                 int startDateChanged = startDateBits == 536870912 ? 1 : 0;
                 int confirmedChanged = confirmedBits == 16384 ? 1 : 0;
-                qmc dialogDismiss = (qmc) dismissValue;
+                Function0 dialogDismiss = (Function0) dismissValue;
                 Object submitValue = impl.rememberedValue();
                 if ((countChanged | (actionKeys | onLoadChanged | travelDateChanged | trainNumberChanged
                         | platformChanged | onSubmitChanged) | stationCodeChanged | startDateChanged
@@ -8598,7 +8598,7 @@ public class ComposeScreensKt {
                 // already sits at dirty1 bits 13-15, which is the fifth-argument field, so it is
                 // masked without shifting.
                 int dialogFlags = dirty >> 15 & 0xe | positionFlags | dirty1 & 0xe000;
-                renderPlatformDialog(dialogTitle, position, dialogDismiss, (qmn) submitValue, onDialogDismiss,
+                renderPlatformDialog(dialogTitle, position, dialogDismiss, (Function1) submitValue, onDialogDismiss,
                         composer, dialogFlags);
                 impl.endReplaceableGroup();
             } else {
@@ -8890,7 +8890,7 @@ public class ComposeScreensKt {
         // The mask 19 keeps bit 0 plus the low "same" bit of both parameters. 18 means both are
         // unchanged and nothing is forced, which is the only case that skips.
         if (((dirty & 19) != 18) || !restartComposer.getSkipping()) {
-            KeyValuePair titleAndIcon;
+            Pair titleAndIcon;
             if (status instanceof Success) {
                 restartComposer.startReplaceableGroup(-1475133454);
                 // Only side ordinals 0 and 1 are handled and any other value throws. Both sides
@@ -8907,13 +8907,13 @@ public class ComposeScreensKt {
                     restartComposer.startReplaceableGroup(-1987241193);
                     String title = StringResources2.stringResource(2131952924, restartComposer);
                     Integer icon = 2131231196;
-                    titleAndIcon = new KeyValuePair<>(title, icon);
+                    titleAndIcon = new Pair<>(title, icon);
                     ((ComposerImpl) restartComposer).endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(-1987245386);
                     String title = StringResources2.stringResource(2131952923, restartComposer);
                     Integer icon = 2131231196;
-                    titleAndIcon = new KeyValuePair<>(title, icon);
+                    titleAndIcon = new Pair<>(title, icon);
                     ((ComposerImpl) restartComposer).endReplaceableGroup();
                 }
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
@@ -8923,7 +8923,7 @@ public class ComposeScreensKt {
                 restartComposer.startReplaceableGroup(-1987237705);
                 String title = StringResources2.stringResource(2131952922, restartComposer);
                 Integer icon = 2131231196;
-                titleAndIcon = new KeyValuePair<>(title, icon);
+                titleAndIcon = new Pair<>(title, icon);
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
             }
             String title = (String) titleAndIcon.first;
@@ -9720,11 +9720,11 @@ public class ComposeScreensKt {
      */
     public static void TrackedTrainContent(boolean visible, AlarmStatus alarmStatus, JourneyState liveTrackingContent,
             boolean tracking, ScheduleTime scheduleState, long containerColor, TrackPageMode displayMode,
-            boolean showDelay, boolean showPlatform, qmc onPrimaryTap, qmn onStopTap, qmc onFooterTap, qmr onEvent,
-            qmn onRetry, qmc onDismiss, qmc onRefresh, qmc onPlatformTap, qmr onTrainTap, qmn onCollapse,
-            qmc bannerContent, DialogState dialogState, AutoExpandInsideVehicleConfig insideVehicleInfo,
-            boolean insideVehicle, qmc onTrackTap, qmc emptyContent, qmn onStopClick,
-            TrafficTooltipDetails trafficDetails, qmn innerContent, qmc footerContent, int layoutType,
+            boolean showDelay, boolean showPlatform, Function0 onPrimaryTap, Function1 onStopTap, Function0 onFooterTap, Function2 onEvent,
+            Function1 onRetry, Function0 onDismiss, Function0 onRefresh, Function0 onPlatformTap, Function2 onTrainTap, Function1 onCollapse,
+            Function0 bannerContent, DialogState dialogState, AutoExpandInsideVehicleConfig insideVehicleInfo,
+            boolean insideVehicle, Function0 onTrackTap, Function0 emptyContent, Function1 onStopClick,
+            TrafficTooltipDetails trafficDetails, Function1 innerContent, Function0 footerContent, int layoutType,
             Function1 autoExpandConfig, Composer composer, int changed, int changed1, int changed2, int changed3, int defaults,
             int defaults1) {
         composer.startRestartGroup(946675342);
@@ -9866,7 +9866,7 @@ public class ComposeScreensKt {
         }
         int bannerContentDefault = 0x100000 & defaults;
         int dirty2;
-        qmc bannerContentValue;
+        Function0 bannerContentValue;
         if (bannerContentDefault != 0) {
             dirty2 = changed2 | 6;
             bannerContentValue = bannerContent;
@@ -9961,22 +9961,22 @@ public class ComposeScreensKt {
         // set and bit 0 is clear. A slot marked 2 or 6 counts as unchanged, while a slot marked 4
         // forces the body to run. dirty3 holds only two slots, so it is tested with 0x13 against
         // 18.
-        qmc footerContentValue;
+        Function0 footerContentValue;
         TrafficTooltipDetails trafficDetailsValue;
-        qmn autoExpandConfigValue;
-        qmr onTrainTapValue;
+        Function1 autoExpandConfigValue;
+        Function2 onTrainTapValue;
         AutoExpandInsideVehicleConfig insideVehicleInfoValue;
-        qmc emptyContentValue;
+        Function0 emptyContentValue;
         DialogState dialogStateValue;
-        qmc onPlatformTapValue;
-        qmn onStopClickValue;
-        qmn innerContentValue;
-        qmn onRetryValue;
-        qmc onTrackTapValue;
-        qmc onPrimaryTapValue;
-        qmc onDismissValue;
-        qmc onRefreshValue;
-        qmn onStopTapValue;
+        Function0 onPlatformTapValue;
+        Function1 onStopClickValue;
+        Function1 innerContentValue;
+        Function1 onRetryValue;
+        Function0 onTrackTapValue;
+        Function0 onPrimaryTapValue;
+        Function0 onDismissValue;
+        Function0 onRefreshValue;
+        Function1 onStopTapValue;
         // Skip only when no parameter changed and the previous result can be reused
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18) || !composer.getSkipping()) {
@@ -10036,7 +10036,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(9);
                         composer.updateRememberedValue(remembered);
                     }
-                    onPrimaryTapValue = (qmc) remembered;
+                    onPrimaryTapValue = (Function0) remembered;
                 } else {
                     onPrimaryTapValue = onPrimaryTap;
                 }
@@ -10046,7 +10046,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultCallback(0);
                         composer.updateRememberedValue(remembered);
                     }
-                    onStopTapValue = (qmn) remembered;
+                    onStopTapValue = (Function1) remembered;
                 } else {
                     onStopTapValue = onStopTap;
                 }
@@ -10056,7 +10056,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultCallback(2);
                         composer.updateRememberedValue(remembered);
                     }
-                    onRetryValue = (qmn) remembered;
+                    onRetryValue = (Function1) remembered;
                 } else {
                     onRetryValue = onRetry;
                 }
@@ -10066,7 +10066,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(11);
                         composer.updateRememberedValue(remembered);
                     }
-                    onDismissValue = (qmc) remembered;
+                    onDismissValue = (Function0) remembered;
                 } else {
                     onDismissValue = onDismiss;
                 }
@@ -10076,7 +10076,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(12);
                         composer.updateRememberedValue(remembered);
                     }
-                    onRefreshValue = (qmc) remembered;
+                    onRefreshValue = (Function0) remembered;
                 } else {
                     onRefreshValue = onRefresh;
                 }
@@ -10086,7 +10086,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(13);
                         composer.updateRememberedValue(remembered);
                     }
-                    onPlatformTapValue = (qmc) remembered;
+                    onPlatformTapValue = (Function0) remembered;
                 } else {
                     onPlatformTapValue = onPlatformTap;
                 }
@@ -10096,7 +10096,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultBiCallback(13);
                         composer.updateRememberedValue(remembered);
                     }
-                    onTrainTapValue = (qmr) remembered;
+                    onTrainTapValue = (Function2) remembered;
                 } else {
                     onTrainTapValue = onTrainTap;
                 }
@@ -10106,7 +10106,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(14);
                         composer.updateRememberedValue(remembered);
                     }
-                    bannerContentValue = (qmc) remembered;
+                    bannerContentValue = (Function0) remembered;
                 }
                 if (dialogStateDefault != 0) {
                     // Omitted object parameters become null rather than a remembered instance, so
@@ -10127,7 +10127,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(15);
                         composer.updateRememberedValue(remembered);
                     }
-                    onTrackTapValue = (qmc) remembered;
+                    onTrackTapValue = (Function0) remembered;
                 } else {
                     onTrackTapValue = onTrackTap;
                 }
@@ -10142,7 +10142,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultCallback(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    onStopClickValue = (qmn) remembered;
+                    onStopClickValue = (Function1) remembered;
                 } else {
                     onStopClickValue = onStopClick;
                 }
@@ -10157,7 +10157,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultStopCallback(20);
                         composer.updateRememberedValue(remembered);
                     }
-                    innerContentValue = (qmn) remembered;
+                    innerContentValue = (Function1) remembered;
                 } else {
                     innerContentValue = innerContent;
                 }
@@ -10167,7 +10167,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultAction(10);
                         composer.updateRememberedValue(remembered);
                     }
-                    footerContentValue = (qmc) remembered;
+                    footerContentValue = (Function0) remembered;
                 } else {
                     footerContentValue = footerContent;
                 }
@@ -10182,7 +10182,7 @@ public class ComposeScreensKt {
                         remembered = new DefaultCallback(1);
                         composer.updateRememberedValue(remembered);
                     }
-                    autoExpandConfigValue = (qmn) remembered;
+                    autoExpandConfigValue = (Function1) remembered;
                 } else {
                     autoExpandConfigValue = autoExpandConfig;
                 }
@@ -10217,7 +10217,7 @@ public class ComposeScreensKt {
                 scopeRemembered = cad.a(qlf.a, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
-            qrv coroutineScope = (qrv) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             Object foldRemembered = composer.rememberedValue();
             if (foldRemembered == empty) {
                 foldRemembered = new ParcelableSnapshotMutableIntState(0);
@@ -10294,7 +10294,7 @@ public class ComposeScreensKt {
                 displayModeEffect = new CoroutineTask3(displayMode, stopExpansionOverride, null, 19);
                 composer.updateRememberedValue(displayModeEffect);
             }
-            cad.f(displayMode, (qmr) displayModeEffect, composer);
+            cad.f(displayMode, (Function2) displayModeEffect, composer);
             // A slot equal to exactly 4 (32 for dialogState, 536870912 for onCollapse) counts as
             // changed; 2 or 6 do not. Using | instead of || makes every comparison run on every
             // pass, even once one is true.
@@ -10306,7 +10306,7 @@ public class ComposeScreensKt {
                         stopsByDay, listState, stopExpansionOverride, foldState, null, 1);
                 composer.updateRememberedValue(dialogEffect);
             }
-            cad.f(dialogStateValue, (qmr) dialogEffect, composer);
+            cad.f(dialogStateValue, (Function2) dialogEffect, composer);
             boolean journeyChangedNow = composer.changed(journeyState);
             Object daysRemembered = composer.rememberedValue();
             // Starts as the full set of day keys and is re-seeded whenever journeyState itself
@@ -10332,7 +10332,7 @@ public class ComposeScreensKt {
                         stopsByDay, 15, null);
                 composer.updateRememberedValue(toggleRemembered);
             }
-            qmn toggleStopExpansion = (qmn) toggleRemembered;
+            Function1 toggleStopExpansion = (Function1) toggleRemembered;
             // Called on every pass through the body. The result must be a UgcQuestion or null, or
             // the cast throws ClassCastException.
             UgcQuestion ugcQuestion = (UgcQuestion) onPrimaryTapValue.invoke();
@@ -10342,14 +10342,14 @@ public class ComposeScreensKt {
                 daysEffect = new CoroutineTask3(stopsByDay, expandedDays, null, 20);
                 composer.updateRememberedValue(daysEffect);
             }
-            cad.f(stopsByDay, (qmr) daysEffect, composer);
+            cad.f(stopsByDay, (Function2) daysEffect, composer);
             boolean listStateChanged = composer.I(listState);
             Object listEffect = composer.rememberedValue();
             if (listStateChanged || listEffect == empty) {
                 listEffect = new SuspendTask2(listState, highlightedSequence, null, 1);
                 composer.updateRememberedValue(listEffect);
             }
-            cad.f(listState, (qmr) listEffect, composer);
+            cad.f(listState, (Function2) listEffect, composer);
             Object fadeRemembered = composer.rememberedValue();
             if (fadeRemembered == empty) {
                 fadeRemembered = tr.a(0.0F);
@@ -10379,7 +10379,7 @@ public class ComposeScreensKt {
                         alarmState, null);
                 composer.updateRememberedValue(fadeInEffect);
             }
-            cad.f(visibleKey, (qmr) fadeInEffect, composer);
+            cad.f(visibleKey, (Function2) fadeInEffect, composer);
             // The key array reads the current fade value on every pass, so a change in that value
             // alone alters the keys given to the fade-out effect.
             Object[] fadeOutKeys = {liveTrackingContent, alarmStatus, visibleKey, fade.d()};
@@ -10391,14 +10391,14 @@ public class ComposeScreensKt {
                         alarmState, null);
                 composer.updateRememberedValue(fadeOutEffect);
             }
-            cad.g(fadeOutKeys, (qmr) fadeOutEffect, composer);
+            cad.g(fadeOutKeys, (Function2) fadeOutEffect, composer);
             Modifier fillModifier = ajt.p(Modifier.Companion);
             Object foldCallback = composer.rememberedValue();
             if (foldCallback == empty) {
                 foldCallback = new ActionDispatcher4(foldState, 16);
                 composer.updateRememberedValue(foldCallback);
             }
-            bsl.b(chv.n(fillModifier, (qmn) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
+            bsl.b(chv.n(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
                     vi.aY(-1214752919,
                     new TrackStopsListContent(journeyState, listState, stopsByDay, expandedDays, onCollapse,
                     currentAlarmStatus, onFooterTap, displayMode, toggleStopExpansion, onEvent, onRetryValue,

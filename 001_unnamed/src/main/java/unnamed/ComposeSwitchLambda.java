@@ -36,7 +36,7 @@ import androidx.compose.runtime.State;
  * and primary must hold, so an id paired with the wrong captured objects fails with
  * ClassCastException when a is called.
  */
-public final class ComposeSwitchLambda implements qms {
+public final class ComposeSwitchLambda implements Function3 {
     private final int switchId;
     public final Object secondary;
     public final Object primary;
@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements qms {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int mode = this.switchId;
         // This is the fallback bit that cases 3, 5 and 8 OR into changed when composer.I returns
         // false.
@@ -81,11 +81,11 @@ public final class ComposeSwitchLambda implements qms {
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object value = this.secondary;
-                        cbn.q(ded.k.b(value), (qmr) content, composer, 8);
+                        cbn.q(ded.k.b(value), (Function2) content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -144,12 +144,12 @@ public final class ComposeSwitchLambda implements qms {
                         }
                         float cardWidth = width + 0.0F;
                         Object model = this.primary;
-                        qmn onToggle = (qmn) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         ComposeScreensKt.ExpandableFloatingCard((ExpandableFloatingCardUiModel) model, expanded, onToggle, padded, cardWidth, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -175,12 +175,12 @@ public final class ComposeSwitchLambda implements qms {
                                 remembered = new SelectionCallbacks(onSelect, option, dismiss, 8);
                                 composer.updateRememberedValue(remembered);
                             }
-                            biw.b(text, (qmc) remembered, null, false, null, null, composer, 6);
+                            biw.b(text, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -230,7 +230,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -251,11 +251,11 @@ public final class ComposeSwitchLambda implements qms {
                             remembered = new ButtonCallbacks(onClick, argument, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        fnt.i((qmc) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
+                        fnt.i((Function0) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -272,7 +272,7 @@ public final class ComposeSwitchLambda implements qms {
                             remembered = new ButtonCallbacks(onClick, argument, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        qmc onClickAction = (qmc) remembered;
+                        Function0 onClickAction = (Function0) remembered;
                         AppTheme theme = ThemeLocals.INSTANCE;
                         long color = ThemeLocals.colors(composer).actionText();
                         ThemeLocals.colors(composer).actionTextDisabled();
@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -353,7 +353,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -373,7 +373,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -433,7 +433,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -464,7 +464,7 @@ public final class ComposeSwitchLambda implements qms {
                     // parameters are left null.
                     TrackV3IntentParams.Bus params = new TrackV3IntentParams.Bus(bus, searchId, source, title, subtitle, null, null);
                     TrackNavigator.openTrackPage((Context) this.secondary, params);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -482,7 +482,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -560,7 +560,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -596,12 +596,12 @@ public final class ComposeSwitchLambda implements qms {
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The error and retry callback are shown inside a box that fills the
                         // padded area. onRetry must be a qmc.
-                        ErrorKt.ErrorView((Throwable) error, null, 0.0F, (qmc) onRetry, composer, 24576, 12);
+                        ErrorKt.ErrorView((Throwable) error, null, 0.0F, (Function0) onRetry, composer, 24576, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -651,7 +651,7 @@ public final class ComposeSwitchLambda implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             // Every switchId outside 0 to 17 lands here, negative values included.
             default:
@@ -713,14 +713,14 @@ public final class ComposeSwitchLambda implements qms {
                                 remembered = new ListContent(stateObject, onSelect, 12, null);
                                 composer.updateRememberedValue(remembered);
                             }
-                            akr.c(null, null, null, null, null, null, false, null, null, (qmn) remembered, composer, 0, 0, 1023);
+                            akr.c(null, null, null, null, null, null, false, null, null, (Function1) remembered, composer, 0, 0, 1023);
                             composer.endReplaceableGroup();
                         }
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
  * showTemplate arguments; zero means they hold the first constructor's chipRow arguments. Field
  * names follow the first.
  */
-public final class CompositionTemplate implements Function22 {
+public final class CompositionTemplate implements Function2 {
     private final int flags;
     public final Object modifier;
-    public final Function22 content;
+    public final Function2 content;
     public final Object items;
     public final long containerColor;
     public final long contentColor;
@@ -26,7 +26,7 @@ public final class CompositionTemplate implements Function22 {
     public final int changed;
     public final int changedSecond;
 
-    public CompositionTemplate(Modifier modifier, Function22 content, List items, long containerColor, long contentColor, Function1 textStyle, Function0 onDismiss, Function1 onValueChange, int changed, int changedSecond, int flags) {
+    public CompositionTemplate(Modifier modifier, Function2 content, List items, long containerColor, long contentColor, Function1 textStyle, Function0 onDismiss, Function1 onValueChange, int changed, int changedSecond, int flags) {
         this.flags = flags;
         this.modifier = modifier;
         this.content = content;
@@ -48,7 +48,7 @@ public final class CompositionTemplate implements Function22 {
             ((Integer)function).intValue();
             int changed = this.changed;
             int n3 = changedSecond;
-            Function22 content = this.content;
+            Function2 content = this.content;
             Object modifier = this.modifier;
             long contentColor = this.contentColor;
             long containerColor = this.containerColor;
@@ -81,7 +81,7 @@ public final class CompositionTemplate implements Function22 {
         long contentColor = this.contentColor;
         long containerColor2 = this.containerColor;
         Object items = this.items;
-        Function22 content = this.content;
+        Function2 content = this.content;
         AuthComposables.chipRow((Modifier)this.modifier, content, (List)items, containerColor2, contentColor, (Function1) textStyle, (Function0) onDismiss, (Function1) onValueChange, composer1, n3 & 0xc9249249 | (firstLow | firstHigh >> 1) | firstLow + firstLow & firstHigh, n4);
         return Unit.INSTANCE;
     }
@@ -90,7 +90,7 @@ public final class CompositionTemplate implements Function22 {
      * Stores showTemplate arguments in fields named for chipRow; for example, the Function0 goes
      * into onValueChange.
      */
-    public CompositionTemplate(Function0 onValueChange, ColorScheme textStyle, Modifier items, Shape2 onDismiss, long containerColor, long contentColor, ModifierState modifier, Function22 content, int changed, int changedSecond, int flags) {
+    public CompositionTemplate(Function0 onValueChange, ColorScheme textStyle, Modifier items, Shape2 onDismiss, long containerColor, long contentColor, ModifierState modifier, Function2 content, int changed, int changedSecond, int flags) {
         this.flags = flags;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigCache2 {
-    public static volatile CoroutineScope2 sharedService;
+    public static volatile CoroutineScope sharedService;
     public static volatile Map sharedValues;
     public static final AlarmStatus EMPTY_RESULT = new AlarmStatus(0);
     public final Context context;
     public final CoroutineDispatcher scope;
-    private final LazyValue lazyService;
+    private final Lazy lazyService;
 
     public ConfigCache2(Context context, CoroutineDispatcher coroutineDispatcher) {
         super();
@@ -35,8 +35,8 @@ public final class ConfigCache2 {
         return ObjectUtils.containsIgnoreCase(fingerprint, "robolectric", true);
     }
 
-    public final CoroutineScope2 getService() {
-        return (CoroutineScope2)this.lazyService.get();
+    public final CoroutineScope getService() {
+        return (CoroutineScope)this.lazyService.get();
     }
 
     /**

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ConfigFetchContinuation extends qlo {
+final class ConfigFetchContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final NewsCoroutineStub stub;
 
-    public ConfigFetchContinuation(NewsCoroutineStub learnMoreCoroutineStub, qla continuation) {
+    public ConfigFetchContinuation(NewsCoroutineStub learnMoreCoroutineStub, Continuation continuation) {
         super(continuation);
         this.stub = learnMoreCoroutineStub;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ConfigLoadContinuation extends qlo {
+final class ConfigLoadContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final NewsCoroutineStub stub;
 
-    public ConfigLoadContinuation(NewsCoroutineStub learnMoreCoroutineStub, qla continuation) {
+    public ConfigLoadContinuation(NewsCoroutineStub learnMoreCoroutineStub, Continuation continuation) {
         super(continuation);
         this.stub = learnMoreCoroutineStub;
     }

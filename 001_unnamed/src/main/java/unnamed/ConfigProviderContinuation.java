@@ -8,7 +8,7 @@ public final class ConfigProviderContinuation extends ContinuationImpl {
     public int labelState;
     final ConfigProvider configProvider;
 
-    public ConfigProviderContinuation(ConfigProvider configProvider, Continuation2 continuation) {
+    public ConfigProviderContinuation(ConfigProvider configProvider, Continuation continuation) {
         super(continuation);
         this.configProvider = configProvider;
     }

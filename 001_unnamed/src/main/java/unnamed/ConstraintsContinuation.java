@@ -10,7 +10,7 @@ public final class ConstraintsContinuation extends ContinuationImpl {
 
     final ConstraintTrackingWorker worker;
 
-    public ConstraintsContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation2 continuation2) {
+    public ConstraintsContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation2) {
         super(continuation2);
         this.worker = constraintTrackingWorker;
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * the object. The first constructor goes with a non-zero variant and the second with 0. A mismatch
  * fails with ClassCastException inside invoke.
  */
-public final class ContentLambda implements Function22 {
+public final class ContentLambda implements Function2 {
     private final int variant;
     public final Object density;
     public final Object extras;

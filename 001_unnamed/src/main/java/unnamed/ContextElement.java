@@ -19,7 +19,7 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final <R> R fold(R r, Function22<? super R, ? super CoroutineElement, ? extends R> function) {
+    public final <R> R fold(R r, Function2<? super R, ? super CoroutineElement, ? extends R> function) {
         return (R) EnumUtils.foldElement(this, r, function);
     }
 
@@ -34,12 +34,12 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(CoroutineKey<?> coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineKey<?> coroutineKey) {
         return EnumUtils.minusElement(this, coroutineKey);
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return EnumUtils.plusContext(this, context);
     }
 }

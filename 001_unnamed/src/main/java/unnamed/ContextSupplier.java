@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
-public final class ContextSupplier implements qmc {
+public final class ContextSupplier implements Function0 {
     private final int variant;
     public final Object target;
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationState extends qlo {
+final class ContinuationState extends ContinuationImpl {
 
     Object pendingResult;
     int labelState;
     final DirectionsCoroutineStub owner;
 
-    public ContinuationState(final DirectionsCoroutineStub owner, Continuation2 completion){
+    public ContinuationState(final DirectionsCoroutineStub owner, Continuation completion){
         super(completion);
         this.owner = owner;
     }

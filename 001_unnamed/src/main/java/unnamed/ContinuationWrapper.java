@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationWrapper extends qlo {
+final class ContinuationWrapper extends ContinuationImpl {
 
     Object input;
     int label;
     final dcq owner;
 
-    public ContinuationWrapper(dcq owner, qla continuation) {
+    public ContinuationWrapper(dcq owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -6,25 +6,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContributionCounterUpdate extends qls implements qmr {
+public final class ContributionCounterUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final int delta;
     final LocationModeRepository owner;
     Object input;
 
-    public ContributionCounterUpdate(LocationModeRepository repository, int i, qla continuation) {
+    public ContributionCounterUpdate(LocationModeRepository repository, int i, Continuation continuation) {
         super(2, continuation);
         owner = repository;
         delta = i;
     }
 
     @Override
-    public final Object a(Object packet, Object continuation) {
-        return ((ContributionCounterUpdate) create((RouteUpdate) packet, (qla) continuation)).invokeSuspend(qjb.a);
+    public final Object invoke(Object packet, Object continuation) {
+        return ((ContributionCounterUpdate) create((RouteUpdate) packet, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ContributionCounterUpdate lambda = new ContributionCounterUpdate(owner, delta, continuation);
         lambda.input = obj;
         return lambda;

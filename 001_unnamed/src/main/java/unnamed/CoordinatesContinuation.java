@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for fetchNearbyTrains. Setting the sign bit in labelBits marks the call as a
  * re-entry after suspension.
  */
-final class CoordinatesContinuation extends ContinuationBase {
+final class CoordinatesContinuation extends ContinuationImpl {
     Object extra;
     Object result;
     int labelBits;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and never changes after construction. captured is the view model or options object the chosen
  * body works on.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function3 {
+public final class CoroutineBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    final Object captured;
    private Object scope;
    /**
@@ -225,7 +225,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
             } else {
                RuntimeSupport.throwOnFailure(result);
                Object collector = this.scope;
-               Flow2 flow;
+               Flow flow;
                // A false value emits the placeholder flow without touching the sensors. The
                // combined sensor flow is built only when the value is true and the feature flag is
                // enabled.
@@ -241,15 +241,15 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                      Object valueText = options.valueText;
                      Object itemList = options.itemList;
                      TravelModeClassifier classifier = new TravelModeClassifier(options, null);
-                     Flow2 combined = CoroutineAwaiter.combine(((SensorGravityTracker) scrollView).derivedStateFlow,
+                     Flow combined = CoroutineAwaiter.combine(((SensorGravityTracker) scrollView).derivedStateFlow,
                              ((GyroscopeListener) labelText).sensorFlow,
                              ((LocationTracker) valueText).speedTracker,
-                             (Flow2) ((TransitRepository3) itemList).config,
+                             (Flow) ((TransitRepository3) itemList).config,
                              classifier);
                      ShareStrategy strategy = ShareStrategy.STRATEGY;
                      ShareConfig config = FlowShare.DEFAULT_CONFIG;
                      FlowPreconditions.checkReplay(strategy, 2);
-                     Flow2 shared = FlowShare.share(combined, config, strategy);
+                     Flow shared = FlowShare.share(combined, config, strategy);
                      SearchCoroutine searchCoroutine = new SearchCoroutine(options, null, 2);
                      flow = new TransformedFlow(shared, searchCoroutine, 20);
                   }
@@ -270,12 +270,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                RuntimeSupport.throwOnFailure(result);
                Object collector = this.scope;
                String query = (String) this.value;
-               Flow2 flow;
+               Flow flow;
                // A null or blank query never reaches the stop lookup; it gets the placeholder flow
                // instead.
                if (query != null && !ValueChecks.isBlank(query)) {
                   FromToSearchViewModel viewModel = (FromToSearchViewModel) this.captured;
-                  Flow2 stopFlow = viewModel.analytics.findStop(query);
+                  Flow stopFlow = viewModel.analytics.findStop(query);
                   flow = CoroutineAwaiter.flowOn(new MappedFlow(stopFlow, 19), viewModel.routeRepository);
                } else {
                   flow = new TransformingFlow(null, 4);
@@ -300,7 +300,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                TransitMode mode = TransitMode.TRANSIT_MODE_BUS;
                int ordinal = mode.ordinal();
                DateTimeFormatter2 repository = ((FromToSearchViewModel) captured).searchRepository;
-               Flow2 stopsFlow;
+               Flow stopsFlow;
                Object source;
                // The mode's ordinal selects which repository source is observed. Ordinals 1, 3 and
                // 4 map to printer, zone and chronology, and every other ordinal falls back to
@@ -308,18 +308,18 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                if (ordinal != 1) {
                   if (ordinal != 3) {
                      if (ordinal != 4) {
-                        stopsFlow = ((CoroutineScope2) repository.locale).observe();
+                        stopsFlow = ((CoroutineScope) repository.locale).observe();
                      } else {
                         source = repository.chronology;
-                        stopsFlow = ((CoroutineScope2) source).observe();
+                        stopsFlow = ((CoroutineScope) source).observe();
                      }
                   } else {
                      source = repository.zone;
-                     stopsFlow = ((CoroutineScope2) source).observe();
+                     stopsFlow = ((CoroutineScope) source).observe();
                   }
                } else {
                   source = repository.printer;
-                  stopsFlow = ((CoroutineScope2) source).observe();
+                  stopsFlow = ((CoroutineScope) source).observe();
                }
                // Observed stops are filtered by the query and then mapped before being emitted.
                TransformedFlow filtered = new TransformedFlow(stopsFlow, query, 5);
@@ -345,7 +345,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                if (fromStop instanceof SearchStopUiModel.UserLocation || searchStop.toStop instanceof SearchStopUiModel.UserLocation) {
                   usesLocation = true;
                }
-               Flow2 flow;
+               Flow flow;
                // The nearest-stop lookup runs when location is involved or when there is no
                // from-stop yet. Only a concrete non-location from-stop with no location on either
                // end gets the empty state.
@@ -375,7 +375,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                SearchPreparedState state = (SearchPreparedState) this.value;
                String query = state.query;
                ActiveField activeField = state.activeField;
-               Flow2 flow;
+               Flow flow;
                // With no active field there is nothing to search, so an empty state is emitted and
                // no route search is started.
                if (activeField == ActiveField.NONE) {
@@ -401,7 +401,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.invoke;
             Object collector;
-            Flow2 flow;
+            Flow flow;
             search: {
                ValidRouteSearchParams params;
                // Label 1 means updateJourneyStops has just returned. params and collector are
@@ -517,11 +517,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                RuntimeSupport.throwOnFailure(result);
                Object collector = this.scope;
                AlarmStatus status = (AlarmStatus) this.value;
-               Flow2 flow;
+               Flow flow;
                // Stops are observed only for a successful status; any other status emits the
                // placeholder flow.
                if (status instanceof Success) {
-                  Flow2 stopsFlow = ((TrackV3ViewModel) this.captured).stopRepository.observeAll();
+                  Flow stopsFlow = ((TrackV3ViewModel) this.captured).stopRepository.observeAll();
                   flow = new TransformedFlow(stopsFlow, status, 13);
                } else {
                   flow = new TransformingFlow(null, 4);
@@ -543,7 +543,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                Object collector = this.scope;
                AlarmStatus status = (AlarmStatus) this.value;
                JourneyState2 journey;
-               Flow2 flow;
+               Flow flow;
                // Feedback is queried only for a Success whose vehicle parameters have platform
                // feedback. Every other case emits an empty item list.
                if (status instanceof Success && AlarmStatus.hasPlatformFeedback((journey = (JourneyState2) ((Success) status).value).vehicleParams)) {
@@ -558,7 +558,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                   String[] tables = {"platform_feedback"};
                   ScopedActionFunction feedbackQuery = new ScopedActionFunction(routeNo, epochSecond, 12);
                   // The query is registered against the platform_feedback table listed above.
-                  Flow2 feedbackFlow = RoomFlows.createFlow(((PlatformFeedbackDao) ((TrackV3ViewModel) vm).feedbackHolder.value).database, false, tables, feedbackQuery);
+                  Flow feedbackFlow = RoomFlows.createFlow(((PlatformFeedbackDao) ((TrackV3ViewModel) vm).feedbackHolder.value).database, false, tables, feedbackQuery);
                   flow = new MappedFlow(feedbackFlow, 7);
                } else {
                   EmptyItems emptyItems = EmptyItems.INSTANCE;
@@ -660,7 +660,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3 {
                TrackPageMode mode = uiState.trackPageMode;
                // This job is launched in the lifecycle scope rather than viewScope, unlike the
                // tooltip jobs above.
-               CoroutineScope3 lifecycleScope = LifecycleScope.getLifecycleScope((CoroutineOwner) vm);
+               CoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope((CoroutineOwner) vm);
                TrackV3ViewModel viewModel = (TrackV3ViewModel) vm;
                CoroutineLauncher.launch(lifecycleScope, viewModel.ioDispatcher, 0, new JourneyUpdateLambda(journeyState, liveLocations, viewModel, mode, null, 8), 2);
             }

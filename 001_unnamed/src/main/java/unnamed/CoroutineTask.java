@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Suspend lambda whose body is chosen by {@code kind}; {@code target} is the object the body works on.
  */
-public final class CoroutineTask extends qls implements qmr {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses both the body that invokeSuspend runs and the constructor that create uses for a
      * fresh copy. Valid values are 0 to 19. Any other value takes the default branch, whose copy
@@ -34,127 +34,127 @@ public final class CoroutineTask extends qls implements qmr {
      * The trailing array parameters on the other constructors only tell the overloads apart.
      * create always passes null, and the value is never stored.
      */
-    public CoroutineTask(aln target, qla continuation, int kind) {
+    public CoroutineTask(aln target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(aln target, qla continuation, int kind, byte[] unused) {
+    public CoroutineTask(aln target, Continuation continuation, int kind, byte[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(bkr target, qla continuation, int kind) {
+    public CoroutineTask(bkr target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(bof target, qla continuation, int kind) {
+    public CoroutineTask(bof target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(bof target, qla continuation, int kind, byte[] unused) {
+    public CoroutineTask(bof target, Continuation continuation, int kind, byte[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(bof target, qla continuation, int kind, char[] unused) {
+    public CoroutineTask(bof target, Continuation continuation, int kind, char[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(bof target, qla continuation, int kind, short[] unused) {
+    public CoroutineTask(bof target, Continuation continuation, int kind, short[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind) {
+    public CoroutineTask(brr target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, byte[] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, byte[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, char[] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, char[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, float[] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, float[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, int[] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, int[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, short[] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, short[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, boolean[] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, boolean[] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, byte[][] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, byte[][] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, char[][] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, char[][] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, int[][] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, int[][] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(brr target, qla continuation, int kind, short[][] unused) {
+    public CoroutineTask(brr target, Continuation continuation, int kind, short[][] unused) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(btj target, qla continuation, int kind) {
+    public CoroutineTask(btj target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(cmv target, qla continuation, int kind) {
+    public CoroutineTask(cmv target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
-    public CoroutineTask(tq target, qla continuation, int kind) {
+    public CoroutineTask(tq target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -162,11 +162,11 @@ public final class CoroutineTask extends qls implements qmr {
 
     /**
      * This instance never runs its own body here. A fresh copy is made through create with the
-     * given continuation, and invokeSuspend is called on that copy with qjb.a, so label on this
+     * given continuation, and invokeSuspend is called on that copy with Unit.INSTANCE, so label on this
      * object is not touched.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 return invokeKind0(obj, obj2);
@@ -218,128 +218,128 @@ public final class CoroutineTask extends qls implements qmr {
      * invokeSuspend.
      */
     private Object invokeKind0(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind1(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind2(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind3(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind4(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind5(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind6(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind7(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind8(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind9(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind10(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind11(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind12(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind13(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind14(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind15(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind16(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind17(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind18(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeKind19(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
     private Object invokeDefault(Object obj, Object obj2) {
-        qla create = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((CoroutineTask) create).invokeSuspend(unit);
     }
 
@@ -348,7 +348,7 @@ public final class CoroutineTask extends qls implements qmr {
      * 11 passes an untyped null, which selects the aln constructor with the byte array marker.
      */
     @Override
-    public final qla create(Object obj, qla continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new CoroutineTask((tq) target, continuation, 0);
@@ -450,7 +450,7 @@ public final class CoroutineTask extends qls implements qmr {
     }
 
     private Object invokeSuspendKind0(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A non-zero label means this is a resume after tq.l suspended, so the body is skipped and
         // unit is returned. qaa.bj sees the result on both paths before anything else.
         if (label != 0) {
@@ -468,11 +468,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind1(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -483,11 +483,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind2(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -498,11 +498,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind3(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -513,11 +513,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind4(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -528,11 +528,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind5(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -543,11 +543,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind6(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -558,11 +558,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind7(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -573,11 +573,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind8(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -595,15 +595,15 @@ public final class CoroutineTask extends qls implements qmr {
             float coercedValue = bis1.a(pgv.by(bis1.f(), 0) ? bis1.g : bis1.h);
             Object outcome = bis1.j.g(yx.PreventUserInput, new biq(bis1, coercedValue, txVar, null, 0), this);
             // A finished call counts as done; only a suspension is passed on.
-            if ((outcome != finalResult ? qjb.a : outcome) == finalResult) {
+            if ((outcome != finalResult ? Unit.INSTANCE : outcome) == finalResult) {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind9(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             // cmv.a runs on both paths: here on resume after qry.f suspended, and below when qry.f
             // returns without suspending. Dropping either call skips it on one path.
@@ -620,11 +620,11 @@ public final class CoroutineTask extends qls implements qmr {
                 ((cmv) target).a();
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind10(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             // An IllegalArgumentException from qaa.bj on resume is dropped here, as is one from
             // aln.i when starting; either way unit is returned.
@@ -648,11 +648,11 @@ public final class CoroutineTask extends qls implements qmr {
                 // rejected position is ignored
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind11(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             try {
                 qaa.bj(result);
@@ -674,11 +674,11 @@ public final class CoroutineTask extends qls implements qmr {
                 // rejected position is ignored
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind12(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -706,11 +706,11 @@ public final class CoroutineTask extends qls implements qmr {
                 }
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind13(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -733,11 +733,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind14(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -749,11 +749,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind15(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -764,11 +764,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind16(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -779,11 +779,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind17(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -794,11 +794,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind18(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -809,11 +809,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendKind19(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
             qaa.bj(result);
         } else {
@@ -824,11 +824,11 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSuspendDefault(Object result) {
-        Object finalResult = qlh.COROUTINE_SUSPENDED;
+        Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Unlike the other kinds, label is read once on entry, and qaa.bj runs before the branch
         // on every entry.
         int currentLabel = label;
@@ -846,6 +846,6 @@ public final class CoroutineTask extends qls implements qmr {
                 return finalResult;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

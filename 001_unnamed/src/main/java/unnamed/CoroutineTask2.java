@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * holds the single captured object for that body. The receiver's runtime type must match what its
  * classId branch casts it to.
  */
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int classId;
     final Object receiver;
 

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * One class carries many unrelated two-argument coroutine bodies. The stage value picks the body,
  * and primary and secondary hold its two captured values, whose types depend on the stage.
  */
-public final class CoroutineTask3 extends qls implements qmr {
+public final class CoroutineTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which block this instance runs in invokeSuspend.
     private final int stage;
     /**
@@ -39,35 +39,35 @@ public final class CoroutineTask3 extends qls implements qmr {
      * The stage passed in must be one whose invokeSuspend block casts primary and secondary to the
      * types this constructor stores. Any other stage fails with ClassCastException when it runs.
      */
-    public CoroutineTask3(Animation2 state, HomeViewModel2 homeViewModel, qla continuation, int stage) {
+    public CoroutineTask3(Animation2 state, HomeViewModel2 homeViewModel, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = state;
         this.secondary = homeViewModel;
     }
 
-    public CoroutineTask3(cmv shape, ConfigProvider configProvider, qla continuation, int stage) {
+    public CoroutineTask3(cmv shape, ConfigProvider configProvider, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = shape;
         this.secondary = configProvider;
     }
 
-    public CoroutineTask3(OnboardingTutorialActivity activity, String text, qla continuation, int stage) {
+    public CoroutineTask3(OnboardingTutorialActivity activity, String text, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = activity;
         this.secondary = text;
     }
 
-    public CoroutineTask3(TransitSearchActivity activity, Activity androidActivity, qla continuation, int stage) {
+    public CoroutineTask3(TransitSearchActivity activity, Activity androidActivity, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
         this.primary = androidActivity;
     }
 
-    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, qla continuation, int stage) {
+    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
@@ -75,14 +75,14 @@ public final class CoroutineTask3 extends qls implements qmr {
     }
 
     // The trailing array parameters only tell apart overloads with equal argument types.
-    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, qla continuation, int stage, byte[] marker) {
+    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, Continuation continuation, int stage, byte[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
         this.primary = state;
     }
 
-    public CoroutineTask3(VehicleTimeTableActivity activity, Animation2 state, qla continuation, int stage) {
+    public CoroutineTask3(VehicleTimeTableActivity activity, Animation2 state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
@@ -93,98 +93,98 @@ public final class CoroutineTask3 extends qls implements qmr {
      * Stages 0 and 2 both capture an eot and an eox. This overload serves stage 0, and the marker
      * overload below serves stage 2.
      */
-    public CoroutineTask3(ViewModelStore flow, Observer observer, qla continuation, int stage) {
+    public CoroutineTask3(ViewModelStore flow, Observer observer, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = flow;
         this.secondary = observer;
     }
 
-    public CoroutineTask3(ViewModelStore flow, Observer observer, qla continuation, int stage, byte[] marker) {
+    public CoroutineTask3(ViewModelStore flow, Observer observer, Continuation continuation, int stage, byte[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.primary = flow;
         this.secondary = observer;
     }
 
-    public CoroutineTask3(Dispatcher dispatcher, qmn function, qla continuation, int stage) {
+    public CoroutineTask3(Dispatcher dispatcher, Function1 function, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = dispatcher;
         this.secondary = function;
     }
 
-    public CoroutineTask3(Map map, MutableState state, qla continuation, int stage) {
+    public CoroutineTask3(Map map, MutableState state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = map;
         this.primary = state;
     }
 
-    public CoroutineTask3(StatusMessage2 message, MutableState state, qla continuation, int stage) {
+    public CoroutineTask3(StatusMessage2 message, MutableState state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = message;
         this.primary = state;
     }
 
-    public CoroutineTask3(TransitSearchUiState uiState, MutableState state, qla continuation, int stage) {
+    public CoroutineTask3(TransitSearchUiState uiState, MutableState state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = uiState;
         this.primary = state;
     }
 
-    public CoroutineTask3(TrackPageMode mode, MutableState state, qla continuation, int stage) {
+    public CoroutineTask3(TrackPageMode mode, MutableState state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = mode;
         this.primary = state;
     }
 
-    public CoroutineTask3(TripProto trip, ItemModel item, qla continuation, int stage) {
+    public CoroutineTask3(TripProto trip, ItemModel item, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = trip;
         this.primary = item;
     }
 
-    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage) {
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = homeViewModel;
         this.primary = trip;
     }
 
-    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage, byte[] marker) {
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, Continuation continuation, int stage, byte[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = homeViewModel;
         this.primary = trip;
     }
 
-    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage, char[] marker) {
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, Continuation continuation, int stage, char[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = homeViewModel;
         this.primary = trip;
     }
 
-    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, qla continuation, int stage, short[] marker) {
+    public CoroutineTask3(HomeViewModel2 homeViewModel, TripProto trip, Continuation continuation, int stage, short[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = homeViewModel;
         this.primary = trip;
     }
 
-    public CoroutineTask3(FromToSearchViewModel viewModel, Animation2 state, qla continuation, int stage) {
+    public CoroutineTask3(FromToSearchViewModel viewModel, Animation2 state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = viewModel;
         this.primary = state;
     }
 
-    public CoroutineTask3(qmn function, Throwable throwable, qla continuation, int stage) {
+    public CoroutineTask3(Function1 function, Throwable throwable, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = function;
@@ -192,120 +192,120 @@ public final class CoroutineTask3 extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Every branch does the same thing. It builds a fresh copy through create and returns that
         // copy's invokeSuspend result, so a run never changes this instance's fields.
         switch (stage) {
             case 0 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 1 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 2 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 3 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 4 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 5 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 6 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 7 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 8 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 9 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 10 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 11 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 12 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 13 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 14 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 15 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 16 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 17 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 18 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             case 19 -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
             default -> {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineTask3) created).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final qla create(Object scope, qla continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each case must read the fields back in the layout its constructor wrote them. For
         // example, the stage 5 constructor puts the TransitSearchActivity in secondary and the
         // Activity in primary, so this switch casts secondary to TransitSearchActivity. Swapping
@@ -319,7 +319,7 @@ public final class CoroutineTask3 extends qls implements qmr {
             case 1 -> {
                 Object primaryValue = this.primary;
                 Object secondaryValue = this.secondary;
-                return new CoroutineTask3((Dispatcher) primaryValue, (qmn) secondaryValue, continuation, 1);
+                return new CoroutineTask3((Dispatcher) primaryValue, (Function1) secondaryValue, continuation, 1);
             }
             case 2 -> {
                 Object primaryValue = this.primary;
@@ -412,7 +412,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 return new CoroutineTask3((HomeViewModel2) secondaryValue, tripProto, continuation, 17, (short[]) null);
             }
             case 18 -> {
-                return new CoroutineTask3((qmn) this.secondary, (Throwable) this.primary, continuation, 18);
+                return new CoroutineTask3((Function1) this.secondary, (Throwable) this.primary, continuation, 18);
             }
             case 19 -> {
                 Object secondaryValue = this.secondary;
@@ -441,7 +441,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
                 ((ViewModelStore) this.primary).h((Observer) secondaryValue);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 qaa.bj(result);
@@ -449,15 +449,15 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // The current value is delivered only while the dispatcher has not settled. Once
                 // it is Settled, nothing is invoked.
                 if (dispatcher.getState() != SettlementState.Settled) {
-                    ((qmn) this.secondary).invoke(dispatcher.getCurrentValue());
+                    ((Function1) this.secondary).invoke(dispatcher.getCurrentValue());
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
                 ((ViewModelStore) this.primary).j((Observer) secondaryValue);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 qaa.bj(result);
@@ -465,11 +465,11 @@ public final class CoroutineTask3 extends qls implements qmr {
                 FlowStateViewModel flowStateViewModel = ((OnboardingTutorialActivity) this.primary).getTutorialViewModel();
                 // Fails with NullPointerException on a null text before anything is launched.
                 secondaryValue.getClass();
-                qrv lifecycleScope = LifecycleScope.of(flowStateViewModel);
-                qrs dispatcher = flowStateViewModel.scope;
+                CoroutineScope lifecycleScope = LifecycleScope.of(flowStateViewModel);
+                CoroutineDispatcher dispatcher = flowStateViewModel.scope;
                 String text = (String) secondaryValue;
                 CoroutineLauncher.launch(lifecycleScope, dispatcher, 0, new SuspendTask2(flowStateViewModel, text, null, 6), 2);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 qaa.bj(result);
@@ -478,7 +478,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 if (this.secondary != null) {
                     AlarmStatus.setBooleanValue((MutableState) this.primary, true);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 qaa.bj(result);
@@ -498,7 +498,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 Callback3 launcher = activity.searchResultLauncher;
                 Object primaryValue = this.primary;
                 permissionsHelper.requestLocationPermissions(launcher, new MultiActionLambda(owner, primaryValue, 0));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 qaa.bj(result);
@@ -512,7 +512,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // changes what the event carries.
                 String text = TransitSearchActivity.unwrapSearchState((Animation2) this.primary).screen.name();
                 transitViewModel.onEvent(new ScreenLaunched2(text));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 qaa.bj(result);
@@ -531,7 +531,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                     String errorDescription = CoroutineLauncher.errorDescription(error);
                     transitViewModel.onEvent(new ErrorStateShown("SUGGESTIONS", errorSource, errorDescription));
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 qaa.bj(result);
@@ -544,7 +544,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                     int size = VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).items.size();
                     trainViewModel.onEvent(new RealTimeInfoCardShownEvent(hasItems, size));
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 qaa.bj(result);
@@ -552,7 +552,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 if (!(((TransitSearchUiState) this.secondary).routeResults instanceof LoadingState)) {
                     AlarmStatus.setBooleanValue((MutableState) this.primary, false);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 qaa.bj(result);
@@ -563,7 +563,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 if (secondaryValue != null) {
                     ((ConfigProvider) secondaryValue).refresh();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 qaa.bj(result);
@@ -575,7 +575,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // nullName is never assigned, so this is the same null name as above when no trip
                 // was captured.
                 homeViewModel.saveStationForMode(primaryValue != null ? ((TripProto) primaryValue).name : nullName, TransitMode.TRANSIT_MODE_EXPRESS);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 qaa.bj(result);
@@ -583,10 +583,10 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // Every other mode gives false.
                 boolean isBus = ((Animation2) this.primary).getTransitMode() != TransitMode.TRANSIT_MODE_BUS ? false : flag;
                 Object owner = this.secondary;
-                qrv lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
+                CoroutineScope lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
                 FromToSearchViewModel fromToViewModel = (FromToSearchViewModel) owner;
                 CoroutineLauncher.launch(lifecycleScope, null, 0, new ToggleSuspendLambda(isBus, fromToViewModel, null, 0), 3);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 qaa.bj(result);
@@ -594,7 +594,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // A null trip name throws here, so selectCity is never called with null.
                 tripName.getClass();
                 ((HomeViewModel2) this.secondary).selectCity(tripName);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 qaa.bj(result);
@@ -604,7 +604,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 Object secondaryValue = this.secondary;
                 TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
                 ((HomeViewModel2) secondaryValue).saveStationForMode(tripName, transitMode);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 qaa.bj(result);
@@ -613,8 +613,8 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // When there is one, the launch starts before loadTrainSchedule is called.
                 if (trainAtStation != null) {
                     Object owner = this.secondary;
-                    qrv lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
-                    qrs dispatcher = qsj.a;
+                    CoroutineScope lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
+                    CoroutineDispatcher dispatcher = qsj.a;
                     TrainDetails trainDetails = trainAtStation.trainDetails;
                     raw rawDispatcher = raw.a;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) owner;
@@ -622,7 +622,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                     CoroutineLauncher.launch(lifecycleScope, rawDispatcher, 0, new CellTowerModeCoroutine(homeViewModel, number, null), 2);
                     homeViewModel.loadTrainSchedule(TooltipType.RECENT_TRAINS_TOOLTIP);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 qaa.bj(result);
@@ -640,7 +640,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 // when no trip was captured.
                 bundle.putString("news_type", itemModel.type.name());
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("news_banner_shown", (Object) bundle, (short[]) null));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 qaa.bj(result);
@@ -648,7 +648,7 @@ public final class CoroutineTask3 extends qls implements qmr {
                 Object secondaryValue = this.secondary;
                 TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
                 ((HomeViewModel2) secondaryValue).saveStationForMode(tripName, transitMode);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 qaa.bj(result);
@@ -656,8 +656,8 @@ public final class CoroutineTask3 extends qls implements qmr {
                 String message = throwable.getMessage();
                 // A throwable without a message falls back to its toString text.
                 String text = message == null ? throwable.toString() : message;
-                ((qmn) this.secondary).invoke(new TrackPageErrorShownEvent(text));
-                return qjb.a;
+                ((Function1) this.secondary).invoke(new TrackPageErrorShownEvent(text));
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 qaa.bj(result);
@@ -666,13 +666,13 @@ public final class CoroutineTask3 extends qls implements qmr {
                 if (qnk.d(this.secondary, InsideBusMode.INSTANCE)) {
                     ((MutableState) this.primary).setValue(null);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 qaa.bj(result);
                 Object secondaryValue = this.secondary;
                 ((MutableState) this.primary).setValue(((Map) secondaryValue).keySet());
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import androidx.room.RoomDatabase;
  * One suspend lambda class that serves six bodies, selected by caseIndex. Any index above 4 runs
  * body 5.
  */
-public final class CoroutineTask4 extends SuspendLambda implements Function22 {
+public final class CoroutineTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object arg1;
     final Object arg2;
     final Object arg3;
@@ -36,7 +36,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
      * Body 4: arg2 is the upstream flow and arg1 the topic. arg3 is always the word used in the
      * error message.
      */
-    public CoroutineTask4(Flow2 flow, Object topic, Continuation2 continuation2, int n) {
+    public CoroutineTask4(Flow flow, Object topic, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg2 = flow;
@@ -48,7 +48,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
      * Body 0: arg1 is the runner, arg3 the observed table ids and arg2 the table names passed to
      * the filter.
      */
-    public CoroutineTask4(SyncRunner syncRunner, int[] iArr, String[] strArr, Continuation2 continuation2, int n) {
+    public CoroutineTask4(SyncRunner syncRunner, int[] iArr, String[] strArr, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg1 = syncRunner;
@@ -60,7 +60,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
      * Body 3: arg2 is the name tested for emptiness and arg3 the second name used in both
      * branches.
      */
-    public CoroutineTask4(String artikelName, ViewModelStateHolder container, String articleName, Continuation2 continuation2, int n) {
+    public CoroutineTask4(String artikelName, ViewModelStateHolder container, String articleName, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg2 = artikelName;
@@ -71,7 +71,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
     /**
      * Body 2: arg1 is the repository, and arg3 together with arg2 builds both preference keys.
      */
-    public CoroutineTask4(LocationModeRepository ctx, String key, Date date, Continuation2 continuation2, int n) {
+    public CoroutineTask4(LocationModeRepository ctx, String key, Date date, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg1 = ctx;
@@ -82,7 +82,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
     /**
      * Body 1: arg1 is the database, arg2 the continuation to resume and arg3 the block to run.
      */
-    public CoroutineTask4(RoomDatabase roomDatabase, CancellableContinuation cancellableContinuation, Function22 function22, Continuation2 continuation2, int n) {
+    public CoroutineTask4(RoomDatabase roomDatabase, CancellableContinuation cancellableContinuation, Function2 function22, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg1 = roomDatabase;
@@ -94,7 +94,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
      * Body 5: arg3 is the upstream flow, arg2 the target state flow and arg1 the value used on
      * reset.
      */
-    public CoroutineTask4(Flow2 cancellationFlow, MutableFlow cancellationScope, Object topic, Continuation2 continuation2, int n) {
+    public CoroutineTask4(Flow cancellationFlow, MutableFlow cancellationScope, Object topic, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg3 = cancellationFlow;
@@ -106,26 +106,26 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         int n = this.caseIndex;
         if (n == 0) {
-            Continuation2 create = create((FlowCollector) obj, (Continuation2) obj2);
+            Continuation create = create((FlowCollector) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CoroutineTask4) create).invokeSuspend(unit);
         } else if (n == 1) {
-            Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CoroutineTask4) create).invokeSuspend(unit);
         } else if (n == 2 || n == 3 || n == 4) {
-            Continuation2 create = create((FlowCollector) obj, (Continuation2) obj2);
+            Continuation create = create((FlowCollector) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CoroutineTask4) create).invokeSuspend(unit);
         } else {
-            Continuation2 create = create((ReadableState) obj, (Continuation2) obj2);
+            Continuation create = create((ReadableState) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CoroutineTask4) create).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.caseIndex) {
             case 0: {
                 Object obj2 = this.arg2;
@@ -136,7 +136,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                 return coroutine;
             }
             case 1: {
-                CoroutineTask4 coroutine = new CoroutineTask4((RoomDatabase) this.arg1, (CancellableContinuation) this.arg2, (Function22) this.arg3, continuation2, 1);
+                CoroutineTask4 coroutine = new CoroutineTask4((RoomDatabase) this.arg1, (CancellableContinuation) this.arg2, (Function2) this.arg3, continuation2, 1);
                 coroutine.result = obj;
                 return coroutine;
             }
@@ -158,12 +158,12 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                 return coroutine;
             }
             case 4: {
-                CoroutineTask4 coroutine = new CoroutineTask4((Flow2) this.arg2, this.arg1, continuation2, 4);
+                CoroutineTask4 coroutine = new CoroutineTask4((Flow) this.arg2, this.arg1, continuation2, 4);
                 coroutine.result = obj;
                 return coroutine;
             }
             default: {
-                CoroutineTask4 coroutine = new CoroutineTask4((Flow2) this.arg3, (MutableFlow) this.arg2, this.arg1, continuation2, 5);
+                CoroutineTask4 coroutine = new CoroutineTask4((Flow) this.arg3, (MutableFlow) this.arg2, this.arg1, continuation2, 5);
                 coroutine.result = obj;
                 return coroutine;
             }
@@ -215,7 +215,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                             syncing = n == 1;
                         }
                         if (syncing) {
-                            CoroutineContext2 transactionDispatcher = (CoroutineContext2) result;
+                            CoroutineContext transactionDispatcher = (CoroutineContext) result;
                             SyncLambda syncLambda = new SyncLambda(syncRunner, null, 18);
                             this.result = collector;
                             this.label = 2;
@@ -243,30 +243,30 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                     SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     Object obj2;
                     if (this.label != 0) {
-                        obj2 = (Continuation2) this.result;
+                        obj2 = (Continuation) this.result;
                         // A failed block throws here and never reaches resumeWith below.
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
                         // The scope must carry a dispatcher, or getClass throws a
                         // NullPointerException.
-                        CoroutineElement cancellationElement = ((CoroutineScope3) this.result).getCoroutineContext().get(ContinuationInterceptor2.KEY);
+                        CoroutineElement cancellationElement = ((CoroutineScope) this.result).getCoroutineContext().get(ContinuationInterceptor2.KEY);
                         cancellationElement.getClass();
                         Object obj = this.arg1;
                         ContinuationInterceptor2 log = (ContinuationInterceptor2) cancellationElement;
                         // Adds a ContextElement wrapping the same interceptor, then an element
                         // bound to the database's transaction thread local.
-                        CoroutineContext2 context = log.plus(new ContextElement(log));
+                        CoroutineContext context = log.plus(new ContextElement(log));
                         ThreadLocal threadLocal = ((RoomDatabase) obj).transactionThreadLocal;
-                        CoroutineContext2 context2 = context.plus(new ThreadLocalElement(context, threadLocal));
+                        CoroutineContext context2 = context.plus(new ThreadLocalElement(context, threadLocal));
                         obj2 = this.arg2;
                         Object obj3 = this.arg3;
                         this.result = obj2;
                         this.label = 1;
-                        result = CoroutineLauncher.runInContext(context2, (Function22) obj3, this);
+                        result = CoroutineLauncher.runInContext(context2, (Function2) obj3, this);
                         if (result == suspended) return suspended;
                     }
-                    ((Continuation2) obj2).resumeWith(result);
+                    ((Continuation) obj2).resumeWith(result);
                     break;
                 }
                 case 2: {
@@ -322,7 +322,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                         // of making a single fetch.
                         if (charSequence.length() == 0) {
                             Object obj3 = this.arg3;
-                            Flow2 flow = ((JourneyRemoteApi) ((ViewModelStateHolder) this.arg1).store).observe((String) obj3);
+                            Flow flow = ((JourneyRemoteApi) ((ViewModelStateHolder) this.arg1).store).observe((String) obj3);
                             MappingFunction mappingFunction = new MappingFunction(9);
                             MappedFlow flow2 = new MappedFlow(flow, mappingFunction, 9);
                             this.label = 1;
@@ -370,7 +370,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                         MatchingCollector flowCollector2 = new MatchingCollector(holder, flowCollector, obj2, 1);
                         this.result = holder;
                         this.label = 1;
-                        if (((Flow2) obj).collect(flowCollector2, this) == suspended) { return suspended; }
+                        if (((Flow) obj).collect(flowCollector2, this) == suspended) { return suspended; }
                     }
                     // The upstream ended without a match, so this throws, e.g. "Expected one
                     // request for T but received none" for topic T.
@@ -394,7 +394,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function22 {
                         int ordinal = ((ReadableState) this.result).ordinal();
                         if (ordinal == 0) {
                             this.label = 1;
-                            if (((Flow2) this.arg3).collect((FlowCollector) this.arg2, this) == suspended) return suspended;
+                            if (((Flow) this.arg3).collect((FlowCollector) this.arg2, this) == suspended) return suspended;
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();

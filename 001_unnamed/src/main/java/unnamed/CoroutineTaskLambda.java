@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 // Suspend lambdas of several loaders and view models; kind selects the body and the receiver's type.
 public final class CoroutineTaskLambda extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
     /**
      * 0 means the body has not run yet. 1 means it is resuming after the first suspension. Only
@@ -127,7 +127,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             } else {
                 ResultKt.throwOnFailure($result);
                 v0 = this.receiver;
-                Flow2 flow = ((ConfigLoader) v0).source.asFlow();
+                Flow flow = ((ConfigLoader) v0).source.asFlow();
                 // Saved before suspending, so the resumed path finds the receiver again.
                 savedState = v0;
                 label = 1;
@@ -289,7 +289,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 Object v1 = (HomeViewModel2) receiver;
                 // Waits only for the first emitted value, then stores it in pendingSelection.
-                Flow2 v3 = ((HomeViewModel2) v1).dispatcherIo.asFlow();
+                Flow v3 = ((HomeViewModel2) v1).dispatcherIo.asFlow();
                 v0 = ((HomeViewModel2) v1).pendingSelection;
                 savedState = v0;
                 label = 1;
@@ -415,7 +415,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 if (hit == null) return Unit.INSTANCE;
                 v0 = (JourneyState2) ((Success) hit).value;
                 if (v0 == null) return Unit.INSTANCE;
-                Flow2 flow = ((TrackV3ViewModel) v1).trackRepository.asFlow();
+                Flow flow = ((TrackV3ViewModel) v1).trackRepository.asFlow();
                 savedState = v0;
                 label = 1;
                 $result = FlowKt.first(flow, this);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class CountContinuation extends qlo {
+final class CountContinuation extends ContinuationImpl {
     final LocationModeRepository owner;
     Object result;
     int label;
 
-    public CountContinuation(LocationModeRepository repository, qla continuation) {
+    public CountContinuation(LocationModeRepository repository, Continuation continuation) {
         super(continuation);
         owner = repository;
     }

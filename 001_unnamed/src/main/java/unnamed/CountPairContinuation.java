@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class CountPairContinuation extends qlo {
+final class CountPairContinuation extends ContinuationImpl {
     final LocationModeRepository owner;
     Object result;
     int label;
 
-    public CountPairContinuation(LocationModeRepository repository, qla continuation) {
+    public CountPairContinuation(LocationModeRepository repository, Continuation continuation) {
         super(continuation);
         owner = repository;
     }

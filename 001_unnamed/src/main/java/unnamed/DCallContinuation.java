@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-final class DCallContinuation extends qlo {
+final class DCallContinuation extends ContinuationImpl {
     boolean started;
     long timestamp;
     final SpatulaHeaderFetcher fetcher;
@@ -15,7 +15,7 @@ final class DCallContinuation extends qlo {
     Ref.ObjectRef third;
     int count;
 
-    public DCallContinuation(SpatulaHeaderFetcher owner, qla completion) {
+    public DCallContinuation(SpatulaHeaderFetcher owner, Continuation completion) {
         super(completion);
         fetcher = owner;
     }

@@ -22,7 +22,7 @@ import androidx.sqlite.SQLiteStatement;
  * and 18 take a CorruptionException and return a replacement value. Ids 12, 14, 16 and 17 parse an
  * InputStream. A mismatched argument throws ClassCastException.
  */
-public final class DaoQueryDispatcher implements qmn {
+public final class DaoQueryDispatcher implements Function1 {
     private final int queryId;
 
     public DaoQueryDispatcher(int queryId) {
@@ -107,19 +107,19 @@ public final class DaoQueryDispatcher implements qmn {
                     // The logged interval is 5000 ms, that is 5 seconds.
                     extras.putLong("interval_millis", 5000);
                     AnalyticsStore store = AnalyticsStore.fallbackInstance;
-                    // With no fallback store the event is dropped, and qjb.a is returned either
+                    // With no fallback store the event is dropped, and qjb.INSTANCE is returned either
                     // way.
                     if (store != null) {
                         store.logAnalyticsEvent(new AnalyticsEvent7("activity_recognition_request_success", (Object) extras, (short[]) null));
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Removes every bus route that has no row in bus_route_clicks.
                     SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("\n        DELETE FROM bus_route_entities \n        WHERE NOT EXISTS (\n            SELECT 1 FROM bus_route_clicks \n            WHERE bus_route_clicks.bus_route_entity_id = bus_route_entities.id \n        )\n    ");
                     try {
                         stmt.step();
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -132,7 +132,7 @@ public final class DaoQueryDispatcher implements qmn {
                     SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("\n        DELETE FROM poi_entities \n        WHERE NOT EXISTS (\n            SELECT 1 FROM bus_route_entities \n            WHERE (bus_route_entities.start_poi_fprint = poi_entities.poi_fprint AND bus_route_entities.start_poi_type = poi_entities.type) \n               OR (bus_route_entities.end_poi_fprint = poi_entities.poi_fprint AND bus_route_entities.end_poi_type = poi_entities.type)\n        ) AND NOT EXISTS (\n            SELECT 1 FROM from_to_searches \n            WHERE (from_to_searches.start_poi_fprint = poi_entities.poi_fprint AND from_to_searches.start_poi_type = poi_entities.type) \n               OR (from_to_searches.end_poi_fprint = poi_entities.poi_fprint AND from_to_searches.end_poi_type = poi_entities.type)\n        )\n    ");
                     try {
                         stmt.step();
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -167,7 +167,7 @@ public final class DaoQueryDispatcher implements qmn {
                     SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("DELETE FROM local_train_history");
                     try {
                         stmt.step();
-                        // Unlike the other write branches, this returns null rather than qjb.a.
+                        // Unlike the other write branches, this returns null rather than qjb.INSTANCE.
                         return null;
                     } finally {
                         stmt.close();

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * count 1 applies a color and needs the asf/bsq constructor. count 0 is dismiss; any other value
- * is cancel. Both need a qmc callback and a qmr themeCallback.
+ * is cancel. Both need a Function0 callback and a Function2 themeCallback.
  */
-public final class DarkModeAction implements qmc {
+public final class DarkModeAction implements Function0 {
     private final int count;
     public final Object callback;
     public final Object themeCallback;
@@ -31,10 +31,10 @@ public final class DarkModeAction implements qmc {
                 boolean isOnboarding = this.isOnboarding;
                 long selectedColor = ((bsq) themeCallback).a(isOnboarding, isNightTimePreview, true);
                 ((asf) callback).q(selectedColor);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                ((qmc) callback).invoke();
+                ((Function0) callback).invoke();
 
                 boolean isOnboarding = this.isOnboarding;
                 boolean isNightTimePreview = this.isNightTimePreview;
@@ -42,18 +42,18 @@ public final class DarkModeAction implements qmc {
                 // On dismiss, onboarding resets to light with a null flag and night preview resets
                 // with TRUE. Otherwise the theme is left as it is.
                 if (isOnboarding) {
-                    ((qmr) themeCallback).a(ThemeMode2.THEME_LIGHT, null);
+                    ((Function2) themeCallback).invoke(ThemeMode2.THEME_LIGHT, null);
                 } else if (isNightTimePreview) {
-                    ((qmr) themeCallback).a(ThemeMode2.THEME_LIGHT, Boolean.TRUE);
+                    ((Function2) themeCallback).invoke(ThemeMode2.THEME_LIGHT, Boolean.TRUE);
                 }
 
                 // Onboarding takes priority over night preview when choosing the event name.
                 String analyticsEvent = isOnboarding ? "dark_mode_onboarding_dismiss" : isNightTimePreview ? "dark_mode_night_time_preview_dismiss" : "dark_mode_dismiss";
                 Logger2.logEvent(analyticsEvent);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ((qmc) callback).invoke();
+                ((Function0) callback).invoke();
 
                 boolean isOnboarding = this.isOnboarding;
                 boolean isNightTimePreview = this.isNightTimePreview;
@@ -64,14 +64,14 @@ public final class DarkModeAction implements qmc {
                 // On cancel, only the night preview resets the theme, and it does so after
                 // logging.
                 if (isNightTimePreview) {
-                    ((qmr) themeCallback).a(ThemeMode2.THEME_LIGHT, Boolean.TRUE);
+                    ((Function2) themeCallback).invoke(ThemeMode2.THEME_LIGHT, Boolean.TRUE);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public DarkModeAction(qmc callback, boolean isOnboarding, qmr themeCallback, boolean isNightTimePreview, int count) {
+    public DarkModeAction(Function0 callback, boolean isOnboarding, Function2 themeCallback, boolean isNightTimePreview, int count) {
         this.count = count;
         this.callback = callback;
         this.isOnboarding = isOnboarding;
@@ -79,7 +79,7 @@ public final class DarkModeAction implements qmc {
         this.isNightTimePreview = isNightTimePreview;
     }
 
-    public DarkModeAction(qmc callback, boolean isOnboarding, boolean isNightTimePreview, qmr themeCallback, int count) {
+    public DarkModeAction(Function0 callback, boolean isOnboarding, boolean isNightTimePreview, Function2 themeCallback, int count) {
         this.count = count;
         this.callback = callback;
         this.isOnboarding = isOnboarding;

@@ -36,8 +36,8 @@ public final class DarkModeDialog {
             boolean isOnboarding,
             boolean isNightTimePreview,
             ThemeMode2 theme,
-            qmc onDismiss,
-            qmr onThemeChange,
+            Function0 onDismiss,
+            Function2 onThemeChange,
             Composer composer,
             int flags) {
 
@@ -100,7 +100,7 @@ public final class DarkModeDialog {
                 composerImpl.updateRememberedValue(action);
                 onDismissAction = action;
             }
-            qmc dismissAction = (qmc) onDismissAction;
+            Function0 dismissAction = (Function0) onDismissAction;
 
             Object onCancelAction = composerImpl.rememberedValue();
             if (dismissChanged || onboardingChanged || nightTimeChanged || onThemeChangeChanged || onCancelAction == Composer.Companion.getEmpty()) {
@@ -110,7 +110,7 @@ public final class DarkModeDialog {
             }
 
             boolean themeChanged = (mask & 0x1c00) == 0x800;
-            qmc cancelAction = (qmc) onCancelAction;
+            Function0 cancelAction = (Function0) onCancelAction;
 
             Object onSave = composerImpl.rememberedValue();
             // Save is also rebuilt when the theme changes, because it captures the theme for
@@ -120,7 +120,7 @@ public final class DarkModeDialog {
                 composerImpl.updateRememberedValue(onSave);
             }
 
-            qmn saveAction = (qmn) onSave;
+            Function1 saveAction = (Function1) onSave;
             // 0x3f0 = 0x70 | 0x380, which keeps only the isOnboarding and isNightTimePreview
             // slots.
             int modalMask = mask & 0x3f0;

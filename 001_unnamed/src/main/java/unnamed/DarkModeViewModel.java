@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DarkModeViewModel extends CoroutineOwner {
-    private final Flow2 combinedState;
+    private final Flow combinedState;
     public final MutableStateFlow requestState;
     public final MutableStateFlow settingsState;
     public final TrackFlowHolder uiState;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * One class carries four bodies, chosen by variant 0 to 3. $block and $receiver hold different
  * types in each variant, and the casts must match the constructor used.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements Function1 {
+public final class DataLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     private final int variant;
     final Object $block;
     final Object $receiver;
 
-    public DataLoadCoroutine(InitTasks tasks, PreferenceStore store, Continuation2 pref, int variant) {
+    public DataLoadCoroutine(InitTasks tasks, PreferenceStore store, Continuation pref, int variant) {
         super(1, pref);
         this.variant = variant;
         this.$block = tasks;
@@ -26,7 +26,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function1 
     }
 
     @Override
-    public final Continuation2 create(Continuation2 pref) {
+    public final Continuation create(Continuation pref) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -43,12 +43,12 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function1 
             PreferenceStore store = (PreferenceStore) receiver;
             return new DataLoadCoroutine((InitTasks) block, store, pref, 1);
         }
-        return new DataLoadCoroutine((Function22) this.$block, (StoreRecord) this.$receiver, pref, 0);
+        return new DataLoadCoroutine((Function2) this.$block, (StoreRecord) this.$receiver, pref, 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        DataLoadCoroutine dataLoadCoroutine = (DataLoadCoroutine) create((Continuation2) obj);
+        DataLoadCoroutine dataLoadCoroutine = (DataLoadCoroutine) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return dataLoadCoroutine.invokeSuspend(unit);
     }
@@ -149,28 +149,28 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function1 
         Object block = this.$block;
         Object receiver = this.$receiver;
         this.label = 1;
-        Object transformed = ((Function22) block).invoke(((StoreRecord) receiver).value, this);
+        Object transformed = ((Function2) block).invoke(((StoreRecord) receiver).value, this);
         if (transformed == coroutine_suspended) {
             return coroutine_suspended;
         }
         return transformed;
     }
 
-    public DataLoadCoroutine(TaskRunner runner, Function1 block, Continuation2 pref, int variant) {
+    public DataLoadCoroutine(TaskRunner runner, Function1 block, Continuation pref, int variant) {
         super(1, pref);
         this.variant = variant;
         this.$receiver = runner;
         this.$block = block;
     }
 
-    public DataLoadCoroutine(Function22 transform, StoreRecord record, Continuation2 pref, int variant) {
+    public DataLoadCoroutine(Function2 transform, StoreRecord record, Continuation pref, int variant) {
         super(1, pref);
         this.variant = variant;
         this.$block = transform;
         this.$receiver = record;
     }
 
-    public DataLoadCoroutine(ValueCollector collector, ValueRef ref, Continuation2 pref, int variant) {
+    public DataLoadCoroutine(ValueCollector collector, ValueRef ref, Continuation pref, int variant) {
         super(1, pref);
         this.variant = variant;
         this.$block = collector;

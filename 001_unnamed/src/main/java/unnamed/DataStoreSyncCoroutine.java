@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Runs one DataStoreUpdateCoroutine inside runTransaction and returns its result, which is the
  * data after the update.
  */
-final class DataStoreSyncCoroutine extends SuspendLambda implements Function1 {
+final class DataStoreSyncCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final PreferenceStore outer;
     final Transform type;
     final CoroutineContext pref;
-    final Function22 block;
+    final Function2 block;
 
-    public DataStoreSyncCoroutine(PreferenceStore $outer, Transform transform, CoroutineContext pref, Function22 function2, Continuation2 continuation) {
+    public DataStoreSyncCoroutine(PreferenceStore $outer, Transform transform, CoroutineContext pref, Function2 function2, Continuation continuation) {
         super(1, continuation);
         this.outer = $outer;
         this.type = transform;
@@ -28,13 +28,13 @@ final class DataStoreSyncCoroutine extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new DataStoreSyncCoroutine(this.outer, this.type, this.pref, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        DataStoreSyncCoroutine data_sync_coroutine = (DataStoreSyncCoroutine) create((Continuation2) obj);
+        DataStoreSyncCoroutine data_sync_coroutine = (DataStoreSyncCoroutine) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return data_sync_coroutine.invokeSuspend(unit);
     }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  * Read, transform, write. It loads the record (label 1), runs the block on pref (label 3), checks
  * the hash, and writes only if the data changed (label 4).
  */
-final class DataStoreUpdateCoroutine extends SuspendLambda implements Function1 {
+final class DataStoreUpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object limit;
     Object value;
     int label;
     final PreferenceStore outer;
     final CoroutineContext pref;
-    final Function22 block;
+    final Function2 block;
 
-    public DataStoreUpdateCoroutine(PreferenceStore $outer, CoroutineContext pref, Function22 function2, Continuation2 continuation) {
+    public DataStoreUpdateCoroutine(PreferenceStore $outer, CoroutineContext pref, Function2 function2, Continuation continuation) {
         super(1, continuation);
         this.outer = $outer;
         this.pref = pref;
@@ -28,13 +28,13 @@ final class DataStoreUpdateCoroutine extends SuspendLambda implements Function1 
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new DataStoreUpdateCoroutine(this.outer, this.pref, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        DataStoreUpdateCoroutine data_update_coroutine = (DataStoreUpdateCoroutine) create((Continuation2) obj);
+        DataStoreUpdateCoroutine data_update_coroutine = (DataStoreUpdateCoroutine) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return data_update_coroutine.invokeSuspend(unit);
     }
@@ -82,7 +82,7 @@ final class DataStoreUpdateCoroutine extends SuspendLambda implements Function1 
             }
             CoroutineContext pref = this.pref;
             PreferenceStore $this$outer = this.outer;
-            Function22 block = this.block;
+            Function2 block = this.block;
             Transform transform = (Transform) $result;
             TransformBlock transformBlock = new TransformBlock($this$outer, transform, block, (StoreRecord) record, null, 2);
             // limit keeps the record across the suspension so its hash can be checked after the

@@ -38,7 +38,7 @@ public final class DbLambda implements UnaryFunction {
 
     /**
      * Cases that share a body (6 and 8, 12 and 14, 18 and 19) behave the same. Cases that return
-     * UnitValue.INSTANCE and cases that return null both give back no result.
+     * Unit.INSTANCE and cases that return null both give back no result.
      */
     @Override
     public final Object invoke(Object o) {
@@ -51,7 +51,7 @@ public final class DbLambda implements UnaryFunction {
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) o;
                 ((BusSearchDaoImpl) this.argument).poiEntityUpsertion.upsert(connection, this.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LocationRecord latestLocation = (LocationRecord) o;
@@ -94,7 +94,7 @@ public final class DbLambda implements UnaryFunction {
                 SQLiteConnection connection = (SQLiteConnection) o;
                 Iterable newsItems = (Iterable) this.owner;
                 ((NewsDaoImpl) this.argument).newsUpserter.upsertAll(connection, newsItems);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SQLiteConnection connection = (SQLiteConnection) o;
@@ -104,7 +104,7 @@ public final class DbLambda implements UnaryFunction {
                 SQLiteConnection database = (SQLiteConnection) o;
                 Iterable newsIds = (Iterable) this.owner;
                 ((NewsDaoImpl) this.argument).newsStateInserter.insertAll(database, newsIds);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SQLiteConnection connection = (SQLiteConnection) o;
@@ -113,13 +113,13 @@ public final class DbLambda implements UnaryFunction {
             case 9: {
                 SQLiteConnection conn = (SQLiteConnection) o;
                 ((RecordDaoImpl) this.owner).insertionAdapter.insert(conn, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) o;
                 Object feedback = this.argument;
                 ((FeedbackDaoImpl) this.owner).upsertAdapter.upsert(connection, feedback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SQLiteConnection conn = (SQLiteConnection) o;

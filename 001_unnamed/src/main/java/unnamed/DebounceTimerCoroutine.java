@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStore;
  * orders and store them in different fields, so every cast in create and invokeSuspend must follow
  * that variant's layout.
  */
-final class DebounceTimerCoroutine extends SuspendLambda implements Function2 {
+final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variant;
     final Object stateOrPoint;
@@ -58,7 +58,7 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = create((CoroutineScope3) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Each call builds a fresh copy through create, so label starts at 0 on every invocation.
         return ((DebounceTimerCoroutine) continuation).invokeSuspend(unit);

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class DebugDrawerViewModel extends ViewModel {
-    public final qxq searchQueryState;
-    public final qxq categoryState;
-    public final qxq overridesState;
-    public final qxq sortOrderState;
+    public final MutableStateFlow searchQueryState;
+    public final MutableStateFlow categoryState;
+    public final MutableStateFlow overridesState;
+    public final MutableStateFlow sortOrderState;
 
     public final pcd remoteConfigSource;
     public final ConfigCache2 remoteConfigRepository;
-    public final qxo uiState;
+    public final StateFlow uiState;
 
     /**
      * The inputs start as an empty query, ALL, and sort order 0, so hasModifiedOverrides starts

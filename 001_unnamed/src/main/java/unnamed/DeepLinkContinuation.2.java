@@ -11,7 +11,7 @@ final class DeepLinkContinuation extends ContinuationImpl {
     String key;
     Object result;
 
-    public DeepLinkContinuation(NewsNotificationHandler newsNotificationHandler, Continuation2 continuation) {
+    public DeepLinkContinuation(NewsNotificationHandler newsNotificationHandler, Continuation continuation) {
         super(continuation);
         this.owner = newsNotificationHandler;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class DeepLinkContinuation extends qlo {
+final class DeepLinkContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     String key;
     final ExploreHandler outer;
 
-    public DeepLinkContinuation(ExploreHandler handler, Continuation2 continuation) {
+    public DeepLinkContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }

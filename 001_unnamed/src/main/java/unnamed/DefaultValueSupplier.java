@@ -41,8 +41,8 @@ public final class DefaultValueSupplier implements Function0 {
                 Duration duration = ServiceHolder.timeout;
                 return ContextFactory.create(Dispatchers.defaultDispatcher);
             case 8:
-                LazyValue lazyValue = RemoteConfig.lazyConfig;
-                return ResultKt.of(new KeyValuePair("local_home_page", "mumbai_local_min_interaction_to_show_hats"));
+                Lazy lazyValue = RemoteConfig.lazyConfig;
+                return ResultKt.of(new Pair("local_home_page", "mumbai_local_min_interaction_to_show_hats"));
             case 9:
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                 return Boolean.TRUE;

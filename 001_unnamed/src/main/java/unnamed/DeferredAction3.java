@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * fields hold different types depending on the constructor, so the variant must match the
  * constructor used, or the casts in invoke throw ClassCastException.
  */
-public final class DeferredAction3 implements qmc {
+public final class DeferredAction3 implements Function0 {
     private final int variant;
     public final Object context;
     public final Object value;
@@ -36,20 +36,20 @@ public final class DeferredAction3 implements qmc {
             case 0:
                 Object obj = this.context;
                 Object obj2 = this.value;
-                ((qmr) this.callback).a(obj2, obj);
-                return qjb.a;
+                ((Function2) this.callback).invoke(obj2, obj);
+                return Unit.INSTANCE;
             case 1:
                 Object obj3 = this.value;
                 Object obj4 = this.context;
                 // Variants 1, 2 and 6 launch a SuspendTask2 on the scope held in callback; they
                 // differ only in the task's last arguments and in which objects it receives.
-                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((cqk) obj4, (qmr) obj3, null, 0), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((cqk) obj4, (Function2) obj3, null, 0), 3);
+                return Unit.INSTANCE;
             case 2:
                 Object obj5 = this.value;
                 Object obj6 = this.context;
-                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((cqk) obj6, (qmr) obj5, null, 2, null), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((cqk) obj6, (Function2) obj5, null, 2, null), 3);
+                return Unit.INSTANCE;
             case 3:
                 LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.context;
                 StableLocalDate stableLocalDate = localTrainJourneyState.dateOfJourney;
@@ -64,8 +64,8 @@ public final class DeferredAction3 implements qmc {
                 // The track event is logged before the callback runs, so it is recorded even if
                 // the callback throws.
                 Logger2.logTrackEvent(trackPageMode, obj7, localTrainJourneyState.vehicle.number, date, localTrainJourneyState.fromStop.stop.code, toStop.code);
-                ((qmc) this.callback).invoke();
-                return qjb.a;
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
             case 4:
                 LocalTrainJourneyState localTrainJourneyState2 = (LocalTrainJourneyState) this.value;
                 String date2 = localTrainJourneyState2.dateOfJourney.date.toString();
@@ -75,8 +75,8 @@ public final class DeferredAction3 implements qmc {
                 // set the alarm flag to TRUE before running the callback.
                 StateValue stateValue = AlarmStatus.wrap(Boolean.TRUE);
                 ((MutableState) this.context).d(stateValue);
-                ((qmc) this.callback).invoke();
-                return qjb.a;
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
             case 5:
                 MetroTrainJourneyState metroTrainJourneyState = (MetroTrainJourneyState) this.value;
                 String date3 = metroTrainJourneyState.dateOfJourney.date.toString();
@@ -84,13 +84,13 @@ public final class DeferredAction3 implements qmc {
                 Logger2.logJourneyEvent(metroTrainJourneyState.vehicle.number, date3, "METRO");
                 StateValue stateValue2 = AlarmStatus.wrap(Boolean.TRUE);
                 ((MutableState) this.context).d(stateValue2);
-                ((qmc) this.callback).invoke();
-                return qjb.a;
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
             case 6:
                 Object obj8 = this.value;
                 Object obj9 = this.context;
-                qnf.D((qrv) this.callback, null, 0, new SuspendTask2((brr) obj9, (MutableState) obj8, null, 3), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((brr) obj9, (MutableState) obj8, null, 3), 3);
+                return Unit.INSTANCE;
             default:
                 Object obj10 = this.callback;
                 // The callback must be non-null; the NullPointerException comes before any URL is
@@ -124,7 +124,7 @@ public final class DeferredAction3 implements qmc {
                 // "query".
                 bundle.putString("query", (String) query);
                 analyticsStore.logEvent(new qbp("ask_maps_voice_search_banner_click", (Object) bundle, (short[]) null));
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -132,21 +132,21 @@ public final class DeferredAction3 implements qmc {
      * Used by variants 4 and 5: value is the journey, context the state, callback the function to
      * run afterwards.
      */
-    public DeferredAction3(JourneyState journeyState, qmc function0, MutableState state, int i) {
+    public DeferredAction3(JourneyState journeyState, Function0 function0, MutableState state, int i) {
         this.variant = i;
         this.value = journeyState;
         this.callback = function0;
         this.context = state;
     }
 
-    public DeferredAction3(TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState, qmc function0, int i) {
+    public DeferredAction3(TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState, Function0 function0, int i) {
         this.variant = i;
         this.value = trackPageMode;
         this.context = localTrainJourneyState;
         this.callback = function0;
     }
 
-    public DeferredAction3(qmr function2, StopSelection stopSelection, StopDetailsUiModel stopDetailsUiModel, int i) {
+    public DeferredAction3(Function2 function2, StopSelection stopSelection, StopDetailsUiModel stopDetailsUiModel, int i) {
         this.variant = i;
         this.callback = function2;
         this.value = stopSelection;
@@ -157,7 +157,7 @@ public final class DeferredAction3 implements qmc {
      * Used by the scope variants (1, 2, 6): callback holds the scope, and context and value the
      * task's inputs.
      */
-    public DeferredAction3(qrv scope, Object obj, Object obj2, int i) {
+    public DeferredAction3(CoroutineScope scope, Object obj, Object obj2, int i) {
         this.variant = i;
         this.callback = scope;
         this.context = obj;

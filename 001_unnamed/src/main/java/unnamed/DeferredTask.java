@@ -25,14 +25,14 @@ public final class DeferredTask implements Function0 {
         this.next = next;
     }
 
-    public DeferredTask(Function22 next, int value, TimeSortKeys target, int kind) {
+    public DeferredTask(Function2 next, int value, TimeSortKeys target, int kind) {
         this.kind = kind;
         this.next = next;
         this.value = value;
         this.target = target;
     }
 
-    public DeferredTask(CoroutineScope3 next, MessageQueue target, int value, int kind) {
+    public DeferredTask(CoroutineScope next, MessageQueue target, int value, int kind) {
         this.kind = kind;
         this.next = next;
         this.target = target;
@@ -47,7 +47,7 @@ public final class DeferredTask implements Function0 {
         int i2 = this.value;
         switch (i) {
             case 0:
-                CoroutineLauncher.D((CoroutineScope3) obj, null, 0, new MultiStepCoroutine((MessageQueue) obj2, i2, null, 3), 3);
+                CoroutineLauncher.D((CoroutineScope) obj, null, 0, new MultiStepCoroutine((MessageQueue) obj2, i2, null, 3), 3);
                 return Unit.a;
             case 1:
                 // Kind 1 calls o(value) only when AlarmStatus.by(value, f()) is false, then always
@@ -58,7 +58,7 @@ public final class DeferredTask implements Function0 {
                 ((Function0) obj).invoke();
                 return Unit.a;
             case 2:
-                ((Function22) obj).invoke(Integer.valueOf(i2), obj2);
+                ((Function2) obj).invoke(Integer.valueOf(i2), obj2);
                 return Unit.a;
             // Every kind outside 0–2 lands here. It reports false to target before handing value
             // to next.

@@ -12,7 +12,7 @@ final class DelayContinuation2 extends ContinuationImpl {
     int label;
     final HomeViewModel2 viewModel;
 
-    public DelayContinuation2(final HomeViewModel2 viewModel, final Continuation2 continuation) {
+    public DelayContinuation2(final HomeViewModel2 viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

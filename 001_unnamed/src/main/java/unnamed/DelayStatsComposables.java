@@ -45,7 +45,7 @@ public final class DelayStatsComposables {
 
     static {
         Integer num = 2131952863;
-        timeFrameOptions = ListBuilders.listOf(new KeyValuePair(TimeFrame.TIME_FRAME_PAST_WEEK, 2131952864), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, 2131952866), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, 2131952867), new KeyValuePair(TimeFrame.TIME_FRAME_PAST_YEAR, 2131952865));
+        timeFrameOptions = ListBuilders.listOf(new Pair(TimeFrame.TIME_FRAME_PAST_WEEK, 2131952864), new Pair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new Pair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, 2131952866), new Pair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, 2131952867), new Pair(TimeFrame.TIME_FRAME_PAST_YEAR, 2131952865));
         // Two-digit day and short month name in the default locale, e.g. 5 March formats as "05
         // Mar".
         shortDateFormatter = DateTimeFormatter.ofPattern("dd MMM");
@@ -214,11 +214,11 @@ public final class DelayStatsComposables {
                     ColorTokens a2 = ThemeLocals.colors(composer2);
                     composer2.startReplaceableGroup(-291061232);
                     // Bars follow this list's order, not the map's order.
-                    Iterable listOf = ListBuilders.listOf(new KeyValuePair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new KeyValuePair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new KeyValuePair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new KeyValuePair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new KeyValuePair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
+                    Iterable listOf = ListBuilders.listOf(new Pair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new Pair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new Pair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new Pair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new Pair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
                     ArrayList arrayList = new ArrayList(ListBuilders.collectionSizeOrDefault(listOf, 10));
                     Iterator it2 = listOf.iterator();
                     while (it2.hasNext()) {
-                        KeyValuePair keyValuePair = (KeyValuePair) it2.next();
+                        Pair keyValuePair = (Pair) it2.next();
                         DelayStatus delayStatus = (DelayStatus) keyValuePair.a;
                         int intValue = ((Number) keyValuePair.b).intValue();
                         // The map is keyed by the status number. A status with no entry gets a
@@ -459,7 +459,7 @@ public final class DelayStatsComposables {
                 composerImpl.updateRememberedValue(Y2);
             }
             int i7 = i2 & 14;
-            CoroutineScope3 coroutineScope3 = (CoroutineScope3) Y2;
+            CoroutineScope coroutineScope3 = (CoroutineScope) Y2;
             Unit unit = Unit.INSTANCE;
             Object Y3 = composerImpl.rememberedValue();
             // i7 == 4 means journeyState's field holds its "true" value. The task is then rebuilt
@@ -469,7 +469,7 @@ public final class DelayStatsComposables {
                 composerImpl.updateRememberedValue(Y3);
             }
             // The key is Unit.INSTANCE, which never changes.
-            ComposeEffects.launchedEffect(unit, (Function22) Y3, composer2);
+            ComposeEffects.launchedEffect(unit, (Function2) Y3, composer2);
             SqliteUtils.scaffold(null, ColorModifiers.composableLambda(-1180471315, new ComposeBlockLambda3(journeyState, function0, 3), composer2), null, null, null, 0, 0L, 0L, null, ColorModifiers.composableLambda(-2115040126, new StopRowContentLambda(rememberExpandableState$default, journeyState, function12, function13, mutableState, coroutineScope3, function1), composer2), composer2, 805306416, 509);
         } else {
             composer2.skipToGroupEnd();
@@ -551,7 +551,7 @@ public final class DelayStatsComposables {
             composer2.startReplaceableGroup(-376494805);
             // A TimeFrame in list but missing from timeFrameOptions is never shown. Duplicates in
             // list do not create extra buttons.
-            for (KeyValuePair keyValuePair : (List<KeyValuePair>) timeFrameOptions) {
+            for (Pair keyValuePair : (List<Pair>) timeFrameOptions) {
                 TimeFrame timeFrame2 = (TimeFrame) keyValuePair.a;
                 int intValue = ((Number) keyValuePair.b).intValue();
                 if (list.contains(timeFrame2)) {

@@ -11,7 +11,7 @@ import kotlin.time.DurationUnit;
 /**
  * Optionally waits, then applies command to the view model. Suspends at most once.
  */
-final class DelayedActionCoroutine extends SuspendLambda implements Function2 {
+final class DelayedActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean state;
     final int delayMs;
     final DisplayMode command;
@@ -28,7 +28,7 @@ final class DelayedActionCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((DelayedActionCoroutine) this.create((CoroutineScope2) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedActionCoroutine) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,14 +12,14 @@ import androidx.compose.runtime.MutableState;
  * Waits delayMillis, then sets flag to true if shouldNotify is set and stateHolder still reads
  * false. flag is never cleared here.
  */
-public final class DelayedNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int stage;
     final long delayMillis;
     final boolean shouldNotify;
     final MutableState stateHolder;
     final MutableState flag;
 
-    public DelayedNotifyCoroutine(long j, boolean z, MutableState mutableState, MutableState mutableState2, Continuation2 continuation2) {
+    public DelayedNotifyCoroutine(long j, boolean z, MutableState mutableState, MutableState mutableState2, Continuation continuation2) {
         super(2, continuation2);
         this.delayMillis = j;
         this.shouldNotify = z;
@@ -29,11 +29,11 @@ public final class DelayedNotifyCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedNotifyCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedNotifyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         return new DelayedNotifyCoroutine(this.delayMillis, this.shouldNotify, this.stateHolder, this.flag, continuation2);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for fetchById. Setting the sign bit in labelBits marks the call as a re-entry after
  * suspension.
  */
-final class DelayedRefreshContinuation extends ContinuationBase {
+final class DelayedRefreshContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     final LocationModeRepository owner;

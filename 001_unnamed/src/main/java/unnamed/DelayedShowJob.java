@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that scrolls to the current index plus delayIndex and then moves focus. For example,
  * index 4 with delayIndex -1 scrolls to 3.
  */
-final class DelayedShowJob extends SuspendLambda implements Function2 {
+final class DelayedShowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final TrainStopsViewModel scroller;
     final int delayIndex;
     final FocusController stateHolder;
     final int targetIndex;
 
-    public DelayedShowJob(TrainStopsViewModel trainStopsViewModel, int delayIndex, FocusController focusController, int targetIndex, Continuation2 continuation) {
+    public DelayedShowJob(TrainStopsViewModel trainStopsViewModel, int delayIndex, FocusController focusController, int targetIndex, Continuation continuation) {
         super(2, continuation);
         this.scroller = trainStopsViewModel;
         this.delayIndex = delayIndex;
@@ -28,12 +28,12 @@ final class DelayedShowJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         return ((DelayedShowJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DelayedShowJob(this.scroller, this.delayIndex, this.stateHolder, this.targetIndex, continuation);
     }
 

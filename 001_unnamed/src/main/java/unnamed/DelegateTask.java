@@ -77,7 +77,7 @@ public final class DelegateTask implements Function0 {
          case 9:
             {
                Object owner = this.target;
-               CoroutineScope3 scope = ((ScopedNode) owner).getCoroutineScope();
+               CoroutineScope scope = ((ScopedNode) owner).getCoroutineScope();
                LaunchTarget launchTarget = (LaunchTarget) owner;
                // The launch runs on the node's own scope, and the call returns Unit without
                // waiting for it.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Four forwarding bodies chosen by mode. Modes 0 and 2 need title as TrackLinkUiInfo and subtitle
- * as StopDetailsUiModel. Mode 1 needs content as qmc and action as List. The default needs action
+ * as StopDetailsUiModel. Mode 1 needs content as Function0 and action as List. The default needs action
  * as String and content as List.
  */
-public final class DelegatingContent implements qmr {
+public final class DelegatingContent implements Function2 {
     private final int mode;
     public final Object subtitle;
     public final Object title;
@@ -30,10 +30,10 @@ public final class DelegatingContent implements qmr {
     }
 
     /**
-     * Stores the List in action and the qmc in content, the reverse of where the first constructor
+     * Stores the List in action and the Function0 in content, the reverse of where the first constructor
      * puts its List.
      */
-    public DelegatingContent(String subtitle, String title, qmc content, List action, int changed, int mode) {
+    public DelegatingContent(String subtitle, String title, Function0 content, List action, int changed, int mode) {
         this.mode = mode;
         this.subtitle = subtitle;
         this.title = title;
@@ -42,7 +42,7 @@ public final class DelegatingContent implements qmr {
         this.changed = changed;
     }
 
-    public DelegatingContent(TrackLinkUiInfo title, StopDetailsUiModel subtitle, qmr content, qmn action, int changed, int mode) {
+    public DelegatingContent(TrackLinkUiInfo title, StopDetailsUiModel subtitle, Function2 content, Function1 action, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -52,7 +52,7 @@ public final class DelegatingContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -63,9 +63,9 @@ public final class DelegatingContent implements qmr {
                 // Example: stored changed 4 becomes flags 5 and is passed on as 3.
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ComposeScreensKt.TrackLinkRow((TrackLinkUiInfo) this.title, (StopDetailsUiModel) this.subtitle, (qmr) this.content, (qmn) this.action, composer,
+                ComposeScreensKt.TrackLinkRow((TrackLinkUiInfo) this.title, (StopDetailsUiModel) this.subtitle, (Function2) this.content, (Function1) this.action, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -75,9 +75,9 @@ public final class DelegatingContent implements qmr {
                 int flags = this.changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ComposeScreensKt.ActionInfoSection((String) this.subtitle, (String) this.title, (qmc) this.content, (List) this.action, composer,
+                ComposeScreensKt.ActionInfoSection((String) this.subtitle, (String) this.title, (Function0) this.content, (List) this.action, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -85,9 +85,9 @@ public final class DelegatingContent implements qmr {
                 int flags = this.changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                AlarmStatus.TrackLinkSection((TrackLinkUiInfo) this.title, (StopDetailsUiModel) this.subtitle, (qmr) this.content, (qmn) this.action, composer,
+                AlarmStatus.TrackLinkSection((TrackLinkUiInfo) this.title, (StopDetailsUiModel) this.subtitle, (Function2) this.content, (Function1) this.action, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -99,7 +99,7 @@ public final class DelegatingContent implements qmr {
                 // differs.
                 AlarmStatus.LabelInfoSection((String) this.subtitle, (String) this.title, (String) this.action, (List) this.content, composer,
                         highBits >> 1 | lowBits | flags & 0xc9249249 | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class DeleteContinuation extends ContinuationImpl {
     public int label;
     final TrainAlertHub outer;
 
-    public DeleteContinuation(TrainAlertHub trainAlertHub, Continuation2 continuation) {
+    public DeleteContinuation(TrainAlertHub trainAlertHub, Continuation continuation) {
         super(continuation);
         this.outer = trainAlertHub;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteLocationAlarmContinuation extends ContinuationBase {
+public final class DeleteLocationAlarmContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    final AnalyticsEvent owner;

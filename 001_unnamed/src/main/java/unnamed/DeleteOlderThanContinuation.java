@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for Analytics.deleteOlderThan
-public final class DeleteOlderThanContinuation extends qlo {
+public final class DeleteOlderThanContinuation extends ContinuationImpl {
     public int label;
     final Analytics source;
     public Object result;
 
-    public DeleteOlderThanContinuation(Analytics analytics, qla continuation) {
+    public DeleteOlderThanContinuation(Analytics analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -23,7 +23,7 @@ public final class DependencyFactory implements DatabaseProvider {
     // it to ScheduleDatabaseProvider, so a mismatched source throws ClassCastException.
     switch (kind) {
       case 0:
-        return new StoreRepository((CoroutineScope2) source.get());
+        return new StoreRepository((CoroutineScope) source.get());
       case 1:
         // Kinds 1, 10 and 12 differ only in trailing arguments, which select different
         // AnalyticsEvent7 constructor overloads.
@@ -53,12 +53,12 @@ public final class DependencyFactory implements DatabaseProvider {
         return PreferencesDataStores.trainTrackingPreferences.get(
             ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[4]);
       case 9:
-        return new AnalyticsStore((CoroutineScope2) source.get(), null, null);
+        return new AnalyticsStore((CoroutineScope) source.get(), null, null);
       case 10:
         return new AnalyticsEvent7(
             (SharedPreferences) source.get(), (CoroutineDispatcher) BackgroundDispatcher.value, (byte[]) null);
       case 11:
-        return new AnalyticsStore((CoroutineScope2) source.get(), null);
+        return new AnalyticsStore((CoroutineScope) source.get(), null);
       case 12:
         return new AnalyticsEvent7(
             (SharedPreferences) source.get(), BackgroundDispatcher.value);
@@ -87,7 +87,7 @@ public final class DependencyFactory implements DatabaseProvider {
       // Any kind outside 0-19, negative included, lands here.
       default:
         return new RouteRepository(
-            (CoroutineScope2) source.get(), BackgroundDispatcher.value, null, null);
+            (CoroutineScope) source.get(), BackgroundDispatcher.value, null, null);
     }
   }
 }

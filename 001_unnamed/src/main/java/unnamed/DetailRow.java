@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes AppComposables.DetailItem with all captured arguments. value2 is unboxed but not
  * used.
  */
-public final class DetailRow implements qmr {
+public final class DetailRow implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final long color;
@@ -18,9 +18,9 @@ public final class DetailRow implements qmr {
     public final dlc fontFamily;
     public final brb colors;
     public final xo trailingIcon;
-    public final qmc onClick;
-    public final qmr leadingContent;
-    public final qmr trailingContent;
+    public final Function0 onClick;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -40,7 +40,7 @@ public final class DetailRow implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer) value;
         ((Integer) value2).intValue();
         Modifier modifier = this.modifier;
@@ -55,9 +55,9 @@ public final class DetailRow implements qmr {
         // forced on, and each 10 pattern in the two-bit fields becomes 01; for example, 4 becomes
         // 3.
         int flags = changedFlags | 1;
-        qmc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int lowBits = 0x12492492 & flags;
-        qmr leadingContent = this.leadingContent;
+        Function2 leadingContent = this.leadingContent;
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call
         AppComposables.DetailItem(
@@ -66,6 +66,6 @@ public final class DetailRow implements qmr {
                 composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 defaultFlags
         );
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * Seven bodies selected by classId, with no captured receiver. The id alone determines what each
  * run returns or logs.
  */
-public final class DiagnosticCoroutine extends SuspendLambda implements Function2 {
+public final class DiagnosticCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int classId;
 
     /**
@@ -60,7 +60,7 @@ public final class DiagnosticCoroutine extends SuspendLambda implements Function
                 Continuation continuation = (Continuation) completion;
                 return new DiagnosticCoroutine(continuation, 2, (char[]) null).invokeSuspend(Unit.INSTANCE);
             }
-            qvw collector = (qvw) input;
+            Flow collector = (Flow) input;
             Continuation continuation = (Continuation) completion;
             return new DiagnosticCoroutine(continuation, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
         }

@@ -10,14 +10,14 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
     public final AutoPopupModel config;
     public final String dialogTag;
     public final String eventName;
-    public final qmn onDismissCallback;
+    public final Function1 onDismissCallback;
     private final int which;
 
     /**
      * i is fixed per listener: 0 means the "now" button and anything else means "later". Use one
      * instance per button.
      */
-    public DialogClickListener3(AutoPopupModel autoPopupModel, qmn function1, String str, String str2, int i) {
+    public DialogClickListener3(AutoPopupModel autoPopupModel, Function1 function1, String str, String str2, int i) {
         this.which = i;
         this.config = autoPopupModel;
         this.onDismissCallback = function1;

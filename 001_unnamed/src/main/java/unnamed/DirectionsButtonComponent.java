@@ -109,7 +109,7 @@ public final class DirectionsButtonComponent {
                 semantics = new DateSelectorCallback(description, 0);
                 composerImpl.updateRememberedValue(semantics);
             }
-            bsl.b(dgt.b(paddedModifier, false, (qmn) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
+            bsl.b(dgt.b(paddedModifier, false, (Function1) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
                     vi.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);
         } else {
             restartComposer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda stored on the recompose scope. It calls DirectionsButton again with the values
  * resolved on the previous run, plus the original changed and defaults words.
  */
-public final class DirectionsButtonLambda implements qmr {
+public final class DirectionsButtonLambda implements Function2 {
     public final DirectionsButtonComponent component;
     public final Modifier modifier;
     public final float width;
@@ -32,7 +32,7 @@ public final class DirectionsButtonLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         DirectionsButtonComponent component = this.component;
@@ -51,6 +51,6 @@ public final class DirectionsButtonLambda implements qmr {
         // Re-encodes the changed flags for the restarted call
         component.DirectionsButton(modifier, width, height, shape, color, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaults);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

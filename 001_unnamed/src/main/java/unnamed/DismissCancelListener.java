@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class DismissCancelListener implements DialogInterface.OnCancelListener {
     public final AutoPopupModel config;
     public final String dialogTag;
-    public final qmn onDismissCallback;
+    public final Function1 onDismissCallback;
 
-    public DismissCancelListener(AutoPopupModel autoPopupModel, qmn function1, String str) {
+    public DismissCancelListener(AutoPopupModel autoPopupModel, Function1 function1, String str) {
         this.config = autoPopupModel;
         this.onDismissCallback = function1;
         this.dialogTag = str;

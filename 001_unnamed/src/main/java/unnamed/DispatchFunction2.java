@@ -247,7 +247,7 @@ public final class DispatchFunction2 implements Function0 {
      * lifecycle scope on the view model's dispatcher.
      */
     private final void launchDirectionTask(Object obj) {
-        CoroutineScope3 lifecycleScope;
+        CoroutineScope lifecycleScope;
         TrainDirectionCoroutine coroutineTaskLambda;
         Object viewModel = obj;
         lifecycleScope = LifecycleScope.getScope((CoroutineOwner) obj);
@@ -256,7 +256,7 @@ public final class DispatchFunction2 implements Function0 {
     }
 
     private final void launchViewModelTask(Object obj) {
-        CoroutineScope3 lifecycleScope;
+        CoroutineScope lifecycleScope;
         CoroutineTaskLambda coroutineTaskLambda;
         Object viewModel = obj;
         lifecycleScope = LifecycleScope.getScope((CoroutineOwner) obj);

@@ -32,7 +32,7 @@ import androidx.sqlite.SQLiteStatement;
  * Runs one of twenty small behaviours chosen by tag. What arg must hold depends on the tag, and a
  * mismatch fails with ClassCastException inside invoke.
  */
-public final class DispatchFunction3 implements qmn {
+public final class DispatchFunction3 implements Function1 {
     private final int tag;
     public final Object arg;
 
@@ -158,11 +158,11 @@ public final class DispatchFunction3 implements qmn {
                 // The event records the activity name held in arg.
                 bundle.putString("ACTIVITY", (String) this.arg);
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new qbp("location_service_already_enabled", (Object) bundle, (short[]) null));
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5:
                 ((cqe) obj).getClass();
                 ((dac) this.arg).r();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 6:
                 cqe receiver = (dac) obj;
                 receiver.getClass();
@@ -172,7 +172,7 @@ public final class DispatchFunction3 implements qmn {
                 // q gets the callback before iv.al runs with the same arg.
                 receiver.q((cqk) this.arg, dov.u(receiver.o()), onDone);
                 iv.al(receiver, (cqk) this.arg);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 7:
                 // Routes a voice search result from the home screen. arg must be the HomeActivity,
                 // since every branch casts it.
@@ -309,10 +309,10 @@ public final class DispatchFunction3 implements qmn {
                 if (charSequence != null && charSequence.length() != 0) {
                     ((StationSelectionViewModel) this.arg).getLoadingLiveData().i(station);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 12:
                 ((eow) this.arg).i((Station) obj);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 13:
                 // Compares by identity, so only the collection itself prints as "(this
                 // Collection)" instead of being expanded again.
@@ -349,7 +349,7 @@ public final class DispatchFunction3 implements qmn {
             case 18:
                 Throwable th = (Throwable) obj;
                 int i = qzu.a;
-                qmn mapper = (qmn) this.arg;
+                Function1 mapper = (Function1) this.arg;
                 // The mapped throwable is kept only when its message equals the original message
                 // or the original's toString. Otherwise the result stays null.
                 try {
@@ -370,7 +370,7 @@ public final class DispatchFunction3 implements qmn {
             case 19:
                 Throwable throwable = (Throwable) obj;
                 ((rbl) this.arg).d();
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 // Any tag outside 0 to 19 lands here and expects an rfm, with an rew in arg.
                 rfm typeParameterExt = (rfm) obj;

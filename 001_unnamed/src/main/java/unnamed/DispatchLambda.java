@@ -50,7 +50,7 @@ public final class DispatchLambda implements Callback1 {
                PlacementScope.placeWithoutLayer$default(scope, (PlaceableItem)placeable, x, y, null, 12);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             PlacementScope scope = (PlacementScope)value;
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Callback1 {
                scope.place((PlaceableItem)placeable, x, y, 0.0F);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             PlacementScope scope = (PlacementScope)value;
@@ -86,7 +86,7 @@ public final class DispatchLambda implements Callback1 {
                scope.place((PlaceableItem)placeable, x, y, 0.0F);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             PlacementScope scope = (PlacementScope)value;
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Callback1 {
                scope.place((PlaceableItem)this.argument, 0, 0, 0.0F);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ViewHolder holder = (ViewHolder)value;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements Callback1 {
             }
 
             ((Callback1)this.argument).invoke(new TotalSize(total));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             int line = (Integer)value;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements Callback1 {
                Integer boxedIndex = index;
                long constraints = ((ConstraintSource)source).measureSpan(offset, spanSize);
                SpanConstraints spanConstraints = new SpanConstraints(constraints);
-               list.add(new KeyValuePair(boxedIndex, spanConstraints));
+               list.add(new Pair(boxedIndex, spanConstraints));
                index++;
                offset += spanSize;
             }
@@ -166,28 +166,28 @@ public final class DispatchLambda implements Callback1 {
             Object completionHolder = this.argument;
             holder.transition = null;
             CompletionHolder completion = (CompletionHolder)completionHolder;
-            Continuation2 pending = completion.pendingCompletion;
+            Continuation pending = completion.pendingCompletion;
             // The waiting continuation is completed once and then cleared, so it cannot be
             // completed twice.
             if (pending != null) {
-               pending.complete(UnitValue.INSTANCE);
+               pending.complete(Unit.INSTANCE);
             }
 
             completion.pendingCompletion = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             float floatValue = ((Number)((FloatSource)value).get()).floatValue();
             ((CoroutineScopeHolder)this.argument).updateFloat(floatValue);
             ((FloatCallback)this.receiver).callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             // Runs the same body as kind 9.
             float floatValue = ((Number)((FloatSource)value).get()).floatValue();
             ((CoroutineScopeHolder)this.argument).updateFloat(floatValue);
             ((FloatCallback)this.receiver).callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ViewHolder holder = (ViewHolder)value;
@@ -206,12 +206,12 @@ public final class DispatchLambda implements Callback1 {
             LazyLayoutSizes sizes = (LazyLayoutSizes)value;
             Integer firstIndex = ((ListScrollState)this.receiver).layoutInfo().firstIndex;
             ((Callback1)this.argument).invoke(firstIndex);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             ((PlacementScope)value).withLayer(new DrawRequest(this.argument, 2));
             ((ObservableValue)this.receiver).getValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             LayoutKey key = (LayoutKey)value;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements Callback1 {
                ((Callback1)this.argument).invoke(key);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             ContentState state = (ContentState)value;
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Callback1 {
                ((Callback1)callback).invoke(state);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             DrawScope3 scope = (DrawScope3)value;
@@ -247,7 +247,7 @@ public final class DispatchLambda implements Callback1 {
                IconButtonComposable.drawIcon(scope, (IconPainter)this.argument, 0L, 0L, 0.0F, null, 126);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Callback0 provider = ((ProviderHolder)this.receiver).provider;
@@ -258,14 +258,14 @@ public final class DispatchLambda implements Callback1 {
                int size = list.size();
 
                for (; i < size; i++) {
-                  KeyValuePair pair = (KeyValuePair)list.get(i);
+                  Pair pair = (Pair)list.get(i);
                   PlaceableItem placeable = (PlaceableItem)pair.first;
                   Callback0 offset = (Callback0)pair.second;
                   scope.placeAt(placeable, offset != null ? ((PackedOffset)offset.invoke()).value : 0L, 0.0F);
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ViewHolder holder = (ViewHolder)value;
@@ -310,7 +310,7 @@ public final class DispatchLambda implements Callback1 {
                sliderState.setChanged(true);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -431,15 +431,15 @@ public final class DispatchLambda4 implements Function1 {
                             && controller.clipboard != null;
                     Object contextRef = second_part;
                     Object scope = first_part;
-                    SelectionTask cutTask = new SelectionTask(controller, (Continuation2) null, 2, (byte[]) null);
+                    SelectionTask cutTask = new SelectionTask(controller, (Continuation) null, 2, (byte[]) null);
                     Context context = (Context) contextRef;
-                    LottieComposeUtils.addScopedItem(menu, (CoroutineScope3) scope, context, cut, canCut, cutTask);
-                    LottieComposeUtils.addScopedItem(menu, (CoroutineScope3) scope, context, TextMenuAction.Copy,
+                    LottieComposeUtils.addScopedItem(menu, (CoroutineScope) scope, context, cut, canCut, cutTask);
+                    LottieComposeUtils.addScopedItem(menu, (CoroutineScope) scope, context, TextMenuAction.Copy,
                             controller.hasSelection() && !controller.isPassword() && controller.clipboard != null,
-                            new SelectionTask(controller, (Continuation2) null, 3, (char[]) null));
-                    LottieComposeUtils.addScopedItem(menu, (CoroutineScope3) scope, context, TextMenuAction.Paste,
+                            new SelectionTask(controller, (Continuation) null, 3, (char[]) null));
+                    LottieComposeUtils.addScopedItem(menu, (CoroutineScope) scope, context, TextMenuAction.Paste,
                             controller.isEditable() && (Boolean) controller.canPasteState.getValue() && controller.clipboard != null,
-                            new SelectionTask(controller, (Continuation2) null, 4, (short[]) null));
+                            new SelectionTask(controller, (Continuation) null, 4, (short[]) null));
                     TextMenuAction selectAll = TextMenuAction.SelectAll;
                     long selection = controller.value().selection;
                     long zeroRange = RangeUtils.ZERO;

@@ -18,10 +18,10 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound reference whose behavior invoke picks by kind; the constructor only fixes the name and
- * signature handed to qni. The two are set independently, so kind must match the receiver type its
+ * signature handed to FunctionReferenceImpl. The two are set independently, so kind must match the receiver type its
  * branch casts this.e to.
  */
-public final class DispatchingAction extends qni implements qmc {
+public final class DispatchingAction extends FunctionReferenceImpl implements Function0 {
 
     private final int kind;
 
@@ -241,11 +241,11 @@ public final class DispatchingAction extends qni implements qmc {
             ((ql) invalidation.e).d();
             // The flag is reset only after both sets have been processed.
             invalidation.a = false;
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         case 2:
             ((Runnable) this.e).run();
-            return qjb.a;
+            return Unit.INSTANCE;
         case 3: {
             DebugDrawerViewModel viewModel = (DebugDrawerViewModel) this.e;
             ConfigCache configCache = viewModel.configCache;
@@ -253,26 +253,26 @@ public final class DispatchingAction extends qni implements qmc {
             // increments either way.
             if (ConfigCache.isRobolectric()) {
                 ConfigCache.sharedValues = qjt.a_2;
-                qnf.D(qry.k(configCache.scope), null, 0, new SuspendTaskContinuation2(configCache, (qla) null, 14, (byte[]) null), 3);
+                qnf.D(qry.k(configCache.scope), null, 0, new SuspendTaskContinuation2(configCache, (Continuation) null, 14, (byte[]) null), 3);
             }
-            qxq sortOrderState = viewModel.sortOrderState;
+            MutableStateFlow sortOrderState = viewModel.sortOrderState;
             // Adds one to the current value, e.g. 3 becomes 4.
             sortOrderState.e(((Number) sortOrderState.dT()).intValue() + 1);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         // Kinds 4, 5 and 6 all refresh the same view model.
         case 4:
             ((MapViewModel) this.e).refresh();
-            return qjb.a;
+            return Unit.INSTANCE;
         case 5:
             ((MapViewModel) this.e).refresh();
-            return qjb.a;
+            return Unit.INSTANCE;
         case 6:
             ((MapViewModel) this.e).refresh();
-            return qjb.a;
+            return Unit.INSTANCE;
         case 7: {
             TrainStatusViewModel trainStatusViewModel = (TrainStatusViewModel) this.e;
-            qxq state = trainStatusViewModel.stateFlow;
+            MutableStateFlow state = trainStatusViewModel.stateFlow;
             // Retries until state.f accepts the copy built from the value just read.
             while (true) {
                 Object value = state.dT();
@@ -293,11 +293,11 @@ public final class DispatchingAction extends qni implements qmc {
             extras2.putString("trn_arv_dir_pf_dialog_button_clicked", "yes");
             AnalyticsEvent7 event = new AnalyticsEvent7("trn_arv_dir_pf_dialog_click_event", extras2, (short[]) null);
             AnalyticsStore.fallbackInstance.logAnalyticsEvent(event);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             TrainStatusViewModel trainStatusViewModel2 = (TrainStatusViewModel) this.e;
-            qxq state2 = trainStatusViewModel2.stateFlow;
+            MutableStateFlow state2 = trainStatusViewModel2.stateFlow;
             while (true) {
                 Object value2 = state2.dT();
                 if (state2.f(value2, TrainArrivalDetails.copy((TrainArrivalDetails) value2, 3, null, null, 14))) {
@@ -350,20 +350,20 @@ public final class DispatchingAction extends qni implements qmc {
             extras2.putString("platform_number", platformNumber3);
             AnalyticsEvent7 event3 = new AnalyticsEvent7("trn_arv_dir_user_ready_event", extras2, (short[]) null);
             AnalyticsStore.fallbackInstance.logAnalyticsEvent(event3);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         case 9: {
-            qxq state3 = ((TrainStatusViewModel) this.e).stateFlow;
+            MutableStateFlow state3 = ((TrainStatusViewModel) this.e).stateFlow;
             while (true) {
                 Object value3 = state3.dT();
                 if (state3.f(value3, TrainArrivalDetails.copy((TrainArrivalDetails) value3, 4, null, null, 14))) {
                     break;
                 }
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         case 10: {
-            qxq state4 = ((TrainStatusViewModel) this.e).stateFlow;
+            MutableStateFlow state4 = ((TrainStatusViewModel) this.e).stateFlow;
             while (true) {
                 Object value4 = state4.dT();
                 // Writes the same 2 as kind 7, but without launching a coroutine or logging.
@@ -371,13 +371,13 @@ public final class DispatchingAction extends qni implements qmc {
                     break;
                 }
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             TransitSearchViewModel transitSearchViewModel = (TransitSearchViewModel) this.e;
-            qxq selectedStopState = transitSearchViewModel.selectedStopState;
+            MutableStateFlow selectedStopState = transitSearchViewModel.selectedStopState;
             SelectionState selectionState = (SelectionState) selectedStopState.dT();
-            qxq userInputState = transitSearchViewModel.userInputState;
+            MutableStateFlow userInputState = transitSearchViewModel.userInputState;
             UserInputState currentInputs = (UserInputState) userInputState.dT();
             SearchStopUiModel oldFrom = selectionState.from;
             String oldFromId = oldFrom != null ? oldFrom.getId() : null;
@@ -407,7 +407,7 @@ public final class DispatchingAction extends qni implements qmc {
             boolean useAltName = !currentInputs.swapped;
             userInputState.e(new UserInputState(swappedActive, stopCodeFrom, stopCodeTo, useAltName, null, 16));
             transitSearchViewModel.onSelectionChanged();
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         default: {
             FromToSearchViewModel vm = (FromToSearchViewModel) this.e;
@@ -418,13 +418,13 @@ public final class DispatchingAction extends qni implements qmc {
             // Work starts only for a SearchSuccess holding a trip with a non-null id; otherwise
             // nothing changes.
             if (tripId != null) {
-                qxq lif = vm.loadingFlow;
+                MutableStateFlow lif = vm.loadingFlow;
                 // Flips the loading flag, e.g. false becomes true.
                 lif.e(!((Boolean) lif.dT()).booleanValue());
                 FromToSearchViewModel$swapStopSearchDetails$1 code = new FromToSearchViewModel$swapStopSearchDetails$1(vm, tripId, null, 18);
                 qnf.D(ViewModelKt.getViewModelScope(vm), vm.scope, 0, code, 2);
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         }
     }

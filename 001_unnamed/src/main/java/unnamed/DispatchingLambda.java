@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * fails with ClassCastException. Cases 6, 7 and 8 make the same call, and any variant below 0 or
  * above 19 takes the default branch.
  */
-public final class DispatchingLambda implements qmr {
+public final class DispatchingLambda implements Function2 {
     private final int variant;
     public final int changed;
     public final Object argument1;
@@ -23,9 +23,9 @@ public final class DispatchingLambda implements qmr {
     public final boolean enabled;
 
     /**
-     * Both callbacks arrive as qmc; case 16 is the one that reads both fields that way.
+     * Both callbacks arrive as Function0; case 16 is the one that reads both fields that way.
      */
-    public DispatchingLambda(int changed, qmc argument1, qmc argument2, boolean enabled, int variant) {
+    public DispatchingLambda(int changed, Function0 argument1, Function0 argument2, boolean enabled, int variant) {
         this.variant = variant;
         this.changed = changed;
         this.argument1 = argument1;
@@ -34,7 +34,7 @@ public final class DispatchingLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Restarting variants normalize the changed-parameter flags before calling their composable
         switch (this.variant) {
             case 0: {
@@ -46,7 +46,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeDrawingUtil.ToggleRow((String) this.argument1, (qmc) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeDrawingUtil.ToggleRow((String) this.argument1, (Function0) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                jmh.al((String) this.argument1, (qmc) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                jmh.al((String) this.argument1, (Function0) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                LayoutFactory.Y((AlarmStatus) this.argument1, (qmc) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                LayoutFactory.Y((AlarmStatus) this.argument1, (Function0) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.TrainCard((TrainTrip) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.TrainCard((TrainTrip) this.argument1, this.enabled, (Function1) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 12: {
@@ -156,7 +156,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.PagerContent((Route4) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.PagerContent((Route4) this.argument1, this.enabled, (Function1) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 13: {
@@ -165,7 +165,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.TitleStrip((Route4) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.TitleStrip((Route4) this.argument1, this.enabled, (Function1) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 14: {
@@ -179,12 +179,12 @@ public final class DispatchingLambda implements qmr {
                     int index = this.changed;
                     List options = (List) route.transferOptionIndices.get(index);
                     boolean enabled = this.enabled;
-                    qmn onSelect = (qmn) this.argument2;
+                    Function1 onSelect = (Function1) this.argument2;
                     ComposeScreenFactory.showTransferOptions(route, index, options, enabled, onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
@@ -192,7 +192,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.ContentCard((TrainTrip) this.argument1, this.enabled, (qmn) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.ContentCard((TrainTrip) this.argument1, this.enabled, (Function1) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 16: {
@@ -201,7 +201,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.ActionButtons(this.enabled, (qmc) this.argument1, (qmc) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.ActionButtons(this.enabled, (Function0) this.argument1, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 17: {
@@ -210,11 +210,11 @@ public final class DispatchingLambda implements qmr {
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     // changed is passed as CounterRow's first argument rather than as flags. The
                     // string is fetched through ddw.f on every pass that draws.
-                    ComposeDrawingUtil.CounterRow(this.changed, ddw.f(R.string.compose_bikes_available_count, composer), (qmc) this.argument1, (qmc) this.argument2, this.enabled, composer, 0);
+                    ComposeDrawingUtil.CounterRow(this.changed, ddw.f(R.string.compose_bikes_available_count, composer), (Function0) this.argument1, (Function0) this.argument2, this.enabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
@@ -222,7 +222,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreensKt.SettingRow((BusItem) this.argument1, (qmn) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreensKt.SettingRow((BusItem) this.argument1, (Function1) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 19: {
@@ -231,7 +231,7 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreensKt.ExpandableChevron((ExpandableItem) this.argument1, this.enabled, (qmc) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreensKt.ExpandableChevron((ExpandableItem) this.argument1, this.enabled, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             default: {
@@ -240,11 +240,11 @@ public final class DispatchingLambda implements qmr {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreensKt.ColoredLabel((String) this.argument1, this.enabled, (qmc) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreensKt.ColoredLabel((String) this.argument1, this.enabled, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +282,7 @@ public final class DispatchingLambda implements qmr {
     /**
      * Fits case 14: the index is kept in changed, which that case never reshapes as flags.
      */
-    public DispatchingLambda(Route4 route, int index, boolean enabled, qmn onSelect, int variant) {
+    public DispatchingLambda(Route4 route, int index, boolean enabled, Function1 onSelect, int variant) {
         this.variant = variant;
         this.argument1 = route;
         this.changed = index;
@@ -291,7 +291,7 @@ public final class DispatchingLambda implements qmr {
     }
 
     /**
-     * Fits cases 1 and 3, which read argument1 as a Modifier and argument2 as a qmc.
+     * Fits cases 1 and 3, which read argument1 as a Modifier and argument2 as a Function0.
      */
     public DispatchingLambda(boolean enabled, Function0 argument2, Modifier argument1, int changed, int variant) {
         this.variant = variant;
@@ -301,7 +301,7 @@ public final class DispatchingLambda implements qmr {
         this.changed = changed;
     }
 
-    public DispatchingLambda(boolean enabled, qmc argument1, qmc argument2, int changed, int variant) {
+    public DispatchingLambda(boolean enabled, Function0 argument1, Function0 argument2, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.argument1 = argument1;

@@ -56,21 +56,21 @@ public final class DispatchingMerger implements BinaryFunction {
             case 8:
                 LayoutBuilder builder=(LayoutBuilder)o;
                 builder.setModifier((Modifier) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LayoutBuilder builder2 =(LayoutBuilder)o;
                 builder2.setDensity((ComposeDensity)o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LayoutBuilder builder3 =(LayoutBuilder)o;
                 builder3.setMeasureRule((MeasureRule)o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LayoutBuilder builder4 =(LayoutBuilder)o;
                 // The int is cast and then ignored; only refresh runs.
                 int thrd4 =(Integer)o2;
                 builder4.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return AlarmStatus.composeContent((Composer) o, (Integer) o2);
 
@@ -127,14 +127,14 @@ public final class DispatchingMerger implements BinaryFunction {
             }
             case 19: {
                 // Kind 19 and default always throw, because these properties must never be merged.
-                UnitValue unit1=(UnitValue)o;
-                UnitValue unit2=(UnitValue)o2;
+                Unit unit1=(Unit)o;
+                Unit unit2=(Unit)o2;
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             }
 
             default: {
-                UnitValue unit1=(UnitValue)o;
-                UnitValue unit2=(UnitValue)o2;
+                Unit unit1=(Unit)o;
+                Unit unit2=(Unit)o2;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             }
 

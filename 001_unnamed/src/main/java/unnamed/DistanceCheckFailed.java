@@ -29,7 +29,7 @@ public final class DistanceCheckFailed extends AnalyticsEvent3 {
      */
     private static Map createParams(final String alarmId, final double alarmLatitude, final double alarmLongitude, final double distanceDiff) {
         Objects.requireNonNull(alarmId);
-        return qaa.i(new KeyValuePair<>("alarm_uuid", alarmId), new KeyValuePair<>("latitude", alarmLatitude), new KeyValuePair<>("longitude", alarmLongitude), new KeyValuePair<>("distance_difference", distanceDiff));
+        return qaa.i(new Pair<>("alarm_uuid", alarmId), new Pair<>("latitude", alarmLatitude), new Pair<>("longitude", alarmLongitude), new Pair<>("distance_difference", distanceDiff));
     }
     
     @Override

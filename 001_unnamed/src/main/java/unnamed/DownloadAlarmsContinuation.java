@@ -14,7 +14,7 @@ final class DownloadAlarmsContinuation extends ContinuationImpl {
   Object result;
   final AlarmDownloadRepository owner;
 
-  public DownloadAlarmsContinuation(AlarmDownloadRepository alarmDownloadRepository, Continuation2 continuation2) {
+  public DownloadAlarmsContinuation(AlarmDownloadRepository alarmDownloadRepository, Continuation continuation2) {
     super(continuation2);
     this.owner = alarmDownloadRepository;
   }

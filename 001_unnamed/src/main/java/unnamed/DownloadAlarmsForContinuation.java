@@ -15,7 +15,7 @@ final class DownloadAlarmsForContinuation extends ContinuationImpl {
   Object state;
   final AlarmDownloadRepository owner;
 
-  public DownloadAlarmsForContinuation(AlarmDownloadRepository alarmDownloadRepository, Continuation2 continuation2) {
+  public DownloadAlarmsForContinuation(AlarmDownloadRepository alarmDownloadRepository, Continuation continuation2) {
     super(continuation2);
     this.owner = alarmDownloadRepository;
   }

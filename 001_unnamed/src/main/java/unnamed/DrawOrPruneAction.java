@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * including 13 and up and any negative value, deletes rows through the exe passed in, with
  * threshold as the cutoff.
  */
-public final class DrawOrPruneAction implements qmn {
+public final class DrawOrPruneAction implements Function1 {
     private final int caseIndex;
     public final long threshold;
 
@@ -39,7 +39,7 @@ public final class DrawOrPruneAction implements qmn {
                 // Start 0L packs (0, 0), so this draws a line along the top edge, dashed 10 on and
                 // 10 off, with stroke width 0.
                 drawScope.u(this.threshold, 0L, (widthBits << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 0.0f, 0, dashPathEffect, 1.0f, 3);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 1 :
                 cqe barScope = (cqe) object;
                 ui indicatorDefaults = bql.a;
@@ -73,7 +73,7 @@ public final class DrawOrPruneAction implements qmn {
                 } else {
                     BreadcrumbBar.drawBar(barScope, this.threshold, minSize, px);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2 :
                 cqe centerLineScope = (cqe) object;
                 centerLineScope.getClass();
@@ -84,7 +84,7 @@ public final class DrawOrPruneAction implements qmn {
                 long endYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (centerLineScope.n() & 4294967295L)));
                 dashPathEffect = cnt.L(new float[]{3.0f, 6.0f});
                 centerLineScope.u(this.threshold, centerYBits & 4294967295L, (endYBits & 4294967295L) | (lineWidthBits << 32), 3.0f, 0, dashPathEffect, 1.0f, 3);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 3 :
                 cqe bottomLineScope = (cqe) object;
                 bottomLineScope.getClass();
@@ -99,7 +99,7 @@ public final class DrawOrPruneAction implements qmn {
                 long bottomEndYBits = Float.floatToRawIntBits(lineY) & 4294967295L;
                 dashPathEffect = cnt.L(new float[]{dashLength, gapLength});
                 bottomLineScope.u(this.threshold, startYBits, bottomEndYBits | (bottomWidthBits << 32), strokeWidth, 0, dashPathEffect, 1.0f, 3);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 4 :
                 cqe shadowScope = (cqe) object;
                 shadowScope.getClass();
@@ -121,7 +121,7 @@ public final class DrawOrPruneAction implements qmn {
                 }
                 paint.setColor(cdr.p(this.threshold));
                 canvas.m(left, top, right, bottom, shadowScope.cd(20.0f), shadowScope.cd(20.0f), composePaint);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5 :
                 // Cases 5 to 12 and default share one shape: prepare the DELETE, put threshold at
                 // position 1, run it, and close the statement in finally even if binding or
@@ -130,7 +130,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     gyroscopeStatement.bindLong(1, this.threshold);
                     gyroscopeStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     gyroscopeStatement.close();
                 }
@@ -139,7 +139,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     accelerometerStatement.bindLong(1, this.threshold);
                     accelerometerStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     accelerometerStatement.close();
                 }
@@ -148,7 +148,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     cellTowerStatement.bindLong(1, this.threshold);
                     cellTowerStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cellTowerStatement.close();
                 }
@@ -157,7 +157,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     gpsStatement.bindLong(1, this.threshold);
                     gpsStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     gpsStatement.close();
                 }
@@ -166,7 +166,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     activityStatement.bindLong(1, this.threshold);
                     activityStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     activityStatement.close();
                 }
@@ -175,7 +175,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     busRouteStatement.bindLong(1, this.threshold);
                     busRouteStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     busRouteStatement.close();
                 }
@@ -184,7 +184,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     searchStatement.bindLong(1, this.threshold);
                     searchStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     searchStatement.close();
                 }
@@ -193,7 +193,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     newsStatement.bindLong(1, this.threshold);
                     newsStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     newsStatement.close();
                 }
@@ -204,7 +204,7 @@ public final class DrawOrPruneAction implements qmn {
                 try {
                     feedbackStatement.bindLong(1, this.threshold);
                     feedbackStatement.step();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } finally {
                     feedbackStatement.close();
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DualModeCoroutine extends qls implements Function22 {
+public final class DualModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int mode;
 
@@ -14,7 +14,7 @@ public final class DualModeCoroutine extends qls implements Function22 {
      * Any nonzero mode behaves as mode 1. invoke and create build mode 1 copies, so a mode 5
      * instance yields mode 1 ones.
      */
-    public DualModeCoroutine(Continuation2 continuation, int mode) {
+    public DualModeCoroutine(Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
     }
@@ -22,7 +22,7 @@ public final class DualModeCoroutine extends qls implements Function22 {
     /**
      * The byte[] is never read. It only distinguishes this overload from the two-argument one.
      */
-    public DualModeCoroutine(Continuation2 continuation, int mode, byte[] unused) {
+    public DualModeCoroutine(Continuation continuation, int mode, byte[] unused) {
         super(2, continuation);
         this.mode = mode;
     }
@@ -31,21 +31,21 @@ public final class DualModeCoroutine extends qls implements Function22 {
     public final Object invoke(Object o1, Object o2) {
         if (mode != 0) {
             CoroutineReceiver p1 = (CoroutineReceiver) o1;
-            Continuation2 p2 = (Continuation2) o2;
-            Object result = new DualModeCoroutine(p2, 1, (byte[]) null).invokeSuspend(qjb.a);
+            Continuation p2 = (Continuation) o2;
+            Object result = new DualModeCoroutine(p2, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
 
             return result;
         }
 
         FlowCollector p1 = (FlowCollector) o1;
-        Continuation2 p2 = (Continuation2) o2;
-        Object result = new DualModeCoroutine(p2, 0).invokeSuspend(qjb.a);
+        Continuation p2 = (Continuation) o2;
+        Object result = new DualModeCoroutine(p2, 0).invokeSuspend(Unit.INSTANCE);
 
         return result;
     }
 
     @Override
-    public final Continuation2 create(Object self, Continuation2 continuation) {
+    public final Continuation create(Object self, Continuation continuation) {
         if (mode != 0) {
             return new DualModeCoroutine(continuation, 1, (byte[]) null);
         }
@@ -54,18 +54,18 @@ public final class DualModeCoroutine extends qls implements Function22 {
     }
 
     /**
-     * Both modes follow the same path: the result goes through qaa.bj and then qjb.a is returned.
+     * Both modes follow the same path: the result goes through qaa.bj and then Unit.INSTANCE is returned.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             default: {
                 qaa.bj(result);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 qaa.bj(result);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

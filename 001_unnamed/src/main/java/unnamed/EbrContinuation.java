@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EbrContinuation extends qlo {
+public final class EbrContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final ValueHolder owner;
 
-    public EbrContinuation(ValueHolder valueHolder, qla continuation) {
+    public EbrContinuation(ValueHolder valueHolder, Continuation continuation) {
         super(continuation);
         this.owner = valueHolder;
     }

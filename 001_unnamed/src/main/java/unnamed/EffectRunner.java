@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class EffectRunner implements qmr {
+public final class EffectRunner implements Function2 {
     public final btk key;
 
     public final IntList items;
@@ -46,7 +46,7 @@ public final class EffectRunner implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         IntList sharedList = buj.a_2;

@@ -8,7 +8,7 @@ public final class ElapsedTimeContinuation extends ContinuationImpl {
   public int label;
   final AnalyticsStore owner;
 
-  public ElapsedTimeContinuation(AnalyticsStore owner, Continuation2 continuation) {
+  public ElapsedTimeContinuation(AnalyticsStore owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A continuation with an empty context that drops whatever result it is resumed with.
  */
-final class EmptyContinuation implements Continuation2 {
+final class EmptyContinuation implements Continuation {
     public EmptyContinuation() {}
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return EmptyCoroutineContext2.INSTANCE;
     }
 

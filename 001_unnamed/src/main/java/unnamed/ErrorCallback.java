@@ -19,7 +19,7 @@ public final class ErrorCallback implements OnFailureListener {
         this.second = second;
     }
 
-    public ErrorCallback(Callback3 second, qmn first, int third) {
+    public ErrorCallback(Callback3 second, Function1 first, int third) {
         this.kind = third;
         this.second = second;
         this.first = first;
@@ -29,7 +29,7 @@ public final class ErrorCallback implements OnFailureListener {
     public final void onFailure(Exception e) {
         if (kind != 0) {
             Object callback = this.first;
-            LocationPermissionHelper.resolveLocationException((Callback3) second, (qmn) callback, e);
+            LocationPermissionHelper.resolveLocationException((Callback3) second, (Function1) callback, e);
         } else {
             Object context = second;
             Object path = this.first;

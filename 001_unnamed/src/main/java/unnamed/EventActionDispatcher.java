@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Two-operand action selected by kind. The constructors store their first two arguments in
  * opposite fields, so the overload chosen decides which value ends up as first.
  */
-public final class EventActionDispatcher implements qmc {
+public final class EventActionDispatcher implements Function0 {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -40,45 +40,45 @@ public final class EventActionDispatcher implements qmc {
             case 0:
                 // A null first skips the callback entirely.
                 if (this.first != null) {
-                    ((qmn) this.second).invoke(this.first);
+                    ((Function1) this.second).invoke(this.first);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     Object first = this.first;
                     if (first instanceof Transfer || first instanceof SameStopTransfer) {
                         Leg leg = ((WaypointSource) first).nextLeg();
                         if (leg != null) {
-                            ((qmn) this.second).invoke(leg);
+                            ((Function1) this.second).invoke(leg);
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     VehicleUiModel vehicleUiModel = (VehicleUiModel) this.first;
                     // The icon callback is optional. VehicleClickedEvent is always sent, after it.
-                    qmn function1 = vehicleUiModel.onVehicleIconClick;
+                    Function1 function1 = vehicleUiModel.onVehicleIconClick;
                     if (function1 != null) {
                         function1.invoke(vehicleUiModel.vehicleIdentifier);
                     }
                     VehicleIdentifier vehicleIdentifier = vehicleUiModel.vehicleIdentifier;
-                    ((qmn) this.second).invoke(new VehicleClickedEvent(vehicleIdentifier));
-                    return qjb.a;
+                    ((Function1) this.second).invoke(new VehicleClickedEvent(vehicleIdentifier));
+                    return Unit.INSTANCE;
                 }
             // Kinds 3 and 5 are identical: first runs, then second.
             case 3:
-                ((qmc) this.first).invoke();
-                ((qmc) this.second).invoke();
-                return qjb.a;
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 4:
-                ((qmc) this.first).invoke();
-                ((qmn) this.second).invoke(Boolean.TRUE);
-                return qjb.a;
+                ((Function0) this.first).invoke();
+                ((Function1) this.second).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 5:
-                ((qmc) this.first).invoke();
-                ((qmc) this.second).invoke();
-                return qjb.a;
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 6:
                 {
                     Object first = this.first;
@@ -101,13 +101,13 @@ public final class EventActionDispatcher implements qmc {
                     return new qiv(Boolean.FALSE, null, null);
                 }
             case 7:
-                ((qmn) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
-                return qjb.a;
+                ((Function1) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
+                return Unit.INSTANCE;
             case 8:
                 // Kinds 8, 10, 13 and 15 differ only in the ViewModelTask kind (14, 15, 17, 18)
                 // and the overload marker array.
-                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, null, 14), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, null, 14), 3);
+                return Unit.INSTANCE;
             case 9:
                 {
                     // Kinds 9, 14, 16 and 17 compute elapsed from the stored state before d
@@ -122,11 +122,11 @@ public final class EventActionDispatcher implements qmc {
                     // update.
                     Logger2.logStatusUpdate(expressTrainJourneyState.vehicle.id, obj, AlarmStatus.getDefaultTransitModeName(3), elapsed);
                     ((MutableState) this.first).setValue(timestamped);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
-                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, (qla) null, 15, (byte[]) null), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, (Continuation) null, 15, (byte[]) null), 3);
+                return Unit.INSTANCE;
             case 11:
                 {
                     Object first = this.first;
@@ -146,11 +146,11 @@ public final class EventActionDispatcher implements qmc {
                     return new qiv(Boolean.FALSE, null, null);
                 }
             case 12:
-                ((qmn) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
-                return qjb.a;
+                ((Function1) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
+                return Unit.INSTANCE;
             case 13:
-                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, (qla) null, 17, (short[]) null), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, (Continuation) null, 17, (short[]) null), 3);
+                return Unit.INSTANCE;
             case 14:
                 {
                     DataWithLastUpdated timestamped2 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
@@ -159,11 +159,11 @@ public final class EventActionDispatcher implements qmc {
                     long elapsed = timestamped2.lastUpdateTimestampInMs - ComposeScreensKt.readRouteState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusUpdate(localTrainJourneyState.vehicle.id, obj2, "LOCAL", elapsed);
                     ((MutableState) this.first).setValue(timestamped2);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
-                qnf.D((qrv) this.second, null, 0, new ViewModelTask((km) this.first, (qla) null, 18, (int[]) null), 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, (Continuation) null, 18, (int[]) null), 3);
+                return Unit.INSTANCE;
             case 16:
                 {
                     DataWithLastUpdated timestamped3 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
@@ -172,7 +172,7 @@ public final class EventActionDispatcher implements qmc {
                     long elapsed = timestamped3.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusUpdate(metroTrainJourneyState.vehicle.id, obj3, "METRO", elapsed);
                     ((MutableState) this.first).setValue(timestamped3);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -182,22 +182,22 @@ public final class EventActionDispatcher implements qmc {
                     long elapsed = timestamped4.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
                     Logger2.logStatusClear(metroTrainJourneyState2.vehicle.id, obj4, "METRO", elapsed);
                     ((MutableState) this.first).setValue(timestamped4);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
-                ((qmn) this.second).invoke(this.first);
-                return qjb.a;
+                ((Function1) this.second).invoke(this.first);
+                return Unit.INSTANCE;
             case 19:
-                ((qmc) this.second).invoke();
+                ((Function0) this.second).invoke();
                 AlarmStatus.setBooleanState((MutableState) this.first, true);
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 // Any unlisted kind lands here. It logs first, then releases the listener, then
                 // runs the callback.
                 Logger2.logEvent("voice_search_close", true);
                 ((VoiceRecognitionListener) this.first).release();
-                ((qmc) this.second).invoke();
-                return qjb.a;
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for sendEvent. Setting the sign bit in labelBits marks the call as a re-entry after
  * suspension.
  */
-public final class EventContinuation extends ContinuationBase {
+public final class EventContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     final AnalyticsEvent event;

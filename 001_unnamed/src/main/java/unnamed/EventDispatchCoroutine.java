@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
  * Runs the block on context by delegating to TimeRangeCoroutine step 1 with the same database,
  * flags and block.
  */
-public final class EventDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class EventDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CoroutineContext context;
     final RoomDatabase database;
@@ -32,7 +32,7 @@ public final class EventDispatchCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EventDispatchCoroutine(this.context, this.database, this.readOnly, this.inTransaction, this.block, continuation);
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EwjContinuation extends qlo {
+public final class EwjContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final ViewModelStateHolder owner;
 
-    public EwjContinuation(ViewModelStateHolder viewModelStateHolder, qla continuation) {
+    public EwjContinuation(ViewModelStateHolder viewModelStateHolder, Continuation continuation) {
         super(continuation);
         this.owner = viewModelStateHolder;
     }

@@ -67,7 +67,7 @@ public final class ExceptionsViewModel extends CoroutineOwner {
     }
 
     public final void loadExceptionsForRoute(long savedAlarmId, AutoPopupType type) {
-        CoroutineScope3 viewModelScope = LifecycleScope.getViewModelScope(this);
+        CoroutineScope viewModelScope = LifecycleScope.getViewModelScope(this);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.instance;
         // Unlike the other launches, this one runs on IoContext.
         CoroutineLauncher.launch(viewModelScope, IoContext.instance, 0, new StationLookupContinuation2(this, type, savedAlarmId, null, 3), 2);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ExpandedHeaderComposable implements Function3 {
     private final int variant;
     public final ExpandableHolder expandableHolder;
-    public final CoroutineScope3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AlarmStatus alarmStatus;
     public final boolean isEnabled;
     public final CoroutineScopeHolder scopeHolder;
@@ -37,7 +37,7 @@ public final class ExpandedHeaderComposable implements Function3 {
     public final ColorPalette colorPalette;
     public final MutableState mutableState;
 
-    public ExpandedHeaderComposable(ExpandableHolder expandableHolder, CoroutineScope3 coroutineScope3, AlarmStatus alarmStatus, boolean z, CoroutineScopeHolder coroutineScopeHolder, JourneyState journeyState, Function0 function0, Function0 function02, Function0 function03, Function2 function2, ColorPalette colorPalette, MutableState mutableState, int i) {
+    public ExpandedHeaderComposable(ExpandableHolder expandableHolder, CoroutineScope coroutineScope3, AlarmStatus alarmStatus, boolean z, CoroutineScopeHolder coroutineScopeHolder, JourneyState journeyState, Function0 function0, Function0 function02, Function0 function03, Function2 function2, ColorPalette colorPalette, MutableState mutableState, int i) {
         this.variant = i;
         this.expandableHolder = expandableHolder;
         this.coroutineScope = coroutineScope3;
@@ -90,7 +90,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                     stringResource2 = StringResources2.stringResource(2131951965, composer);
                     composer.endReplaceableGroup();
                 }
-                CoroutineScope3 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 SemanticsRole role = new SemanticsRole(0);
                 // The click action is rebuilt only when the scope instance or the holder changes.
                 // Remembered slots are read in call order, so the sequence of rememberedValue
@@ -202,7 +202,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 stringResource = StringResources2.stringResource(2131951965, composer2);
                 composer2.endReplaceableGroup();
             }
-            CoroutineScope3 coroutineScope2 = this.coroutineScope;
+            CoroutineScope coroutineScope2 = this.coroutineScope;
             SemanticsRole role2 = new SemanticsRole(0);
             boolean changed5 = composer2.changedInstance(coroutineScope2) | composer2.changed(expandableHolder2);
             Object rememberedValue5 = composer2.rememberedValue();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * "explore_banner_exception" instead. Labels: 1 theme read, 2 banner fetched, 3 banner checked, 4
  * UI model resolved.
  */
-final class ExploreBannerCoroutine extends SuspendLambda implements Function2 {
+final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final HomeViewModel2 RemoteConfig;
     int cellTowerMode;
     final String informatica;
@@ -31,11 +31,11 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExploreBannerCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExploreBannerCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExploreBannerCoroutine(this.RemoteConfig, this.informatica, continuation);
     }
 
@@ -96,7 +96,7 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2 {
                                     // an earlier selection showing.
                                     homeViewModel2.selectedStationFlow.setValue(null);
                                     try {
-                                        Flow2 flow2 = homeViewModel2.coroutineContextProvider.asFlow();
+                                        Flow flow2 = homeViewModel2.coroutineContextProvider.asFlow();
                                         this.cellTowerMode = 1;
                                         obj = CoroutineAwaiter.await(flow2, this);
                                         if (obj == itemModel) {

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExploreContinuation extends qlo {
+public final class ExploreContinuation extends ContinuationImpl {
     public Profile L$0;
     public ExploreStation L$1;
     public int label;
     public Object result;
 
-    public ExploreContinuation(qla continuation) {
+    public ExploreContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ExploreDetailsContinuation extends qlo {
+final class ExploreDetailsContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     String name;
     int index;
     final ExploreHandler outer;
 
-    public ExploreDetailsContinuation(ExploreHandler handler, Continuation2 continuation) {
+    public ExploreDetailsContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExploreDetailsContinuation extends qlo {
+public final class ExploreDetailsContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public String L$2;
     public int label;
     public Object result;
 
-    public ExploreDetailsContinuation(qla continuation) {
+    public ExploreDetailsContinuation(Continuation continuation) {
         super(continuation);
     }
 

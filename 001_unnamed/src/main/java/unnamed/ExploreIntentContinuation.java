@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ExploreIntentContinuation extends qlo {
+final class ExploreIntentContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     Profile station;
@@ -11,7 +11,7 @@ final class ExploreIntentContinuation extends qlo {
     int index;
     final ExploreHandler outer;
 
-    public ExploreIntentContinuation(ExploreHandler handler, Continuation2 continuation) {
+    public ExploreIntentContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 // One class serves several coroutine bodies; index selects which one runs.
-public final class ExploreLoader extends SuspendLambda implements Function2 {
+public final class ExploreLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine state: 0 before the first suspension and 1 after it. Each body sets it to 1 before
      * its suspending call, so a resume skips the work and only checks the result.
@@ -40,7 +40,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
     /**
      * Index 4 (explore download): payload is the explore id and source the navigator.
      */
-    public ExploreLoader(String s, SearchNavigator navigator, int i, Continuation2 completion, int i1) {
+    public ExploreLoader(String s, SearchNavigator navigator, int i, Continuation completion, int i1) {
         super(2, completion);
         this.index = i1;
         this.payload = s;
@@ -58,33 +58,33 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
                 if (index != 2) {
                     if (index != 3) {
                         if (index != 4) {
-                            Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                            Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                             Unit unit = Unit.INSTANCE;
                             return ((ExploreLoader) created).invokeSuspend(unit);
                         }
-                        Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                        Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                         Unit unit = Unit.INSTANCE;
                         return ((ExploreLoader) created).invokeSuspend(unit);
                     }
-                    Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                    Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((ExploreLoader) created).invokeSuspend(unit);
                 }
-                Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((ExploreLoader) created).invokeSuspend(unit);
             }
-            Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             return ((ExploreLoader) created).invokeSuspend(unit);
         }
-        Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+        Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((ExploreLoader) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each branch rebuilds the body with the constructor whose argument types match the casts
         // used for that index in invokeSuspend. Search is always rebuilt with index 5.
         int index = this.index;
@@ -351,7 +351,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
                         Object payload = this.payload;
                         int requestId = this.requestId;
                         this.label = 1;
-                        qrs dispatcher = qsj.a;
+                        CoroutineDispatcher dispatcher = qsj.a;
                         Object result1 = CoroutineLauncher.withContext(raw.a, new TrainHistoryCoroutine(requestId, (AnalyticsStore)((AnalyticsStore)source).store, (String)payload, null, 3), this);
                         if (result1 == suspended) {
                             return suspended;
@@ -368,7 +368,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
                     Object payload = this.payload;
                     int requestId = this.requestId;
                     this.label = 1;
-                    qrs dispatcher = qsj.a;
+                    CoroutineDispatcher dispatcher = qsj.a;
                     Object result1 = CoroutineLauncher.withContext(raw.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 2, null), this);
                     if (result1 == suspended) {
                         return suspended;
@@ -406,7 +406,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
             Object payload = this.payload;
             int requestId = this.requestId;
             this.label = 1;
-            qrs dispatcher = qsj.a;
+            CoroutineDispatcher dispatcher = qsj.a;
             Object result1 = CoroutineLauncher.withContext(raw.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 0), this);
             if (result1 == suspended) {
                 return suspended;
@@ -422,7 +422,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
     /**
      * Index 0 constructor.
      */
-    public ExploreLoader(AnalyticsStore store, String s, int i, Continuation2 completion, int i1) {
+    public ExploreLoader(AnalyticsStore store, String s, int i, Continuation completion, int i1) {
         super(2, completion);
         this.index = i1;
         this.source = store;
@@ -433,7 +433,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
     /**
      * Index 2 constructor; the byte array only tells it apart from the index 0 overload.
      */
-    public ExploreLoader(AnalyticsStore store, String s, int i, Continuation2 completion, int i1, byte[] bs) {
+    public ExploreLoader(AnalyticsStore store, String s, int i, Continuation completion, int i1, byte[] bs) {
         super(2, completion);
         this.index = i1;
         this.source = store;
@@ -444,7 +444,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
     /**
      * Index 3 constructor; the char array only tells it apart from the other overloads.
      */
-    public ExploreLoader(AnalyticsStore store, String s, int i, Continuation2 completion, int i1, char[] cs) {
+    public ExploreLoader(AnalyticsStore store, String s, int i, Continuation completion, int i1, char[] cs) {
         super(2, completion);
         this.index = i1;
         this.source = store;
@@ -455,7 +455,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
     /**
      * Index 1 constructor: payload is the callback and requestId the stop to match.
      */
-    public ExploreLoader(TrafficTooltipDetails details, int i, Function1 function, Continuation2 completion, int i1) {
+    public ExploreLoader(TrafficTooltipDetails details, int i, Function1 function, Continuation completion, int i1) {
         super(2, completion);
         this.index = i1;
         this.source = details;
@@ -466,7 +466,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2 {
     /**
      * Search constructor; create passes 5.
      */
-    public ExploreLoader(SearchViewModel viewModel, int i, String s, Continuation2 completion, int i1) {
+    public ExploreLoader(SearchViewModel viewModel, int i, String s, Continuation completion, int i1) {
         super(2, completion);
         this.index = i1;
         this.source = viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ExploreResumeContinuation extends qlo {
+final class ExploreResumeContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     String query;
@@ -11,7 +11,7 @@ final class ExploreResumeContinuation extends qlo {
     int index;
     final ExploreHandler outer;
 
-    public ExploreResumeContinuation(ExploreHandler handler, Continuation2 continuation) {
+    public ExploreResumeContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }

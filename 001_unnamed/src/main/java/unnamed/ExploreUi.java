@@ -369,7 +369,7 @@ public final class ExploreUi {
                 rememberedValue5 = ComposeEffects.createCoroutineScope(EmptyCoroutineContext2.INSTANCE, composer2);
                 composer3.updateRememberedValue(rememberedValue5);
             }
-            CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedValue5;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue5;
             // Only a true z decorates the modifier; otherwise the caller's modifier is passed
             // through as is.
             Modifier trackingModifier = z ? LottieComposeUtils.decorate(modifier, true, null) : originalModifier;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Drives alpha around a route and result swap. Labels are resume points: 1 after the snap to 0, 2
  * after the fade to 1, 3 after finishing a partial fade, 4 after the final reset.
  */
-public final class FadeInSequence extends SuspendLambda implements Function2 {
+public final class FadeInSequence extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean fadeIn;
     final Animatable alpha;
     final MutableState routeStore;
@@ -37,7 +37,7 @@ public final class FadeInSequence extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object object0, Continuation<?> completion) {
+    public final Continuation create(Object object0, Continuation<?> completion) {
         return new FadeInSequence(this.fadeIn, this.alpha, this.route, this.result, this.routeStore, this.resultStore, completion);
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Writes route and result only when not fading in and alpha is already exactly 0. Otherwise it
  * does nothing, and it never suspends.
  */
-public final class FadeOutHide extends SuspendLambda implements Function2 {
+public final class FadeOutHide extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean fadeIn;
     final Animatable alpha;
     final MutableState routeStore;
@@ -35,7 +35,7 @@ public final class FadeOutHide extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object object0, Continuation<?> completion) {
+    public final Continuation create(Object object0, Continuation<?> completion) {
         return new FadeOutHide(this.fadeIn, this.alpha, this.route, this.result, this.routeStore, this.resultStore, completion);
     }
 

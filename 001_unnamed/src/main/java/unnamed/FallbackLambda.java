@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class FallbackLambda {
-    public static final qmr defaultPreview;
-    public static final qmr compactPreview;
+    public static final Function2 defaultPreview;
+    public static final Function2 compactPreview;
 
     /**
      * Emits akr.n with a modifier of 20. getClass throws NullPointerException on a null slot.
@@ -25,7 +25,7 @@ public final class FallbackLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     static {

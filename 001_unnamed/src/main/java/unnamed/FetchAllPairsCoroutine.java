@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts one schedule fetch for each pair of consecutive stops in the caller's scope and waits for
  * all of them.
  */
-final class FetchAllPairsCoroutine extends SuspendLambda implements Function22
+final class FetchAllPairsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final List pairs;
     final MetroRouteFinder owner;
@@ -25,7 +25,7 @@ final class FetchAllPairsCoroutine extends SuspendLambda implements Function22
     private Object scope;
     int label;
 
-    public FetchAllPairsCoroutine(final List pairs, final MetroRouteFinder owner, final GraphData options, final long timestamp, final boolean forceRefresh, final Continuation2 continuation2) {
+    public FetchAllPairsCoroutine(final List pairs, final MetroRouteFinder owner, final GraphData options, final long timestamp, final boolean forceRefresh, final Continuation continuation2) {
         super(2, continuation2);
         this.pairs = pairs;
         this.owner = owner;
@@ -36,13 +36,13 @@ final class FetchAllPairsCoroutine extends SuspendLambda implements Function22
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation2<Unit> create = this.create((CoroutineScope3)o, (Continuation2)o2);
+        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((FetchAllPairsCoroutine)create).invokeSuspend(instance);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object scope, final Continuation2<?> continuation2) {
+    public final Continuation create(final Object scope, final Continuation<?> continuation2) {
         final FetchAllPairsCoroutine fetchAllPairsCoroutine = new FetchAllPairsCoroutine(this.pairs, this.owner, this.options, this.timestamp, this.forceRefresh, continuation2);
         // The scope is kept so every child is started in the caller's scope.
         fetchAllPairsCoroutine.scope = scope;
@@ -57,7 +57,7 @@ final class FetchAllPairsCoroutine extends SuspendLambda implements Function22
         if (label != 0) {
             return o;
         }
-        final CoroutineScope3 coroutineScope3 = (CoroutineScope3)this.scope;
+        final CoroutineScope coroutineScope3 = (CoroutineScope)this.scope;
         final List pairs = this.pairs;
         // Pairs each stop with the next one. For example, [A, B, C] gives (A, B) and (B, C). Fewer
         // than two stops give no pairs, and an empty list is awaited.
@@ -67,7 +67,7 @@ final class FetchAllPairsCoroutine extends SuspendLambda implements Function22
         final long timestamp = this.timestamp;
         final boolean forceRefresh = this.forceRefresh;
         final Collection list = new ArrayList<>(ResultKt.collectionSizeOrDefault(zip, 10));
-        for (final KeyValuePair keyValuePair : (Iterable<KeyValuePair>)zip) {
+        for (final Pair keyValuePair : (Iterable<Pair>)zip) {
             final String key = (String)keyValuePair.key;
             final String value = (String)keyValuePair.value;
             // Every fetch is started before any is awaited, so they are not run one after another.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref;
  * tries the offline file from the patch zip first, then the bundled asset. If online layouts are
  * enabled, a non-empty live list can then replace the coach order.
  */
-public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
+public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $trainNumber;
     public final String $travelDate;
     Object L$0;
@@ -33,7 +33,7 @@ public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
     int label;
     final CoachLayoutRepository repository;
 
-    public FetchCoachLayoutStateCoroutine(CoachLayoutRepository repository, String str, String str2, qla continuation) {
+    public FetchCoachLayoutStateCoroutine(CoachLayoutRepository repository, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.$trainNumber = str;
@@ -44,20 +44,20 @@ public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
      * Creates a fresh instance bound to the given continuation and runs it from label 0.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
-        qla<qjb> created = create((qrv) scope, (qla) continuation);
-        return ((FetchCoachLayoutStateCoroutine) created).invokeSuspend(qjb.a);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((FetchCoachLayoutStateCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FetchCoachLayoutStateCoroutine(this.repository, this.$trainNumber, this.$travelDate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            qlh coroutineSuspended = qlh.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qnw layoutRef;
             CoachLayoutSource source;
@@ -93,7 +93,7 @@ public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
                             // If a Success is already published, this returns without doing
                             // anything, so repeated launches never refetch.
                             if (owner.stateFlow.d() instanceof Success) {
-                                return qjb.a;
+                                return Unit.INSTANCE;
                             }
                             // Source starts as OFFLINE. It drops to NONE when no offline line is
                             // found, and becomes LIVE only when the live list is non-empty.
@@ -166,14 +166,14 @@ public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
                             TaskCoroutine fetchTask = new TaskCoroutine(analyticsEvent7, trainNumber2, travelDate, null, 16);
                             // The live fetch runs on the analytics object's io context. The result
                             // is used as the new coach list.
-                            obj = qnf.A((qle) analyticsEvent7.io, fetchTask, this);
+                            obj = qnf.A((CoroutineContext) analyticsEvent7.io, fetchTask, this);
                             if (obj == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
                         List list = (List) obj;
                         DebugLogger.setCrashKey("liveCoachLayout", list.toString());
-                        qrs dispatcher = qsj.a;
+                        CoroutineDispatcher dispatcher = qsj.a;
                         CoachLayoutRepository coachLayoutRepository = this.repository;
                         String trainNumber = this.$trainNumber;
                         String travelDate = this.$travelDate;
@@ -195,7 +195,7 @@ public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
                     if (((Collection) liveLayout).isEmpty()) {
                         break report;
                     }
-                    qrs dispatcher = qsj.a;
+                    CoroutineDispatcher dispatcher = qsj.a;
                     String trainNumber = this.$trainNumber;
                     String travelDate = this.$travelDate;
                     raw mainImmediate = raw.a;
@@ -241,7 +241,7 @@ public final class FetchCoachLayoutStateCoroutine extends qls implements qmr {
             // fully built.
             Success loaded = new Success(layoutRef.a);
             owner.stateFlow.i(loaded);
-            return qjb.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

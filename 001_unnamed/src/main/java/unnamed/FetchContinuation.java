@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends qlo
+public final class FetchContinuation extends ContinuationImpl
 {
     final Fetcher owner;
     public Object value;
@@ -13,7 +13,7 @@ public final class FetchContinuation extends qlo
     public HeldLock pending;
     public int offset;
 
-    public FetchContinuation(Fetcher owner, Continuation2 continuation) {
+    public FetchContinuation(Fetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ final class FetchContinuation2 extends ContinuationImpl {
     final BusSearchHistoryRepository repository;
     int label;
 
-    public FetchContinuation2(BusSearchHistoryRepository busSearchHistoryRepository, Continuation2 continuation) {
+    public FetchContinuation2(BusSearchHistoryRepository busSearchHistoryRepository, Continuation continuation) {
         super(continuation);
         this.repository = busSearchHistoryRepository;
     }

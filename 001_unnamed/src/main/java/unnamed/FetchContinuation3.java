@@ -13,7 +13,7 @@ final class FetchContinuation3 extends ContinuationImpl
     String savedString;
     Object result;
 
-    public FetchContinuation3(final MetroRouteFinder owner, final Continuation2 continuation2) {
+    public FetchContinuation3(final MetroRouteFinder owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ final class FetchContinuation4 extends ContinuationImpl {
     int label;
     final HomeViewModel2 viewModel;
 
-    public FetchContinuation4(final HomeViewModel2 viewModel, final Continuation2 continuation) {
+    public FetchContinuation4(final HomeViewModel2 viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The variant picks the behaviour. 0 loads a value into an ExceptionsViewModel holder. Any other
  * variant picks an explore banner from a TransitRepository3.
  */
-public final class FetchExploreCardCoroutine extends SuspendLambda implements Function22 {
+public final class FetchExploreCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object cachedItems;
     int label;
     private final int variant;
@@ -22,7 +22,7 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
     final boolean forceRefresh;
     final String filter;
 
-    public FetchExploreCardCoroutine(ExceptionsViewModel exceptionsViewModel, boolean z, String str, Continuation2 continuation, int variant) {
+    public FetchExploreCardCoroutine(ExceptionsViewModel exceptionsViewModel, boolean z, String str, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = exceptionsViewModel;
@@ -33,19 +33,19 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            Continuation2 continuation = (Continuation2) obj2;
-            FetchExploreCardCoroutine continuation4 = (FetchExploreCardCoroutine) create((CoroutineScope3) obj, continuation);
+            Continuation continuation = (Continuation) obj2;
+            FetchExploreCardCoroutine continuation4 = (FetchExploreCardCoroutine) create((CoroutineScope) obj, continuation);
             Unit r3 = Unit.INSTANCE;
             return continuation4.invokeSuspend(r3);
         }
-        Continuation2 continuation2 = (Continuation2) obj2;
-        FetchExploreCardCoroutine continuation3 = (FetchExploreCardCoroutine) create((CoroutineScope3) obj, continuation2);
+        Continuation continuation2 = (Continuation) obj2;
+        FetchExploreCardCoroutine continuation3 = (FetchExploreCardCoroutine) create((CoroutineScope) obj, continuation2);
         Unit r32 = Unit.INSTANCE;
         return continuation3.invokeSuspend(r32);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         Object obj2 = this.receiver;
         // A copy keeps the variant and casts the receiver to match. A receiver of the wrong type
@@ -202,7 +202,7 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public FetchExploreCardCoroutine(TransitRepository3 transitRepository3, boolean z, String str, Continuation2 continuation, int variant) {
+    public FetchExploreCardCoroutine(TransitRepository3 transitRepository3, boolean z, String str, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = transitRepository3;

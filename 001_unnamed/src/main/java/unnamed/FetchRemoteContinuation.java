@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRemoteContinuation extends ContinuationBase {
+public final class FetchRemoteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final Analytics owner;

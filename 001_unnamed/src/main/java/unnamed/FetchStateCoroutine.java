@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * syncTrain, 2 after startSyncService, 3 after the route sync on success, 4 after the route sync
  * on failure.
  */
-public final class FetchStateCoroutine extends SuspendLambda implements Function2 {
+public final class FetchStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the train name across suspensions, because locals do not survive a resume.
      */
@@ -37,11 +37,11 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchStateCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FetchStateCoroutine(this.RemoteConfig, this.informatica, this.schedulelib, continuation);
     }
 

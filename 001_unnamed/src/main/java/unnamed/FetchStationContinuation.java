@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchStationContinuation extends ContinuationBase {
+public final class FetchStationContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchTopStationsContinuation extends ContinuationBase {
+public final class FetchTopStationsContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;

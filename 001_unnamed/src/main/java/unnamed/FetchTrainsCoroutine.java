@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that starts a route fetch for one search. It attaches a CityBookingCheck to the
  * fetch results.
  */
-public final class FetchTrainsCoroutine extends qls implements qmr {
+public final class FetchTrainsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchTrainsCoroutine(boolean useCurrentTime, LocalFindTrainsActivity activity, String cityName, String origin, String destination, long departureMillis, boolean metroEnabled, long rangeStart, long rangeEnd, long rangeStep, String scheduleJson, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
@@ -36,16 +36,16 @@ public final class FetchTrainsCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy built by create, so the captured search arguments are reused
         // unchanged.
-        qla<qjb> continuation = create((qrv) obj, (qla) obj2);
-        qjb unit = qjb.a;
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((FetchTrainsCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FetchTrainsCoroutine(useCurrentTime, activity, cityName, origin, destination, departureMillis, metroEnabled, rangeStart, rangeEnd, rangeStep, scheduleJson, stateHolder, continuation);
     }
 
@@ -88,7 +88,7 @@ public final class FetchTrainsCoroutine extends qls implements qmr {
         // it unchanged.
         flow.g(this.activity, new CallbackAdapter(cityBookingCheck, 0));
         // This body never suspends. It only sets up the flow and its observer.
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     final boolean useCurrentTime;

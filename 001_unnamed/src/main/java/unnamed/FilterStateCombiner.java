@@ -23,7 +23,7 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
     Object settingsInput;
     final DarkModeViewModel viewModel;
 
-    public FilterStateCombiner(final DarkModeViewModel viewModel, final Continuation2 continuation) {
+    public FilterStateCombiner(final DarkModeViewModel viewModel, final Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
         // Arguments arrive as (request state, settings, filter result, continuation). The second
         // goes to settingsInput and the third to filterState, which is not the field declaration
         // order.
-        final FilterStateCombiner filterStateCombiner = new FilterStateCombiner(this.viewModel, (Continuation2)o4);
+        final FilterStateCombiner filterStateCombiner = new FilterStateCombiner(this.viewModel, (Continuation)o4);
         filterStateCombiner.sourceState = o;
         filterStateCombiner.settingsInput = o2;
         filterStateCombiner.filterState = o3;

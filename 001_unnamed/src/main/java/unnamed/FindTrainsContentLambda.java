@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FindTrainsContentLambda implements qmr {
+public final class FindTrainsContentLambda implements Function2 {
     private final int kind;
     public final Object arg4;
     public final Object arg9;
@@ -29,7 +29,7 @@ public final class FindTrainsContentLambda implements qmr {
      * Pair this constructor only with kind 0. Its arguments are forwarded in order to SearchHeader
      * on the activity.
      */
-    public FindTrainsContentLambda(LocalFindTrainsActivity localFindTrainsActivity, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, qmc arg7, qmn arg8, qmr arg9, long timeMillis, int changedFlags, int defaultFlags, int kind) {
+    public FindTrainsContentLambda(LocalFindTrainsActivity localFindTrainsActivity, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, Function0 arg7, Function1 arg8, Function2 arg9, long timeMillis, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.target = localFindTrainsActivity;
         this.arg1 = arg1;
@@ -47,7 +47,7 @@ public final class FindTrainsContentLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any nonzero kind calls bmq.k and reads the fields as the second constructor fills them.
         // If a constructor is paired with the wrong kind, the casts fail.
         if (this.kind != 0) {
@@ -64,10 +64,10 @@ public final class FindTrainsContentLambda implements qmr {
             int changedLow = 0x12492492 & changed;
             int defaultsHigh = defaults & 0x24924924;
             int changedHigh = 0x24924924 & changed;
-            bmq.k((bvs) this.arg4, (qmn) this.arg9, this.timeMillis, (Long) this.arg6, (blp) this.arg2, (bre) this.arg3, (blh) this.arg1, (Locale) this.arg7, (aln) this.target, (cml) this.arg5, (qmc) this.arg8, composer,
+            bmq.k((bvs) this.arg4, (Function1) this.arg9, this.timeMillis, (Long) this.arg6, (blp) this.arg2, (bre) this.arg3, (blh) this.arg1, (Locale) this.arg7, (aln) this.target, (cml) this.arg5, (Function0) this.arg8, composer,
                     changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                     defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow + defaultsLow & defaultsHigh);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -78,16 +78,16 @@ public final class FindTrainsContentLambda implements qmr {
         int changedLow2 = 0x12492492 & changed2;
         int defaultsHigh2 = defaults2 & 0x24924924;
         int changedHigh2 = changed2 & 0x24924924;
-        ((LocalFindTrainsActivity) this.target).SearchHeader((String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (String) this.arg6, (qmc) this.arg7, (qmn) this.arg8, (qmr) this.arg9, this.timeMillis, composer2,
+        ((LocalFindTrainsActivity) this.target).SearchHeader((String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (String) this.arg6, (Function0) this.arg7, (Function1) this.arg8, (Function2) this.arg9, this.timeMillis, composer2,
                 changed2 & 0xc9249249 | (changedLow2 | changedHigh2 >> 1) | changedLow2 + changedLow2 & changedHigh2,
                 defaults2 & 0xc9249249 | (defaultsLow2 | defaultsHigh2 >> 1) | defaultsLow2 + defaultsLow2 & defaultsHigh2);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Pair this constructor only with a nonzero kind. Its fields are passed positionally to bmq.k.
      */
-    public FindTrainsContentLambda(bvs updateSelectedClasses, qmn filterStops, long timeMillis, Long arg6, blp datePatternSelectedPrefs, bre tapSelectionViewModel, blh selectedColor, Locale locale, aln onSlide, cml updateAvailablePatterns, qmc dateComponent, int changedFlags, int defaultFlags, int kind) {
+    public FindTrainsContentLambda(bvs updateSelectedClasses, Function1 filterStops, long timeMillis, Long arg6, blp datePatternSelectedPrefs, bre tapSelectionViewModel, blh selectedColor, Locale locale, aln onSlide, cml updateAvailablePatterns, Function0 dateComponent, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.arg4 = updateSelectedClasses;
         this.arg9 = filterStops;

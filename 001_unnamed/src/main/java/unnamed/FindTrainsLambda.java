@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
  * One class serves several callbacks. mode picks the branch and decides how the untyped fields are
  * cast, so each constructor must fill exactly the fields its mode reads.
  */
-public final class FindTrainsLambda implements qmr {
+public final class FindTrainsLambda implements Function2 {
     private final int mode;
     public final Object activity;
     public final Object fromField;
@@ -50,7 +50,7 @@ public final class FindTrainsLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object callback = this.callback;
         Object cityName = this.cityName;
         Object toField = this.toField;
@@ -69,7 +69,7 @@ public final class FindTrainsLambda implements qmr {
                 if (((flags & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda content = ColorModifiers.composableLambda(-1479362580, new ListContentLambda(fromField, 4), composer);
                     String label = ddw.f(2131951768, composer);
-                    ComposeScreensKt.TitleBar((String) date, null, content, null, label, (qmc) toField, (qmc) cityName, null, null, composer, 384, 394);
+                    ComposeScreensKt.TitleBar((String) date, null, content, null, label, (Function0) toField, (Function0) cityName, null, null, composer, 384, 394);
                     if (AlarmStatus.readBoolean((MutableState) suggestions)) {
                         composer.startReplaceableGroup(-1698435595);
                         // The start of day in UTC gives a whole-day millisecond count; one day
@@ -92,7 +92,7 @@ public final class FindTrainsLambda implements qmr {
                         }
                         // stations must be a FrameListener, such as the DateRangeFilter given to
                         // the mode 0 constructor, or this cast throws.
-                        DatePickers.DatePickerDialog(toEpochMilli, (qmn) rememberedCallback, (qmc) rememberedAction, (FrameListener) stations, null, composer, 384, 16);
+                        DatePickers.DatePickerDialog(toEpochMilli, (Function1) rememberedCallback, (Function0) rememberedAction, (FrameListener) stations, null, composer, 384, 16);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1697841697);
@@ -101,7 +101,7 @@ public final class FindTrainsLambda implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -110,12 +110,12 @@ public final class FindTrainsLambda implements qmr {
                     long containerColor = ThemeLocals.getColorScheme(composer).getValue();
                     // Casts suggestions to TrainArrivalDetails and five fields to qmc, which
                     // matches only the constructor that takes qmc for each of them.
-                    CardComposable.show(null, null, ColorModifiers.composableLambda(-653478492, new ComposeBlockLambda3(activity, stations, 12, null), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.composableLambda(-1106969653, new ScreenContent((TrainArrivalDetails) suggestions, (qmc) date, (qmc) fromField, (qmc) toField, (qmc) cityName, (qmc) callback, 5), composer), composer, 384, 12582912, 98299);
+                    CardComposable.show(null, null, ColorModifiers.composableLambda(-653478492, new ComposeBlockLambda3(activity, stations, 12, null), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.composableLambda(-1106969653, new ScreenContent((TrainArrivalDetails) suggestions, (Function0) date, (Function0) fromField, (Function0) toField, (Function0) cityName, (Function0) callback, 5), composer), composer, 384, 12582912, 98299);
                 }
                 else
                     composer.skipToGroupEnd();
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -157,11 +157,11 @@ public final class FindTrainsLambda implements qmr {
                         composer.updateRememberedValue(wrapper);
                     }
                     // Calendar millis are epoch milliseconds, whatever zone the Calendar uses.
-                    findTrainsActivity.SearchHeader(route, cityValue, callbackValue, fromText, toText, title, (qmc) action, (qmn) workFunction, (qmr) wrapper, ((Calendar) date).getTimeInMillis(), composer, 113246208, 0);
+                    findTrainsActivity.SearchHeader(route, cityValue, callbackValue, fromText, toText, title, (Function0) action, (Function1) workFunction, (Function2) wrapper, ((Calendar) date).getTimeInMillis(), composer, 113246208, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Mode 2 receives the chosen suggestion index and the field it was picked in.
@@ -215,8 +215,8 @@ public final class FindTrainsLambda implements qmr {
                 } else if (searchField == SearchField.TO_TEXT_FIELD && toField != null) {
                     ((HomeViewModel2) toField).scrollPosition.setValue(new ArrayList());
                 }
-                ((qmr) callback).a(searchField, station);
-                return qjb.a;
+                ((Function2) callback).invoke(searchField, station);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -224,7 +224,7 @@ public final class FindTrainsLambda implements qmr {
     /**
      * Mode 2 constructor. toField may be null.
      */
-    public FindTrainsLambda(HomeViewModel2 toField, TrainSearchParams2 fromField, String cityName, qmr callback, MutableState suggestions, MutableState stations, MutableState activity, MutableState date, int mod) {
+    public FindTrainsLambda(HomeViewModel2 toField, TrainSearchParams2 fromField, String cityName, Function2 callback, MutableState suggestions, MutableState stations, MutableState activity, MutableState date, int mod) {
         this.mode = mod;
         this.toField = toField;
         this.fromField = fromField;
@@ -240,7 +240,7 @@ public final class FindTrainsLambda implements qmr {
      * Mode 0 constructor. date holds the title text, activity the selected day, and stations the
      * date filter.
      */
-    public FindTrainsLambda(String date, qmc toField, qmc cityName, StableLocalDate activity, qmn callback, DateRangeFilter stations, List fromField, MutableState suggestions, int mod) {
+    public FindTrainsLambda(String date, Function0 toField, Function0 cityName, StableLocalDate activity, Function1 callback, DateRangeFilter stations, List fromField, MutableState suggestions, int mod) {
         this.mode = mod;
         this.date = date;
         this.toField = toField;
@@ -255,7 +255,7 @@ public final class FindTrainsLambda implements qmr {
     /**
      * Used by the default branch.
      */
-    public FindTrainsLambda(qmc activity, String stations, TrainArrivalDetails suggestions, qmc date, qmc fromField, qmc toField, qmc cityName, qmc callback, int mod) {
+    public FindTrainsLambda(Function0 activity, String stations, TrainArrivalDetails suggestions, Function0 date, Function0 fromField, Function0 toField, Function0 cityName, Function0 callback, int mod) {
         this.mode = mod;
         this.activity = activity;
         this.stations = stations;

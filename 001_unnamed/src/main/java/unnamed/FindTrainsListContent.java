@@ -56,7 +56,7 @@ public final class FindTrainsListContent implements qmt {
                 composer.updateRememberedValue(transferClickAction);
                 onClick = transferClickAction;
             }
-            ComposeScreenFactory.TrainCard(trainTrip, directOnly, (qmn) onClick, composer, 0);
+            ComposeScreenFactory.TrainCard(trainTrip, directOnly, (Function1) onClick, composer, 0);
             // Draw a divider after every item except the last one
             if (index < qaa.s(((Leg2) legs.get(0)).trainOptions)) {
                 composer.startReplaceableGroup(2134733353);
@@ -70,6 +70,6 @@ public final class FindTrainsListContent implements qmt {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FindTrainsListLambda implements qmn {
+public final class FindTrainsListLambda implements Function1 {
     public final RouteResult route;
     public final boolean directOnly;
     public final LocalFindTrainsActivity activity;
@@ -36,6 +36,6 @@ public final class FindTrainsListLambda implements qmn {
         // Each invocation builds a new item content object from the same captured values.
         FindTrainsListContent listContent = new FindTrainsListContent(route, directOnly, localFindTrainsActivity, alternate, timeMillis);
         fnt.S(listScope, size, itemContent, new ComposableLambdaImpl(1487040601, true, listContent), 4);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * Scaffold body for the find-trains screen. The top bar is built from navigator and trainsState,
  * and the content slot gets every other field.
  */
-public final class FindTrainsScaffoldLambda implements qmr {
+public final class FindTrainsScaffoldLambda implements Function2 {
     public final aym navigator;
     public final State trainsState;
     public final HomeViewModel2 dataSource;
@@ -23,7 +23,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
     public final NewsUiModel filterOptions;
     public final String title;
     public final ComponentActivity toolbarConfig;
-    public final qrv layoutSpec;
+    public final CoroutineScope layoutSpec;
     public final String caption;
     public final String hint;
     public final State trailingAction;
@@ -36,7 +36,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
 
     public FindTrainsScaffoldLambda(aym navigator, State trainsState, HomeViewModel2 dataSource,
             TripProto headerInfo, bfa dateState, boolean showBanner, NewsUiModel filterOptions, String title,
-            ComponentActivity toolbarConfig, qrv layoutSpec, String caption, String hint,
+            ComponentActivity toolbarConfig, CoroutineScope layoutSpec, String caption, String hint,
             State trailingAction, Context context, State primaryAction, MutableState iconColor,
             MutableState textColor, qio countdownTimer, MutableState backgroundColor) {
         this.navigator = navigator;
@@ -61,7 +61,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         int intValue = (Integer) changed;
         // Renders only when the composer needs it; otherwise the group is skipped.
@@ -77,7 +77,7 @@ public final class FindTrainsScaffoldLambda implements qmr {
             State trailingAction = this.trailingAction;
             String hint = this.hint;
             String caption = this.caption;
-            qrv layoutSpec = this.layoutSpec;
+            CoroutineScope layoutSpec = this.layoutSpec;
             ComponentActivity toolbarConfig = this.toolbarConfig;
             String title = this.title;
             NewsUiModel filterOptions = this.filterOptions;
@@ -97,6 +97,6 @@ public final class FindTrainsScaffoldLambda implements qmr {
         } else {
             composer1.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * expects the activity constructor, because each branch casts the fields to that constructor's
  * types.
  */
-public final class FindTrainsScreen implements qmr {
+public final class FindTrainsScreen implements Function2 {
     private final int variant;
     public final Object activity;
     public final Object origin;
@@ -54,7 +54,7 @@ public final class FindTrainsScreen implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits matter: 2 means unchanged and not forced, so the composer may
@@ -100,13 +100,13 @@ public final class FindTrainsScreen implements qmr {
                     // header passed to the cards.
                     LocalTrackPageHeaderUiModel localTrackPageHeaderUiModel = (LocalTrackPageHeaderUiModel) header;
                     List kebabMenuItems = localTrackPageHeaderUiModel.kebabMenuItems;
-                    AuthComposables.chipRow(modifier, title, kebabMenuItems, 0L, 0L, (qmn) this.destination, (qmc) this.onBack, (qmn) remembered, composer, 54, 24);
-                    LayoutFactory.Section(null, vi.aY(-1721646560, new JourneyCardsContent(localTrackPageHeaderUiModel, (qmn) this.via, (qmn) obj5, (LocalTrackPageHeaderUiModel) obj4, (qmc) this.filterTwo, this.showMap, (qmc) this.origin, (qmc) this.time, 3), composer), composer, 48);
+                    AuthComposables.chipRow(modifier, title, kebabMenuItems, 0L, 0L, (Function1) this.destination, (Function0) this.onBack, (Function1) remembered, composer, 54, 24);
+                    LayoutFactory.Section(null, vi.aY(-1721646560, new JourneyCardsContent(localTrackPageHeaderUiModel, (Function1) this.via, (Function1) obj5, (LocalTrackPageHeaderUiModel) obj4, (Function0) this.filterTwo, this.showMap, (Function0) this.origin, (Function0) this.time, 3), composer), composer, 48);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 if ((i != 2) || !composer.getSkipping()) {
                     Modifier modifier2 = akm.a(Modifier.Companion);
@@ -127,7 +127,7 @@ public final class FindTrainsScreen implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -135,7 +135,7 @@ public final class FindTrainsScreen implements qmr {
      * Constructor for variant 0. The arguments land in fields whose names reflect the other
      * constructor, so the casts in the variant 0 branch follow this mapping.
      */
-    public FindTrainsScreen(LocalTrackPageHeaderUiModel header, qmn function1, qmc function0, qmn function12, LocalTrackPageHeaderUiModel header2, dhs dhsValue, qmn function13, qmc function02, boolean z, qmc function03, qmc function04, int i) {
+    public FindTrainsScreen(LocalTrackPageHeaderUiModel header, Function1 function1, Function0 function0, Function1 function12, LocalTrackPageHeaderUiModel header2, dhs dhsValue, Function1 function13, Function0 function02, boolean z, Function0 function03, Function0 function04, int i) {
         this.variant = i;
         this.preferences = header;
         this.destination = function1;

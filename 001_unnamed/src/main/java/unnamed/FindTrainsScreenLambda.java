@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
  * constructor fills the fields with the types one branch casts them to. Pairing a constructor with
  * the wrong caseIndex fails with a ClassCastException when the branch runs.
  */
-public final class FindTrainsScreenLambda implements qmr {
+public final class FindTrainsScreenLambda implements Function2 {
     private final int caseIndex;
     public final Object stateHolder;
     public final Object header;
@@ -45,7 +45,7 @@ public final class FindTrainsScreenLambda implements qmr {
      * For caseIndex 0 and 2. stateHolder supplies the modifier, header the TripProto name, and
      * timerSource the timer.
      */
-    public FindTrainsScreenLambda(ahd stateHolder, TripProto header, String label, qrv callback,
+    public FindTrainsScreenLambda(ahd stateHolder, TripProto header, String label, CoroutineScope callback,
             bfa source, String subtitle, boolean isExpanded, qio timerSource, ccp onClick,
             int caseIndex) {
         this.caseIndex = caseIndex;
@@ -83,9 +83,9 @@ public final class FindTrainsScreenLambda implements qmr {
      * dates and operating days come from stateHolder; dateOption and journeyDayOffset come from
      * source.
      */
-    public FindTrainsScreenLambda(ExpressTrackPageHeaderUiModel stateHolder, qmn timerSource, qmn callback,
-            ExpressTrackPageHeaderUiModel source, qmc onClick, qmc header, boolean isExpanded,
-            qmc label, qmc subtitle, int caseIndex) {
+    public FindTrainsScreenLambda(ExpressTrackPageHeaderUiModel stateHolder, Function1 timerSource, Function1 callback,
+            ExpressTrackPageHeaderUiModel source, Function0 onClick, Function0 header, boolean isExpanded,
+            Function0 label, Function0 subtitle, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.timerSource = timerSource;
@@ -99,11 +99,11 @@ public final class FindTrainsScreenLambda implements qmr {
     }
 
     /**
-     * Every branch ends with composer1.v() when O(...) says not to draw, and returns qjb.a either
+     * Every branch ends with composer1.v() when O(...) says not to draw, and returns Unit.INSTANCE either
      * way.
      */
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int caseIndex = this.caseIndex;
         boolean defaultFlag = false;
         // caseIndex selects which composable body this instance renders.
@@ -132,10 +132,10 @@ public final class FindTrainsScreenLambda implements qmr {
                         StableLocalDate date1 = stateHolder.endDate;
                         OperatingDays operatingDays = stateHolder.operatingDays;
                         boolean isDateSelectionDisablingEnabled = stateHolder.isDateSelectionDisablingEnabled;
-                        qmn function1 = (qmn) o2;
+                        Function1 function1 = (Function1) o2;
                         ExpressTrackPageHeaderUiModel sourceModel = (ExpressTrackPageHeaderUiModel) source;
                         int journeyDayOffset = sourceModel.journeyDayOffset;
-                        ComposeDrawingUtil.DateSelector(s, function1, date, date1, operatingDays, (qmn) callback,
+                        ComposeDrawingUtil.DateSelector(s, function1, date, date1, operatingDays, (Function1) callback,
                                 isDateSelectionDisablingEnabled, sourceModel.dateOption, journeyDayOffset, composer1, 0);
                         String s1 = ddw.f(2131951663, composer1);
                         Modifier.Companion baseModifier = Modifier.Companion;
@@ -148,8 +148,8 @@ public final class FindTrainsScreenLambda implements qmr {
                             composer1.updateRememberedValue(o3);
                         }
                         Object onClick = this.onClick;
-                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o3), s1, 0L, null, null, null, null,
-                                (qmc) onClick, ComposableHolders.firstItemIcon, null, composer1,
+                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
+                                (Function0) onClick, ComposableHolders.firstItemIcon, null, composer1,
                                 100663296, 636);
                         String s2 = ddw.f(2131951814, composer1);
                         Object o4 = composer1.rememberedValue();
@@ -159,8 +159,8 @@ public final class FindTrainsScreenLambda implements qmr {
                         }
                         boolean isExpanded = this.isExpanded;
                         Object header = this.header;
-                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o4), s2, 0L, null, null, null, null,
-                                (qmc) header, ComposableHolders.secondItemIcon, null, composer1,
+                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o4), s2, 0L, null, null, null, null,
+                                (Function0) header, ComposableHolders.secondItemIcon, null, composer1,
                                 100663296, 636);
                         // The optional item is drawn only when expanded. The item after it is
                         // always drawn.
@@ -173,8 +173,8 @@ public final class FindTrainsScreenLambda implements qmr {
                                 composer1.updateRememberedValue(o5);
                             }
                             Object label = this.label;
-                            ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o5), s3, 0L, null, null, null, null,
-                                    (qmc) label, ComposableHolders.optionalItemIcon, null,
+                            ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
+                                    (Function0) label, ComposableHolders.optionalItemIcon, null,
                                     composer1, 100663296, 636);
                             composer1.endReplaceableGroup();
                         } else {
@@ -190,13 +190,13 @@ public final class FindTrainsScreenLambda implements qmr {
                             composer1.updateRememberedValue(o5);
                         }
                         Object subtitle = this.subtitle;
-                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (qmn) o5), s3, 0L, null, null, null, null,
-                                (qmc) subtitle, ComposableHolders.lastItemIcon, null, composer1,
+                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
+                                (Function0) subtitle, ComposableHolders.lastItemIcon, null, composer1,
                                 100663296, 636);
                     } else {
                         composer1.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -215,7 +215,7 @@ public final class FindTrainsScreenLambda implements qmr {
                             o2 = new UnaryLambdaFunction(12);
                             composer1.updateRememberedValue(o2);
                         }
-                        modifier = dgt.a(modifier, (qmn) o2);
+                        modifier = dgt.a(modifier, (Function1) o2);
                     } else {
                         composer1.startReplaceableGroup(-32407087);
                     }
@@ -240,7 +240,7 @@ public final class FindTrainsScreenLambda implements qmr {
                         o2 = new ClickActionRunner(onClick, 20);
                         composer1.updateRememberedValue(o2);
                     }
-                    qmc function0 = (qmc) o2;
+                    Function0 function0 = (Function0) o2;
                     // The ThunkAction captures header, so it is rebuilt whenever I(header) reports
                     // a change.
                     boolean z1 = composer1.changed(header);
@@ -253,13 +253,13 @@ public final class FindTrainsScreenLambda implements qmr {
                     Object source = this.source;
                     Object callback = this.callback;
                     Object label = this.label;
-                    qmc function01 = (qmc) o3;
-                    ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (qrv) callback,
+                    Function0 function01 = (Function0) o3;
+                    ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (CoroutineScope) callback,
                             (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             Composer composer1 = (Composer) composer;
             int intValue = (Integer) changed;
@@ -314,7 +314,7 @@ public final class FindTrainsScreenLambda implements qmr {
             } else {
                 composer1.skipToGroupEnd();
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         Composer composer1 = (Composer) composer;
         int intValue = (Integer) changed;
@@ -332,7 +332,7 @@ public final class FindTrainsScreenLambda implements qmr {
                     o2 = new UnaryLambdaFunction(9);
                     composer1.updateRememberedValue(o2);
                 }
-                modifier = dgt.a(modifier, (qmn) o2);
+                modifier = dgt.a(modifier, (Function1) o2);
             } else {
                 composer1.startReplaceableGroup(521797253);
             }
@@ -352,7 +352,7 @@ public final class FindTrainsScreenLambda implements qmr {
                 o2 = new ClickActionRunner(onClick, 15);
                 composer1.updateRememberedValue(o2);
             }
-            qmc function0 = (qmc) o2;
+            Function0 function0 = (Function0) o2;
             boolean z1 = composer1.changed(header);
             Object o3 = composer1.rememberedValue();
             if (z1 || o3 == empty) {
@@ -363,12 +363,12 @@ public final class FindTrainsScreenLambda implements qmr {
             Object source = this.source;
             Object callback = this.callback;
             Object label = this.label;
-            qmc function01 = (qmc) o3;
-            ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (qrv) callback,
+            Function0 function01 = (Function0) o3;
+            ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (CoroutineScope) callback,
                     (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
         } else {
             composer1.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

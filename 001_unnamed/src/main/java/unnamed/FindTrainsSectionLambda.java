@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class FindTrainsSectionLambda implements qmr {
+public final class FindTrainsSectionLambda implements Function2 {
     private final int kind;
     public final Object target;
     public final Object content;
@@ -22,7 +22,7 @@ public final class FindTrainsSectionLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind 0 calls ScreenTitle on a LocalFindTrainsActivity target, kind 1 calls cxy.a with a
         // qmr content, and any other kind calls PlatformLabel.
         int kind = this.kind;
@@ -36,7 +36,7 @@ public final class FindTrainsSectionLambda implements qmr {
                 int changedLow = changed & 0x12492492;
                 int changedHigh = 0x24924924 & changed;
                 ComposeWidgets.PlatformLabel((String) this.content, (Modifier) this.target, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, this.defaultFlags);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
@@ -44,7 +44,7 @@ public final class FindTrainsSectionLambda implements qmr {
             int changedLow2 = changed2 & 0x12492492;
             int changedHigh2 = 0x24924924 & changed2;
             cxy.a((Modifier) this.target, (Function2) this.content, composer2, changed2 & 0xc9249249 | (changedLow2 | changedHigh2 >> 1) | changedLow2 + changedLow2 & changedHigh2, this.defaultFlags);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         Composer composer3 = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -52,12 +52,12 @@ public final class FindTrainsSectionLambda implements qmr {
         int changedLow3 = changed3 & 0x12492492;
         int changedHigh3 = 0x24924924 & changed3;
         ((LocalFindTrainsActivity) this.target).ScreenTitle((String) this.content, composer3, changed3 & 0xc9249249 | (changedLow3 | changedHigh3 >> 1) | changedLow3 + changedLow3 & changedHigh3, this.defaultFlags);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fits only kinds other than 0 and 1, since kind 0 needs a LocalFindTrainsActivity target and
-     * kind 1 a qmr content.
+     * kind 1 a Function2 content.
      */
     public FindTrainsSectionLambda(String content, Modifier target, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;

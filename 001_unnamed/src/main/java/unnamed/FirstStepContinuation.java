@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FirstStepContinuation extends qlo {
+final class FirstStepContinuation extends ContinuationImpl {
     Object result;
     Object savedFirst;
     Object savedSecond;
@@ -12,7 +12,7 @@ final class FirstStepContinuation extends qlo {
     String cacheKey;
     final NewsNotificationHandler owner;
 
-    public FirstStepContinuation(NewsNotificationHandler owner, qla completion) {
+    public FirstStepContinuation(NewsNotificationHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlagFetchContinuation extends qlo
+public final class FlagFetchContinuation extends ContinuationImpl
 {
     final Fetcher owner;
     public Object value;
@@ -15,7 +15,7 @@ public final class FlagFetchContinuation extends qlo
     public boolean flagOne;
     public boolean flagTwo;
 
-    public FlagFetchContinuation(Fetcher owner, Continuation2 continuation) {
+    public FlagFetchContinuation(Fetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class FlagResetCall implements qmc {
+public final class FlagResetCall implements Function0 {
     private final int variant;
     public final Object first;
     public final Object second;
@@ -21,8 +21,8 @@ public final class FlagResetCall implements qmc {
         // the cached signing hash using the flag's long value.
         if (this.variant != 0) {
             ((MutableState) this.first).setValue(Boolean.FALSE);
-            ((qmc) this.second).invoke();
-            return qjb.a;
+            ((Function0) this.second).invoke();
+            return Unit.INSTANCE;
         }
 
         FeatureFlags featureFlags = (FeatureFlags) this.second;

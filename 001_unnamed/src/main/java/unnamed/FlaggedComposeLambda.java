@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * the re-encoded flags. Each kind must be paired with a payload of the type its branch casts to,
  * or that cast throws ClassCastException.
  */
-public final class FlaggedComposeLambda implements qmr {
+public final class FlaggedComposeLambda implements Function2 {
     private final int kind;
     public final Object payload;
     /**
@@ -31,7 +31,7 @@ public final class FlaggedComposeLambda implements qmr {
 
     // Every branch re-encodes the stored changed flags before invoking the target composable
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 is ignored in every branch, so the flags come only from changedFlags. Any kind
         // outside 0 to 19 falls to default, which does the same as kind 19. Kinds 6 and 7 both
         // call caption.
@@ -57,7 +57,7 @@ public final class FlaggedComposeLambda implements qmr {
                     // highBits 4, result 1 | 2 | 0 = 3. changedFlags 6 gives 7, lowBits 2,
                     // highBits 4, result 1 | 2 | 4 = 7.
                     AuthComposables.loadingIndicator((ExploreDetailsUiModel) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     AuthComposables.label((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     AuthComposables.providerNote((AlarmStatus) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     AuthComposables.actionBar((Modifier) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +101,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     AuthComposables.bottomBar((TripProto) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,8 +111,8 @@ public final class FlaggedComposeLambda implements qmr {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    AuthComposables.socialButtons((qmc) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    AuthComposables.socialButtons((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -123,7 +123,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     AuthComposables.caption((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -134,7 +134,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     AuthComposables.caption((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -145,7 +145,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.LinePairRow((List) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -156,7 +156,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.LineDetailsRow((LineDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -167,7 +167,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.LineDetailsSection((List) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -178,7 +178,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.StatusHeader((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -189,7 +189,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.showLegTimes((TrainTrip) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -200,7 +200,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.PageStatusBar((TrainChangeDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -211,7 +211,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.AmenityList((TrainDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -221,8 +221,8 @@ public final class FlaggedComposeLambda implements qmr {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.PrimaryAction((qmc) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    ComposeScreenFactory.PrimaryAction((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -233,7 +233,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeScreenFactory.showTrainInfo((TrainInfoState) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -243,8 +243,8 @@ public final class FlaggedComposeLambda implements qmr {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.SecondaryAction((qmc) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    ComposeScreenFactory.SecondaryAction((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -255,7 +255,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeUtils.SectionDivider((Modifier) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -266,7 +266,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeUtils.StatusSummary((TrainStatusSummary) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -277,7 +277,7 @@ public final class FlaggedComposeLambda implements qmr {
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
                     ComposeUtils.StatusSummary((TrainStatusSummary) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class FloatForwarder implements qmr {
+public final class FloatForwarder implements Function2 {
     public final Modifier modifier;
 
     public final float weight;
 
-    public final qmr content;
+    public final Function2 content;
 
     public final int flags;
 
-    public FloatForwarder(Modifier modifier, float weight, qmr content, int flags) {
+    public FloatForwarder(Modifier modifier, float weight, Function2 content, int flags) {
         this.modifier = modifier;
         this.weight = weight;
         this.content = content;
@@ -23,7 +23,7 @@ public final class FloatForwarder implements qmr {
 
     // Forwards the stored arguments with remapped changed-flag bits.
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = this.flags;

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * caught exception wrapped in a LiveLocationError. Variant 1 picks one entry from an array of
  * ContextWrapperUtil values.
  */
-public final class FlowCatchContinuation extends SuspendLambda implements Function3 {
+public final class FlowCatchContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     private final int variant;
     private Object collector;
     Object result;
 
-    public FlowCatchContinuation(Continuation2 continuation2, int i) {
+    public FlowCatchContinuation(Continuation continuation2, int i) {
         super(3, continuation2);
         this.variant = i;
     }
@@ -32,22 +32,22 @@ public final class FlowCatchContinuation extends SuspendLambda implements Functi
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    FlowCatchContinuation flowCatchContinuation = new FlowCatchContinuation((Continuation2) obj3, 3, (short[]) null);
+                    FlowCatchContinuation flowCatchContinuation = new FlowCatchContinuation((Continuation) obj3, 3, (short[]) null);
                     flowCatchContinuation.collector = (FlowCollector) obj;
                     flowCatchContinuation.result = (Throwable) obj2;
                     return flowCatchContinuation.invokeSuspend(Unit.INSTANCE);
                 }
-                FlowCatchContinuation flowCatchContinuation2 = new FlowCatchContinuation((Continuation2) obj3, 2, (char[]) null);
+                FlowCatchContinuation flowCatchContinuation2 = new FlowCatchContinuation((Continuation) obj3, 2, (char[]) null);
                 flowCatchContinuation2.collector = (FlowCollector) obj;
                 flowCatchContinuation2.result = (Throwable) obj2;
                 return flowCatchContinuation2.invokeSuspend(Unit.INSTANCE);
             }
-            FlowCatchContinuation flowCatchContinuation3 = new FlowCatchContinuation((Continuation2) obj3, 1, (byte[]) null);
+            FlowCatchContinuation flowCatchContinuation3 = new FlowCatchContinuation((Continuation) obj3, 1, (byte[]) null);
             flowCatchContinuation3.collector = (FlowCollector) obj;
             flowCatchContinuation3.result = (Object[]) obj2;
             return flowCatchContinuation3.invokeSuspend(Unit.INSTANCE);
         }
-        FlowCatchContinuation flowCatchContinuation4 = new FlowCatchContinuation((Continuation2) obj3, 0);
+        FlowCatchContinuation flowCatchContinuation4 = new FlowCatchContinuation((Continuation) obj3, 0);
         flowCatchContinuation4.collector = (FlowCollector) obj;
         flowCatchContinuation4.result = (Throwable) obj2;
         return flowCatchContinuation4.invokeSuspend(Unit.INSTANCE);
@@ -135,17 +135,17 @@ public final class FlowCatchContinuation extends SuspendLambda implements Functi
      * The unused array parameter only gives each constructor a distinct signature. All three
      * behave like the two-argument constructor.
      */
-    public FlowCatchContinuation(Continuation2 continuation2, int i, byte[] bArr) {
+    public FlowCatchContinuation(Continuation continuation2, int i, byte[] bArr) {
         super(3, continuation2);
         this.variant = i;
     }
 
-    public FlowCatchContinuation(Continuation2 continuation2, int i, char[] cArr) {
+    public FlowCatchContinuation(Continuation continuation2, int i, char[] cArr) {
         super(3, continuation2);
         this.variant = i;
     }
 
-    public FlowCatchContinuation(Continuation2 continuation2, int i, short[] sArr) {
+    public FlowCatchContinuation(Continuation continuation2, int i, short[] sArr) {
         super(3, continuation2);
         this.variant = i;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each collected CounterState. It hands that state to an IncrementCoroutine inside
  * runTransaction.
  */
-final class FlowCollectCoroutine extends SuspendLambda implements Function22 {
+final class FlowCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object upstreamValues;
     final PreferenceStore this$0;
@@ -18,7 +18,7 @@ final class FlowCollectCoroutine extends SuspendLambda implements Function22 {
     final Object $value;
     final boolean $key;
 
-    public FlowCollectCoroutine(PreferenceStore $receiver, SharedCounter $tmp0, Object obj, boolean key, Continuation2 pref) {
+    public FlowCollectCoroutine(PreferenceStore $receiver, SharedCounter $tmp0, Object obj, boolean key, Continuation pref) {
         super(2, pref);
         this.$tmp0 = $tmp0;
         this.this$0 = $receiver;
@@ -28,13 +28,13 @@ final class FlowCollectCoroutine extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlowCollectCoroutine $this$flowStreamProducer_u24lambda_u2d1 = (FlowCollectCoroutine) create((CounterState) obj, (Continuation2) obj2);
+        FlowCollectCoroutine $this$flowStreamProducer_u24lambda_u2d1 = (FlowCollectCoroutine) create((CounterState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return $this$flowStreamProducer_u24lambda_u2d1.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine(this.this$0, this.$tmp0, this.$value, this.$key, continuation);
         // The state is set after construction because the constructor has no parameter for it.
         // invoke therefore has to go through create.

@@ -6,30 +6,30 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class FlowCollectCoroutine2 extends qls implements qms
+public final class FlowCollectCoroutine2 extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     int stage;
     private Object flow;
 
-    public FlowCollectCoroutine2(Continuation2 completion) {
+    public FlowCollectCoroutine2(Continuation completion) {
         super(3, completion);
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ScopedJob p1Data = (ScopedJob) p1;
         ((Boolean) p2).booleanValue();
-        Continuation2 p3Data = (Continuation2) p3;
+        Continuation p3Data = (Continuation) p3;
         FlowCollectCoroutine2 continuation = new FlowCollectCoroutine2(p3Data);
         continuation.flow = p1Data;
-        qjb result = qjb.a;
+        Unit result = Unit.INSTANCE;
         return continuation.invokeSuspend(result);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object result = this.flow;
-        Object suspendedState = qlh.COROUTINE_SUSPENDED;
+        Object suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
 
         qaa.bj(value);
@@ -45,7 +45,7 @@ public final class FlowCollectCoroutine2 extends qls implements qms
         var thisFlow = (ScopedJob) result;
         // The job is started before the block runs in its context.
         thisFlow.start();
-        ScopedJobBlock continuation = new ScopedJobBlock(thisFlow, (Continuation2) null);
+        ScopedJobBlock continuation = new ScopedJobBlock(thisFlow, (Continuation) null);
         Object nextResult = LottieComposeUtils.runIn(thisFlow.context, continuation, this);
         if (nextResult == suspendedState) {
             return suspendedState;

@@ -24,7 +24,7 @@ public final class FocusKeyNode extends ckq
         czc {
 
     final dcq host;
-    private final qmn rulersLambda = new cqi(this, 20);
+    private final Function1 rulersLambda = new cqi(this, 20);
 
     public FocusKeyNode(dcq host) { this.host = host; }
 
@@ -124,8 +124,8 @@ public final class FocusKeyNode extends ckq
 
     // Asks the host view to scroll the requested bounds into view.
     @Override
-    public Object d(cvy coordinates, qmc boundsProvider, qla continuation) {
-        // A null bounds skips the request; the result is qjb.a either way.
+    public Object d(cvy coordinates, Function0 boundsProvider, Continuation continuation) {
+        // A null bounds skips the request; the result is qjb.INSTANCE either way.
         long offset = coordinates.j(0L);
         Object bounds = boundsProvider.invoke();
         cnj rect;
@@ -143,7 +143,7 @@ public final class FocusKeyNode extends ckq
             // The casts truncate toward zero, so 10.7 becomes 10; false allows an animated scroll.
             hostView.requestRectangleOnScreen(new Rect((int) left, (int) top, (int) right, (int) bottom), false);
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     public cvt hostValue() {

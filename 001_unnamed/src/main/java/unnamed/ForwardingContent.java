@@ -12,28 +12,28 @@ import androidx.compose.ui.Modifier;
  * Re-invokes StopDetailsScreen with every stored argument. changed is passed as stored, and the
  * other three flag words are rewritten.
  */
-public final class ForwardingContent implements qmr {
+public final class ForwardingContent implements Function2 {
     public final boolean expanded;
     public final boolean visible;
     public final StopDetailsUiModel station;
     public final String title;
     public final StableLocalDate date;
-    public final qmn header;
+    public final Function1 header;
     public final AlarmStatus body;
-    public final qmc onBack;
-    public final qmc onSelect;
-    public final qmr footer;
+    public final Function0 onBack;
+    public final Function0 onSelect;
+    public final Function2 footer;
     public final boolean enabled;
-    public final qmr onDismiss;
-    public final qmn onEdit;
-    public final qmc onShare;
-    public final qmc onRetry;
-    public final qmc onOpen;
+    public final Function2 onDismiss;
+    public final Function1 onEdit;
+    public final Function0 onShare;
+    public final Function0 onRetry;
+    public final Function0 onOpen;
     public final boolean selected;
-    public final qmc onClose;
-    public final qmn overlay;
-    public final qmc onSwipe;
-    public final qmc onExpand;
+    public final Function0 onClose;
+    public final Function1 overlay;
+    public final Function0 onSwipe;
+    public final Function0 onExpand;
     public final Modifier modifier;
     public final boolean active;
     public final int changed;
@@ -41,7 +41,7 @@ public final class ForwardingContent implements qmr {
     public final int changed2;
     public final int route;
 
-    public ForwardingContent(boolean expanded, boolean visible, StopDetailsUiModel station, String title, StableLocalDate date, qmn header, AlarmStatus body, qmc onBack, qmc onSelect, qmr footer,
+    public ForwardingContent(boolean expanded, boolean visible, StopDetailsUiModel station, String title, StableLocalDate date, Function1 header, AlarmStatus body, Function0 onBack, Function0 onSelect, Function2 footer,
             boolean enabled, Function2 onDismiss, Function1 onEdit, Function0 onShare, Function0 onRetry, Function0 onOpen, Function0 onClose, boolean selected, Function0 onSwipe, Function1 overlay, Function0 onExpand, Modifier modifier, boolean active,
             int changed, int changed1, int changed2, int route) {
         this.expanded = expanded;
@@ -74,7 +74,7 @@ public final class ForwardingContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Changed flags forwarded to the restarted composable
@@ -96,6 +96,6 @@ public final class ForwardingContent implements qmr {
                 firstFlags & 0xc9249249 | (firstLow | firstHigh >> 1) | firstLow + firstLow & firstHigh,
                 this.changed2 & 0xc9249249 | (secondLow | secondHigh >> 1) | secondLow + secondLow & secondHigh,
                 this.route & 0xc9249249 | (thirdLow | thirdHigh >> 1) | thirdLow + thirdLow & thirdHigh);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

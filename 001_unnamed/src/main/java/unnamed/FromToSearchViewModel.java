@@ -18,26 +18,26 @@ import androidx.lifecycle.ViewModelKt;
 public final class FromToSearchViewModel extends ViewModel implements ent {
     public final LocationTracker stateRepository;
     public final DateTimeFormatter2 searchRepository;
-    public final qrs routeRepository;
+    public final CoroutineDispatcher routeRepository;
     public final JourneyRemoteApi analytics;
     public final MotionSensingController navigator;
     public final FeatureFlags locationProvider;
     private final TransitRepository2 transitNavigator;
-    public final qxq searchState;
+    public final MutableStateFlow searchState;
     private final qwz refreshTrigger;
-    private final qxo stopsFlow;
-    public final qxo resultsFlow;
-    public final qxq loadingFlow;
-    public final qxo uiStateFlow;
-    public final qxo stateFlow;
-    public final qxo combinedFlow;
+    private final StateFlow stopsFlow;
+    public final StateFlow resultsFlow;
+    public final MutableStateFlow loadingFlow;
+    public final StateFlow uiStateFlow;
+    public final StateFlow stateFlow;
+    public final StateFlow combinedFlow;
 
     /**
      * Fields are assigned in dependency order, and each flow below must stay after the fields it
      * reads.
      */
     public FromToSearchViewModel(LocationTracker stateRepository, DateTimeFormatter2 searchRepository, 
-                           qrs routeRepository, JourneyRemoteApi analytics, 
+                           CoroutineDispatcher routeRepository, JourneyRemoteApi analytics, 
                            MotionSensingController navigator, FeatureFlags locationProvider, 
                            TransitRepository2 transitNavigator) {
         super();
@@ -61,14 +61,14 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         this.stopsFlow = qnj.o(stateFlow, ViewModelKt.getViewModelScope(this), artificialDelay, (Object) null);
 
         TransformingFlow searchFlow = new TransformingFlow(searchState, 0);
-        qvw searchFlow2 = qwb.a(searchFlow);
+        Flow searchFlow2 = qwb.a(searchFlow);
         FlowMapper limitedSearchFlow = new FlowMapper(searchFlow2, 20);
         
-        CoroutineBlock resultsBlock = new CoroutineBlock((qla) null, this, 3, (byte[]) null);
+        CoroutineBlock resultsBlock = new CoroutineBlock((Continuation) null, this, 3, (byte[]) null);
         qye resultsFlow = new qye(resultsBlock, limitedSearchFlow);
-        qvw resultsFlow2 = qnj.x(new FlowOperator(resultsFlow, this, 11), routeRepository);
+        Flow resultsFlow2 = qnj.x(new FlowOperator(resultsFlow, this, 11), routeRepository);
         
-        qrv lifecycleScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope lifecycleScope = ViewModelKt.getViewModelScope(this);
         qxj policy = qxi.a;
         FromToSearchStop defaultStop = new FromToSearchStop(null, null, null, null);
         this.resultsFlow = qnj.o(resultsFlow2, lifecycleScope, policy, defaultStop);
@@ -76,11 +76,11 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         this.loadingFlow = qxr.a(Boolean.FALSE);
         // This reads this.resultsFlow, so resultsFlow must already be assigned.
         TransformingFlow loadingFlow = new TransformingFlow(this.resultsFlow, 5);
-        RefreshLambda refreshTask = new RefreshLambda((qla) null, 1, (byte[]) null);
+        RefreshLambda refreshTask = new RefreshLambda((Continuation) null, 1, (byte[]) null);
         FlowOperator combinedFlow = new FlowOperator(refreshTask, refreshTrigger, 15);
         CombineLambda errorHandler = new CombineLambda(null, 0);
-        qww combinedFlows = new qww((qvw) loadingFlow, (Object) combinedFlow, (Object) errorHandler, 2);
-        CoroutineBlock locationBlock = new CoroutineBlock((qla) null, this, 4, (char[]) null);
+        qww combinedFlows = new qww((Flow) loadingFlow, (Object) combinedFlow, (Object) errorHandler, 2);
+        CoroutineBlock locationBlock = new CoroutineBlock((Continuation) null, this, 4, (char[]) null);
         qye transitionFlow = new qye(locationBlock, combinedFlows);
         qxn delay = new qxn(5000L);
         this.uiStateFlow = qnj.o(transitionFlow, ViewModelKt.getViewModelScope(this), delay, new LoadingState());
@@ -89,7 +89,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         
         // This reads stateFlow, resultsFlow, stopsFlow and loadingFlow, so all four must be
         // assigned above.
-        qvw shared = qwb.a(qnj.n(this.stateFlow, this.resultsFlow, this.stopsFlow, this.loadingFlow, new StopPairSuspendLambda(this, null)));
+        Flow shared = qwb.a(qnj.n(this.stateFlow, this.resultsFlow, this.stopsFlow, this.loadingFlow, new StopPairSuspendLambda(this, null)));
         FromToSearchUiState defaultUiState = new FromToSearchUiState(null, null, false);
         BusHomeScreenUiState finalState = new BusHomeScreenUiState(defaultUiState, null);
         this.combinedFlow = qnj.o(shared, ViewModelKt.getViewModelScope(this), policy, finalState);
@@ -130,7 +130,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
      * Each call emits one signal on refreshTrigger, which feeds the refresh branch of uiStateFlow.
      */
     public final void requestRefresh() {
-        this.refreshTrigger.d(qjb.a);
+        this.refreshTrigger.d(Unit.INSTANCE);
     }
 
     public final void openBusSearch() {
@@ -182,7 +182,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         }
 
         // Adds city_name to the event's own params before logging.
-        qiq[] paramsPairs = {new qiq<>("city_name", cityName)};
+        Pair[] paramsPairs = {new Pair<>("city_name", cityName)};
         ModifiedEvent analyticsEvent = new ModifiedEvent(
             event.getEventName(), 
             qaa.l(event.getParams(), paramsPairs)

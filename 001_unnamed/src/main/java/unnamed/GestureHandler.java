@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One handler type serves several pointer gestures. kind picks the detector, and target is cast
- * differently per branch: bkr for 0, qmc for 2, RemoteConfigManager for 4 and above. The object
+ * differently per branch: bkr for 0, Function0 for 2, RemoteConfigManager for 4 and above. The object
  * passed in must match its kind.
  */
 public final class GestureHandler implements PointerInputEventHandler {
@@ -36,7 +36,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object dragResult = TextComposable.detectDrags(scope, new ValueHolder(12), task1, new SpacingConfig(9), body1, continuation);
                 return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             case 2:
-                Object gestureResult = TextComposable.awaitGestures(scope, new Function0Holder((qmc) target, null, 1), continuation);
+                Object gestureResult = TextComposable.awaitGestures(scope, new Function0Holder((Function0) target, null, 1), continuation);
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
             case 3:
                 Object tapResult = ColumnScope2.detectTaps(scope, null, new TapCallback(target, 3), continuation, 7);

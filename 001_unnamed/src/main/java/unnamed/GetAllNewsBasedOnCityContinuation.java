@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetAllNewsBasedOnCityContinuation extends ContinuationBase {
+public final class GetAllNewsBasedOnCityContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public String savedText;

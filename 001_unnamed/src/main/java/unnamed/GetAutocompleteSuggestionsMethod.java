@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to BusServiceCoroutineStub.getAutocompleteSuggestions; a new
  * HeaderConstants(0) fills the Metadata slot on every call.
  */
-public final class GetAutocompleteSuggestionsMethod extends FunctionReferenceBase implements Function3 {
+public final class GetAutocompleteSuggestionsMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetAutocompleteSuggestionsMethod INSTANCE = new GetAutocompleteSuggestionsMethod();
 
     public GetAutocompleteSuggestionsMethod() {
@@ -19,6 +19,6 @@ public final class GetAutocompleteSuggestionsMethod extends FunctionReferenceBas
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).getAutocompleteSuggestions((StatusEntry) obj2, new Metadata(), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).getAutocompleteSuggestions((StatusEntry) obj2, new Metadata(), (Continuation) obj3);
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to BusServiceCoroutineStub.getBusVariantDepartures; a new HeaderConstants(0)
  * fills the Metadata slot on every call.
  */
-public final class GetBusVariantDeparturesMethod extends FunctionReferenceBase implements Function3 {
+public final class GetBusVariantDeparturesMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetBusVariantDeparturesMethod INSTANCE = new GetBusVariantDeparturesMethod();
 
     public GetBusVariantDeparturesMethod() {
@@ -18,6 +18,6 @@ public final class GetBusVariantDeparturesMethod extends FunctionReferenceBase i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).getBusVariantDepartures((DeviceInfo) obj2, new Metadata(), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).getBusVariantDepartures((DeviceInfo) obj2, new Metadata(), (Continuation) obj3);
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to CelltowerLocationCoroutineStub.getCelltowerLocation; a new
  * HeaderConstants(0) fills the Metadata slot on every call.
  */
-public final class GetCelltowerLocationMethod extends FunctionReferenceBase implements Function3 {
+public final class GetCelltowerLocationMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetCelltowerLocationMethod INSTANCE = new GetCelltowerLocationMethod();
 
     public GetCelltowerLocationMethod() {
@@ -18,6 +18,6 @@ public final class GetCelltowerLocationMethod extends FunctionReferenceBase impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((CelltowerLocationCoroutineStub) obj).getCelltowerLocation((ErrorDetail) obj2, new Metadata(), (Continuation2) obj3);
+        return ((CelltowerLocationCoroutineStub) obj).getCelltowerLocation((ErrorDetail) obj2, new Metadata(), (Continuation) obj3);
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to CoachLayoutCoroutineStub.getCoachLayout; a new HeaderConstants(0) fills
  * the Metadata slot on every call.
  */
-public final class GetCoachLayoutMethod extends FunctionReferenceBase implements Function3 {
+public final class GetCoachLayoutMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetCoachLayoutMethod INSTANCE = new GetCoachLayoutMethod();
 
     public GetCoachLayoutMethod() {
@@ -18,6 +18,6 @@ public final class GetCoachLayoutMethod extends FunctionReferenceBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((CoachLayoutCoroutineStub) obj).getCoachLayout((TextPairMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((CoachLayoutCoroutineStub) obj).getCoachLayout((TextPairMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

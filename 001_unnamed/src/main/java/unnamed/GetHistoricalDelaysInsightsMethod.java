@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to LiveStatusCoroutineStub.getHistoricalDelaysInsights; a new
  * HeaderConstants(0) fills the Metadata slot on every call.
  */
-public final class GetHistoricalDelaysInsightsMethod extends FunctionReferenceBase implements Function3 {
+public final class GetHistoricalDelaysInsightsMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetHistoricalDelaysInsightsMethod INSTANCE = new GetHistoricalDelaysInsightsMethod();
 
     public GetHistoricalDelaysInsightsMethod() {
@@ -19,6 +19,6 @@ public final class GetHistoricalDelaysInsightsMethod extends FunctionReferenceBa
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((LiveStatusCoroutineStub) obj).getHistoricalDelaysInsights((CodeMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((LiveStatusCoroutineStub) obj).getHistoricalDelaysInsights((CodeMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

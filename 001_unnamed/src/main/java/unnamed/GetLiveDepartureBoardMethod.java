@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to LiveStatusCoroutineStub.getLiveDepartureBoard; a new HeaderConstants(0)
  * fills the Metadata slot on every call.
  */
-public final class GetLiveDepartureBoardMethod extends FunctionReferenceBase implements Function3 {
+public final class GetLiveDepartureBoardMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetLiveDepartureBoardMethod INSTANCE = new GetLiveDepartureBoardMethod();
 
     public GetLiveDepartureBoardMethod() {
@@ -18,6 +18,6 @@ public final class GetLiveDepartureBoardMethod extends FunctionReferenceBase imp
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((LiveStatusCoroutineStub) obj).getLiveDepartureBoard((SummaryMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((LiveStatusCoroutineStub) obj).getLiveDepartureBoard((SummaryMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

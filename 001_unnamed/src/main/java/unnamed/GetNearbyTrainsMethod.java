@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to LiveStatusCoroutineStub.getNearbyTrains; a new HeaderConstants(0) fills
  * the Metadata slot on every call.
  */
-public final class GetNearbyTrainsMethod extends FunctionReferenceBase implements Function3 {
+public final class GetNearbyTrainsMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetNearbyTrainsMethod INSTANCE = new GetNearbyTrainsMethod();
 
     public GetNearbyTrainsMethod() {
@@ -18,6 +18,6 @@ public final class GetNearbyTrainsMethod extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((LiveStatusCoroutineStub) obj).getNearbyTrains((ScaledOriginMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((LiveStatusCoroutineStub) obj).getNearbyTrains((ScaledOriginMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

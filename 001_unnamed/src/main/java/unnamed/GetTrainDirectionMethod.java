@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to DirectionsCoroutineStub.getTrainDirection; a new HeaderConstants(0) fills
  * the Metadata slot on every call.
  */
-public final class GetTrainDirectionMethod extends FunctionReferenceBase implements Function3 {
+public final class GetTrainDirectionMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetTrainDirectionMethod INSTANCE = new GetTrainDirectionMethod();
 
     public GetTrainDirectionMethod() {
@@ -18,6 +18,6 @@ public final class GetTrainDirectionMethod extends FunctionReferenceBase impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((DirectionsCoroutineStub) obj).getTrainDirection((ExtrasMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((DirectionsCoroutineStub) obj).getTrainDirection((ExtrasMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to LiveStatusCoroutineStub.getVehiclePosition; a new HeaderConstants(0) fills
  * the Metadata slot on every call.
  */
-public final class GetVehiclePositionMethod extends FunctionReferenceBase implements Function3 {
+public final class GetVehiclePositionMethod extends FunctionReferenceImpl implements Function3 {
     public static final GetVehiclePositionMethod INSTANCE = new GetVehiclePositionMethod();
 
     public GetVehiclePositionMethod() {
@@ -18,6 +18,6 @@ public final class GetVehiclePositionMethod extends FunctionReferenceBase implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((LiveStatusCoroutineStub) obj).getDescriptorResponse((DescriptorRequest) obj2, new Metadata(), (Continuation2) obj3);
+        return ((LiveStatusCoroutineStub) obj).getDescriptorResponse((DescriptorRequest) obj2, new Metadata(), (Continuation) obj3);
     }
 }

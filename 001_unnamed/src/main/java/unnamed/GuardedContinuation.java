@@ -9,7 +9,7 @@ final class GuardedContinuation extends ContinuationImpl {
     Object result;
     int resultState;
 
-    public GuardedContinuation(SyncRunner syncrunner, Continuation2 continuation2) {
+    public GuardedContinuation(SyncRunner syncrunner, Continuation continuation2) {
         super(continuation2);
         this.owner = syncrunner;
     }

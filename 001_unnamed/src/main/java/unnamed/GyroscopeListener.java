@@ -28,7 +28,7 @@ public final class GyroscopeListener implements SensorEventListener {
 
     public boolean isActive;
 
-    private final CoroutineScope3 scope;
+    private final CoroutineScope scope;
 
     public final AnalyticsStore uploader;
 
@@ -36,7 +36,7 @@ public final class GyroscopeListener implements SensorEventListener {
 
     public final Sensor gyro;
 
-    public GyroscopeListener(SensorManager sensorManager, SensorDao sampleStore, TransitRepository2 timeSource, AnalyticsStore uploader, FeatureFlags settings, CoroutineScope3 scope) {
+    public GyroscopeListener(SensorManager sensorManager, SensorDao sampleStore, TransitRepository2 timeSource, AnalyticsStore uploader, FeatureFlags settings, CoroutineScope scope) {
         this.sensorManager = sensorManager;
         this.sampleStore = sampleStore;
         this.timeSource = timeSource;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class HandleExploreContinuation extends qlo {
+final class HandleExploreContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     Profile station;
     int index;
     final ExploreHandler outer;
 
-    public HandleExploreContinuation(ExploreHandler handler, Continuation2 continuation) {
+    public HandleExploreContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }

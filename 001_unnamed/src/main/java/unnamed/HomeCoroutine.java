@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * every other index TrackV3ViewModel. A mismatch fails with ClassCastException in create or
  * invokeSuspend.
  */
-public final class HomeCoroutine extends SuspendLambda implements Function2 {
+public final class HomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for invokeSuspend. It is 0 on first entry and is set before each suspending
      * call, so a resumption skips the work already done.

@@ -173,8 +173,8 @@ public final class HomeTaskRunner implements CompletionCallback {
                 ExtensionHelpers.tryRunIfThrottled(ctxSync, taskName, periodMinutes, new HomeTaskRunner(target, 6));
 
                 HomeViewModel2 homeViewModel = homeActivity.homeViewModel;
-                qrv scope = ViewModelKt.getViewModelScope(homeViewModel);
-                qrs dispatcher = qsj.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(homeViewModel);
+                CoroutineDispatcher dispatcher = qsj.a;
                 int defaultConcurrency = 0;
 
                 BackgroundTaskCoroutine job = new BackgroundTaskCoroutine(homeViewModel, null, 8);

@@ -940,7 +940,7 @@ public class IconButtonComposable {
                 obj2 = cad.a(qlf.a, restartComposer);
                 composer2.updateRememberedValue(obj2);
             }
-            qrv coroutineScope = (qrv) obj2;
+            CoroutineScope coroutineScope = (CoroutineScope) obj2;
             long compositeKey = composer2.getCompoundKeyHash();
             // The handler depends on compositeKey as well as on the gi, so a different call-site
             // position gets its own handler.
@@ -969,14 +969,14 @@ public class IconButtonComposable {
                 obj5 = new mq(backGestureHandler, enabled, 0);
                 composer2.updateRememberedValue(obj5);
             }
-            dda.x(enabledKey, backGestureHandler, null, (qmn) obj5, restartComposer, enabledBits);
+            dda.x(enabledKey, backGestureHandler, null, (Function1) obj5, restartComposer, enabledBits);
             boolean changed5 = restartComposer.K(navigationBackState) | restartComposer.K(backGestureHandler);
             Object obj6 = composer2.rememberedValue();
             if (changed5 || obj6 == emptyValue) {
                 obj6 = new mr(navigationBackState, backGestureHandler, 0, null);
                 composer2.updateRememberedValue(obj6);
             }
-            cad.b(navigationBackState, backGestureHandler, (qmn) obj6, restartComposer);
+            cad.b(navigationBackState, backGestureHandler, (Function1) obj6, restartComposer);
             composer2.endReplaceableGroup();
         } else {
             restartComposer.skipToGroupEnd();
@@ -1073,14 +1073,14 @@ public class IconButtonComposable {
                 yb = new mq(deferredAction, isEnabled, 1);
                 c.updateRememberedValue(yb);
             }
-            dda.x(valueOf, deferredAction, null, (qmn) yb, c, enabledBits);
+            dda.x(valueOf, deferredAction, null, (Function1) yb, c, enabledBits);
             boolean changed5 = c.K(navigationBackState) | c.K(deferredAction);
             Object obj6 = c.rememberedValue();
             if (changed5 || obj6 == Composer.Companion.getEmpty()) {
                 obj6 = new mr(navigationBackState, deferredAction, 1, null);
                 c.updateRememberedValue(obj6);
             }
-            cad.b(navigationBackState, deferredAction, (qmn) obj6, c);
+            cad.b(navigationBackState, deferredAction, (Function1) obj6, c);
             c.endReplaceableGroup();
 
         } else {
@@ -1257,7 +1257,7 @@ public class IconButtonComposable {
                 rememberedId = new mg(19);
                 c.updateRememberedValue(rememberedId);
             }
-            UUID id = (UUID) vi.aQ(keys, (qmc) rememberedId, c, 48);
+            UUID id = (UUID) vi.aQ(keys, (Function0) rememberedId, c, 48);
             // The holder is rebuilt only when view or density change. The other arguments reach it
             // through the update action instead of a rebuild.
             boolean updatePopupScope = c.changed(view) | c.changed(density);
@@ -1283,7 +1283,7 @@ public class IconButtonComposable {
             }
             // bpr(holder, 0) is registered through cad.c for this holder, and a new holder
             // replaces it.
-            cad.c(holder, (qmn) rememberedOnDisposeLambdaInvoker, c);
+            cad.c(holder, (Function1) rememberedOnDisposeLambdaInvoker, c);
             boolean dismissChanged = c.K(holder) | (dirty & 14) == 4;
             boolean propertiesChanged = (dirty & 896) == 256;
             // j counts as changed when its slot was left open and c.H(j) reports a difference, or
@@ -1322,7 +1322,7 @@ public class IconButtonComposable {
         }
         int skip = (isSkipPartiallyExpanded ? 1 : 0) & (defaults & 1 ^ 1);
 
-        qmn function1 = (qmn) rememberedBackgroundFactory;
+        Function1 function1 = (Function1) rememberedBackgroundFactory;
         brs sheetValue = brs.Hidden;
         return brn.e(skip != 0
                 ? qaa.aP(new brs[]{sheetValue, brs.Expanded})
@@ -1336,7 +1336,7 @@ public class IconButtonComposable {
      * parameter.
      */
     public static void ModalBottomSheetImpl(Function0 function0, Modifier modifier, brr SheetContent, float sheetWidth,
-            boolean gesturesEnabled, coz colorTokens, long ptr, long ptr2, long componentColors, qmr componentTokens,
+            boolean gesturesEnabled, coz colorTokens, long ptr, long ptr2, long componentColors, Function2 componentTokens,
             Function2 sheetContentInsets, bpq sheetMaxWidth, Function3 sheetGesturesEnabled, Composer c, int changed, int changed1,
             int defaults) {
         c.startRestartGroup(1904798512);
@@ -1425,7 +1425,7 @@ public class IconButtonComposable {
         } else {
             dirty1 = changed1;
         }
-        qmr insets;
+        Function2 insets;
         if ((changed1 & 0x30) == 0) {
             int insetsBits;
             if ((defaults & 0x800) == 0) {
@@ -1450,9 +1450,9 @@ public class IconButtonComposable {
         brr finalState;
         Modifier finalModifier;
         float finalWidth;
-        qmr finalDragHandle;
+        Function2 finalDragHandle;
         bpq finalProperties;
-        qmr finalInsets;
+        Function2 finalInsets;
         long finalContentColor;
         long finalScrimColor;
         // Skipped only when every slot in both words has its lowest bit set and bit 0 is clear, as
@@ -1540,7 +1540,7 @@ public class IconButtonComposable {
             // stateChanged is computed three times from slot 2 of dirty. Where the slot leaves it
             // open, c.I(state) is also consulted.
             int stateBitsCheck = dirty & 0x380 ^ 0x180;
-            qrv scope = (qrv) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean stateChanged;
             if ((stateBitsCheck <= 256 || !c.I(state)) && (dirty & 0x180) != 256) {
                 stateChanged = false;
@@ -1561,7 +1561,7 @@ public class IconButtonComposable {
                 rememberedHide = new bjg(state, scope, function0, 6);
                 c.updateRememberedValue(rememberedHide);
             }
-            qmc animateToDismiss = (qmc) rememberedHide;
+            Function0 animateToDismiss = (Function0) rememberedHide;
             boolean stateChangedAgain;
             if ((stateBitsCheck <= 256 || !c.I(state)) && (dirty & 0x180) != 256) {
                 stateChangedAgain = false;
@@ -1574,7 +1574,7 @@ public class IconButtonComposable {
                 rememberedDismiss = new bjg(state, scope, function0, 7);
                 c.updateRememberedValue(rememberedDismiss);
             }
-            qmc settleToDismiss = (qmc) rememberedDismiss;
+            Function0 settleToDismiss = (Function0) rememberedDismiss;
             finalState = state;
             finalScrimColor = componentColors;
             finalModifier = resolvedModifier;
@@ -1596,10 +1596,10 @@ public class IconButtonComposable {
                 int expandChanged = (stateBitsCheck <= 256 || !c.I(finalState)) && (dirty & 0x180) != 256 ? 0 : stateChangedMark;
                 Object rememberedExpand = c.rememberedValue();
                 if (expandChanged != 0 || rememberedExpand == emptyValue) {
-                    rememberedExpand = new bjl(finalState, (qla) null, 16, (byte[][]) null);
+                    rememberedExpand = new bjl(finalState, (Continuation) null, 16, (byte[][]) null);
                     c.updateRememberedValue(rememberedExpand);
                 }
-                cad.f(finalState, (qmr) rememberedExpand, c);
+                cad.f(finalState, (Function2) rememberedExpand, c);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(748241522);

@@ -9,19 +9,19 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-invokes IconButton with the captured arguments and flags when this scope is recomposed.
  */
-public final class IconButtonContent implements Function22 {
+public final class IconButtonContent implements Function2 {
     public final Modifier modifier;
-    public final Function22 leadingIcon;
+    public final Function2 leadingIcon;
     public final Function3 content;
-    public final Function22 trailingIcon;
-    public final Function22 label;
+    public final Function2 trailingIcon;
+    public final Function2 label;
     public final boolean enabled;
     public final float elevation;
     public final Border interactionSource;
     public final int changed;
 
-    public IconButtonContent(Modifier modifier, Function22 leadingIcon, Function3 content, Function22 trailingIcon,
-            Function22 label, boolean enabled, float elevation, Border interactionSource, int changed) {
+    public IconButtonContent(Modifier modifier, Function2 leadingIcon, Function3 content, Function2 trailingIcon,
+            Function2 label, boolean enabled, float elevation, Border interactionSource, int changed) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.content = content;

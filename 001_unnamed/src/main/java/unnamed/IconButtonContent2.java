@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * tier picks the content: 0 draws the more-vert icon, 1 and 2 delegate to
  * AlarmStatus.tintedContent, and any other value draws the back icon.
  */
-public final class IconButtonContent2 implements Function22 {
+public final class IconButtonContent2 implements Function2 {
     private final int tier;
     public final long tint;
 

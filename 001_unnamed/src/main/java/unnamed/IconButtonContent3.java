@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class IconButtonContent3 implements qms {
+public final class IconButtonContent3 implements Function3 {
     public final float $fraction;
 
     public IconButtonContent3(float f) {
@@ -14,7 +14,7 @@ public final class IconButtonContent3 implements qms {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ahg scope = (ahg) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -38,10 +38,10 @@ public final class IconButtonContent3 implements qms {
                 lambda = new StrokeWidthFunction(min, 0);
                 composer.updateRememberedValue(lambda);
             }
-            fnt.aI(icon, null, ComposeHelpers.paddedModifier(fnt.ag(sized, (qmn) lambda), 1.0F, 14.0F, 1), null, null, 0.0F, null, composer, 56, 120);
+            fnt.aI(icon, null, ComposeHelpers.paddedModifier(fnt.ag(sized, (Function1) lambda), 1.0F, 14.0F, 1), null, null, 0.0F, null, composer, 56, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Takes the next version, stores it in the counter, and runs IncrementBlock in the counter state's
  * context. When $skipIo is set, it also caches a record with that version.
  */
-final class IncrementCoroutine extends SuspendLambda implements Function1 {
+final class IncrementCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object tmp0_safe_receiver;
     int label;
     final SharedCounter $tmp0_safe_receiver;
@@ -20,7 +20,7 @@ final class IncrementCoroutine extends SuspendLambda implements Function1 {
     final Object $value;
     final boolean $skipIo;
 
-    public IncrementCoroutine(SharedCounter $tmp0_safe_receiver, PreferenceStore $receiver, CounterState counterState, Object obj, boolean skipIo, Continuation2 pref) {
+    public IncrementCoroutine(SharedCounter $tmp0_safe_receiver, PreferenceStore $receiver, CounterState counterState, Object obj, boolean skipIo, Continuation pref) {
         super(1, pref);
         this.$tmp0_safe_receiver = $tmp0_safe_receiver;
         this.this$0 = $receiver;
@@ -30,14 +30,14 @@ final class IncrementCoroutine extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Continuation2<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         PreferenceStore $this$create_u24lambda_u2d0 = this.this$0;
         return new IncrementCoroutine(this.$tmp0_safe_receiver, $this$create_u24lambda_u2d0, this.$upstreamValues, this.$value, this.$skipIo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        IncrementCoroutine increment_coroutine = (IncrementCoroutine) create((Continuation2) obj);
+        IncrementCoroutine increment_coroutine = (IncrementCoroutine) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return increment_coroutine.invokeSuspend(unit);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 writes index into an int array target; any other mode hands index to the target's invoke.
  */
-public final class IndexUpdater implements qmc {
+public final class IndexUpdater implements Function0 {
     private final int mode;
     public final Object target;
     public final int index;
@@ -24,10 +24,10 @@ public final class IndexUpdater implements qmc {
         int index = this.index;
         if (mode != 0) {
             Border border = DateSelectorKt.defaultBorder;
-            ((qmn) target).invoke(index);
-            return qjb.a;
+            ((Function1) target).invoke(index);
+            return Unit.INSTANCE;
         }
         ((int[]) target)[0] = index;
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

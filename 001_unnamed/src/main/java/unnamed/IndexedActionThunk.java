@@ -11,10 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * One qmc type whose behavior is picked by kind. target is cast to the type that kind expects, so
+ * One Function0 type whose behavior is picked by kind. target is cast to the type that kind expects, so
  * a mismatched pair throws ClassCastException on invoke.
  */
-public final class IndexedActionThunk implements qmc {
+public final class IndexedActionThunk implements Function0 {
     private final int kind;
     public final Object target;
 
@@ -28,14 +28,14 @@ public final class IndexedActionThunk implements qmc {
         // Any kind outside 0 to 19 falls to default, which calls target as a qmn with false.
         switch (this.kind) {
             case 0:
-                return AlarmStatus.resolveStateOrDefault((qmc) this.target);
+                return AlarmStatus.resolveStateOrDefault((Function0) this.target);
             case 1:
                 ((Activity) this.target).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((JourneyState3) this.target).state;
             case 3:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 4:
                 return ((ExpandableState) ((ExpandableRef) this.target).state).current();
             case 5:
@@ -43,26 +43,26 @@ public final class IndexedActionThunk implements qmc {
             case 6:
                 return ((JourneyState3) this.target).state;
             case 7:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 8:
                 ((Activity) this.target).finish();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 9:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 10:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 11:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 12:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 13:
                 // Builds a fresh state object on every call rather than returning a shared one.
                 return new ParcelableSnapshotMutableState(this.target, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return AlarmStatus.invokeAndReturnUnit((qmc) this.target);
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 15:
                 AlarmStatus.setBooleanValue((MutableState) this.target, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 16:
                 Boolean bool = (Boolean) ((MutableState) this.target).getValue();
                 // Unboxing throws NullPointerException if the state holds null; otherwise the
@@ -73,12 +73,12 @@ public final class IndexedActionThunk implements qmc {
                 return (AlarmStatus) ((State) this.target).getValue();
             case 18:
                 ((VoiceSearchViewModel) this.target).errorState.reset(null);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 19:
                 return AlarmStatus.readBooleanResult((State) this.target);
             default:
-                ((qmn) this.target).invoke(Boolean.FALSE);
-                return qjb.a;
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

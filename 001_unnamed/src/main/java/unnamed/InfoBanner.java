@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Banner with an action button and a message. Both use contentColor on containerColor with the
  * small shape.
  */
-public final class InfoBanner implements Function22 {
+public final class InfoBanner implements Function2 {
     public final float bottomInset;
     public final long containerColor;
     public final String actionLabel;

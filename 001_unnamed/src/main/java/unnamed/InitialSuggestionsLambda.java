@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds the three initial suggestions in a fixed order: train number, route, train name.
  */
-public final class InitialSuggestionsLambda extends SuspendLambda implements Function2 {
+public final class InitialSuggestionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pendingNumber;
     Object pendingName;
     int label;
@@ -29,7 +29,7 @@ public final class InitialSuggestionsLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         return new InitialSuggestionsLambda(repository, continuation);
     }
 

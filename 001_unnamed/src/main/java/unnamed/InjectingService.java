@@ -52,7 +52,7 @@ public abstract class InjectingService extends Service implements pga {
             FlagProvider resolverFlags = injectable.flagProvider();
             ElmResolver elmResolver = new ElmResolver(resolverFlags, null);
             AlarmDownloadApi downloadApi = new AlarmDownloadApi();
-            qrs coroutineDispatcher = qsj.a;
+            CoroutineDispatcher coroutineDispatcher = qsj.a;
             raw dispatcher = raw.a;
             TransitRepository2 transitRepository = new TransitRepository2(flagProvider, elmResolver, downloadApi, dispatcher);
             FlagProvider hubFlags = injectable.flagProvider();

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class InputScopeCoroutine extends qls implements qmr {
+public final class InputScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     /**
      * Zero runs the input-session body and any non-zero value runs the pointer-scope body. The
-     * Object fields are cast per variant: variant 0 needs qmn, ayf and ayo, the other needs qmr,
+     * Object fields are cast per variant: variant 0 needs Function1, ayf and ayo, the other needs Function2,
      * acq and adm, or create throws ClassCastException.
      */
     private final int variant;
@@ -21,7 +21,7 @@ public final class InputScopeCoroutine extends qls implements qmr {
     final Object session;
     final Object node;
 
-    public InputScopeCoroutine(qmn body, ayf session, ayo node, qla completion, int variant) {
+    public InputScopeCoroutine(Function1 body, ayf session, ayo node, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.body = body;
@@ -30,25 +30,25 @@ public final class InputScopeCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if (this.variant != 0) {
-            qla created = this.create((dnh) scope, (qla) completion);
-            qjb unit = qjb.a;
+            Continuation created = this.create((dnh) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             return ((InputScopeCoroutine) created).invokeSuspend(unit);
         } else {
-            qla created = this.create((dde) scope, (qla) completion);
-            return ((InputScopeCoroutine) created).invokeSuspend(qjb.a);
+            Continuation created = this.create((dde) scope, (Continuation) completion);
+            return ((InputScopeCoroutine) created).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final qla create(Object scope, qla completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         if (this.variant != 0) {
-            InputScopeCoroutine coroutine = new InputScopeCoroutine((qmr) this.body, (acq) this.session, (adm) this.node, completion, 1);
+            InputScopeCoroutine coroutine = new InputScopeCoroutine((Function2) this.body, (acq) this.session, (adm) this.node, completion, 1);
             coroutine.scope = scope;
             return coroutine;
         } else {
-            InputScopeCoroutine coroutine = new InputScopeCoroutine((qmn) this.body, (ayf) this.session, (ayo) this.node, completion, 0);
+            InputScopeCoroutine coroutine = new InputScopeCoroutine((Function1) this.body, (ayf) this.session, (ayo) this.node, completion, 0);
             coroutine.scope = scope;
             return coroutine;
         }
@@ -56,9 +56,9 @@ public final class InputScopeCoroutine extends qls implements qmr {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qlh suspended;
+        CoroutineSingletons suspended;
         if (this.variant != 0) {
-            suspended = qlh.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qaa.bj(result);
             if (state == 0) {
@@ -70,14 +70,14 @@ public final class InputScopeCoroutine extends qls implements qmr {
                 Object target = this.node;
                 sa receiver = new sa(pointerScope, state1, target, 3);
                 this.label = 1;
-                if (((qmr) block).a(receiver, this) == suspended) {
+                if (((Function2) block).a(receiver, this) == suspended) {
                     return suspended;
                 }
             }
 
-            return qjb.a;
+            return Unit.INSTANCE;
         } else {
-            suspended = qlh.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 qaa.bj(result);
                 dde inputSession = (dde) this.scope;
@@ -88,7 +88,7 @@ public final class InputScopeCoroutine extends qls implements qmr {
                 // The attach coroutine is built with a null completion and passed to qry.j. A
                 // normal return from qry.j, or a resume in state 1, ends in
                 // KotlinNothingValueException, because this path never completes normally.
-                AttachViewCoroutine attach = new AttachViewCoroutine(inputSession, (qmn) callback, castService, (ayo) inputNode, null);
+                AttachViewCoroutine attach = new AttachViewCoroutine(inputSession, (Function1) callback, castService, (ayo) inputNode, null);
                 this.label = 1;
                 if (qry.j(attach, this) == suspended) {
                     return suspended;
@@ -100,7 +100,7 @@ public final class InputScopeCoroutine extends qls implements qmr {
         }
     }
 
-    public InputScopeCoroutine(qmr body, acq session, adm node, qla completion, int variant) {
+    public InputScopeCoroutine(Function2 body, acq session, adm node, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.body = body;

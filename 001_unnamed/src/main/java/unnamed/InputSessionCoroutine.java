@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Coroutine body shared by several launch sites; {@code variant} selects which one runs.
  */
-public final class InputSessionCoroutine extends qls implements qmr {
+public final class InputSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running variant. Each step stores the state to resume at before the call
      * that may suspend, so a resumed instance continues after that call.
@@ -38,7 +38,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 0. The service goes to first and the manager to second.
      */
-    public InputSessionCoroutine(ayf service, aym manager, qla completion, int variant) {
+    public InputSessionCoroutine(ayf service, aym manager, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = service;
@@ -51,56 +51,56 @@ public final class InputSessionCoroutine extends qls implements qmr {
      * only in the cast.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                qjb unit = qjb.a;
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((InputSessionCoroutine) created).invokeSuspend(unit);
             }
             case 1: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                qla created = this.create((qrv) scope, (qla) completion);
-                return ((InputSessionCoroutine) created).invokeSuspend(qjb.a);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
+                return ((InputSessionCoroutine) created).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -112,7 +112,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
      * stored the scope in second and the observer in first.
      */
     @Override
-    public final qla create(Object value, qla completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0: {
                 Object service = this.first;
@@ -123,11 +123,11 @@ public final class InputSessionCoroutine extends qls implements qmr {
             case 1:
                 return new InputSessionCoroutine((cug) this.second, (auo) this.first, completion, 1);
             case 2:
-                return new InputSessionCoroutine((qtd) this.second, (bfa) this.first, completion, 2);
+                return new InputSessionCoroutine((Job) this.second, (bfa) this.first, completion, 2);
             case 3: {
                 Object node = this.first;
                 Object block = this.second;
-                return new InputSessionCoroutine((ayo) node, (qmr) block, completion, 3);
+                return new InputSessionCoroutine((ayo) node, (Function2) block, completion, 3);
             }
             case 4: {
                 Object source = this.first;
@@ -167,7 +167,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                 return new InputSessionCoroutine((bii) holder, (tx) spec, completion, 9);
             }
             case 10:
-                return new InputSessionCoroutine((qvw) this.second, (cbo) this.first, completion, 10);
+                return new InputSessionCoroutine((Flow) this.second, (cbo) this.first, completion, 10);
             default: {
                 Object source = this.first;
                 Object request = this.second;
@@ -185,7 +185,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
         try {
             switch (this.variant) {
                 case 0: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     switch (this.label) {
                         case 0:
                             qaa.bj(result);
@@ -208,7 +208,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                     // If the service yields no flow, this variant ends with unit instead of
                     // collecting.
                     if (flow == null) {
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     Object manager = this.second;
                     bde collector = new bde(manager, 1);
@@ -221,7 +221,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                     throw new KotlinNothingValueException();
                 }
                 case 1: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
@@ -234,16 +234,16 @@ public final class InputSessionCoroutine extends qls implements qmr {
                         Object outcome = fnt.aw((cug) scope, new apk(observer, 18), new apz(observer, 19),
                                 new apz(observer, 20), new zt(observer, 11), this);
                         if (outcome != suspended) {
-                            outcome = qjb.a;
+                            outcome = Unit.INSTANCE;
                         }
                         if (outcome == suspended) {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // States: 1 after awaiting second, 2 parked in qry.e, 3 after a delay that
                     // ends a "1" phase, 4 after a delay that ends a "0" phase. This variant only
                     // leaves by a throw, and every throw first writes 0.0 to first, so the value
@@ -280,7 +280,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                                     // A null second skips the wait and goes straight to showing 1.
                                     if (this.second != null) {
                                         this.label = 1;
-                                        if (qnk.ae((qtd) this.second, this) == suspended) {
+                                        if (qnk.ae((Job) this.second, this) == suspended) {
                                             return suspended;
                                         }
                                     }
@@ -347,7 +347,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                     throw failure;
                 }
                 case 3: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // dew.a never completes this variant normally. Both an immediate return and a
                     // resume end in KotlinNothingValueException.
                     if (this.label == 0) {
@@ -355,7 +355,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                         Object node = this.first;
                         Object block = this.second;
                         this.label = 1;
-                        if (dew.a((ayo) node, (qmr) block, this) == suspended) {
+                        if (dew.a((ayo) node, (Function2) block, this) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -364,7 +364,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
                     throw new KotlinNothingValueException();
                 }
                 case 4: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
@@ -379,10 +379,10 @@ public final class InputSessionCoroutine extends qls implements qmr {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
@@ -399,17 +399,17 @@ public final class InputSessionCoroutine extends qls implements qmr {
                         animation.d = 8.0F;
                         Object outcome;
                         if ((outcome = animation.b(this)) != suspended) {
-                            outcome = qjb.a;
+                            outcome = Unit.INSTANCE;
                         }
 
                         if (outcome == suspended) {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
@@ -421,10 +421,10 @@ public final class InputSessionCoroutine extends qls implements qmr {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // On resume the delay has finished, so b is called on the message just as on
                     // the direct path.
                     if (this.label != 0) {
@@ -458,10 +458,10 @@ public final class InputSessionCoroutine extends qls implements qmr {
                             ((chn) this.first).b();
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
@@ -474,10 +474,10 @@ public final class InputSessionCoroutine extends qls implements qmr {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
@@ -492,15 +492,15 @@ public final class InputSessionCoroutine extends qls implements qmr {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         qaa.bj(result);
                     } else {
                         qaa.bj(result);
-                        qvw flow = (qvw) this.second;
+                        Flow flow = (Flow) this.second;
                         // Collects the qvw flow with a ccu built from first. When the collection
                         // returns, the variant ends with unit.
                         ccu collector = new ccu(this.first, 0);
@@ -509,10 +509,10 @@ public final class InputSessionCoroutine extends qls implements qmr {
                             return suspended;
                         }
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    qlh suspended = qlh.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Unlike the other variants, this one returns the call's own result rather
                     // than unit. On resume in state 1, the resumed value is returned as is.
                     int state = this.label;
@@ -544,7 +544,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 3, with node in first and block in second.
      */
-    public InputSessionCoroutine(ayo node, qmr block, qla completion, int variant) {
+    public InputSessionCoroutine(ayo node, Function2 block, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = node;
@@ -555,7 +555,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
      * create uses this for variant 6. The animation goes to second and the target to first, the
      * reverse of the parameter order.
      */
-    public InputSessionCoroutine(beg animation, agc target, qla completion, int variant) {
+    public InputSessionCoroutine(beg animation, agc target, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = animation;
@@ -565,7 +565,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 5, with animation in second and owner in first.
      */
-    public InputSessionCoroutine(beg animation, bdk owner, qla completion, int variant) {
+    public InputSessionCoroutine(beg animation, bdk owner, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = animation;
@@ -575,7 +575,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 9, with holder in second and spec in first.
      */
-    public InputSessionCoroutine(bii holder, tx spec, qla completion, int variant) {
+    public InputSessionCoroutine(bii holder, tx spec, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = holder;
@@ -586,7 +586,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
      * create uses this for variant 7, with message in first and timeouts in second. Either may be
      * null; the body checks both.
      */
-    public InputSessionCoroutine(chn message, eai timeouts, qla completion, int variant) {
+    public InputSessionCoroutine(chn message, eai timeouts, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = message;
@@ -596,7 +596,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 1, with scope in second and observer in first.
      */
-    public InputSessionCoroutine(cug scope, auo observer, qla completion, int variant) {
+    public InputSessionCoroutine(cug scope, auo observer, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = scope;
@@ -606,7 +606,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 11, with source in first and request in second.
      */
-    public InputSessionCoroutine(dkw source, dlb request, qla completion, int variant) {
+    public InputSessionCoroutine(dkw source, dlb request, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = source;
@@ -616,7 +616,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 4, with source in first and list in second.
      */
-    public InputSessionCoroutine(RouteData source, SnapshotStateList list, qla completion, int variant) {
+    public InputSessionCoroutine(RouteData source, SnapshotStateList list, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = source;
@@ -624,7 +624,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     }
 
     // The trailing parameter only keeps this signature apart from the one above.
-    public InputSessionCoroutine(RouteData source, SnapshotStateList list, qla completion, int variant, byte[] marker) {
+    public InputSessionCoroutine(RouteData source, SnapshotStateList list, Continuation completion, int variant, byte[] marker) {
         super(2, completion);
         this.variant = variant;
         this.first = source;
@@ -635,7 +635,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
      * create uses this for variant 2. The awaited value goes to second and may be null; the cursor
      * goes to first.
      */
-    public InputSessionCoroutine(qtd awaited, bfa cursor, qla completion, int variant) {
+    public InputSessionCoroutine(Job awaited, bfa cursor, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = awaited;
@@ -645,7 +645,7 @@ public final class InputSessionCoroutine extends qls implements qmr {
     /**
      * create uses this for variant 10, with flow in second and owner in first.
      */
-    public InputSessionCoroutine(qvw flow, cbo owner, qla completion, int variant) {
+    public InputSessionCoroutine(Flow flow, cbo owner, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = flow;

@@ -9,7 +9,7 @@ final class IntArrayContinuation extends ContinuationImpl {
     int resultState;
     int[] ids;
 
-    public IntArrayContinuation(TableChangeFilter transarray, Continuation2 continuation2) {
+    public IntArrayContinuation(TableChangeFilter transarray, Continuation continuation2) {
         super(continuation2);
         this.owner = transarray;
     }

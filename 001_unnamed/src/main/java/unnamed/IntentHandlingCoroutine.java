@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * secondArg hold that lambda's two captured values. Index 10 is reached only through the default
  * branches.
  */
-public final class IntentHandlingCoroutine extends SuspendLambda implements Function22 {
+public final class IntentHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * Fixed per instance. create passes it to the new instance, so a copy always runs the same
@@ -41,21 +41,21 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
      * the slots back the same way, so changing only one side swaps the casts and throws
      * ClassCastException.
      */
-    public IntentHandlingCoroutine(TrainSearchViewModel trainSearchViewModel, TripProto tripProto, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(TrainSearchViewModel trainSearchViewModel, TripProto tripProto, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = trainSearchViewModel;
         this.firstArg = tripProto;
     }
 
-    public IntentHandlingCoroutine(StationSession stationSession, String str, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(StationSession stationSession, String str, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = stationSession;
         this.secondArg = str;
     }
 
-    public IntentHandlingCoroutine(TransitSearchViewModel transitSearchViewModel, String str, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(TransitSearchViewModel transitSearchViewModel, String str, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = transitSearchViewModel;
@@ -66,56 +66,56 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
      * Case 4 calls this overload with null for the array. It sets caseIndex, firstArg and
      * secondArg exactly as the overload above does.
      */
-    public IntentHandlingCoroutine(TransitSearchViewModel transitSearchViewModel, String str, Continuation2 continuation, int caseIndex, byte[] bArr) {
+    public IntentHandlingCoroutine(TransitSearchViewModel transitSearchViewModel, String str, Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = transitSearchViewModel;
         this.secondArg = str;
     }
 
-    public IntentHandlingCoroutine(PermissionViewModel permissionViewModel, ThemeMode2 themeMode2, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(PermissionViewModel permissionViewModel, ThemeMode2 themeMode2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = permissionViewModel;
         this.firstArg = themeMode2;
     }
 
-    public IntentHandlingCoroutine(ExceptionsViewModel exceptionsViewModel, String str, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(ExceptionsViewModel exceptionsViewModel, String str, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = exceptionsViewModel;
         this.secondArg = str;
     }
 
-    public IntentHandlingCoroutine(ExceptionsViewModel exceptionsViewModel, Report2 report2, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(ExceptionsViewModel exceptionsViewModel, Report2 report2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = exceptionsViewModel;
         this.firstArg = report2;
     }
 
-    public IntentHandlingCoroutine(Intent intent, NewsNotificationHandler newsNotificationHandler, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(Intent intent, NewsNotificationHandler newsNotificationHandler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = intent;
         this.secondArg = newsNotificationHandler;
     }
 
-    public IntentHandlingCoroutine(TrackFlowHolder trackFlowHolder, MapViewModel mapViewModel, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(TrackFlowHolder trackFlowHolder, MapViewModel mapViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = trackFlowHolder;
         this.firstArg = mapViewModel;
     }
 
-    public IntentHandlingCoroutine(TrackV3ViewModel trackV3ViewModel, String str, Continuation2 continuation, int caseIndex) {
+    public IntentHandlingCoroutine(TrackV3ViewModel trackV3ViewModel, String str, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = trackV3ViewModel;
         this.secondArg = str;
     }
 
-    public IntentHandlingCoroutine(Flow2 flow2, qys collector, Continuation2 completion, int caseIndex) {
+    public IntentHandlingCoroutine(Flow flow2, qys collector, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.firstArg = flow2;
@@ -126,57 +126,57 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation2 completion = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.a;
                 IntentHandlingCoroutine coroutine = (IntentHandlingCoroutine) completion;
                 return coroutine.invokeSuspend(unit);
             case 1:
-                Continuation2 completion2 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.a;
                 IntentHandlingCoroutine coroutine2 = (IntentHandlingCoroutine) completion2;
                 return coroutine2.invokeSuspend(unit2);
             case 2:
-                Continuation2 completion3 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.a;
                 IntentHandlingCoroutine coroutine3 = (IntentHandlingCoroutine) completion3;
                 return coroutine3.invokeSuspend(unit3);
             case 3:
-                Continuation2 completion4 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.a;
                 IntentHandlingCoroutine coroutine4 = (IntentHandlingCoroutine) completion4;
                 return coroutine4.invokeSuspend(unit4);
             case 4:
-                Continuation2 completion5 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.a;
                 IntentHandlingCoroutine coroutine5 = (IntentHandlingCoroutine) completion5;
                 return coroutine5.invokeSuspend(unit5);
             case 5:
-                Continuation2 completion6 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.a;
                 IntentHandlingCoroutine coroutine6 = (IntentHandlingCoroutine) completion6;
                 return coroutine6.invokeSuspend(unit6);
             case 6:
-                Continuation2 completion7 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.a;
                 IntentHandlingCoroutine coroutine7 = (IntentHandlingCoroutine) completion7;
                 return coroutine7.invokeSuspend(unit7);
             case 7:
-                Continuation2 completion8 = create((ResultConsumer) obj, (Continuation2) obj2);
+                Continuation completion8 = create((ResultConsumer) obj, (Continuation) obj2);
                 Unit unit8 = Unit.a;
                 IntentHandlingCoroutine coroutine8 = (IntentHandlingCoroutine) completion8;
                 return coroutine8.invokeSuspend(unit8);
             case 8:
-                Continuation2 completion9 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.a;
                 IntentHandlingCoroutine coroutine9 = (IntentHandlingCoroutine) completion9;
                 return coroutine9.invokeSuspend(unit9);
             case 9:
-                Continuation2 completion10 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.a;
                 IntentHandlingCoroutine coroutine10 = (IntentHandlingCoroutine) completion10;
                 return coroutine10.invokeSuspend(unit10);
             default:
-                Continuation2 completion11 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation completion11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.a;
                 IntentHandlingCoroutine coroutine11 = (IntentHandlingCoroutine) completion11;
                 return coroutine11.invokeSuspend(unit11);
@@ -184,7 +184,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 Intent intent = (Intent) this.firstArg;
@@ -227,7 +227,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 String str5 = (String) this.secondArg;
                 return new IntentHandlingCoroutine(trackV3ViewModel, str5, continuation, 9);
             default:
-                Flow2 flow2 = (Flow2) this.firstArg;
+                Flow flow2 = (Flow) this.firstArg;
                 qys collector = (qys) this.secondArg;
                 return new IntentHandlingCoroutine(flow2, collector, continuation, 10);
         }
@@ -403,7 +403,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     this.label = 1;
                     TransitRepository2 service = stationSession.codec;
                     JourneyReminderScheduler journeyReminderScheduler = new JourneyReminderScheduler(service, str, null);
-                    obj2 = CoroutineLauncher.A((qle) service.store, journeyReminderScheduler, this);
+                    obj2 = CoroutineLauncher.A((CoroutineContext) service.store, journeyReminderScheduler, this);
                     if (obj2 == coroutineSuspendedVar3) {
                         return coroutineSuspendedVar3;
                     }
@@ -543,7 +543,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 int i4 = this.label;
                 qaa.bj(obj);
                 if (i4 == 0) {
-                    Flow2 flow2 = (Flow2) this.firstArg;
+                    Flow flow2 = (Flow) this.firstArg;
                     qvx collector = (qvx) this.secondArg;
                     this.label = 1;
                     if (flow2.a(collector, this) == coroutineSuspendedVar11) {

@@ -14,14 +14,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * favourites, and reports the outcome. Kind 1 pushes change-tracker transitions through a
  * transaction under the tracker lock.
  */
-public final class IntraCityCheck extends SuspendLambda2 implements Function22 {
+public final class IntraCityCheck extends SuspendLambda2 implements Function2 {
     Object result;
     int label;
     private Object scope;
     private final int kind;
     final Object owner;
 
-    public IntraCityCheck(SyncRunner runner, Continuation2 completion, int index) {
+    public IntraCityCheck(SyncRunner runner, Continuation completion, int index) {
         super(2, completion);
         this.kind = index;
         this.owner = runner;
@@ -30,18 +30,18 @@ public final class IntraCityCheck extends SuspendLambda2 implements Function22 {
     @Override
     public final Object invoke(Object value, Object completion) {
         if (this.kind != 0) {
-            Continuation2 c = create((FeatureGate) value, (Continuation2) completion);
+            Continuation c = create((FeatureGate) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((IntraCityCheck) c).invokeSuspend(unit);
         } else {
-            Continuation2 c = create((ResultConsumer) value, (Continuation2) completion);
+            Continuation c = create((ResultConsumer) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((IntraCityCheck) c).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int index = this.kind;
         Object target = this.owner;
         if (index != 0) {
@@ -250,8 +250,8 @@ public final class IntraCityCheck extends SuspendLambda2 implements Function22 {
                     AnalyticsEvent7 localeProvider = viewModel2.localeProvider;
                     this.scope = consumer;
                     this.label = 2;
-                    StoreFetchLatencyLogger fetchAction = new StoreFetchLatencyLogger(localeProvider, (Continuation2) null);
-                    fetched = CoroutineLauncher.withContext((CoroutineContext2) localeProvider.context, fetchAction, this);
+                    StoreFetchLatencyLogger fetchAction = new StoreFetchLatencyLogger(localeProvider, (Continuation) null);
+                    fetched = CoroutineLauncher.withContext((CoroutineContext) localeProvider.context, fetchAction, this);
                     if (fetched == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -300,7 +300,7 @@ public final class IntraCityCheck extends SuspendLambda2 implements Function22 {
         return Unit2.INSTANCE;
     }
 
-    public IntraCityCheck(HomeViewModel2 owner, Continuation2 completion, int index) {
+    public IntraCityCheck(HomeViewModel2 owner, Continuation completion, int index) {
         super(2, completion);
         this.kind = index;
         this.owner = owner;

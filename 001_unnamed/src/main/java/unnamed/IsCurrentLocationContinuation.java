@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IsCurrentLocationContinuation extends ContinuationBase {
+public final class IsCurrentLocationContinuation extends ContinuationImpl {
 
    /**
     * date and name keep values of isCurrentLocation across suspension. The sign bit below marks a

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls LayoutFactory.layoutGrid again with the captured arguments.
  */
-public final class ItemGridBuilder implements Function22 {
+public final class ItemGridBuilder implements Function2 {
     public final List items;
     public final Function1 header;
     public final Function1 footer;

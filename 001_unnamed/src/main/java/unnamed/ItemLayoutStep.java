@@ -85,6 +85,6 @@ public final class ItemLayoutStep implements Callback1 {
             // 360, endPadding 16 and width 48 give x = 296.
             drawScope2.place(end, this.totalSize - padding - end.width, !isReversed ? AlignmentValues.vertical.align(end.height, cross) : fixed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

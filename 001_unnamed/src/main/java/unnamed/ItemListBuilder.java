@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that calls LayoutFactory.layoutItemList again with every captured argument passed
  * through unchanged.
  */
-public final class ItemListBuilder implements Function22 {
+public final class ItemListBuilder implements Function2 {
     private final int mask;
     public final List items;
     public final Function1 header;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one linkable card for each POI in the category, in list order.
  */
-final class ItemListComposable implements qmr {
+final class ItemListComposable implements Function2 {
     final ExplorePoiCategory $category;
     final ExploreDetailsUiModel $scope;
 
@@ -19,7 +19,7 @@ final class ItemListComposable implements qmr {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if (((flags & 3) != 2) || !composer.getSkipping()) {
@@ -37,7 +37,7 @@ final class ItemListComposable implements qmr {
                     onClick = new StopSelectionHandler(exploreDetailsUiModel, explorePoiCategory, explorePoi, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                qmc clickHandler = (qmc) onClick;
+                Function0 clickHandler = (Function0) onClick;
                 arrayList.add(new LinkableCardItemInfo(name, redirectUrl, clickHandler));
             }
             composer.endReplaceableGroup();
@@ -47,6 +47,6 @@ final class ItemListComposable implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

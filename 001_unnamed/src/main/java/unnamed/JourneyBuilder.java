@@ -179,7 +179,7 @@ public final class JourneyBuilder {
                 cached = newFactory;
             }
             boolean isMapApplier = applier instanceof MapNodeApplier;
-            qmc nodeFactory = (qmc) cached;
+            Function0 nodeFactory = (Function0) cached;
             if (!isMapApplier) {
                 cbn.s();
             }
@@ -253,7 +253,7 @@ public final class JourneyBuilder {
         int dirty1All = dirty1 | 0x1b0;
         Cap startCap;
         Cap endCap;
-        qmn onClick;
+        Function1 onClick;
         if (((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146) || !composer.getSkipping()) {
             int maskedDirty = 0xfe3fe3ff & dirtyAll;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,7 +273,7 @@ public final class JourneyBuilder {
                     cached = new DefaultClickHandler(6);
                     composerImpl.updateRememberedValue(cached);
                 }
-                onClick = (qmn) cached;
+                onClick = (Function1) cached;
                 endCap = defaultEndCap;
                 animateTrain = true;
                 startCap = defaultStartCap;
@@ -329,7 +329,7 @@ public final class JourneyBuilder {
         int dirty1All = dirty1 | 0x1b0;
         Cap startCap;
         Cap endCap;
-        qmn onClick;
+        Function1 onClick;
         if (((0x12492493 & dirtyAll) != 306783378 || (dirty1All & 0x93) != 146) || !composer.getSkipping()) {
             int maskedDirty = 0xfe3fe3ff & dirtyAll;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -347,7 +347,7 @@ public final class JourneyBuilder {
                     cached = new DefaultClickHandler(5);
                     composerImpl.updateRememberedValue(cached);
                 }
-                onClick = (qmn) cached;
+                onClick = (Function1) cached;
                 animateTrain = true;
                 startCap = defaultStartCap;
                 endCap = defaultEndCap;

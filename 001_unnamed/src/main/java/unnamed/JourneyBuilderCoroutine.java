@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a Journey for one train. It looks up the train's record, then the local-line details,
  * then the stop list, and rebuilds the stops from route data when none come back.
  */
-final class JourneyBuilderCoroutine extends SuspendLambda implements Function2 {
+final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * These fields keep values across suspensions, because locals are lost each time invokeSuspend
     * returns COROUTINE_SUSPENDED.
@@ -53,7 +53,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2 {
    final boolean forceRefresh;
    final LocalDate date;
 
-   public JourneyBuilderCoroutine(StopRepository owner, String trainNumber, boolean forceRefresh, LocalDate date, Continuation2 completion) {
+   public JourneyBuilderCoroutine(StopRepository owner, String trainNumber, boolean forceRefresh, LocalDate date, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.trainNumber = trainNumber;
@@ -63,13 +63,13 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation2<Unit> continuation = this.create((CoroutineScope3)scope, (Continuation2)completion);
+      Continuation<Unit> continuation = this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((JourneyBuilderCoroutine)continuation).invokeSuspend(unit);
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new JourneyBuilderCoroutine(this.owner, this.trainNumber, this.forceRefresh, this.date, completion);
    }
 

@@ -36,7 +36,7 @@ public final class JourneyDateSection implements Function2 {
     public final boolean isExpanded;
     public final DisplayMode selectionState;
     public final Function0 bannerProvider;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Insets insets;
     public final Function2 contentBuilder;
     public final Activity activity;
@@ -46,7 +46,7 @@ public final class JourneyDateSection implements Function2 {
 
     public JourneyDateSection(CitySelection journeyDetails, List stops, boolean hasAlert, int pageIndex,
             Function1 onPageChange, Function0 headerProvider, Function0 footerProvider, boolean isExpanded,
-            DisplayMode selectionState, Function0 bannerProvider, CoroutineScope2 coroutineScope, Insets insets,
+            DisplayMode selectionState, Function0 bannerProvider, CoroutineScope coroutineScope, Insets insets,
             Function2 contentBuilder, Activity activity, Function1 onTabSelect, Function1 onSelect,
             MutableState visibilityState) {
         this.journeyDetails = journeyDetails;

@@ -31,7 +31,7 @@ public final class JourneyDayRowContent implements Function2 {
     public final int selectedIndex;
     public final Function1 onItemSelected;
     public final Function0 onBack;
-    public final CoroutineScope3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CoroutineScopeHolder scopeHolder;
     public final Function2 onAction;
     public final Activity activity;
@@ -43,7 +43,7 @@ public final class JourneyDayRowContent implements Function2 {
     public final Function0 onRefresh;
     public final MutableState mapState;
 
-    public JourneyDayRowContent(LocalTrainJourneyState localTrainJourneyState, List list, boolean z, int i, Function1 function1, Function0 function0, CoroutineScope3 coroutineScope3, CoroutineScopeHolder coroutineScopeHolder, Function2 function2, Activity activity, Function1 function12, Function1 function13, boolean z3, TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState2, Function0 function02, MutableState mutableState) {
+    public JourneyDayRowContent(LocalTrainJourneyState localTrainJourneyState, List list, boolean z, int i, Function1 function1, Function0 function0, CoroutineScope coroutineScope3, CoroutineScopeHolder coroutineScopeHolder, Function2 function2, Activity activity, Function1 function12, Function1 function13, boolean z3, TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState2, Function0 function02, MutableState mutableState) {
         this.localJourney = localTrainJourneyState;
         this.items = list;
         this.flag = z;
@@ -152,7 +152,7 @@ public final class JourneyDayRowContent implements Function2 {
                 }
                 Function2 onAction = this.onAction;
                 CoroutineScopeHolder coroutineScopeHolder = this.scopeHolder;
-                CoroutineScope3 coroutineScope3 = this.coroutineScope;
+                CoroutineScope coroutineScope3 = this.coroutineScope;
                 Function1 selectCallback = (Function1) rememberedValue;
                 // The action is rebuilt when either scope instance or onAction changes; any of the
                 // three invalidates it.

@@ -16,17 +16,17 @@ import androidx.compose.runtime.State;
  * and, while AlarmStatus.isShowing is true, a date picker. In that mode stopInfo holds the start
  * date, onClick the OperatingDays, and journey and modifier hold MutableState values.
  */
-public final class JourneyDaysContent implements qmr {
+public final class JourneyDaysContent implements Function2 {
     private final int mode;
     public final Object stopInfo;
     public final Object journey;
     public final Object onClick;
     public final Object title;
-    public final qmn content;
+    public final Function1 content;
     public final boolean enabled;
     public final Object headerContent;
     public final Object modifier;
-    public final qmn footer;
+    public final Function1 footer;
     public final int count;
     public final int style;
 
@@ -45,7 +45,7 @@ public final class JourneyDaysContent implements qmr {
         this.style = style;
     }
 
-    public JourneyDaysContent(qmn headerContent, String title, qmn content, StableLocalDate stopInfo, OperatingDays onClick, boolean enabled, int style, int count, MutableState journey, qmn footer, MutableState modifier, int mode) {
+    public JourneyDaysContent(Function1 headerContent, String title, Function1 content, StableLocalDate stopInfo, OperatingDays onClick, boolean enabled, int style, int count, MutableState journey, Function1 footer, MutableState modifier, int mode) {
         this.mode = mode;
         this.headerContent = headerContent;
         this.title = title;
@@ -61,7 +61,7 @@ public final class JourneyDaysContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -77,7 +77,7 @@ public final class JourneyDaysContent implements qmr {
                 // count is passed through as stored, not rewritten like style.
                 ComposeScreensKt.IntermediateStopRow((IntermediateStopDetails) this.stopInfo, (AlarmStatus) this.journey, (Function0) this.onClick, (Function0) this.title, this.content, this.enabled, (Function0) this.headerContent, (Modifier) this.modifier, this.footer, this.count, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -99,8 +99,8 @@ public final class JourneyDaysContent implements qmr {
                         composer.updateRememberedValue(cardClick);
                     }
                     Object modifier = this.modifier;
-                    qmn footer = this.footer;
-                    bkm.d((qmc) cardClick, vi.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
+                    Function1 footer = this.footer;
+                    bkm.d((Function0) cardClick, vi.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
                             null, border, null, null, composer, 12583302, 0, 29816);
                     // The picker is composed only while AlarmStatus.isShowing(journey) holds.
                     // Otherwise an empty branch with a different key runs.
@@ -116,14 +116,14 @@ public final class JourneyDaysContent implements qmr {
                             dismissCallback = new DialogStateLambda(journey, 18);
                             composer.updateRememberedValue(dismissCallback);
                         }
-                        qmc onDismiss = (qmc) dismissCallback;
+                        Function0 onDismiss = (Function0) dismissCallback;
                         Object confirmCallback = composer.rememberedValue();
                         if (confirmCallback == empty) {
                             confirmCallback = new DialogStateLambda(journey, 19);
                             composer.updateRememberedValue(confirmCallback);
                         }
-                        qmn content = this.content;
-                        qmc onConfirm = (qmc) confirmCallback;
+                        Function1 content = this.content;
+                        Function0 onConfirm = (Function0) confirmCallback;
                         boolean callbacksChanged = composer.changed(headerContent) | composer.changed(content);
                         Object selectCallback = composer.rememberedValue();
                         if (callbacksChanged || selectCallback == empty) {
@@ -137,7 +137,7 @@ public final class JourneyDaysContent implements qmr {
                         Object operatingDays = this.onClick;
                         Object startDate = this.stopInfo;
                         Object title = this.title;
-                        qmn onDateSelected = (qmn) selectCallback;
+                        Function1 onDateSelected = (Function1) selectCallback;
                         // startDate must be a StableLocalDate and operatingDays an OperatingDays.
                         // Both are cast only here.
                         ComposeScreensKt.JourneyDatePicker((String) title, date, onDismiss, onConfirm, onDateSelected, (StableLocalDate) startDate, (OperatingDays) operatingDays, enabled, style, count, composer,
@@ -150,7 +150,7 @@ public final class JourneyDaysContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

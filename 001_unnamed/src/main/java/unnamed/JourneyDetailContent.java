@@ -31,7 +31,7 @@ public final class JourneyDetailContent implements Function3 {
     public final ExpressTrainJourneyState journeyData;
     public final Function1 onClick;
     public final BottomSheetScaffoldState expansionState;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final Dispatcher modifier;
     public final MutableState uiState;
     public final Function2 rowHeader;
@@ -65,7 +65,7 @@ public final class JourneyDetailContent implements Function3 {
     public final Function0 alertAction;
     public final Function0 alertDismiss;
 
-    public JourneyDetailContent(JourneyState3 state, ExpressTrainJourneyState journeyData, Function1 onClick, BottomSheetScaffoldState expansionState, CoroutineScope3 scope, Dispatcher modifier, MutableState uiState, Function2 rowHeader, Function2 rowSubtitle, Function2 rowFooter, Function0 isLoading, boolean showDivider, AlarmStatus layoutConfig, ExpressTrainJourneyState departureData, TrackPageMode timeStyle, boolean isEnabled, Function0 onRetry, Function1 onTap, Function0 onLongPress, Function2 trailing, Function1 onSelect, Function0 onDismiss, Function0 onShare, Function0 onExpand, Function2 actions, Function1 onItem, Function0 onOpen, AlarmSettings routeInfo, ScreenParams colors, boolean isCompact, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, boolean hasNote, SheetModel noteInfo, Function0 alertAction, Function0 alertDismiss) {
+    public JourneyDetailContent(JourneyState3 state, ExpressTrainJourneyState journeyData, Function1 onClick, BottomSheetScaffoldState expansionState, CoroutineScope scope, Dispatcher modifier, MutableState uiState, Function2 rowHeader, Function2 rowSubtitle, Function2 rowFooter, Function0 isLoading, boolean showDivider, AlarmStatus layoutConfig, ExpressTrainJourneyState departureData, TrackPageMode timeStyle, boolean isEnabled, Function0 onRetry, Function1 onTap, Function0 onLongPress, Function2 trailing, Function1 onSelect, Function0 onDismiss, Function0 onShare, Function0 onExpand, Function2 actions, Function1 onItem, Function0 onOpen, AlarmSettings routeInfo, ScreenParams colors, boolean isCompact, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, boolean hasNote, SheetModel noteInfo, Function0 alertAction, Function0 alertDismiss) {
         this.state = state;
         this.journeyData = journeyData;
         this.onClick = onClick;
@@ -243,7 +243,7 @@ public final class JourneyDetailContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceableGroup();
             }
-            CoroutineScope3 scope = this.scope;
+            CoroutineScope scope = this.scope;
             BottomSheetScaffoldState expansionState = this.expansionState;
             SheetState sheetState = (SheetState) expansionState.bottomSheetState;
             SheetValue currentValue = sheetState.getCurrentValue();

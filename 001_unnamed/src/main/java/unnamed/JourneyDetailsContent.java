@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * row with text, delay and departures, a badge shown when there are no times, an action row shown
  * when expanded, and a stop list shown when compact.
  */
-public final class JourneyDetailsContent implements Function22 {
+public final class JourneyDetailsContent implements Function2 {
     public final List departures;
     public final Integer delayMinutes;
     public final boolean hasTimes;

@@ -27,7 +27,7 @@ public final class JourneyDetailsContent2 implements Function3 {
     public final LocalTrainJourneyState localJourney;
     public final Function1 onMapAction;
     public final ExpandableHolder expandableHolder;
-    public final CoroutineScope3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Dispatcher dispatcher;
     public final MutableState mapState;
     public final Function2 topContent;
@@ -58,7 +58,7 @@ public final class JourneyDetailsContent2 implements Function3 {
     public final Function0 onSheetDismiss;
     public final Function0 onBook;
 
-    public JourneyDetailsContent2(JourneyScreenState journeyScreenState, LocalTrainJourneyState localTrainJourneyState, Function1 function1, ExpandableHolder expandableHolder, CoroutineScope3 coroutineScope3, Dispatcher dispatcher, MutableState mutableState, Function2 function2, Function2 function22, Function2 function23, Function0 function0, boolean z, AlarmStatus alarmStatus, LocalTrainJourneyState localTrainJourneyState2, TrackPageMode trackPageMode, boolean z2, Function0 function02, Function1 function12, Function0 function03, Function2 function24, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function2 function25, Function1 function14, Function0 function07, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Function0 function08, Function0 function09, Function0 function010, Function0 function011) {
+    public JourneyDetailsContent2(JourneyScreenState journeyScreenState, LocalTrainJourneyState localTrainJourneyState, Function1 function1, ExpandableHolder expandableHolder, CoroutineScope coroutineScope3, Dispatcher dispatcher, MutableState mutableState, Function2 function2, Function2 function22, Function2 function23, Function0 function0, boolean z, AlarmStatus alarmStatus, LocalTrainJourneyState localTrainJourneyState2, TrackPageMode trackPageMode, boolean z2, Function0 function02, Function1 function12, Function0 function03, Function2 function24, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function2 function25, Function1 function14, Function0 function07, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Function0 function08, Function0 function09, Function0 function010, Function0 function011) {
         this.screenState = journeyScreenState;
         this.localJourney = localTrainJourneyState;
         this.onMapAction = function1;
@@ -223,7 +223,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 composer.endNode();
                 composer.endReplaceableGroup();
             }
-            CoroutineScope3 coroutineScope3 = this.coroutineScope;
+            CoroutineScope coroutineScope3 = this.coroutineScope;
             ExpandableHolder expandableHolder = this.expandableHolder;
             ExpandableState expandableState = (ExpandableState) expandableHolder.state;
             SheetValue currentValue = expandableState.currentState();

@@ -8,7 +8,7 @@ public final class JourneyFetchContinuation extends ContinuationImpl {
    public int flags;
    final RouteRepository owner;
 
-   public JourneyFetchContinuation(RouteRepository owner, Continuation2 completion) {
+   public JourneyFetchContinuation(RouteRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

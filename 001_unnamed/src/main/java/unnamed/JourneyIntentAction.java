@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Journey intent action: opens LocalFindTrainsActivity for the first leg of a journey,
  * with the given "hours:minutes" time applied to the selected date.
  */
-public final class JourneyIntentAction implements qmc {
+public final class JourneyIntentAction implements Function0 {
     public final LocalFindTrainsActivity activity;
     public final Route4 journey;
     public final long timeMillis;
@@ -69,6 +69,6 @@ public final class JourneyIntentAction implements qmc {
         intent.putExtra("isMetro", this.isMetro);
         intent.putExtra("selected_date_and_time", timestamp);
         activity.startActivity(intent);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

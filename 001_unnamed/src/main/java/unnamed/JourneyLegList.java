@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  * it. Rows outside the inclusive firstStopSequence..lastStopSequence range are flagged for
  * VehicleTrack.
  */
-public final class JourneyLegList implements qmr {
+public final class JourneyLegList implements Function2 {
     public final AlarmStatus alarmStatus;
     public final StopDetailsUiModel stopDetails;
-    public final qmn isVehicleHighlighted;
-    public final qmn onVehicleClick;
+    public final Function1 isVehicleHighlighted;
+    public final Function1 onVehicleClick;
     public final int firstStopSequence;
     public final int lastStopSequence;
     public final VehicleIdentifier selectedVehicle;
     public final TrafficTooltipDetails trafficTooltipDetails;
-    public final qmn onTrafficTooltipChange;
-    public final qmn onStopAction;
+    public final Function1 onTrafficTooltipChange;
+    public final Function1 onStopAction;
 
-    public JourneyLegList(AlarmStatus alarmStatus, StopDetailsUiModel stopDetailsUiModel, qmn function1, qmn function12, int i, int i2, VehicleIdentifier vehicleIdentifier, TrafficTooltipDetails trafficTooltipDetails, qmn function13, qmn function14) {
+    public JourneyLegList(AlarmStatus alarmStatus, StopDetailsUiModel stopDetailsUiModel, Function1 function1, Function1 function12, int i, int i2, VehicleIdentifier vehicleIdentifier, TrafficTooltipDetails trafficTooltipDetails, Function1 function13, Function1 function14) {
         this.alarmStatus = alarmStatus;
         this.stopDetails = stopDetailsUiModel;
         this.isVehicleHighlighted = function1;
@@ -41,7 +41,7 @@ public final class JourneyLegList implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class JourneyLegList implements qmr {
                     // Bundles at other stops add nothing. Each branch still calls B with its own
                     // key and then r, so the calls stay paired on both paths.
                     if (stopDetailsUiModel.stopSequence == trainDetailsBundle.location.currentStop.stopSequence) {
-                        qmn function1 = this.isVehicleHighlighted;
+                        Function1 function1 = this.isVehicleHighlighted;
                         composer.startReplaceableGroup(-1504394407);
                         // stopProgress is narrowed to float for VehicleUiModel.
                         float d = (float) trainDetailsBundle.stopProgress;
@@ -73,8 +73,8 @@ public final class JourneyLegList implements qmr {
                             remembered = new StubFunction(6);
                             composer.updateRememberedValue(remembered);
                         }
-                        qmc function0 = (qmc) remembered;
-                        qmn function12 = this.onVehicleClick;
+                        Function0 function0 = (Function0) remembered;
+                        Function1 function12 = this.onVehicleClick;
                         boolean changed = composer.changed(function12);
                         Object remembered2 = composer.rememberedValue();
                         // The dispatcher is rebuilt when onVehicleClick reports changed, so a new
@@ -83,7 +83,7 @@ public final class JourneyLegList implements qmr {
                             remembered2 = new ActionDispatcher4(function12, 8);
                             composer.updateRememberedValue(remembered2);
                         }
-                        arrayList.add(new VehicleUiModel(d, transitMode, booleanValue, vehicleIdentifier, false, null, function0, (qmn) remembered2, 32));
+                        arrayList.add(new VehicleUiModel(d, transitMode, booleanValue, vehicleIdentifier, false, null, function0, (Function1) remembered2, 32));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1503802431);
@@ -112,13 +112,13 @@ public final class JourneyLegList implements qmr {
             if (i2 <= i3 && i3 <= this.lastStopSequence) {
                 z = false;
             }
-            qmn function13 = this.onStopAction;
-            qmn function14 = this.onTrafficTooltipChange;
+            Function1 function13 = this.onStopAction;
+            Function1 function14 = this.onTrafficTooltipChange;
             TrafficTooltipDetails trafficTooltipDetails = this.trafficTooltipDetails;
             ComposeScreensKt.VehicleTrack(segments, trafficSegments, arrayList, 5, false, z, color, 0L, 0L, shape, 28.0f, 12.0f, 0.0f, this.selectedVehicle, i3, trafficTooltipDetails, function14, stopDetailsUiModel.stop, function13, composer, 3072, 54, 4496);
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Lays out a column: the journey rows, then an optional divider and hint text below them. The
  * constructor's second flag sets showSubtitle and its third sets showHint.
  */
-public final class JourneyListContent implements Function22 {
+public final class JourneyListContent implements Function2 {
     public final boolean showHint;
     public final List items;
     public final boolean showSubtitle;

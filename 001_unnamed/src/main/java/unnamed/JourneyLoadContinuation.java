@@ -13,7 +13,7 @@ public final class JourneyLoadContinuation extends ContinuationImpl {
   public long time;
   public LocationAlarmEntity segment;
 
-  public JourneyLoadContinuation(DateTimeFormatter2 journey, Continuation2 completion) {
+  public JourneyLoadContinuation(DateTimeFormatter2 journey, Continuation completion) {
     super(completion);
     this.owner = journey;
   }

@@ -21,7 +21,7 @@ final class JourneyPositionContinuation extends ContinuationImpl {
     LocalDate date;
     final JourneyDateGuesser owner;
 
-    public JourneyPositionContinuation(JourneyDateGuesser locator, Continuation2 continuation) {
+    public JourneyPositionContinuation(JourneyDateGuesser locator, Continuation continuation) {
         super(continuation);
         this.owner = locator;
     }

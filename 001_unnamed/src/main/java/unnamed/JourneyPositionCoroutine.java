@@ -34,7 +34,7 @@ import kotlin.time.DurationUnit;
  * result: a Success, a LiveLocationError or a LoadingState. It also logs how each evaluation
  * ended.
  */
-public final class JourneyPositionCoroutine extends SuspendLambda implements Function22 {
+public final class JourneyPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TrackPageMode mode;
     final DataWithLastUpdated gpsLocationState;
     final TransitRepository3 repository;
@@ -48,7 +48,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
     public JourneyPositionCoroutine(TrackPageMode mode, DataWithLastUpdated gpsLocationState, TransitRepository3 repository,
             JourneyState2 journeyState, AlarmStatus busLocationState, LatLng userLatLng,
             DataWithLastUpdated cellLocationState, DataWithLastUpdated internetPositionState, ScheduleTime scheduleTime,
-            Continuation2 continuation2) {
+            Continuation continuation2) {
         this.mode = mode;
         this.gpsLocationState = gpsLocationState;
         this.repository = repository;
@@ -65,13 +65,13 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy made by create, so every run reads the captured states on
         // its own instance.
-        Continuation2<Unit> continuation = create((CoroutineScope3) object, (Continuation2) object2);
+        Continuation<Unit> continuation = create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         return ((JourneyPositionCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object o, Continuation2<?> continuation2) {
+    public final Continuation create(Object o, Continuation<?> continuation2) {
         return new JourneyPositionCoroutine(mode, gpsLocationState, repository, journeyState, busLocationState,
                 userLatLng, cellLocationState, internetPositionState, scheduleTime, continuation2);
     }
@@ -470,7 +470,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 if (!iterator.hasNext()) {
                                     break ordered;
                                 }
-                                KeyValuePair pair = (KeyValuePair) iterator.next();
+                                Pair pair = (Pair) iterator.next();
                                 from = (StopDetails) pair.first;
                                 to = (StopDetails) pair.second;
                             } while (from.timing.getArrival().compareTo(to.timing.getArrival()) <= 0);
@@ -506,12 +506,12 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 break;
                             }
                             found = iterator.next();
-                            KeyValuePair pair = (KeyValuePair) found;
+                            Pair pair = (Pair) found;
                             from = (StopDetails) pair.first;
                             to = (StopDetails) pair.second;
                         } while (from.timing.getDeparture().compareTo(now) > 0
                                 || now.compareTo(to.timing.getDeparture()) >= 0);
-                        KeyValuePair segment = (KeyValuePair) found;
+                        Pair segment = (Pair) found;
                         if (segment == null) {
                             SingleLiveLocation singleLocation = new SingleLiveLocation(atFirst);
                             position = new Success(singleLocation);

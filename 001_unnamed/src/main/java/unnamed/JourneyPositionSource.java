@@ -8,5 +8,5 @@ public interface JourneyPositionSource {
     /**
      * Takes the caller's continuation; the result comes back as the returned Object.
      */
-    Object fetch(String journeyId, Journey journey, ConfigEntry stopInfo, String doj, LatLng latLng, Continuation2 continuation);
+    Object fetch(String journeyId, Journey journey, ConfigEntry stopInfo, String doj, LatLng latLng, Continuation continuation);
 }

@@ -12,7 +12,7 @@ public final class JourneyQueryContinuation extends ContinuationImpl {
   public String stopCode;
   public Object journeyId;
 
-  public JourneyQueryContinuation(DateTimeFormatter2 journey, Continuation2 completion) {
+  public JourneyQueryContinuation(DateTimeFormatter2 journey, Continuation completion) {
     super(completion);
     this.owner = journey;
   }

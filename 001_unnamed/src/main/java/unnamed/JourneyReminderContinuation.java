@@ -10,7 +10,7 @@ public final class JourneyReminderContinuation extends ContinuationImpl {
     public int label;
     final JourneyReminderWorker worker;
 
-    public JourneyReminderContinuation(JourneyReminderWorker journeyReminderWorker, Continuation2 continuation2) {
+    public JourneyReminderContinuation(JourneyReminderWorker journeyReminderWorker, Continuation continuation2) {
         super(continuation2);
         this.worker = journeyReminderWorker;
     }

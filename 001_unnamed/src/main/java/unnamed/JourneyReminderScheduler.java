@@ -28,13 +28,13 @@ import kotlin.time.DurationUnit;
  * or a LiveLocationError carrying the reason. Exceptions after entry are caught here and do not
  * propagate.
  */
-public final class JourneyReminderScheduler extends SuspendLambda implements Function22 {
+public final class JourneyReminderScheduler extends SuspendLambda implements Function2<Object, Object, Object> {
     final String $pnr;
     Object L$0;
     int label;
     final TransitRepository2 this$0;
 
-    public JourneyReminderScheduler(TransitRepository2 transitRepository, String pnrNumber, Continuation2 continuation) {
+    public JourneyReminderScheduler(TransitRepository2 transitRepository, String pnrNumber, Continuation continuation) {
         super(2, continuation);
         this.this$0 = transitRepository;
         this.$pnr = pnrNumber;
@@ -42,14 +42,14 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuationCreate = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Always runs a fresh copy made by create, so execution starts at label 0.
         return ((JourneyReminderScheduler) continuationCreate).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new JourneyReminderScheduler(this.this$0, this.$pnr, continuation);
     }
 
@@ -140,13 +140,13 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
                                 // nowMillis. That is why the result is clamped to at least zero
                                 // below.
                                 long delayMillis = triggerAt - Instant.now().toEpochMilli();
-                                KeyValuePair[] pairs = new KeyValuePair[2];
-                                pairs[0] = new KeyValuePair<>("key_pnr", pnr);
+                                Pair[] pairs = new Pair[2];
+                                pairs[0] = new Pair<>("key_pnr", pnr);
                                 String phaseName = phaseType.name();
-                                pairs[1] = new KeyValuePair<>("key_reminder_phase", phaseName);
+                                pairs[1] = new Pair<>("key_reminder_phase", phaseName);
                                 LinkedHashMap map = new LinkedHashMap<>();
                                 for (int i = 0; i < 2; i++) {
-                                    KeyValuePair pair = pairs[i];
+                                    Pair pair = pairs[i];
                                     ContextWrapperUtil.putPair((String) pair.key, pair.value, map);
                                 }
                                 long initialDelay = CoroutineLauncher.coerceAtLeast(delayMillis, 0L);

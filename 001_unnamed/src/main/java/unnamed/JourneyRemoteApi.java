@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Methods that take a Continuation2 suspend and return either their result or the suspension
+ * Methods that take a Continuation suspend and return either their result or the suspension
  * marker. The observe methods return flows instead and do not suspend.
  */
 public interface JourneyRemoteApi {

@@ -154,7 +154,7 @@ public final class JourneyScreenContent implements Function2 {
                 scopeValue = LaunchedEffectHelper.createCoroutineScope(EmptyContext.instance, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ConfirmBottomSheetState confirmBottomSheetState = HashUtil.rememberSheetState(composer);
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {

@@ -37,7 +37,7 @@ import kotlin.collections.EmptyList;
  * overrides (label 1) and applying platform info (label 2). The result is a Success journey state,
  * the existing journey state, or an INVALID_STOPS error.
  */
-public final class JourneyStopsLoader extends SuspendLambda implements Function2 {
+public final class JourneyStopsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final Journey journey;
     final TransitMode journeyType;
     final String fromStopCode;
@@ -78,7 +78,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same inputs, so its label and l$0 begin
         // cleared.
         return new JourneyStopsLoader(this.repository, this.journey, this.journeyType, this.fromStopCode, this.toStopCode, this.liveLocationState, this.journeyState, this.tripId, this.stopOverrides, this.originInfo, this.displayMode, this.journeyDate, this.stationDetails, continuation);
@@ -186,13 +186,13 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 } else {
                                     liveStopSequence = null;
                                 }
-                                KeyValuePair shownRange;
+                                Pair shownRange;
                                 if (journeyState instanceof Success) {
                                     JourneyState state = (JourneyState) ((Success) journeyState).value;
-                                    shownRange = new KeyValuePair<>(state.getLastStop().stopSequence,
+                                    shownRange = new Pair<>(state.getLastStop().stopSequence,
                                             state.getFirstStop().stopSequence);
                                 } else {
-                                    shownRange = new KeyValuePair<>(null, null);
+                                    shownRange = new Pair<>(null, null);
                                 }
                                 Integer shownFromSequence = (Integer) shownRange.key;
                                 Integer shownToSequence = (Integer) shownRange.value;
@@ -283,7 +283,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                         if (linkInfo != null) {
                             // Links are keyed by stop sequence and looked up by each halt's
                             // sequence when its entry is built.
-                            linkEntries.add(new KeyValuePair<>(Integer.valueOf(stopSequence), linkInfo));
+                            linkEntries.add(new Pair<>(Integer.valueOf(stopSequence), linkInfo));
                         }
                     }
                     Map gmmLinkInfo = ResultKt.toMap(linkEntries);
@@ -325,7 +325,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 if (segmentDistance > maxSegmentDistance) {
                                     maxSegmentDistance = segmentDistance;
                                 }
-                                segmentList.add(new KeyValuePair(new StopPair(previousStop, current), Double.valueOf(segmentDistance)));
+                                segmentList.add(new Pair(new StopPair(previousStop, current), Double.valueOf(segmentDistance)));
                                 previous = next;
                             }
                             segments = segmentList;
@@ -338,7 +338,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 Math.max(3.0 - Math.max((totalDistance + -500.0) / 1000.0, 0.0), 1.0));
                         int capacity = RangeUtils.coerceAtLeast(ResultKt.mapCapacity(ResultKt.collectionSizeOrDefault(segments, 10)), 16);
                         dynamicStopSpacingMap = new LinkedHashMap<>(capacity);
-                        for (KeyValuePair segment : (Iterable<KeyValuePair>) segments) {
+                        for (Pair segment : (Iterable<Pair>) segments) {
                             StopPair stopPair = (StopPair) segment.key;
                             // Example with scale 2.5: a 30 segment gives 79, rounded to 72, giving
                             // 147 Dp. A 1 segment gives 6.5, rounded to 0, then 8, giving 83 Dp.
@@ -347,7 +347,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             // Round down to a multiple of 8, at least 8
                             float rounded = spacing - spacing % 8.0F;
                             Dp dp = new Dp((!(rounded <= 0.0F) ? rounded : 8.0F) + 75.0F);
-                            KeyValuePair entry = new KeyValuePair<>(stopPair, dp);
+                            Pair entry = new Pair<>(stopPair, dp);
                             dynamicStopSpacingMap.put(entry.key, entry.value);
                         }
                     }
@@ -472,11 +472,11 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 int distanceFromHaltingStop = vehicleLiveLocation.distanceFromHaltingStop;
                                 StopDetails currIntermediateStop = vehicleLiveLocation.currIntermediateStop;
                                 int distanceFromIntermediateStop = vehicleLiveLocation.distanceFromIntermediateStop;
-                                KeyValuePair lastPassed;
+                                Pair lastPassed;
                                 if (currIntermediateStop != null) {
-                                    lastPassed = new KeyValuePair<>(currIntermediateStop, Integer.valueOf(distanceFromIntermediateStop));
+                                    lastPassed = new Pair<>(currIntermediateStop, Integer.valueOf(distanceFromIntermediateStop));
                                 } else {
-                                    lastPassed = new KeyValuePair<>(currHaltingStop, Integer.valueOf(distanceFromHaltingStop));
+                                    lastPassed = new Pair<>(currHaltingStop, Integer.valueOf(distanceFromHaltingStop));
                                 }
                                 StopDetails lastPassedStop = (StopDetails) lastPassed.key;
                                 int distancePastStop = ((Number) lastPassed.value).intValue();
@@ -779,7 +779,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     Integer stopSequence = Integer.valueOf(model.getStopSequence());
                     ArrivalAndDepartureInfo info = model.getExpectedTimings();
                     String infoText = info != null ? info.toString() : null;
-                    timingEntries.add(new KeyValuePair<>(stopSequence, infoText));
+                    timingEntries.add(new Pair<>(stopSequence, infoText));
                 }
                 String timingsText = timingEntries.toString();
                 EventLogger.log(new JourneyStopsLog(vehicleId, date, displayModeText, journeyTypeName,

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class serves three coroutine bodies; kind selects which one runs.
-public final class JourneyTaskLambda extends SuspendLambda implements Function2 {
+public final class JourneyTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds a value across a suspension: the fallback error for kind 0, saved alarms for kind 1,
      * and the success status for kind 2.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs
  * and how the captured values are interpreted.
  */
-public final class JourneyUpdateLambda extends SuspendLambda implements Function2 {
+public final class JourneyUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on first entry and is set to the next step's
      * number just before each suspending call, so a resumed invocation skips the work already
@@ -53,7 +53,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 9: view model in E, mode in C, bus data in B, text in D.
      */
-    public JourneyUpdateLambda(TimeTableViewModel timeTableViewModel, TransitMode transitMode, BusData busData, String text, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(TimeTableViewModel timeTableViewModel, TransitMode transitMode, BusData busData, String text, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedE = timeTableViewModel;
         capturedC = transitMode;
@@ -65,7 +65,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 10: transformer in D, upstream flow in B, shared target in E, extra value in C.
      */
-    public JourneyUpdateLambda(Transformer transformer, Flow2 flow, ContextProvider contextProvider, Object value, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(Transformer transformer, Flow flow, ContextProvider contextProvider, Object value, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedD = transformer;
         capturedB = flow;
@@ -78,7 +78,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * Case 8: journey status in C, location status in B, view model in D, requested page mode in
      * E.
      */
-    public JourneyUpdateLambda(AlarmStatus journeyStatus, AlarmStatus locationStatus, TrackV3ViewModel trackV3ViewModel, TrackPageMode trackPageMode, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(AlarmStatus journeyStatus, AlarmStatus locationStatus, TrackV3ViewModel trackV3ViewModel, TrackPageMode trackPageMode, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedC = journeyStatus;
         capturedB = locationStatus;
@@ -90,7 +90,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 7: journey status in C, view model in E, date in D, nearest station in B.
      */
-    public JourneyUpdateLambda(AlarmStatus alarmStatus, TrackV3ViewModel trackV3ViewModel, LocalDate localDate, JourneyNearestStation journeyNearestStation, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(AlarmStatus alarmStatus, TrackV3ViewModel trackV3ViewModel, LocalDate localDate, JourneyNearestStation journeyNearestStation, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedC = alarmStatus;
         capturedE = trackV3ViewModel;
@@ -103,7 +103,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * Case 6: E holds the first text and D the second, the reverse of cases 0, 2 and 3. Float in
      * B.
      */
-    public JourneyUpdateLambda(TrainSearchViewModel trainSearchViewModel, String firstText, String secondText, Float f, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(TrainSearchViewModel trainSearchViewModel, String firstText, String secondText, Float f, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedC = trainSearchViewModel;
         capturedE = firstText;
@@ -115,7 +115,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 5: view model in E, mode in C, station in B, text in D.
      */
-    public JourneyUpdateLambda(HomeViewModel2 homeViewModel, TransitMode transitMode, Station2 station, String text, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(HomeViewModel2 homeViewModel, TransitMode transitMode, Station2 station, String text, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedE = homeViewModel;
         capturedC = transitMode;
@@ -127,7 +127,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 4: the view model goes to D here, unlike case 5 where it goes to E.
      */
-    public JourneyUpdateLambda(HomeViewModel2 homeViewModel, Station2 station, SearchField searchField, TrainSearchParams2 trainSearchParams, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(HomeViewModel2 homeViewModel, Station2 station, SearchField searchField, TrainSearchParams2 trainSearchParams, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedD = homeViewModel;
         capturedB = station;
@@ -139,7 +139,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 0: view model in B, params in C, first text in D, second text in E.
      */
-    public JourneyUpdateLambda(HomeViewModel2 homeViewModel, TrainSearchParams2 trainSearchParams, String firstText, String secondText, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(HomeViewModel2 homeViewModel, TrainSearchParams2 trainSearchParams, String firstText, String secondText, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedB = homeViewModel;
         capturedC = trainSearchParams;
@@ -151,7 +151,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 2. Case 3 uses the overload below with the same slots.
      */
-    public JourneyUpdateLambda(TrainAtStation trainAtStation, HomeViewModel2 homeViewModel, String firstText, String secondText, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(TrainAtStation trainAtStation, HomeViewModel2 homeViewModel, String firstText, String secondText, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedC = trainAtStation;
         capturedB = homeViewModel;
@@ -165,7 +165,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * gives this overload a distinct signature, and create() passes null for it when rebuilding
      * case 3.
      */
-    public JourneyUpdateLambda(TrainAtStation trainAtStation, HomeViewModel2 homeViewModel, String firstText, String secondText, Continuation2 continuation, int caseIndex, byte[] marker) {
+    public JourneyUpdateLambda(TrainAtStation trainAtStation, HomeViewModel2 homeViewModel, String firstText, String secondText, Continuation continuation, int caseIndex, byte[] marker) {
         this.caseIndex = caseIndex;
         capturedC = trainAtStation;
         capturedB = homeViewModel;
@@ -177,7 +177,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 1: repository in E, status in B, date in D, page mode in C.
      */
-    public JourneyUpdateLambda(RouteRepository routeRepository, TransitModeStatus transitModeStatus, LocalDate localDate, TrackPageMode trackPageMode, Continuation2 continuation, int caseIndex) {
+    public JourneyUpdateLambda(RouteRepository routeRepository, TransitModeStatus transitModeStatus, LocalDate localDate, TrackPageMode trackPageMode, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedE = routeRepository;
         capturedB = transitModeStatus;
@@ -195,57 +195,57 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         switch (this.caseIndex) {
             case 0: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 1: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 2: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 3: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 4: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 5: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 6: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 7: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 8: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             case 9: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
             default: {
-                Continuation2 created = create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((JourneyUpdateLambda) created).invokeSuspend(unit);
             }
@@ -257,7 +257,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * continuation. Each arm casts the slots to the types its constructor expects.
      */
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 Object viewModel = this.capturedB;
@@ -362,7 +362,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
             default:
                 // Index 10 is passed explicitly, so an out-of-range caseIndex becomes 10 in the
                 // copy.
-                return new JourneyUpdateLambda((Transformer) this.capturedD, (Flow2) this.capturedB, (ContextProvider) this.capturedE, this.capturedC, continuation, 10);
+                return new JourneyUpdateLambda((Transformer) this.capturedD, (Flow) this.capturedB, (ContextProvider) this.capturedE, this.capturedC, continuation, 10);
         }
     }
 
@@ -385,7 +385,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     Object viewModel = this.capturedB;
                     Object params = this.capturedC;
                     SearchField searchField = SearchField.FROM_TEXT_FIELD;
-                    Flow2 stationFlow = ((HomeViewModel2) viewModel).dispatcherIo.stationFlow(searchField, (TrainSearchParams2) params);
+                    Flow stationFlow = ((HomeViewModel2) viewModel).dispatcherIo.stationFlow(searchField, (TrainSearchParams2) params);
                     this.label = 1;
                     // Takes the first station the flow emits, or null if the flow completes
                     // without one. On suspension, label stays 1 so the branch above picks up the
@@ -410,7 +410,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 if (job != null) {
                     job.cancel(null);
                 }
-                CoroutineScope3 scope = LifecycleScope.of((CoroutineOwner) viewModel);
+                CoroutineScope scope = LifecycleScope.of((CoroutineOwner) viewModel);
                 String secondText = (String) secondValue;
                 String firstText = (String) firstValue;
                 homeViewModel.stationQuery = CoroutineLauncher.launch(scope, null, 0, new SuggestionFetcher(isLocal, secondText, homeViewModel, firstText, code, null, 0), 3);
@@ -435,7 +435,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 TrainTaskCoroutine trainTaskCoroutine = new TrainTaskCoroutine(transitModeStatus, localDate, trackPageMode, routeRepository, null, 11);
                 this.label = 1;
                 // Runs in the repository's scope, not the caller's.
-                result = ((CoroutineScope2) routeRepository.scope).run(trainTaskCoroutine, this);
+                result = ((CoroutineScope) routeRepository.scope).run(trainTaskCoroutine, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -515,7 +515,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     TrainTaskCoroutine trainTaskCoroutine = new TrainTaskCoroutine(dispatcher, searchField, trainSearchParams, station, null, 9);
                     // The task runs in the dispatcher's own context. Its result is discarded and
                     // case 4 returns Unit.
-                    result = CoroutineLauncher.withContext((CoroutineContext2) dispatcher.context, trainTaskCoroutine, this);
+                    result = CoroutineLauncher.withContext((CoroutineContext) dispatcher.context, trainTaskCoroutine, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -531,7 +531,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     Object viewModel = this.capturedE;
                     Object modeValue = this.capturedC;
                     Object stationValue = this.capturedB;
-                    CoroutineScope3 scope = LifecycleScope.of((CoroutineOwner) viewModel);
+                    CoroutineScope scope = LifecycleScope.of((CoroutineOwner) viewModel);
                     CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
                     DefaultContext defaultContext = DefaultContext.INSTANCE;
                     Station2 station = (Station2) stationValue;
@@ -556,7 +556,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 // again. This block runs both right after a search that did not suspend and on
                 // resume.
                 Object viewModel = this.capturedE;
-                CoroutineScope3 scope = LifecycleScope.of((CoroutineOwner) viewModel);
+                CoroutineScope scope = LifecycleScope.of((CoroutineOwner) viewModel);
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
                 Object modeValue = this.capturedC;
                 Object textValue = this.capturedD;
@@ -779,7 +779,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         // subscription counts further down.
                         Object collector = this.capturedE;
                         this.label = 1;
-                        if (((Flow2) upstream).collect((FlowCollector) collector, this) == suspended) {
+                        if (((Flow) upstream).collect((FlowCollector) collector, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
@@ -790,10 +790,10 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     // distinctUntilChanged drops repeats, and collectLatest cancels the previous
                     // handler when a new command arrives.
                     if (started != lazily) {
-                        Flow2 commands = FlowShare.distinctUntilChanged(((Transformer) started).command(((ContextProvider) shared).subscriptionCount()));
+                        Flow commands = FlowShare.distinctUntilChanged(((Transformer) started).command(((ContextProvider) shared).subscriptionCount()));
                         Object upstream = this.capturedB;
                         Object extra = this.capturedC;
-                        CoroutineTask4 coroutineTask = new CoroutineTask4((Flow2) upstream, (ContextProvider) shared, extra, null, 5);
+                        CoroutineTask4 coroutineTask = new CoroutineTask4((Flow) upstream, (ContextProvider) shared, extra, null, 5);
                         this.label = 4;
                         if (CoroutineAwaiter.collectLatest(commands, coroutineTask, this) == suspended) {
                             return suspended;
@@ -814,7 +814,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 Object upstream = this.capturedB;
                 Object collector = this.capturedE;
                 this.label = 3;
-                if (((Flow2) upstream).collect((FlowCollector) collector, this) == suspended) {
+                if (((Flow) upstream).collect((FlowCollector) collector, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

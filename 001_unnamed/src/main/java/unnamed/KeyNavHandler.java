@@ -14,9 +14,9 @@ final class KeyNavHandler implements Function1 {
     final TrainStopsViewModel navState;
     final boolean reversed;
     final FocusController stateHolder;
-    final CoroutineScope3 scrollAction;
+    final CoroutineScope scrollAction;
 
-    public KeyNavHandler(Function0 onSelect, TrainStopsViewModel trainStopsViewModel, boolean reversed, FocusController focusController, CoroutineScope3 coroutineScope) {
+    public KeyNavHandler(Function0 onSelect, TrainStopsViewModel trainStopsViewModel, boolean reversed, FocusController focusController, CoroutineScope coroutineScope) {
         this.onSelect = onSelect;
         this.navState = trainStopsViewModel;
         this.reversed = reversed;

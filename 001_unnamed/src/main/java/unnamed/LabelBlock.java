@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * kind 0 redraws endpointRow; any other kind calls iv.n. The constructor used determines the field
  * types that each branch casts to.
  */
-public final class LabelBlock implements qmr {
+public final class LabelBlock implements Function2 {
     private final int kind;
 
     public final Object modifier;
@@ -30,9 +30,9 @@ public final class LabelBlock implements qmr {
     }
 
     /**
-     * Stores label as a qmc and modifier as a bpq, so it must be paired with a nonzero kind.
+     * Stores label as a Function0 and modifier as a bpq, so it must be paired with a nonzero kind.
      */
-    public LabelBlock(qmc label, long colorValue, bpq modifier, qmr content, int changed, int kind) {
+    public LabelBlock(Function0 label, long colorValue, bpq modifier, Function2 content, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.colorValue = colorValue;
@@ -43,7 +43,7 @@ public final class LabelBlock implements qmr {
 
     // Each branch forwards the recomposition flags with the per-parameter change bits carried over.
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any nonzero kind takes the iv.n branch.
         if (this.kind != 0) {
             Composer composer2 = (Composer) p1;
@@ -53,8 +53,8 @@ public final class LabelBlock implements qmr {
             int highBits = 0x24924924 & flags;
             // Each 3-bit parameter group turns pattern 10 into 01 and keeps the others, with bit 0
             // forced to 1.
-            iv.n((qmc) this.label, this.colorValue, (bpq) this.modifier, (qmr) this.content, composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return qjb.a;
+            iv.n((Function0) this.label, this.colorValue, (bpq) this.modifier, (Function2) this.content, composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
@@ -62,7 +62,7 @@ public final class LabelBlock implements qmr {
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
             Futures.endpointRow((Modifier) this.modifier, (String) this.label, (Function0) this.content, this.colorValue, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
     }
 }

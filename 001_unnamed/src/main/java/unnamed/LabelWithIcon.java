@@ -9,15 +9,15 @@ import androidx.compose.ui.Modifier;
 /**
  * Row content for SurfaceContent: an optional leading icon, then the text colored by selected.
  */
-public final class LabelWithIcon implements qms {
-    public final qmr leadingIcon;
+public final class LabelWithIcon implements Function3 {
+    public final Function2 leadingIcon;
     public final String text;
     public final boolean selected;
     public final long selectedColor;
     public final long unselectedColor;
     public final dlc textStyle;
 
-    public LabelWithIcon(qmr leadingIcon, String text, boolean selected, long selectedColor, long unselectedColor, dlc textStyle) {
+    public LabelWithIcon(Function2 leadingIcon, String text, boolean selected, long selectedColor, long unselectedColor, dlc textStyle) {
         this.leadingIcon = leadingIcon;
         this.text = text;
         this.selected = selected;
@@ -27,13 +27,13 @@ public final class LabelWithIcon implements qms {
     }
 
     @Override
-    public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ajq scope = (ajq) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         scope.getClass();
         if (((intValue & 17) != 16) || !composer.getSkipping()) {
-            qmr leadingIcon = this.leadingIcon;
+            Function2 leadingIcon = this.leadingIcon;
             // A null icon still opens and closes a group, with a key one lower than the icon
             // branch, so both paths keep the same nesting. The akr.n element sized 8.0f is emitted
             // only together with an icon.
@@ -42,7 +42,7 @@ public final class LabelWithIcon implements qms {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1618694923);
-                leadingIcon.a(composer, 0);
+                leadingIcon.invoke(composer, 0);
                 akr.n(ajt.m(Modifier.Companion, 8.0f), composer);
                 composer.endReplaceableGroup();
             }
@@ -59,6 +59,6 @@ public final class LabelWithIcon implements qms {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

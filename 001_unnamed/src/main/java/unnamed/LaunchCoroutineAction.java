@@ -18,11 +18,11 @@ public final class LaunchCoroutineAction implements Function0 {
   public final CountDownTimer timer;
   public final String query;
 
-  public final CoroutineScope3 scope;
+  public final CoroutineScope scope;
   public final String label;
   public final ScaffoldState context;
 
-  public LaunchCoroutineAction(CoroutineScope3 scope,
+  public LaunchCoroutineAction(CoroutineScope scope,
                                ScaffoldState context,
                                CountDownTimer timer,
                                String query,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Places five lists of cxp items through scope.r in a fixed order: hug, start, end, vertical
  * padding, then icons.
  */
-public final class LayoutPlacementLambda implements qmn {
+public final class LayoutPlacementLambda implements Function1 {
    public final List _hugParams;
    public final List startContent;
    public final List endContent;
@@ -100,6 +100,6 @@ public final class LayoutPlacementLambda implements qmn {
             scope.r(placeable, fabDragHandlers.a, y, 0.0F);
          }
       }
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -201,7 +201,7 @@ public final class LayoutPlacer implements UnaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of one jl.r call and replays them with a remapped changed value. defaults
  * is passed through unchanged.
  */
-public final class LayoutStepLambda implements qmr {
+public final class LayoutStepLambda implements Function2 {
    public final Modifier _insets;
-   public final qmr _origin;
-   public final qmr firstSlot;
-   public final qmr secondSlot;
-   public final qmr thirdSlot;
+   public final Function2 _origin;
+   public final Function2 firstSlot;
+   public final Function2 secondSlot;
+   public final Function2 thirdSlot;
    public final int intValue;
    public final long firstLong;
    public final long secondLong;
    public final aki _firstBaseline;
-   public final qms _lastBaseline;
+   public final Function3 _lastBaseline;
    public final int changed;
    public final int defaults;
 
@@ -40,14 +40,14 @@ public final class LayoutStepLambda implements qmr {
    }
 
    @Override
-   public final Object a(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       ((Integer) changedObject).intValue();
       Modifier insets = this._insets;
-      qmr origin = this._origin;
-      qmr firstSlot = this.firstSlot;
-      qmr secondSlot = this.secondSlot;
-      qmr thirdSlot = this.thirdSlot;
+      Function2 origin = this._origin;
+      Function2 firstSlot = this.firstSlot;
+      Function2 secondSlot = this.secondSlot;
+      Function2 thirdSlot = this.thirdSlot;
       int intValue = this.intValue;
       int changed = this.changed;
       long firstLong = this.firstLong;
@@ -60,6 +60,6 @@ public final class LayoutStepLambda implements qmr {
       // Argument order must match jl.r. firstLong and secondLong stay long, and defaults is not
       // remapped.
       jl.r(insets, origin, firstSlot, secondSlot, thirdSlot, intValue, firstLong, secondLong, firstBaseline, this._lastBaseline, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.defaults);
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 }

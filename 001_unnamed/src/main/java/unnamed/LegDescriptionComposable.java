@@ -24,7 +24,7 @@ import kotlin.time.DurationUnit;
  * (StationRef), a bus from the same stop (SameStopTransfer), or just the route end
  * (WaypointStopInfo).
  */
-public final class LegDescriptionComposable implements qmr {
+public final class LegDescriptionComposable implements Function2 {
     public final StopDetailsUiModel stopDetails;
     public final boolean filterVehicles;
     public final int selectedStopSequence;
@@ -34,13 +34,13 @@ public final class LegDescriptionComposable implements qmr {
     public final VehicleIdentifier vehicleIdentifier;
     public final ScheduleTime scheduleTime;
     public final boolean expanded;
-    public final qmn onStopClick;
-    public final qmn onTripPlanClick;
+    public final Function1 onStopClick;
+    public final Function1 onTripPlanClick;
     public final Integer highlightIndex;
-    public final qmn onLegClick;
-    public final qmn isVehicleVisible;
+    public final Function1 onLegClick;
+    public final Function1 isVehicleVisible;
 
-    public LegDescriptionComposable(StopDetailsUiModel stopDetailsUiModel, boolean z, int i, Route route, int i2, boolean z2, VehicleIdentifier vehicleIdentifier, ScheduleTime scheduleTime, boolean z3, qmn function1, qmn function12, Integer num, qmn function13, qmn function14) {
+    public LegDescriptionComposable(StopDetailsUiModel stopDetailsUiModel, boolean z, int i, Route route, int i2, boolean z2, VehicleIdentifier vehicleIdentifier, ScheduleTime scheduleTime, boolean z3, Function1 function1, Function1 function12, Integer num, Function1 function13, Function1 function14) {
         this.stopDetails = stopDetailsUiModel;
         this.filterVehicles = z;
         this.selectedStopSequence = i;
@@ -58,7 +58,7 @@ public final class LegDescriptionComposable implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String f;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -72,7 +72,7 @@ public final class LegDescriptionComposable implements qmr {
             if (z) {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object arrivalDeparture : list) {
-                    qmn function1 = this.isVehicleVisible;
+                    Function1 function1 = this.isVehicleVisible;
                     VehicleIdentifier vehicleIdentifier = ((BusArrivalDepartureInfo) arrivalDeparture).polylineVehicleIdentifier;
                     if (((Boolean) function1.invoke(vehicleIdentifier)).booleanValue()) {
                         arrayList2.add(arrivalDeparture);
@@ -202,7 +202,7 @@ public final class LegDescriptionComposable implements qmr {
                 str2 = ddw.f(2131952063, composer);
                 composer.endReplaceableGroup();
             }
-            qmn function12 = this.onStopClick;
+            Function1 function12 = this.onStopClick;
             // Uses | rather than ||, so every check runs on each pass. A short-circuit would skip
             // the later calls once one returned true.
             boolean changed = composer.changed(function12) | composer.changed(stopDetailsUiModel);
@@ -212,8 +212,8 @@ public final class LegDescriptionComposable implements qmr {
                 remembered = new ThunkAction(function12, stopDetailsUiModel, 20);
                 composer.updateRememberedValue(remembered);
             }
-            qmc function0 = (qmc) remembered;
-            qmn function13 = this.onTripPlanClick;
+            Function0 function0 = (Function0) remembered;
+            Function1 function13 = this.onTripPlanClick;
             // The trip-plan action depends on all four values, so any one changing rebuilds it.
             boolean changed2 = composer.changed(z2) | composer.changed(stopDetailsUiModel) | composer.changed(function13) | composer.K(waypointSource);
             Object remembered2 = composer.rememberedValue();
@@ -221,8 +221,8 @@ public final class LegDescriptionComposable implements qmr {
                 remembered2 = new SearchSelectionLambda(waypointSource, function13, z2, stopDetailsUiModel, 3);
                 composer.updateRememberedValue(remembered2);
             }
-            qmc function02 = (qmc) remembered2;
-            qmn function14 = this.onLegClick;
+            Function0 function02 = (Function0) remembered2;
+            Function1 function14 = this.onLegClick;
             boolean changed3 = composer.K(waypointSource) | composer.changed(function14);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
@@ -237,10 +237,10 @@ public final class LegDescriptionComposable implements qmr {
             ScheduleTime scheduleTime = this.scheduleTime;
             VehicleIdentifier vehicleIdentifier2 = this.vehicleIdentifier;
             boolean z5 = this.highlighted;
-            ComposeUtils.LegDescription(null, this.position, str3, list, z, z5, vehicleIdentifier2, scheduleTime, z4, z2, str2, f, function0, function02, num, (qmc) remembered3, composer, 0, 0);
+            ComposeUtils.LegDescription(null, this.position, str3, list, z, z5, vehicleIdentifier2, scheduleTime, z4, z2, str2, f, function0, function02, num, (Function0) remembered3, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class LineBeginPolygon extends FunctionReferenceBase implements Function1 {
+final class LineBeginPolygon extends FunctionReferenceImpl implements Function1 {
     public static final LineBeginPolygon INSTANCE = new LineBeginPolygon();
 
     public LineBeginPolygon() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class LineEndPolygon extends FunctionReferenceBase implements Function1 {
+final class LineEndPolygon extends FunctionReferenceImpl implements Function1 {
     public static final LineEndPolygon INSTANCE = new LineEndPolygon();
 
     public LineEndPolygon() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class LinkInteractionFunction extends qni implements qmv {
+final class LinkInteractionFunction extends FunctionReferenceImpl implements qmv {
     public LinkInteractionFunction(Object receiver) {
         super(6, receiver, TrackV3ViewModel.class, "onLinkInteraction", "onLinkInteraction(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
     }
@@ -40,7 +40,7 @@ final class LinkInteractionFunction extends qni implements qmv {
                 }
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -144,7 +144,7 @@ public final class LinkRowContent implements Function3 {
             // in it.
             InlineTextContent inlineIcon = new InlineTextContent(new ObjectUtils(ColorUtils.sp(16), ColorUtils.sp(16)), BannerComposables.composable, null);
 
-            Map mapOf = CollectionUtils.mapOf(new KeyValuePair<>("link_icon", inlineIcon));
+            Map mapOf = CollectionUtils.mapOf(new Pair<>("link_icon", inlineIcon));
 
             long bodyText = ThemeLocals.colors($composer).bodyText();
             ColorScheme scheme = TextStyleConstants.scheme;

@@ -56,7 +56,7 @@ public final class ListActionCallback implements ResultAction {
             // resume.
             case 6:
                 Throwable th = (Throwable) obj;
-                ((Continuation2) this.owner).resumeWith(new LiveLocationError(Objects.requireNonNull(th)));
+                ((Continuation) this.owner).resumeWith(new LiveLocationError(Objects.requireNonNull(th)));
                 break;
             // Any other index treats owner as a Function1.
             default:

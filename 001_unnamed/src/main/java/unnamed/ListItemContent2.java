@@ -79,7 +79,7 @@ public final class ListItemContent2 implements qmt {
                 composer.updateRememberedValue(tripActionLambda);
                 remembered = tripActionLambda;
             }
-            ComposeScreenFactory.ItemRow(itemModel, image, expanded, (qmc) remembered, composer, 64);
+            ComposeScreenFactory.ItemRow(itemModel, image, expanded, (Function0) remembered, composer, 64);
             // Extra bottom space after the last item when enabled.
             if (!AlarmStatus.readBooleanResult(this.bottomSpacerState) || index != qaa.s(this.displayedItems)) {
                 // Each branch opens its own group key, so toggling the spacer does not shift the
@@ -96,6 +96,6 @@ public final class ListItemContent2 implements qmt {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

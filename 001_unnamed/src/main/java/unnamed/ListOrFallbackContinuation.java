@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * For each list that arrives from upstream, switches to a replacement flow. That flow is the
  * stored route for key when the list is empty, and otherwise a flow built from the list itself.
  */
-public final class ListOrFallbackContinuation extends SuspendLambda implements Function3 {
+public final class ListOrFallbackContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     private Object collector;
     final String key;
     Object items;
     final BusSearchHistoryRepository repository;
 
-    public ListOrFallbackContinuation(Continuation2 continuation2, BusSearchHistoryRepository busSearchHistoryRepository, String str) {
+    public ListOrFallbackContinuation(Continuation continuation2, BusSearchHistoryRepository busSearchHistoryRepository, String str) {
         super(3, continuation2);
         this.repository = busSearchHistoryRepository;
         this.key = str;
@@ -28,7 +28,7 @@ public final class ListOrFallbackContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListOrFallbackContinuation listOrFallbackContinuation = new ListOrFallbackContinuation((Continuation2) obj3, this.repository, this.key);
+        ListOrFallbackContinuation listOrFallbackContinuation = new ListOrFallbackContinuation((Continuation) obj3, this.repository, this.key);
         listOrFallbackContinuation.collector = (FlowCollector) obj;
         listOrFallbackContinuation.items = obj2;
         return listOrFallbackContinuation.invokeSuspend(Unit.INSTANCE);
@@ -44,7 +44,7 @@ public final class ListOrFallbackContinuation extends SuspendLambda implements F
             List list = (List) this.items;
             // An empty list falls back to dao.observeRoute(key). emitAll then forwards every value
             // of the chosen flow.
-            Flow2 flow2 = list.isEmpty() ? this.repository.dao.observeRoute(this.key) : new TransformingFlow(list, 4);
+            Flow flow2 = list.isEmpty() ? this.repository.dao.observeRoute(this.key) : new TransformingFlow(list, 4);
             this.label = 1;
             if (CoroutineAwaiter.emitAll(flowCollector, flow2, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -359,8 +359,8 @@ public final class LiveStationFragment extends BaseFragment {
         if (z) {
             LiveStationViewModel liveStationViewModel = this.viewModel;
             String str = this.stationCode;
-            qrv scope = ViewModelKt.getViewModelScope(liveStationViewModel);
-            qrs dispatcher = qsj.a;
+            CoroutineScope scope = ViewModelKt.getViewModelScope(liveStationViewModel);
+            CoroutineDispatcher dispatcher = qsj.a;
             qnf.D(scope, raw.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
             return;
         }

@@ -73,11 +73,11 @@ public final class LiveStationListContent implements ComposableFunction4 {
         h = new TaskLambda(exploreDetailsUiModel, exploreStationCategory, 11);
         composer.updateRememberedValue(h);
       }
-      ComposeScreensKt.TextPanel(str, str2, imagePainter, z, (qmn) h, ColorModifiers.aY(-991312010, new ItemListComposable(exploreStationCategory, exploreDetailsUiModel), composer), composer, 197120);
+      ComposeScreensKt.TextPanel(str, str2, imagePainter, z, (Function1) h, ColorModifiers.aY(-991312010, new ItemListComposable(exploreStationCategory, exploreDetailsUiModel), composer), composer, 197120);
       composer.endReplaceableGroup();
     } else {
       composer.skipToGroupEnd();
     }
-    return qjb.a;
+    return Unit.INSTANCE;
   }
 }

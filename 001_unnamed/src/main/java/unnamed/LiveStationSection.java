@@ -26,10 +26,10 @@ import androidx.compose.runtime.State;
  * Content of the live station screen. A full-size box with a background holds a scrolling column
  * of sections. An action bar and an optional expanded panel are aligned to the bottom of the box.
  */
-public final class LiveStationSection implements qms {
+public final class LiveStationSection implements Function3 {
   public final String query;
   public final HomeViewModel2 viewModel;
-  public final CoroutineScope3 scope;
+  public final CoroutineScope scope;
   public final PlatformViewState trainSearch;
   public final TripProto station;
   public final MutableState expandedState;
@@ -37,7 +37,7 @@ public final class LiveStationSection implements qms {
   public LiveStationSection(
     HomeViewModel2 viewModel,
     TripProto station,
-    CoroutineScope3 scope,
+    CoroutineScope scope,
     String query,
     PlatformViewState trainSearch,
     MutableState expandedState
@@ -51,7 +51,7 @@ public final class LiveStationSection implements qms {
   }
 
   @Override
-  public final Object a(Object box, Object composerObj, Object changedObj) {
+  public final Object invoke(Object box, Object composerObj, Object changedObj) {
     Border border = (Border) box;
     Composer composer = (Composer) composerObj;
     int changed = (Integer) changedObj;
@@ -164,7 +164,7 @@ public final class LiveStationSection implements qms {
         type21 = new ComposeBlockLambda3(viewModel, station, 2, null);
         composer.updateRememberedValue(type21);
       }
-      LifecycleEffects.as(lifecycle, (qmr) type21, composer, 0);
+      LifecycleEffects.as(lifecycle, (Function2) type21, composer, 0);
       State bannerState = LifecycleFlowCollector.A(viewModel.F, composer);
 
       Modifier innerFillModifier = SizeModifiers.p(emptyModifier);
@@ -195,14 +195,14 @@ public final class LiveStationSection implements qms {
           type2 = new ClickActionRunner(viewModel, 1);
           composer.updateRememberedValue(type2);
         }
-        qmc function1 = (qmc) type2;
+        Function0 function1 = (Function0) type2;
         boolean z7 = composer.K(viewModel) | composer.changed(news) | composer.changed(station) | composer.changedInstance(activity);
         Object obj = composer.rememberedValue();
         if (z7 || obj == composerEmpty) {
           obj = new WorkTaskInvoker(viewModel, news, station, activity, 7);
           composer.updateRememberedValue(obj);
         }
-        qmc function0 = (qmc) obj;
+        Function0 function0 = (Function0) obj;
         boolean z3 = composer.K(viewModel) | composer.changed(news) | composer.changed(station);
         Object obj3 = composer.rememberedValue();
         // selectedStation ends up as this.station on both branches; the else branch assigns it
@@ -214,7 +214,7 @@ public final class LiveStationSection implements qms {
           composer.updateRememberedValue(obj3);
         }
         cra newsImage = news.b;
-        ComposeScreenFactory.StationSection(str7, news.a, selectedStation, newsImage, function1, function0, (qmc) obj3, composer, 4096);
+        ComposeScreenFactory.StationSection(str7, news.a, selectedStation, newsImage, function1, function0, (Function0) obj3, composer, 4096);
         composer.endReplaceableGroup();
       } else {
         selectedStation = station;
@@ -223,7 +223,7 @@ public final class LiveStationSection implements qms {
       }
 
       String query = this.query;
-      CoroutineScope3 coroutineScope = this.scope;
+      CoroutineScope coroutineScope = this.scope;
       TrainSearchParams2 trainSearchParams = TrainSearchParams2.EXPRESS;
       // The search handler is keyed on the scope and the query only, so a changed trainSearch on
       // its own keeps the cached lambda.
@@ -234,14 +234,14 @@ public final class LiveStationSection implements qms {
         type4 = new TrackPageLambda((Object) coroutineScope, (Object) trainSearch, (Object) query, 7, (char[]) null);
         composer.updateRememberedValue(type4);
       }
-      qmn function11 = (qmn) type4;
+      Function1 function11 = (Function1) type4;
       Object obj5 = composer.rememberedValue();
       // This action takes no captured values, so it is created once and never rebuilt.
       if (obj5 == composerEmpty) {
         obj5 = new MutationQueueAction(10);
         composer.updateRememberedValue(obj5);
       }
-      ComposeScreenFactory.DrawSelectorSection(null, trainSearchParams, function11, (qmr) obj5, composer, 3126);
+      ComposeScreenFactory.DrawSelectorSection(null, trainSearchParams, function11, (Function2) obj5, composer, 3126);
       AuthComposables.observeState(composer, 0);
       AuthComposables.loadOnResume(composer, 0);
 
@@ -273,7 +273,7 @@ public final class LiveStationSection implements qms {
         obj6 = new ClickAction2(bannerState, linkoutEnabled, viewModel, 2);
         composer.updateRememberedValue(obj6);
       }
-      AuthComposables.dispatchItem(exploreBannerUiModel2, selectedStation, (qmc) obj6, composer, 0);
+      AuthComposables.dispatchItem(exploreBannerUiModel2, selectedStation, (Function0) obj6, composer, 0);
 
       ArrayList list15 = (ArrayList) recentState.getValue();
       // Recent trains are drawn only after the flow has produced a non-null list.
@@ -288,7 +288,7 @@ public final class LiveStationSection implements qms {
           obj8 = new TrainSearchLambda((Object) viewModel, (Object) activity, (Object) selectedStation, 3, (byte[]) null);
           composer.updateRememberedValue(obj8);
         }
-        jmh.R(list15, (qmr) obj8, composer, 0);
+        jmh.R(list15, (Function2) obj8, composer, 0);
         composer.endReplaceableGroup();
       }
 
@@ -315,21 +315,21 @@ public final class LiveStationSection implements qms {
           c63 = new NavigationActions(viewModel, expandedState, 10);
           composer.updateRememberedValue(c63);
         }
-        qmc callback25 = (qmc) c63;
+        Function0 callback25 = (Function0) c63;
         boolean z17 = composer.K(viewModel);
         Object c64 = composer.rememberedValue();
         if (z17 || c64 == composerEmpty) {
           c64 = new NavigationActions(viewModel, expandedState, 11);
           composer.updateRememberedValue(c64);
         }
-        qmc callback26 = (qmc) c64;
+        Function0 callback26 = (Function0) c64;
         boolean z18 = composer.K(uriHandler) | composer.K(viewModel);
         Object c65 = composer.rememberedValue();
         if (z18 || c65 == composerEmpty) {
           c65 = new TransitUiLambda((Object) uriHandler, (Object) viewModel, (Object) expandedState, 18, (byte[]) null);
           composer.updateRememberedValue(c65);
         }
-        ComposeDrawingUtil.O(m22, callback25, callback26, (qmc) c65, composer, 48);
+        ComposeDrawingUtil.O(m22, callback25, callback26, (Function0) c65, composer, 48);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(1213548509);
@@ -339,6 +339,6 @@ public final class LiveStationSection implements qms {
     } else {
       composer.skipToGroupEnd();
     }
-    return qjb.a;
+    return Unit.INSTANCE;
   }
 }

@@ -32,9 +32,9 @@ public final class LiveStationViewModel extends ApplicationHost {
 
     public final String tag;
 
-    public final LazyValue stationsLazy;
+    public final Lazy stationsLazy;
 
-    private final LazyValue loadingLiveDataLazy;
+    private final Lazy loadingLiveDataLazy;
 
     public final SavedStateConsumer cityLiveData;
 
@@ -85,7 +85,7 @@ public final class LiveStationViewModel extends ApplicationHost {
         var dispatcher1 = IoDispatchers.IO;
         // Launches BackgroundTaskCoroutine on the IO dispatcher within the view model's lifecycle
         // scope.
-        CoroutineLauncher.launch(localJob, dispatcher1, 0, new BackgroundTaskCoroutine(this,  (Continuation2) null,11), 2);
+        CoroutineLauncher.launch(localJob, dispatcher1, 0, new BackgroundTaskCoroutine(this,  (Continuation) null,11), 2);
     }
 
     @Override

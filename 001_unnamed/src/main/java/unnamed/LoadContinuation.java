@@ -11,7 +11,7 @@ final class LoadContinuation extends ContinuationImpl {
     int label;
     final HomeViewModel2 viewModel;
 
-    public LoadContinuation(final HomeViewModel2 viewModel, final Continuation2 continuation) {
+    public LoadContinuation(final HomeViewModel2 viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

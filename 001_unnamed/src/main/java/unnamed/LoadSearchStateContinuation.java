@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for AnalyticsEvent.loadSearchState
-public final class LoadSearchStateContinuation extends qlo {
+public final class LoadSearchStateContinuation extends ContinuationImpl {
     public int label;
     final AnalyticsEvent repository;
     public Object result;
 
-    public LoadSearchStateContinuation(AnalyticsEvent repo, qla continuation) {
+    public LoadSearchStateContinuation(AnalyticsEvent repo, Continuation continuation) {
         super(continuation);
         repository = repo;
     }

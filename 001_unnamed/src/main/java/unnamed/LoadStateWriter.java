@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadStateWriter extends qls implements qmr {
+public final class LoadStateWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int label;
     Object store;
     final Object value;
@@ -18,14 +18,14 @@ public final class LoadStateWriter extends qls implements qmr {
      * The status is stored in key and the keys holder in value, and invokeSuspend casts them back
      * in that order.
      */
-    public LoadStateWriter(AlarmStatus status, LocationStateKeys keys, qla completion, int variant) {
+    public LoadStateWriter(AlarmStatus status, LocationStateKeys keys, Continuation completion, int variant) {
         super(2, completion);
         this.label = variant;
         this.key = status;
         this.value = keys;
     }
 
-    public LoadStateWriter(ehy preferenceKey, Object newValue, qla completion, int variant) {
+    public LoadStateWriter(ehy preferenceKey, Object newValue, Continuation completion, int variant) {
         super(2, completion);
         this.label = variant;
         this.key = preferenceKey;
@@ -33,21 +33,21 @@ public final class LoadStateWriter extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Both paths go through create, so the new instance keeps this variant and receives the
         // store.
         if (this.label != 0) {
-            qla continuation = create((ehz) preferences, (qla) completion);
-            qjb unit = qjb.a;
+            Continuation continuation = create((ehz) preferences, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             return ((LoadStateWriter) continuation).invokeSuspend(unit);
         }
-        qla continuation2 = create((ehz) preferences, (qla) completion);
-        qjb unit2 = qjb.a;
+        Continuation continuation2 = create((ehz) preferences, (Continuation) completion);
+        Unit unit2 = Unit.INSTANCE;
         return ((LoadStateWriter) continuation2).invokeSuspend(unit2);
     }
 
     @Override
-    public final qla create(Object value, qla completion) {
+    public final Continuation create(Object value, Continuation completion) {
         if (this.label != 0) {
             LoadStateWriter loadStateWriter = new LoadStateWriter((AlarmStatus) this.key, (LocationStateKeys) this.value, completion, 1);
             loadStateWriter.store = value;
@@ -102,12 +102,12 @@ public final class LoadStateWriter extends qls implements qmr {
             long epochMilli = Instant.now().toEpochMilli();
             Long timestamp = new Long(epochMilli);
             store.e(preferenceKey3, timestamp);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         qaa.bj(obj);
         ehz store2 = (ehz) this.store;
         Object obj2 = this.value;
         store2.e((ehy) this.key, obj2);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadingSingletons {
-    public static final Function22 content;
+    public static final Function2 content;
 
     static {
         SwitchLambda switchLambda = new SwitchLambda(1);

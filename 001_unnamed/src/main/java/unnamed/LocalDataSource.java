@@ -7,39 +7,39 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Methods with a trailing qla suspend and return Object. The observe methods return a qvw stream
+ * Methods with a trailing Continuation suspend and return Object. The observe methods return a Flow stream
  * instead and take no continuation.
  */
 public interface LocalDataSource {
     void setVersion(int version);
 
-    qvw observeAll();
+    Flow observeAll();
 
-    qvw observeByDate(String type, LocalDate date);
+    Flow observeByDate(String type, LocalDate date);
 
-    qvw observeByKey(String key);
+    Flow observeByKey(String key);
 
-    qvw observeCount();
+    Flow observeCount();
 
-    qvw observeLatest();
+    Flow observeLatest();
 
-    qvw observeSince(String key, Date date);
+    Flow observeSince(String key, Date date);
 
-    qvw observeSummary();
+    Flow observeSummary();
 
     BookmarkManager getStore();
 
-    Object loadCount(int count, qla continuation);
+    Object loadCount(int count, Continuation continuation);
 
-    Object fetchByDate(String type, LocalDate date, boolean includeGenerated, qla continuation);
+    Object fetchByDate(String type, LocalDate date, boolean includeGenerated, Continuation continuation);
 
-    Object fetchForDay(String type, LocalDate date, qla continuation);
+    Object fetchForDay(String type, LocalDate date, Continuation continuation);
 
-    Object fetchById(long id, qla continuation);
+    Object fetchById(long id, Continuation continuation);
 
-    Object saveRecord(ScheduleEntry entry, qla continuation);
+    Object saveRecord(ScheduleEntry entry, Continuation continuation);
 
-    Object saveDetailedRecord(String sourceStation, String destinationStation, String name, String model, LocalDate date, DisplayMode mode, qla continuation);
+    Object saveDetailedRecord(String sourceStation, String destinationStation, String name, String model, LocalDate date, DisplayMode mode, Continuation continuation);
 
-    Object updateName(long id, String name, qla continuation);
+    Object updateName(long id, String name, Continuation continuation);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class LocalToScreenCallback extends qni implements qmn {
+final class LocalToScreenCallback extends FunctionReferenceImpl implements Function1 {
     final ayo owner;
 
     public LocalToScreenCallback(ayo owner) {
@@ -29,6 +29,6 @@ final class LocalToScreenCallback extends qni implements qmn {
             }
         }
 
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

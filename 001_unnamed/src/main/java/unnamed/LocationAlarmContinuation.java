@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocationAlarmContinuation extends ContinuationBase {
+public final class LocationAlarmContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    final LoaderContext owner;

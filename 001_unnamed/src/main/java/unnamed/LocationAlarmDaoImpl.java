@@ -32,7 +32,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object fetchStopsFor(String alarmId, Continuation2 continuation) {
+    public final Object fetchStopsFor(String alarmId, Continuation continuation) {
         return cuz.z(
                 this.database,
                 false,
@@ -43,7 +43,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object saveVehicleSighting(VehicleIdentifier vehicleId, long dateOfJourneyInMs, Continuation2 continuation) {
+    public final Object saveVehicleSighting(VehicleIdentifier vehicleId, long dateOfJourneyInMs, Continuation continuation) {
         return cuz.z(
                 this.database,
                 true,
@@ -54,7 +54,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object fetchRouteFor(String stopCode, Continuation2 continuation) {
+    public final Object fetchRouteFor(String stopCode, Continuation continuation) {
         return cuz.z(
                 this.database,
                 true,
@@ -65,7 +65,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object loadAllStations(Continuation2 continuation) {
+    public final Object loadAllStations(Continuation continuation) {
         // Query 0 returns only location alarms whose status is ACTIVE, as LocationAlarmEntity
         // objects, not Station rows.
         return cuz.z(
@@ -78,7 +78,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object saveStation(LocationAlarmEntity alarm, Continuation2 continuation) {
+    public final Object saveStation(LocationAlarmEntity alarm, Continuation continuation) {
         return cuz.z(
                 this.database,
                 false,
@@ -89,7 +89,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object setTrackingEnabled(String alarmId, boolean isInside, Continuation2 continuation) {
+    public final Object setTrackingEnabled(String alarmId, boolean isInside, Continuation continuation) {
         return cuz.z(
                 this.database,
                 false,
@@ -100,7 +100,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object saveLocationFix(String alarmId, double distanceFromSource, long timeInSecsSinceEpoch, Continuation2 continuation) {
+    public final Object saveLocationFix(String alarmId, double distanceFromSource, long timeInSecsSinceEpoch, Continuation continuation) {
         // Changes only the two last-updated columns of the alarm with this alarm_id, and no other
         // column.
         return cuz.z(
@@ -124,7 +124,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object deleteTrip(String alarmId, Continuation2 continuation) {
+    public final Object deleteTrip(String alarmId, Continuation continuation) {
         return cuz.z(
                 this.database,
                 false,
@@ -135,7 +135,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     }
 
     @Override
-    public final Object saveStatus(String alarmId, AlarmStatus status, long timeInSecsSinceEpoch, Continuation2 continuation) {
+    public final Object saveStatus(String alarmId, AlarmStatus status, long timeInSecsSinceEpoch, Continuation continuation) {
         // The status, time and alarm id are passed as they are, with selector 2.
         return cuz.z(
                 this.database,

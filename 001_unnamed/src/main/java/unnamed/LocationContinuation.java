@@ -9,7 +9,7 @@ final class LocationContinuation extends ContinuationImpl
     Object result;
     final UserLocationReportCoroutineStub owner;
     
-    public LocationContinuation(final UserLocationReportCoroutineStub owner, final Continuation2 continuation) {
+    public LocationContinuation(final UserLocationReportCoroutineStub owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

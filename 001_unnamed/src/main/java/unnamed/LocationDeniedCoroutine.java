@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-final class LocationDeniedCoroutine extends SuspendLambda implements Function22 {
+final class LocationDeniedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final TrackV3ViewModel viewModel;
     final boolean navigate;
@@ -15,7 +15,7 @@ final class LocationDeniedCoroutine extends SuspendLambda implements Function22 
     final TransitMode locationInfo;
     final boolean finished;
 
-    public LocationDeniedCoroutine(TrackV3ViewModel trackViewModel, boolean navigate, TrackPageMode pageMode, TransitMode transitMode, boolean finished, Continuation2 completion) {
+    public LocationDeniedCoroutine(TrackV3ViewModel trackViewModel, boolean navigate, TrackPageMode pageMode, TransitMode transitMode, boolean finished, Continuation completion) {
         super(2, completion);
         viewModel = trackViewModel;
         this.navigate = navigate;
@@ -26,13 +26,13 @@ final class LocationDeniedCoroutine extends SuspendLambda implements Function22 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LocationDeniedCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new LocationDeniedCoroutine(viewModel, navigate, source, locationInfo, finished, completion);
     }
 

@@ -37,9 +37,9 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
             Logger2.recordStation(station);
             HomeActivity activity = (HomeActivity) this.target;
             HomeViewModel2 viewModel = activity.homeViewModel;
-            qrv scope = ViewModelKt.getViewModelScope(viewModel);
-            qrs dispatcher = qsj.a;
-            qnf.D(scope, raw.a, 0, new SuspendTaskContinuation2(viewModel, (qla) null, 19, (char[]) null), 2);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineDispatcher dispatcher = qsj.a;
+            qnf.D(scope, raw.a, 0, new SuspendTaskContinuation2(viewModel, (Continuation) null, 19, (char[]) null), 2);
             SearchField from = SearchField.FROM_TEXT_FIELD;
             TrainSearchParams2 metro = TrainSearchParams2.METRO;
             // Both the from and to fields are refreshed with the METRO parameter.

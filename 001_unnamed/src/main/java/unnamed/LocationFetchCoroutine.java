@@ -19,12 +19,12 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  * Runs one of four jobs picked by stateIndex. Indexes 0 to 2 expect a LocationTracker owner with
  * an EvaluationType mode. Index 3 expects a TrainAlertHub owner with an AutoPopupType mode.
  */
-public final class LocationFetchCoroutine extends qls implements qmr {
+public final class LocationFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long startTimeMillis;
     final Enum mode;
     private final int stateIndex;
     final Object owner;
-    public LocationFetchCoroutine(LocationTracker locationTracker, long startTimeMillis, EvaluationType evaluationType, Continuation2 continuation, int stateIndex) {
+    public LocationFetchCoroutine(LocationTracker locationTracker, long startTimeMillis, EvaluationType evaluationType, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.mode = evaluationType;
@@ -32,7 +32,7 @@ public final class LocationFetchCoroutine extends qls implements qmr {
         this.owner = locationTracker;
     }
 
-    public LocationFetchCoroutine(LocationTracker locationTracker, EvaluationType evaluationType, long startTimeMillis, Continuation2 continuation, int stateIndex) {
+    public LocationFetchCoroutine(LocationTracker locationTracker, EvaluationType evaluationType, long startTimeMillis, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.owner = locationTracker;
@@ -41,7 +41,7 @@ public final class LocationFetchCoroutine extends qls implements qmr {
     }
 
     // The extra parameter only distinguishes this overload.
-    public LocationFetchCoroutine(LocationTracker locationTracker, EvaluationType evaluationType, long startTimeMillis, Continuation2 continuation, int stateIndex, byte[] overloadMarker) {
+    public LocationFetchCoroutine(LocationTracker locationTracker, EvaluationType evaluationType, long startTimeMillis, Continuation continuation, int stateIndex, byte[] overloadMarker) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.owner = locationTracker;
@@ -49,7 +49,7 @@ public final class LocationFetchCoroutine extends qls implements qmr {
         this.startTimeMillis = startTimeMillis;
     }
 
-    public LocationFetchCoroutine(TrainAlertHub trainAlertHub, AutoPopupType autoPopupType, long startTimeMillis, Continuation2 continuation, int stateIndex) {
+    public LocationFetchCoroutine(TrainAlertHub trainAlertHub, AutoPopupType autoPopupType, long startTimeMillis, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.owner = trainAlertHub;
@@ -58,19 +58,19 @@ public final class LocationFetchCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (stateIndex) {
-            // Every branch makes a copy bound to the given continuation and runs it with qjb.a as
+            // Every branch makes a copy bound to the given continuation and runs it with qjb.INSTANCE as
             // input.
-            case 0: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
-            case 1: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
-            case 2: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
-            default: return ((LocationFetchCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(qjb.a);
+            case 0: return ((LocationFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((LocationFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((LocationFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default: return ((LocationFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (stateIndex) {
             // Each copy keeps its stateIndex so invokeSuspend takes the same branch. Changing an
             // index here would make the owner and mode casts fail.
@@ -88,10 +88,10 @@ public final class LocationFetchCoroutine extends qls implements qmr {
                 // Logs the elapsed time since startTimeMillis under the mode's name. For example,
                 // a start at 1000 and now at 1450 logs 450 ms.
                 Logger2.logElapsed(((LocationTracker) owner).getSettings(), ((EvaluationType) mode).name(), Instant.now().toEpochMilli() - startTimeMillis);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 1:qaa.bj(obj);
                 LocationTracker tracker = (LocationTracker) owner;
-                qxq lastLocation = tracker.lastLocation;
+                MutableStateFlow lastLocation = tracker.lastLocation;
                 DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) lastLocation.dT();
                 AlarmStatus data = (AlarmStatus)dataWithLastUpdated.value;
                 long timeStampInMs = dataWithLastUpdated.lastUpdateTimestampInMs;
@@ -104,8 +104,8 @@ public final class LocationFetchCoroutine extends qls implements qmr {
                 // replaces the published value, and no updates are requested.
                 AlarmStatus permissionErrorState = ((LocationTracker) owner).checkPermissionState();
                 if (permissionErrorState != null) {
-                    ((qxq) ((LocationTracker) owner).lastLocation).e(AlarmStatus.withTimestamp(permissionErrorState));
-                    return qjb.a;
+                    ((MutableStateFlow) ((LocationTracker) owner).lastLocation).e(AlarmStatus.withTimestamp(permissionErrorState));
+                    return Unit.INSTANCE;
                 }
                 LocationTracker tracker2 = (LocationTracker) owner;
                 // The callback must be stored on the tracker before the listener holder is built,
@@ -132,21 +132,21 @@ public final class LocationFetchCoroutine extends qls implements qmr {
                 registrationRequest.methodKey = 2436;
                 // A failed registration is reported to FailureCallback with the owner.
                 locationClient.j(registrationRequest.build()).addOnFailureListener(new FailureCallback(owner,6));
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2:qaa.bj(obj);
                 LocationTracker locationTracker = (LocationTracker) owner;
                 EvaluationType evaluationType = (EvaluationType) mode;
                 long epochMilli = Instant.now().toEpochMilli();
                 long startTime = startTimeMillis;
                 Logger2.logElapsed(locationTracker.getSettings(), evaluationType.name(), epochMilli - startTime);
-                return qjb.a;
+                return Unit.INSTANCE;
             default:qaa.bj(obj);
                 // Stores startTimeMillis under the key for this popup type. apply() writes to disk
                 // asynchronously.
                 SharedPreferences.Editor edit = ((SharedPreferences) ((TrainAlertHub) owner).tertiaryDependency).edit();
                 edit.putLong(TrainAlertHub.showAfterPreferenceKey((AutoPopupType)mode), startTimeMillis);
                 edit.apply();
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 }

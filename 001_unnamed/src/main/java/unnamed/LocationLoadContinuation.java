@@ -16,7 +16,7 @@ public final class LocationLoadContinuation extends ContinuationImpl {
   public UserLocationInfo userLocation;
   public LocationAlarmEntity segment;
 
-  public LocationLoadContinuation(RouteRepository locationName, Continuation2 completion) {
+  public LocationLoadContinuation(RouteRepository locationName, Continuation completion) {
     super(completion);
     this.owner = locationName;
   }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class LocationMarkerContent implements qmr {
+public final class LocationMarkerContent implements Function2 {
     public final TrackLinkUiInfo $stationInfo;
     public final LatLng $location;
     public final String $title;
     public final Modifier $modifier;
     public final String $subtitle;
     public final String $label;
-    public final qmc $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
@@ -31,7 +31,7 @@ public final class LocationMarkerContent implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TrackLinkUiInfo trackLinkUiInfo = this.$stationInfo;
@@ -50,6 +50,6 @@ public final class LocationMarkerContent implements qmr {
         int highBits = 0x24924924 & i;
         // Re-encode the changed flags for the restarted call.
         ComposeScreensKt.TrackLinkMarker(trackLinkUiInfo, latLng, str, modifier, str2, str3, $onClick, composer, i & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.$$default);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

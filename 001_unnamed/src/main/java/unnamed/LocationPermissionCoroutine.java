@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * an edit event to a listener. The callback, locationInfo, result and permissionSource fields hold
  * different types per kind, so create casts them by kind.
  */
-public final class LocationPermissionCoroutine extends SuspendLambda implements Function22 {
+public final class LocationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final boolean granted;
     final Object callback;
@@ -27,7 +27,7 @@ public final class LocationPermissionCoroutine extends SuspendLambda implements 
     final Object permissionSource;
     private final int kind;
 
-    public LocationPermissionCoroutine(TrackV3ViewModel viewModel, TrackPageMode pageMode, AlarmStatus permissionResult, TransitMode transitMode, boolean granted, Continuation2 completion, int kind) {
+    public LocationPermissionCoroutine(TrackV3ViewModel viewModel, TrackPageMode pageMode, AlarmStatus permissionResult, TransitMode transitMode, boolean granted, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         callback = viewModel;
@@ -37,7 +37,7 @@ public final class LocationPermissionCoroutine extends SuspendLambda implements 
         this.granted = granted;
     }
 
-    public LocationPermissionCoroutine(boolean granted, Function1 listener, StableLocalDate date, String resultText, String sourceText, Continuation2 completion, int kind) {
+    public LocationPermissionCoroutine(boolean granted, Function1 listener, StableLocalDate date, String resultText, String sourceText, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.granted = granted;
@@ -50,17 +50,17 @@ public final class LocationPermissionCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (kind != 0) {
-            Continuation2 continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+            Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((LocationPermissionCoroutine) continuation).invokeSuspend(unit);
         }
-        Continuation2 continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LocationPermissionCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         Object location_info;
         if (kind != 0) {
             location_info = locationInfo;

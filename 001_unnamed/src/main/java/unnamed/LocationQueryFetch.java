@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a nearby-trains request from latitude, longitude and radius and sends it through
  * ApiClientProvider.fetchWithDefaults.
  */
-final class LocationQueryFetch extends SuspendLambda implements Function2 {
+final class LocationQueryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     int labelBits;
     final TrainRepository owner;
     final double latitude;
@@ -29,13 +29,13 @@ final class LocationQueryFetch extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LocationQueryFetch) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LocationQueryFetch(owner, latitude, longitude, radius, continuation);
     }
 

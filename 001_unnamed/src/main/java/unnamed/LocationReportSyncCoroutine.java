@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Loop for one TransitMode. Each round waits until the configured interval has passed since the
  * stored last sync time, then uploads. It always removes its own job from the job map on exit.
  */
-public final class LocationReportSyncCoroutine extends SuspendLambda implements Function22<CoroutineScope3, Continuation2<? super Unit>, Object> {
+public final class LocationReportSyncCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private Object scope;
     final LocationReportSyncJob dependencies;
     final TransitMode reportType;
@@ -25,21 +25,21 @@ public final class LocationReportSyncCoroutine extends SuspendLambda implements 
     long lastSyncTime;
     int immediate;
 
-    public LocationReportSyncCoroutine(LocationReportSyncJob telemetrySyncEngine2, TransitMode locationReportType2, Continuation2 continuation) {
+    public LocationReportSyncCoroutine(LocationReportSyncJob telemetrySyncEngine2, TransitMode locationReportType2, Continuation continuation) {
         super(2, continuation);
         this.dependencies = telemetrySyncEngine2;
         this.reportType = locationReportType2;
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 coroutineScope, Continuation2<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         LocationReportSyncCoroutine locationReportSyncCoroutine = (LocationReportSyncCoroutine) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         return locationReportSyncCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LocationReportSyncCoroutine locationReportSyncCoroutine = new LocationReportSyncCoroutine(this.dependencies, this.reportType, continuation);
         locationReportSyncCoroutine.scope = obj;
         return locationReportSyncCoroutine;
@@ -54,7 +54,7 @@ public final class LocationReportSyncCoroutine extends SuspendLambda implements 
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
         }
-        CoroutineScope3 coroutineScope = (CoroutineScope3) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         int immediate2 = 0;
         long lastSyncTime2 = 0L;
         Object result = null;
@@ -178,7 +178,7 @@ public final class LocationReportSyncCoroutine extends SuspendLambda implements 
                     this.scope = coroutineScope;
                     this.immediate = 0;
                     this.label = 4;
-                    result = CoroutineLauncher.withContext((CoroutineContext2) locationReportSyncJob.messageView, new TelemetryUploadCoroutine(lastSyncTime2, locationReportSyncJob, reportType2, null), this);
+                    result = CoroutineLauncher.withContext((CoroutineContext) locationReportSyncJob.messageView, new TelemetryUploadCoroutine(lastSyncTime2, locationReportSyncJob, reportType2, null), this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }

@@ -21,13 +21,13 @@ import androidx.compose.foundation.layout.Arrangement;
  * stopName and legIndex. The column's click callback is a UiCallback over navigator and walkOption
  * with tag 2.
  */
-public final class LocationStopLabel implements qmr {
-   public final qms navigator;
+public final class LocationStopLabel implements Function2 {
+   public final Function3 navigator;
    public final TripOption.WalkTripOption walkOption;
    public final int legIndex;
    public final String stopName;
 
-   public LocationStopLabel(qms navigator, TripOption.WalkTripOption walkOption, int legIndex, String stopName) {
+   public LocationStopLabel(Function3 navigator, TripOption.WalkTripOption walkOption, int legIndex, String stopName) {
       this.navigator = navigator;
       this.walkOption = walkOption;
       this.legIndex = legIndex;
@@ -35,14 +35,14 @@ public final class LocationStopLabel implements qmr {
    }
 
    @Override
-   public final Object a(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       int flags = (Integer) o1;
       // When this check is false, only composer.v() runs and nothing below is emitted. The check
       // depends on flags bit 0 and on whether the low two bits equal 2.
       if (((flags & 3) != 2) || !composer.getSkipping()) {
          TripOption.WalkTripOption walkOption = this.walkOption;
-         qms navigator = this.navigator;
+         Function3 navigator = this.navigator;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          boolean changed = composer.changed(navigator) | composer.changed(walkOption);
          Object onClick = composer.rememberedValue();
@@ -145,6 +145,6 @@ public final class LocationStopLabel implements qmr {
       } else {
          composer.skipToGroupEnd();
       }
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * other kind builds the locale label and a name list for a HomeViewModel2. The journeyName,
  * vehicleIds and tripName fields hold different values in each kind.
  */
-public final class LocationUpdateCoroutine extends SuspendLambda implements Function22 {
+public final class LocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int kind;
     Object journeyName;
@@ -31,13 +31,13 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
 
     int label;
 
-    public LocationUpdateCoroutine(HomeViewModel2 homeViewModel, Continuation2 completion, int kind) {
+    public LocationUpdateCoroutine(HomeViewModel2 homeViewModel, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         owner = homeViewModel;
     }
 
-    public LocationUpdateCoroutine(TrackV3ViewModel trackViewModel, Continuation2 completion, int kind) {
+    public LocationUpdateCoroutine(TrackV3ViewModel trackViewModel, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         owner = trackViewModel;
@@ -48,17 +48,17 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
         // Kind 0 expects a CoroutineScope3 as the first argument, and other kinds expect a
         // ResultConsumer.
         if (this.kind != 0) {
-            Continuation2 continuation = create((ResultConsumer) obj, (Continuation2) obj2);
+            Continuation continuation = create((ResultConsumer) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((LocationUpdateCoroutine) continuation).invokeSuspend(unit);
         }
-        Continuation2 continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LocationUpdateCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         int i = this.kind;
         CoroutineOwner owner = this.owner;
         // The owner cast must match the kind, or it throws ClassCastException. The copy keeps the
@@ -91,7 +91,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                     qaa.bj(obj);
                 } else {
                     qaa.bj(obj);
-                    Flow2 localeFlow = ((HomeViewModel2) this.owner).preferencesStore.observeLocale();
+                    Flow localeFlow = ((HomeViewModel2) this.owner).preferencesStore.observeLocale();
                     this.label = 1;
                     obj = CoroutineAwaiter.awaitFirst(localeFlow, this);
                     if (obj == suspended) {
@@ -131,7 +131,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             ((List) vehicle_ids).addAll(conversion);
             // Returns the locale label paired with the list. For example, city "X" with favourites
             // "A" and "B" gives [X, A, B], and an empty city leaves just [A, B].
-            return new KeyValuePair<>(journey, vehicle_ids);
+            return new Pair<>(journey, vehicle_ids);
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object stateFlow;

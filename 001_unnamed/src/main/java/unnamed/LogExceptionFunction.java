@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LogExceptionFunction extends qni implements qmn {
+public final class LogExceptionFunction extends FunctionReferenceImpl implements Function1 {
     public static final LogExceptionFunction INSTANCE = new LogExceptionFunction();
 
     public LogExceptionFunction() {
@@ -13,11 +13,11 @@ public final class LogExceptionFunction extends qni implements qmn {
     }
 
     /**
-     * Always returns qjb.a after logging.
+     * Always returns Unit.INSTANCE after logging.
      */
     @Override
     public final Object invoke(Object throwable) {
         CrashReporter.logException((Throwable) throwable);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class LookupContinuation extends ContinuationImpl
     String savedString2;
     Object result;
 
-    public LookupContinuation(final MetroRouteFinder owner, final Continuation2 continuation2) {
+    public LookupContinuation(final MetroRouteFinder owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for Analytics.lookupCount
-public final class LookupCountContinuation extends qlo {
+public final class LookupCountContinuation extends ContinuationImpl {
     public TransitMode item;
     public int label;
     final Analytics source;
     public Object result;
 
-    public LookupCountContinuation(Analytics analytics, qla continuation) {
+    public LookupCountContinuation(Analytics analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -11,32 +11,32 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs while owner.activeCount is positive, taking one message per unit of the count.
  */
-public final class LoopCoroutine extends qls implements Function22 {
+public final class LoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final MessageLoop owner;
     Object current;
     int step;
 
-    public LoopCoroutine(MessageLoop owner, Continuation2 continuation) {
+    public LoopCoroutine(MessageLoop owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation2<qjb> continuation = create((CoroutineScope3) p1, (Continuation2) p2);
-        qjb result = qjb.a;
+        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
         return ((LoopCoroutine) continuation).invokeSuspend(result);
     }
 
     @Override
-    public final Continuation2<qjb> create(Object self, Continuation2<?> continuation) {
+    public final Continuation create(Object self, Continuation<?> continuation) {
         return new LoopCoroutine(owner, continuation);
     }
 
     // Receives messages and hands each to the consumer until the active count drops to zero
     @Override
     public final Object invokeSuspend(Object result) {
-        qlh suspendedState = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.step;
         // step 1 resumes after receive, with result holding the message. step 2 resumes after the
         // consumer has run.
@@ -50,13 +50,13 @@ public final class LoopCoroutine extends qls implements Function22 {
                 qaa.bj(result);
                 current = null;
                 this.step = 2;
-                if (((Function22) consumer).invoke(result, this) == suspendedState) {
+                if (((Function2) consumer).invoke(result, this) == suspendedState) {
                     return suspendedState;
                 }
             }
 
             if (((AtomicInteger) ((ActiveCounter) owner.activeCount).count).decrementAndGet() == 0) {
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         } else {
             qaa.bj(result);
@@ -77,11 +77,11 @@ public final class LoopCoroutine extends qls implements Function22 {
             }
             current = null;
             this.step = 2;
-            if (((Function22) consumer).invoke(nextResult, this) == suspendedState) {
+            if (((Function2) consumer).invoke(nextResult, this) == suspendedState) {
                 return suspendedState;
             }
         } while (((AtomicInteger) ((ActiveCounter) owner.activeCount).count).decrementAndGet() != 0);
 
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

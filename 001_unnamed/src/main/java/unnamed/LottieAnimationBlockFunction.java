@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieComposition;
 /**
  * Restart lambda that calls fnt.d again with every captured argument.
  */
-public final class LottieAnimationBlockFunction implements qmr {
+public final class LottieAnimationBlockFunction implements Function2 {
     public final LottieComposition composition;
     public final Modifier alignmentState;
     public final boolean autoPlay;
@@ -42,7 +42,7 @@ public final class LottieAnimationBlockFunction implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = this.changed;

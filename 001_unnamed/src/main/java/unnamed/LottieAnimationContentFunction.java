@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition;
  * Restart lambda that calls fnt.c again with the captured arguments. Both branches make the same
  * call.
  */
-public final class LottieAnimationContentFunction implements qmr {
+public final class LottieAnimationContentFunction implements Function2 {
     private final int switchId;
     public final LottieComposition composition;
     public final Function0 progressProvider;
@@ -42,7 +42,7 @@ public final class LottieAnimationContentFunction implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.switchId != 0) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();

@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
  * fit every shape: the first constructor puts the view model in onClick and the schedule state in
  * viewModel.
  */
-public final class MainScreenContent implements qmr {
+public final class MainScreenContent implements Function2 {
     private final int kind;
     public final Object stateHolder;
     public final Object viewModel;
@@ -59,9 +59,9 @@ public final class MainScreenContent implements qmr {
      * Shape read by the default branch, that is any kind other than 0 and 1.
      */
     public MainScreenContent(List list,
-                              qmn onClick,
+                              Function1 onClick,
                               Activity activity,
-                              qmn onRetry,
+                              Function1 onRetry,
                               MutableState stateHolder,
                               MetroTrainJourneyState journeyState,
                               int kind) {
@@ -81,7 +81,7 @@ public final class MainScreenContent implements qmr {
                               State state,
                               State state2,
                               State state3,
-                              qms onRetry,
+                              Function3 onRetry,
                               lc scope,
                               int kind) {
         this.kind = kind;
@@ -94,7 +94,7 @@ public final class MainScreenContent implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -108,7 +108,7 @@ public final class MainScreenContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -179,7 +179,7 @@ public final class MainScreenContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -204,7 +204,7 @@ public final class MainScreenContent implements qmr {
                             composer.updateRememberedValue(remembered);
                         }
                         Object onRetry = this.onRetry;
-                        qmc onDismiss = (qmc) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         boolean retryChanged = composer.changed(onRetry);
                         Object onSelect = composer.rememberedValue();
                         // Rebuilt when onRetry changes.
@@ -214,7 +214,7 @@ public final class MainScreenContent implements qmr {
                         }
                         Object onClick = this.onClick;
                         // items must be a List here, which only the second constructor provides.
-                        AuthComposables.chipRow(null, topBar, (List) this.items, y, -4294967296L, (qmn) onClick, onDismiss, (qmn) onSelect, composer, 48, 1);
+                        AuthComposables.chipRow(null, topBar, (List) this.items, y, -4294967296L, (Function1) onClick, onDismiss, (Function1) onSelect, composer, 48, 1);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1324988901);
@@ -223,7 +223,7 @@ public final class MainScreenContent implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ManagerContinuation extends ContinuationImpl {
     public City city;
     final TransitRepository2 outer;
 
-    public ManagerContinuation(TransitRepository2 transitRepository, Continuation2 continuation) {
+    public ManagerContinuation(TransitRepository2 transitRepository, Continuation continuation) {
         super(continuation);
         this.outer = transitRepository;
     }

@@ -15,7 +15,7 @@ public final class ManagerContinuation2 extends ContinuationImpl {
     public int label;
     final TransitRepository2 outer;
 
-    public ManagerContinuation2(TransitRepository2 transitRepository, Continuation2 continuation) {
+    public ManagerContinuation2(TransitRepository2 transitRepository, Continuation continuation) {
         super(continuation);
         this.outer = transitRepository;
     }

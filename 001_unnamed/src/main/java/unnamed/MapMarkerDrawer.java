@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class MapMarkerDrawer implements qmn {
+public final class MapMarkerDrawer implements Function1 {
     public final crb markerIcon;
     public final MutableState selectedMarker;
     public final float offsetX;
@@ -42,6 +42,6 @@ public final class MapMarkerDrawer implements qmn {
             float radius = 20f;
             iv.aq(drawScope, color2, radius, xyPacked, 0.5f, null, 0, 112);
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

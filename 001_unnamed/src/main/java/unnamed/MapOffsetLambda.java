@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Layer block that adjusts the map layer from the sheet's current offset and the layer's height.
  */
-public final class MapOffsetLambda implements qmn {
+public final class MapOffsetLambda implements Function1 {
     public final brr sheetState;
     public final float fraction;
 
@@ -31,6 +31,6 @@ public final class MapOffsetLambda implements qmn {
             // Offset 300 with height 600 gives 1.5, which is passed to bw along with 0.5.
             layerScope.D(pgv.bw(0.5F, (offset + height) / height));
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -108,13 +108,13 @@ public final class MapSheetController implements Function1 {
                     Object listener = this.listener;
                     // label's value is read once here and captured by the runner; later changes
                     // are not seen by that run.
-                    qmr action = (qmr) ((Animation2) label).getValue();
+                    Function2 action = (Function2) ((Animation2) label).getValue();
                     ContextElement unusedElement = ContextElements.defaultElement;
                     LaunchContext launchContext = LaunchContexts.defaultContext;
                     NestedScrollArea scrollArea = (NestedScrollArea) summary;
                     MapState mapState = (MapState) sheet;
                     LoadState loadState = (LoadState) title;
-                    ((MutableState) editableTag).setValue(CoroutineLauncher.launch((qrv) listener, launchContext, 4, new EnterPictureInPictureRunner(mapView, loadState, mapState, scrollArea, action, null)));
+                    ((MutableState) editableTag).setValue(CoroutineLauncher.launch((CoroutineScope) listener, launchContext, 4, new EnterPictureInPictureRunner(mapView, loadState, mapState, scrollArea, action, null)));
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class MapSheetController implements Function1 {
      * Form used by mode 1: sheet must be an ExpandableState, and label and title the Strings for
      * the secondary action and the dismiss.
      */
-    public MapSheetController(boolean expanded, ExpandableState sheet, String editableTag, String label, String title, Function0 summary, qrv listener, int i) {
+    public MapSheetController(boolean expanded, ExpandableState sheet, String editableTag, String label, String title, Function0 summary, CoroutineScope listener, int i) {
         this.mode = i;
         this.expanded = expanded;
         this.sheet = sheet;
@@ -178,7 +178,7 @@ public final class MapSheetController implements Function1 {
      * Form used by mode 2: editableTag holds the launched result and label holds the action read
      * at launch.
      */
-    public MapSheetController(boolean expanded, qrv listener, NestedScrollArea summary, MapState sheet, LoadState title, MutableState editableTag, Animation2 label, int i) {
+    public MapSheetController(boolean expanded, CoroutineScope listener, NestedScrollArea summary, MapState sheet, LoadState title, MutableState editableTag, Animation2 label, int i) {
         this.mode = i;
         this.expanded = expanded;
         this.listener = listener;

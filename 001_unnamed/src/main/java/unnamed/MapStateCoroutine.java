@@ -18,13 +18,13 @@ import androidx.compose.runtime.MutableState;
  * Runs one of six suspendable bodies chosen by type. literal, result and state hold captured
  * values whose meaning depends on the type.
  */
-public final class MapStateCoroutine extends SuspendLambda implements Function2 {
+public final class MapStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object literal;
     final Object result;
     final boolean state;
     private final int type;
 
-    public MapStateCoroutine(TransitSearchViewModel transitSearchViewModel, AlarmStatus alarmStatus, boolean z, Continuation2 continuation, int i) {
+    public MapStateCoroutine(TransitSearchViewModel transitSearchViewModel, AlarmStatus alarmStatus, boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = transitSearchViewModel;
@@ -32,7 +32,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
         this.state = z;
     }
 
-    public MapStateCoroutine(Function1 function1, boolean z, ActionDispatcher actionDispatcher, Continuation2 continuation, int i) {
+    public MapStateCoroutine(Function1 function1, boolean z, ActionDispatcher actionDispatcher, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = function1;
@@ -44,7 +44,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
      * The array parameter is never read. It only separates the type 2 overload, and create passes
      * null for it.
      */
-    public MapStateCoroutine(Function1 function1, boolean z, ActionDispatcher actionDispatcher, Continuation2 continuation, int i, byte[] bArr) {
+    public MapStateCoroutine(Function1 function1, boolean z, ActionDispatcher actionDispatcher, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.type = i;
         this.literal = function1;
@@ -52,7 +52,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
         this.result = actionDispatcher;
     }
 
-    public MapStateCoroutine(boolean z, MutableState mutableState, Transition2 transition2, Continuation2 continuation, int i) {
+    public MapStateCoroutine(boolean z, MutableState mutableState, Transition2 transition2, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.state = z;
@@ -60,7 +60,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
         this.literal = transition2;
     }
 
-    public MapStateCoroutine(boolean z, TrackPageMode trackPageMode, ExpressTrainJourneyState expressTrainJourneyState, Continuation2 continuation, int i) {
+    public MapStateCoroutine(boolean z, TrackPageMode trackPageMode, ExpressTrainJourneyState expressTrainJourneyState, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.state = z;
@@ -68,7 +68,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
         this.result = expressTrainJourneyState;
     }
 
-    public MapStateCoroutine(boolean z, TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState, Continuation2 continuation, int i) {
+    public MapStateCoroutine(boolean z, TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.state = z;
@@ -77,7 +77,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance with the same captured values; any type outside 0–4 is
         // built as type 5.
         int i = this.type;
@@ -102,27 +102,27 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((MapStateCoroutine) create).invokeSuspend(unit);
             case 1:
-                Continuation2 create2 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((MapStateCoroutine) create2).invokeSuspend(unit2);
             case 2:
-                Continuation2 create3 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((MapStateCoroutine) create3).invokeSuspend(unit3);
             case 3:
-                Continuation2 create4 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((MapStateCoroutine) create4).invokeSuspend(unit4);
             case 4:
-                Continuation2 create5 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((MapStateCoroutine) create5).invokeSuspend(unit5);
             default:
-                Continuation2 create6 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((MapStateCoroutine) create6).invokeSuspend(unit6);
         }

@@ -18,13 +18,13 @@ public final class MapViewModel extends ViewModel {
     public final TrainRepository repository;
     public final FeatureFlags config;
     public final TrainAlertHub navigator;
-    private final qrs scope;
-    public final qxq uiState;
-    public final qxq trainsState;
-    public final qxq isLoading;
-    private final qxo state;
+    private final CoroutineDispatcher scope;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow trainsState;
+    public final MutableStateFlow isLoading;
+    private final StateFlow state;
 
-    public MapViewModel(TrainRepository repository, FeatureFlags config, TrainAlertHub navigator, qrs scope) {
+    public MapViewModel(TrainRepository repository, FeatureFlags config, TrainAlertHub navigator, CoroutineDispatcher scope) {
         super();
         // Only repository and navigator are null-checked. config must also be non-null, because
         // showLocation and the combiner call into it.
@@ -38,13 +38,13 @@ public final class MapViewModel extends ViewModel {
         this.trainsState = qxr.a(new LoadingState());
         this.isLoading = qxr.a(Boolean.FALSE);
         qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
-        qvw inputs = qnj.m(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
+        Flow inputs = qnj.m(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
         JourneyState3 initialState = new JourneyState3(null);
         TrackPageStateCombiner combiner = new TrackPageStateCombiner(this, null);
         this.state = qnj.o(new qww(initialState, inputs, combiner, 0), ViewModelKt.getViewModelScope(this), new qxn(5000L), new JourneyState3(null));
     }
 
-    public qxo getState() {
+    public StateFlow getState() {
         return this.state;
     }
 
@@ -53,13 +53,13 @@ public final class MapViewModel extends ViewModel {
      * passed.
      */
     public final void reload() {
-        qrv viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 14);
         qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
     }
 
     public final void refresh() {
-        qrv viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 15, null);
         qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
     }

@@ -12,51 +12,51 @@ import androidx.lifecycle.ViewModel;
  * The variant picks one of three steps. 0 maps tracking errors from UI and event state. 1 derives
  * a HomeViewModel2 flag from transit mode and a Boolean. Any other value checks the event's tags.
  */
-public final class MapViewSuspendCheck extends qls implements qms {
+public final class MapViewSuspendCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object uiState;
     Object eventState;
     private final int variant;
     final ViewModel owner;
 
-    public MapViewSuspendCheck(HomeViewModel2 owner, qla continuation, int variant) {
+    public MapViewSuspendCheck(HomeViewModel2 owner, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.owner = owner;
     }
 
     @Override
-    public Object a(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
                 AlarmStatus uiState1 = (AlarmStatus) o;
                 DataWithLastUpdated eventState1 = (DataWithLastUpdated) o1;
-                qla continuation1 = (qla) o2;
+                Continuation continuation1 = (Continuation) o2;
                 ViewModel owner = this.owner;
                 // Every variant above 1 builds its copy with variant 2, and each copy takes the
                 // owner type its branch casts to.
                 MapViewSuspendCheck check1 = new MapViewSuspendCheck((TrackV3ViewModel) owner, continuation1, 2, null);
                 check1.uiState = uiState1;
                 check1.eventState = eventState1;
-                return check1.invokeSuspend(qjb.a);
+                return check1.invokeSuspend(Unit.INSTANCE);
             }
             TransitMode transitMode1 = (TransitMode) o;
             Boolean b = (Boolean) o1;
-            qla continuation1 = (qla) o2;
+            Continuation continuation1 = (Continuation) o2;
             ViewModel owner = this.owner;
             MapViewSuspendCheck check1 = new MapViewSuspendCheck((HomeViewModel2) owner, continuation1, 1);
             check1.uiState = transitMode1;
             check1.eventState = b;
-            return check1.invokeSuspend(qjb.a);
+            return check1.invokeSuspend(Unit.INSTANCE);
         }
         TrackPageUiState uiState1 = (TrackPageUiState) o;
         DataWithLastUpdated eventState1 = (DataWithLastUpdated) o1;
-        qla continuation1 = (qla) o2;
+        Continuation continuation1 = (Continuation) o2;
         ViewModel owner = this.owner;
         MapViewSuspendCheck check1 = new MapViewSuspendCheck((TrackV3ViewModel) owner, continuation1, 0);
         check1.uiState = uiState1;
         check1.eventState = eventState1;
-        return check1.invokeSuspend(qjb.a);
+        return check1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
         return null;
     }
 
-    public MapViewSuspendCheck(TrackV3ViewModel owner, qla continuation, int variant) {
+    public MapViewSuspendCheck(TrackV3ViewModel owner, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -150,7 +150,7 @@ public final class MapViewSuspendCheck extends qls implements qms {
     /**
      * The byte array is ignored, and the result matches the three-argument constructor.
      */
-    public MapViewSuspendCheck(TrackV3ViewModel owner, qla continuation, int variant, byte[] bs) {
+    public MapViewSuspendCheck(TrackV3ViewModel owner, Continuation continuation, int variant, byte[] bs) {
         super(3, continuation);
         this.variant = variant;
         this.owner = owner;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
  * Which types the fields hold depends on the constructor that ran, and mode must match it, since
  * each branch casts the fields to that constructor's types.
  */
-public final class MapViewTask implements qmc {
+public final class MapViewTask implements Function0 {
     private final int mode;
     public final Object date;
     public final Object presenter;
@@ -36,7 +36,7 @@ public final class MapViewTask implements qmc {
         this.label = label;
     }
 
-    public MapViewTask(qmr presenter, TrackLinkUiInfo source, StopDetailsUiModel target, qmv callback, String label, String object, int mode) {
+    public MapViewTask(Function2 presenter, TrackLinkUiInfo source, StopDetailsUiModel target, qmv callback, String label, String object, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.source = source;
@@ -103,19 +103,19 @@ public final class MapViewTask implements qmc {
                     }
                 }
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2:
             case 3: {
                 Object linkInfo = this.source;
-                ((qmr) presenter).a(linkInfo, target);
+                ((Function2) presenter).invoke(linkInfo, target);
                 String link = AlarmStatus.asText(((TrackLinkUiInfo) linkInfo).linkContext);
                 Boolean flag = Boolean.TRUE;
                 Stop stop = ((StopDetailsUiModel) target).stop;
                 Object dateValue = this.date;
                 Object labelValue = this.label;
                 ((qmv) callback).a(stop.code, stop.name, link, labelValue, dateValue, flag);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String dateText = ((StableLocalDate) this.date).date.toString();
@@ -136,7 +136,7 @@ public final class MapViewTask implements qmc {
                 String url = String.format(location.linkFormat, args);
                 String link = qnf.ap(url, latitude, longitude, null, null, null, null, null, null);
                 ((eai) target).E(link);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * selector picks the mapping. Values not listed fall through to the end, which casts the input to
  * Throwable and returns null.
  */
-public final class MappingFunction implements qmn {
+public final class MappingFunction implements Function1 {
 
     private final int selector;
 
@@ -25,7 +25,7 @@ public final class MappingFunction implements qmn {
                 IntermediateStopDetails model = (IntermediateStopDetails) obj;
                 // A null input throws NullPointerException here and in the other getClass checks.
                 model.getClass();
-                return new qiq<>(model.stop, model.stopSequence);
+                return new Pair<>(model.stop, model.stopSequence);
             }
             case 1 -> {
                 StopDetailsUiModel model = (StopDetailsUiModel) obj;
@@ -33,7 +33,7 @@ public final class MappingFunction implements qmn {
                 // Puts the stop's own (stop, sequence) pair first. Then come the intermediate
                 // stops, each mapped by selector 0, and the result is handed to qpr with selectors
                 // 13 and 12.
-                qiq stopPair = new qiq<>(model.stop, model.stopSequence);
+                Pair stopPair = new Pair<>(model.stop, model.stopSequence);
                 SelectorSequence stopSequence = new SelectorSequence(stopPair, 6);
                 List intermediateStops = model.intermediateStopDetails;
                 qpt[] sequences = {stopSequence, qnf.i(new SelectorSequence(intermediateStops, 3), new MappingFunction(0))};
@@ -112,7 +112,7 @@ public final class MappingFunction implements qmn {
             case 17 -> {
                 CoroutineContext.Element model = (CoroutineContext.Element) obj;
                 // Returns null when the element is not a qrs.
-                return model instanceof qrs ? (qrs) model : null;
+                return model instanceof CoroutineDispatcher ? (CoroutineDispatcher) model : null;
             }
             case 18 -> {
                 CoroutineContext.Element model = (CoroutineContext.Element) obj;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for Analytics.markSeen
-public final class MarkSeenContinuation extends qlo {
+public final class MarkSeenContinuation extends ContinuationImpl {
     public int label;
     final Analytics source;
     public Object result;
 
-    public MarkSeenContinuation(Analytics analytics, qla continuation) {
+    public MarkSeenContinuation(Analytics analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -66,7 +66,7 @@ public final class MergedCallback implements Function1 {
                     AnimationUtils2 monthsState = (AnimationUtils2) this.third;
                     ListState listState = (ListState) fourth;
                     MonthInfo monthInfo = (MonthInfo) fifth;
-                    CoroutineLauncher.launch((CoroutineScope3) first, null, 0, new ScrollToYearTask(monthsState, intValue, listState, monthInfo, null, 1), 3);
+                    CoroutineLauncher.launch((CoroutineScope) first, null, 0, new ScrollToYearTask(monthsState, intValue, listState, monthInfo, null, 1), 3);
                     return Unit.a;
                 }
             case 1:
@@ -150,7 +150,7 @@ public final class MergedCallback implements Function1 {
                     String origin = item.originName;
                     String destination = item.destinationName;
                     BusData busData = new BusData(config, origin, destination);
-                    CoroutineScope3 scope = LifecycleScope.scopeOf(viewModel1);
+                    CoroutineScope scope = LifecycleScope.scopeOf(viewModel1);
                     CoroutineDispatcher dispatcher = viewModel1.dispatcher;
                     String s2 = (String) first;
                     // The journey update runs on the view model's own dispatcher and scope.
@@ -187,7 +187,7 @@ public final class MergedCallback implements Function1 {
                     // Kind 4 passes every slot to the tracking coroutine and launches it on the
                     // scope in first.
                     BusTrackingCoroutine coroutine = new BusTrackingCoroutine(activity, menuItem, scopeHolder, alarmStatus, (State) third, null, 1);
-                    CoroutineLauncher.launch((CoroutineScope3) this.first, null, 0, coroutine, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, coroutine, 3);
                     return Unit.a;
                 }
             case 5:
@@ -242,7 +242,7 @@ public final class MergedCallback implements Function1 {
                     Object third = this.third;
                     Object first = this.first;
                     ExpandableState expandableState = (ExpandableState) third;
-                    CoroutineLauncher.launch((CoroutineScope3) first, null, 0, new SuspendTaskRunner(expandableState, (Function1) fourth, stop, (MutableState) fifth, null, 8), 3);
+                    CoroutineLauncher.launch((CoroutineScope) first, null, 0, new SuspendTaskRunner(expandableState, (Function1) fourth, stop, (MutableState) fifth, null, 8), 3);
                     return Unit.a;
                 }
             case 7:
@@ -301,7 +301,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of kind 6.
      */
-    public MergedCallback(JourneyState journeyState, CoroutineScope3 coroutineScope3, ExpandableState expandableState, Function1 function1, MutableState mutableState, int i) {
+    public MergedCallback(JourneyState journeyState, CoroutineScope coroutineScope3, ExpandableState expandableState, Function1 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.second = journeyState;
         this.first = coroutineScope3;
@@ -349,7 +349,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of kind 0.
      */
-    public MergedCallback(CoroutineScope3 coroutineScope3, MutableState mutableState, AnimationUtils2 animationUtils2, ListState listState, MonthInfo monthInfo, int i) {
+    public MergedCallback(CoroutineScope coroutineScope3, MutableState mutableState, AnimationUtils2 animationUtils2, ListState listState, MonthInfo monthInfo, int i) {
         this.kind = i;
         this.first = coroutineScope3;
         this.second = mutableState;
@@ -361,7 +361,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of kind 4.
      */
-    public MergedCallback(CoroutineScope3 coroutineScope3, TrackActivityV3 trackActivityV3, CoroutineScopeHolder coroutineScopeHolder, AlarmStatus alarmStatus, State state, int i) {
+    public MergedCallback(CoroutineScope coroutineScope3, TrackActivityV3 trackActivityV3, CoroutineScopeHolder coroutineScopeHolder, AlarmStatus alarmStatus, State state, int i) {
         this.kind = i;
         this.first = coroutineScope3;
         this.second = trackActivityV3;

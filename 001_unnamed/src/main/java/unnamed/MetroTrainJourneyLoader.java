@@ -30,11 +30,11 @@ import androidx.room.util.StringUtil;
  * Loads one metro trip from the schedule database and builds a MetroTrainJourney from its stops,
  * operating days and line details.
  */
-final class MetroTrainJourneyLoader extends SuspendLambda implements Function22 {
+final class MetroTrainJourneyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final TrainScheduleRepository owner;
     final String tripId;
 
-    public MetroTrainJourneyLoader(TrainScheduleRepository trainScheduleRepository, String str, Continuation2 continuation) {
+    public MetroTrainJourneyLoader(TrainScheduleRepository trainScheduleRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = trainScheduleRepository;
         this.tripId = str;
@@ -42,12 +42,12 @@ final class MetroTrainJourneyLoader extends SuspendLambda implements Function22 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         return ((MetroTrainJourneyLoader) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MetroTrainJourneyLoader(owner, tripId, continuation);
     }
 

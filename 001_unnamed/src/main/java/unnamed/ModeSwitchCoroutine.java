@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Switches the view model's display mode based on a transit mode. Runs without suspending.
  */
-final class ModeSwitchCoroutine extends SuspendLambda implements Function2 {
+final class ModeSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TrackPageViewModel isHidden;
     final String url;
     final TransitMode length;
@@ -23,7 +23,7 @@ final class ModeSwitchCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ModeSwitchCoroutine) this.create((CoroutineScope2) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ModeSwitchCoroutine) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

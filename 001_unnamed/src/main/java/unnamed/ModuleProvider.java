@@ -98,7 +98,7 @@ public final class ModuleProvider implements pgf {
             case 9:
                 return qry.k(qef.o(new quc(null), qsj.a));
             case 10: {
-                qrs ignored = qsj.a;
+                CoroutineDispatcher ignored = qsj.a;
                 return qry.k(raw.a);
             }
             case 11:

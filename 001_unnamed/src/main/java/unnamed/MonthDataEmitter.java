@@ -24,7 +24,7 @@ public final class MonthDataEmitter implements FlowCollector {
      * a second argument of 0 or less.
      */
     @Override
-    public final Object emit(Object value, Continuation2 info) {
+    public final Object emit(Object value, Continuation info) {
         ((Number) value).intValue();
         TrainStopsViewModel trainStopsViewModel = this.scroller;
         this.callback.invoke(Long.valueOf(this.calendar.createMonth(trainStopsViewModel.getCurrentIndex() / 12 + this.base.first, (trainStopsViewModel.getCurrentIndex() % 12) + 1).startMillis));

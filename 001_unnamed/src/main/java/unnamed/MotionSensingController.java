@@ -151,7 +151,7 @@ public final class MotionSensingController implements SessionListener {
                         task.addFailureListener(new ActivityFailureListener(0));
                     }
                 }
-                ((qxq) this.trackingSink.trackingState).e(Boolean.TRUE);
+                ((MutableStateFlow) this.trackingSink.trackingState).e(Boolean.TRUE);
                 // Tracking is marked true even when the permission or the PendingIntent is
                 // missing, so no request is retried until tracking is turned off.
                 this.tracking = true;
@@ -167,7 +167,7 @@ public final class MotionSensingController implements SessionListener {
                 task.addSuccessListener(new TaskListenerAdapter(callbacks, 5));
                 task.addFailureListener(new ActivityFailureListener(1));
             }
-            ((qxq) this.trackingSink.trackingState).e(Boolean.FALSE);
+            ((MutableStateFlow) this.trackingSink.trackingState).e(Boolean.FALSE);
             this.tracking = false;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Draws the Move icon at size 24, with a string-resource description and a theme tint.
  */
-public final class MoveIconComposable implements Function22 {
+public final class MoveIconComposable implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ColorSet cs;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * One replay lambda shared by four composables. Mode picks the target and decides how first,
  * second and third are cast.
  */
-public final class MultiActionContent implements qmr {
+public final class MultiActionContent implements Function2 {
     // Selects which composable this lambda restarts.
     private final int mode;
     public final Object first;
@@ -36,7 +36,7 @@ public final class MultiActionContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 gives drawTransitModeCard, 1 gives jmh.aa, 2 gives showLottieAnimation, and any
         // other value gives renderVoiceSearchIcon.
         int mode = this.mode;
@@ -56,8 +56,8 @@ public final class MultiActionContent implements qmr {
                     int dirty = changedFlags | 1;
                     int dirtyA = dirty & 0x12492492;
                     int dirtyB = dirty & 0x24924924;
-                    AlarmStatus.renderVoiceSearchIcon((qmc) first, flagA, flagB, (qmc) second, (qmc) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
-                    return qjb.a;
+                    AlarmStatus.renderVoiceSearchIcon((Function0) first, flagA, flagB, (Function0) second, (Function0) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+                    return Unit.INSTANCE;
                 }
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -72,8 +72,8 @@ public final class MultiActionContent implements qmr {
                 int dirtyB = dirty & 0x24924924;
                 // Third is cast to qmn here but to qmc in the last mode, so the stored object must
                 // match the mode it is built with.
-                AlarmStatus.showLottieAnimation((qmc) first, flagA, flagB, (qmc) second, (qmn) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
-                return qjb.a;
+                AlarmStatus.showLottieAnimation((Function0) first, flagA, flagB, (Function0) second, (Function1) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+                return Unit.INSTANCE;
             }
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
@@ -88,8 +88,8 @@ public final class MultiActionContent implements qmr {
             int dirtyB = dirty & 0x24924924;
             // This mode alone passes second ahead of the two flags; the other modes put it after
             // them.
-            jmh.aa((qmc) first, (qmc) second, flagA, flagB, (qmc) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
-            return qjb.a;
+            jmh.aa((Function0) first, (Function0) second, flagA, flagB, (Function0) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -103,10 +103,10 @@ public final class MultiActionContent implements qmr {
         int dirtyA = dirty & 0x12492492;
         int dirtyB = dirty & 0x24924924;
         ComposeScreensKt.drawTransitModeCard((Modifier) first, (TransitMode) second, flagA, flagB, (Function2) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
-    public MultiActionContent(qmc first, boolean flagA, boolean flagB, qmc second, Object third, int changedFlags, int mode) {
+    public MultiActionContent(Function0 first, boolean flagA, boolean flagB, Function0 second, Object third, int changedFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.flagA = flagA;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * follows the label: Function1 for 0 and 2, Function2 for 1, and String for 3, 4 and 5. A mismatch
  * fails with ClassCastException in create or invokeSuspend.
  */
-public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receiver for one invocation. create sets it on the new instance before invokeSuspend reads
      * it.

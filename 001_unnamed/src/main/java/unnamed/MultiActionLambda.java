@@ -181,7 +181,7 @@ public final class MultiActionLambda implements Function1 {
             case 10:
                 // Only true launches the task; false does nothing.
                 if ((Boolean) obj) {
-                    ApiClientProvider.launch((CoroutineScope2) this.first, null, 0, new CoroutineTask2((ContentSource) this.second, (Continuation2) null, 10, null), 3);
+                    ApiClientProvider.launch((CoroutineScope) this.first, null, 0, new CoroutineTask2((ContentSource) this.second, (Continuation) null, 10, null), 3);
                 }
                 return Unit.a;
 

@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  * take aln; 2 takes ccn; 3 takes aqy; 5 ActivityRecognitionReceiver; 6 LocationTracker; 7
  * LocalDataSource; 8 LocationModeRepository.
  */
-public final class MultiStepCoroutine extends qls implements qmr {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int variant;
 
-    public MultiStepCoroutine(int count, aln payload, qla continuation, int variant) {
+    public MultiStepCoroutine(int count, aln payload, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.count = count;
@@ -31,59 +31,59 @@ public final class MultiStepCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        // Every variant does the same thing: build a copy and start it with qjb.a.
+    public final Object invoke(Object obj, Object obj2) {
+        // Every variant does the same thing: build a copy and start it with qjb.INSTANCE.
         switch (this.variant) {
             case 0: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 1: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 2: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 3: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 4: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 5: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 6: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             case 7: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
             default: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((qrv) obj, (qla) obj2);
-                qjb unit = qjb.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final qla create(Object obj, qla continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy must keep the same variant number, or it would run a different body with a
         // payload of the wrong type. The default branch always produces variant 8.
         switch (this.variant) {
@@ -130,7 +130,7 @@ public final class MultiStepCoroutine extends qls implements qmr {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // label 0 means a first run. label 1 means resumed after the suspending call,
                 // where only the delivered result is checked.
                 if (this.label == 0) {
@@ -145,10 +145,10 @@ public final class MultiStepCoroutine extends qls implements qmr {
                 } else {
                     qaa.bj(obj);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     qaa.bj(obj);
                     aln state = (aln) this.payload;
@@ -163,10 +163,10 @@ public final class MultiStepCoroutine extends qls implements qmr {
                 } else {
                     qaa.bj(obj);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(obj);
                 } else {
@@ -174,7 +174,7 @@ public final class MultiStepCoroutine extends qls implements qmr {
                     // With count 0 the modulo below would throw ArithmeticException. With count 1
                     // the index could never change, so the body ends at once.
                     if (this.count <= 1) {
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     this.label = 1;
                     // The first advance happens only after one 4.5 second delay.
@@ -192,7 +192,7 @@ public final class MultiStepCoroutine extends qls implements qmr {
                 return suspended;
             }
             case 3: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     qaa.bj(obj);
                     aqy state = (aqy) this.payload;
@@ -204,10 +204,10 @@ public final class MultiStepCoroutine extends qls implements qmr {
                 } else {
                     qaa.bj(obj);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(obj);
                 } else {
@@ -224,10 +224,10 @@ public final class MultiStepCoroutine extends qls implements qmr {
                         }
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On a first run the result check sits outside the try. On resumption it is
                 // inside, so a failed insert reported on resume is caught and logged.
                 int label = this.label;
@@ -254,16 +254,16 @@ public final class MultiStepCoroutine extends qls implements qmr {
                     }
                     // Reached only after the insert completes, whether directly or on resumption.
                     Logger2.logActivity(this.count, 100);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     // On any exception the body completes with the Integer from Log.e instead of
-                    // qjb.a.
+                    // qjb.INSTANCE.
                     Integer num = new Integer(Log.e("ACTIVITY_RECOGNITION", "Failed to insert mock entity", e));
                     return num;
                 }
             }
             case 6: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resumption the delivered value is the location result and becomes this
                 // coroutine's result.
                 if (this.label != 0) {
@@ -282,7 +282,7 @@ public final class MultiStepCoroutine extends qls implements qmr {
                 return await == suspended ? suspended : await;
             }
             case 7: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     qaa.bj(obj);
                     LocalDataSource localDataSource = (LocalDataSource) this.payload;
@@ -294,10 +294,10 @@ public final class MultiStepCoroutine extends qls implements qmr {
                 } else {
                     qaa.bj(obj);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
-                qlh suspended = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 // The result is checked before the label, so a failure surfaces in both states.
                 qaa.bj(obj);
@@ -315,14 +315,14 @@ public final class MultiStepCoroutine extends qls implements qmr {
         }
     }
 
-    public MultiStepCoroutine(int count, ccn payload, qla continuation, int variant) {
+    public MultiStepCoroutine(int count, ccn payload, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.count = count;
         this.payload = payload;
     }
 
-    public MultiStepCoroutine(aln payload, int count, qla continuation, int variant) {
+    public MultiStepCoroutine(aln payload, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = payload;
@@ -333,42 +333,42 @@ public final class MultiStepCoroutine extends qls implements qmr {
      * The extra argument only separates this overload from the one above. Both store the same
      * fields.
      */
-    public MultiStepCoroutine(aln payload, int count, qla continuation, int variant, byte[] unused) {
+    public MultiStepCoroutine(aln payload, int count, Continuation continuation, int variant, byte[] unused) {
         super(2, continuation);
         this.variant = variant;
         this.payload = payload;
         this.count = count;
     }
 
-    public MultiStepCoroutine(aqy payload, int count, qla continuation, int variant) {
+    public MultiStepCoroutine(aqy payload, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = payload;
         this.count = count;
     }
 
-    public MultiStepCoroutine(ActivityRecognitionReceiver activityRecognitionReceiver, int count, qla continuation, int variant) {
+    public MultiStepCoroutine(ActivityRecognitionReceiver activityRecognitionReceiver, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = activityRecognitionReceiver;
         this.count = count;
     }
 
-    public MultiStepCoroutine(LocationTracker locationTracker, int count, qla continuation, int variant) {
+    public MultiStepCoroutine(LocationTracker locationTracker, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = locationTracker;
         this.count = count;
     }
 
-    public MultiStepCoroutine(LocalDataSource localDataSource, int count, qla continuation, int variant) {
+    public MultiStepCoroutine(LocalDataSource localDataSource, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = localDataSource;
         this.count = count;
     }
 
-    public MultiStepCoroutine(LocationModeRepository locationModeRepository, int count, qla continuation, int variant) {
+    public MultiStepCoroutine(LocationModeRepository locationModeRepository, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = locationModeRepository;

@@ -106,7 +106,7 @@ public final class MutationQueue {
         this.state = owner;
     }
 
-    public static Object mutateDefault(MutationQueue $this, Function1 block, Continuation2 $completion) {
+    public static Object mutateDefault(MutationQueue $this, Function1 block, Continuation $completion) {
         MutatePriority mutatePriority = MutatePriority.Default;
         return $this.mutate(mutatePriority, block, $completion);
     }
@@ -172,7 +172,7 @@ public final class MutationQueue {
     }
 
     public final ChainedSubscriber getCurrent() {
-        return (ChainedSubscriber) ((LazyValue) this.state).get();
+        return (ChainedSubscriber) ((Lazy) this.state).get();
     }
 
     public final SubscriptionRegistry getCounter() {
@@ -213,7 +213,7 @@ public final class MutationQueue {
         getCurrent().registry.addCallback(new BackCallback(root, 1000000), 0);
     }
 
-    public final Object mutate(MutatePriority mutatePriority, Function1 block, Continuation2 $completion) {
+    public final Object mutate(MutatePriority mutatePriority, Function1 block, Continuation $completion) {
         MutateContinuation cont = new MutateContinuation(mutatePriority, this, block, null, 0);
         return ContextFactory.withContext(cont, $completion);
     }
@@ -222,7 +222,7 @@ public final class MutationQueue {
         ((Cancellation) this.monitor).cancel();
     }
 
-    public final Object mutateWithPriority(MutateMode mutateMode, Function1 block, Continuation2 $completion) {
+    public final Object mutateWithPriority(MutateMode mutateMode, Function1 block, Continuation $completion) {
         MutateContinuation cont = new MutateContinuation(mutateMode, this, block, null, 1);
         return ContextFactory.withContext(cont, $completion);
     }

@@ -25,13 +25,13 @@ public final class NewsBannerContent implements Function3 {
   public final String actionText;
   public final String subtitle;
   public final TripProto newsItem;
-  public final LazyValue timerState;
+  public final Lazy timerState;
   public final ScaffoldState scope;
   public final PlatformViewState navigator;
   public final ActionDispatcher launcher;
   public final HomeViewModel viewModel;
   public final NewsUiModel uiModel;
-  public final CoroutineScope3 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final MutableState prefs;
   public final MutableState isLoading;
   public final String accountName;
@@ -45,13 +45,13 @@ public final class NewsBannerContent implements Function3 {
       NewsUiModel uiModel,
       String accountName,
       ActionDispatcher launcher,
-      CoroutineScope3 coroutineScope,
+      CoroutineScope coroutineScope,
       String subtitle,
       String actionText,
       PlatformViewState navigator,
       MutableState prefs,
       MutableState isVisible,
-      LazyValue timerState,
+      Lazy timerState,
       MutableState isLoading) {
     this.viewModel = viewModel;
     this.newsItem = newsItem;
@@ -200,7 +200,7 @@ public final class NewsBannerContent implements Function3 {
         composer.startReplaceableGroup(2019592339);
         composer.endReplaceableGroup();
       }
-      CoroutineScope3 coroutineScope = this.coroutineScope;
+      CoroutineScope coroutineScope = this.coroutineScope;
       String subtitleText = this.subtitle;
       String actionText = this.actionText;
       // newsItem must be non-null here even when the card was skipped, and c reaches r() before
@@ -216,7 +216,7 @@ public final class NewsBannerContent implements Function3 {
         composer.updateRememberedValue(specLambda);
       }
       ComposeScreenFactory.r(newsAirportCode, (Function1) specLambda, composer, 0);
-      KeyValuePair keyValuePair = (KeyValuePair) prefs.getValue();
+      Pair keyValuePair = (Pair) prefs.getValue();
       String headerCode = newsItem.c;
       // getClass() throws NullPointerException when c is null, before the header is drawn.
       headerCode.getClass();

@@ -34,7 +34,7 @@ public final class NewsContentLambda implements Function3 {
   public final Object timerOrNews;
   public final Object timestampOrPicture;
 
-  public NewsContentLambda(TripProto tripProto, String str, CoroutineScope3 coroutineScope3, ScaffoldState scaffoldState, String str2, LazyValue lazyValue, TimestampStore timestampStore, int i) {
+  public NewsContentLambda(TripProto tripProto, String str, CoroutineScope coroutineScope3, ScaffoldState scaffoldState, String str2, Lazy lazyValue, TimestampStore timestampStore, int i) {
     variant = i;
     tripOrConfig = tripProto;
     nameOrSection = str;
@@ -129,7 +129,7 @@ public final class NewsContentLambda implements Function3 {
       int intValue = ((Integer) obj3).intValue();
       columnScope.getClass();
       if (((intValue & 17) != 16) || !composer.getSkipping()) {
-        CountDownTimer countDownTimer = ComposeScreenFactory.w((LazyValue) timerOrNews);
+        CountDownTimer countDownTimer = ComposeScreenFactory.w((Lazy) timerOrNews);
         Object timestampActionObj = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // This is built once with no input checks, so a different timestamp object passed later
@@ -147,7 +147,7 @@ public final class NewsContentLambda implements Function3 {
           composer.updateRememberedValue(tripActionObj);
         }
         Function0 tripAction = (Function0) tripActionObj;
-        ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope3) scopeOrText, (ScaffoldState) scaffoldOrContext, countDownTimer, (String) labelOrDetail, timestampAction, tripAction, composer, 1576960);
+        ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope) scopeOrText, (ScaffoldState) scaffoldOrContext, countDownTimer, (String) labelOrDetail, timestampAction, tripAction, composer, 1576960);
       } else {
         composer.skipToGroupEnd();
       }
@@ -158,7 +158,7 @@ public final class NewsContentLambda implements Function3 {
     int intValue = ((Integer) obj3).intValue();
     columnScope.getClass();
     if (((intValue & 17) != 16) || !composer.getSkipping()) {
-      CountDownTimer timerText = ComposeScreenFactory.s((LazyValue) timerOrNews);
+      CountDownTimer timerText = ComposeScreenFactory.s((Lazy) timerOrNews);
       Object onBarTapObj = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // This is built once and, when invoked, passes the current time in milliseconds to the
@@ -175,7 +175,7 @@ public final class NewsContentLambda implements Function3 {
         composer.updateRememberedValue(tripActionObj);
       }
       Function0 tripAction = (Function0) tripActionObj;
-      ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope3) scopeOrText, (ScaffoldState) scaffoldOrContext, timerText, (String) labelOrDetail, onBarTap, tripAction, composer, 1576960);
+      ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope) scopeOrText, (ScaffoldState) scaffoldOrContext, timerText, (String) labelOrDetail, onBarTap, tripAction, composer, 1576960);
     } else {
       composer.skipToGroupEnd();
     }

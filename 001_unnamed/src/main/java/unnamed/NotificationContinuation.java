@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class NotificationContinuation extends qlo {
+final class NotificationContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     String fromCode;
@@ -11,7 +11,7 @@ final class NotificationContinuation extends qlo {
     int index;
     final ExploreHandler outer;
 
-    public NotificationContinuation(ExploreHandler handler, Continuation2 continuation) {
+    public NotificationContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }

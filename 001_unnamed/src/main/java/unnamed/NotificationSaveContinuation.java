@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two variants. Variant 0 runs a DeletePlatformFeedbackAction through cuz.z on
  * the repository's database. Variant 1 forwards a save to the event's store.
  */
-public final class NotificationSaveContinuation extends qls implements qmr {
+public final class NotificationSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variant;
     final Object target;
@@ -20,7 +20,7 @@ public final class NotificationSaveContinuation extends qls implements qmr {
     final Object data;
     final int state;
 
-    public NotificationSaveContinuation(TransitRepository2 repository, String name, long timestamp, String data, int state, qla completion, int variant) {
+    public NotificationSaveContinuation(TransitRepository2 repository, String name, long timestamp, String data, int state, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.target = repository;
@@ -30,7 +30,7 @@ public final class NotificationSaveContinuation extends qls implements qmr {
         this.state = state;
     }
 
-    public NotificationSaveContinuation(qbp event, long timestamp, String name, int state, TripProto tripProto, qla completion, int variant) {
+    public NotificationSaveContinuation(qbp event, long timestamp, String name, int state, TripProto tripProto, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.data = event;
@@ -41,15 +41,15 @@ public final class NotificationSaveContinuation extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            return ((NotificationSaveContinuation) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+            return ((NotificationSaveContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((NotificationSaveContinuation) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+        return ((NotificationSaveContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla create(Object obj, qla completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // create must carry over every field and the variant, or a restarted coroutine would run
         // the other branch.
         if (this.variant != 0) {
@@ -61,7 +61,7 @@ public final class NotificationSaveContinuation extends qls implements qmr {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.variant != 0) {
-            qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             qaa.bj(obj);
             // Label 1 means save already suspended and resumed, and obj then holds its result.
@@ -73,7 +73,7 @@ public final class NotificationSaveContinuation extends qls implements qmr {
             this.label = 1;
             return ((DefaultValue) ((qbp) this.data).b).save(this.timestamp, this.name, this.state, (TripProto) this.target, this);
         }
-        qlh coroutineSingletons2 = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             qaa.bj(obj);
         } else {
@@ -81,11 +81,11 @@ public final class NotificationSaveContinuation extends qls implements qmr {
             this.label = 1;
             DeletePlatformFeedbackAction action = new DeletePlatformFeedbackAction(this.name, this.timestamp, (String) this.data, this.state, 0);
             // On suspension the marker is returned. The resumed call passes the label check and
-            // returns qjb.a.
+            // returns qjb.INSTANCE.
             if (cuz.z(((PlatformFeedbackDao) ((TransitRepository2) this.target).store).database, false, true, action, this) == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * restart classes, the rewritten flags come from extraChangedFlags and go last, after composer.
  * changedFlags and defaultFlags pass unchanged before composer.
  */
-public final class OperatingDaysRow implements qmr {
+public final class OperatingDaysRow implements Function2 {
     public final String title;
-    public final qmn leadingContent;
+    public final Function1 leadingContent;
     public final StableLocalDate startDate;
     public final StableLocalDate endDate;
     public final OperatingDays operatingDays;
-    public final qmn trailingContent;
+    public final Function1 trailingContent;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraChangedFlags;
 
-    public OperatingDaysRow(String title, qmn leadingContent, StableLocalDate startDate, StableLocalDate endDate, OperatingDays operatingDays, qmn trailingContent, boolean enabled, int changedFlags, int defaultFlags, int extraChangedFlags) {
+    public OperatingDaysRow(String title, Function1 leadingContent, StableLocalDate startDate, StableLocalDate endDate, OperatingDays operatingDays, Function1 trailingContent, boolean enabled, int changedFlags, int defaultFlags, int extraChangedFlags) {
         this.title = title;
         this.leadingContent = leadingContent;
         this.startDate = startDate;
@@ -38,16 +38,16 @@ public final class OperatingDaysRow implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer) value;
         ((Integer) value2).intValue();
         String title = this.title;
-        qmn leadingContent = this.leadingContent;
+        Function1 leadingContent = this.leadingContent;
         StableLocalDate startDate = this.startDate;
         StableLocalDate endDate = this.endDate;
         OperatingDays operatingDays = this.operatingDays;
         int extraChangedFlags = this.extraChangedFlags;
-        qmn trailingContent = this.trailingContent;
+        Function1 trailingContent = this.trailingContent;
         // Bit 0 is forced on, and each 10 pattern in the two-bit fields at bits 3k+1 and 3k+2
         // becomes 01; for example, 4 becomes 3.
         int extraChangedFlags2 = extraChangedFlags | 1;
@@ -61,6 +61,6 @@ public final class OperatingDaysRow implements qmr {
                 changedFlags, this.defaultFlags, composer,
                 extraChangedFlags2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits
         );
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

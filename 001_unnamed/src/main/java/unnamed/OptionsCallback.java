@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Renders IconButtonComposable with the captured enabled flag, options and mask. The Integer
  * argument is unboxed and ignored, so a null argument throws.
  */
-public final class OptionsCallback implements Function22 {
+public final class OptionsCallback implements Function2 {
     public final boolean enabled;
     public final Function0 options;
     public final int flags;

@@ -57,7 +57,7 @@ public final class OptionsViews {
         AndroidOnlineOfflineDisplay_O collector = new AndroidOnlineOfflineDisplay_O(null, this, 1);
         int flowDefault = FlowDefaults.value;
         this.listView = Flows.share(new TransformedFlow(collector,
-                (Flow2) this.seekBar), (CoroutineScope3) inputField, SharingModes.DEFAULT, null);
+                (Flow) this.seekBar), (CoroutineScope) inputField, SharingModes.DEFAULT, null);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class OverlayLambdas {
     public static final Function2 primaryPreview;
     public static final Function2 secondaryPreview;
     /**
-     * Typed qms because it wraps a ComposableSlotLambda, unlike the two above.
+     * Typed Function3 because it wraps a ComposableSlotLambda, unlike the two above.
      */
     public static final Function3 tertiaryPreview;
 

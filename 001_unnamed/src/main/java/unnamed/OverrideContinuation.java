@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class OverrideContinuation extends qlo {
+final class OverrideContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
@@ -11,7 +11,7 @@ final class OverrideContinuation extends qlo {
     String L$2;
     final ExploreHandler owner;
 
-    public OverrideContinuation(ExploreHandler exploreHandler, qla continuation) {
+    public OverrideContinuation(ExploreHandler exploreHandler, Continuation continuation) {
         super(continuation);
         this.owner = exploreHandler;
     }

@@ -9,7 +9,7 @@ final class OwnerContinuation extends ContinuationImpl {
     int resultState;
     int index;
 
-    public OwnerContinuation(DatabaseLiveData castingCallback, Continuation2 continuation) {
+    public OwnerContinuation(DatabaseLiveData castingCallback, Continuation continuation) {
         super(continuation);
         this.owner = castingCallback;
     }

@@ -16,9 +16,9 @@ public final class PaddedContent implements Function3 {
     public final float padding;
     public final ColorSet colors;
     public final boolean enabled;
-    public final Function22 content;
+    public final Function2 content;
 
-    public PaddedContent(float padding, ColorSet colors, boolean enabled, Function22 content) {
+    public PaddedContent(float padding, ColorSet colors, boolean enabled, Function2 content) {
         this.padding = padding;
         this.colors = colors;
         this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class PaddedContent implements Function3 {
             // stay paired.
             composer.startReplaceableGroup(264799724);
             long color = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
-            Function22 content = this.content;
+            Function2 content = this.content;
             State animatedColor = FlowBuilders.animateColor(new Color(color), composer);
             composer.endReplaceableGroup();
             FlowBuilders.Text(((Color) animatedColor.getValue()).value, FlowBuilders.typography(composer).bodySmall,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches schedules for one pair of consecutive stops. FetchAllPairsCoroutine
  * starts one of these for each pair.
  */
-final class PairLookupCoroutine extends SuspendLambda implements Function22
+final class PairLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
     final MetroRouteFinder owner;
@@ -21,7 +21,7 @@ final class PairLookupCoroutine extends SuspendLambda implements Function22
     final long timestamp;
     final boolean forceRefresh;
 
-    public PairLookupCoroutine(final MetroRouteFinder owner, final String fromStop, final String toStop, final GraphData options, final long timestamp, final boolean forceRefresh, final Continuation2 continuation2) {
+    public PairLookupCoroutine(final MetroRouteFinder owner, final String fromStop, final String toStop, final GraphData options, final long timestamp, final boolean forceRefresh, final Continuation continuation2) {
         super(2, continuation2);
         this.owner = owner;
         this.fromStop = fromStop;
@@ -34,13 +34,13 @@ final class PairLookupCoroutine extends SuspendLambda implements Function22
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh copy bound to the given continuation and runs it from its first step.
-        final Continuation2<Unit> create = this.create((CoroutineScope3)o, (Continuation2)o2);
+        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((PairLookupCoroutine)create).invokeSuspend(instance);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+    public final Continuation create(final Object o, final Continuation<?> continuation2) {
         return new PairLookupCoroutine(this.owner, this.fromStop, this.toStop, this.options, this.timestamp, this.forceRefresh, continuation2);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 // Holds a composable's arguments and re-invokes the composable chosen by the selector.
-public final class ParamBundleInvoker implements qmr {
+public final class ParamBundleInvoker implements Function2 {
 
     /**
      * The four Object slots hold different arguments depending on the constructor. The selector
@@ -54,7 +54,7 @@ public final class ParamBundleInvoker implements qmr {
      * Pairs with selector 1 (Overlay): properties go to secondary, function0 to tertiary and
      * content to extra.
      */
-    public ParamBundleInvoker(MeasurePolicy2 measurePolicy2, qmc function0, OverlayProperties properties, qmr content, int i, int i2, int i3) {
+    public ParamBundleInvoker(MeasurePolicy2 measurePolicy2, Function0 function0, OverlayProperties properties, Function2 content, int i, int i2, int i3) {
         this.selector = i3;
         this.primary = measurePolicy2;
         this.tertiary = function0;
@@ -68,7 +68,7 @@ public final class ParamBundleInvoker implements qmr {
      * Pairs with any selector outside 0 to 3. Here changedFlags holds the plain int argument and
      * defaultFlags holds the flags to mask.
      */
-    public ParamBundleInvoker(String str, int i, qmc function0, qmn function1, qmc function02, int i2, int i3) {
+    public ParamBundleInvoker(String str, int i, Function0 function0, Function1 function1, Function0 function02, int i2, int i3) {
         this.selector = i3;
         this.primary = str;
         this.changedFlags = i;
@@ -92,7 +92,7 @@ public final class ParamBundleInvoker implements qmr {
     }
 
     @Override
-    public final Object a(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (selector) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -104,7 +104,7 @@ public final class ParamBundleInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
                 ExtensionHelpers.ShowLabeledRow((ahk) primary, (String) secondary, (String) tertiary, (String) extra, composer2, updated, defaultFlags);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer3 = (Composer) composer;
@@ -113,8 +113,8 @@ public final class ParamBundleInvoker implements qmr {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ProvidedValues.Overlay((MeasurePolicy2) primary, (qmc) tertiary, (OverlayProperties) secondary, (qmr) extra, composer3, updated, defaultFlags);
-                return qjb.a;
+                ProvidedValues.Overlay((MeasurePolicy2) primary, (Function0) tertiary, (OverlayProperties) secondary, (Function2) extra, composer3, updated, defaultFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer4 = (Composer) composer;
@@ -124,7 +124,7 @@ public final class ParamBundleInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
                 ComposeScreensKt.InfoRow((Modifier) primary, (String) tertiary, (String) extra, (djf) secondary, composer4, updated, defaultFlags);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer5 = (Composer) composer;
@@ -134,7 +134,7 @@ public final class ParamBundleInvoker implements qmr {
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
                 ComposeScreensKt.ActionRow((String) secondary, (Modifier) primary, (String) tertiary, (Function0) extra, composer5, updated, defaultFlags);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) composer;
@@ -145,8 +145,8 @@ public final class ParamBundleInvoker implements qmr {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (highBits >> 1) | lowBits | (changed & -920350135) | ((lowBits + lowBits) & highBits);
-                ComposeScreensKt.InputField((String) primary, changedFlags, (qmc) secondary, (qmn) extra, (qmc) tertiary, composer6, updated);
-                return qjb.a;
+                ComposeScreensKt.InputField((String) primary, changedFlags, (Function0) secondary, (Function1) extra, (Function0) tertiary, composer6, updated);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ParamForwarder implements qmr {
+public final class ParamForwarder implements Function2 {
     public final Modifier modifier;
 
     public final int index;
@@ -33,7 +33,7 @@ public final class ParamForwarder implements qmr {
 
     // Forwards the stored arguments with remapped changed-flag bits.
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = this.changed;

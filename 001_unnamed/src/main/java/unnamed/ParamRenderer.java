@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one of two composables with index as the only argument: nonzero mode gives
  * showDurationText and mode 0 gives showTrainIcon.
  */
-public final class ParamRenderer implements qmr {
+public final class ParamRenderer implements Function2 {
     private final int mode;
     public final int index;
     public final int count;
@@ -20,7 +20,7 @@ public final class ParamRenderer implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (mode != 0) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
@@ -32,7 +32,7 @@ public final class ParamRenderer implements qmr {
             int flagsA = changedFlags & 0x12492492;
             int flagsB = 0x24924924 & changedFlags;
             ComponentsKt.showDurationText(index, composer, changedFlags & 0xc9249249 | (flagsA | flagsB >> 1) | flagsA + flagsA & flagsB);
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -42,6 +42,6 @@ public final class ParamRenderer implements qmr {
         int flagsA = changedFlags & 0x12492492;
         int flagsB = 0x24924924 & changedFlags;
         ComposeScreensKt.showTrainIcon(index, composer, changedFlags & 0xc9249249 | (flagsA | flagsB >> 1) | flagsA + flagsA & flagsB);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

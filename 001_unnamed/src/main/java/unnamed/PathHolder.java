@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PathHolder {
     public ShaderBrush brush;
-    public Function22 drawer;
+    public Function2 drawer;
     private PathBuilder path;
     public Outline2 strokeStyle;
 

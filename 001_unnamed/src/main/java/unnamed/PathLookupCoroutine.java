@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches schedules along one path. PathsFetchCoroutine starts one of these
  * for each path, and all of them share the same source, time and options.
  */
-final class PathLookupCoroutine extends SuspendLambda implements Function22
+final class PathLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
     final MetroRouteFinder owner;
@@ -23,7 +23,7 @@ final class PathLookupCoroutine extends SuspendLambda implements Function22
     final GraphData options;
     final boolean isFromPlanned;
 
-    public PathLookupCoroutine(final MetroRouteFinder owner, final String sourceId, final Path2 path, final long timestamp, final ScheduleTime scheduleTime, final GraphData options, final boolean isFromPlanned, final Continuation2 continuation2) {
+    public PathLookupCoroutine(final MetroRouteFinder owner, final String sourceId, final Path2 path, final long timestamp, final ScheduleTime scheduleTime, final GraphData options, final boolean isFromPlanned, final Continuation continuation2) {
         super(2, continuation2);
         this.owner = owner;
         this.sourceId = sourceId;
@@ -36,13 +36,13 @@ final class PathLookupCoroutine extends SuspendLambda implements Function22
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation2<Unit> create = this.create((CoroutineScope3)o, (Continuation2)o2);
+        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((PathLookupCoroutine)create).invokeSuspend(instance);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> continuation2) {
+    public final Continuation create(final Object o, final Continuation<?> continuation2) {
         // A fresh copy carries the same inputs but is bound to the new continuation, so each run
         // keeps its own label.
         return new PathLookupCoroutine(this.owner, this.sourceId, this.path, this.timestamp, this.scheduleTime, this.options, this.isFromPlanned, continuation2);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches schedules for every path at once in the caller's scope, then joins the results of all
  * paths into one list.
  */
-final class PathsFetchCoroutine extends SuspendLambda implements Function22
+final class PathsFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final List paths;
     final MetroRouteFinder owner;
@@ -28,7 +28,7 @@ final class PathsFetchCoroutine extends SuspendLambda implements Function22
     int label;
     private Object scope;
 
-    public PathsFetchCoroutine(final List paths, final MetroRouteFinder owner, final String sourceId, final long timestamp, final ScheduleTime scheduleTime, final GraphData options, final boolean isFromPlanned, final Continuation2 continuation2) {
+    public PathsFetchCoroutine(final List paths, final MetroRouteFinder owner, final String sourceId, final long timestamp, final ScheduleTime scheduleTime, final GraphData options, final boolean isFromPlanned, final Continuation continuation2) {
         super(2, continuation2);
         this.paths = paths;
         this.owner = owner;
@@ -41,13 +41,13 @@ final class PathsFetchCoroutine extends SuspendLambda implements Function22
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation2<Unit> create = this.create((CoroutineScope3)o, (Continuation2)o2);
+        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((PathsFetchCoroutine)create).invokeSuspend(instance);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object scope, final Continuation2<?> continuation2) {
+    public final Continuation create(final Object scope, final Continuation<?> continuation2) {
         final PathsFetchCoroutine pathsFetchCoroutine = new PathsFetchCoroutine(this.paths, this.owner, this.sourceId, this.timestamp, this.scheduleTime, this.options, this.isFromPlanned, continuation2);
         // The scope is kept so each path fetch is started in the caller's scope.
         pathsFetchCoroutine.scope = scope;
@@ -63,7 +63,7 @@ final class PathsFetchCoroutine extends SuspendLambda implements Function22
         // On a resumption o already holds the awaited results, so the flatten below runs on both
         // routes.
         if (label == 0) {
-            final CoroutineScope3 coroutineScope3 = (CoroutineScope3)this.scope;
+            final CoroutineScope coroutineScope3 = (CoroutineScope)this.scope;
             final Iterable iterable = this.paths;
             final MetroRouteFinder owner = this.owner;
             final String sourceId = this.sourceId;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PcnContinuation extends qlo {
+public final class PcnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final TransitRepository3 owner;
 
-    public PcnContinuation(TransitRepository3 transitRepository3, qla continuation) {
+    public PcnContinuation(TransitRepository3 transitRepository3, Continuation continuation) {
         super(continuation);
         this.owner = transitRepository3;
     }

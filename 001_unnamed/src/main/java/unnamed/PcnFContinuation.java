@@ -14,7 +14,7 @@ public final class PcnFContinuation extends ContinuationImpl {
     public int label;
     final TransitRepository3 outer;
 
-    public PcnFContinuation(TransitRepository3 transitRepository, Continuation2 continuation) {
+    public PcnFContinuation(TransitRepository3 transitRepository, Continuation continuation) {
         super(continuation);
         this.outer = transitRepository;
     }

@@ -14,7 +14,7 @@ public final class PcnGContinuation extends ContinuationImpl {
     public int label;
     final TransitRepository3 outer;
 
-    public PcnGContinuation(TransitRepository3 transitRepository, Continuation2 continuation) {
+    public PcnGContinuation(TransitRepository3 transitRepository, Continuation continuation) {
         super(continuation);
         this.outer = transitRepository;
     }

@@ -15,7 +15,7 @@ public final class PcnHContinuation extends ContinuationImpl {
     public int count;
     final TransitRepository3 outer;
 
-    public PcnHContinuation(TransitRepository3 pcn, Continuation2 completion) {
+    public PcnHContinuation(TransitRepository3 pcn, Continuation completion) {
         super(completion);
         this.outer = pcn;
     }

@@ -101,7 +101,7 @@ public final class PendingRouteStore
                     // lookup entry of the station before it already contains it. For example, [A,
                     // B, C] where lookupByName[A] contains B and lookupByName[B] lacks C gives [A,
                     // C].
-                    for (final KeyValuePair keyValuePair : (List<KeyValuePair>)ResultKt.zipWithNext(found)) {
+                    for (final Pair keyValuePair : (List<Pair>)ResultKt.zipWithNext(found)) {
                         final String key = (String)keyValuePair.key;
                         final String s = (String)keyValuePair.value;
                         final List list4 = (List)lookupByName.get(key);

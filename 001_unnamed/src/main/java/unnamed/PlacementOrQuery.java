@@ -16,7 +16,7 @@ import androidx.sqlite.SQLiteStatement;
  * a bound query and map its rows, and any other value places three placeables. Each constructor
  * fills the fields with the kinds that its mode later casts them to.
  */
-public final class PlacementOrQuery implements qmn {
+public final class PlacementOrQuery implements Function1 {
     private final int mode;
     public final Object source;
     public final Object extra;
@@ -81,7 +81,7 @@ public final class PlacementOrQuery implements qmn {
                         index = nextIndex;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SQLiteStatement statement = ((SQLiteConnection) receiver).prepare((String) source);
@@ -158,7 +158,7 @@ public final class PlacementOrQuery implements qmn {
                 scope0.x(placeable0, 0, 0);
                 scope0.x((cxp) extra, placeable0.a_2 + count, 0);
                 scope0.x((cxp) items, placeable0.a_2, 0);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ final class PlatformAskNudge extends SuspendLambda implements Function5 {
     long timestamp;
     final TrackV3ViewModel host;
 
-    public PlatformAskNudge(TrackV3ViewModel host, Continuation2 completion) {
+    public PlatformAskNudge(TrackV3ViewModel host, Continuation completion) {
         super(5, completion);
         this.host = host;
     }
@@ -36,7 +36,7 @@ final class PlatformAskNudge extends SuspendLambda implements Function5 {
         TrackPageUiState uiState = (TrackPageUiState) o2;
         PnrInfo pnr = (PnrInfo) o3;
         long longValue = ((Number) o4).longValue();
-        Continuation2 completion = (Continuation2) o5;
+        Continuation completion = (Continuation) o5;
         PlatformAskNudge nudge = new PlatformAskNudge(this.host, completion);
         nudge.tripState = nearest;
         nudge.arrivalInfo = uiState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Saves one platform feedback row, then runs the repository cleanup.
-public final class PlatformFeedbackSaver extends SuspendLambda implements Function2 {
+public final class PlatformFeedbackSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final TransitRepository2 repository;
@@ -34,7 +34,7 @@ public final class PlatformFeedbackSaver extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PlatformFeedbackSaver(this.repository, this.trainNumber, this.trainDate, this.stationCode, this.stopSequence, this.platform, continuation);
     }
 

@@ -20,14 +20,14 @@ import androidx.compose.runtime.State;
  * State machine for a platform submission. Labels: 1 = after count +1, 2 = after save, 3 = after
  * count -1, 4 = after removal, 5 = after the server submit.
  */
-final class PlatformSubmitSuspend extends SuspendLambda implements Function2 {
+final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedPak;
     Object pendingRequest;
     int label;
     final PlatformFeedbackUserAction submitRequest;
     final TrackV3ViewModel controller;
 
-    public PlatformSubmitSuspend(PlatformFeedbackUserAction submitRequest, TrackV3ViewModel controller, Continuation2 completion) {
+    public PlatformSubmitSuspend(PlatformFeedbackUserAction submitRequest, TrackV3ViewModel controller, Continuation completion) {
         super(2, completion);
         this.submitRequest = submitRequest;
         this.controller = controller;
@@ -35,13 +35,13 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Continuation2<Unit> create = create((CoroutineScope3) o, (Continuation2) o2);
+        Continuation<Unit> create = create((CoroutineScope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         return ((PlatformSubmitSuspend) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PlatformSubmitSuspend(this.submitRequest, this.controller, continuation);
     }
 

@@ -16,7 +16,7 @@ final class PnrJourneyContinuationA extends ContinuationImpl {
   Object result;
   final JourneyReminderNotifier owner;
 
-  public PnrJourneyContinuationA(JourneyReminderNotifier journeyReminderNotifier, Continuation2 continuation2) {
+  public PnrJourneyContinuationA(JourneyReminderNotifier journeyReminderNotifier, Continuation continuation2) {
     super(continuation2);
     this.owner = journeyReminderNotifier;
   }

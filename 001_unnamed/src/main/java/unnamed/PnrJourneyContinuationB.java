@@ -23,7 +23,7 @@ final class PnrJourneyContinuationB extends ContinuationImpl {
   Object result;
   Object state;
 
-  public PnrJourneyContinuationB(JourneyReminderNotifier journeyReminderNotifier, Continuation2 continuation2) {
+  public PnrJourneyContinuationB(JourneyReminderNotifier journeyReminderNotifier, Continuation continuation2) {
     super(continuation2);
     this.owner = journeyReminderNotifier;
   }

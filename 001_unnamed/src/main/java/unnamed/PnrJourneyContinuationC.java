@@ -15,7 +15,7 @@ final class PnrJourneyContinuationC extends ContinuationImpl {
 
   Object result;
 
-  public PnrJourneyContinuationC(JourneyReminderNotifier journeyReminderNotifier, Continuation2 continuation2) {
+  public PnrJourneyContinuationC(JourneyReminderNotifier journeyReminderNotifier, Continuation continuation2) {
     super(continuation2);
     this.owner = journeyReminderNotifier;
   }

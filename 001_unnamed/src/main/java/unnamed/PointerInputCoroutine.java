@@ -45,7 +45,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
     /**
      * Case 4 constructor. The 2 passed to the base matches the two-argument invoke shape.
      */
-    public PointerInputCoroutine(String text, RouteRepository repository, Continuation2 continuation, int i) {
+    public PointerInputCoroutine(String text, RouteRepository repository, Continuation continuation, int i) {
         super(2, continuation);
         caseIndex = i;
         firstArg = text;
@@ -61,37 +61,37 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
                     if (caseIndex != 3) {
                         if (caseIndex != 4) {
                             if (caseIndex != 5) {
-                                Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+                                Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
                                 Unit unit = Unit.INSTANCE;
                                 return ((PointerInputCoroutine) created).invokeSuspend(unit);
                             }
-                            Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+                            Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
                             Unit unit = Unit.INSTANCE;
                             return ((PointerInputCoroutine) created).invokeSuspend(unit);
                         }
-                        Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+                        Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
                         Unit unit = Unit.INSTANCE;
                         return ((PointerInputCoroutine) created).invokeSuspend(unit);
                     }
-                    Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     return ((PointerInputCoroutine) created).invokeSuspend(unit);
                 }
-                Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+                Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((PointerInputCoroutine) created).invokeSuspend(unit);
             }
-            Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+            Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((PointerInputCoroutine) created).invokeSuspend(unit);
         }
-        Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) continuation);
+        Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PointerInputCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         if (caseIndex != 0) {
             if (caseIndex != 1) {
@@ -174,7 +174,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
                                         this.label = 1;
                                         CoroutineScopeHolder holder;
                                         VoiceSearchCoroutine coroutine = new VoiceSearchCoroutine(holder = viewModel.scopeHolder, (String) first, language, fullscreen, null, 3);
-                                        value = CoroutineLauncher.awaitWithContext((CoroutineContext2) holder.context, coroutine, this);
+                                        value = CoroutineLauncher.awaitWithContext((CoroutineContext) holder.context, coroutine, this);
                                         if (value == suspended) {
                                             return suspended;
                                         }
@@ -539,7 +539,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
                     // The failure is kept in savedState so the label 3 resume can rethrow it.
                     this.savedState = saved;
                     this.label = 3;
-                    if (CoroutineAwaiter.collectFlow((Flow2) first, action, this) == marker) {
+                    if (CoroutineAwaiter.collectFlow((Flow) first, action, this) == marker) {
                         return marker;
                     }
                 }
@@ -550,7 +550,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
                 Object first = this.firstArg;
                 ConfigRefreshAction action = new ConfigRefreshAction(manager, null, 1);
                 this.label = 2;
-                if (CoroutineAwaiter.collectFlow((Flow2) first, action, this) == marker) {
+                if (CoroutineAwaiter.collectFlow((Flow) first, action, this) == marker) {
                     return marker;
                 }
             }
@@ -561,35 +561,35 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
         }
     }
 
-    public PointerInputCoroutine(List list, TransitRepository2 repository, Continuation2 completion, int i) {
+    public PointerInputCoroutine(List list, TransitRepository2 repository, Continuation completion, int i) {
         super(2, completion);
         caseIndex = i;
         firstArg = list;
         secondArg = repository;
     }
 
-    public PointerInputCoroutine(ResultConsumer consumer, TwoArgFunction block, Continuation2 completion, int i) {
+    public PointerInputCoroutine(ResultConsumer consumer, TwoArgFunction block, Continuation completion, int i) {
         super(2, completion);
         caseIndex = i;
         secondArg = consumer;
         firstArg = block;
     }
 
-    public PointerInputCoroutine(DefaultValue value, byte[] bytes, Continuation2 completion, int i) {
+    public PointerInputCoroutine(DefaultValue value, byte[] bytes, Continuation completion, int i) {
         super(2, completion);
         caseIndex = i;
         secondArg = value;
         firstArg = bytes;
     }
 
-    public PointerInputCoroutine(TaskQueue queue, Function1 block, Continuation2 completion, int i) {
+    public PointerInputCoroutine(TaskQueue queue, Function1 block, Continuation completion, int i) {
         super(2, completion);
         caseIndex = i;
         secondArg = queue;
         firstArg = block;
     }
 
-    public PointerInputCoroutine(VoiceSearchViewModel viewModel, String text, Continuation2 completion, int i) {
+    public PointerInputCoroutine(VoiceSearchViewModel viewModel, String text, Continuation completion, int i) {
         super(2, completion);
         caseIndex = i;
         secondArg = viewModel;
@@ -599,7 +599,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
     /**
      * Case 0 constructor. PointerPressTracker also calls it with a null completion.
      */
-    public PointerInputCoroutine(MutableStateFlow state, RemoteConfigManager manager, Continuation2 completion, int i) {
+    public PointerInputCoroutine(MutableStateFlow state, RemoteConfigManager manager, Continuation completion, int i) {
         super(2, completion);
         firstArg = state;
         secondArg = manager;

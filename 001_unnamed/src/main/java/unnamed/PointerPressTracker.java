@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * release. Once the timed wait begins, every exit, normal or failing, sets the state flow back to
  * false.
  */
-final class PointerPressTracker extends ContinuationBase implements TwoArgFunction {
+final class PointerPressTracker extends ContinuationImpl implements TwoArgFunction {
     Object pass;
     long timeoutMillis;
     final RemoteConfigManager pointerState;
@@ -25,9 +25,9 @@ final class PointerPressTracker extends ContinuationBase implements TwoArgFuncti
     private Object receiverScope;
     Object pressedState;
     int label;
-    final CoroutineScope3 coroutineScope;
+    final CoroutineScope coroutineScope;
 
-    public PointerPressTracker(CoroutineScope3 coroutineScope, RemoteConfigManager pointerState, Continuation2 continuation) {
+    public PointerPressTracker(CoroutineScope coroutineScope, RemoteConfigManager pointerState, Continuation continuation) {
         super(continuation);
         this.coroutineScope = coroutineScope;
         this.pointerState = pointerState;
@@ -35,13 +35,13 @@ final class PointerPressTracker extends ContinuationBase implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        Continuation2<Unit> created = create((PointerScope) receiver, (Continuation2) continuation);
+        Continuation<Unit> created = create((PointerScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PointerPressTracker) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object receiver, Continuation2<?> continuation) {
+    public final Continuation create(Object receiver, Continuation<?> continuation) {
         PointerPressTracker tracker = new PointerPressTracker(coroutineScope, pointerState, continuation);
         tracker.receiverScope = receiver;
         return tracker;
@@ -151,7 +151,7 @@ final class PointerPressTracker extends ContinuationBase implements TwoArgFuncti
                 }
                 try {
                     // Long-press timeout elapsed: launch the pressed-state coroutine and wait for release.
-                    CoroutineScope3 scope = this.coroutineScope;
+                    CoroutineScope scope = this.coroutineScope;
                     RemoteConfigManager pointerState = this.pointerState;
                     MutableStateFlow stateFlow = (MutableStateFlow) state;
                     CoroutineLauncher.launchCoroutine(scope, null, 4, new PointerInputCoroutine(stateFlow, pointerState, null, 0), 1);

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * delay, and 2 resumes after MessageQueue.y. scope is written to the field before each suspension
  * because every resume reads it back from there.
  */
-public final class PollingCoroutine extends SuspendLambda implements Function22 {
+public final class PollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final MessageQueue queue;
     private Object scope;
     final int capacity;
     int label;
 
-    public PollingCoroutine(int capacity, MessageQueue queue, Continuation2 continuation) {
+    public PollingCoroutine(int capacity, MessageQueue queue, Continuation continuation) {
         this.capacity = capacity;
         this.queue = queue;
         super(2, continuation);
@@ -26,13 +26,13 @@ public final class PollingCoroutine extends SuspendLambda implements Function22 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) p1, (Continuation2<?>) p2);
+        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation<?>) p2);
         Unit unit = Unit.a;
         return ((PollingCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object scope, Continuation2<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         PollingCoroutine polling = new PollingCoroutine(this.capacity, this.queue, continuation);
         polling.scope = scope;
         return polling;
@@ -41,14 +41,14 @@ public final class PollingCoroutine extends SuspendLambda implements Function22 
     // Every 4 seconds, while the scope is active, moves the queue to the next index (wrapping at capacity).
     @Override
     public final Object invokeSuspend(Object p1) {
-        CoroutineScope3 scope;
+        CoroutineScope scope;
         boolean continueLoop;
         java.lang.Exception exception;
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             ResultKt.bj(p1);
-            scope = (CoroutineScope3) this.scope;
+            scope = (CoroutineScope) this.scope;
             // A capacity of 0 or 1 leaves nothing to rotate, so the coroutine finishes at once. A
             // capacity of 0 would also make the modulo below throw ArithmeticException.
             if (this.capacity > 1) {
@@ -57,7 +57,7 @@ public final class PollingCoroutine extends SuspendLambda implements Function22 
                 return Unit.a;
             }
         } else {
-            CoroutineScope3 loopScope = (CoroutineScope3) this.scope;
+            CoroutineScope loopScope = (CoroutineScope) this.scope;
             int i = 1;
             if (state == i) {
                 ResultKt.bj(p1);

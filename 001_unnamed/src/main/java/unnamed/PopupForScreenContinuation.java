@@ -9,7 +9,7 @@ public final class PopupForScreenContinuation extends ContinuationImpl {
     public LaunchScreen trainStatus;
     final TrainAlertHub hub;
 
-    public PopupForScreenContinuation(TrainAlertHub trainAlertHub, Continuation2 cVar) {
+    public PopupForScreenContinuation(TrainAlertHub trainAlertHub, Continuation cVar) {
         super(cVar);
         this.hub = trainAlertHub;
     }

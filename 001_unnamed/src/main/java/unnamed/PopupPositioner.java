@@ -13,9 +13,9 @@ public final class PopupPositioner implements MeasurePolicy2 {
     private final int offsetX;
     private final float width;
     private final float gap;
-    private final Function22 callback;
+    private final Function2 callback;
 
-    public PopupPositioner(int offsetX, int alignment, float width, float gap, Function22 callback) {
+    public PopupPositioner(int offsetX, int alignment, float width, float gap, Function2 callback) {
         // Throws NullPointerException on a null callback.
         callback.getClass();
         this.alignment = alignment;

@@ -16,7 +16,7 @@ public final class PositionContinuation extends ContinuationImpl {
     final TransitRepository3 repository;
     public Object result;
 
-    public PositionContinuation(TransitRepository3 repository, Continuation2 continuation2) {
+    public PositionContinuation(TransitRepository3 repository, Continuation continuation2) {
         this.repository = repository;
         super(continuation2);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Copies a Stats message and writes only the fields whose Long argument is non-null; a null
  * argument leaves that field as it was.
  */
-public final class PreferenceUpdateLambda extends SuspendLambda implements Function22 {
+public final class PreferenceUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object input;
   final Long askPermissionInTrack;
   final TransitRepository2 owner;
@@ -19,7 +19,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
 
   public PreferenceUpdateLambda(
       Long askPermissionInTrack, TransitRepository2 owner, Long locationService, Long trackingFlag,
-      Continuation2 continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.askPermissionInTrack = askPermissionInTrack;
     this.owner = owner;
@@ -30,13 +30,13 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
   @Override
   public final Object invoke(Object first, Object second) {
     // Runs on a fresh copy bound to the given Stats, so this instance's input is never replaced.
-    Continuation2 create = create((Stats) first, (Continuation2) second);
+    Continuation create = create((Stats) first, (Continuation) second);
     Unit unit = Unit.INSTANCE;
     return ((PreferenceUpdateLambda) create).invokeSuspend(unit);
   }
 
   @Override
-  public final Continuation2 create(Object candidate, Continuation2 continuation) {
+  public final Continuation create(Object candidate, Continuation continuation) {
     PreferenceUpdateLambda lambda =
         new PreferenceUpdateLambda(
             askPermissionInTrack, owner, locationService, trackingFlag, continuation);

@@ -8,7 +8,7 @@ public final class PreferencesContinuation extends ContinuationImpl {
   public int label;
   final AnalyticsEvent7 owner;
 
-  public PreferencesContinuation(AnalyticsEvent7 owner, Continuation2 continuation) {
+  public PreferencesContinuation(AnalyticsEvent7 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -22,7 +22,7 @@ import kotlin.ranges.IntRange;
  * different fields, so create must use the matching constructor and kind, or the casts in
  * invokeSuspend fail.
  */
-public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object source;
     final Object params;
     final Object target;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class PrimaryButtonContent implements Function22 {
+public final class PrimaryButtonContent implements Function2 {
     public final Shape state;
     public final String label;
     public final Function1 onClick;

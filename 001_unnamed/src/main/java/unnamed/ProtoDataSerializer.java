@@ -44,6 +44,6 @@ public final class ProtoDataSerializer implements DataSerializer {
     @Override
     public final Object writeTo2(Object obj, OutputStream outputStream) throws IOException {
         ((AlertState) obj).writeTo(outputStream);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Returns a copy of the message with isRead set to the given flag.
-public final class ProtoFlagUpdater extends SuspendLambda implements Function2 {
+public final class ProtoFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object proto;
     final boolean flag;
@@ -22,7 +22,7 @@ public final class ProtoFlagUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ProtoFlagUpdater protoFlagUpdater = new ProtoFlagUpdater(this.flag, continuation);
         // The message passed to invoke is kept here for invokeSuspend.
         protoFlagUpdater.proto = obj;

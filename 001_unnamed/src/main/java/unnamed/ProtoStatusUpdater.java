@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Mode 0 updates the status and pinned fields of a ChatMessageProto; any other mode sets or removes a DataStore value and commits it.
-public final class ProtoStatusUpdater extends SuspendLambda implements Function2 {
+public final class ProtoStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object proto;
     private final int mode;

@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function2;
  * Returns a rebuilt TimestampRange with entries[station.name()] set to value; an existing entry
  * under that name is replaced.
  */
-public final class PutCounterEntry extends qls implements qmr {
+public final class PutCounterEntry extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final TransitMode station;
     final long value;
     Object data;
 
-    public PutCounterEntry(TransitMode station, long value, qla continuation) {
+    public PutCounterEntry(TransitMode station, long value, Continuation continuation) {
         super(2, continuation);
         this.station = station;
         this.value = value;
     }
 
     @Override
-    public final Object a(Object packet, Object continuation) {
-        return ((PutCounterEntry) create((TimestampRange) packet, (qla) continuation)).invokeSuspend(qjb.a);
+    public final Object invoke(Object packet, Object continuation) {
+        return ((PutCounterEntry) create((TimestampRange) packet, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PutCounterEntry lambda = new PutCounterEntry(this.station, this.value, continuation);
         // invokeSuspend reads the message from data rather than from its own parameter, so create
         // must set it.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a lowercased keyword to a transit mode in the selected-keywords map, replacing any earlier
  * mode for that keyword.
  */
-public final class PutLowercaseKeyPreference extends SuspendLambda implements Function2 {
+public final class PutLowercaseKeyPreference extends SuspendLambda implements Function2<Object, Object, Object> {
    Object prefs;
    final String key;
    final TransitMode mode;
@@ -29,7 +29,7 @@ public final class PutLowercaseKeyPreference extends SuspendLambda implements Fu
    }
 
    @Override
-   public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
+   public final Continuation create(Object state, Continuation<?> continuation) {
       PutLowercaseKeyPreference lambda = new PutLowercaseKeyPreference(this.key, this.mode, continuation);
       lambda.prefs = state;
       return lambda;

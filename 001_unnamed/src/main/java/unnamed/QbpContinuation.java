@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QbpContinuation extends qlo {
+public final class QbpContinuation extends ContinuationImpl {
     public long elapsedMillis;
     public int label;
     final AnalyticsEvent7 owner;
@@ -11,7 +11,7 @@ public final class QbpContinuation extends qlo {
     public long sleepMillis;
     public Object result;
 
-    public QbpContinuation(AnalyticsEvent7 analyticsEvent7, qla continuation) {
+    public QbpContinuation(AnalyticsEvent7 analyticsEvent7, Continuation continuation) {
         super(continuation);
         this.owner = analyticsEvent7;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryContinuation extends qlo {
+public final class QueryContinuation extends ContinuationImpl {
     final ConfigProvider owner;
     public Object result;
     public int flags;
 
-    public QueryContinuation(ConfigProvider owner, qla continuation) {
+    public QueryContinuation(ConfigProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps queryRange's three timestamps across suspension. Resuming marks the top flag bit and calls
  * queryRange back with this object.
  */
-public final class QueryRangeContinuation extends qlo {
+public final class QueryRangeContinuation extends ContinuationImpl {
     public long secondTimestamp;
     public long firstTimestamp;
     public long thirdTimestamp;
@@ -15,7 +15,7 @@ public final class QueryRangeContinuation extends qlo {
     public Object result;
     public int flags;
 
-    public QueryRangeContinuation(ConfigProvider owner, qla continuation) {
+    public QueryRangeContinuation(ConfigProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class RatePopupContinuation extends ContinuationImpl {
     public int labelState;
     final TrainAlertHub hub;
 
-    public RatePopupContinuation(TrainAlertHub trainAlertHub, Continuation2 cVar) {
+    public RatePopupContinuation(TrainAlertHub trainAlertHub, Continuation cVar) {
         super(cVar);
         this.hub = trainAlertHub;
     }

@@ -12,7 +12,7 @@ final class ReadContinuation extends ContinuationImpl {
     int label;
     final PreferenceStore this$0;
 
-    public ReadContinuation(PreferenceStore $this, Continuation2 pref) {
+    public ReadContinuation(PreferenceStore $this, Continuation pref) {
         super(pref);
         this.this$0 = $this;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for Analytics.readFirstLong
-public final class ReadFirstLongContinuation extends qlo {
+public final class ReadFirstLongContinuation extends ContinuationImpl {
     public int label;
     final Analytics source;
     public Object result;
 
-    public ReadFirstLongContinuation(Analytics analytics, qla continuation) {
+    public ReadFirstLongContinuation(Analytics analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

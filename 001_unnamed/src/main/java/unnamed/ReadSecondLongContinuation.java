@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for Analytics.readSecondLong
-public final class ReadSecondLongContinuation extends qlo {
+public final class ReadSecondLongContinuation extends ContinuationImpl {
     public int label;
     final Analytics source;
     public Object result;
 
-    public ReadSecondLongContinuation(Analytics analytics, qla continuation) {
+    public ReadSecondLongContinuation(Analytics analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Rebuilds the recent-trains cache: drops entries started at or before the cutoff, upserts the
  * entry for trainKey, then evicts down toward five.
  */
-public final class RecentTrainsCacheUpdate extends SuspendLambda implements Function2 {
+public final class RecentTrainsCacheUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     final String $trainKey;
     final long $cutoffTime;
@@ -24,7 +24,7 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
     final SessionConfig2 viewModel;
     final long $updateTime;
 
-    public RecentTrainsCacheUpdate(String trainKey, long cutoffTime, String station, LocalDate date, SessionConfig2 sessionConfig2, long updateTime, Continuation2 continuation) {
+    public RecentTrainsCacheUpdate(String trainKey, long cutoffTime, String station, LocalDate date, SessionConfig2 sessionConfig2, long updateTime, Continuation continuation) {
         super(2, continuation);
         this.$trainKey = trainKey;
         this.$cutoffTime = cutoffTime;
@@ -36,11 +36,11 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object itemListProto, Object continuation) {
-        return ((RecentTrainsCacheUpdate) create((ItemListProto) itemListProto, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecentTrainsCacheUpdate) create((ItemListProto) itemListProto, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets its own copy, with L$0 holding the cache message it transforms.
         RecentTrainsCacheUpdate recentTrainsCacheUpdate = new RecentTrainsCacheUpdate(this.$trainKey, this.$cutoffTime, this.station, this.instruction, this.viewModel, this.$updateTime, continuation);
         recentTrainsCacheUpdate.L$0 = obj;

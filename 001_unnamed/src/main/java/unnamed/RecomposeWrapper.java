@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * This calls ComposeScreenFactory.an again with the captured arguments and the given composer; the
  * Integer argument is unboxed and otherwise ignored.
  */
-public final class RecomposeWrapper implements Function22 {
+public final class RecomposeWrapper implements Function2 {
    public final String title;
    public final Function0 timer;
    public final Function0 builder;
@@ -21,7 +21,7 @@ public final class RecomposeWrapper implements Function22 {
    public final int changedFlags;
    public final String message;
    public final Modifier modifier;
-   public final CoroutineScope3 scope;
+   public final CoroutineScope scope;
 
    public final ScaffoldState scaffoldState;
 
@@ -30,7 +30,7 @@ public final class RecomposeWrapper implements Function22 {
    public RecomposeWrapper(Modifier modifier,
                            String title,
                            String message,
-                           CoroutineScope3 scope,
+                           CoroutineScope scope,
                            ScaffoldState scaffoldState,
                            CountDownTimer countDownTimer,
                            String source,
@@ -50,13 +50,13 @@ public final class RecomposeWrapper implements Function22 {
    }
 
    @Override // kotlin.jvm.functions.Function2
-   public final Object a(Object arg4, Object arg7) {
+   public final Object invoke(Object arg4, Object arg7) {
       Composer composer = (Composer) arg4;
       ((Integer) arg7).intValue();
       Modifier modifier1 = this.modifier;
       String name = this.title;
       String id = this.message;
-      CoroutineScope3 scope1 = this.scope;
+      CoroutineScope scope1 = this.scope;
       ScaffoldState outlet = this.scaffoldState;
       CountDownTimer board = this.countDownTimer;
       // Bit 0 is forced on. The mask then turns each two-bit field (bits 1-2, 4-5 and so on)

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedAfContinuation extends qlo {
+public final class RedAfContinuation extends ContinuationImpl {
     public Object receiver;
     public Object input;
     public int label;
 
-    public RedAfContinuation(qla completion) {
+    public RedAfContinuation(Continuation completion) {
         super(completion);
     }
 

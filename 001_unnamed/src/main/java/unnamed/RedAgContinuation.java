@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedAgContinuation extends qlo {
+public final class RedAgContinuation extends ContinuationImpl {
     public Object result;
     public ehy key;
     public int label;
 
-    public RedAgContinuation(qla completion) {
+    public RedAgContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedAhContinuation extends qlo {
+public final class RedAhContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RedAhContinuation(qla completion) {
+    public RedAhContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts one of eight red functions to a two-argument call; variant picks the target function and
  * the cast applied to scope.
  */
-public final class RedCallAdapter implements qmr {
+public final class RedCallAdapter implements Function2 {
     private final int variant;
     public final Object scope;
     public final int changed;
@@ -21,7 +21,7 @@ public final class RedCallAdapter implements qmr {
 
     // Each branch re-derives the change flags from the captured ones before calling the composable.
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variants 3, 5 and default cast scope to ajq and the rest to ahk, so a scope of the wrong
         // type throws ClassCastException.
         switch (this.variant) {
@@ -37,8 +37,8 @@ public final class RedCallAdapter implements qmr {
                 // bit 2 is set only if both were. Example: changed 4 gives flags 5 and passes 3;
                 // changed 6 gives flags 7 and passes 7.
                 red.aw((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                // Every variant returns qjb.a.
-                return qjb.a;
+                // Every variant returns qjb.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -48,7 +48,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.av((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -58,7 +58,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.aA((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -68,7 +68,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.an((ajq) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -78,7 +78,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.ax((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.ap((ajq) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -98,7 +98,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.ay((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -108,7 +108,7 @@ public final class RedCallAdapter implements qmr {
                 int high = 0x24924924 & flags;
 
                 red.ar((ajq) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ final class RefreshContinuation extends ContinuationImpl2 {
     TransitMode station;
     final HomeViewModel2 owner;
 
-    public RefreshContinuation(HomeViewModel2 owner, Continuation2 completion) {
+    public RefreshContinuation(HomeViewModel2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

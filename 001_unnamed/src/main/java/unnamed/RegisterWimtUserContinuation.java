@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterWimtUserContinuation extends ContinuationBase {
+public final class RegisterWimtUserContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    final AnalyticsEvent owner;

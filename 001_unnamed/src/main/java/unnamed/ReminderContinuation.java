@@ -20,7 +20,7 @@ public final class ReminderContinuation extends ContinuationImpl {
     public int label;
     final TrainAlertHub outer;
 
-    public ReminderContinuation(TrainAlertHub trainAlertHub, Continuation2 continuation) {
+    public ReminderContinuation(TrainAlertHub trainAlertHub, Continuation continuation) {
         super(continuation);
         this.outer = trainAlertHub;
     }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 
 // Sends the actual notification for a given phase. Fetches the latest journey info
 // and builds the notification via [buildNotification] before posting it.
-public final class ReminderNotificationSender extends SuspendLambda implements Function2 {
+public final class ReminderNotificationSender extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Saved across suspension: the PnrJourneyInfo while waiting at label 2, the basic
      * PhaseNotificationData while waiting at label 3.
@@ -55,7 +55,7 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The value argument is ignored. Each call gets a new instance with the same repository,
         // phase and pnr, starting at label 0.
         return new ReminderNotificationSender(repository, phase, pnr, completion);

@@ -35,7 +35,7 @@ import kotlin.Pair;
  * value into a fixed fallback instead of throwing, but some let exceptions reach the caller.
  */
 public final class RemoteConfig implements FeatureFlags {
-    public static final LazyValue lazyInstance = KotlinHelpers.lazy(new LambdaGroup(8));
+    public static final Lazy lazyInstance = KotlinHelpers.lazy(new LambdaGroup(8));
     public final CardViewHolder2 viewHolder;
     public final ConfigCache2 configCache;
     public final SurveyDispatcher dispatcher;
@@ -824,7 +824,7 @@ public final class RemoteConfig implements FeatureFlags {
     @Override
     public Map getHardwareLogCleanupThresholds() {
         // These are the built-in thresholds, used whenever the remote map is unusable or empty.
-        Map mapOf = KotlinHelpers.mapOf(new KeyValuePair("accelerometer", Long.valueOf(1L)), new KeyValuePair("gyroscope", Long.valueOf(1L)), new KeyValuePair("cell_tower", Long.valueOf(30L)), new KeyValuePair("gps", Long.valueOf(30L)));
+        Map mapOf = KotlinHelpers.mapOf(new Pair("accelerometer", Long.valueOf(1L)), new Pair("gyroscope", Long.valueOf(1L)), new Pair("cell_tower", Long.valueOf(30L)), new Pair("gps", Long.valueOf(30L)));
         String str = dispatcher.getStringValue("hardware_log_cleanup_thresholds_map");
         try {
             // A usable remote map replaces the defaults entirely rather than merging with them.

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class RemoteValueContinuation extends qlo {
+final class RemoteValueContinuation extends ContinuationImpl {
     Object result;
     int label;
     ExploreEntry L$0;
     int I$0;
     final ExploreHandler owner;
 
-    public RemoteValueContinuation(ExploreHandler exploreHandler, qla continuation) {
+    public RemoteValueContinuation(ExploreHandler exploreHandler, Continuation continuation) {
         super(continuation);
         this.owner = exploreHandler;
     }

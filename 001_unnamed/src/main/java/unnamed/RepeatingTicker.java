@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  * Counts down from count, passing each value to ticker.d with a 1000 ms pause after each. It then
  * runs action once. With repeat false it returns at once and never runs action.
  */
-public final class RepeatingTicker extends qls implements qmr {
+public final class RepeatingTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     int remaining;
     int label;
     final boolean repeat;
     final int count;
-    final qmc action;
+    final Function0 action;
     final MutableState ticker;
 
     public RepeatingTicker(boolean repeat, int count, Function0 action, MutableState ticker, Continuation completion) {
@@ -30,16 +30,16 @@ public final class RepeatingTicker extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
-        qla<qjb> create = create((qrv) value, (qla) value2);
-        qjb unit = qjb.a;
+    public final Object invoke(Object value, Object value2) {
+        Continuation<Unit> create = create((CoroutineScope) value, (Continuation) value2);
+        Unit unit = Unit.INSTANCE;
 
         return ((RepeatingTicker) create)
                 .invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         RepeatingTicker repeatingTicker = new RepeatingTicker(repeat, count, action, ticker, completion);
 
         return repeatingTicker;
@@ -48,7 +48,7 @@ public final class RepeatingTicker extends qls implements qmr {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i;
-        qlh coroutineSuspended = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A nonzero label means the code is resuming after a delay. The value shown before
         // suspending is restored from remaining and then decremented.
@@ -59,7 +59,7 @@ public final class RepeatingTicker extends qls implements qmr {
         } else {
             qaa.bj(obj);
             if (!repeat) {
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             i = count;
         }
@@ -81,6 +81,6 @@ public final class RepeatingTicker extends qls implements qmr {
 
         action.invoke();
 
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

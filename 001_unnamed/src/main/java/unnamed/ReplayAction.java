@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments of one call so that the call can be run again with a new composer.
  */
-public final class ReplayAction implements qmr {
+public final class ReplayAction implements Function2 {
     public final Object subject;
     public final Modifier handler;
     public final up observer;
     public final String method;
-    public final qms callback;
+    public final Function3 callback;
     public final int flags;
     public final int count;
 
@@ -29,7 +29,7 @@ public final class ReplayAction implements qmr {
     }
 
     @Override
-    public final Object a(Object composer, Object num2) {
+    public final Object invoke(Object composer, Object num2) {
         Composer currentComposer = (Composer) composer;
         ((Integer) num2).intValue();
         int $flags = this.flags;
@@ -40,6 +40,6 @@ public final class ReplayAction implements qmr {
         int high = 0x24924924 & $flags;
         // Every argument except the composer and the flags is passed exactly as stored.
         fnt.aV(subject, handler, observer, method, callback, currentComposer, $flags & 0xc9249249 | (low | high >> 1) | low + low & high, count);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReportSuspendState extends qlo {
+public final class ReportSuspendState extends ContinuationImpl {
     public int state;
     public long timestamp;
     public Object localC;
@@ -13,7 +13,7 @@ public final class ReportSuspendState extends qlo {
     public int stateBits;
     final TrainAlarmEvaluator owner;
 
-    public ReportSuspendState(TrainAlarmEvaluator evaluator, Continuation2 continuation2) {
+    public ReportSuspendState(TrainAlarmEvaluator evaluator, Continuation continuation2) {
         super(continuation2);
         this.owner = evaluator;
     }

@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public Object roomStateKey;
     public String L$0;
 
-    public RepositoryContinuation(ViewModelStateHolder stateHolder, Continuation2 continuation2) {
+    public RepositoryContinuation(ViewModelStateHolder stateHolder, Continuation continuation2) {
         this.stateHolder = stateHolder;
         super(continuation2);
     }

@@ -68,7 +68,7 @@ public final class RequestMultiplePermissionsContract extends nh {
     Map map = new LinkedHashMap(qnf.p(qaa.f(size), 16));
     int position;
     for(position = 0; position < size; ++position) {
-      qiq pair = new qiq(permissions[position], Boolean.TRUE);
+      Pair pair = new Pair(permissions[position], Boolean.TRUE);
       ((Map)map).put(pair.a, pair.b);
     }
     return new ae(map);

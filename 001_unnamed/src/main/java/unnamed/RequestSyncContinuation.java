@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestSyncContinuation extends ContinuationBase {
+public final class RequestSyncContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;

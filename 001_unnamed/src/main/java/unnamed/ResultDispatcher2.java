@@ -140,7 +140,7 @@ public final class ResultDispatcher2 implements Observer {
                 }
                 return;
             case 10:
-                KeyValuePair keyValuePair = (KeyValuePair) o;
+                Pair keyValuePair = (Pair) o;
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 String string = homeActivity.getString(2131951801, new Object[]{keyValuePair.key});
                 List list2 = (List) ((List) keyValuePair.getSecond()).stream().map(new LabelMapper(homeActivity, i)).collect(Collectors.toList());

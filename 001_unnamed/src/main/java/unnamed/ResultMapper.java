@@ -18,7 +18,7 @@ import androidx.sqlite.SQLiteConnection;
  * caseIndex picks one of 21 one-argument mappings. Any value outside 0 to 19 takes the default
  * branch.
  */
-public final class ResultMapper implements qmn {
+public final class ResultMapper implements Function1 {
     private final int caseIndex;
 
     public ResultMapper(int caseIndex) {
@@ -34,27 +34,27 @@ public final class ResultMapper implements qmn {
                 case 0: {
                     DisplayMode state = (DisplayMode) nothing;
                     // Cases 0 to 3 and 13 only throw NullPointerException on a null argument, then
-                    // return qjb.a.
+                    // return qjb.INSTANCE.
                     state.getClass();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
                     Leg leg = (Leg) nothing;
                     leg.getClass();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
                     PlatformFeedbackUserAction action = (PlatformFeedbackUserAction) nothing;
                     action.getClass();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
                     StopDetailsUiModel model = (StopDetailsUiModel) nothing;
                     model.getClass();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -106,7 +106,7 @@ public final class ResultMapper implements qmn {
                 case 13: {
                     PlatformFeedbackUserAction platform = (PlatformFeedbackUserAction) nothing;
                     platform.getClass();
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 14: {
@@ -195,7 +195,7 @@ public final class ResultMapper implements qmn {
                         fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("activity_recognition_stop_success", (Object) (new Bundle()), (short[]) null));
                     }
 
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

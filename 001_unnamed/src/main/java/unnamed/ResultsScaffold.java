@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Content lambda for the search screen. It builds the scaffold with the stop search bar on top and
  * the results area as the body. Every callback and state holder is passed through unchanged.
  */
-public final class ResultsScaffold implements Function22 {
+public final class ResultsScaffold implements Function2 {
     public final TransitSearchUiState uiState;
     public final Activity activity;
     public final List suggestions;

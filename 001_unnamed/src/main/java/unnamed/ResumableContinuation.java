@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * A resumption holder for StateLoader.load that keeps the resumed result and labelBits between
  * entries.
  */
-final class ResumableContinuation extends qlo
+final class ResumableContinuation extends ContinuationImpl
 {
     final StateLoader owner;
     Object result;
     int labelBits;
     HeldLock pending;
 
-    public ResumableContinuation(StateLoader owner, Continuation2 continuation) {
+    public ResumableContinuation(StateLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

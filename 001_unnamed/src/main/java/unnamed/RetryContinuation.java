@@ -14,7 +14,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public RetryContinuation(Continuation2 pref) {
+    public RetryContinuation(Continuation pref) {
         super(pref);
     }
 

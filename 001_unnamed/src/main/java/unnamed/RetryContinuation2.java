@@ -11,7 +11,7 @@ final class RetryContinuation2 extends ContinuationImpl2 {
     String tag;
     final HomeViewModel2 owner;
 
-    public RetryContinuation2(HomeViewModel2 owner, Continuation2 completion) {
+    public RetryContinuation2(HomeViewModel2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ final class RouteContinuation extends ContinuationImpl
     ScheduleTime savedTime;
     Object result;
 
-    public RouteContinuation(final MetroRouteFinder owner, final Continuation2 continuation2) {
+    public RouteContinuation(final MetroRouteFinder owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

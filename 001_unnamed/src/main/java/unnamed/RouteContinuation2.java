@@ -20,7 +20,7 @@ public final class RouteContinuation2 extends ContinuationImpl {
     public StopDetailsUiModel previousStopDetails;
     final ViewModelStateHolder holder;
 
-    public RouteContinuation2(final ViewModelStateHolder holder, final Continuation2 continuation) {
+    public RouteContinuation2(final ViewModelStateHolder holder, final Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * Deferred call to one of several composable functions, chosen by selector. The constructor used
  * must store each field with the type that case casts it to, or a ClassCastException follows.
  */
-public final class RouteDispatcher implements qmr {
+public final class RouteDispatcher implements Function2 {
     private final int selector;
     public final Object scope;
     public final Object key;
@@ -38,7 +38,7 @@ public final class RouteDispatcher implements qmr {
      * the last argument.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -62,7 +62,7 @@ public final class RouteDispatcher implements qmr {
                 // Worked example: a group 0b010 becomes 0b001, while 0b001, 0b011 and 0b000 stay
                 // as they are. Every case repeats this same arithmetic, so a change here has to be
                 // made in all of them.
-                ContextKt.renderTitledContent(context, (Function1) count, (Modifier) tag, (qms) name, composer, keptBits | (lowBits | (highBits >> 1)) | (lowBits + lowBits & highBits));
+                ContextKt.renderTitledContent(context, (Function1) count, (Modifier) tag, (Function3) name, composer, keptBits | (lowBits | (highBits >> 1)) | (lowBits + lowBits & highBits));
                 return Unit.INSTANCE;
             // Reads operation as the Function0 and key as a qmr, with scope as the Modifier.
             case 1:
@@ -77,7 +77,7 @@ public final class RouteDispatcher implements qmr {
                 int lowBits2 = changed2 & 306783378;
                 int highBits2 = changed2 & 613566756;
                 int keptBits2 = changed2 & -920350135;
-                DateSelectorKt.renderSelector((Function0) operation, context2, (Modifier) tag2, (qmr) name2, composer2, keptBits2 | (lowBits2 | (highBits2 >> 1)) | (lowBits2 + lowBits2 & highBits2));
+                DateSelectorKt.renderSelector((Function0) operation, context2, (Modifier) tag2, (Function2) name2, composer2, keptBits2 | (lowBits2 | (highBits2 >> 1)) | (lowBits2 + lowBits2 & highBits2));
                 return Unit.INSTANCE;
             // Cases 2 and 3 expect scope as a ScopeHolder and key as a Modifier. Both of the first
             // two constructors store them that way.
@@ -196,7 +196,7 @@ public final class RouteDispatcher implements qmr {
                 int lowBits10 = changed10 & 306783378;
                 int highBits10 = changed10 & 613566756;
                 int keptBits10 = changed10 & -920350135;
-                ComposeScreenFactory.showActivityContent((KeyValuePair) trainState, context10, (String) mapPosition, (Function0) listener, composer10, keptBits10 | (lowBits10 | (highBits10 >> 1)) | (lowBits10 + lowBits10 & highBits10));
+                ComposeScreenFactory.showActivityContent((Pair) trainState, context10, (String) mapPosition, (Function0) listener, composer10, keptBits10 | (lowBits10 | (highBits10 >> 1)) | (lowBits10 + lowBits10 & highBits10));
                 return Unit.INSTANCE;
             // Cases 10 to 13 make the identical renderItemCard call; only the selector value
             // differs.

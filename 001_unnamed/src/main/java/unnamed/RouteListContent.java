@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that calls SearchScreen again with the captured arguments and the three flag
  * words captured from the first call.
  */
-public final class RouteListContent implements Function22 {
+public final class RouteListContent implements Function2 {
     public final TransitSearchUiState uiState;
     public final List suggestions;
     public final Function1 onFromQueryChange;

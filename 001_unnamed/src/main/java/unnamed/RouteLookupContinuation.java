@@ -11,7 +11,7 @@ public final class RouteLookupContinuation extends ContinuationImpl {
     final BusSearchDaoImpl savedStore;
     public BusSearchDaoImpl store;
 
-    public RouteLookupContinuation(BusRouteSource busRouteSource, Continuation2 continuation2) {
+    public RouteLookupContinuation(BusRouteSource busRouteSource, Continuation continuation2) {
         super(continuation2);
         this.savedStore = (BusSearchDaoImpl) busRouteSource;
     }

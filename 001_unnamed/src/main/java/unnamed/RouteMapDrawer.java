@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
  * Draws a clipped track outline with colored segments, then one block per item in stops, then
  * optional markers at the top.
  */
-public final class RouteMapDrawer implements qmn {
+public final class RouteMapDrawer implements Function1 {
     public final float originX;
     public final float originY;
     public final float lineWidth;
@@ -30,11 +30,11 @@ public final class RouteMapDrawer implements qmn {
     public final float highlightWidth;
     public final Stop highlightStop;
     public final List labels;
-    public final qmn onStopClick;
+    public final Function1 onStopClick;
     public final int routeId;
 
     public RouteMapDrawer(float originX, float originY, float lineWidth, float top, List stops, boolean showStart, long lineColor, boolean showEnd, Density density, long markerColor, float strokeWidth,
-            float cornerRadius, float dotSize, float dotRadius, List segments, float highlightWidth, Stop highlightStop, List labels, qmn onStopClick, int routeId) {
+            float cornerRadius, float dotSize, float dotRadius, List segments, float highlightWidth, Stop highlightStop, List labels, Function1 onStopClick, int routeId) {
         this.originX = originX;
         this.originY = originY;
         this.lineWidth = lineWidth;
@@ -161,7 +161,7 @@ public final class RouteMapDrawer implements qmn {
             // click.
             if (highlightStop != null) {
                 int routeId = this.routeId;
-                qmn onStopClick = this.onStopClick;
+                Function1 onStopClick = this.onStopClick;
                 TrafficType trafficType = segmentUi.trafficType;
                 String stopCode = highlightStop.code;
                 String stopName = highlightStop.name;
@@ -183,6 +183,6 @@ public final class RouteMapDrawer implements qmn {
                 IconButtonComposable.drawLine(drawScope, this.markerColor, ApiClientProvider.coerceAtLeast(halfLineWidth - this.density.cd(2.0F), 0.0F), lineCenter, 0.0F, null, 0, 120);
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resumable state machine for one route search. label selects the case to resume at, and each case
  * falls through to the next when its call returns without suspending.
  */
-final class RouteSearchContinuation extends qls implements qmr {
+final class RouteSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
 
@@ -41,7 +41,7 @@ final class RouteSearchContinuation extends qls implements qmr {
 
     final long limit;
 
-    public RouteSearchContinuation(MetroBookingRepository viewModel, String fromStation, String toStation, String viaStation, long departureTime, ScheduleTime departureSchedule, boolean forceRefresh, kj collector, long minTime, long maxTime, long limit, qla completion) {
+    public RouteSearchContinuation(MetroBookingRepository viewModel, String fromStation, String toStation, String viaStation, long departureTime, ScheduleTime departureSchedule, boolean forceRefresh, kj collector, long minTime, long maxTime, long limit, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.fromStation = fromStation;
@@ -57,14 +57,14 @@ final class RouteSearchContinuation extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        qla<qjb> create = this.create((qrv) p1, (qla) p2);
-        qjb unit = qjb.a;
+    public final Object invoke(Object p1, Object p2) {
+        Continuation<Unit> create = this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         return ((RouteSearchContinuation) create).invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies every parameter into a new instance, so each run starts at label 0 with result
         // unset.
         return new RouteSearchContinuation(this.viewModel, this.fromStation, this.toStation, this.viaStation, this.departureTime, this.departureSchedule, this.forceRefresh, this.collector, this.minTime, this.maxTime, this.limit, continuation);
@@ -72,7 +72,7 @@ final class RouteSearchContinuation extends qls implements qmr {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
 
         switch (i) {
@@ -131,14 +131,14 @@ final class RouteSearchContinuation extends qls implements qmr {
                         metroBookingRepository3.handleSelection(SearchField.TO_TEXT_FIELD, TrainSearchParams2.METRO);
                     }
 
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 AlarmStatus status = (AlarmStatus) this.result;
 
                 // Only a success is enriched with booking information
                 if (!(status instanceof Success)) {
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
 
                 MetroBookingRepository metroBookingRepository = this.viewModel;
@@ -178,11 +178,11 @@ final class RouteSearchContinuation extends qls implements qmr {
                     return coroutineSingletons;
                 }
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default:
                 qaa.bj(obj);
-                return qjb.a;
+                return Unit.INSTANCE;
 
         }
     }

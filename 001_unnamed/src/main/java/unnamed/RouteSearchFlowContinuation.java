@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * Outer run that hands a LoadingState to the collector first, then passes the same collector to a
  * RouteSearchContinuation and waits on it. Loading therefore always comes before any route result.
  */
-public final class RouteSearchFlowContinuation extends qls implements qmr {
+public final class RouteSearchFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     private Object collector;
@@ -38,7 +38,7 @@ public final class RouteSearchFlowContinuation extends qls implements qmr {
 
     final long limit;
 
-    public RouteSearchFlowContinuation(MetroBookingRepository viewModel, String fromStation, String toStation, String viaStation, long departureTime, ScheduleTime departureSchedule, boolean forceRefresh, long minTime, long maxTime, long limit, qla completion) {
+    public RouteSearchFlowContinuation(MetroBookingRepository viewModel, String fromStation, String toStation, String viaStation, long departureTime, ScheduleTime departureSchedule, boolean forceRefresh, long minTime, long maxTime, long limit, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.fromStation = fromStation;
@@ -53,14 +53,14 @@ public final class RouteSearchFlowContinuation extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        qla<qjb> create = this.create((kj) p1, (qla) p2);
-        qjb unit = qjb.a;
+    public final Object invoke(Object p1, Object p2) {
+        Continuation<Unit> create = this.create((kj) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         return ((RouteSearchFlowContinuation) create).invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RouteSearchFlowContinuation routeSearchFlowContinuation = new RouteSearchFlowContinuation(this.viewModel, this.fromStation, this.toStation, this.viaStation, this.departureTime, this.departureSchedule, this.forceRefresh, this.minTime, this.maxTime, this.limit, continuation);
         // The first argument of a() becomes the collector, which cases 0 and 1 read as kj.
         routeSearchFlowContinuation.collector = obj;
@@ -69,7 +69,7 @@ public final class RouteSearchFlowContinuation extends qls implements qmr {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         kj resultCollector;
 
@@ -95,7 +95,7 @@ public final class RouteSearchFlowContinuation extends qls implements qmr {
                     qaa.bj(obj);
                 }
 
-                qrs dispatcher = qsj.a;
+                CoroutineDispatcher dispatcher = qsj.a;
                 MetroBookingRepository viewModel = this.viewModel;
                 String fromStation = this.fromStation;
                 String toStation = this.toStation;
@@ -120,16 +120,16 @@ public final class RouteSearchFlowContinuation extends qls implements qmr {
                     return coroutineSingletons;
                 }
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // Reached on resume after the inner search has finished, with nothing left to do.
             case 2:
                 qaa.bj(obj);
-                return qjb.a;
+                return Unit.INSTANCE;
 
             default:
                 qaa.bj(obj);
-                return qjb.a;
+                return Unit.INSTANCE;
 
         }
 

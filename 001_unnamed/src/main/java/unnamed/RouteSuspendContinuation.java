@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouteSuspendContinuation extends ContinuationBase {
+public final class RouteSuspendContinuation extends ContinuationImpl {
     public Object lastResult;
     final TransitRepository3 this$0;
     public int label;

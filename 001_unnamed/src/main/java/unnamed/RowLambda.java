@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Deferred call to AuthComposables.progressBar with all arguments captured at construction.
  */
-public final class RowLambda implements Function22 {
+public final class RowLambda implements Function2 {
     public final long packedOffset;
     public final float weight;
     public final long packedSize;
@@ -20,13 +20,13 @@ public final class RowLambda implements Function22 {
     public final Shape border;
     public final float elevation;
     public final int spacing;
-    public final Function22 content;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
     public RowLambda(long packedOffset, float weight, long packedSize, Function0 onClick, boolean enabled, float alpha,
-                     Modifier modifier, Shape border, float elevation, int spacing, Function22 content,
+                     Modifier modifier, Shape border, float elevation, int spacing, Function2 content,
                      int flagsA, int flagsB, int flagsC) {
         this.packedOffset = packedOffset;
         this.weight = weight;

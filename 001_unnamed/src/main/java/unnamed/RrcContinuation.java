@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RrcContinuation extends qlo {
+public final class RrcContinuation extends ContinuationImpl {
     public Object result;
     public LocationFix cachedValue;
     public int label;
     final RecruitmentBinding owner;
 
-    public RrcContinuation(RecruitmentBinding recruitmentBinding, qla continuation) {
+    public RrcContinuation(RecruitmentBinding recruitmentBinding, Continuation continuation) {
         super(continuation);
         this.owner = recruitmentBinding;
     }

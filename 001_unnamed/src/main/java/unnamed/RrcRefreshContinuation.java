@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RrcRefreshContinuation extends qlo {
+public final class RrcRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final RecruitmentBinding owner;
 
-    public RrcRefreshContinuation(RecruitmentBinding recruitmentBinding, qla continuation) {
+    public RrcRefreshContinuation(RecruitmentBinding recruitmentBinding, Continuation continuation) {
         super(continuation);
         this.owner = recruitmentBinding;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RrcResetContinuation extends qlo {
+public final class RrcResetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final RecruitmentBinding owner;
 
-    public RrcResetContinuation(RecruitmentBinding recruitmentBinding, qla continuation) {
+    public RrcResetContinuation(RecruitmentBinding recruitmentBinding, Continuation continuation) {
         super(continuation);
         this.owner = recruitmentBinding;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RrcSyncContinuation extends qlo {
+public final class RrcSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final RecruitmentBinding owner;
 
-    public RrcSyncContinuation(RecruitmentBinding recruitmentBinding, qla continuation) {
+    public RrcSyncContinuation(RecruitmentBinding recruitmentBinding, Continuation continuation) {
         super(continuation);
         this.owner = recruitmentBinding;
     }

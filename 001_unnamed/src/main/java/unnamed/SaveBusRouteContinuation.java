@@ -12,7 +12,7 @@ public final class SaveBusRouteContinuation extends ContinuationImpl {
     final BusSearchDaoImpl savedStore;
     public BusSearchDaoImpl store;
 
-    public SaveBusRouteContinuation(BusRouteSource busRouteSource, Continuation2 continuation2) {
+    public SaveBusRouteContinuation(BusRouteSource busRouteSource, Continuation continuation2) {
         super(continuation2);
         this.savedStore = (BusSearchDaoImpl) busRouteSource;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the chosen date for a vehicle in a repository transaction, then logs an analytics event
  * with the same values.
  */
-final class SaveDojPreference extends SuspendLambda implements Function2 {
+final class SaveDojPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     long savedMillis;
     int labelBits;
     final LocationModeRepository repository;
@@ -31,13 +31,13 @@ final class SaveDojPreference extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SaveDojPreference) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SaveDojPreference(repository, vehicleId, date, continuation);
     }
 

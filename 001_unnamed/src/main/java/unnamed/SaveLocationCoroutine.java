@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores one location fix by name and completes with unit; any step other than 0 just returns
  * unit.
  */
-public final class SaveLocationCoroutine extends qls implements qmr {
+public final class SaveLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TransitRepository2 repository;
     final double latitude;
     final long timestamp;
     final String name;
     int label;
 
-    public SaveLocationCoroutine(TransitRepository2 repository, String name, double latitude, long timestamp, qla continuation) {
+    public SaveLocationCoroutine(TransitRepository2 repository, String name, double latitude, long timestamp, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.name = name;
@@ -27,20 +27,20 @@ public final class SaveLocationCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        qla<qjb> create = create((qrv) scope, (qla) continuation);
-        qjb unit = qjb.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> create = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((SaveLocationCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object value, qla<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SaveLocationCoroutine(repository, name, latitude, timestamp, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = label;
         qaa.bj(input);
         if (step == 0) {
@@ -55,6 +55,6 @@ public final class SaveLocationCoroutine extends qls implements qmr {
                 return suspended;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the lock-screen train details and records the location mode through saveLocationResult.
  * The preference edits are applied only after that call finishes.
  */
-final class SaveLockScreenPrefs extends SuspendLambda implements Function2 {
+final class SaveLockScreenPrefs extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pendingEditor;
     int labelBits;
     final LocationModeRepository repository;
@@ -43,13 +43,13 @@ final class SaveLockScreenPrefs extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SaveLockScreenPrefs) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SaveLockScreenPrefs(repository, trainNo, fromStation, toStation, trainName, mode, date, continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for updateName. Setting the sign bit in labelBits marks the call as a re-entry
  * after suspension.
  */
-final class SavePrefsContinuation extends ContinuationBase {
+final class SavePrefsContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     final LocationModeRepository owner;

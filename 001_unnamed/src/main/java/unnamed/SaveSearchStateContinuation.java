@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for AnalyticsEvent.saveSearchState
-public final class SaveSearchStateContinuation extends qlo {
+public final class SaveSearchStateContinuation extends ContinuationImpl {
     public int label;
     final AnalyticsEvent repository;
     public Object result;
 
-    public SaveSearchStateContinuation(AnalyticsEvent repo, qla continuation) {
+    public SaveSearchStateContinuation(AnalyticsEvent repo, Continuation continuation) {
         super(continuation);
         repository = repo;
     }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves one status for stationId with its timestamp and completes with unit; the saveStatus result
  * itself is never returned.
  */
-public final class SaveStationCoroutine extends qls implements qmr {
+public final class SaveStationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AlarmStatus update;
     final long timestamp;
     final String stationId;
     final TransitRepository2 repository;
     int label;
 
-    public SaveStationCoroutine(TransitRepository2 repository, String stationId, AlarmStatus update, long timestamp, qla continuation) {
+    public SaveStationCoroutine(TransitRepository2 repository, String stationId, AlarmStatus update, long timestamp, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.stationId = stationId;
@@ -27,20 +27,20 @@ public final class SaveStationCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        qla<qjb> create = create((qrv) scope, (qla) continuation);
-        qjb unit = qjb.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> create = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((SaveStationCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object value, qla<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SaveStationCoroutine(repository, stationId, update, timestamp, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = label;
         // Runs for every step, including the first, before the label is checked.
         qaa.bj(input);
@@ -55,6 +55,6 @@ public final class SaveStationCoroutine extends qls implements qmr {
                 return suspended;
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * false if it throws. Variant 1 builds a SessionMessage and sends it, returning whether the result
  * is a Success.
  */
-public final class SaveTrainSearchContinuation extends SuspendLambda implements Function2 {
+public final class SaveTrainSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     private final int caseIndex;
@@ -29,7 +29,7 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
     final int status;
     final boolean enabled;
 
-    public SaveTrainSearchContinuation(ExceptionsViewModel exceptionsViewModel, String str, LocalDate localDate, String str2, String str3, String str4, int i, boolean z, Continuation2 continuation, int i2) {
+    public SaveTrainSearchContinuation(ExceptionsViewModel exceptionsViewModel, String str, LocalDate localDate, String str2, String str3, String str4, int i, boolean z, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.owner = exceptionsViewModel;
@@ -46,17 +46,17 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Both receiver types are discarded by create; only caseIndex chooses the path.
         if (this.caseIndex != 0) {
-            Continuation2 continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+            Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((SaveTrainSearchContinuation) continuation).invokeSuspend(unit);
         }
-        Continuation2 continuation2 = create((LiveValueScope) obj, (Continuation2) obj2);
+        Continuation continuation2 = create((LiveValueScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((SaveTrainSearchContinuation) continuation2).invokeSuspend(unit2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object owner = this.owner;
         if (this.caseIndex != 0) {
             String str = this.id;
@@ -193,7 +193,7 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
         return success;
     }
 
-    public SaveTrainSearchContinuation(TransitRepository2 transitRepository2, String str, LocalDate localDate, String str2, String str3, String str4, int i, boolean z, Continuation2 continuation, int i2) {
+    public SaveTrainSearchContinuation(TransitRepository2 transitRepository2, String str, LocalDate localDate, String str2, String str3, String str4, int i, boolean z, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.owner = transitRepository2;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a trip alarm config, then deletes the trip once the save reports Success; label tracks
  * which suspension point resumes.
  */
-public final class SaveTripCoroutine extends qls implements qmr {
+public final class SaveTripCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String routeId;
     final String transitName;
     final String endStation;
@@ -25,7 +25,7 @@ public final class SaveTripCoroutine extends qls implements qmr {
     int label;
     Object result;
 
-    public SaveTripCoroutine(TransitRepository2 repository, String tripId, String startStation, String endStation, String transitName, String routeId, TripleCounter location, int intervalMinutes, qla continuation) {
+    public SaveTripCoroutine(TransitRepository2 repository, String tripId, String startStation, String endStation, String transitName, String routeId, TripleCounter location, int intervalMinutes, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.tripId = tripId;
@@ -38,21 +38,21 @@ public final class SaveTripCoroutine extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        qla<qjb> create = create((qrv) scope, (qla) continuation);
-        qjb unit = qjb.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> create = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((SaveTripCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final qla<qjb> create(Object value, qla<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // A fresh instance per launch, so each run starts at label 0 with its own result.
         return new SaveTripCoroutine(repository, tripId, startStation, endStation, transitName, routeId, location, intervalMinutes, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        qlh suspended = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = label;
         if (step == 0) {
             qaa.bj(input);

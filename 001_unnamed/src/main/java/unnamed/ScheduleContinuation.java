@@ -8,7 +8,7 @@ public final class ScheduleContinuation extends ContinuationImpl {
    public int flags;
    final DateTimeFormatter2 owner;
 
-   public ScheduleContinuation(DateTimeFormatter2 owner, Continuation2 completion) {
+   public ScheduleContinuation(DateTimeFormatter2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -16,7 +16,7 @@ public final class ScheduleContinuation2 extends ContinuationImpl {
     public int label;
     final TrainAlertHub outer;
 
-    public ScheduleContinuation2(TrainAlertHub trainAlertHub, Continuation2 continuation) {
+    public ScheduleContinuation2(TrainAlertHub trainAlertHub, Continuation continuation) {
         super(continuation);
         this.outer = trainAlertHub;
     }

@@ -9,7 +9,7 @@ final class ScheduleContinuation3 extends ContinuationImpl
     final MetroRouteFinder owner;
     Object result;
 
-    public ScheduleContinuation3(final MetroRouteFinder owner, final Continuation2 continuation2) {
+    public ScheduleContinuation3(final MetroRouteFinder owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that replays ScheduleRows.IconLabel with the captured arguments. subtitle is read
  * straight from the field.
  */
-public final class ScheduleDetailComposable implements Function22 {
+public final class ScheduleDetailComposable implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final TextStyle2 status;

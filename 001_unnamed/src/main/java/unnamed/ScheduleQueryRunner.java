@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteStatement;
  * Runs one of three schedule queries on the database passed to invoke, chosen by mode. The stored
  * fields take a different meaning in each mode; each case renames them before binding.
  */
-public final class ScheduleQueryRunner implements qmn {
+public final class ScheduleQueryRunner implements Function1 {
     private final int mode;
     public final String query;
     public final int numericArg;

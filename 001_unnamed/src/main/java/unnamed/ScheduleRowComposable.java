@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda. It replays ScheduleRows.ScheduleCountdown with the captured arguments and flags
  * whenever this scope recomposes.
  */
-public final class ScheduleRowComposable implements Function22 {
+public final class ScheduleRowComposable implements Function2 {
     public final Modifier modifier;
     public final ScheduleTime startTime;
     public final ScheduleTime endTime;

@@ -15,7 +15,7 @@ import androidx.sqlite.SQLiteStatement;
  * per kind: line colour, alarm date, start fingerprint, cutoff or viewed time. Each branch casts
  * payload to its own type, so a mismatched kind and payload throws ClassCastException.
  */
-public final class ScopedActionFunction implements qmn {
+public final class ScopedActionFunction implements Function1 {
     private final int kind;
     public final long timestamp;
     public final Object payload;
@@ -72,22 +72,22 @@ public final class ScopedActionFunction implements qmn {
             drawScope.u(lineColor, rightArmXBits << 32 | rightArmYBits & 0xffffffffL,
                     (long) Float.floatToRawIntBits(tipX2) << 32
                     | Float.floatToRawIntBits(tipY2) & 0xffffffffL, 3.0f, 0, null, 1.0f, 3);
-            return qjb.a;
+            return Unit.INSTANCE;
         case 1:
             cqe drawScope2 = (cqe) p1;
             // Payload here must be a qmc returning a Number. Its value goes through qnf.o with
             // bounds 0 and 1 before it is drawn.
-            float clamp = qnf.o(((Number) ((qmc) this.payload).invoke()).floatValue(), 0.0f, 1.0f);
+            float clamp = qnf.o(((Number) ((Function0) this.payload).invoke()).floatValue(), 0.0f, 1.0f);
             iv.am(drawScope2, this.timestamp, 0L, 0L, clamp, 118);
-            return qjb.a;
+            return Unit.INSTANCE;
         case 2:
             // Kinds 2 to 4 treat payload as a SensorDao, use timestamp as the key and pass p1
             // through unchanged. The result is whatever the delegate returns.
-            return ((SensorDao) this.payload).loadForTimestamp(this.timestamp, (qla) p1);
+            return ((SensorDao) this.payload).loadForTimestamp(this.timestamp, (Continuation) p1);
         case 3:
-            return AlarmStatus.runSuspendingCycle((SensorDao) this.payload, this.timestamp, (qla) p1);
+            return AlarmStatus.runSuspendingCycle((SensorDao) this.payload, this.timestamp, (Continuation) p1);
         case 4:
-            return ((SensorDao) this.payload).fetchForTimestamp(this.timestamp, (qla) p1);
+            return ((SensorDao) this.payload).fetchForTimestamp(this.timestamp, (Continuation) p1);
         case 5:
             ArrayList alarms;
             SQLiteConnection alarmConnection = (SQLiteConnection) p1;
@@ -161,7 +161,7 @@ public final class ScopedActionFunction implements qmn {
             }
             return alarms;
         case 6:
-            return AlarmStatus.loadFromSource((BusRouteSource) this.payload, this.timestamp, (qla) p1);
+            return AlarmStatus.loadFromSource((BusRouteSource) this.payload, this.timestamp, (Continuation) p1);
         case 7:
             SQLiteConnection poiConnection = (SQLiteConnection) p1;
             // Each distinct destination reached from one start point in a city, newest first.
@@ -241,7 +241,7 @@ public final class ScopedActionFunction implements qmn {
                 bannerStatement.bindText(2, (String) bannerNewsId);
                 // m() executes the update; no row count is returned.
                 bannerStatement.step();
-                return qjb.a;
+                return Unit.INSTANCE;
             } finally {
                 bannerStatement.close();
             }
@@ -255,7 +255,7 @@ public final class ScopedActionFunction implements qmn {
                 notificationNewsStatement.bindLong(1, notificationViewedAt);
                 notificationNewsStatement.bindText(2, (String) notificationNewsId);
                 notificationNewsStatement.step();
-                return qjb.a;
+                return Unit.INSTANCE;
             } finally {
                 notificationNewsStatement.close();
             }
@@ -267,7 +267,7 @@ public final class ScopedActionFunction implements qmn {
                 clickStatement.bindLong(1, clickedAt);
                 clickStatement.bindText(2, (String) notificationId);
                 clickStatement.step();
-                return qjb.a;
+                return Unit.INSTANCE;
             } finally {
                 clickStatement.close();
             }

@@ -26,70 +26,70 @@ import androidx.compose.runtime.MutableState;
  * need, and emits them under one box when a(...) runs. All fields are final and set once, so a
  * change to any input needs a new instance.
  */
-public final class ScreenBodyContent implements qmr {
-    public final qmc statusMessageSource;
+public final class ScreenBodyContent implements Function2 {
+    public final Function0 statusMessageSource;
     public final boolean pageFlag;
     public final TrackPageMode pageMode;
     public final LocalTrainJourneyState trainJourney;
-    public final qmc onStatusMessage;
-    public final qmn onExpandedChange;
+    public final Function0 onStatusMessage;
+    public final Function1 onExpandedChange;
     public final AlarmStatus stateHolder;
     public final boolean headerFlag;
     public final LocalTrainJourneyState headerTrainJourney;
-    public final qmc headerAction;
-    public final qmc secondHeaderAction;
-    public final qmc thirdHeaderAction;
-    public final qmr headerContent;
+    public final Function0 headerAction;
+    public final Function0 secondHeaderAction;
+    public final Function0 thirdHeaderAction;
+    public final Function2 headerContent;
     public final List items;
     public final boolean listFlag;
     public final int listIndex;
-    public final qmn onListChange;
-    public final qmc listAction;
+    public final Function1 onListChange;
+    public final Function0 listAction;
     public final Activity activity;
-    public final qmn onSecondListChange;
-    public final qmc secondListAction;
+    public final Function1 onSecondListChange;
+    public final Function0 secondListAction;
     public final JourneyState3 journeyState;
-    public final qmn onDetailsChange;
-    public final qmr detailsContent;
-    public final qmr secondDetailsContent;
-    public final qmr thirdDetailsContent;
-    public final qmc detailsAction;
+    public final Function1 onDetailsChange;
+    public final Function2 detailsContent;
+    public final Function2 secondDetailsContent;
+    public final Function2 thirdDetailsContent;
+    public final Function0 detailsAction;
     public final boolean detailsFlag;
     public final boolean secondDetailsFlag;
-    public final qmc secondDetailsAction;
-    public final qmn onSecondDetailsChange;
-    public final qmr fourthDetailsContent;
-    public final qmn onThirdDetailsChange;
-    public final qmc thirdDetailsAction;
-    public final qmc fourthDetailsAction;
-    public final qmc fifthDetailsAction;
-    public final qmr fifthDetailsContent;
-    public final qmc sixthDetailsAction;
+    public final Function0 secondDetailsAction;
+    public final Function1 onSecondDetailsChange;
+    public final Function2 fourthDetailsContent;
+    public final Function1 onThirdDetailsChange;
+    public final Function0 thirdDetailsAction;
+    public final Function0 fourthDetailsAction;
+    public final Function0 fifthDetailsAction;
+    public final Function2 fifthDetailsContent;
+    public final Function0 sixthDetailsAction;
     public final DialogState dialogState;
     public final AutoExpandInsideVehicleConfig autoExpandConfig;
     public final boolean thirdDetailsFlag;
-    public final qmc seventhDetailsAction;
-    public final qmc eighthDetailsAction;
-    public final qmc ninthDetailsAction;
-    public final qmc tenthDetailsAction;
+    public final Function0 seventhDetailsAction;
+    public final Function0 eighthDetailsAction;
+    public final Function0 ninthDetailsAction;
+    public final Function0 tenthDetailsAction;
 
-    public ScreenBodyContent(qmc statusMessageSource, boolean pageFlag, TrackPageMode pageMode,
-                                LocalTrainJourneyState trainJourney, qmc onStatusMessage,
-                                qmn onExpandedChange, AlarmStatus stateHolder, boolean headerFlag,
-                                LocalTrainJourneyState headerTrainJourney, qmc headerAction,
-                                qmc secondHeaderAction, qmc thirdHeaderAction, qmr headerContent,
-                                List items, boolean listFlag, int listIndex, qmn onListChange,
-                                qmc listAction, Activity activity, qmn onSecondListChange,
-                                qmc secondListAction, JourneyState3 journeyState, qmn onDetailsChange,
-                                qmr detailsContent, qmr secondDetailsContent,
-                                qmr thirdDetailsContent, qmc detailsAction, boolean detailsFlag,
-                                boolean secondDetailsFlag, qmc secondDetailsAction, qmn onSecondDetailsChange,
-                                qmr fourthDetailsContent, qmn onThirdDetailsChange, qmc thirdDetailsAction,
-                                qmc fourthDetailsAction, qmc fifthDetailsAction, qmr fifthDetailsContent,
-                                qmc sixthDetailsAction, DialogState dialogState,
+    public ScreenBodyContent(Function0 statusMessageSource, boolean pageFlag, TrackPageMode pageMode,
+                                LocalTrainJourneyState trainJourney, Function0 onStatusMessage,
+                                Function1 onExpandedChange, AlarmStatus stateHolder, boolean headerFlag,
+                                LocalTrainJourneyState headerTrainJourney, Function0 headerAction,
+                                Function0 secondHeaderAction, Function0 thirdHeaderAction, Function2 headerContent,
+                                List items, boolean listFlag, int listIndex, Function1 onListChange,
+                                Function0 listAction, Activity activity, Function1 onSecondListChange,
+                                Function0 secondListAction, JourneyState3 journeyState, Function1 onDetailsChange,
+                                Function2 detailsContent, Function2 secondDetailsContent,
+                                Function2 thirdDetailsContent, Function0 detailsAction, boolean detailsFlag,
+                                boolean secondDetailsFlag, Function0 secondDetailsAction, Function1 onSecondDetailsChange,
+                                Function2 fourthDetailsContent, Function1 onThirdDetailsChange, Function0 thirdDetailsAction,
+                                Function0 fourthDetailsAction, Function0 fifthDetailsAction, Function2 fifthDetailsContent,
+                                Function0 sixthDetailsAction, DialogState dialogState,
                                 AutoExpandInsideVehicleConfig autoExpandConfig, boolean thirdDetailsFlag,
-                                qmc seventhDetailsAction, qmc eighthDetailsAction, qmc ninthDetailsAction,
-                                qmc tenthDetailsAction) {
+                                Function0 seventhDetailsAction, Function0 eighthDetailsAction, Function0 ninthDetailsAction,
+                                Function0 tenthDetailsAction) {
         this.statusMessageSource = statusMessageSource;
         this.pageFlag = pageFlag;
         this.pageMode = pageMode;
@@ -142,11 +142,11 @@ public final class ScreenBodyContent implements qmr {
      * type throws ClassCastException.
      */
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // When O returns false nothing below is emitted, and the else branch lets the composer
-        // skip this group. The result is qjb.a either way.
+        // skip this group. The result is qjb.INSTANCE either way.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             // Each h()/D() pair reads the next remembered slot and stores a new value only when
             // the slot holds the Composer.Companion.getEmpty() marker, so the scope, dispatcher and both states survive
@@ -158,7 +158,7 @@ public final class ScreenBodyContent implements qmr {
                 object = ComposeEffects.rememberScope(qlf.a, composer);
                 composer.updateRememberedValue(object);
             }
-            qrv coroutineScope = (qrv) object;
+            CoroutineScope coroutineScope = (CoroutineScope) object;
             ExpandableRef expandableRef = HashUtils.rememberExpandable(composer);
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
@@ -209,17 +209,17 @@ public final class ScreenBodyContent implements qmr {
                 object5 = new PageModeTask(this.pageFlag, this.pageMode, this.trainJourney, null, 4);
                 composer.updateRememberedValue(object5);
             }
-            ComposeEffects.launchEffect(bool, (qmr) object5, composer);
+            ComposeEffects.launchEffect(bool, (Function2) object5, composer);
             // Same non-short-circuit pattern. dispatcher is not compared because it is remembered
             // once above and never replaced.
             boolean changed3 = composer.changed(statusMessage) | composer.changed(text) | composer.changedInstance(coroutineScope) | composer.changed(this.onStatusMessage);
             Object object6 = composer.rememberedValue();
             if (changed3 || object6 == empty) {
-                object6 = new RouteSearchEventLambda(statusMessage, text, coroutineScope, dispatcher, this.onStatusMessage, (qla) null, 7, (char[]) null);
+                object6 = new RouteSearchEventLambda(statusMessage, text, coroutineScope, dispatcher, this.onStatusMessage, (Continuation) null, 7, (char[]) null);
                 composer.updateRememberedValue(object6);
             }
             // Keyed on the message object itself; text may be null here whenever statusMessage is.
-            ComposeEffects.launchEffect(statusMessage, (qmr) object6, composer);
+            ComposeEffects.launchEffect(statusMessage, (Function2) object6, composer);
             Object obj = expandableRef.state;
             // The effect key is the current state of expandableRef, read just before the effect is
             // set up.
@@ -229,7 +229,7 @@ public final class ScreenBodyContent implements qmr {
                 object7 = new TaskCoroutine(expandableRef, this.onExpandedChange, this.trainJourney, null, 13);
                 composer.updateRememberedValue(object7);
             }
-            ComposeEffects.launchEffect(obj, (qmr) object7, composer);
+            ComposeEffects.launchEffect(obj, (Function2) object7, composer);
             Modifier.Companion alignment = Modifier.Companion;
             Modifier wrapContentModifier = SizeModifiers.wrapContent(alignment);
             MeasurePolicy measurePolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.defaultAlignment, false);
@@ -275,6 +275,6 @@ public final class ScreenBodyContent implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * 2, 3, 4 and 9 take plain values. All other cases expect a Composer first and an Integer change
  * mask second, and swapping these types throws ClassCastException.
  */
-public final class ScreenComponents implements Function22 {
+public final class ScreenComponents implements Function2 {
     /**
      * Fixed at construction. Any value outside 0 to 19 falls to the default branch.
      */

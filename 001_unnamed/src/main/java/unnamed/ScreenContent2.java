@@ -103,7 +103,7 @@ public final class ScreenContent2 implements Lambda2 {
                 rememberedValue = EffectHelpers.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope3 coroutineScope3 = (CoroutineScope3) rememberedValue;
+            CoroutineScope coroutineScope3 = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new AsyncResult();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper. It keeps every argument of showJourneyOverlay plus the five change-flag words
  * from the earlier call, and calls it again with those values when a(...) runs.
  */
-public final class ScreenLayoutContent implements qmr {
+public final class ScreenLayoutContent implements Function2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final LocalTrainJourneyState trainJourney;
@@ -19,44 +19,44 @@ public final class ScreenLayoutContent implements qmr {
     public final TrackPageMode pageMode;
     public final JourneyState3 journeyState;
 
-    public final qmc onAdd;
-    public final qmc secondAction;
-    public final qmc onDelete;
-    public final qmn firstCallback;
+    public final Function0 onAdd;
+    public final Function0 secondAction;
+    public final Function0 onDelete;
+    public final Function1 firstCallback;
     public final List entries;
-    public final qmn onFilter;
-    public final qmc thirdAction;
-    public final qmc fourthAction;
-    public final qmc fifthAction;
-    public final qmn secondCallback;
-    public final qmc sixthAction;
-    public final qmr firstContent;
-    public final qmn thirdCallback;
-    public final qmc seventhAction;
-    public final qmr secondContent;
-    public final qmr thirdContent;
-    public final qmr fourthContent;
-    public final qmr fifthContent;
-    public final qmn fourthCallback;
-    public final qmc eighthAction;
-    public final qmc ninthAction;
-    public final qmc tenthAction;
-    public final qmr sixthContent;
-    public final qmc eleventhAction;
-    public final qmn fifthCallback;
-    public final qmc twelfthAction;
-    public final qmc thirteenthAction;
+    public final Function1 onFilter;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function1 secondCallback;
+    public final Function0 sixthAction;
+    public final Function2 firstContent;
+    public final Function1 thirdCallback;
+    public final Function0 seventhAction;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
+    public final Function2 fourthContent;
+    public final Function2 fifthContent;
+    public final Function1 fourthCallback;
+    public final Function0 eighthAction;
+    public final Function0 ninthAction;
+    public final Function0 tenthAction;
+    public final Function2 sixthContent;
+    public final Function0 eleventhAction;
+    public final Function1 fifthCallback;
+    public final Function0 twelfthAction;
+    public final Function0 thirteenthAction;
     public final DialogState dialogState;
     public final AutoExpandInsideVehicleConfig typography;
     public final boolean thirdFlag;
-    public final qmc fourteenthAction;
-    public final qmc fifteenthAction;
+    public final Function0 fourteenthAction;
+    public final Function0 fifteenthAction;
     public final boolean fourthFlag;
-    public final qmc sixteenthAction;
+    public final Function0 sixteenthAction;
     public final boolean fifthFlag;
     public final int index;
     public final boolean sixthFlag;
-    public final qmn sixthCallback;
+    public final Function1 sixthCallback;
 
     /**
      * Passed on, after remapping in a(...), as the last five arguments of the call.
@@ -68,16 +68,16 @@ public final class ScreenLayoutContent implements qmr {
     public final int changed4;
 
     public ScreenLayoutContent(boolean primaryFlag, boolean secondaryFlag, LocalTrainJourneyState trainJourney, AlarmStatus holder, TrackPageMode pageMode,
-                               JourneyState3 journeyState, qmc onAdd, qmc secondAction, qmc onDelete,
-                               qmn firstCallback, List entries, qmn onFilter, qmc thirdAction,
-                               qmc fourthAction, qmc fifthAction, qmn secondCallback, qmc sixthAction,
-                               qmr firstContent, qmn thirdCallback, qmc seventhAction, qmr secondContent,
-                               qmr thirdContent, qmr fourthContent, qmr fifthContent,
-                               qmn fourthCallback, qmc eighthAction, qmc ninthAction, qmc tenthAction,
-                               qmr sixthContent, qmc eleventhAction, qmn fifthCallback, qmc twelfthAction,
-                               qmc thirteenthAction, DialogState dialogState, AutoExpandInsideVehicleConfig typography,
-                               boolean thirdFlag, qmc fourteenthAction, qmc fifteenthAction,
-                               boolean fourthFlag, qmc sixteenthAction, boolean fifthFlag, int index, boolean sixthFlag, qmn sixthCallback,
+                               JourneyState3 journeyState, Function0 onAdd, Function0 secondAction, Function0 onDelete,
+                               Function1 firstCallback, List entries, Function1 onFilter, Function0 thirdAction,
+                               Function0 fourthAction, Function0 fifthAction, Function1 secondCallback, Function0 sixthAction,
+                               Function2 firstContent, Function1 thirdCallback, Function0 seventhAction, Function2 secondContent,
+                               Function2 thirdContent, Function2 fourthContent, Function2 fifthContent,
+                               Function1 fourthCallback, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction,
+                               Function2 sixthContent, Function0 eleventhAction, Function1 fifthCallback, Function0 twelfthAction,
+                               Function0 thirteenthAction, DialogState dialogState, AutoExpandInsideVehicleConfig typography,
+                               boolean thirdFlag, Function0 fourteenthAction, Function0 fifteenthAction,
+                               boolean fourthFlag, Function0 sixteenthAction, boolean fifthFlag, int index, boolean sixthFlag, Function1 sixthCallback,
                                int changed, int changed1, int changed2, int changed3, int changed4) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -135,7 +135,7 @@ public final class ScreenLayoutContent implements qmr {
      * stored fields.
      */
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Remaps the stored changed flags before re-invoking the composable.
@@ -165,6 +165,6 @@ public final class ScreenLayoutContent implements qmr {
                 this.changed2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 + lowBits2 & highBits2,
                 this.changed3 & 0xc9249249 | (lowBits3 | highBits3 >> 1) | lowBits3 + lowBits3 & highBits3,
                 this.changed4 & 0xc9249249 | (lowBits4 | highBits4 >> 1) | lowBits4 + lowBits4 & highBits4);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

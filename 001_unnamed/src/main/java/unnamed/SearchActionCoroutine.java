@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
  * slot. Changing which slot a constructor writes means changing the matching casts in both methods
  * for that case, or a ClassCastException surfaces only when the case runs.
  */
-public final class SearchActionCoroutine extends SuspendLambda implements Function2 {
+public final class SearchActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on the first entry and is set just before each
      * suspending call, so that a resumed call skips the work already done and only reads the
@@ -46,7 +46,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(TransitMode transitMode,
                                  DateTimeFormatter2 dateTimeFormatter2,
                                  String string,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -56,7 +56,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     }
     /**
      * Every branch does the same thing: it makes a fresh copy bound to the continuation and starts
-     * it with Unit. The first argument must be a CoroutineScope3 and the second a Continuation2,
+     * it with Unit. The first argument must be a CoroutineScope and the second a Continuation,
      * or the casts throw before the body runs.
      */
     @Override
@@ -68,87 +68,87 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
         // identical step per case.
         switch (caseIndex) {
             case 0:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 1:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 2:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 3:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 4:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 5:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 6:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 7:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 8:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 9:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 10:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 11:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 12:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 13:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 14:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 15:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 16:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 17:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 18:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             case 19:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
             default:
-                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope3) object, (Continuation2) object2);
+                searchActionCoroutine = (SearchActionCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 unit2 = Unit.INSTANCE;
                 return searchActionCoroutine.invokeSuspend(unit2);
         }
@@ -160,7 +160,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(DateInfo dateInfo,
                                  TrainRepository trainRepository,
                                  VehicleIdentifier vehicleIdentifier,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -176,8 +176,8 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
      * in an order other than the parameter order.
      */
     @Override
-    public final Continuation2 create(
-            Object object, Continuation2 continuation2) {
+    public final Continuation create(
+            Object object, Continuation continuation2) {
         switch (caseIndex) {
             case 0:
                 return new SearchActionCoroutine((DateInfo) firstArg, (TrainRepository) secondArg, (VehicleIdentifier) thirdArg, continuation2, 0);
@@ -279,7 +279,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 TrainAlertHub trainAlertHub = (TrainAlertHub) thirdArg;
                 ProtoStatusUpdater protoStatusUpdater = new ProtoStatusUpdater((ThemeMode2) firstArg, (Boolean) secondArg, trainAlertHub, null, 0);
                 label = 1;
-                Object object2 = AppExtensions.updateStore((CoroutineScope2) trainAlertHub.dataStore, protoStatusUpdater, this);
+                Object object2 = AppExtensions.updateStore((CoroutineScope) trainAlertHub.dataStore, protoStatusUpdater, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -341,7 +341,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    CoroutineScope2 dataStore = ((ConfigCache2) firstArg).dataStore();
+                    CoroutineScope dataStore = ((ConfigCache2) firstArg).dataStore();
                     SendEventLambda sendEventLambda = new SendEventLambda((String) thirdArg, (String) secondArg, null);
                     label = 1;
                     if (PreferenceStores.edit(dataStore, sendEventLambda, this) == coroutineSingletons) {
@@ -377,7 +377,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 long l = Instant.now().toEpochMilli();
                 StationTimestampUpdater stationTimestampUpdater = new StationTimestampUpdater((String) secondArg, l, null, 2, null);
                 label = 1;
-                Object object2 = ((CoroutineScope2) store).update(stationTimestampUpdater, this);
+                Object object2 = ((CoroutineScope) store).update(stationTimestampUpdater, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -394,7 +394,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(object);
                 PutLowercaseKeyPreference putLowercaseKeyPreference = new PutLowercaseKeyPreference((String) secondArg, (TransitMode) firstArg, null);
                 label = 1;
-                Object object2 = ((CoroutineScope2) ((RouteRepository) thirdArg).dataStore).update(putLowercaseKeyPreference, this);
+                Object object2 = ((CoroutineScope) ((RouteRepository) thirdArg).dataStore).update(putLowercaseKeyPreference, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -714,7 +714,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                     CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
                     MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
-                    SearchActionCoroutine stationSearch = new SearchActionCoroutine((LiveStationViewModel) firstArg, (String) secondArg, (String) thirdArg, (Continuation2) null, 17, (char[]) null);
+                    SearchActionCoroutine stationSearch = new SearchActionCoroutine((LiveStationViewModel) firstArg, (String) secondArg, (String) thirdArg, (Continuation) null, 17, (char[]) null);
                     label = 1;
                     if (CoroutineLauncher.withContext(mainDispatcher, stationSearch, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -770,7 +770,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(TrainTrip trainTrip,
                                  MetroBookingRepository metroBookingRepository,
                                  String string,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -782,7 +782,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(RecentSearch recentSearch,
                                  HomeViewModel2 homeViewModel2,
                                  TransitMode transitMode,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -798,7 +798,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(TrainRepository trainRepository,
                                  DateInfo dateInfo,
                                  VehicleIdentifier vehicleIdentifier,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -810,7 +810,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(ConfigCache2 configCache2,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         this.caseIndex = n;
@@ -822,7 +822,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(TrainAlertHub trainAlertHub,
                                  ThemeMode2 themeMode2,
                                  Boolean bl,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -834,7 +834,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(RouteRepository routeRepository,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -846,7 +846,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(RouteRepository routeRepository,
                                  String string,
                                  TransitMode transitMode,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -858,7 +858,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(HomeViewModel2 homeViewModel2,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -870,7 +870,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(HomeViewModel2 homeViewModel2,
                                  String string,
                                  TransitMode transitMode,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -882,7 +882,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(HomeViewModel2 homeViewModel2,
                                  String string,
                                  AlarmStatus alarmStatus,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -894,7 +894,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(HomeViewModel2 homeViewModel2,
                                  TransitMode transitMode,
                                  Station2 station2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -906,7 +906,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(HomeViewModel2 homeViewModel2,
                                  SearchField searchField,
                                  TrainSearchParams2 trainSearchParams2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -918,7 +918,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(HomeViewModel2 homeViewModel2,
                                  ThemeMode2 themeMode2,
                                  Boolean bl,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -930,7 +930,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(LiveStationViewModel liveStationViewModel,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -943,7 +943,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(LiveStationViewModel liveStationViewModel,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n,
                                  byte[] marker) {
         super(2, continuation2);
@@ -960,7 +960,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(LiveStationViewModel liveStationViewModel,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n,
                                  char[] marker) {
         super(2, continuation2);
@@ -977,7 +977,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(LiveStationViewModel liveStationViewModel,
                                  String string,
                                  String string2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n,
                                  short[] marker) {
         super(2, continuation2);
@@ -990,7 +990,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(MetroBookingRepository metroBookingRepository,
                                  SearchField searchField,
                                  TrainSearchParams2 trainSearchParams2,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;
@@ -1002,7 +1002,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     public SearchActionCoroutine(AlarmStatus alarmStatus,
                                  HomeViewModel2 homeViewModel2,
                                  String string,
-                                 Continuation2 continuation2,
+                                 Continuation continuation2,
                                  int n) {
         super(2, continuation2);
         caseIndex = n;

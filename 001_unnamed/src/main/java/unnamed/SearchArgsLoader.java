@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * follows the params emit and 2 the selection emit. input1 to input4 hold activeField, from, to
  * and sortStrategy across suspensions.
  */
-public final class SearchArgsLoader extends SuspendLambda implements Function22 {
+public final class SearchArgsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input1;
     Object input2;
     Object input3;
@@ -31,7 +31,7 @@ public final class SearchArgsLoader extends SuspendLambda implements Function22 
     final Bundle args;
     final SearchViewModel viewModel;
 
-    public SearchArgsLoader(Bundle bundle, SearchViewModel searchViewModel, Continuation2 continuation2) {
+    public SearchArgsLoader(Bundle bundle, SearchViewModel searchViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.args = bundle;
         this.viewModel = searchViewModel;
@@ -39,11 +39,11 @@ public final class SearchArgsLoader extends SuspendLambda implements Function22 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchArgsLoader) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchArgsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         return new SearchArgsLoader(this.args, this.viewModel, continuation2);
     }
 

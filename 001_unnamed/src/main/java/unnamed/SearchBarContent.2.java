@@ -12,21 +12,21 @@ import androidx.compose.runtime.MutableState;
  * Draws the voice search prompt and then the header banner, both fed from the captured state
  * holders and callbacks.
  */
-public final class SearchBarContent implements qmr {
+public final class SearchBarContent implements Function2 {
     final MutableState doneSignal;
     final ThemeProvider styleProvider;
     final boolean isDark;
     final ColorPalette palette;
     final MutableState queryState;
     final boolean showClearButton;
-    final qmc onClick;
-    final qmn onQueryChange;
+    final Function0 onClick;
+    final Function1 onQueryChange;
     final MutableState resultState;
     final String hint;
     final ccn lambdaProvider;
     final ccl onSubmit;
 
-    public SearchBarContent(MutableState doneSignal, ThemeProvider styleProvider, boolean isDark, ColorPalette palette, MutableState queryState, boolean showClearButton, qmc onClick, qmn onQueryChange, MutableState resultState, String hint, ccn lambdaProvider, ccl onSubmit) {
+    public SearchBarContent(MutableState doneSignal, ThemeProvider styleProvider, boolean isDark, ColorPalette palette, MutableState queryState, boolean showClearButton, Function0 onClick, Function1 onQueryChange, MutableState resultState, String hint, ccn lambdaProvider, ccl onSubmit) {
         this.doneSignal = doneSignal;
         this.styleProvider = styleProvider;
         this.isDark = isDark;
@@ -42,7 +42,7 @@ public final class SearchBarContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.N()
         // returns true. A skipped pass also leaves doneSignal unwritten.
@@ -51,7 +51,7 @@ public final class SearchBarContent implements qmr {
             composer.skipToGroupEnd();
         } else {
             // Written on every pass that is not skipped, before the theme is refreshed.
-            this.doneSignal.d(qjb.a);
+            this.doneSignal.d(Unit.INSTANCE);
             ThemeProvider themeProvider = this.styleProvider;
             // refresh() runs before getDispatcher(), so the snapshot state and handle read next
             // come from the refreshed provider.
@@ -72,7 +72,7 @@ public final class SearchBarContent implements qmr {
                 rememberedValue = new ThemeLambda(isDark, colorPalette, snapshotHandle, stateHolder, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            qmn callback = (qmn) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             LayoutModifier layoutModifier = new LayoutModifier(snapshotState, callback);
             Object rememberedValue2 = composer.rememberedValue();
             // The rebuild depends only on the slot holding Composer.Companion.getEmpty(), so a different lambdaProvider
@@ -91,9 +91,9 @@ public final class SearchBarContent implements qmr {
                 composer.updateRememberedValue(rememberedValue3);
             }
             boolean showClear = this.showClearButton;
-            qmc callback2 = this.onClick;
-            qmn callback3 = this.onQueryChange;
-            qmc onClearClick = (qmc) rememberedValue3;
+            Function0 callback2 = this.onClick;
+            Function1 callback3 = this.onQueryChange;
+            Function0 onClearClick = (Function0) rememberedValue3;
             boolean changedInstance2 = composer.changed(callback3);
             Object rememberedValue4 = composer.rememberedValue();
             // Rebuilt whenever onQueryChange changes, so the wrapper never keeps an earlier query
@@ -102,14 +102,14 @@ public final class SearchBarContent implements qmr {
                 rememberedValue4 = new SwitchFunction1(callback3, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            qmn onQueryChange = (qmn) rememberedValue4;
+            Function1 onQueryChange = (Function1) rememberedValue4;
             AlarmStatus.renderVoiceSearchPrompt(onClearClick, isDark, showClear, query, callback2, onQueryChange, modifierAny, composer, 6);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = Lambdas.CONSTRAINT_BLOCK;
                 composer.updateRememberedValue(rememberedValue5);
             }
-            qmn callback4 = (qmn) rememberedValue5;
+            Function1 callback4 = (Function1) rememberedValue5;
             Modifier paddingModifier = fnt.ad(new LayoutModifier(snapshotHandle, callback4), 0.0f, 0.0f, 0.0f, 12.0f);
             boolean enabled = true;
             // The banner is disabled only when showClear is set and resultState currently holds a
@@ -129,21 +129,21 @@ public final class SearchBarContent implements qmr {
                 rememberedValue6 = new ResultWrapper(stateHolder3, 14);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            qmc callback5 = (qmc) rememberedValue6;
+            Function0 callback5 = (Function0) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 MutableState mutableState3 = this.resultState;
                 rememberedValue7 = new ResultWrapper(mutableState3, 15);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            qmc callback6 = (qmc) rememberedValue7;
+            Function0 callback6 = (Function0) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == Composer.Companion.getEmpty()) {
                 MutableState mutableState4 = this.resultState;
                 rememberedValue8 = new SwitchFunction1(mutableState4, 8);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            qmn onHeaderQueryChange = (qmn) rememberedValue8;
+            Function1 onHeaderQueryChange = (Function1) rememberedValue8;
             String hintText = this.hint;
             AlarmStatus.showHeaderBanner(isDark, callback5, callback6, onHeaderQueryChange, hintText, finalModifier, false, composer, 3504);
             // Each composer.startReplaceableGroup call here is matched by one composer.endReplaceableGroup. The second group is opened
@@ -152,6 +152,6 @@ public final class SearchBarContent implements qmr {
             composer.startReplaceableGroup(1659148056);
             composer.endReplaceableGroup();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to BusServiceCoroutineStub.searchBusRoutes; a new HeaderConstants(0) fills
  * the Metadata slot on every call.
  */
-public final class SearchBusRoutesMethod extends FunctionReferenceBase implements Function3 {
+public final class SearchBusRoutesMethod extends FunctionReferenceImpl implements Function3 {
     public static final SearchBusRoutesMethod INSTANCE = new SearchBusRoutesMethod();
 
     public SearchBusRoutesMethod() {
@@ -18,6 +18,6 @@ public final class SearchBusRoutesMethod extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).searchBusRoutes((TextRecord) obj2, new Metadata(), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).searchBusRoutes((TextRecord) obj2, new Metadata(), (Continuation) obj3);
     }
 }

@@ -10,7 +10,7 @@ public final class SearchContinuation extends ContinuationImpl {
     public String cityCode;
     final TrainAlarmEvaluator owner;
 
-    public SearchContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+    public SearchContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation continuation) {
         super(continuation);
         this.owner = trainAlarmEvaluator;
     }

@@ -22,36 +22,36 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda over five receiver types. switchId decides which cast and body apply, and it must
  * match the constructor used.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     Object result;
     private final int switchId;
 
-    public SearchCoroutine(TransitSearchActivity transitSearchActivity, Continuation2 continuation2, int i) {
+    public SearchCoroutine(TransitSearchActivity transitSearchActivity, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = transitSearchActivity;
     }
 
-    public SearchCoroutine(LifecycleHolder lifecycleHolder, Continuation2 continuation2, int i) {
+    public SearchCoroutine(LifecycleHolder lifecycleHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = lifecycleHolder;
     }
 
-    public SearchCoroutine(Report2 report, Continuation2 continuation2, int i) {
+    public SearchCoroutine(Report2 report, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = report;
     }
 
-    public SearchCoroutine(SearchViewModel searchViewModel, Continuation2 continuation2, int i) {
+    public SearchCoroutine(SearchViewModel searchViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = searchViewModel;
     }
 
-    public SearchCoroutine(OptionsViews optionsViews, Continuation2 continuation2, int i) {
+    public SearchCoroutine(OptionsViews optionsViews, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = optionsViews;
@@ -63,29 +63,29 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
         // instance is never reused.
         switch (this.switchId) {
             case 0:
-                Continuation2 created0 = create((String) obj, (Continuation2) obj2);
+                Continuation created0 = create((String) obj, (Continuation) obj2);
                 return ((SearchCoroutine) created0).invokeSuspend(Unit.a);
 
             case 1:
-                Continuation2 created1 = create((CoroutineScope2) obj, (Continuation2) obj2);
+                Continuation created1 = create((CoroutineScope) obj, (Continuation) obj2);
                 return ((SearchCoroutine) created1).invokeSuspend(Unit.a);
 
             case 2:
-                Continuation2 created2 = create((RouteInfo) obj, (Continuation2) obj2);
+                Continuation created2 = create((RouteInfo) obj, (Continuation) obj2);
                 return ((SearchCoroutine) created2).invokeSuspend(Unit.a);
 
             case 3:
-                Continuation2 created3 = create((VehicleList) obj, (Continuation2) obj2);
+                Continuation created3 = create((VehicleList) obj, (Continuation) obj2);
                 return ((SearchCoroutine) created3).invokeSuspend(Unit.a);
 
             default:
-                Continuation2 created4 = create((ScreenState) obj, (Continuation2) obj2);
+                Continuation created4 = create((ScreenState) obj, (Continuation) obj2);
                 return ((SearchCoroutine) created4).invokeSuspend(Unit.a);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Mapping of switchId to receiver: 0 TransitSearchActivity, 1 LifecycleHolder, 2
         // OptionsViews, 3 Report2, anything else SearchViewModel.
         switch (this.switchId) {
@@ -127,7 +127,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
 
             case 1:
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.result;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 Object holder = this.receiver;
                 Lifecycle lifecycle = ((LifecycleHolder) holder).registry;
                 // The branch depends only on how registry's d compares with INITIALIZED. Below it,

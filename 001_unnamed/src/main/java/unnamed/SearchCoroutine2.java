@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Several suspend lambdas merged into one class; {@code classId} selects which body runs.
  */
-public final class SearchCoroutine2 extends SuspendLambda implements Function2 {
+public final class SearchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. A body stores the next value here before each suspending
      * call, so a later invokeSuspend with that call's result skips the work already done. It

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to BusServiceCoroutineStub.searchJourneysBetweenPoints; a new
  * HeaderConstants(0) fills the Metadata slot on every call.
  */
-public final class SearchJourneysBetweenPointsMethod extends FunctionReferenceBase implements Function3 {
+public final class SearchJourneysBetweenPointsMethod extends FunctionReferenceImpl implements Function3 {
     public static final SearchJourneysBetweenPointsMethod INSTANCE = new SearchJourneysBetweenPointsMethod();
 
     public SearchJourneysBetweenPointsMethod() {
@@ -19,6 +19,6 @@ public final class SearchJourneysBetweenPointsMethod extends FunctionReferenceBa
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).searchJourneysBetweenPoints((MultiRecord) obj2, new Metadata(), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).searchJourneysBetweenPoints((MultiRecord) obj2, new Metadata(), (Continuation) obj3);
     }
 }

@@ -20,19 +20,19 @@ final class SearchResultBuilder extends SuspendLambda implements ComposableFunct
     Object timestamp;
     final TransitSearchViewModel viewModel;
 
-    public SearchResultBuilder(TransitSearchViewModel viewModel, Continuation2 continuation) {
+    public SearchResultBuilder(TransitSearchViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object pair, Object first, Object second, Object third, Object time, Object continuation) {
-        KeyValuePair keyValuePair = (KeyValuePair) pair;
+        Pair keyValuePair = (Pair) pair;
         AlarmStatus firstPoint = (AlarmStatus) first;
         AlarmStatus secondPoint = (AlarmStatus) second;
         AlarmStatus thirdPoint = (AlarmStatus) third;
         Long timestamp = (Long) time;
-        Continuation2 continuation1 = (Continuation2) continuation;
+        Continuation continuation1 = (Continuation) continuation;
         // A new instance is made for each call, so every call's arguments sit in their own fields.
         SearchResultBuilder builder = new SearchResultBuilder(viewModel, continuation1);
         builder.state = keyValuePair;
@@ -46,7 +46,7 @@ final class SearchResultBuilder extends SuspendLambda implements ComposableFunct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        KeyValuePair pair = (KeyValuePair) this.state;
+        Pair pair = (Pair) this.state;
         Object prepared = pair.first;
         Object firstPoint = this.firstPoint;
         Object secondPoint = this.secondPoint;

@@ -13,20 +13,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class SearchResultsScreen implements qmr {
+public final class SearchResultsScreen implements Function2 {
     public final cqk $state;
     public final JourneyState $mapState;
-    public final qmc $onMapClick;
+    public final Function0 $onMapClick;
     public final AlarmStatus $prefs;
-    public final qmn $onSelect;
+    public final Function1 $onSelect;
     public final String $title;
-    public final qmc $onRetry;
+    public final Function0 $onRetry;
     public final boolean $showSearch;
-    public final qmc $onClear;
-    public final qrv coroutineScope;
-    public final qmn $onItemClick;
+    public final Function0 $onClear;
+    public final CoroutineScope coroutineScope;
+    public final Function1 $onItemClick;
 
-    public SearchResultsScreen(cqk state, JourneyState journeyState, qmc onMapClick, AlarmStatus alarmStatus, qmn onSelect, String title, qmc onRetry, boolean showSearch, qmc onClear, qrv coroutineScope, qmn onItemClick) {
+    public SearchResultsScreen(cqk state, JourneyState journeyState, Function0 onMapClick, AlarmStatus alarmStatus, Function1 onSelect, String title, Function0 onRetry, boolean showSearch, Function0 onClear, CoroutineScope coroutineScope, Function1 onItemClick) {
         this.$state = state;
         this.$mapState = journeyState;
         this.$onMapClick = onMapClick;
@@ -41,7 +41,7 @@ public final class SearchResultsScreen implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Nine nodes open below and nine o() calls close them. The box holds the map and the
@@ -67,7 +67,7 @@ public final class SearchResultsScreen implements qmr {
                 composer.useNode();
             }
             AlarmStatus alarmStatus = this.$prefs;
-            qmc onMapClick = this.$onMapClick;
+            Function0 onMapClick = this.$onMapClick;
             JourneyState journeyState = this.$mapState;
             cqk state = this.$state;
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -98,7 +98,7 @@ public final class SearchResultsScreen implements qmr {
             } else {
                 composer.useNode();
             }
-            qmn onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
             ComposeNodeUpdater.set(composer, columnLocals, setLocals);
             ComposeNodeUpdater.set(composer, columnHash, setHash);
@@ -185,7 +185,7 @@ public final class SearchResultsScreen implements qmr {
             } else {
                 composer.useNode();
             }
-            qmc onRetry = this.$onRetry;
+            Function0 onRetry = this.$onRetry;
             ComposeNodeUpdater.set(composer, iconBoxPolicy, setPolicy);
             ComposeNodeUpdater.set(composer, iconBoxLocals, setLocals);
             ComposeNodeUpdater.set(composer, iconBoxHash, setHash);
@@ -199,7 +199,7 @@ public final class SearchResultsScreen implements qmr {
             }
             boolean showSearch = this.$showSearch;
             String title = this.$title;
-            ComposeDrawingUtil.RefreshIndicatorButton((qmc) retryLambda, showSearch, new ajk(8.0F, 8.0F, 8.0F, 8.0F), 0.0F, 0L, 0L, 0.0F, composer, 384, 120);
+            ComposeDrawingUtil.RefreshIndicatorButton((Function0) retryLambda, showSearch, new ajk(8.0F, 8.0F, 8.0F, 8.0F), 0.0F, 0L, 0L, 0.0F, composer, 384, 120);
             composer.endNode();
             // Each branch pairs B with r under its own key. Keep the two keys distinct and each
             // pair balanced.
@@ -275,9 +275,9 @@ public final class SearchResultsScreen implements qmr {
             } else {
                 composer.useNode();
             }
-            qmn onItemClick = this.$onItemClick;
-            qrv scope = this.coroutineScope;
-            qmc onClear = this.$onClear;
+            Function1 onItemClick = this.$onItemClick;
+            CoroutineScope scope = this.coroutineScope;
+            Function0 onClear = this.$onClear;
             ComposeNodeUpdater.set(composer, buttonsPolicy, setPolicy);
             ComposeNodeUpdater.set(composer, buttonsLocals, setLocals);
             ComposeNodeUpdater.set(composer, buttonsHash, setHash);
@@ -296,7 +296,7 @@ public final class SearchResultsScreen implements qmr {
                 confirmLambda = new StopActionHandler(scope, state, onItemClick, 15);
                 composer.updateRememberedValue(confirmLambda);
             }
-            ComposeDrawingUtil.StyledTextBlock(confirmText, confirmModifier, (qmc) confirmLambda, false, SearchButtonContents.second, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L, 0L, null, composer, 24576, 0,
+            ComposeDrawingUtil.StyledTextBlock(confirmText, confirmModifier, (Function0) confirmLambda, false, SearchButtonContents.second, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L, 0L, null, composer, 24576, 0,
                     1832);
             composer.endNode();
             ComposeHelpers.ColumnSpacer(columnScope, composer, 6);
@@ -305,6 +305,6 @@ public final class SearchResultsScreen implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

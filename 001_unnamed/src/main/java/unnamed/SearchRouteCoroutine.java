@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * a recents-based list. A non-empty query waits 300 ms and then emits the result of searchNearby
  * once.
  */
-public final class SearchRouteCoroutine extends SuspendLambda implements Function22 {
+public final class SearchRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
     final String stopName;
@@ -25,7 +25,7 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
     final SearchPreparedState searchState;
     final ActiveField direction;
 
-    public SearchRouteCoroutine(String stopName, TransitSearchViewModel viewModel, SearchPreparedState searchState, ActiveField direction, Continuation2 continuation) {
+    public SearchRouteCoroutine(String stopName, TransitSearchViewModel viewModel, SearchPreparedState searchState, ActiveField direction, Continuation continuation) {
         super(2, continuation);
         this.stopName = stopName;
         this.viewModel = viewModel;
@@ -35,13 +35,13 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2<Unit> coroutine = create((FlowCollector) scope, (Continuation2) continuation);
+        Continuation<Unit> coroutine = create((FlowCollector) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SearchRouteCoroutine) coroutine).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object collector, Continuation2<?> continuation) {
+    public final Continuation create(Object collector, Continuation<?> continuation) {
         SearchRouteCoroutine coroutine = new SearchRouteCoroutine(stopName, viewModel, searchState, direction, continuation);
         coroutine.collector = collector;
         return coroutine;
@@ -100,7 +100,7 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
             String stopName = this.stopName;
             boolean noStopName = ObjectUtils.isNullOrEmpty(stopName);
             TransitSearchViewModel viewModel = this.viewModel;
-            Flow2 flow;
+            Flow flow;
             if (noStopName) {
                 SearchPreparedState searchState = this.searchState;
                 SearchIntentParams params = searchState.params;
@@ -128,7 +128,7 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
                         // selected stops.
                         cityName = "All India";
                     }
-                    Flow2 stopsFlow = direction == fromField
+                    Flow stopsFlow = direction == fromField
                             ? ((JourneyRemoteApi) configProvider.service).observeJourney(cityName)
                             : ((JourneyRemoteApi) configProvider.service).observeAlarm(numericId, cityName);
                     SearchStopMapper mapper = new SearchStopMapper();

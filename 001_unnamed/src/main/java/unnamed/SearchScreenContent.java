@@ -568,7 +568,7 @@ public final class SearchScreenContent implements PairFunction {
                         String toStation = destinationStation.code;
                         String searchOrigin = (String) searchSource;
                         AnalyticsEventData eventData = new AnalyticsEventData("", fromStation, toStation, "", "UNKNOWN", "LOCAL_FIND_TRAINS", searchOrigin);
-                        CoroutineScope3 scope = ScopeProvider.scopeOf((CoroutineOwner) homeViewModel);
+                        CoroutineScope scope = ScopeProvider.scopeOf((CoroutineOwner) homeViewModel);
                         HomeViewModel viewModel = (HomeViewModel) homeViewModel;
                         CoroutineLauncher.launch(scope, null, 0, new SearchCoroutine2(viewModel, eventData, null, 10, null), 3);
                     }

@@ -53,7 +53,7 @@ public final class SearchSelectionLambda implements Function0 {
       this.subject = subject;
    }
 
-   public SearchSelectionLambda(boolean flag, CoroutineScope3 handler, Function0 payload, MutableState subject, int kind) {
+   public SearchSelectionLambda(boolean flag, CoroutineScope handler, Function0 payload, MutableState subject, int kind) {
       this.kind = kind;
       this.flag = flag;
       this.handler = handler;
@@ -142,7 +142,7 @@ public final class SearchSelectionLambda implements Function0 {
                Object subject = this.subject;
                Object payload = this.payload;
                // The task is launched before the payload callback runs.
-               ApiClientProvider.launch((CoroutineScope3) this.handler, null, 0, new ViewModelTask((MutableState) subject, null, 6), 3);
+               ApiClientProvider.launch((CoroutineScope) this.handler, null, 0, new ViewModelTask((MutableState) subject, null, 6), 3);
                ((Function0) payload).invoke();
             }
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ final class SearchStateBuilder extends SuspendLambda implements ComposableFuncti
     Object input2;
     Object input3;
 
-    public SearchStateBuilder(Continuation2 continuation2) {
+    public SearchStateBuilder(Continuation continuation2) {
         super(4, continuation2);
     }
 
@@ -22,7 +22,7 @@ final class SearchStateBuilder extends SuspendLambda implements ComposableFuncti
         SearchIntentParams searchIntentParams = (SearchIntentParams) obj;
         UserInputState userInputState = (UserInputState) obj2;
         SelectionState selectionState = (SelectionState) obj3;
-        SearchStateBuilder searchStateBuilder = new SearchStateBuilder((Continuation2) obj4);
+        SearchStateBuilder searchStateBuilder = new SearchStateBuilder((Continuation) obj4);
         searchStateBuilder.input1 = searchIntentParams;
         searchStateBuilder.input2 = userInputState;
         searchStateBuilder.input3 = selectionState;

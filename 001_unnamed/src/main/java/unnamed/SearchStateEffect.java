@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * SearchViewModel, 1 a CachedConfig and 2 to 4 a TrackV3ViewModel. label 0 means first run, 1
  * means resumed after one suspension.
  */
-public final class SearchStateEffect extends SuspendLambda implements Function22 {
+public final class SearchStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int stage;
     final Object target;
     final boolean enabled;
 
-    public SearchStateEffect(CachedConfig cachedConfig, boolean enabled, Continuation2 continuation2, int stage) {
+    public SearchStateEffect(CachedConfig cachedConfig, boolean enabled, Continuation continuation2, int stage) {
         super(2, continuation2);
         this.stage = stage;
         this.target = cachedConfig;
@@ -31,20 +31,20 @@ public final class SearchStateEffect extends SuspendLambda implements Function22
         // the stage.
         switch (stage) {
             case 0:
-                return ((SearchStateEffect) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SearchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SearchStateEffect) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SearchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SearchStateEffect) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SearchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SearchStateEffect) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SearchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SearchStateEffect) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SearchStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each stage casts target to the type that stage expects. Pairing a stage with a different
         // target type throws ClassCastException here.
         switch (stage) {
@@ -62,28 +62,28 @@ public final class SearchStateEffect extends SuspendLambda implements Function22
         }
     }
 
-    public SearchStateEffect(SearchViewModel searchViewModel, boolean enabled, Continuation2 continuation2, int stage) {
+    public SearchStateEffect(SearchViewModel searchViewModel, boolean enabled, Continuation continuation2, int stage) {
         super(2, continuation2);
         this.stage = stage;
         this.target = searchViewModel;
         this.enabled = enabled;
     }
 
-    public SearchStateEffect(boolean enabled, TrackV3ViewModel trackV3ViewModel, Continuation2 continuation2, int stage) {
+    public SearchStateEffect(boolean enabled, TrackV3ViewModel trackV3ViewModel, Continuation continuation2, int stage) {
         super(2, continuation2);
         this.stage = stage;
         this.enabled = enabled;
         this.target = trackV3ViewModel;
     }
 
-    public SearchStateEffect(boolean enabled, TrackV3ViewModel trackV3ViewModel, Continuation2 continuation2, int stage, byte[] unusedMarker) {
+    public SearchStateEffect(boolean enabled, TrackV3ViewModel trackV3ViewModel, Continuation continuation2, int stage, byte[] unusedMarker) {
         super(2, continuation2);
         this.stage = stage;
         this.enabled = enabled;
         this.target = trackV3ViewModel;
     }
 
-    public SearchStateEffect(boolean enabled, TrackV3ViewModel trackV3ViewModel, Continuation2 continuation2, int stage, char[] unusedMarker) {
+    public SearchStateEffect(boolean enabled, TrackV3ViewModel trackV3ViewModel, Continuation continuation2, int stage, char[] unusedMarker) {
         super(2, continuation2);
         this.stage = stage;
         this.enabled = enabled;
@@ -130,11 +130,11 @@ public final class SearchStateEffect extends SuspendLambda implements Function22
                 }
                 ResultKt.throwOnFailure(obj);
                 CachedConfig cachedConfig = (CachedConfig) target;
-                ProtoFlagUpdater protoFlagUpdater = new ProtoFlagUpdater(this.enabled, (Continuation2) null);
+                ProtoFlagUpdater protoFlagUpdater = new ProtoFlagUpdater(this.enabled, (Continuation) null);
                 this.label = 1;
                 // Collects the primary dependency with a ProtoFlagUpdater carrying the enabled
                 // flag. The result is returned whether or not collection suspends first.
-                Object result = FlowUtils.collectOn((CoroutineScope2) cachedConfig.primaryDependency, protoFlagUpdater, this);
+                Object result = FlowUtils.collectOn((CoroutineScope) cachedConfig.primaryDependency, protoFlagUpdater, this);
                 if (result == suspended) {
                     return suspended;
                 }

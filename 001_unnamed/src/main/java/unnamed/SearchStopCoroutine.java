@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * This restores both selected stops. It handles the FROM stop first as slot 1, then the TO stop as
  * slot 2. A slot with no selection asks for suggestions instead.
  */
-final class SearchStopCoroutine extends SuspendLambda implements Function22 {
+final class SearchStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final SearchIntentParams filter;
     final SelectionState stopPair;
     final TransitSearchViewModel viewModel;
 
-    public SearchStopCoroutine(SearchIntentParams filter, SelectionState stopPair, TransitSearchViewModel viewModel, Continuation2 continuation) {
+    public SearchStopCoroutine(SearchIntentParams filter, SelectionState stopPair, TransitSearchViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.filter = filter;
         this.stopPair = stopPair;
@@ -28,13 +28,13 @@ final class SearchStopCoroutine extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2<Unit> coroutine = create((CoroutineScope3) scope, (Continuation2) continuation);
+        Continuation<Unit> coroutine = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SearchStopCoroutine) coroutine).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object scope, Continuation2<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         return new SearchStopCoroutine(filter, stopPair, viewModel, continuation);
     }
 

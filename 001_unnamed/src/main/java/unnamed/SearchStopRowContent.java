@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Top bar content that feeds the search bar with the current queries, the selected stops and the
  * colours from the cached bar config.
  */
-public final class SearchStopRowContent implements Function22 {
+public final class SearchStopRowContent implements Function2 {
     public final TransitSearchUiState uiState;
     public final Activity activity;
     public final SearchBarUiConfig config;

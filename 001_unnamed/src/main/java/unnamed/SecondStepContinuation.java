@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SecondStepContinuation extends qlo {
+final class SecondStepContinuation extends ContinuationImpl {
     Object lastResult;
     int stateBits;
     String cacheKey;
@@ -11,7 +11,7 @@ final class SecondStepContinuation extends qlo {
     ItemModel pageRequest;
     final NewsNotificationHandler owner;
 
-    public SecondStepContinuation(NewsNotificationHandler owner, qla completion) {
+    public SecondStepContinuation(NewsNotificationHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

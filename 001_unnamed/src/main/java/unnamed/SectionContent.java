@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * the first constructor is paired with a nonzero mode and the second with mode 0. Nothing enforces
  * this, and a mismatch throws ClassCastException.
  */
-public final class SectionContent implements qmr {
+public final class SectionContent implements Function2 {
     private final int mode;
     public final Object layoutState;
     public final long color;
@@ -24,7 +24,7 @@ public final class SectionContent implements qmr {
     public final Object modifier;
     public final Object padding;
     public final Object onItemClick;
-    public final qmc onAction;
+    public final Function0 onAction;
     public final Object textStyle;
     public final Object content;
     public final Object shape;
@@ -34,10 +34,10 @@ public final class SectionContent implements qmr {
                           qov listState,
                           Modifier modifier,
                           blh padding,
-                          qmc onItemClick,
-                          qmc onAction,
+                          Function0 onItemClick,
+                          Function0 onAction,
                           cmv textStyle,
-                          qmn content,
+                          Function1 content,
                           bre shape, int mode) {
         this.mode = mode;
         this.layoutState = layoutState;
@@ -67,7 +67,7 @@ public final class SectionContent implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         if (mode != 0) {
             Composer composer = (Composer) value;
             int n = (Integer) value2;
@@ -76,7 +76,7 @@ public final class SectionContent implements qmr {
                 Object shape = this.shape;
                 Object content = this.content;
                 Object textStyle = this.textStyle;
-                qmc onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 Object onItemClick = this.onItemClick;
                 Object padding = this.padding;
                 Object modifier = this.modifier;
@@ -119,18 +119,18 @@ public final class SectionContent implements qmr {
                     cachedAction = new bls(
                             (qov) listState,
                             calendarSystem,
-                            (qmc) onItemClick,
+                            (Function0) onItemClick,
                             onAction,
                             index2,
                             (cmv) textStyle,
                             index,
-                            (qmn) content,
+                            (Function1) content,
                             (bre) shape,
                             themeColors
                     );
                     composer.updateRememberedValue(cachedAction);
                 }
-                qmn function1 = (qmn) cachedAction;
+                Function1 function1 = (Function1) cachedAction;
 
                 fnt.R(
                         lazyListScope,
@@ -150,7 +150,7 @@ public final class SectionContent implements qmr {
             } else {
                 composer.skipToGroupEnd();
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
 
         // In this mode onItemClick carries the text String, while modifier and textStyle carry the
@@ -167,7 +167,7 @@ public final class SectionContent implements qmr {
             Object listState = this.listState;
             Object content = this.content;
             Object layoutState = this.layoutState;
-            qmc onAction = this.onAction;
+            Function0 onAction = this.onAction;
             arx paddings = arz.b(16f);
             // StyledTextBlock is wrapped under the fixed key 1439927408 and passed as bkm.d's
             // second argument.
@@ -180,6 +180,6 @@ public final class SectionContent implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes a stop into the stop-search store that matches the transit mode, suspending until the
  * store's update finishes.
  */
-public final class SelectStopSearchFlow extends SuspendLambda implements Function2 {
+public final class SelectStopSearchFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final TransitMode mode;
    final PitstopBuilder owner;
@@ -34,7 +34,7 @@ public final class SelectStopSearchFlow extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+   public final Continuation create(Object scope, Continuation<?> continuation) {
       return new SelectStopSearchFlow(this.mode, this.owner, this.key, this.stopKind, this.stop, continuation);
    }
 

@@ -8,7 +8,7 @@ public final class SelectedCityContinuation extends ContinuationImpl {
     public int labelState;
     final TrainAlarmEvaluator owner;
 
-    public SelectedCityContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation2 continuation) {
+    public SelectedCityContinuation(TrainAlarmEvaluator trainAlarmEvaluator, Continuation continuation) {
         super(continuation);
         this.owner = trainAlarmEvaluator;
     }

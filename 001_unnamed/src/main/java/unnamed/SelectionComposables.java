@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SelectionComposables {
-    public static final Function22 headerContent;
-    public static final Function22 selectTimeContent;
+    public static final Function2 headerContent;
+    public static final Function2 selectTimeContent;
     public static final Function5 sortContent;
-    public static final Function22 footerContent;
+    public static final Function2 footerContent;
 
     static {
         ScreenComposables screenComposables = new ScreenComposables(5);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend block that writes one key/value event into the DataStoreResult it is invoked with.
  */
-public final class SendEventLambda extends SuspendLambda implements Function22 {
+public final class SendEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object collector;
     final String eventKey;
     final String eventValue;
 
-    public SendEventLambda(String eventKey, String eventValue, Continuation2 continuation) {
+    public SendEventLambda(String eventKey, String eventValue, Continuation continuation) {
         super(2, continuation);
         this.eventKey = eventKey;
         this.eventValue = eventValue;
@@ -21,12 +21,12 @@ public final class SendEventLambda extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        Continuation2<Unit> continuation = create((DataStoreResult) value, (Continuation2) obj);
+        Continuation<Unit> continuation = create((DataStoreResult) value, (Continuation) obj);
         return ((SendEventLambda) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SendEventLambda sendEventLambda = new SendEventLambda(eventKey, eventValue, continuation);
         // invokeSuspend reads the receiver from this field, not from its argument, so it must be
         // set here.

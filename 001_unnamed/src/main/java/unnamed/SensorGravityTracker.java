@@ -23,17 +23,17 @@ public final class SensorGravityTracker implements SensorEventListener {
     public final FeatureFlags featureFlags;
     public final Sensor linearAccelerationSensor;
     public final Sensor gravitySensor;
-    private final CoroutineScope3 scope;
+    private final CoroutineScope scope;
     /**
      * Starts at 0, so the first acceleration event always passes the throttle.
      */
     private long lastSampleMillis;
     public boolean listening;
     public float[] gravity;
-    public final qxq motionState;
+    public final MutableStateFlow motionState;
     public final TrackFlowHolder motion;
 
-    public SensorGravityTracker(SensorManager sensorManager, SensorDao sensorDao, TransitRepository2 transitRepository2, AnalyticsStore analyticsStore, FeatureFlags featureFlags, CoroutineScope3 coroutineScope3) {
+    public SensorGravityTracker(SensorManager sensorManager, SensorDao sensorDao, TransitRepository2 transitRepository2, AnalyticsStore analyticsStore, FeatureFlags featureFlags, CoroutineScope coroutineScope3) {
         sensorDao.getClass();
         transitRepository2.getClass();
         analyticsStore.getClass();
@@ -79,7 +79,7 @@ public final class SensorGravityTracker implements SensorEventListener {
                 // not count as moving.
                 float fSqrt = (float) Math.sqrt((f * f) + (f2 * f2) + (f3 * f3));
                 boolean z = fSqrt > 0.5f;
-                qxq mutableStateFlow = this.motionState;
+                MutableStateFlow mutableStateFlow = this.motionState;
                 // The last three values are per-axis sums of linear acceleration and cached
                 // gravity.
                 MotionSample motionSample = new MotionSample(fSqrt, z, sensorEvent.values[0], sensorEvent.values[1], sensorEvent.values[2], this.gravity[0], this.gravity[1], this.gravity[2], sensorEvent.values[0] + this.gravity[0], sensorEvent.values[1] + this.gravity[1], sensorEvent.values[2] + this.gravity[2]);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceCallContinuation extends ContinuationBase {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public int label;
     final ServiceCall this$0;
     public Object result;

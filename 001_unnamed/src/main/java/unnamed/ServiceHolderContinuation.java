@@ -12,7 +12,7 @@ final class ServiceHolderContinuation extends ContinuationImpl {
   Object result;
   final ServiceHolder owner;
 
-  public ServiceHolderContinuation(ServiceHolder serviceHolder, Continuation2 continuation2) {
+  public ServiceHolderContinuation(ServiceHolder serviceHolder, Continuation continuation2) {
     super(continuation2);
     this.owner = serviceHolder;
   }

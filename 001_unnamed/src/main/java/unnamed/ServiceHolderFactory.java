@@ -20,7 +20,7 @@ public final class ServiceHolderFactory implements Provider4 {
   public final ServiceHolder get() {
     Context applicationContext = ((AppComponent) contextProvider).getApplicationContext();
     TrainAlertHub trainAlertHub = (TrainAlertHub) trainAlertHubProvider.get();
-    qrs dispatcher = AppDispatchers.io;
+    CoroutineDispatcher dispatcher = AppDispatchers.io;
     ServiceHolder serviceHolder = new ServiceHolder(applicationContext, trainAlertHub, IoDispatcher.INSTANCE, ((NotificationViewProvider) notificationViewProvider).get());
     return serviceHolder;
   }

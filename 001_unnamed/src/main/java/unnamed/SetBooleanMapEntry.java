@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Sets stations[outerKey].entries[innerKey] to value and returns the rebuilt RouteUpdate. Other
  * stations and other entries keep their values.
  */
-public final class SetBooleanMapEntry extends qls implements qmr {
+public final class SetBooleanMapEntry extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final String outerKey;
     final String innerKey;
     final boolean value;
 
-    public SetBooleanMapEntry(String outerKey, String innerKey, boolean value, qla continuation) {
+    public SetBooleanMapEntry(String outerKey, String innerKey, boolean value, Continuation continuation) {
         super(2, continuation);
         this.outerKey = outerKey;
         this.innerKey = innerKey;
@@ -25,12 +25,12 @@ public final class SetBooleanMapEntry extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object packet, Object continuation) {
-        return ((SetBooleanMapEntry) create((RouteUpdate) packet, (qla) continuation)).invokeSuspend(qjb.a);
+    public final Object invoke(Object packet, Object continuation) {
+        return ((SetBooleanMapEntry) create((RouteUpdate) packet, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object input, qla<?> continuation) {
+    public final Continuation create(Object input, Continuation<?> continuation) {
         SetBooleanMapEntry lambda = new SetBooleanMapEntry(this.outerKey, this.innerKey, this.value, continuation);
         lambda.input = input;
         return lambda;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda serving five message updates chosen by mode. Each copies the message, writes
  * value into one long field and returns the rebuilt message.
  */
-public final class SettingsUpdateLambda extends SuspendLambda implements Function22 {
+public final class SettingsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object result;
   private final int mode;
   final long value;
 
-  public SettingsUpdateLambda(long value, Continuation2 continuation, int mode) {
+  public SettingsUpdateLambda(long value, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.value = value;
@@ -26,27 +26,27 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
     // TimestampRange, anything else RouteUpdate. A mismatched argument throws ClassCastException.
     return switch (mode) {
       case 0 -> {
-        Continuation2 create = create((Summary) first, (Continuation2) second);
+        Continuation create = create((Summary) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         yield ((SettingsUpdateLambda) create).invokeSuspend(unit);
       }
       case 1 -> {
-        Continuation2 create = create((ChatMessageProto) first, (Continuation2) second);
+        Continuation create = create((ChatMessageProto) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         yield ((SettingsUpdateLambda) create).invokeSuspend(unit);
       }
       case 2 -> {
-        Continuation2 create = create((TimestampRange) first, (Continuation2) second);
+        Continuation create = create((TimestampRange) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         yield ((SettingsUpdateLambda) create).invokeSuspend(unit);
       }
       case 3 -> {
-        Continuation2 create = create((TimestampRange) first, (Continuation2) second);
+        Continuation create = create((TimestampRange) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         yield ((SettingsUpdateLambda) create).invokeSuspend(unit);
       }
       default -> {
-        Continuation2 create = create((RouteUpdate) first, (Continuation2) second);
+        Continuation create = create((RouteUpdate) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         yield ((SettingsUpdateLambda) create).invokeSuspend(unit);
       }
@@ -54,7 +54,7 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
   }
 
   @Override
-  public final Continuation2 create(Object candidate, Continuation2 continuation) {
+  public final Continuation create(Object candidate, Continuation continuation) {
     // The copy must keep the same branch. Unknown modes become 4 here, which still takes the
     // RouteUpdate branch. The typed null arrays only pick an overload.
     switch (mode) {
@@ -139,25 +139,25 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
    * These overloads differ only by an unused array parameter and set the same fields as the
    * three-argument constructor.
    */
-  public SettingsUpdateLambda(long value, Continuation2 continuation, int mode, int[] mode2) {
+  public SettingsUpdateLambda(long value, Continuation continuation, int mode, int[] mode2) {
     super(2, continuation);
     this.mode = mode;
     this.value = value;
   }
 
-  public SettingsUpdateLambda(long value, Continuation2 continuation, int mode, short[] mode2) {
+  public SettingsUpdateLambda(long value, Continuation continuation, int mode, short[] mode2) {
     super(2, continuation);
     this.mode = mode;
     this.value = value;
   }
 
-  public SettingsUpdateLambda(long value, Continuation2 continuation, int mode, char[] mode2) {
+  public SettingsUpdateLambda(long value, Continuation continuation, int mode, char[] mode2) {
     super(2, continuation);
     this.mode = mode;
     this.value = value;
   }
 
-  public SettingsUpdateLambda(long value, Continuation2 continuation, int mode, byte[] mode2) {
+  public SettingsUpdateLambda(long value, Continuation continuation, int mode, byte[] mode2) {
     super(2, continuation);
     this.mode = mode;
     this.value = value;

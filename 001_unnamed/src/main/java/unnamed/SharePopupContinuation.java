@@ -10,7 +10,7 @@ public final class SharePopupContinuation extends ContinuationImpl {
     public int labelState;
     final TrainAlertHub hub;
 
-    public SharePopupContinuation(TrainAlertHub trainAlertHub, Continuation2 cVar) {
+    public SharePopupContinuation(TrainAlertHub trainAlertHub, Continuation cVar) {
         super(cVar);
         this.hub = trainAlertHub;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * invoke builds a fresh lambda for each call, so concurrent calls do not share label or scope.
  */
-final class SheetAnimateLambda extends SuspendLambda implements Function3 {
+final class SheetAnimateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     private Object scope;
     final OffsetState offsetState;

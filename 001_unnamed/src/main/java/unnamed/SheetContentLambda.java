@@ -18,18 +18,18 @@ import androidx.compose.foundation.layout.Arrangement;
  * Sheet body: a full-width column bound to the sheet state, holding an optional drag handle
  * followed by content.
  */
-public final class SheetContentLambda implements qmr {
-    public final qmr windowInsets;
+public final class SheetContentLambda implements Function2 {
+    public final Function2 windowInsets;
     public final float sheetOffset;
     public final brr sheetState;
-    public final qmr dragHandle;
-    public final qmc onDismiss;
-    public final qrv scope;
+    public final Function2 dragHandle;
+    public final Function0 onDismiss;
+    public final CoroutineScope scope;
     public final boolean enabled;
-    public final qms content;
+    public final Function3 content;
 
-    public SheetContentLambda(qmr windowInsets, float sheetOffset, brr sheetState, qmr dragHandle, qmc onDismiss,
-            qrv scope, boolean enabled, qms content) {
+    public SheetContentLambda(Function2 windowInsets, float sheetOffset, brr sheetState, Function2 dragHandle, Function0 onDismiss,
+            CoroutineScope scope, boolean enabled, Function3 content) {
         this.windowInsets = windowInsets;
         this.sheetOffset = sheetOffset;
         this.sheetState = sheetState;
@@ -41,14 +41,14 @@ public final class SheetContentLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         long unusedDefault = bjo.a;
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             brr sheetState = this.sheetState;
             float sheetOffset = this.sheetOffset;
-            qmr windowInsets = this.windowInsets;
+            Function2 windowInsets = this.windowInsets;
             Modifier.Companion companion = Modifier.Companion;
             // Applies full width and window insets, offsets by sheetOffset through
             // StrokeWidthFunction, and then brn.a ties the modifier to sheetState.
@@ -66,7 +66,7 @@ public final class SheetContentLambda implements qmr {
             } else {
                 composer.useNode();
             }
-            qmr dragHandle = this.dragHandle;
+            Function2 dragHandle = this.dragHandle;
             ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -74,8 +74,8 @@ public final class SheetContentLambda implements qmr {
             ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ahk columnScope = ahk.a;
             if (dragHandle != null) {
-                qrv scope = this.scope;
-                qmc onDismiss = this.onDismiss;
+                CoroutineScope scope = this.scope;
+                Function0 onDismiss = this.onDismiss;
                 // Each branch opens its own group with a different key and closes it with r, so
                 // toggling dragHandle switches groups instead of mixing slots.
                 composer.startReplaceableGroup(-444181086);
@@ -87,8 +87,8 @@ public final class SheetContentLambda implements qmr {
                 boolean invalid = composer.I(sheetState) | composer.changed(onDismiss) | composer.changedInstance(scope);
                 Object remembered = composer.rememberedValue();
                 Object clickAction;
-                qmc dismissAction;
-                qrv sheetScope;
+                Function0 dismissAction;
+                CoroutineScope sheetScope;
                 if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     clickAction = remembered;
                     dismissAction = onDismiss;
@@ -114,7 +114,7 @@ public final class SheetContentLambda implements qmr {
                     composer.updateRememberedValue(mapSheetController);
                     semantics = mapSheetController;
                 }
-                brn.c(dgt.b(clickableModifier, true, (qmn) semantics), dragHandle, composer, 0);
+                brn.c(dgt.b(clickableModifier, true, (Function1) semantics), dragHandle, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-441815104);
@@ -126,6 +126,6 @@ public final class SheetContentLambda implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
  * Deferred call to LayoutFactory.surface with every argument captured at construction. Each invoke
  * replays that call with the stored values.
  */
-public final class ShellLambda implements Function22 {
-    public final Function22 content;
+public final class ShellLambda implements Function2 {
+    public final Function2 content;
     public final String label;
     public final String subtitle;
     public final boolean enabledA;
@@ -30,7 +30,7 @@ public final class ShellLambda implements Function22 {
     public final int flagsB;
     public final int flagsC;
 
-    public ShellLambda(Function22 content, String label, String subtitle, boolean enabledA, boolean enabledB,
+    public ShellLambda(Function2 content, String label, String subtitle, boolean enabledA, boolean enabledB,
                        Function0 leadingIcon, Function0 trailingIcon, Function0 supportingIcon, float elevation,
                        ColorScheme shape, long duration, float tonalElevation, Alignment2 colors, float minWidth,
                        float minHeight, Border border, int flagsA, int flagsB, int flagsC) {
@@ -61,7 +61,7 @@ public final class ShellLambda implements Function22 {
         // call.
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        Function22 content = this.content;
+        Function2 content = this.content;
         String label = this.label;
         String subtitle = this.subtitle;
         boolean enabledA = this.enabledA;

@@ -10,23 +10,23 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspends for 500 ms, then completes with Unit.
  */
-public final class ShortDelayCoroutine extends SuspendLambda implements Function22 {
+public final class ShortDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
-    public ShortDelayCoroutine(Continuation2 continuation) {
+    public ShortDelayCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // The scope argument is unused; each call runs a fresh instance.
         return new ShortDelayCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShortDelayCoroutine(continuation);
     }
 

@@ -18,7 +18,7 @@ final class ShowInsideTrainCardCoroutine extends SuspendLambda implements Compos
     Object journeyA;
     final TrackV3ViewModel viewModel;
 
-    public ShowInsideTrainCardCoroutine(TrackV3ViewModel trackViewModel, Continuation2 completion, int i) {
+    public ShowInsideTrainCardCoroutine(TrackV3ViewModel trackViewModel, Continuation completion, int i) {
         super(4, completion);
         label = i;
         viewModel = trackViewModel;
@@ -27,7 +27,7 @@ final class ShowInsideTrainCardCoroutine extends SuspendLambda implements Compos
     /**
      * Same as the other constructor; the extra parameter only gives it a distinct signature.
      */
-    public ShowInsideTrainCardCoroutine(TrackV3ViewModel trackViewModel, Continuation2 completion, int i, byte[] marker) {
+    public ShowInsideTrainCardCoroutine(TrackV3ViewModel trackViewModel, Continuation completion, int i, byte[] marker) {
         super(4, completion);
         label = i;
         viewModel = trackViewModel;
@@ -41,7 +41,7 @@ final class ShowInsideTrainCardCoroutine extends SuspendLambda implements Compos
             AlarmStatus trackStatus = (AlarmStatus) obj;
             TrackPageMode pageMode = (TrackPageMode) obj2;
             DataWithLastUpdated sessionStatus = (DataWithLastUpdated) obj3;
-            Continuation2 completion = (Continuation2) obj4;
+            Continuation completion = (Continuation) obj4;
             ShowInsideTrainCardCoroutine coroutine = new ShowInsideTrainCardCoroutine(viewModel, completion, 1, null);
             coroutine.locationA = trackStatus;
             coroutine.locationB = pageMode;
@@ -51,7 +51,7 @@ final class ShowInsideTrainCardCoroutine extends SuspendLambda implements Compos
         AlarmStatus trackStatus = (AlarmStatus) obj;
         DataWithLastUpdated firstLocation = (DataWithLastUpdated) obj2;
         DataWithLastUpdated secondLocation = (DataWithLastUpdated) obj3;
-        Continuation2 completion = (Continuation2) obj4;
+        Continuation completion = (Continuation) obj4;
         ShowInsideTrainCardCoroutine coroutine = new ShowInsideTrainCardCoroutine(viewModel, completion, 0);
         coroutine.locationA = trackStatus;
         coroutine.locationB = firstLocation;

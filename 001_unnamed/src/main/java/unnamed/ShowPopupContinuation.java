@@ -8,7 +8,7 @@ public final class ShowPopupContinuation extends ContinuationImpl {
     public int labelState;
     final TrainAlertHub hub;
 
-    public ShowPopupContinuation(TrainAlertHub trainAlertHub, Continuation2 cVar) {
+    public ShowPopupContinuation(TrainAlertHub trainAlertHub, Continuation cVar) {
         super(cVar);
         this.hub = trainAlertHub;
     }

@@ -57,6 +57,6 @@ public final class SkippableComposableInvoker implements BinaryFunction {
             // A skipped call still moves the composer past this group and forwards nothing.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,22 +10,22 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 public final class SliderContent implements ComposableFunction6 {
-    final Function22 leadingIcon;
+    final Function2 leadingIcon;
     final String text;
     final ColorSet colors;
     final boolean enabled;
-    final Function22 trailingIcon;
-    final Function22 supportingIcon;
+    final Function2 trailingIcon;
+    final Function2 supportingIcon;
     final Shape2 textStyle;
     final int mode;
-    final Function22 placeholder;
+    final Function2 placeholder;
     final boolean singleLine;
     final Border interactionSource;
-    final Function22 supportingText;
+    final Function2 supportingText;
 
-    public SliderContent(Function22 leadingIcon, String text, ColorSet colors, boolean enabled, Function22 trailingIcon,
-            Function22 supportingIcon, Shape2 textStyle, int options, Function22 label, boolean transformation,
-            Border verticalArrangement, Function22 keyboardActions) {
+    public SliderContent(Function2 leadingIcon, String text, ColorSet colors, boolean enabled, Function2 trailingIcon,
+            Function2 supportingIcon, Shape2 textStyle, int options, Function2 label, boolean transformation,
+            Border verticalArrangement, Function2 keyboardActions) {
         this.leadingIcon = leadingIcon;
         this.text = text;
         this.colors = colors;
@@ -79,7 +79,7 @@ public final class SliderContent implements ComposableFunction6 {
             // keep each branch's group structure distinct even when it emits nothing.
             composer.startReplaceableGroup(986681709);
             composer.endReplaceableGroup();
-            Function22 leadingIcon = this.leadingIcon;
+            Function2 leadingIcon = this.leadingIcon;
             ComposableBlock supportingBlock = null;
             ComposableBlock leadingBlock;
             // The leading content is only shown while the text is empty.
@@ -105,7 +105,7 @@ public final class SliderContent implements ComposableFunction6 {
             State trailingColorState = FlowBuilders.animateColor(new Color(trailingColor), composer);
             composer.endReplaceableGroup();
             long animatedTrailingColor = ((Color) trailingColorState.getValue()).value;
-            Function22 trailingIcon = this.trailingIcon;
+            Function2 trailingIcon = this.trailingIcon;
             ComposableBlock trailingBlock;
             if (trailingIcon == null) {
                 composer.startReplaceableGroup(988282301);
@@ -123,7 +123,7 @@ public final class SliderContent implements ComposableFunction6 {
             State supportingColorState = FlowBuilders.animateColor(new Color(supportingColor), composer);
             composer.endReplaceableGroup();
             long animatedSupportingColor = ((Color) supportingColorState.getValue()).value;
-            Function22 supportingIcon = this.supportingIcon;
+            Function2 supportingIcon = this.supportingIcon;
             if (supportingIcon == null) {
                 composer.startReplaceableGroup(988575964);
                 composer.endReplaceableGroup();
@@ -159,11 +159,11 @@ public final class SliderContent implements ComposableFunction6 {
                 }
 
                 Border interactionSource = this.interactionSource;
-                Function22 supportingText = this.supportingText;
+                Function2 supportingText = this.supportingText;
                 MutableState labelSize = (MutableState) remembered;
                 ComposableBlock outlineBlock = ColorModifiers.composableLambda(-1107746014,
                         new OutlineLabelContent(labelSize, interactionSource, supportingText, 6), composer);
-                Function22 placeholder = this.placeholder;
+                Function2 placeholder = this.placeholder;
                 boolean singleLine = this.singleLine;
                 Object sizeUpdater = composer.rememberedValue();
                 // The updater captures labelProgress, so it is rebuilt whenever that slot reads 4

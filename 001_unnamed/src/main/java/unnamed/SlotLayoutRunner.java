@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class SlotLayoutRunner implements qmr {
+public final class SlotLayoutRunner implements Function2 {
     public final cmv startModifier;
 
     public final cmv endModifier;
@@ -35,7 +35,7 @@ public final class SlotLayoutRunner implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         IntList sharedList = buj.a_2;

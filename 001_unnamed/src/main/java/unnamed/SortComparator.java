@@ -28,7 +28,7 @@ public final class SortComparator<T> implements Comparator<T> {
             case 1:
                 return EnumUtils.compare(((PnrInfoMinimal) t).journeyStartTimeInSecs, ((PnrInfoMinimal) t2).journeyStartTimeInSecs);
             case 2:
-                return EnumUtils.compare((Comparable) ((KeyValuePair) ((Map.Entry) t2).getValue()).key, (Comparable) ((KeyValuePair) ((Map.Entry) t).getValue()).key);
+                return EnumUtils.compare((Comparable) ((Pair) ((Map.Entry) t2).getValue()).key, (Comparable) ((Pair) ((Map.Entry) t).getValue()).key);
             case 3:
                 return EnumUtils.compare(((Station) t2).getTime(), ((Station) t).getTime());
             case 4:

@@ -14,7 +14,7 @@ import androidx.sqlite.SQLiteStatement;
  * Selects one behaviour by i: database reads, data-store defaults and parsers, and keys taken from
  * schedule entries and search history.
  */
-public final class SortKeyFunction implements qmn {
+public final class SortKeyFunction implements Function1 {
     private final int i;
 
     public SortKeyFunction(int i) {
@@ -177,11 +177,11 @@ public final class SortKeyFunction implements qmn {
                     return s.scheduleTime;
                 }
                 case 18: {
-                    qiq p = (qiq) p0;
+                    Pair p = (Pair) p0;
                     return ((MatchingSearchHistoryInfo) p.b).matchedSearchHistoryCount;
                 }
                 case 19: {
-                    qiq p = (qiq) p0;
+                    Pair p = (Pair) p0;
                     return ((MatchingSearchHistoryInfo) p.b).lastSearchHistoryTimeInMs;
                 }
                 default: {

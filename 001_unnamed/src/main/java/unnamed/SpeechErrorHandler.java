@@ -18,10 +18,10 @@ import androidx.compose.runtime.MutableState;
  * becomes a ToggleItem in resultSink, or, for the unsupported-language message, an onUnsupported
  * call plus a snackbar.
  */
-public final class SpeechErrorHandler extends qls implements qmr {
-    final qmc languageProvider;
-    final qmn onSuccess;
-    final qmc onUnsupported;
+public final class SpeechErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Function0 languageProvider;
+    final Function1 onSuccess;
+    final Function0 onUnsupported;
     final Context context;
     final MutableState resultSink;
     final String query;
@@ -43,12 +43,12 @@ public final class SpeechErrorHandler extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((SpeechErrorHandler) create((qrv) scope, (qla) continuation)).invokeSuspend(qjb.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SpeechErrorHandler) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object value, qla<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Copies every captured field into the new instance, so each run starts from the same
         // inputs.
         return new SpeechErrorHandler(this.languageProvider, this.onSuccess, this.onUnsupported, this.context, this.resultSink, this.query, this.localizedQuery, this.defaultQuery, this.snackbarMessage, continuation);
@@ -104,6 +104,6 @@ public final class SpeechErrorHandler extends qls implements qmr {
                 this.resultSink.setValue(new ToggleItem(this.query, true));
             }
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,26 +13,26 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads a flag and then a timestamp from the navigator's preference store, and sets isLoading from
  * them.
  */
-final class StaleDataCheckContinuation extends SuspendLambda implements Function2 {
+final class StaleDataCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     boolean storedFlag;
     int label;
     final MapViewModel viewModel;
 
-    public StaleDataCheckContinuation(MapViewModel mapViewModel, Continuation2 continuation) {
+    public StaleDataCheckContinuation(MapViewModel mapViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mapViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2 continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((StaleDataCheckContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StaleDataCheckContinuation(this.viewModel, continuation);
     }
 

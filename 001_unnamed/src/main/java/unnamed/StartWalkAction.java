@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * Tap action for a trip option: it starts the walking route only when walking is preferred and a
  * walking route exists. Otherwise it opens the bus start leg.
  */
-final class StartWalkAction implements qmc {
-    final qmn $onBusRouteTap;
-    final qms $onStartWalkingRoute;
+final class StartWalkAction implements Function0 {
+    final Function1 $onBusRouteTap;
+    final Function3 $onStartWalkingRoute;
     final TripOption.BusTripOption $option;
     final boolean $preferWalk;
     final TripOption.WalkTripOption $walkingRoute;
 
-    public StartWalkAction(boolean preferWalk, TripOption.WalkTripOption walkTripOption, qms function3, qmn function1, TripOption.BusTripOption busTripOption) {
+    public StartWalkAction(boolean preferWalk, TripOption.WalkTripOption walkTripOption, Function3 function3, Function1 function1, TripOption.BusTripOption busTripOption) {
         this.$preferWalk = preferWalk;
         this.$walkingRoute = walkTripOption;
         this.$onStartWalkingRoute = function3;
@@ -34,6 +34,6 @@ final class StartWalkAction implements qmc {
         } else {
             this.$onBusRouteTap.invoke(this.$option.startLeg);
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

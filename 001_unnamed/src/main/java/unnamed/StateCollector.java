@@ -10,25 +10,25 @@ import kotlinx.coroutines.CoroutineScope;
  * Watches events in the main pass for as long as it runs. For each event whose first entry has
  * flag 2, kind flag 4 launches a config refresh and kind flag 5 stops the owner.
  */
-final class StateCollector extends SuspendingContinuation implements Function22 {
+final class StateCollector extends SuspendingContinuation implements Function2 {
 
-   final CoroutineScope3 scope;
+   final CoroutineScope scope;
    final RemoteConfigManager owner;
    Object state;
    int label;
    private Object receiver;
 
-   public StateCollector(CoroutineScope3 scope, RemoteConfigManager owner, Continuation2 continuation) {
+   public StateCollector(CoroutineScope scope, RemoteConfigManager owner, Continuation continuation) {
       super(continuation);
       this.scope = scope;
       this.owner = owner;
    }
 
    public final Object invoke(Object p1, Object p2) {
-      return ((StateCollector) create((StateProvider) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((StateCollector) create((StateProvider) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       StateCollector collector = new StateCollector(scope, owner, continuation);
       collector.receiver = value;
       return collector;
@@ -66,7 +66,7 @@ final class StateCollector extends SuspendingContinuation implements Function22 
          if (AlarmStatus.hasFlag(((StateEntry) snapshot.states.get(0)).flags, 2)) {
             int kind = snapshot.kind;
             if (AlarmStatus.hasFlag(kind, 4)) {
-               CoroutineScope3 coroutineScope3 = scope;
+               CoroutineScope coroutineScope3 = scope;
                RemoteConfigManager remoteConfigManager = owner;
                CoroutineLauncher.launch(coroutineScope3, null, 0, new ConfigRefresher(remoteConfigManager,null, 2,null), 3);
             } else if (AlarmStatus.hasFlag(kind, 5)) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Draws the title in a 40 × 40 box. The background colour is picked from the three flags and
  * animated.
  */
-public final class StationCardComposable implements Function22 {
+public final class StationCardComposable implements Function2 {
 
     public StationCardComposable(String s, ThemeColors colors, boolean isTrackOrigin, boolean isCurrentTrain, boolean isCondensedView) {
         this.title = s;

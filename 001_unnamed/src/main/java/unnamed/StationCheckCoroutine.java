@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the last stored tower if recent (code 6) or returns 17; otherwise it delegates to
  * CellTowerMatchCoroutine.
  */
-public final class StationCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StationCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final CellInfo cellInfo;
 
   final String cellId;
@@ -47,7 +47,7 @@ public final class StationCheckCoroutine extends SuspendLambda implements Functi
   }
 
   @Override
-  public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+  public final Continuation create(Object object, Continuation<?> continuation) {
     return new StationCheckCoroutine(this.cellInfo, this.cellId, this.repository, this.trainNumber, this.radius, this.forceRefresh, continuation);
   }
 
@@ -81,7 +81,7 @@ public final class StationCheckCoroutine extends SuspendLambda implements Functi
       // forceRefresh becomes allowFallback, trainNumber becomes sourceLabel and radius becomes
       // windowSize, so the argument order matters.
       CellTowerMatchCoroutine cellTowerMatchCoroutine = new CellTowerMatchCoroutine(database, cellInfo, z, str2, i, null);
-      Object obj2 = CoroutineLauncher.launch((CoroutineContext2) database.config, cellTowerMatchCoroutine, this);
+      Object obj2 = CoroutineLauncher.launch((CoroutineContext) database.config, cellTowerMatchCoroutine, this);
       if (obj2 == coroutineSingletons) {
         return coroutineSingletons;
       }

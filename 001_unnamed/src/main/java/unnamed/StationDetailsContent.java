@@ -54,10 +54,10 @@ public final class StationDetailsContent implements Function3 {
     public final Function1 onFeedbackClick;
     public final MutableState bottomBarHeight;
     public final Function1 snackbarContent;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final Function1 onSheetAction;
 
-    public StationDetailsContent(boolean showHeader, Function0 onHeaderPrimaryAction, Function0 onHeaderSecondaryAction, ColorLambdas density, Function0 onPanelOpened, MutableState panelOpenState, TrackPageMode trackPageMode, Function1 onModeChange, StationDetailsState state, Function0 onReload, BusConfig config, Function1 onItemAction, boolean showExtras, HostState hostState, MutableState detailsSheetVisible, ExpandableState sheetState, Function0 isLoading, AlarmStatus alarmStatus, ScheduleTime scheduleTime, RouteInfo routeInfo, JourneyInfo journeyInfo, Function1 onScheduleClick, TimelineState timelineState, Function1 onLongPress, Function1 onFeedbackClick, MutableState bottomBarHeight, Function1 snackbarContent, CoroutineScope3 scope, Function1 onSheetAction) {
+    public StationDetailsContent(boolean showHeader, Function0 onHeaderPrimaryAction, Function0 onHeaderSecondaryAction, ColorLambdas density, Function0 onPanelOpened, MutableState panelOpenState, TrackPageMode trackPageMode, Function1 onModeChange, StationDetailsState state, Function0 onReload, BusConfig config, Function1 onItemAction, boolean showExtras, HostState hostState, MutableState detailsSheetVisible, ExpandableState sheetState, Function0 isLoading, AlarmStatus alarmStatus, ScheduleTime scheduleTime, RouteInfo routeInfo, JourneyInfo journeyInfo, Function1 onScheduleClick, TimelineState timelineState, Function1 onLongPress, Function1 onFeedbackClick, MutableState bottomBarHeight, Function1 snackbarContent, CoroutineScope scope, Function1 onSheetAction) {
         this.showHeader = showHeader;
         this.onHeaderPrimaryAction = onHeaderPrimaryAction;
         this.onHeaderSecondaryAction = onHeaderSecondaryAction;
@@ -280,7 +280,7 @@ public final class StationDetailsContent implements Function3 {
                     composer.updateRememberedValue(h5);
                 }
                 Function1 onSheetAction = this.onSheetAction;
-                CoroutineScope3 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 ExpandableState expandableState = this.sheetState;
                 IconButtonComposable.modalBottomSheet((Function0) h5, null, expandableState, 0.0f, false, null, sheetColor, 0L, 0L, null, new ListLambdas(19), null,
                         ComposableLambdaFactory.rememberLambda(1965799265, new CardContentLambda2(stationDetailsState, scope, expandableState, onSheetAction, detailsSheetVisible, 2), composer), composer, 0, 3072, 6074);

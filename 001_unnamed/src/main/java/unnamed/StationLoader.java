@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * two captured values. Their types and roles depend on caseId and must match the casts in create
  * and invokeSuspend.
  */
-public final class StationLoader extends SuspendLambda implements Function2 {
+public final class StationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object source;
     final Object input;
@@ -145,31 +145,31 @@ public final class StationLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StationLoader) create((CoroutineScope2) obj, (Continuation) obj2))
+                return ((StationLoader) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -10,7 +10,7 @@ public final class StationLookupContinuation extends ContinuationImpl {
   public Object station;
   public Object result;
 
-  public StationLookupContinuation(TransitRepository2 station, Continuation2 completion) {
+  public StationLookupContinuation(TransitRepository2 station, Continuation completion) {
     super(completion);
     this.owner = station;
   }

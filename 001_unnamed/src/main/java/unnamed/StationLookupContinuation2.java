@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * AutoPopupType, case 2 through the home feed repository and case 3 through the exceptions loader.
  * What subject and target hold depends on the case.
  */
-public final class StationLookupContinuation2 extends SuspendLambda2 implements Function22 {
+public final class StationLookupContinuation2 extends SuspendLambda2 implements Function2 {
     /**
      * Resume point: 0 means not started, and each suspension first stores the step to continue
      * from.
@@ -26,7 +26,7 @@ public final class StationLookupContinuation2 extends SuspendLambda2 implements 
     final long timestamp;
     final Object target;
 
-    public StationLookupContinuation2(HomeViewModel2 viewModel, long time, ResultConsumer consumer, Continuation2 completion, int index) {
+    public StationLookupContinuation2(HomeViewModel2 viewModel, long time, ResultConsumer consumer, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.subject = viewModel;
@@ -42,26 +42,26 @@ public final class StationLookupContinuation2 extends SuspendLambda2 implements 
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
-                    Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+                    Continuation c = create((CoroutineScope) value, (Continuation) completion);
                     Unit2 unit = Unit2.INSTANCE;
                     return ((StationLookupContinuation2) c).invokeSuspend(unit);
                 }
-                Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+                Continuation c = create((CoroutineScope) value, (Continuation) completion);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((StationLookupContinuation2) c).invokeSuspend(unit);
             }
-            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Continuation c = create((CoroutineScope) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((StationLookupContinuation2) c).invokeSuspend(unit);
         } else {
-            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Continuation c = create((CoroutineScope) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((StationLookupContinuation2) c).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Rebuilds through the constructor that matches caseIndex, so subject and target keep the
         // types each case casts them to.
         int index = this.caseIndex;
@@ -166,7 +166,7 @@ public final class StationLookupContinuation2 extends SuspendLambda2 implements 
                 // Takes the first value of the cached-station flow. A resume at label 1 delivers
                 // that value as result, so both paths continue below with result holding it.
                 AnalyticsEvent7 source = ((HomeViewModel2) this.subject).dispatcherIo;
-                SourceReadLambda readLambda = new SourceReadLambda(source, (Continuation2) null, 12, (byte[]) null);
+                SourceReadLambda readLambda = new SourceReadLambda(source, (Continuation) null, 12, (byte[]) null);
                 SuspendFlow cachedStation = new SuspendFlow(readLambda);
                 this.label = 1;
                 Object firstOrNull = CoroutineAwaiter.first(cachedStation, this);
@@ -224,7 +224,7 @@ public final class StationLookupContinuation2 extends SuspendLambda2 implements 
         }
     }
 
-    public StationLookupContinuation2(HomeViewModel2 owner, AutoPopupType popupType, long timestamp, Continuation2 completion, int index) {
+    public StationLookupContinuation2(HomeViewModel2 owner, AutoPopupType popupType, long timestamp, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.subject = owner;
@@ -232,7 +232,7 @@ public final class StationLookupContinuation2 extends SuspendLambda2 implements 
         this.timestamp = timestamp;
     }
 
-    public StationLookupContinuation2(ExceptionsViewModel viewModel, AutoPopupType popupType, long timestamp, Continuation2 completion, int index) {
+    public StationLookupContinuation2(ExceptionsViewModel viewModel, AutoPopupType popupType, long timestamp, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.subject = viewModel;
@@ -244,7 +244,7 @@ public final class StationLookupContinuation2 extends SuspendLambda2 implements 
      * The slots are swapped compared with the other cases: the repository goes in target and the
      * payload goes in subject.
      */
-    public StationLookupContinuation2(TransitRepository2 repo, String storePayload, long timestamp, Continuation2 completion, int index) {
+    public StationLookupContinuation2(TransitRepository2 repo, String storePayload, long timestamp, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.target = repo;

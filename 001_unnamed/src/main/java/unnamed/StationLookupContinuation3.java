@@ -21,7 +21,7 @@ final class StationLookupContinuation3 extends ContinuationImpl {
     LocalDate date;
     ComplexMessage station;
 
-    public StationLookupContinuation3(TrackV3ViewModel trackViewModel, Continuation2 completion) {
+    public StationLookupContinuation3(TrackV3ViewModel trackViewModel, Continuation completion) {
         super(completion);
         viewModel = trackViewModel;
     }

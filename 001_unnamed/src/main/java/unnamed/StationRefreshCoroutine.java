@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspendable task that merges stored alarms with database alarms, keeps one alarm per alarm id,
  * and fills in stop and vehicle names one alarm at a time. It then publishes the list sorted.
  */
-public final class StationRefreshCoroutine extends qls implements qmr
+public final class StationRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Locals saved across suspensions. At label 2, spilledValue3 holds the AlarmRecord, and at
@@ -33,25 +33,25 @@ public final class StationRefreshCoroutine extends qls implements qmr
     int label;
     final AlarmViewModel owner;
 
-    public StationRefreshCoroutine(final AlarmViewModel owner, final Continuation2 continuation2) {
+    public StationRefreshCoroutine(final AlarmViewModel owner, final Continuation continuation2) {
         super(2, continuation2);
         this.owner = owner;
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance from label 0, so no state carries over between runs.
-        return ((StationRefreshCoroutine)this.create((CoroutineScope3)o, (Continuation2)o2)).invokeSuspend(qjb.a);
+        return ((StationRefreshCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<qjb> create(final Object o, final Continuation2<?> continuation2) {
+    public final Continuation create(final Object o, final Continuation<?> continuation2) {
         return new StationRefreshCoroutine(this.owner, continuation2);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final qlh coroutineSuspended = qlh.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         Object uniqueAlarms;
         // label 0: load stored alarms, 1: merged with database alarms, 2: station name loaded, 3: vehicle name loaded
@@ -98,7 +98,7 @@ public final class StationRefreshCoroutine extends qls implements qmr
                         final SuspendTaskContinuation2 task = new SuspendTaskContinuation2(alarmRepository, null, 2, null);
                         // If this finishes without suspending, o already holds the entity list and
                         // execution falls through.
-                        o = CoroutineLauncher.withContext((CoroutineContext2) alarmRepository.scope, task, this);
+                        o = CoroutineLauncher.withContext((CoroutineContext) alarmRepository.scope, task, this);
                         if (o == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -210,6 +210,6 @@ public final class StationRefreshCoroutine extends qls implements qmr
         // Sorts only after every alarm has both names, and publishes a single time.
         final List list = qaa.Z((Iterable) uniqueAlarms, new SortComparator<>(7));
         this.owner.alarmEvents.publish(list);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

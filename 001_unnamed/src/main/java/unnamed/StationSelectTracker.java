@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Class: unnamed.StationSelectTracker
-public final class StationSelectTracker extends SuspendLambda implements Function2 {
+public final class StationSelectTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Coroutine state: 0 logs the selection through transitRepo, 1 runs the local-mode task on
@@ -29,7 +29,7 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
 
     final LiveStationViewModel viewModel;
 
-    public StationSelectTracker(final LiveStationViewModel viewModel, final TransitMode transitMode, final Station station, final Continuation2 continuation)
+    public StationSelectTracker(final LiveStationViewModel viewModel, final TransitMode transitMode, final Station station, final Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -42,13 +42,13 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
     {
         // create builds a fresh instance, so running it with Unit never advances this receiver's
         // own label.
-        final Continuation2<Unit> created = create((CoroutineScope3) scope, (Continuation2) continuation);
+        final Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         return ((StationSelectTracker) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object o, final Continuation2<?> completion)
+    public final Continuation create(final Object o, final Continuation<?> completion)
     {
         return new StationSelectTracker(this.viewModel, this.transitMode, this.station, completion);
     }
@@ -118,7 +118,7 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                 // SuspendTask2 runs with the local mode on localRepo.scope. Whatever it returns is
                 // cast to StatusProto in state 2.
                 final SuspendTask2 suspendTask2 = new SuspendTask2(localMode, localRepo = viewModel.localRepo,
-                        (Continuation2) null, 12, (short[]) null);
+                        (Continuation) null, 12, (short[]) null);
                 final Object o = CoroutineLauncher.withContext((CoroutineContext) localRepo.scope,
                         suspendTask2, this);
                 if (o == coroutineSuspended) {

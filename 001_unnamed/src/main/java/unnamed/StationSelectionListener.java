@@ -75,7 +75,7 @@ public final class StationSelectionListener implements ItemClickListener2 {
             LiveStationViewModel model = fragment.viewModel;
             TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
             station.getClass();
-            CoroutineScope3 scope = LifecycleScope.viewModelScope(model);
+            CoroutineScope scope = LifecycleScope.viewModelScope(model);
             CoroutineDispatcher dispatcher = Dispatchers.main;
             CoroutineLauncher.launch(scope, RawContext.EMPTY, 0, new StationSelectTracker(model, transitMode, station, null), 2);
             fragment.requireActivity().finish();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the event unchanged unless the selection is dated today and typed InsideBus, CellTower or GPS.
  * In that case it returns a copy carrying a TransitRequest.
  */
-public final class StationSelectionMergeCoroutine extends SuspendLambda implements Function3 {
+public final class StationSelectionMergeCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   Object currentState;
 
   Object selectedStation;

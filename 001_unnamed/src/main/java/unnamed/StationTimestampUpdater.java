@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three transforms, chosen by mode. Mode 0 stamps a RouteUpdate. Mode 1 closes a
  * vehicle in an ItemListProto. Any other value rewrites a RouteSegment in a RouteMapMessage.
  */
-public final class StationTimestampUpdater extends SuspendLambda implements Function2 {
+public final class StationTimestampUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     Object current;
     private final int mode;
     final long timestampMillis;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Draws a fixed 24-unit status icon. One drawable is used when either isExpanded or isSelected is
  * true, and a different one when both are false.
  */
-public final class StatusIconContent implements Function22 {
+public final class StatusIconContent implements Function2 {
     public final boolean isExpanded;
     public final boolean isSelected;
 

@@ -8,7 +8,7 @@ final class StepBContinuation extends ContinuationImpl {
     int resumeState;
     final BusServiceCoroutineStub owner;
 
-    public StepBContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+    public StepBContinuation(BusServiceCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

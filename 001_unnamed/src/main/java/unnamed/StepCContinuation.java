@@ -8,7 +8,7 @@ final class StepCContinuation extends ContinuationImpl {
     int resumeState;
     final BusServiceCoroutineStub owner;
 
-    public StepCContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+    public StepCContinuation(BusServiceCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

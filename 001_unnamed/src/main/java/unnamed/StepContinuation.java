@@ -9,7 +9,7 @@ final class StepContinuation extends ContinuationImpl {
     int resultState;
     Object state;
 
-    public StepContinuation(SyncRunner owner, Continuation2 continuation) {
+    public StepContinuation(SyncRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ final class StepDContinuation extends ContinuationImpl {
     int resumeState;
     final BusServiceCoroutineStub owner;
 
-    public StepDContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+    public StepDContinuation(BusServiceCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ final class StepEContinuation extends ContinuationImpl {
     int resumeState;
     final BusServiceCoroutineStub owner;
 
-    public StepEContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+    public StepEContinuation(BusServiceCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

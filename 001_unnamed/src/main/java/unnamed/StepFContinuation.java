@@ -8,7 +8,7 @@ final class StepFContinuation extends ContinuationImpl {
     int resumeState;
     final BusServiceCoroutineStub owner;
 
-    public StepFContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+    public StepFContinuation(BusServiceCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

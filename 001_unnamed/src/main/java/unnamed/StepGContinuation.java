@@ -8,7 +8,7 @@ final class StepGContinuation extends ContinuationImpl {
     int resumeState;
     final BusServiceCoroutineStub owner;
 
-    public StepGContinuation(BusServiceCoroutineStub owner, Continuation2 completion) {
+    public StepGContinuation(BusServiceCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class StopDetailsContinuation extends ContinuationImpl {
     public int stateBits;
     final ViewModelStateHolder holder;
 
-    public StopDetailsContinuation(final ViewModelStateHolder holder, final Continuation2 continuation) {
+    public StopDetailsContinuation(final ViewModelStateHolder holder, final Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

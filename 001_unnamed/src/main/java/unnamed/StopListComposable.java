@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Restarts one of four composables with the captured arguments. branch picks which one, and that
  * branch's constructor decides what modifier, items and onAction hold.
  */
-public final class StopListComposable implements Function22 {
+public final class StopListComposable implements Function2 {
     public final Object modifier;
     public final Object items;
     public final Object onAction;

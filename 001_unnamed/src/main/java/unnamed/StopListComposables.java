@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StopListComposables {
-    public static final Function22 EmptyContent;
+    public static final Function2 EmptyContent;
 
     static {
         // Built once when the class loads; all callers share this instance.

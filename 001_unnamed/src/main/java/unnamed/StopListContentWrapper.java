@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of IconButtonComposable.SearchField and calls it again with them. The int
  * passed to invoke is unboxed but not used.
  */
-public final class StopListContentWrapper implements Function22 {
+public final class StopListContentWrapper implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final List stops;
@@ -22,7 +22,7 @@ public final class StopListContentWrapper implements Function22 {
     public final Function0 onClick;
     public final String title;
     public final String subtitle;
-    public final Function22 trailing;
+    public final Function2 trailing;
     public final Function0 content;
     public final Function1 onRetry;
     public final boolean selected;
@@ -32,7 +32,7 @@ public final class StopListContentWrapper implements Function22 {
 
     public StopListContentWrapper(Modifier modifier, long color, List stops,
                                   boolean showHeader, Function1 onSelect, Function1 onDismiss, Function0 onClick, String title,
-                                  String subtitle, Function22 trailing, Function0 content, Function1 onRetry, boolean selected, AudioSource colors,
+                                  String subtitle, Function2 trailing, Function0 content, Function1 onRetry, boolean selected, AudioSource colors,
                                   int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
@@ -65,7 +65,7 @@ public final class StopListContentWrapper implements Function22 {
         Function0 g2 = this.onClick;
         String h2 = this.title;
         String i2 = this.subtitle;
-        Function22 j2 = this.trailing;
+        Function2 j2 = this.trailing;
         int o1 = this.changed;
         Function0 k2 = this.content;
         int p = this.defaults;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * constructor stores into the shared fields in a different layout, so the constructor must match
  * the index.
  */
-public final class StopListHeaderContent implements Function22 {
+public final class StopListHeaderContent implements Function2 {
     // Selects which composable invoke calls.
     private final int switchIndex;
 
@@ -29,7 +29,7 @@ public final class StopListHeaderContent implements Function22 {
      * The last parameter becomes the switch index. It must be non-zero, because branch 0 casts
      * first to String.
      */
-    public StopListHeaderContent(Function0 nonEmpty, Modifier modifier, SurfaceShape title, long content, long selected, SizeHolder shape, Function22 timeout, int unused, int startType, int unit) {
+    public StopListHeaderContent(Function0 nonEmpty, Modifier modifier, SurfaceShape title, long content, long selected, SizeHolder shape, Function2 timeout, int unused, int startType, int unit) {
         this.switchIndex = unit;
         this.first = nonEmpty;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class StopListHeaderContent implements Function22 {
             int screen = 0x24924924 & dp2;
 
             SurfaceComposables.n((Function0) this.first, this.modifier, (SurfaceShape) this.styling, this.color,
-                    this.contentColor, (SizeHolder) this.third, (Function22) this.second, stopPing,
+                    this.contentColor, (SizeHolder) this.third, (Function2) this.second, stopPing,
                     dp2 & 0xC9249249 | (stopType3 | screen >> 1) | stopType3 + stopType3 & screen, this.defaults);
         }
         return Unit.a;

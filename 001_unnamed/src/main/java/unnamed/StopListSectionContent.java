@@ -21,11 +21,11 @@ import androidx.compose.ui.Alignment;
 public final class StopListSectionContent implements Function3 {
     public final List stops;
     public final boolean showHeader;
-    public final CoroutineScope3 routeInfo;
+    public final CoroutineScope routeInfo;
     public final Function1 onSelect;
     public final Function0 onClick;
     public final boolean selected;
-    public final Function22 trailing;
+    public final Function2 trailing;
     public final Modifier modifier;
     public final FocusTarget shape;
     public final String title;
@@ -36,9 +36,9 @@ public final class StopListSectionContent implements Function3 {
     public final String subtitle;
     public final Function1 onRetry;
 
-    public StopListSectionContent(List stops, boolean showHeader, CoroutineScope3 routeInfo,
+    public StopListSectionContent(List stops, boolean showHeader, CoroutineScope routeInfo,
                                   Function1 onSelect, Function0 onClick, boolean selected,
-                                  Function22 trailing, Modifier modifier, FocusTarget shape,
+                                  Function2 trailing, Modifier modifier, FocusTarget shape,
                                   String title, long timeoutMillis, Function1 onDismiss,
                                   AudioSource colors, Function0 content, String subtitle,
                                   Function1 onRetry) {
@@ -127,7 +127,7 @@ public final class StopListSectionContent implements Function3 {
             // trailing is invoked only when selected is true and trailing is non-null. Each path
             // makes equal numbers of B and r calls.
             if (composed) {
-                Function22 trailing = this.trailing;
+                Function2 trailing = this.trailing;
                 $composer.startReplaceableGroup(1200681114);
                 if (trailing == null) {
                     $composer.startReplaceableGroup(-1433591129);
@@ -256,7 +256,7 @@ public final class StopListSectionContent implements Function3 {
                 // Here this equals showHeader, because this branch is reached only with a
                 // non-empty list.
                 boolean showHeader3 = showHeader2 && !stateList.isEmpty();
-                CoroutineScope3 coroutineScope = this.routeInfo;
+                CoroutineScope coroutineScope = this.routeInfo;
                 boolean routeInfoChanged = $composer.changedInstance(coroutineScope) | $composer.changed(it2);
 
                 Object routeInfoState = $composer.rememberedValue();

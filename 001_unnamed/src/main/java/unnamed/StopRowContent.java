@@ -164,7 +164,7 @@ public final class StopRowContent implements ComposableFunction4 {
                     if (invalid2 || action == Composer.Companion.getEmpty()) {
                         // The action captures index, callback, timeSpec and state, so any change
                         // in them rebuilds it.
-                        action = new ToggleStateAction(index, (Function22) callback, timeSpec, (MutableState) state);
+                        action = new ToggleStateAction(index, (Function2) callback, timeSpec, (MutableState) state);
                         composer.updateRememberedValue(action);
                     }
                     AlarmStatus.timeRow(timeSpec, selected, (Function0) action, composer, 0);

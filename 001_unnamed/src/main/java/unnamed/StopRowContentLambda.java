@@ -29,10 +29,10 @@ public final class StopRowContentLambda
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final MutableState sheetVisible;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function1 onStopSelected;
 
-    public StopRowContentLambda(TaskRunner taskRunner, JourneyState journeyState, Function1 onPrimaryAction, Function1 onSecondaryAction, MutableState sheetVisible, CoroutineScope2 coroutineScope, Function1 onStopSelected)
+    public StopRowContentLambda(TaskRunner taskRunner, JourneyState journeyState, Function1 onPrimaryAction, Function1 onSecondaryAction, MutableState sheetVisible, CoroutineScope coroutineScope, Function1 onStopSelected)
     {
         this.taskRunner = taskRunner;
         this.journeyState = journeyState;
@@ -172,7 +172,7 @@ public final class StopRowContentLambda
                     composer.updateRememberedValue(onHide);
                 }
                 Function1 onStopSelected = this.onStopSelected;
-                CoroutineScope2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 TaskRunner taskRunner = this.taskRunner;
                 BottomSheetKt.modalBottomSheet((Function0) onHide, null, taskRunner, 0.0F, false, null, containerColor, 0L, 0L, null, new SheetSlotLambda(11), null,
                         ComposeKt.composableLambda(1927761467, new CardContentLambda2(journeyState, coroutineScope, taskRunner, onStopSelected, sheetVisible, 0), composer), composer, 6, 3072, 6074);

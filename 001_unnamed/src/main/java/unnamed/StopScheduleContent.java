@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Schedule row for one intermediate stop. A weighted column holds the stop name and its distance,
  * and a second column holds the scheduled and the estimated departure times.
  */
-public final class StopScheduleContent implements qmr {
+public final class StopScheduleContent implements Function2 {
     public final IntermediateStopDetails stop;
     public final int index;
 
@@ -28,7 +28,7 @@ public final class StopScheduleContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2) || !composer.getSkipping()) {
@@ -143,6 +143,6 @@ public final class StopScheduleContent implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

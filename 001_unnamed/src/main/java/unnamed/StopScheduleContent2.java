@@ -22,19 +22,19 @@ import androidx.compose.ui.Alignment;
  * Draws one stop row in the schedule: a train marker in a box, the stop marker, then the detail
  * card.
  */
-public final class StopScheduleContent2 implements qms {
+public final class StopScheduleContent2 implements Function3 {
     public final StopDetailsUiModel stopDetails;
-    public final qmc stopIndexProvider;
+    public final Function0 stopIndexProvider;
     public final StableLocalDate journeyDate;
-    public final qmc selectedStopProvider;
+    public final Function0 selectedStopProvider;
     public final boolean collapsed;
     public final String label;
-    public final qmc onClick;
-    public final qmn onAction;
-    public final qmc onSecondaryClick;
-    public final qmn onValueChange;
+    public final Function0 onClick;
+    public final Function1 onAction;
+    public final Function0 onSecondaryClick;
+    public final Function1 onValueChange;
 
-    public StopScheduleContent2(StopDetailsUiModel stopDetailsUiModel, qmc function0, StableLocalDate stableLocalDate, qmc function02, boolean z, String str, qmc function03, qmn function1, qmc function04, qmn function12) {
+    public StopScheduleContent2(StopDetailsUiModel stopDetailsUiModel, Function0 function0, StableLocalDate stableLocalDate, Function0 function02, boolean z, String str, Function0 function03, Function1 function1, Function0 function04, Function1 function12) {
         this.stopDetails = stopDetailsUiModel;
         this.stopIndexProvider = function0;
         this.journeyDate = stableLocalDate;
@@ -48,7 +48,7 @@ public final class StopScheduleContent2 implements qms {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         aii aiiVar = (aii) obj;
         Composer composer = (Composer) obj2;
         int i3 = (Integer) obj3;
@@ -101,11 +101,11 @@ public final class StopScheduleContent2 implements qms {
                 str = platformInfoDetails.getPlatformLabel(composer);
             }
             composer.endReplaceableGroup();
-            qmc function0 = this.stopIndexProvider;
+            Function0 function0 = this.stopIndexProvider;
             Stop stop = stopDetailsUiModel.stop;
             int intValue = ((Number) function0.invoke()).intValue();
             boolean z = platformInfoDetails != null ? platformInfoDetails.isUserContribution : false;
-            qmc function02 = this.selectedStopProvider;
+            Function0 function02 = this.selectedStopProvider;
             StableLocalDate stableLocalDate = this.journeyDate;
             String str2 = stop.code;
             int i4 = stopDetailsUiModel.stopSequence;
@@ -123,6 +123,6 @@ public final class StopScheduleContent2 implements qms {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ import androidx.compose.ui.Modifier;
 public final class StopScheduleList implements qmt {
     final List items;
     final AlarmStatus alarmStatus;
-    final qmc onPrimaryAction;
-    final qmc onSecondaryAction;
-    final qmr onJourneyPicked;
+    final Function0 onPrimaryAction;
+    final Function0 onSecondaryAction;
+    final Function2 onJourneyPicked;
     final StopDetailsUiModel journey;
-    final qmn onIndexChanged;
+    final Function1 onIndexChanged;
     final boolean expanded;
-    final qmc onExpandToggle;
+    final Function0 onExpandToggle;
     final we fadeSpec;
     final we placementSpec;
-    final qmn onValueSelected;
+    final Function1 onValueSelected;
 
-    public StopScheduleList(List list, AlarmStatus alarmStatus, qmc function0, qmc function02, qmr function2, StopDetailsUiModel stopDetailsUiModel, qmn function1, boolean z, qmc function03, we fadeSpec, we placementSpec, qmn function12) {
+    public StopScheduleList(List list, AlarmStatus alarmStatus, Function0 function0, Function0 function02, Function2 function2, StopDetailsUiModel stopDetailsUiModel, Function1 function1, boolean z, Function0 function03, we fadeSpec, we placementSpec, Function1 function12) {
         this.items = list;
         this.alarmStatus = alarmStatus;
         this.onPrimaryAction = function0;
@@ -81,6 +81,6 @@ public final class StopScheduleList implements qmt {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

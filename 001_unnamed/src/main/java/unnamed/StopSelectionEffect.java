@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Effect that reports the chosen from/to stops to the view model once per activation. toFlag marks
  * that the report has been sent.
  */
-public final class StopSelectionEffect extends SuspendLambda implements Function2 {
+public final class StopSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final FromToSearchViewModel viewModel;
     final Activity activity;
     final MutableState fromFlag;
@@ -23,7 +23,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
     final Animation2 toStopState;
     final MutableState selectionFlag;
 
-    public StopSelectionEffect(FromToSearchViewModel viewModel, Activity activity, MutableState fromFlag, Animation2 fromStopState, MutableState toFlag, Animation2 toStopState, MutableState selectionFlag, Continuation2 completion) {
+    public StopSelectionEffect(FromToSearchViewModel viewModel, Activity activity, MutableState fromFlag, Animation2 fromStopState, MutableState toFlag, Animation2 toStopState, MutableState selectionFlag, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -38,13 +38,13 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy bound to the given completion and starts it with
         // Unit.
-        Continuation2<Unit> continuation = create((CoroutineScope3) scope, (Continuation2) completion);
+        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((StopSelectionEffect) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
+    public final Continuation create(Object scope, Continuation<?> completion) {
         return new StopSelectionEffect(viewModel, activity, fromFlag, fromStopState, toFlag, toStopState, selectionFlag, completion);
     }
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  * inputs. 1 refreshes user-location stops. 2 builds the exception UI state. 3 builds route search
  * params. None of them suspends.
  */
-final class StopSelectionResolver extends SuspendLambda implements Function3 {
+final class StopSelectionResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object input1;
     Object input2;
     private final int stateId;
 
-    public StopSelectionResolver(Continuation2 continuation2, int stateId) {
+    public StopSelectionResolver(Continuation continuation2, int stateId) {
         super(3, continuation2);
         this.stateId = stateId;
     }
@@ -35,28 +35,28 @@ final class StopSelectionResolver extends SuspendLambda implements Function3 {
                     Long l = (Long) obj2;
                     // The array argument only selects a constructor overload and is ignored.
                     // invoke copies its two arguments into a fresh instance and runs it at once.
-                    StopSelectionResolver stopSelectionResolver = new StopSelectionResolver((Continuation2) obj3, 3, (short[]) null);
+                    StopSelectionResolver stopSelectionResolver = new StopSelectionResolver((Continuation) obj3, 3, (short[]) null);
                     stopSelectionResolver.input1 = searchPreparedState;
                     stopSelectionResolver.input2 = l;
                     return stopSelectionResolver.invokeSuspend(Unit.INSTANCE);
                 }
                 PermissionType permissionType = (PermissionType) obj;
                 StatusMessage3 statusMessage = (StatusMessage3) obj2;
-                StopSelectionResolver stopSelectionResolver2 = new StopSelectionResolver((Continuation2) obj3, 2, (char[]) null);
+                StopSelectionResolver stopSelectionResolver2 = new StopSelectionResolver((Continuation) obj3, 2, (char[]) null);
                 stopSelectionResolver2.input1 = permissionType;
                 stopSelectionResolver2.input2 = statusMessage;
                 return stopSelectionResolver2.invokeSuspend(Unit.INSTANCE);
             }
             SelectionState selectionState = (SelectionState) obj;
             AlarmStatus alarmStatus = (AlarmStatus) obj2;
-            StopSelectionResolver stopSelectionResolver3 = new StopSelectionResolver((Continuation2) obj3, 1, (byte[]) null);
+            StopSelectionResolver stopSelectionResolver3 = new StopSelectionResolver((Continuation) obj3, 1, (byte[]) null);
             stopSelectionResolver3.input1 = selectionState;
             stopSelectionResolver3.input2 = alarmStatus;
             return stopSelectionResolver3.invokeSuspend(Unit.INSTANCE);
         }
         SearchPreparedState searchPreparedState2 = (SearchPreparedState) obj;
         UserInputState userInputState = (UserInputState) obj2;
-        StopSelectionResolver stopSelectionResolver4 = new StopSelectionResolver((Continuation2) obj3, 0);
+        StopSelectionResolver stopSelectionResolver4 = new StopSelectionResolver((Continuation) obj3, 0);
         stopSelectionResolver4.input1 = searchPreparedState2;
         stopSelectionResolver4.input2 = userInputState;
         return stopSelectionResolver4.invokeSuspend(Unit.INSTANCE);
@@ -123,20 +123,20 @@ final class StopSelectionResolver extends SuspendLambda implements Function3 {
         }
         ResultKt.throwOnFailure(obj);
         // stateId 0 does no work beyond pairing prepared state and user input.
-        return new KeyValuePair<>(this.input1, this.input2);
+        return new Pair<>(this.input1, this.input2);
     }
 
-    public StopSelectionResolver(Continuation2 continuation2, int stateId, byte[] unusedMarker) {
+    public StopSelectionResolver(Continuation continuation2, int stateId, byte[] unusedMarker) {
         super(3, continuation2);
         this.stateId = stateId;
     }
 
-    public StopSelectionResolver(Continuation2 continuation2, int stateId, char[] unusedMarker) {
+    public StopSelectionResolver(Continuation continuation2, int stateId, char[] unusedMarker) {
         super(3, continuation2);
         this.stateId = stateId;
     }
 
-    public StopSelectionResolver(Continuation2 continuation2, int stateId, short[] unusedMarker) {
+    public StopSelectionResolver(Continuation continuation2, int stateId, short[] unusedMarker) {
         super(3, continuation2);
         this.stateId = stateId;
     }

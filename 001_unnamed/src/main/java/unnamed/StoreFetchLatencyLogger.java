@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Times one read of the city store and logs the latency and city name as an analytics event. It
  * returns the stored TripProto, or null.
  */
-public final class StoreFetchLatencyLogger extends SuspendLambda implements Function2 {
+public final class StoreFetchLatencyLogger extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final AnalyticsEvent7 repository;
 
@@ -29,7 +29,7 @@ public final class StoreFetchLatencyLogger extends SuspendLambda implements Func
   }
 
   @Override
-  public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+  public final Continuation create(Object object, Continuation<?> continuation) {
     return new StoreFetchLatencyLogger(this.repository, continuation);
   }
 

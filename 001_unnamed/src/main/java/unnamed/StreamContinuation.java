@@ -11,7 +11,7 @@ final class StreamContinuation extends ContinuationImpl {
     ScheduleTime scheduleTime;
     final HomeViewModel2 viewModel;
 
-    public StreamContinuation(final HomeViewModel2 viewModel, final Continuation2 continuation) {
+    public StreamContinuation(final HomeViewModel2 viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

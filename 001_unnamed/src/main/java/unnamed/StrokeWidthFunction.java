@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
-public final class StrokeWidthFunction implements qmn {
+public final class StrokeWidthFunction implements Function1 {
     private final int variant;
     public final float $widthDp;
 
@@ -30,7 +30,7 @@ public final class StrokeWidthFunction implements qmn {
                 // A zero b gives 1.0 instead of an infinite or NaN ratio.
                 layer.z(b == 0.0F ? 1.0F : a / b);
                 layer.D(bjo.a);
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 }

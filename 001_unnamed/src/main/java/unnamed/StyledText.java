@@ -17,7 +17,7 @@ public final class StyledText implements Function2 {
     public final int maxLines;
     public final int overflow;
     public final Function2 textStyleProvider;
-    public final qms layoutParams;
+    public final Function3 layoutParams;
     public final Function0 padding;
     public final Function1 fontWeight;
     public final boolean softWrap;
@@ -26,7 +26,7 @@ public final class StyledText implements Function2 {
     public final int flags;
     public final int mask;
 
-    public StyledText(long color, int maxLines, int overflow, Function2 textStyleProvider, qms layoutParams, Function0 padding, Function1 fontWeight, boolean softWrap, TextStyle typography, qmu textMeasurer, int flags, int mask) {
+    public StyledText(long color, int maxLines, int overflow, Function2 textStyleProvider, Function3 layoutParams, Function0 padding, Function1 fontWeight, boolean softWrap, TextStyle typography, qmu textMeasurer, int flags, int mask) {
         this.color = color;
         this.maxLines = maxLines;
         this.overflow = overflow;
@@ -49,7 +49,7 @@ public final class StyledText implements Function2 {
         int maxLines = this.maxLines;
         int overflow = this.overflow;
         Function2 textStyleProvider = this.textStyleProvider;
-        qms layoutParams = this.layoutParams;
+        Function3 layoutParams = this.layoutParams;
         Function0 padding = this.padding;
         int flags = this.flags;
         Function1 fontWeight = this.fontWeight;

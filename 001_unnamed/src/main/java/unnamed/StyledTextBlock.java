@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a single text with the captured color, djf style and dlc font family through kax.J. When O
  * returns false it calls composer.v() instead.
  */
-public final class StyledTextBlock implements qmr {
+public final class StyledTextBlock implements Function2 {
     public final String text;
     public final long color;
     public final djf textStyle;
@@ -22,7 +22,7 @@ public final class StyledTextBlock implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer) value;
         int n = (Integer) value2;
         if (((n & 3) != 2) || !composer.getSkipping()) {
@@ -41,6 +41,6 @@ public final class StyledTextBlock implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

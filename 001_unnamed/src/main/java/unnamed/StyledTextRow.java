@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes AppComposables.TextRow with the captured arguments. value2 is unboxed but not used,
  * and defaultFlags is passed through unchanged.
  */
-public final class StyledTextRow implements qmr {
+public final class StyledTextRow implements Function2 {
     public final String text;
     public final long backgroundColor;
     public final long contentColor;
-    public final qmr leadingContent;
+    public final Function2 leadingContent;
     public final String contentDescription;
-    public final qmc onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledTextRow(String text, long backgroundColor, long contentColor, qmr leadingContent, String contentDescription, qmc onClick, int changedFlags, int defaultFlags) {
+    public StyledTextRow(String text, long backgroundColor, long contentColor, Function2 leadingContent, String contentDescription, Function0 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -31,7 +31,7 @@ public final class StyledTextRow implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer) value;
         ((Integer) value2).intValue();
         String text = this.text;
@@ -41,7 +41,7 @@ public final class StyledTextRow implements qmr {
         // Bit 0 is forced on. Then, in each two-bit field at bits 3k+1 and 3k+2, the pattern 10
         // becomes 01, while 00, 01 and 11 stay.
         int flags = changedFlags | 1;
-        qmr leadingContent = this.leadingContent;
+        Function2 leadingContent = this.leadingContent;
         // Worked example: changedFlags 4 gives flags 5, and the call receives 3. Java precedence
         // makes the last term (lowBits + lowBits) & highBits.
         int lowBits = 0x12492492 & flags;
@@ -53,6 +53,6 @@ public final class StyledTextRow implements qmr {
                 composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 defaultFlags
         );
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

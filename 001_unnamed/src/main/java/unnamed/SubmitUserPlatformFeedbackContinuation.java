@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SubmitUserPlatformFeedbackContinuation extends qlo {
+final class SubmitUserPlatformFeedbackContinuation extends ContinuationImpl {
     Object result;
     int label;
     final PlatformFeedbackCoroutineStub stub;
 
     public SubmitUserPlatformFeedbackContinuation(PlatformFeedbackCoroutineStub platformFeedbackCoroutineStub,
-           qla continuation) {
+           Continuation continuation) {
         super(continuation);
         stub = platformFeedbackCoroutineStub;
     }

@@ -13,7 +13,7 @@ import rx.Observable;
  * Kind 0 switches to DispatcherContext and runs kind 1 there. Kind 1 pauses, fetches up to 5
  * suggestions from a local or a task-based source, and emits them.
  */
-final class SuggestionFetcher extends SuspendLambda2 implements Function22 {
+final class SuggestionFetcher extends SuspendLambda2 implements Function2 {
     int label;
     private final int kind;
     final boolean localOnly;
@@ -22,7 +22,7 @@ final class SuggestionFetcher extends SuspendLambda2 implements Function22 {
     final String fromCode;
     final String toCode;
 
-    public SuggestionFetcher(boolean localOnly, String query, HomeViewModel2 owner, String fromCode, String toCode, Continuation2 completion, int index) {
+    public SuggestionFetcher(boolean localOnly, String query, HomeViewModel2 owner, String fromCode, String toCode, Continuation completion, int index) {
         super(2, completion);
         this.kind = index;
         this.localOnly = localOnly;
@@ -35,18 +35,18 @@ final class SuggestionFetcher extends SuspendLambda2 implements Function22 {
     @Override
     public final Object invoke(Object value, Object completion) {
         if (this.kind != 0) {
-            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Continuation c = create((CoroutineScope) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((SuggestionFetcher) c).invokeSuspend(unit);
         } else {
-            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Continuation c = create((CoroutineScope) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((SuggestionFetcher) c).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         if (this.kind != 0) {
             // The trailing null only selects the eight-argument constructor, which sets the same
             // fields.
@@ -152,7 +152,7 @@ final class SuggestionFetcher extends SuspendLambda2 implements Function22 {
         }
     }
 
-    public SuggestionFetcher(boolean localOnly, String query, HomeViewModel2 owner, String fromCode, String toCode, Continuation2 completion, int index, byte[] marker) {
+    public SuggestionFetcher(boolean localOnly, String query, HomeViewModel2 owner, String fromCode, String toCode, Continuation completion, int index, byte[] marker) {
         super(2, completion);
         this.kind = index;
         this.localOnly = localOnly;

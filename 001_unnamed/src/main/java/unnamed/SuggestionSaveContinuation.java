@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * store off-thread and records the search. Kind 0 runs a search, an action on its result and a
  * second search, pushes both extracted values to fareCountFlow, then launches a follow-up.
  */
-public final class SuggestionSaveContinuation extends SuspendLambda2 implements Function22 {
+public final class SuggestionSaveContinuation extends SuspendLambda2 implements Function2 {
     Object cachedValue;
     Object key;
     int label;
@@ -18,7 +18,7 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
     final HomeViewModel2 owner;
     final String name;
 
-    public SuggestionSaveContinuation(HomeViewModel2 owner, String name, Continuation2 completion, int index) {
+    public SuggestionSaveContinuation(HomeViewModel2 owner, String name, Continuation completion, int index) {
         super(2, completion);
         this.kind = index;
         this.owner = owner;
@@ -28,18 +28,18 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
     @Override
     public final Object invoke(Object value, Object completion) {
         if (this.kind != 0) {
-            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Continuation c = create((CoroutineScope) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((SuggestionSaveContinuation) c).invokeSuspend(unit);
         } else {
-            Continuation2 c = create((CoroutineScope3) value, (Continuation2) completion);
+            Continuation c = create((CoroutineScope) value, (Continuation) completion);
             Unit2 unit = Unit2.INSTANCE;
             return ((SuggestionSaveContinuation) c).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         if (this.kind != 0) {
             return new SuggestionSaveContinuation(this.owner, this.name, completion, 1, null);
         }
@@ -117,7 +117,7 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
                     String name = this.name;
                     this.label = 1;
                     CoroutineDispatcher2 defaultDispatcher = Dispatchers2.defaultDispatcher;
-                    SearchCoroutine2 searchCoroutine = new SearchCoroutine2(owner, name, (Continuation2) null, 4, (short[]) null);
+                    SearchCoroutine2 searchCoroutine = new SearchCoroutine2(owner, name, (Continuation) null, 4, (short[]) null);
                     result = CoroutineLauncher.withContext(DispatcherContext.instance, searchCoroutine, this);
                     if (result == coroutineSingletons2) {
                         return coroutineSingletons2;
@@ -166,7 +166,7 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
         return Unit2.INSTANCE;
     }
 
-    public SuggestionSaveContinuation(HomeViewModel2 owner, String name, Continuation2 completion, int index, byte[] b) {
+    public SuggestionSaveContinuation(HomeViewModel2 owner, String name, Continuation completion, int index, byte[] b) {
         super(2, completion);
         this.kind = index;
         this.owner = owner;

@@ -10,25 +10,25 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls bjo.d again with the captured arguments and both changed words.
  */
-public final class SummaryCardLambda implements qmr {
+public final class SummaryCardLambda implements Function2 {
     public final float maxWidth;
     public final Modifier modifier;
     public final brr sheetState;
-    public final qmc onDismiss;
+    public final Function0 onDismiss;
     public final float elevation;
     public final boolean enabled;
     public final coz shape;
     public final long containerColor;
     public final long contentColor;
-    public final qmr dragHandle;
-    public final qmr windowInsets;
-    public final qms content;
+    public final Function2 dragHandle;
+    public final Function2 windowInsets;
+    public final Function3 content;
     public final int changed;
     public final int changedHigh;
 
     public SummaryCardLambda(float maxWidth, Modifier modifier, brr sheetState, Function0 onDismiss, float elevation,
-            boolean enabled, coz shape, long containerColor, long contentColor, qmr dragHandle, qmr windowInsets,
-            qms content, int changed, int changedHigh) {
+            boolean enabled, coz shape, long containerColor, long contentColor, Function2 dragHandle, Function2 windowInsets,
+            Function3 content, int changed, int changedHigh) {
         this.maxWidth = maxWidth;
         this.modifier = modifier;
         this.sheetState = sheetState;
@@ -46,13 +46,13 @@ public final class SummaryCardLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         float maxWidth = this.maxWidth;
         Modifier modifier = this.modifier;
         brr sheetState = this.sheetState;
-        qmc onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         float elevation = this.elevation;
         boolean enabled = this.enabled;
         coz shape = this.shape;
@@ -62,10 +62,10 @@ public final class SummaryCardLambda implements qmr {
         int changedHigh = this.changedHigh;
         // Only the first word gets bit 0 forced; changedHigh keeps its own bit 0.
         int flags = changed | 1;
-        qmr dragHandle = this.dragHandle;
+        Function2 dragHandle = this.dragHandle;
         int highLowBits = changedHigh & 0x12492492;
         int lowBits = flags & 0x12492492;
-        qmr windowInsets = this.windowInsets;
+        Function2 windowInsets = this.windowInsets;
         int highHighBits = changedHigh & 0x24924924;
         // Both words get the same slot rewrite: outside bits are kept, and each slot's upper bit
         // is copied down. For example, 0b100 becomes 0b010 and 0b110 stays 0b110.
@@ -75,6 +75,6 @@ public final class SummaryCardLambda implements qmr {
                 dragHandle, windowInsets, content, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changedHigh & 0xc9249249 | (highLowBits | highHighBits >> 1) | highLowBits + highLowBits & highHighBits);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

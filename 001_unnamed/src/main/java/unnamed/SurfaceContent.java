@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class SurfaceContent implements qmr {
+public final class SurfaceContent implements Function2 {
     public final long primaryColor;
     public final long secondaryColor;
-    public final qmc shape;
+    public final Function0 shape;
     public final Modifier modifier;
     public final boolean enabled;
-    public final qmr content;
+    public final Function2 content;
     public final String label;
     public final long labelColor;
     public final long iconColor;
@@ -32,12 +32,12 @@ public final class SurfaceContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // Mask 3: the first argument is false only when the low two bits equal exactly 2.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
-            qmc shape = this.shape;
+            Function0 shape = this.shape;
             aji defaults = bjz.a;
             bjy colors = bjz.a(this.primaryColor, this.secondaryColor, composer, 10);
             // The IndexedAction wrapping shape is rebuilt only when composer.I(shape) is true or
@@ -48,7 +48,7 @@ public final class SurfaceContent implements qmr {
                 remembered = new IndexedAction(shape, 5);
                 composer.updateRememberedValue(remembered);
             }
-            qmc onClick = (qmc) remembered;
+            Function0 onClick = (Function0) remembered;
             dlc typography = this.typography;
             // enabled doubles as LabelWithIcon's selected flag, so the label takes labelColor when
             // enabled and iconColor otherwise.
@@ -56,6 +56,6 @@ public final class SurfaceContent implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

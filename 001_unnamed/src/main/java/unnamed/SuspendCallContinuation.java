@@ -8,7 +8,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
   public int label;
   final TransitRepository2 owner;
 
-  public SuspendCallContinuation(TransitRepository2 owner, Continuation2 continuation) {
+  public SuspendCallContinuation(TransitRepository2 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

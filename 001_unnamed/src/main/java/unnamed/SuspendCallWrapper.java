@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // caseId selects which delegate signature is invoked before emitting its result to the collector.
-public final class SuspendCallWrapper extends SuspendLambda implements Function3 {
+public final class SuspendCallWrapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Typed as Object; each case casts it back to the function type its constructor took, so a
      * caseId paired with another delegate type fails with ClassCastException.

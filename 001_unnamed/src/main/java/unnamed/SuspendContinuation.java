@@ -8,7 +8,7 @@ final class SuspendContinuation extends ContinuationImpl {
     int label;
     final UserInfoCoroutineStub owner;
 
-    public SuspendContinuation(UserInfoCoroutineStub owner, Continuation2 completion) {
+    public SuspendContinuation(UserInfoCoroutineStub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends qlo {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     final AnalyticsEvent7 owner;
 
-    public SuspendContinuation2(AnalyticsEvent7 analyticsEvent7, Continuation2 continuation2) {
+    public SuspendContinuation2(AnalyticsEvent7 analyticsEvent7, Continuation continuation2) {
         super(continuation2);
         this.owner = analyticsEvent7;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends qlo {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int retries;
     public Object method;
     public Object request;
@@ -15,7 +15,7 @@ public final class SuspendContinuation3 extends qlo {
     final TrainAlarmEvaluator owner;
     public Object result;
 
-    public SuspendContinuation3(TrainAlarmEvaluator trainAlarmEvaluator, qla completion) {
+    public SuspendContinuation3(TrainAlarmEvaluator trainAlarmEvaluator, Continuation completion) {
         super(completion);
         this.owner = trainAlarmEvaluator;
     }

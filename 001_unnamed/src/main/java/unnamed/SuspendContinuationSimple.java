@@ -11,7 +11,7 @@ public final class SuspendContinuationSimple extends ContinuationImpl {
     public int state;
     final AnalyticsEvent7 owner;
 
-    public SuspendContinuationSimple(AnalyticsEvent7 analyticsEvent7, Continuation2 $completion) {
+    public SuspendContinuationSimple(AnalyticsEvent7 analyticsEvent7, Continuation $completion) {
         super($completion);
         this.owner = analyticsEvent7;
     }

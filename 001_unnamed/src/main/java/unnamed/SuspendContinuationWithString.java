@@ -14,7 +14,7 @@ public final class SuspendContinuationWithString extends ContinuationImpl {
     public String name;
     final AnalyticsEvent7 owner;
 
-    public SuspendContinuationWithString(AnalyticsEvent7 analyticsEvent7, Continuation2 $completion) {
+    public SuspendContinuationWithString(AnalyticsEvent7 analyticsEvent7, Continuation $completion) {
         super($completion);
         this.owner = analyticsEvent7;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Six two-argument suspend bodies share this class, and variant selects which one runs. Arity 2 is
  * passed to super for that reason.
  */
-public final class SuspendLambdaTask extends qls implements qmr {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     Object argument;
 
-    public SuspendLambdaTask(Continuation2 continuation, int i) {
+    public SuspendLambdaTask(Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
     }
@@ -22,63 +22,63 @@ public final class SuspendLambdaTask extends qls implements qmr {
      * The typed null array parameters only keep these constructor overloads distinct. They are
      * ignored, and variant alone decides the behaviour.
      */
-    public SuspendLambdaTask(Continuation2 continuation, int i, byte[] unused) {
+    public SuspendLambdaTask(Continuation continuation, int i, byte[] unused) {
         super(2, continuation);
         this.variant = i;
     }
 
-    public SuspendLambdaTask(Continuation2 continuation, int i, char[] unused) {
+    public SuspendLambdaTask(Continuation continuation, int i, char[] unused) {
         super(2, continuation);
         this.variant = i;
     }
 
-    public SuspendLambdaTask(Continuation2 continuation, int i, int[] unused) {
+    public SuspendLambdaTask(Continuation continuation, int i, int[] unused) {
         super(2, continuation);
         this.variant = i;
     }
 
-    public SuspendLambdaTask(Continuation2 continuation, int i, short[] unused) {
+    public SuspendLambdaTask(Continuation continuation, int i, short[] unused) {
         super(2, continuation);
         this.variant = i;
     }
 
-    public SuspendLambdaTask(Continuation2 continuation, int i, boolean[] unused) {
+    public SuspendLambdaTask(Continuation continuation, int i, boolean[] unused) {
         super(2, continuation);
         this.variant = i;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         if (i == 0) {
-            Continuation2 create = create((AlertState) obj, (Continuation2) obj2);
-            qjb unit = qjb.a;
+            Continuation create = create((AlertState) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((SuspendLambdaTask) create).invokeSuspend(unit);
         } else if (i == 1) {
-            Continuation2 create2 = create((String) obj, (Continuation2) obj2);
-            qjb unit2 = qjb.a;
+            Continuation create2 = create((String) obj, (Continuation) obj2);
+            Unit unit2 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create2).invokeSuspend(unit2);
         } else if (i == 2) {
-            Continuation2 create3 = create((ChatMessageProto) obj, (Continuation2) obj2);
-            qjb unit3 = qjb.a;
+            Continuation create3 = create((ChatMessageProto) obj, (Continuation) obj2);
+            Unit unit3 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create3).invokeSuspend(unit3);
         } else if (i == 3) {
-            Continuation2 create4 = create((ChatMessageProto) obj, (Continuation2) obj2);
-            qjb unit4 = qjb.a;
+            Continuation create4 = create((ChatMessageProto) obj, (Continuation) obj2);
+            Unit unit4 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create4).invokeSuspend(unit4);
         } else if (i != 4) {
-            Continuation2 create5 = create((qxh) obj, (Continuation2) obj2);
-            qjb unit5 = qjb.a;
+            Continuation create5 = create((qxh) obj, (Continuation) obj2);
+            Unit unit5 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create5).invokeSuspend(unit5);
         } else {
-            Continuation2 create6 = create((DataStoreResult) obj, (Continuation2) obj2);
-            qjb unit6 = qjb.a;
+            Continuation create6 = create((DataStoreResult) obj, (Continuation) obj2);
+            Unit unit6 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create6).invokeSuspend(unit6);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask(continuation, 0);
@@ -124,7 +124,7 @@ public final class SuspendLambdaTask extends qls implements qmr {
                 qaa.bj(obj);
                 // Variant 1 ignores the string and only returns unit.
                 String str = (String) this.argument;
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2:
                 qaa.bj(obj);
                 ChatMessageProto chatMessageProto = (ChatMessageProto) this.argument;
@@ -156,7 +156,7 @@ public final class SuspendLambdaTask extends qls implements qmr {
                 // assertMutable must run before clear.
                 dataStoreResult.assertMutable();
                 dataStoreResult.entries.clear();
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 qaa.bj(obj);
                 // Variant 5 yields false only for START and true for every other state.

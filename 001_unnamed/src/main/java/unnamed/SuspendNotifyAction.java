@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 // Coroutine body: when either flag is set, marks the state as true and reports true to the callback
-public final class SuspendNotifyAction extends SuspendLambda implements Function2 {
+public final class SuspendNotifyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured when the coroutine is built and copied again by create, so each run sees the values
      * it was started with.
@@ -36,7 +36,7 @@ public final class SuspendNotifyAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SuspendNotifyAction(this.expanded, this.animated, this.onResult, this.state, completion);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends qlo {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object lastInput;
     public Object result;
     public int state;
@@ -11,7 +11,7 @@ public final class SuspendStateMachine extends qlo {
     public Object third;
     final NewsDaoImpl owner;
     public NewsDaoImpl ownerRef;
-    public SuspendStateMachine(NewsDao newsDao, Continuation2 continuation) {
+    public SuspendStateMachine(NewsDao newsDao, Continuation continuation) {
         super(continuation);
         this.owner = (NewsDaoImpl) newsDao;
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * object the block works on, and receiver holds the argument passed in through invoke. The arity
  * passed to super is 2: the argument plus the continuation.
  */
-public final class SuspendTask extends SuspendLambda implements Function22 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the running block. 0 means first entry; each suspension stores the next value
     * here so re-entry into invokeSuspend continues after that suspension.
@@ -51,37 +51,37 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
     * All constructors store the same two fields. They differ only in the declared type of the
     * target, which create uses to pick the overload.
     */
-   public SuspendTask(ViewModelHost host, Continuation2 completion, int caseIndex) {
+   public SuspendTask(ViewModelHost host, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = host;
    }
 
-   public SuspendTask(CacheOwner owner, Continuation2 completion, int caseIndex) {
+   public SuspendTask(CacheOwner owner, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = owner;
    }
 
-   public SuspendTask(ComposableHolderC holder, Continuation2 completion, int caseIndex) {
+   public SuspendTask(ComposableHolderC holder, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = holder;
    }
 
-   public SuspendTask(ChannelHolder holder, Continuation2 completion, int caseIndex) {
+   public SuspendTask(ChannelHolder holder, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = holder;
    }
 
-   public SuspendTask(IoObserverHost host, Continuation2 completion, int caseIndex) {
+   public SuspendTask(IoObserverHost host, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = host;
    }
 
-   public SuspendTask(SyncRunner runner, Continuation2 completion, int caseIndex) {
+   public SuspendTask(SyncRunner runner, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = runner;
@@ -91,85 +91,85 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
     * The trailing array parameters are never read. They only give overloads with the same target
     * type distinct signatures.
     */
-   public SuspendTask(SyncRunner runner, Continuation2 completion, int caseIndex, byte[] marker) {
+   public SuspendTask(SyncRunner runner, Continuation completion, int caseIndex, byte[] marker) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = runner;
    }
 
-   public SuspendTask(ObserverRegistry registry, Continuation2 completion, int caseIndex) {
+   public SuspendTask(ObserverRegistry registry, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = registry;
    }
 
-   public SuspendTask(TransitMode mode, Continuation2 completion, int caseIndex) {
+   public SuspendTask(TransitMode mode, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = mode;
    }
 
-   public SuspendTask(ServiceHolder service, Continuation2 completion, int caseIndex) {
+   public SuspendTask(ServiceHolder service, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = service;
    }
 
-   public SuspendTask(LocationModeRepository repository, Continuation2 completion, int caseIndex) {
+   public SuspendTask(LocationModeRepository repository, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = repository;
    }
 
-   public SuspendTask(TrainAlertHub hub, Continuation2 completion, int caseIndex) {
+   public SuspendTask(TrainAlertHub hub, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = hub;
    }
 
-   public SuspendTask(TrainAlertHub hub, Continuation2 completion, int caseIndex, byte[] marker) {
+   public SuspendTask(TrainAlertHub hub, Continuation completion, int caseIndex, byte[] marker) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = hub;
    }
 
-   public SuspendTask(TrainAlertHub hub, Continuation2 completion, int caseIndex, byte[] marker, byte[] marker2) {
+   public SuspendTask(TrainAlertHub hub, Continuation completion, int caseIndex, byte[] marker, byte[] marker2) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = hub;
    }
 
-   public SuspendTask(ExploreHandler handler, Continuation2 completion, int caseIndex) {
+   public SuspendTask(ExploreHandler handler, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = handler;
    }
 
-   public SuspendTask(HomeViewModel2 viewModel, Continuation2 completion, int caseIndex) {
+   public SuspendTask(HomeViewModel2 viewModel, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = viewModel;
    }
 
-   public SuspendTask(HistoryLoader loader, Continuation2 completion, int caseIndex) {
+   public SuspendTask(HistoryLoader loader, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = loader;
    }
 
-   public SuspendTask(AnalyticsEvent7 event, Continuation2 completion, int caseIndex) {
+   public SuspendTask(AnalyticsEvent7 event, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = event;
    }
 
-   public SuspendTask(AnalyticsEvent7 event, Continuation2 completion, int caseIndex, byte[] marker) {
+   public SuspendTask(AnalyticsEvent7 event, Continuation completion, int caseIndex, byte[] marker) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = event;
    }
 
-   public SuspendTask(AnalyticsEvent7 event, Continuation2 completion, int caseIndex, byte[] marker, byte[] marker2) {
+   public SuspendTask(AnalyticsEvent7 event, Continuation completion, int caseIndex, byte[] marker, byte[] marker2) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = event;
@@ -179,7 +179,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
     * The char[] parameter keeps this signature apart from the byte[] overload for the same target
     * type. create passes a typed null to pick it.
     */
-   public SuspendTask(AnalyticsEvent7 event, Continuation2 completion, int caseIndex, char[] marker) {
+   public SuspendTask(AnalyticsEvent7 event, Continuation completion, int caseIndex, char[] marker) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = event;
@@ -194,47 +194,47 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
    public final Object invoke(Object value, Object continuation) {
       switch (this.caseIndex) {
          case 0:
-            return ((SuspendTask) create((UserSession) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((UserSession) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((SuspendTask) create((CoroutineScope3) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendTask) this.create((CoroutineScope3) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SuspendTask) this.create((CoroutineScope3) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendTask) this.create((StreamSource) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((StreamSource) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((SuspendTask) this.create((SyncRequest) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((SyncRequest) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendTask) this.create((FeatureGate) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FeatureGate) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((SuspendTask) this.create((StreamSource) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((StreamSource) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((SuspendTask) this.create((CoroutineScope3) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((SuspendTask) this.create((FlowCollector) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((SuspendTask) this.create((String) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((SuspendTask) this.create((String) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SuspendTask) this.create((ResultConsumer) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask) this.create((ResultConsumer) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -244,7 +244,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
     * ViewModelHost. Swapping two entries here makes the block fail at its first cast.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       SuspendTask task;
       switch (this.caseIndex) {
          case 0:
@@ -340,7 +340,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
                      Object owner = this.target;
                      this.receiver = session;
                      this.label = 1;
-                     Continuation2 intercepted = EnumUtils.interceptContinuation(this);
+                     Continuation intercepted = EnumUtils.interceptContinuation(this);
                      // The continuation is handed to nothing except its own cancellation handler,
                      // so the block stays suspended until cancelled.
                      CancellableContinuationImpl cont = new CancellableContinuationImpl(intercepted, 1);
@@ -371,7 +371,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
                      ResultKt.throwOnFailure(result);
                   } else {
                      ResultKt.throwOnFailure(result);
-                     CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                     CoroutineScope scope = (CoroutineScope) this.receiver;
                      ViewModelHost host = (ViewModelHost) this.target;
                      HostCollector collector = new HostCollector(host, scope);
                      this.label = 1;
@@ -385,11 +385,11 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
             case 2:
                {
                   CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                  CoroutineScope3 scope;
+                  CoroutineScope scope;
                   // On resumption the post-wait check has to run here, because control re-enters
                   // at the top and skips the loop body that follows the wait.
                   if (this.label != 0) {
-                     scope = (CoroutineScope3) this.receiver;
+                     scope = (CoroutineScope) this.receiver;
                      ResultKt.throwOnFailure(result);
                      ComposableHolderC holder = (ComposableHolderC) this.target;
                      if (holder.isAttachedToWindow()) {
@@ -406,7 +406,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
                      }
                   } else {
                      ResultKt.throwOnFailure(result);
-                     scope = (CoroutineScope3) this.receiver;
+                     scope = (CoroutineScope) this.receiver;
                   }
                   // Checks once per frame until the scope is no longer active. Each iteration
                   // suspends with label 1 and the scope saved in receiver.
@@ -450,7 +450,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
                      ResultKt.throwOnFailure(result);
                   } else {
                      ResultKt.throwOnFailure(result);
-                     CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                     CoroutineScope scope = (CoroutineScope) this.receiver;
                      Object owner = this.target;
                      CoroutineContext context = scope.getCoroutineContext();
                      ChannelHolder holder = (ChannelHolder) owner;
@@ -702,13 +702,13 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
             case 8:
                {
                   CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                  CoroutineScope3 scope;
+                  CoroutineScope scope;
                   if (this.label != 0) {
-                     scope = (CoroutineScope3) this.receiver;
+                     scope = (CoroutineScope) this.receiver;
                      ResultKt.throwOnFailure(result);
                   } else {
                      ResultKt.throwOnFailure(result);
-                     scope = (CoroutineScope3) this.receiver;
+                     scope = (CoroutineScope) this.receiver;
                      Object owner = this.target;
                      this.receiver = scope;
                      this.label = 1;
@@ -1018,7 +1018,7 @@ public final class SuspendTask extends SuspendLambda implements Function22 {
                         try {
                            // Only an Exception from observe or collect is turned into a failure
                            // item. Other throwables propagate.
-                           Flow2 flow = ((HistoryLoader) this.target).source.observe();
+                           Flow flow = ((HistoryLoader) this.target).source.observe();
                            DispatchingCollector collector = new DispatchingCollector(consumer, 8);
                            this.receiver = consumer;
                            this.label = 2;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Suspend lambda whose body is chosen by {@code caseIndex}; each index belongs to a different call site.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function22 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * Selects which body create, invoke and invokeSuspend run. create passes it on unchanged, so a
@@ -46,14 +46,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * not the field names.
      */
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new SuspendTask2((TrackLocationProvider) this.first, (Function22) this.second, continuation, 0);
+                return new SuspendTask2((TrackLocationProvider) this.first, (Function2) this.second, continuation, 0);
             case 1:
                 return new SuspendTask2((LocationSyncManager) this.first, (ValueSink) this.second, continuation, 1);
             case 2:
-                return new SuspendTask2((TrackLocationProvider) this.first, (Function22) this.second, continuation, 2, (byte[]) null);
+                return new SuspendTask2((TrackLocationProvider) this.first, (Function2) this.second, continuation, 2, (byte[]) null);
             case 3:
                 return new SuspendTask2((ExpandableState) this.first, (MutableState) this.second, continuation, 3);
             case 4:
@@ -97,47 +97,47 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask2) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -145,56 +145,56 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * The parameters are stored crosswise: the receiver goes into second and the activity into
      * first. Case 7 in create reverses the casts to match, and the two must stay in step.
      */
-    public SuspendTask2(ActivityRecognitionReceiver activityRecognitionReceiver, DetectedActivity detectedActivity, Continuation2 continuation, int i) {
+    public SuspendTask2(ActivityRecognitionReceiver activityRecognitionReceiver, DetectedActivity detectedActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = activityRecognitionReceiver;
         this.first = detectedActivity;
     }
 
-    public SuspendTask2(AnalyticsEvent7 analyticsEvent7, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(AnalyticsEvent7 analyticsEvent7, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = analyticsEvent7;
         this.second = str;
     }
 
-    public SuspendTask2(CellTowerService cellTowerService, Exception exc, Continuation2 continuation, int i) {
+    public SuspendTask2(CellTowerService cellTowerService, Exception exc, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = cellTowerService;
         this.second = exc;
     }
 
-    public SuspendTask2(FlowStateViewModel flowStateViewModel, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(FlowStateViewModel flowStateViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = flowStateViewModel;
         this.second = str;
     }
 
-    public SuspendTask2(VoiceRecognitionListener voiceRecognitionListener, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(VoiceRecognitionListener voiceRecognitionListener, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = voiceRecognitionListener;
         this.second = str;
     }
 
-    public SuspendTask2(LocationSyncManager locationSyncManager, ValueSink valueSink, Continuation2 continuation, int i) {
+    public SuspendTask2(LocationSyncManager locationSyncManager, ValueSink valueSink, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = locationSyncManager;
         this.second = valueSink;
     }
 
-    public SuspendTask2(ExpandableState expandableState, MutableState mutableState, Continuation2 continuation, int i) {
+    public SuspendTask2(ExpandableState expandableState, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = expandableState;
         this.second = mutableState;
     }
 
-    public SuspendTask2(TrackLocationProvider trackLocationProvider, Function22 callback, Continuation2 continuation, int i) {
+    public SuspendTask2(TrackLocationProvider trackLocationProvider, Function2 callback, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = trackLocationProvider;
@@ -205,7 +205,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * The trailing array is ignored and is always passed as null. It only gives this overload a
      * signature distinct from the one above, while the stored fields are the same.
      */
-    public SuspendTask2(TrackLocationProvider trackLocationProvider, Function22 callback, Continuation2 continuation, int i, byte[] marker) {
+    public SuspendTask2(TrackLocationProvider trackLocationProvider, Function2 callback, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = trackLocationProvider;
@@ -216,49 +216,49 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * This is also stored crosswise: the store goes into second and the event into first, which
      * matches the reversed casts of case 17 in create.
      */
-    public SuspendTask2(AnalyticsStore analyticsStore, AnalyticsEvent6 analyticsEvent6, Continuation2 continuation, int i) {
+    public SuspendTask2(AnalyticsStore analyticsStore, AnalyticsEvent6 analyticsEvent6, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = analyticsStore;
         this.first = analyticsEvent6;
     }
 
-    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation2 continuation, int i) {
+    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitMode;
         this.second = analyticsEvent7;
     }
 
-    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation2 continuation, int i, byte[] marker) {
+    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitMode;
         this.second = analyticsEvent7;
     }
 
-    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation2 continuation, int i, char[] marker) {
+    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitMode;
         this.second = analyticsEvent7;
     }
 
-    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation2 continuation, int i, short[] marker) {
+    public SuspendTask2(TransitMode transitMode, AnalyticsEvent7 analyticsEvent7, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitMode;
         this.second = analyticsEvent7;
     }
 
-    public SuspendTask2(LocationTracker locationTracker, Exception exc, Continuation2 continuation, int i) {
+    public SuspendTask2(LocationTracker locationTracker, Exception exc, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = locationTracker;
         this.second = exc;
     }
 
-    public SuspendTask2(LocationTracker locationTracker, List list, Continuation2 continuation, int i) {
+    public SuspendTask2(LocationTracker locationTracker, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = locationTracker;
@@ -269,35 +269,35 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
      * The tracker goes into second and the mode into first. The default branch of create and
      * invokeSuspend read them in that order.
      */
-    public SuspendTask2(LocationTracker locationTracker, LocationRequestMode locationRequestMode, Continuation2 continuation, int i) {
+    public SuspendTask2(LocationTracker locationTracker, LocationRequestMode locationRequestMode, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = locationTracker;
         this.first = locationRequestMode;
     }
 
-    public SuspendTask2(TransitRepository2 transitRepository2, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(TransitRepository2 transitRepository2, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitRepository2;
         this.second = str;
     }
 
-    public SuspendTask2(TransitRepository2 transitRepository2, String str, Continuation2 continuation, int i, byte[] marker) {
+    public SuspendTask2(TransitRepository2 transitRepository2, String str, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitRepository2;
         this.second = str;
     }
 
-    public SuspendTask2(TransitRepository2 transitRepository2, String str, Continuation2 continuation, int i, char[] marker) {
+    public SuspendTask2(TransitRepository2 transitRepository2, String str, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitRepository2;
         this.second = str;
     }
 
-    public SuspendTask2(TransitRepository2 transitRepository2, LocationAlarmEntity locationAlarmEntity, Continuation2 continuation, int i) {
+    public SuspendTask2(TransitRepository2 transitRepository2, LocationAlarmEntity locationAlarmEntity, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = transitRepository2;
@@ -322,7 +322,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                         return suspended;
                     }
                 }
-                ((Function22) this.second).invoke((TrackLocationResult) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
+                ((Function2) this.second).invoke((TrackLocationResult) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -334,9 +334,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                     Object manager = this.first;
                     // Builds the source flow from the manager, wraps and transforms it, and shares
                     // it. Collection is then done by a collector that forwards to the sink.
-                    Flow2 sourceFlow = FlowBuilders.fromProducer(new DeferredAction2(manager, 7));
+                    Flow sourceFlow = FlowBuilders.fromProducer(new DeferredAction2(manager, 7));
                     FlowWrapper wrappedFlow = new FlowWrapper(sourceFlow, 3);
-                    Flow2 sharedFlow = FlowShare.share(new TransformingFlow(wrappedFlow, 6));
+                    Flow sharedFlow = FlowShare.share(new TransformingFlow(wrappedFlow, 6));
                     Object sink = this.second;
                     DispatchingCollector collector = new DispatchingCollector(sink, 5);
                     this.label = 1;
@@ -363,7 +363,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                         return suspended;
                     }
                 }
-                ((Function22) this.second).invoke((TrackLocationResult) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
+                ((Function2) this.second).invoke((TrackLocationResult) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -638,7 +638,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                     if (((TransitMode) this.first).ordinal() != 1) {
                         return null;
                     }
-                    Flow2 dataFlow = ((EvaluationType) ((AnalyticsEvent7) this.second).delegate).data();
+                    Flow dataFlow = ((EvaluationType) ((AnalyticsEvent7) this.second).delegate).data();
                     this.label = 1;
                     // Takes the first value the data flow yields and stops collecting after that.
                     result = FlowOperators.first(dataFlow, this);
@@ -661,7 +661,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                     return Unit.INSTANCE;
                 }
                 Object event = this.second;
-                AlarmStatusCollector collector = new AlarmStatusCollector((Continuation2) null, 3, (short[]) null);
+                AlarmStatusCollector collector = new AlarmStatusCollector((Continuation) null, 3, (short[]) null);
                 this.label = 1;
                 Object updated = ((EvaluationType) ((AnalyticsEvent7) event).delegate).updateData(collector, this);
                 if (updated == suspended) {
@@ -680,7 +680,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function22 {
                     if (((TransitMode) this.first).ordinal() != 1) {
                         return null;
                     }
-                    Flow2 dataFlow = ((EvaluationType) ((AnalyticsEvent7) this.second).delegate).data();
+                    Flow dataFlow = ((EvaluationType) ((AnalyticsEvent7) this.second).delegate).data();
                     this.label = 1;
                     result = FlowOperators.first(dataFlow, this);
                     if (result == suspended) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
  * Coroutine body shared by 21 unrelated tasks. The variant chosen at construction decides which
  * branch of create and invokeSuspend runs. Each task captures two values in first and second.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The types of first and second depend on the variant. Each constructor, create and
      * invokeSuspend must agree on which slot holds which value, or the casts in invokeSuspend
@@ -46,7 +46,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
      * Stores the same layout as the (TransitRepository2, String) constructor: first is the String
      * and second is the repository. Either constructor can therefore feed the same variant.
      */
-    public SuspendTask3(String str, TransitRepository2 transitRepository2, Continuation2 continuation2, int i) {
+    public SuspendTask3(String str, TransitRepository2 transitRepository2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = str;
@@ -58,7 +58,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
      * with a new run. The incoming scope object is not kept.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
                 // Arguments are passed in parameter order, not slot order. The chosen constructor
@@ -114,83 +114,83 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTask3) create).invokeSuspend(unit);
             case 1:
-                Continuation2 create2 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((SuspendTask3) create2).invokeSuspend(unit2);
             case 2:
-                Continuation2 create3 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((SuspendTask3) create3).invokeSuspend(unit3);
             case 3:
-                Continuation2 create4 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((SuspendTask3) create4).invokeSuspend(unit4);
             case 4:
-                return ((SuspendTask3) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask3) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                Continuation2 create5 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((SuspendTask3) create5).invokeSuspend(unit5);
             case 7:
-                Continuation2 create6 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((SuspendTask3) create6).invokeSuspend(unit6);
             case 8:
-                Continuation2 create7 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((SuspendTask3) create7).invokeSuspend(unit7);
             case 9:
-                Continuation2 create8 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((SuspendTask3) create8).invokeSuspend(unit8);
             case 10:
-                Continuation2 create9 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((SuspendTask3) create9).invokeSuspend(unit9);
             case 11:
-                Continuation2 create10 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((SuspendTask3) create10).invokeSuspend(unit10);
             case 12:
-                Continuation2 create11 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((SuspendTask3) create11).invokeSuspend(unit11);
             case 13:
-                Continuation2 create12 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((SuspendTask3) create12).invokeSuspend(unit12);
             case 14:
-                Continuation2 create13 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((SuspendTask3) create13).invokeSuspend(unit13);
             case 15:
-                Continuation2 create14 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((SuspendTask3) create14).invokeSuspend(unit14);
             case 16:
-                Continuation2 create15 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create15 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((SuspendTask3) create15).invokeSuspend(unit15);
             case 17:
-                Continuation2 create16 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((SuspendTask3) create16).invokeSuspend(unit16);
             case 18:
-                Continuation2 create17 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((SuspendTask3) create17).invokeSuspend(unit17);
             case 19:
-                Continuation2 create18 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((SuspendTask3) create18).invokeSuspend(unit18);
             default:
-                Continuation2 create19 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((SuspendTask3) create19).invokeSuspend(unit19);
         }
@@ -387,7 +387,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     edit.apply();
                     long epochMilli3 = Instant.now().toEpochMilli();
                     this.state = 1;
-                    Object runInScope = CoroutineLauncher.runInScope((CoroutineContext2) trainAlertHub4.secondaryDependency, new TooltipTimestampSaver(trainAlertHub4, epochMilli3, null), this);
+                    Object runInScope = CoroutineLauncher.runInScope((CoroutineContext) trainAlertHub4.secondaryDependency, new TooltipTimestampSaver(trainAlertHub4, epochMilli3, null), this);
                     if (runInScope == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -397,7 +397,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 TrainAlertHub trainAlertHub5 = (TrainAlertHub) this.first;
                 TooltipType tooltipType2 = (TooltipType) this.second;
                 this.state = 2;
-                Object runInScope2 = CoroutineLauncher.runInScope((CoroutineContext2) trainAlertHub5.secondaryDependency, new TaskCoroutine2(trainAlertHub5, tooltipType2, null, 11), this);
+                Object runInScope2 = CoroutineLauncher.runInScope((CoroutineContext) trainAlertHub5.secondaryDependency, new TaskCoroutine2(trainAlertHub5, tooltipType2, null, 11), this);
                 if (runInScope2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -446,7 +446,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 int i14 = this.state;
                 if (i14 == 0) {
                     qaa.bj(obj);
-                    Flow2 asFlow = ((ConfigCache2) this.second).getService().asFlow();
+                    Flow asFlow = ((ConfigCache2) this.second).getService().asFlow();
                     this.state = 1;
                     // Waits for the first value from the service flow only. Later emissions are
                     // ignored.
@@ -467,9 +467,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     qaa.bj(obj);
                     ConfigCache2 configCache2 = (ConfigCache2) this.second;
                     String str10 = (String) this.first;
-                    CoroutineScope2 service = configCache2.getService();
+                    CoroutineScope service = configCache2.getService();
                     // The collector only receives the captured String.
-                    MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(str10, (Continuation2) null, 4, (byte[]) null);
+                    MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(str10, (Continuation) null, 4, (byte[]) null);
                     this.state = 1;
                     if (FlowUtils.collectIn(service, multiActionCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -564,7 +564,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     LocationFix locationFix = (LocationFix) this.second;
                     BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(locationFix, null, 5);
                     this.state = 1;
-                    if (ScopeHelper.runWith((CoroutineScope2) routeRepository.forwardEdges, backgroundTaskCoroutine, this) == coroutineSingletons) {
+                    if (ScopeHelper.runWith((CoroutineScope) routeRepository.forwardEdges, backgroundTaskCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -660,7 +660,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     /**
      * Holds the state keys in first and the status in second, matching the casts of variant 10.
      */
-    public SuspendTask3(LocationStateKeys locationStateKeys, AlarmStatus alarmStatus, Continuation2 continuation2, int i) {
+    public SuspendTask3(LocationStateKeys locationStateKeys, AlarmStatus alarmStatus, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = locationStateKeys;
@@ -670,21 +670,21 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     /**
      * The repository goes to second and the String to first, matching variant 11.
      */
-    public SuspendTask3(TrainRepository trainRepository, String str, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainRepository trainRepository, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = trainRepository;
         this.first = str;
     }
 
-    public SuspendTask3(ConfigCache2 configCache2, String str, Continuation2 continuation2, int i) {
+    public SuspendTask3(ConfigCache2 configCache2, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = configCache2;
         this.first = str;
     }
 
-    public SuspendTask3(ConfigCache2 configCache2, String str, Continuation2 continuation2, int i, byte[] bArr) {
+    public SuspendTask3(ConfigCache2 configCache2, String str, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.variant = i;
         this.second = configCache2;
@@ -694,105 +694,105 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     /**
      * The pending result may be null. Variant 18 checks for null before finishing it.
      */
-    public SuspendTask3(TrainAlertHub trainAlertHub, BroadcastReceiver.PendingResult pendingResult, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, BroadcastReceiver.PendingResult pendingResult, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = trainAlertHub;
         this.second = pendingResult;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, String str, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = trainAlertHub;
         this.first = str;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, String str, Continuation2 continuation2, int i, byte[] bArr) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, String str, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.variant = i;
         this.second = trainAlertHub;
         this.first = str;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, String str, Continuation2 continuation2, int i, byte[] bArr, byte[] bArr2) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, String str, Continuation continuation2, int i, byte[] bArr, byte[] bArr2) {
         super(2, continuation2);
         this.variant = i;
         this.second = trainAlertHub;
         this.first = str;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, DetailedMessage detailedMessage, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, DetailedMessage detailedMessage, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = trainAlertHub;
         this.second = detailedMessage;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, TooltipType tooltipType, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, TooltipType tooltipType, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = trainAlertHub;
         this.second = tooltipType;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, NotificationDetails notificationDetails, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, NotificationDetails notificationDetails, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = trainAlertHub;
         this.second = notificationDetails;
     }
 
-    public SuspendTask3(TrainAlertHub trainAlertHub, Report2 report2, Continuation2 continuation2, int i) {
+    public SuspendTask3(TrainAlertHub trainAlertHub, Report2 report2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = trainAlertHub;
         this.second = report2;
     }
 
-    public SuspendTask3(RouteRepository routeRepository, LocationFix locationFix, Continuation2 continuation2, int i) {
+    public SuspendTask3(RouteRepository routeRepository, LocationFix locationFix, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = routeRepository;
         this.second = locationFix;
     }
 
-    public SuspendTask3(AlarmCoordinator alarmCoordinator, String str, Continuation2 continuation2, int i) {
+    public SuspendTask3(AlarmCoordinator alarmCoordinator, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = alarmCoordinator;
         this.first = str;
     }
 
-    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation2 continuation2, int i) {
+    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = transitRepository2;
         this.first = str;
     }
 
-    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation2 continuation2, int i, byte[] bArr) {
+    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.variant = i;
         this.second = transitRepository2;
         this.first = str;
     }
 
-    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation2 continuation2, int i, char[] cArr) {
+    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation continuation2, int i, char[] cArr) {
         super(2, continuation2);
         this.variant = i;
         this.second = transitRepository2;
         this.first = str;
     }
 
-    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation2 continuation2, int i, short[] sArr) {
+    public SuspendTask3(TransitRepository2 transitRepository2, String str, Continuation continuation2, int i, short[] sArr) {
         super(2, continuation2);
         this.variant = i;
         this.second = transitRepository2;
         this.first = str;
     }
 
-    public SuspendTask3(TransitRepository2 transitRepository2, City city, Continuation2 continuation2, int i) {
+    public SuspendTask3(TransitRepository2 transitRepository2, City city, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = transitRepository2;
@@ -802,7 +802,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     /**
      * The map goes to first and the repository to second, matching variant 19.
      */
-    public SuspendTask3(TransitRepository3 transitRepository3, Map map, Continuation2 continuation2, int i) {
+    public SuspendTask3(TransitRepository3 transitRepository3, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = transitRepository3;

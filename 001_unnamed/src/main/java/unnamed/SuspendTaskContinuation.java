@@ -57,7 +57,7 @@ import kotlin.collections.EmptyList;
  * different objects for each label, so every cast in create and invokeSuspend must match the slot
  * that label's constructor fills.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int label;
     /**
      * What each slot holds depends on the label; label 0 keeps the asset folder here, label 19 the
@@ -400,12 +400,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     MutableState mutableState2 = (MutableState) this.tertiary;
                     if (secondResult instanceof LiveLocationError) {
                         AlarmStatus.setBooleanValue(mutableState, false);
-                        mutableState2.setValue(new KeyValuePair(null, EmptyList.instance));
+                        mutableState2.setValue(new Pair(null, EmptyList.instance));
                     } else if (secondResult instanceof LoadingState) {
                         AlarmStatus.setBooleanValue(mutableState, true);
                     } else if (secondResult instanceof Success) {
                         AlarmStatus.setBooleanValue(mutableState, false);
-                        mutableState2.setValue((KeyValuePair) ((Success) secondResult).value);
+                        mutableState2.setValue((Pair) ((Success) secondResult).value);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -420,12 +420,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     MutableState mutableState4 = (MutableState) this.tertiary;
                     if (firstResult instanceof LiveLocationError) {
                         AlarmStatus.setBooleanValue(mutableState3, false);
-                        mutableState4.setValue(new KeyValuePair(null, EmptyList.instance));
+                        mutableState4.setValue(new Pair(null, EmptyList.instance));
                     } else if (firstResult instanceof LoadingState) {
                         AlarmStatus.setBooleanValue(mutableState3, true);
                     } else if (firstResult instanceof Success) {
                         AlarmStatus.setBooleanValue(mutableState3, false);
-                        mutableState4.setValue((KeyValuePair) ((Success) firstResult).value);
+                        mutableState4.setValue((Pair) ((Success) firstResult).value);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

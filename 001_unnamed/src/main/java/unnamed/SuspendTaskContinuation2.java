@@ -25,7 +25,7 @@ import kotlin.time.DurationUnit;
  * One suspend-lambda class serves 21 separate bodies. caseId picks the body in invoke, create and
  * invokeSuspend, and receiver holds the object that body works on.
  */
-public final class SuspendTaskContinuation2 extends qls implements Function22 {
+public final class SuspendTaskContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on first entry and is set before each suspending
      * call, so the next invokeSuspend resumes after that call with its value in result.
@@ -41,13 +41,13 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
      * The receiver type given here must match the cast used for this caseId in create and
      * invokeSuspend, or a ClassCastException follows.
      */
-    public SuspendTaskContinuation2(ServiceHolder holder, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(ServiceHolder holder, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = holder;
     }
 
-    public SuspendTaskContinuation2(LocationTracker tracker, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(LocationTracker tracker, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = tracker;
@@ -57,115 +57,115 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
      * The marker arrays are never stored or read. They only let several overloads take the same
      * receiver type.
      */
-    public SuspendTaskContinuation2(LocationTracker tracker, Continuation2 cont, int caseId, byte[] marker) {
+    public SuspendTaskContinuation2(LocationTracker tracker, Continuation cont, int caseId, byte[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = tracker;
     }
 
-    public SuspendTaskContinuation2(LocationTracker tracker, Continuation2 cont, int caseId, char[] marker) {
+    public SuspendTaskContinuation2(LocationTracker tracker, Continuation cont, int caseId, char[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = tracker;
     }
 
-    public SuspendTaskContinuation2(LocationTracker tracker, Continuation2 cont, int caseId, int[] marker) {
+    public SuspendTaskContinuation2(LocationTracker tracker, Continuation cont, int caseId, int[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = tracker;
     }
 
-    public SuspendTaskContinuation2(LocationTracker tracker, Continuation2 cont, int caseId, short[] marker) {
+    public SuspendTaskContinuation2(LocationTracker tracker, Continuation cont, int caseId, short[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = tracker;
     }
 
-    public SuspendTaskContinuation2(ConfigCache2 configCache, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(ConfigCache2 configCache, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = configCache;
     }
 
-    public SuspendTaskContinuation2(ConfigCache2 configCache, Continuation2 cont, int caseId, byte[] marker) {
+    public SuspendTaskContinuation2(ConfigCache2 configCache, Continuation cont, int caseId, byte[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = configCache;
     }
 
-    public SuspendTaskContinuation2(ConfigCache2 configCache, Continuation2 cont, int caseId, char[] marker) {
+    public SuspendTaskContinuation2(ConfigCache2 configCache, Continuation cont, int caseId, char[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = configCache;
     }
 
-    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = alertHub;
     }
 
-    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation2 cont, int caseId, byte[] marker) {
+    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation cont, int caseId, byte[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = alertHub;
     }
 
-    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation2 cont, int caseId, byte[] marker, byte[] marker2) {
+    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation cont, int caseId, byte[] marker, byte[] marker2) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = alertHub;
     }
 
-    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation2 cont, int caseId, char[] marker) {
+    public SuspendTaskContinuation2(TrainAlertHub alertHub, Continuation cont, int caseId, char[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = alertHub;
     }
 
-    public SuspendTaskContinuation2(RouteRepository routeRepo, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(RouteRepository routeRepo, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = routeRepo;
     }
 
-    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation2 cont, int caseId, byte[] marker) {
+    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation cont, int caseId, byte[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation2 cont, int caseId, char[] marker) {
+    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation cont, int caseId, char[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation2 cont, int caseId, short[] marker) {
+    public SuspendTaskContinuation2(HomeViewModel2 viewModel, Continuation cont, int caseId, short[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = viewModel;
     }
 
-    public SuspendTaskContinuation2(LocationPermissionHelper helper, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(LocationPermissionHelper helper, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = helper;
     }
 
-    public SuspendTaskContinuation2(TransitRepository2 repository, Continuation2 cont, int caseId) {
+    public SuspendTaskContinuation2(TransitRepository2 repository, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = repository;
     }
 
-    public SuspendTaskContinuation2(TransitRepository2 repository, Continuation2 cont, int caseId, byte[] marker) {
+    public SuspendTaskContinuation2(TransitRepository2 repository, Continuation cont, int caseId, byte[] marker) {
         super(2, cont);
         this.caseId = caseId;
         this.receiver = repository;
@@ -179,47 +179,47 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
         // Every branch does the same thing; caseId only matters inside create and invokeSuspend.
         switch (caseId) {
             case 0:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskContinuation2)this.create((CoroutineScope3) scope, (Continuation2) cont)).invokeSuspend(qjb.a);
+                return ((SuspendTaskContinuation2)this.create((CoroutineScope) scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -228,50 +228,50 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
      * the type its body expects, and the default branch always produces caseId 20.
      */
     @Override
-    public final Continuation2 create(Object scope, Continuation2 cont) {
+    public final Continuation create(Object scope, Continuation cont) {
         switch (caseId) {
             case 0:
-                return new SuspendTaskContinuation2((LocationPermissionHelper) this.receiver, (Continuation2) cont, 0);
+                return new SuspendTaskContinuation2((LocationPermissionHelper) this.receiver, (Continuation) cont, 0);
             case 1:
-                return new SuspendTaskContinuation2((ServiceHolder) this.receiver, (Continuation2) cont, 1);
+                return new SuspendTaskContinuation2((ServiceHolder) this.receiver, (Continuation) cont, 1);
             case 2:
-                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, (Continuation2) cont, 2, (byte[]) null);
+                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, (Continuation) cont, 2, (byte[]) null);
             case 3:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation2) cont, 3);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 3);
             case 4:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation2) cont, 4, (byte[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 4, (byte[]) null);
             case 5:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation2) cont, 5, (char[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 5, (char[]) null);
             case 6:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation2) cont, 6, (short[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 6, (short[]) null);
             case 7:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation2) cont, 7, (int[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 7, (int[]) null);
             case 8:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation2) cont, 8, (char[]) null);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 8, (char[]) null);
             case 9:
-                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, (Continuation2) cont, 9);
+                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, (Continuation) cont, 9);
             case 10:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation2) cont, 10, (byte[]) null);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 10, (byte[]) null);
             case 11:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation2) cont, 11, null, null);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 11, null, null);
             case 12:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation2) cont, 12);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 12);
             case 13:
-                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation2) cont, 13);
+                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation) cont, 13);
             case 14:
-                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation2) cont, 14, (byte[]) null);
+                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation) cont, 14, (byte[]) null);
             case 15:
-                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation2) cont, 15, (char[]) null);
+                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation) cont, 15, (char[]) null);
             case 16:
-                return new SuspendTaskContinuation2((RouteRepository) this.receiver, (Continuation2) cont, 16);
+                return new SuspendTaskContinuation2((RouteRepository) this.receiver, (Continuation) cont, 16);
             case 17:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation2) cont, 17);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 17);
             case 18:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation2) cont, 18, (byte[]) null);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 18, (byte[]) null);
             case 19:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation2) cont, 19, (char[]) null);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 19, (char[]) null);
             default:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation2) cont, 20, (short[]) null);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 20, (short[]) null);
         }
     }
 
@@ -283,7 +283,7 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0:
-                qlh suspended0 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A nonzero label means the awaited value has already arrived in result, and it is
                 // returned as is.
                 if (this.label != 0) {
@@ -312,7 +312,7 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 }
                 return result0;
             case 1:
-                qlh suspended1 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resume after the delay, control goes straight to start().
                 if (this.label != 0) {
                     qaa.bj(result);
@@ -327,9 +327,9 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                     }
                 }
                 ((ServiceHolder) this.receiver).start();
-                return qjb.a;
+                return Unit.INSTANCE;
             case 2:
-                qlh suspended2 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                     return result;
@@ -344,7 +344,7 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 }
                 return allStations;
             case 3:
-                qlh suspended3 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
                         qaa.bj(result);
@@ -396,19 +396,19 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 // The label tells which error was emitted; each one launches its own follow-up task.
                 DiagnosticCoroutine diagnostic;
                 if (this.label == 1) {
-                    diagnostic = new DiagnosticCoroutine((Continuation2) null, 4, (int[]) null);
+                    diagnostic = new DiagnosticCoroutine((Continuation) null, 4, (int[]) null);
                 } else if (this.label == 2) {
-                    diagnostic = new DiagnosticCoroutine((Continuation2) null, 5, (boolean[]) null);
+                    diagnostic = new DiagnosticCoroutine((Continuation) null, 5, (boolean[]) null);
                 } else {
                     // Label 3 lands here.
-                    diagnostic = new DiagnosticCoroutine((Continuation2) null, 6, (float[]) null);
+                    diagnostic = new DiagnosticCoroutine((Continuation) null, 6, (float[]) null);
                 }
                 CoroutineLauncher.launch(tracker2.dispatchScope, null, 0, diagnostic, 3);
                 // false tells the caller that one of the checks failed.
                 return false;
             // Cases 4 to 7 each emit one fixed error and finish. On resume they return at once.
             case 4:
-                qlh suspended4 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -420,9 +420,9 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended4;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5:
-                qlh suspended5 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -434,9 +434,9 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended5;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 6:
-                qlh suspended6 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -448,9 +448,9 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended6;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 7:
-                qlh suspended7 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -462,9 +462,9 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended7;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 8:
-                qlh suspended8 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -496,7 +496,7 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 long dailyLimit = (int) ((RemoteConfig) ((TrainAlertHub) this.receiver).secondaryDependency).source.getLong("max_notifications_per_day");
                 return surfacedCount >= dailyLimit;
             case 9:
-                qlh suspended9 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -518,41 +518,41 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended9;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 10:
-                qlh suspended10 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                     return result;
                 }
                 qaa.bj(result);
                 TrainAlertHub hub10 = (TrainAlertHub) this.receiver;
-                SuspendLambdaTask task10 = new SuspendLambdaTask((Continuation2) null, 2, (char[]) null);
+                SuspendLambdaTask task10 = new SuspendLambdaTask((Continuation) null, 2, (char[]) null);
                 this.label = 1;
                 // The task runs through primaryDependency, and its value is returned unchanged,
                 // including on resume.
-                Object obj10 = TaskRunner.runTask((CoroutineScope2) hub10.primaryDependency, task10, this);
+                Object obj10 = TaskRunner.runTask((CoroutineScope) hub10.primaryDependency, task10, this);
                 if (obj10 == suspended10) {
                     return suspended10;
                 }
                 return obj10;
             case 11:
-                qlh suspended11 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                     return result;
                 }
                 qaa.bj(result);
                 TrainAlertHub hub11 = (TrainAlertHub) this.receiver;
-                SuspendLambdaTask task11 = new SuspendLambdaTask((Continuation2) null, 3, (short[]) null);
+                SuspendLambdaTask task11 = new SuspendLambdaTask((Continuation) null, 3, (short[]) null);
                 this.label = 1;
-                Object obj11 = TaskRunner.runTask((CoroutineScope2) hub11.primaryDependency, task11, this);
+                Object obj11 = TaskRunner.runTask((CoroutineScope) hub11.primaryDependency, task11, this);
                 if (obj11 == suspended11) {
                     return suspended11;
                 }
                 return obj11;
             case 12:
-                qlh suspended12 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -586,17 +586,17 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                     // returns.
                     prefEditor.apply();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 13:
-                qlh suspended13 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
                     qaa.bj(result);
                     Object receiver13 = this.receiver;
-                    Flow2 dataFlow = ((ConfigCache2) receiver13).getService().asFlow();
+                    Flow dataFlow = ((ConfigCache2) receiver13).getService().asFlow();
                     this.label = 1;
-                    Object first13 = CoroutineAwaiter.awaitFirst((Flow2) dataFlow, this);
+                    Object first13 = CoroutineAwaiter.awaitFirst((Flow) dataFlow, this);
                     if (first13 == suspended13) {
                         return suspended13;
                     }
@@ -614,32 +614,32 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 // Replaces the whole static map instead of merging, so keys absent from this
                 // snapshot disappear.
                 ConfigCache2.sharedValues = prefsMap;
-                return qjb.a;
+                return Unit.INSTANCE;
             case 14:
-                qlh suspended14 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
                     qaa.bj(result);
                     Object receiver14 = this.receiver;
-                    CoroutineScope2 service14 = ((ConfigCache2) receiver14).getService();
-                    SuspendLambdaTask collector14 = new SuspendLambdaTask((Continuation2) null, 4, (int[]) null);
+                    CoroutineScope service14 = ((ConfigCache2) receiver14).getService();
+                    SuspendLambdaTask collector14 = new SuspendLambdaTask((Continuation) null, 4, (int[]) null);
                     this.label = 1;
                     if (FlowUtils.collect(service14, collector14, this) == suspended14) {
                         return suspended14;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 15:
-                qlh suspended15 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
                     qaa.bj(result);
                     Object receiver15 = this.receiver;
-                    Flow2 prefsFlow = ((ConfigCache2) receiver15).getService().asFlow();
+                    Flow prefsFlow = ((ConfigCache2) receiver15).getService().asFlow();
                     this.label = 1;
-                    Object first15 = CoroutineAwaiter.awaitFirst((Flow2) prefsFlow, this);
+                    Object first15 = CoroutineAwaiter.awaitFirst((Flow) prefsFlow, this);
                     if (first15 == suspended15) {
                         return suspended15;
                     }
@@ -654,15 +654,15 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 ConfigCache2.sharedValues = configMap;
                 return configMap;
             case 16:
-                qlh suspended16 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                     return result;
                 }
                 qaa.bj(result);
                 // forwardEdges is cast to a scope, and its first emission is the result.
-                CoroutineScope2 routesScope = (CoroutineScope2) ((RouteRepository) this.receiver).forwardEdges;
-                Flow2 routesFlow = routesScope.asFlow();
+                CoroutineScope routesScope = (CoroutineScope) ((RouteRepository) this.receiver).forwardEdges;
+                Flow routesFlow = routesScope.asFlow();
                 this.label = 1;
                 Object allRoutes = CoroutineAwaiter.awaitFirst(routesFlow, this);
                 if (allRoutes == suspended16) {
@@ -670,21 +670,21 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                 }
                 return allRoutes;
             case 17:
-                qlh suspended16b = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended16b = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
                     qaa.bj(result);
                     Object receiver16b = this.receiver;
                     this.label = 1;
-                    // The value of clearAll is dropped; the body always finishes with qjb.a.
+                    // The value of clearAll is dropped; the body always finishes with qjb.INSTANCE.
                     if (((HomeViewModel2) receiver16b).dispatcherIo.clearAll(this) == suspended16b) {
                         return suspended16b;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 18:
-                qlh suspended17 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -696,9 +696,9 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended17;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 19:
-                qlh suspended18 = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qaa.bj(result);
                 } else {
@@ -709,11 +709,11 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         return suspended18;
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             // Same resetAll call as case 19, but qaa.bj runs before the label switch in both
             // entries.
             default:
-                qlh suspendedFinal = qlh.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendedFinal = CoroutineSingletons.COROUTINE_SUSPENDED;
                 qaa.bj(result);
                 switch (this.label) {
                     case 0:
@@ -724,7 +724,7 @@ public final class SuspendTaskContinuation2 extends qls implements Function22 {
                         }
                         // completed without suspending: fall through to the result
                     default:
-                        return qjb.a;
+                        return Unit.INSTANCE;
                 }
         }
     }

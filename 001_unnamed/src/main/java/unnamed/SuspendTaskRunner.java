@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.Flow;
  * Suspend lambda shared by several call sites; {@code variant} selects the body that runs and
  * how the four captured values are read.
  */
-public final class SuspendTaskRunner extends SuspendLambda implements Function22 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 before the first suspension, then the number of
      * the suspension point the body is waiting on. invokeSuspend sets it before each suspending
@@ -67,7 +67,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
     /**
      * Arity 2 matches invoke, which takes a scope and a continuation.
      */
-    public SuspendTaskRunner(ErrorHolder holder, UserLocationState state, LifecycleOwner owner, LifecycleObserverHolder observer, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(ErrorHolder holder, UserLocationState state, LifecycleOwner owner, LifecycleObserverHolder observer, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.fourth = holder;
@@ -76,7 +76,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.third = observer;
     }
 
-    public SuspendTaskRunner(TrainStopsViewModel viewModel, Function1 onSelected, CalendarSystem calendar, ListState listState, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(TrainStopsViewModel viewModel, Function1 onSelected, CalendarSystem calendar, ListState listState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = viewModel;
@@ -85,7 +85,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.fourth = listState;
     }
 
-    public SuspendTaskRunner(ConstraintTrackingWorker worker, ForegroundHolder foregroundHolder, ValueHolder valueHolder, WorkSpecDependency workSpec, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(ConstraintTrackingWorker worker, ForegroundHolder foregroundHolder, ValueHolder valueHolder, WorkSpecDependency workSpec, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.fourth = worker;
@@ -94,7 +94,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.second = workSpec;
     }
 
-    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = expandableState;
@@ -108,7 +108,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
      * variant can reuse the same parameter types. Its value is never read, and create always
      * passes null.
      */
-    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation2 continuation, int i, byte[] bs) {
+    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.variant = i;
         this.first = expandableState;
@@ -117,7 +117,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.third = state;
     }
 
-    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation2 continuation, int i, char[] cs) {
+    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.variant = i;
         this.first = expandableState;
@@ -126,7 +126,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.third = state;
     }
 
-    public SuspendTaskRunner(LocalFindTrainsActivity activity, String s, String s1, String s2, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(LocalFindTrainsActivity activity, String s, String s1, String s2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = activity;
@@ -135,7 +135,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.fourth = s2;
     }
 
-    public SuspendTaskRunner(VehicleIdentifier identifier, String s, TrainRepository repository, UserLocationInfo info, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(VehicleIdentifier identifier, String s, TrainRepository repository, UserLocationInfo info, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.third = identifier;
@@ -144,7 +144,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.first = info;
     }
 
-    public SuspendTaskRunner(IntentHolder intentHolder, Map map, Function22 onSuccess, Function22 onError, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(IntentHolder intentHolder, Map map, Function2 onSuccess, Function2 onError, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = intentHolder;
@@ -153,7 +153,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.second = onError;
     }
 
-    public SuspendTaskRunner(ValueHolder valueHolder, WorkSpecDependency workSpec, AtomicInteger integer, ListenableFuture future, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(ValueHolder valueHolder, WorkSpecDependency workSpec, AtomicInteger integer, ListenableFuture future, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = valueHolder;
@@ -162,7 +162,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.second = future;
     }
 
-    public SuspendTaskRunner(FlowSource source, ValueProvider provider, Function22 block, EffectKey key, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(FlowSource source, ValueProvider provider, Function2 block, EffectKey key, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.third = source;
@@ -171,7 +171,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.first = key;
     }
 
-    public SuspendTaskRunner(ForegroundHolder foregroundHolder, WorkSpecDependency workSpec, ForegroundConfig config, Context context, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(ForegroundHolder foregroundHolder, WorkSpecDependency workSpec, ForegroundConfig config, Context context, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.second = foregroundHolder;
@@ -180,7 +180,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.first = context;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -189,7 +189,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation2 continuation, int i, byte[] bs) {
+    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -198,7 +198,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation2 continuation, int i, char[] cs) {
+    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -207,7 +207,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation2 continuation, int i, short[] ss) {
+    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -216,7 +216,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(String s, List list, TrainStopsViewModel viewModel, ObservableState state, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(String s, List list, TrainStopsViewModel viewModel, ObservableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.second = s;
@@ -225,7 +225,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.third = state;
     }
 
-    public SuspendTaskRunner(MapState mapState, List list, CameraPosition position, ObservableState state, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(MapState mapState, List list, CameraPosition position, ObservableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.second = mapState;
@@ -234,7 +234,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.first = state;
     }
 
-    public SuspendTaskRunner(MapState mapState, List list, CameraPosition position, ObservableState state, Continuation2 continuation, int i, byte[] bs) {
+    public SuspendTaskRunner(MapState mapState, List list, CameraPosition position, ObservableState state, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.variant = i;
         this.second = mapState;
@@ -243,7 +243,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.first = state;
     }
 
-    public SuspendTaskRunner(TransitRepository2 repository, Long l, Long l1, Long l2, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(TransitRepository2 repository, Long l, Long l1, Long l2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = repository;
@@ -252,7 +252,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         this.third = l2;
     }
 
-    public SuspendTaskRunner(AnalyticsEvent7 event, String s, TripleCounter counter, String s1, Continuation2 continuation, int i) {
+    public SuspendTaskRunner(AnalyticsEvent7 event, String s, TripleCounter counter, String s1, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.third = event;
@@ -268,94 +268,94 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
         // therefore never share a label.
         switch (this.variant) {
             case 0:
-                Continuation2 k = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k).invokeSuspend(x);
             case 1:
-                Continuation2 k2 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x2 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k2).invokeSuspend(x2);
             case 2:
-                Continuation2 k3 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x3 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k3).invokeSuspend(x3);
             case 3:
-                Continuation2 k4 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x4 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k4).invokeSuspend(x4);
             case 4:
-                Continuation2 k5 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x5 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k5).invokeSuspend(x5);
             case 5:
-                Continuation2 k6 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x6 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k6).invokeSuspend(x6);
             case 6:
-                Continuation2 k7 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x7 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k7).invokeSuspend(x7);
             case 7:
-                Continuation2 k8 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x8 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k8).invokeSuspend(x8);
             case 8:
-                Continuation2 k9 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x9 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k9).invokeSuspend(x9);
             case 9:
-                Continuation2 k10 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x10 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k10).invokeSuspend(x10);
             case 10:
-                Continuation2 k11 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x11 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k11).invokeSuspend(x11);
             case 11:
-                Continuation2 k12 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x12 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k12).invokeSuspend(x12);
             case 12:
-                Continuation2 k13 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x13 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k13).invokeSuspend(x13);
             case 13:
-                Continuation2 k14 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x14 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k14).invokeSuspend(x14);
             case 14:
-                Continuation2 k15 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k15 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x15 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k15).invokeSuspend(x15);
             case 15:
-                Continuation2 k16 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x16 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k16).invokeSuspend(x16);
             case 16:
-                Continuation2 k17 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x17 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k17).invokeSuspend(x17);
             case 17:
-                Continuation2 k18 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x18 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k18).invokeSuspend(x18);
             case 18:
-                Continuation2 k19 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x19 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k19).invokeSuspend(x19);
             case 19:
-                Continuation2 k20 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k20 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x20 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k20).invokeSuspend(x20);
             default:
-                Continuation2 k21 = create((CoroutineScope) obj, (Continuation2) obj2);
+                Continuation k21 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x21 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k21).invokeSuspend(x21);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case rebuilds the runner through the constructor its variant came from, passing the
         // fields back in that constructor's parameter order. Each constructor puts its values in
         // different slots, so case 0 passes fourth first because that constructor stored the error
@@ -367,7 +367,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
             case 1:
                 return new SuspendTaskRunner((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (ListState) this.fourth, continuation, 1);
             case 2:
-                return new SuspendTaskRunner((FlowSource) this.third, (ValueProvider) this.second, (Function22) this.fourth, (EffectKey) this.first, continuation, 2);
+                return new SuspendTaskRunner((FlowSource) this.third, (ValueProvider) this.second, (Function2) this.fourth, (EffectKey) this.first, continuation, 2);
             case 3:
                 return new SuspendTaskRunner((ForegroundHolder) this.second, (WorkSpecDependency) this.fourth, (ForegroundConfig) this.third, (Context) this.first, continuation, 3);
             case 4:
@@ -375,7 +375,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
             case 5:
                 return new SuspendTaskRunner((ConstraintTrackingWorker) this.fourth, (ForegroundHolder) this.first, (ValueHolder) this.third, (WorkSpecDependency) this.second, continuation, 5);
             case 6:
-                return new SuspendTaskRunner((IntentHolder) this.first, (Map) this.third, (Function22) this.fourth, (Function22) this.second, continuation, 6);
+                return new SuspendTaskRunner((IntentHolder) this.first, (Map) this.third, (Function2) this.fourth, (Function2) this.second, continuation, 6);
             case 7:
                 return new SuspendTaskRunner((LocalFindTrainsActivity) this.first, (String) this.third, (String) this.second, (String) this.fourth, continuation, 7);
             case 8:
@@ -454,7 +454,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 SelectorDefaults defaults = DateSelectorKt.defaults;
-                Flow2 flow = ViewHolder.toFlow(new SnapshotLambda(this.first, 14));
+                Flow flow = ViewHolder.toFlow(new SnapshotLambda(this.first, 14));
                 Object collected = flow.collect(new MonthDataEmitter((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (ListState) this.fourth), this);
                 // collect's own return value is dropped. Only the suspended marker is kept, so the
                 // caller sees either Unit or the marker.
@@ -471,7 +471,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                EffectLambda effectLambda = new EffectLambda((Function22) this.fourth, (EffectKey) this.first, (Continuation2) null, 0);
+                EffectLambda effectLambda = new EffectLambda((Function2) this.fourth, (EffectKey) this.first, (Continuation) null, 0);
                 this.label = 1;
                 // The result of withScope, or the suspended marker, is this lambda's result. A
                 // resume at label 1 returns obj unchanged.
@@ -562,7 +562,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                             // never receives null.
                             String concat = e.getMessage() != null ? e.getMessage() : e.toString();
                             this.label = 3;
-                            if (((Function22) this.second).invoke(concat, this) == csVar) {
+                            if (((Function2) this.second).invoke(concat, this) == csVar) {
                                 return csVar;
                             }
                         }
@@ -613,21 +613,21 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                         // never the success one.
                         JSONObject jSONObject = new JSONObject(sb.toString());
                         this.label = 1;
-                        if (((Function22) this.fourth).invoke(jSONObject, this) == csVar) {
+                        if (((Function2) this.fourth).invoke(jSONObject, this) == csVar) {
                             return csVar;
                         }
                         return Unit.INSTANCE;
                     }
                     String concat2 = HashUtils.concat(responseCode, "Bad response code: ");
                     this.label = 2;
-                    if (((Function22) this.second).invoke(concat2, this) == csVar) {
+                    if (((Function2) this.second).invoke(concat2, this) == csVar) {
                         return csVar;
                     }
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
                     String concat3 = e2.getMessage() != null ? e2.getMessage() : e2.toString();
                     this.label = 3;
-                    if (((Function22) this.second).invoke(concat3, this) == csVar) {
+                    if (((Function2) this.second).invoke(concat3, this) == csVar) {
                         return csVar;
                     }
                 }
@@ -803,7 +803,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                     TaskDispatcher background = DispatcherProvider.background;
                     // The map work runs on the background dispatcher, and this coroutine resumes
                     // when it finishes.
-                    TrainTaskCoroutine mapTask = new TrainTaskCoroutine((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, (Continuation2) null, 7);
+                    TrainTaskCoroutine mapTask = new TrainTaskCoroutine((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, (Continuation) null, 7);
                     this.label = 1;
                     if (CoroutineLauncher.withContext(background, mapTask, this) == csVar) {
                         return csVar;
@@ -818,7 +818,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                     this.label = 1;
                     // Wraps a variant 14 runner, so the background map work runs inside
                     // runInScope.
-                    if (ContextFactory.runInScope(new SuspendTaskRunner((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, (Continuation2) null, 14), this) == csVar) {
+                    if (ContextFactory.runInScope(new SuspendTaskRunner((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, (Continuation) null, 14), this) == csVar) {
                         return csVar;
                     }
                 }
@@ -899,7 +899,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                 PreferenceUpdateLambda updateLambda = new PreferenceUpdateLambda((Long) this.second, repository, (Long) this.fourth, (Long) this.third, null);
                 this.label = 1;
                 // The store's update result is returned as is.
-                Object a5 = ((CoroutineScope2) repository.store).update(updateLambda, this);
+                Object a5 = ((CoroutineScope) repository.store).update(updateLambda, this);
                 if (a5 == csVar) {
                     return csVar;
                 }

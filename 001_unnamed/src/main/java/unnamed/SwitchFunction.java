@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * One class serves many two-argument functions. The opcode fixed at construction picks the branch,
  * and any value outside 0-19 falls to the default.
  */
-public final class SwitchFunction implements Function22 {
+public final class SwitchFunction implements Function2 {
     private final int opcode;
 
     public SwitchFunction(int opcode) {

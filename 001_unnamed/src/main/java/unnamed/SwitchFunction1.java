@@ -8,7 +8,7 @@ import rx.Subscription;
 import androidx.compose.runtime.MutableState;
 
 // Synthetic fun lambda
-public final class SwitchFunction1 implements qmn
+public final class SwitchFunction1 implements Function1
 {
     // Captured values
     final Object captured;
@@ -24,7 +24,7 @@ public final class SwitchFunction1 implements qmn
 
     /**
      * caseIndex picks the branch. Any value outside 0 to 11 runs the default branch, which treats
-     * captured as a qla.
+     * captured as a Continuation.
      */
     @Override
     public final Object invoke(Object arg1)
@@ -66,7 +66,7 @@ public final class SwitchFunction1 implements qmn
             {
                 // Cases 4 and 9 are identical.
                 dse.a((dhb) arg1, (dsd) captured);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 5:
@@ -81,7 +81,7 @@ public final class SwitchFunction1 implements qmn
                 scope.g.x(((drt) captured).c);
                 scope.d.w(reference.b);
                 scope.e.w(reference.d);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 6:
@@ -91,27 +91,27 @@ public final class SwitchFunction1 implements qmn
                 // Only the low 32 bits of h() count, and the stored value only grows. With 120
                 // stored, reading 200 gives 200, while reading 80 keeps 120.
                 maxHeight.h(Math.max(maxHeight.e(), (int) (size.h() & 0xffffffffL)));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 7:
             {
                 AlarmStatus status = (AlarmStatus) arg1;
-                ((qmn) captured).invoke(status);
-                return qjb.a;
+                ((Function1) captured).invoke(status);
+                return Unit.INSTANCE;
             }
 
             case 8:
             {
                 ItemBase it = (ItemBase) arg1;
                 ((MutableState) captured).setValue(it);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 9:
             {
                 dse.a((dhb) arg1, (dsd) captured);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 10:
@@ -119,7 +119,7 @@ public final class SwitchFunction1 implements qmn
                 // The cause is ignored, and unsubscribe runs for any value, null included.
                 Throwable cause = (Throwable) arg1;
                 ((Subscription) captured).unsubscribe();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             case 11:
@@ -127,18 +127,18 @@ public final class SwitchFunction1 implements qmn
                 // A null argument leaves the continuation unresumed.
                 if (arg1 != null)
                 {
-                    ((qla) captured).resumeWith(new Success(arg1));
+                    ((Continuation) captured).resumeWith(new Success(arg1));
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
 
             default:
             {
                 Throwable cause = (Throwable) arg1;
-                // Resumes with qjb.a whatever the cause, and returns that same value.
+                // Resumes with qjb.INSTANCE whatever the cause, and returns that same value.
                 Object continuation = captured;
-                qjb unit = qjb.a;
-                ((qla) continuation).resumeWith(unit);
+                Unit unit = Unit.INSTANCE;
+                ((Continuation) continuation).resumeWith(unit);
                 return unit;
             }
         }

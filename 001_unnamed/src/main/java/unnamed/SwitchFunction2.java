@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
  * first and second are cast to whatever that branch expects. A wrongly typed pair fails with
  * ClassCastException only when invoked, not at construction.
  */
-public final class SwitchFunction2 implements qmn {
+public final class SwitchFunction2 implements Function1 {
     private final int caseId;
     public final Object first;
     public final Object second;
@@ -53,12 +53,12 @@ public final class SwitchFunction2 implements qmn {
                 long taskDefault = TaskDefaults.DEFAULT;
                 // Cases 2, 3 and 8 use the incoming Throwable only through the cast and submit the
                 // same stored task each time.
-                return HashUtil.submitTask((TaskRunner) this.first, (qmc) this.second);
+                return HashUtil.submitTask((TaskRunner) this.first, (Function0) this.second);
             }
             case 3: {
                 Throwable it = (Throwable) input;
                 long taskDefault = TaskDefaults.DEFAULT;
-                return HashUtil.submitTask((TaskRunner) this.first, (qmc) this.second);
+                return HashUtil.submitTask((TaskRunner) this.first, (Function0) this.second);
             }
             case 4: {
                 ContentScope scope = (ContentScope) input;
@@ -67,7 +67,7 @@ public final class SwitchFunction2 implements qmn {
                 // null part joins as "null".
                 String message = (String) this.first + ", " + (String) this.second;
                 SnackbarHost.show(scope, message);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final List list = (List) input;
@@ -93,7 +93,7 @@ public final class SwitchFunction2 implements qmn {
             case 6: {
                 FlowBuilders builder1 = (FlowBuilders) input;
                 View view = (View) this.first;
-                ViewWrapper wrapper = new ViewWrapper(view, (qmc) this.second);
+                ViewWrapper wrapper = new ViewWrapper(view, (Function0) this.second);
                 return new ViewWrapperHolder(wrapper, 0);
             }
             case 7: {
@@ -105,11 +105,11 @@ public final class SwitchFunction2 implements qmn {
 
                 cpb brush = new cpb(color);
                 AnimationUtils2.drawPathWithBrush(drawScope, (cns) this.second, brush, 0.0F, null, 60);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable it = (Throwable) input;
-                return HashUtil.submitTask((TaskRunner) this.first, (qmc) this.second);
+                return HashUtil.submitTask((TaskRunner) this.first, (Function0) this.second);
             }
             case 9: {
                 cqe drawScope = (cqe) input;
@@ -132,13 +132,13 @@ public final class SwitchFunction2 implements qmn {
                     AnimationUtils2.drawLine(drawScope, yellow, yellowLineStop - gctrl, 0L, 0.0F, DefaultStroke.INSTANCE, 0, 108);
                 }
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ObserverRef observer = (ObserverRef) input;
                 ObserverAdapter adapter = new ObserverAdapter((ObserverRef) this.first, observer);
                 ((ObserverHolder) this.second).registry.add(adapter);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ContentScope scope = (ContentScope) input;
@@ -149,7 +149,7 @@ public final class SwitchFunction2 implements qmn {
                 }
 
                 SnackbarHost.setAction(scope, new MultiAction(this.second, 2));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 dac canvas = (dac) input;
@@ -194,7 +194,7 @@ public final class SwitchFunction2 implements qmn {
                 AnimationUtils2.drawLine(canvas, handleColor, canvas.cd(8.0F) / 2.0F, ComposeBuilders.toOffset(canvas.o()), 0.0F, null, 0, 120);
                 AnimationUtils2.drawLine(canvas, colors.colorFor(true), outerRadius, offset, 0.0F, null, 4, 56);
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CompletionSink sink = (CompletionSink) input;
@@ -207,7 +207,7 @@ public final class SwitchFunction2 implements qmn {
                 CompletionToken token = (CompletionToken) this.first;
                 x -= token.second / 2;
                 sink.place(token, x, 0, 0.0F);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CompletionSink sink = (CompletionSink) input;
@@ -218,7 +218,7 @@ public final class SwitchFunction2 implements qmn {
                 CompletionToken token = (CompletionToken) this.first;
                 y -= token.first / 2;
                 sink.place(token, 0, y, 0.0F);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayerSettings layer = (LayerSettings) input;
@@ -228,7 +228,7 @@ public final class SwitchFunction2 implements qmn {
                 layer.setHorizontalScale(ActionTypes.readFloat((State) scaleState));
                 layer.setVerticalScale(ActionTypes.readFloat((State) scaleState));
                 layer.setOpacity(ActionTypes.readFloat((State) opacityState));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 // Only ON_RESUME registers anything; other lifecycle events do nothing. Each state
@@ -256,12 +256,12 @@ public final class SwitchFunction2 implements qmn {
                         }
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 17: {
                 Brush2Value it = (Brush2Value) input;
                 // The scale is read fresh on every call. The packed value holds x in the high 32
                 // bits and y in the low 32 bits.
-                float scale = ((Number) ((qmc) this.second).invoke()).floatValue();
+                float scale = ((Number) ((Function0) this.second).invoke()).floatValue();
                 long value = it.value;
                 float scaledX = Float.intBitsToFloat((int) (value >> 32)) * scale;
                 float scaledY = Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)) * scale;
@@ -275,25 +275,25 @@ public final class SwitchFunction2 implements qmn {
                     ((MutableState) state).d(new Brush2Value(value));
                 }
 
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CompletionSink sink = (CompletionSink) input;
                 float offsetValue = ((CompletionOffset) this.first).value;
                 sink.place((CompletionToken) this.second, 0, 0, offsetValue);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CompletionSink sink = (CompletionSink) input;
-                qmn block = ((CompletionSpec) this.first).block;
+                Function1 block = ((CompletionSpec) this.first).block;
                 CompletionSink.placeWithLayer(sink, (CompletionToken) this.second, 0, 0, block, 4);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CompletionSink sink = (CompletionSink) input;
-                qmn block = ((CompletionHolder) this.first).block;
+                Function1 block = ((CompletionHolder) this.first).block;
                 CompletionSink.placeWithLayer(sink, (CompletionToken) this.second, 0, 0, block, 4);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Synthetic fun lambda
-public final class SwitchFunction22 implements qmr
+public final class SwitchFunction22 implements Function2
 {
     // Captured values
     public final Object captured;
@@ -39,13 +39,13 @@ public final class SwitchFunction22 implements qmr
     }
 
     /**
-     * Cases 0 to 9 take a Composer and an Integer of change flags, and return qjb.a or what
+     * Cases 0 to 9 take a Composer and an Integer of change flags, and return Unit.INSTANCE or what
      * renderContent returns. Case 10 takes a CharSequence and a start index. The default takes a
      * running count and a context element. A wrong argument type throws ClassCastException at the
      * cast.
      */
     @Override
-    public final Object a(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         // Dispatch logic based on the function type
         switch (caseIndex)
@@ -103,7 +103,7 @@ public final class SwitchFunction22 implements qmr
                     // Cases 0 to 6 share this else path, which emits nothing.
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -125,7 +125,7 @@ public final class SwitchFunction22 implements qmr
                 {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -136,13 +136,13 @@ public final class SwitchFunction22 implements qmr
                     Object value = captured;
                     // captured must be a qmc, and it is handed to ToggleRow along with the
                     // constant true.
-                    ComposeDrawingUtil.ToggleRow(ddw.f(2131952952, composer), (qmc) value, true, composer, 384);
+                    ComposeDrawingUtil.ToggleRow(ddw.f(2131952952, composer), (Function0) value, true, composer, 384);
                 }
                 else
                 {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -238,7 +238,7 @@ public final class SwitchFunction22 implements qmr
                 {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -287,7 +287,7 @@ public final class SwitchFunction22 implements qmr
                 {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -341,7 +341,7 @@ public final class SwitchFunction22 implements qmr
                 {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -411,7 +411,7 @@ public final class SwitchFunction22 implements qmr
                 {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -421,7 +421,7 @@ public final class SwitchFunction22 implements qmr
                 ProvidableCompositionLocal theme = ContentTheme.local;
                 // Cases 7, 8 and 9 are identical. They skip the O() check and pass captured (a
                 // qmr), the composer and the flags to renderContent, then return its result.
-                return SharedCalls.renderContent((qmr) value, composer, changed);
+                return SharedCalls.renderContent((Function2) value, composer, changed);
             }
             case 8:
             {
@@ -429,7 +429,7 @@ public final class SwitchFunction22 implements qmr
                 int changed = (Integer) arg2;
                 Object value = captured;
                 ProvidableCompositionLocal theme = ContentTheme.local;
-                return SharedCalls.renderContent((qmr) value, composer, changed);
+                return SharedCalls.renderContent((Function2) value, composer, changed);
             }
             case 9:
             {
@@ -437,7 +437,7 @@ public final class SwitchFunction22 implements qmr
                 int changed = (Integer) arg2;
                 Object value = captured;
                 ProvidableCompositionLocal theme = ContentTheme.local;
-                return SharedCalls.renderContent((qmr) value, composer, changed);
+                return SharedCalls.renderContent((Function2) value, composer, changed);
             }
             case 10:
             {
@@ -448,7 +448,7 @@ public final class SwitchFunction22 implements qmr
                 // be a List. The result is a qiq of the match index and the matched string's
                 // length, or null.
                 Object value = captured;
-                qiq match;
+                Pair match;
                 search:
                 {
                     // Exactly one candidate goes through qnk.B, starting at startIndex as given.
@@ -469,7 +469,7 @@ public final class SwitchFunction22 implements qmr
                         if (index >= 0)
                         {
                             Integer boxedIndex = index;
-                            match = new qiq<>(boxedIndex, candidate);
+                            match = new Pair<>(boxedIndex, candidate);
                         }
                         else
                         {
@@ -518,7 +518,7 @@ public final class SwitchFunction22 implements qmr
                                     if (matched != null)
                                     {
                                         Integer boxedIndex = position;
-                                        match = new qiq<>(boxedIndex, matched);
+                                        match = new Pair<>(boxedIndex, matched);
                                         break search;
                                     }
                                     // last is checked before stepping, so last itself is also
@@ -563,7 +563,7 @@ public final class SwitchFunction22 implements qmr
                                     if (matched != null)
                                     {
                                         Integer boxedIndex = position;
-                                        match = new qiq<>(boxedIndex, matched);
+                                        match = new Pair<>(boxedIndex, matched);
                                         break search;
                                     }
                                     if (position == last)
@@ -587,7 +587,7 @@ public final class SwitchFunction22 implements qmr
                     // returns (3, 2).
                     Integer length = ((String) match.b).length();
                     Object index = match.a;
-                    return new qiq<>(index, length);
+                    return new Pair<>(index, length);
                 }
                 return null;
             }
@@ -600,13 +600,13 @@ public final class SwitchFunction22 implements qmr
                 CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 qld key = element.getKey();
                 qlc collectElement = ((qyp) captured).b.get(key);
-                if (key == qtd.d)
+                if (key == Job.d)
                 {
-                    qtd collectJob = (qtd) collectElement;
-                    qtd emissionParent = null;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = null;
                     // Walks up from the emitting job through p() while jobs are rai instances. It
                     // stops at the collecting job or at the first job that is not a rai.
-                    for (qtd job = (qtd) element; job != null; job = ((rai) job).p())
+                    for (Job job = (Job) element; job != null; job = ((rai) job).p())
                     {
                         if (job == collectJob || !(job instanceof rai))
                         {

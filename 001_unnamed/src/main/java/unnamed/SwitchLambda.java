@@ -98,13 +98,13 @@ public final class SwitchLambda implements Function2 {
                 }
                 return str + ", " + coroutineElement;
             case 7:
-                CoroutineContext2 coroutineContext2 = (CoroutineContext2) p1;
+                CoroutineContext coroutineContext2 = (CoroutineContext) p1;
                 CoroutineElement coroutineElement2 = (CoroutineElement) p2;
                 coroutineContext2.getClass();
                 coroutineElement2.getClass();
                 // Any element with the same key is removed first, so the new element replaces it
                 // instead of appearing twice.
-                CoroutineContext2 minusKey = coroutineContext2.minusKey(coroutineElement2.getKey());
+                CoroutineContext minusKey = coroutineContext2.minusKey(coroutineElement2.getKey());
                 EmptyCoroutineContext2 emptyCoroutineContext2 = EmptyCoroutineContext2.instance;
                 // If nothing else remains, the element alone is the result.
                 if (minusKey == emptyCoroutineContext2) {
@@ -117,7 +117,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 // The interceptor is taken out and re-added last, so it always ends up outermost.
                 // For example, {X, I} plus Y gives ((X, Y), I).
-                CoroutineContext2 minusKey2 = minusKey.minusKey(key);
+                CoroutineContext minusKey2 = minusKey.minusKey(key);
                 if (minusKey2 == emptyCoroutineContext2) {
                     return new CombinedContext(coroutineElement2, interceptor);
                 }
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 // later elements.
                 return Boolean.valueOf(((Boolean) p1).booleanValue() || ((CoroutineElement) p2) instanceof ContextWrapper);
             case 9:
-                CoroutineContext2 coroutineContext22 = (CoroutineContext2) p1;
+                CoroutineContext coroutineContext22 = (CoroutineContext) p1;
                 CoroutineElement coroutineElement3 = (CoroutineElement) p2;
                 if (coroutineElement3 instanceof ContextWrapper) {
                     // Wrappers are added as their unwrapped content, not as themselves.

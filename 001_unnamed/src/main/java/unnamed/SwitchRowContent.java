@@ -15,13 +15,13 @@ import androidx.compose.foundation.layout.Arrangement;
 /**
  * Emits one layout node holding the bsp.a control and a kax.J text.
  */
-public final class SwitchRowContent implements qmr {
-    public final float size; public final boolean filled; public final qmn content;
-    public SwitchRowContent(float f, boolean booly, qmn lam) {
+public final class SwitchRowContent implements Function2 {
+    public final float size; public final boolean filled; public final Function1 content;
+    public SwitchRowContent(float f, boolean booly, Function1 lam) {
         size = f; filled = booly; content = lam;
     }
     @Override
-    public final Object a(Object cx, Object ci) {
+    public final Object invoke(Object cx, Object ci) {
         Composer composer = (Composer) cx; int changed = (Integer) ci;
         // The first argument is false only when changed & 3 equals 2.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
@@ -79,6 +79,6 @@ public final class SwitchRowContent implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

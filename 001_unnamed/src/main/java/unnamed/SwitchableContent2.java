@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * state selects which composable is re-invoked.
  */
-public final class SwitchableContent2 implements Function22 {
+public final class SwitchableContent2 implements Function2 {
     public final int changed;
     public final Object data;
     public final boolean enabled;

@@ -45,7 +45,7 @@ public final class SwitchedSupplier implements Function0 {
             case 9:
                 // This creates a new array the same length as the source array, with every slot
                 // null. An empty source gives an empty array.
-                return new ContextWrapperUtil[((Flow2[]) this.source).length];
+                return new ContextWrapperUtil[((Flow[]) this.source).length];
             case 10:
                 // Indices 10 through 18 repeat the same three lookups in groups of three: factory,
                 // store, then creation extras.

@@ -42,7 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Coroutine body shared by several suspend lambdas; taskIndex selects which one runs.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not started. Each task sets it before a suspending call and checks it on resumption.
      */
@@ -171,13 +171,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             }
             case 12 -> {
                 SelectionHolder holder = (SelectionHolder) firstCapture;
-                qmn function = (qmn) secondCapture;
+                Function1 function = (Function1) secondCapture;
                 ExpressTrainJourneyState journeyState = (ExpressTrainJourneyState) thirdCapture;
                 yield new TaskCoroutine(holder, function, journeyState, required_arg2, 12);
             }
             case 13 -> {
                 SelectionHolder holder = (SelectionHolder) firstCapture;
-                qmn function = (qmn) secondCapture;
+                Function1 function = (Function1) secondCapture;
                 LocalTrainJourneyState journeyState = (LocalTrainJourneyState) thirdCapture;
                 yield new TaskCoroutine(holder, function, journeyState, required_arg2, 13);
             }
@@ -973,7 +973,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         this.thirdCapture = state;
     }
 
-    public TaskCoroutine(SelectionHolder holder, qmn function, ExpressTrainJourneyState expressTrainJourneyState, Continuation continuation, int taskIndex) {
+    public TaskCoroutine(SelectionHolder holder, Function1 function, ExpressTrainJourneyState expressTrainJourneyState, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.firstCapture = holder;
@@ -981,7 +981,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         this.thirdCapture = expressTrainJourneyState;
     }
 
-    public TaskCoroutine(SelectionHolder holder, qmn function, LocalTrainJourneyState localTrainJourneyState, Continuation continuation, int taskIndex) {
+    public TaskCoroutine(SelectionHolder holder, Function1 function, LocalTrainJourneyState localTrainJourneyState, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.firstCapture = holder;

@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Suspend lambda shared by several call sites; {@code variant} selects which body runs.
  */
-public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
+public final class TaskCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final Object primary;
     final Object secondary;
@@ -54,7 +54,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
      * The constructors differ in which argument lands in primary and which in secondary.
      * invokeSuspend casts by variant, so the variant and the constructor must match.
      */
-    public TaskCoroutine2(Context context, MutableState state, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(Context context, MutableState state, Continuation continuation, int kind) {
         variant = kind;
         primary = context;
         secondary = state;
@@ -65,13 +65,13 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created for every invocation and then run with Unit, so state is
         // never shared between runs.
-        Continuation2 created = create((CoroutineScope3) scope, (Continuation2) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TaskCoroutine2) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each case must pass the fields to the constructor that stores them back into the same
         // primary and secondary slots. Several constructors assign the slots in swapped order, so
         // the argument order here differs from case to case. The trailing null arrays only pick an
@@ -80,7 +80,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
             case 0:
                 return new TaskCoroutine2((MarkerDragger) this.primary, (CurrentTrainLocation) this.secondary, continuation, 0);
             case 1:
-                return new TaskCoroutine2((CoroutineScope3) this.secondary, (Function0) this.primary, continuation, 1);
+                return new TaskCoroutine2((CoroutineScope) this.secondary, (Function0) this.primary, continuation, 1);
             case 2:
                 return new TaskCoroutine2((Context) this.primary, (MutableState) this.secondary, continuation, 2);
             case 3:
@@ -147,7 +147,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
                     CallbackCoroutine callback = new CallbackCoroutine((Function0) this.primary, null, 13, null);
                     // This only launches the callback in the given scope and returns without
                     // waiting for it.
-                    CoroutineLauncher.launch((CoroutineScope3) this.secondary, null, 0, callback, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, callback, 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -681,14 +681,14 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
      * Here primary holds the location info and secondary holds the tracker, the reverse of the
      * tracker-first constructor below.
      */
-    public TaskCoroutine2(UserLocationInfo info, LocationTracker tracker, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(UserLocationInfo info, LocationTracker tracker, Continuation continuation, int kind) {
         variant = kind;
         primary = info;
         secondary = tracker;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(TrackQuery query, RouteRepository repository, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(TrackQuery query, RouteRepository repository, Continuation continuation, int kind) {
         variant = kind;
         secondary = query;
         primary = repository;
@@ -699,56 +699,56 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
      * The exception goes to secondary and the tracker to primary, which is what the error branch
      * reads.
      */
-    public TaskCoroutine2(Exception e, LocationTracker tracker, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(Exception e, LocationTracker tracker, Continuation continuation, int kind) {
         variant = kind;
         secondary = e;
         primary = tracker;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(AnalyticsStore store, AnalyticsEvent6 entry, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(AnalyticsStore store, AnalyticsEvent6 entry, Continuation continuation, int kind) {
         variant = kind;
         secondary = store;
         primary = entry;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(MarkerDragger dragger, CurrentTrainLocation location, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(MarkerDragger dragger, CurrentTrainLocation location, Continuation continuation, int kind) {
         variant = kind;
         primary = dragger;
         secondary = location;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(AutoPopupType popupType, TrainAlertHub hub, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(AutoPopupType popupType, TrainAlertHub hub, Continuation continuation, int kind) {
         variant = kind;
         primary = popupType;
         secondary = hub;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(LocationTracker tracker, UserLocationInfo info, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(LocationTracker tracker, UserLocationInfo info, Continuation continuation, int kind) {
         variant = kind;
         secondary = tracker;
         primary = info;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(DefaultPlatformLoader loader, String pnr, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(DefaultPlatformLoader loader, String pnr, Continuation continuation, int kind) {
         variant = kind;
         primary = loader;
         secondary = pnr;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(TrainAlertHub hub, TooltipType tooltipType, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(TrainAlertHub hub, TooltipType tooltipType, Continuation continuation, int kind) {
         variant = kind;
         secondary = hub;
         primary = tooltipType;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(RouteRepository repository, String value, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(RouteRepository repository, String value, Continuation continuation, int kind) {
         variant = kind;
         primary = repository;
         secondary = value;
@@ -759,35 +759,35 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
      * The unused marker parameter only distinguishes this overload from the one with the same
      * leading types.
      */
-    public TaskCoroutine2(RouteRepository repository, String value, Continuation2 continuation, int kind, byte[] marker) {
+    public TaskCoroutine2(RouteRepository repository, String value, Continuation continuation, int kind, byte[] marker) {
         variant = kind;
         primary = repository;
         secondary = value;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(RouteRepository repository, String value, Continuation2 continuation, int kind, char[] marker) {
+    public TaskCoroutine2(RouteRepository repository, String value, Continuation continuation, int kind, char[] marker) {
         variant = kind;
         primary = repository;
         secondary = value;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(RouteRepository repository, HashSet set, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(RouteRepository repository, HashSet set, Continuation continuation, int kind) {
         variant = kind;
         primary = repository;
         secondary = set;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(RouteRepository repository, List list, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(RouteRepository repository, List list, Continuation continuation, int kind) {
         variant = kind;
         primary = repository;
         secondary = list;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(RouteRepository repository, List list, Continuation2 continuation, int kind, byte[] marker) {
+    public TaskCoroutine2(RouteRepository repository, List list, Continuation continuation, int kind, byte[] marker) {
         variant = kind;
         primary = repository;
         secondary = list;
@@ -798,35 +798,35 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function22 {
      * The download info goes to secondary and the hub to primary, which is what the download
      * branch reads.
      */
-    public TaskCoroutine2(DownloadInfo info, TrainAlertHub hub, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(DownloadInfo info, TrainAlertHub hub, Continuation continuation, int kind) {
         variant = kind;
         secondary = info;
         primary = hub;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(LogEvent event, String value, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(LogEvent event, String value, Continuation continuation, int kind) {
         variant = kind;
         primary = event;
         secondary = value;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(LogEvent event, String value, Continuation2 continuation, int kind, byte[] marker) {
+    public TaskCoroutine2(LogEvent event, String value, Continuation continuation, int kind, byte[] marker) {
         variant = kind;
         primary = event;
         secondary = value;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(LogEvent event, String value, Continuation2 continuation, int kind, char[] marker) {
+    public TaskCoroutine2(LogEvent event, String value, Continuation continuation, int kind, char[] marker) {
         variant = kind;
         primary = event;
         secondary = value;
         super(2, continuation);
     }
 
-    public TaskCoroutine2(CoroutineScope3 scope, Function0 callback, Continuation2 continuation, int kind) {
+    public TaskCoroutine2(CoroutineScope scope, Function0 callback, Continuation continuation, int kind) {
         variant = kind;
         secondary = scope;
         primary = callback;

@@ -189,7 +189,7 @@ final public class TaskRunnable2 implements Runnable
      * For kind 3 the String becomes the trace section name in tertiary. The consumer goes into
      * primary and the future into quaternary.
      */
-    public TaskRunnable2(String primary, qmc secondary, SavedStateConsumer quaternary, ResultFuture tertiary, int kind) {
+    public TaskRunnable2(String primary, Function0 secondary, SavedStateConsumer quaternary, ResultFuture tertiary, int kind) {
         this.kind = kind;
         this.tertiary = primary;
         this.secondary = secondary;
@@ -284,7 +284,7 @@ final public class TaskRunnable2 implements Runnable
                     }
 
                     try {
-                        qmc task = (qmc) producer;
+                        Function0 task = (Function0) producer;
                         task.invoke();
                         // The consumer and the future both get the same outcome. A throwable from
                         // invoke is reported to both and never rethrown.

@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
  * cursor. The loop ends on an empty chunk, an inactive scope or a failed upload. Labels mark
  * resume points: 1 after the fetch, 2 after the upload, 3 after the cursor is stored.
  */
-final class TelemetryUploadCoroutine extends SuspendLambda implements Function22 {
+final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int resultState;
     int gpsCount;
     int cellCount;
@@ -39,7 +39,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
     final TrainAlarmEvaluator uploader;
     final TransitMode transitMode;
 
-    public TelemetryUploadCoroutine(long initialCursor, TrainAlarmEvaluator uploader, TransitMode transitMode, Continuation2 continuation) {
+    public TelemetryUploadCoroutine(long initialCursor, TrainAlarmEvaluator uploader, TransitMode transitMode, Continuation continuation) {
         super(2, continuation);
         this.initialCursor = initialCursor;
         this.uploader = uploader;
@@ -52,13 +52,13 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.instance;
         return ((TelemetryUploadCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The constructor arguments are copied so the new instance starts from the same cursor,
         // uploader and mode, with label 0.
         TelemetryUploadCoroutine coroutine = new TelemetryUploadCoroutine(initialCursor, uploader, transitMode, continuation);
@@ -70,7 +70,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumeLabel = this.label;
-        CoroutineScope3 scope = null;
+        CoroutineScope scope = null;
         int result = 0;
         long cursor = 0L;
         int gyroCount = 0;
@@ -82,13 +82,13 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
         Exception exc = null;
         int count = 0;
         int fetchResult = 0;
-        CoroutineScope3 coScope = null;
+        CoroutineScope coScope = null;
         Object fetched = null;
         int target = 0;
         long fetchCursor = 0L;
         long advanceCursor = 0L;
         int rState = 0;
-        CoroutineScope3 uploadScope = null;
+        CoroutineScope uploadScope = null;
         CoroutineSingletons sus = null;
         int state;
         // Restore the locals saved before the last suspension
@@ -99,7 +99,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                     // are needed to start the next pass.
                     cursor = this.cursor;
                     result = this.resultState;
-                    scope = (CoroutineScope3) this.scope;
+                    scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
                     sus = suspended;
                     state = 4;
@@ -111,7 +111,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
                     cutoff = this.cutoffTime;
                     advanceCursor = this.cursor;
                     rState = this.resultState;
-                    uploadScope = (CoroutineScope3) this.scope;
+                    uploadScope = (CoroutineScope) this.scope;
                     // An upload that failed while suspended is caught here and routed to the
                     // failure path (state 3) instead of being thrown.
                     try {
@@ -129,7 +129,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
             } else {
                 fetchCursor = this.cursor;
                 fetchResult = this.resultState;
-                coScope = (CoroutineScope3) this.scope;
+                coScope = (CoroutineScope) this.scope;
                 // A fetch that failed while suspended is not caught, so the exception ends the
                 // coroutine with no analytics event.
                 ResultKt.throwOnFailure(obj);
@@ -139,7 +139,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function22
         } else {
             // target 1 means no upload has been attempted yet in this run.
             ResultKt.throwOnFailure(obj);
-            scope = (CoroutineScope3) this.scope;
+            scope = (CoroutineScope) this.scope;
             cursor = this.initialCursor;
             target = 1;
             state = 0;

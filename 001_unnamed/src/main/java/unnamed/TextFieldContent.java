@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldContent implements Function22 {
+public final class TextFieldContent implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle2 options;
-    public final Function22 label;
+    public final Function2 label;
     public final DpOffset transformation;
     public final KeyboardActionsConfig keyboardActions;
     public final KeyboardOptionsConfig keyboardOptions;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function22 {
     public final int changedFlags;
 
     public TextFieldContent(String text, Function1 onValueChange, Modifier modifier, boolean enabled,
-            TextStyle2 options, Function22 label, DpOffset transformation, KeyboardActionsConfig keyboardActions,
+            TextStyle2 options, Function2 label, DpOffset transformation, KeyboardActionsConfig keyboardActions,
             KeyboardOptionsConfig keyboardOptions, int minLines, int maxLines, RouteData shape, Shape2 textStyle,
             ColorSet colors, int changed, int changedFlags) {
         this.text = text;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Searches trains for a field's text. Results for the FROM field go to alertEvents and results for
  * the TO field go to searchEvents. Any other field emits nothing.
  */
-public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int cellTowerMode;
     Object informatica;
     final String info;
@@ -29,11 +29,11 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TextFieldSyncCoroutine) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TextFieldSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TextFieldSyncCoroutine(this.schedulelib, this.info, this.transit, this.searchField, continuation);
     }
 

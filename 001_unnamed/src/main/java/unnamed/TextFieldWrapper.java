@@ -10,11 +10,11 @@ public final class TextFieldWrapper implements Function3 {
     public final boolean enabled;
     public final DpOffset transformation;
     public final RouteData shape;
-    public final Function22 label;
+    public final Function2 label;
     public final Shape2 textStyle;
     public final ColorSet colors;
 
-    public TextFieldWrapper(String text, boolean enabled, DpOffset transformation, RouteData shape, Function22 label,
+    public TextFieldWrapper(String text, boolean enabled, DpOffset transformation, RouteData shape, Function2 label,
             Shape2 textStyle, ColorSet colors) {
         this.text = text;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class TextFieldWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        Function22 innerTextField = (Function22) object0;
+        Function2 innerTextField = (Function2) object0;
         Composer composer = (Composer) object1;
         int changedFlags = (Integer) object2;
         // The lambda is compared with changedInstance, which checks instance identity rather than

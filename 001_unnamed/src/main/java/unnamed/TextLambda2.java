@@ -20,16 +20,16 @@ import androidx.compose.foundation.layout.Arrangement;
  * variant, so a constructor that does not match its variant fails with ClassCastException at the
  * casts below.
  */
-public final class TextLambda2 implements qms {
+public final class TextLambda2 implements Function3 {
     private final int variant;
     public final long duration;
     public final Object style;
     public final Object text;
 
     /**
-     * Fits variant 1: style must be a djf and text a qmr, as cast in that branch.
+     * Fits variant 1: style must be a djf and text a Function2, as cast in that branch.
      */
-    public TextLambda2(long duration, djf style, qmr text, int variant) {
+    public TextLambda2(long duration, djf style, Function2 text, int variant) {
         this.variant = variant;
         this.duration = duration;
         this.style = style;
@@ -37,7 +37,7 @@ public final class TextLambda2 implements qms {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Any value other than 0, 1 or 2 takes the first branch. Variant 2 is handled after it,
         // then 1, and variant 0 comes last.
         int variant = this.variant;
@@ -64,7 +64,7 @@ public final class TextLambda2 implements qms {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 ajq scope = (ajq) receiver;
                 Composer composer = (Composer) composerObject;
@@ -89,7 +89,7 @@ public final class TextLambda2 implements qms {
                             remembered = new ActionDispatcher3(onSelect, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        qmn onOptionSelected = (qmn) remembered;
+                        Function1 onOptionSelected = (Function1) remembered;
                         long duration = this.duration;
                         AuthComposables.optionList((List) options, onOptionSelected, null, duration, composer, 0, 4);
                         composer.endReplaceableGroup();
@@ -97,7 +97,7 @@ public final class TextLambda2 implements qms {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             Modifier modifier = (Modifier) receiver;
             Composer composer = (Composer) composerObject;
@@ -133,7 +133,7 @@ public final class TextLambda2 implements qms {
             } else {
                 composer.skipToGroupEnd();
             }
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         ajq scope = (ajq) receiver;
         Composer composer = (Composer) composerObject;
@@ -175,7 +175,7 @@ public final class TextLambda2 implements qms {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,7 +192,7 @@ public final class TextLambda2 implements qms {
     /**
      * Fits variant 2: style is the options List and text the selection callback.
      */
-    public TextLambda2(List style, qmn text, long duration, int variant) {
+    public TextLambda2(List style, Function1 text, long duration, int variant) {
         this.variant = variant;
         this.style = style;
         this.text = text;

@@ -12,10 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
 /**
- * Mode 0 expects the constructor taking a bul payload, mode 1 the one taking a qmr, and any other
+ * Mode 0 expects the constructor taking a bul payload, mode 1 the one taking a Function2, and any other
  * mode the String one. Otherwise the payload cast fails.
  */
-public final class TextRunner implements qmr {
+public final class TextRunner implements Function2 {
     private final int mode;
 
     public final Object payload;
@@ -26,7 +26,7 @@ public final class TextRunner implements qmr {
 
     public final long timeout;
 
-    public TextRunner(long timeout, int index, qmr payload, int count, int mode) {
+    public TextRunner(long timeout, int index, Function2 payload, int count, int mode) {
         this.mode = mode;
         this.timeout = timeout;
         this.index = index;
@@ -51,7 +51,7 @@ public final class TextRunner implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -78,7 +78,7 @@ public final class TextRunner implements qmr {
             int lowBits = changed & 306783378;
             int highBits = changed & 613566756;
             // This is the same remap as the other modes; only the order of the | operands differs.
-            boo.e(timeout, index, (qmr) payload, composer, lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
+            boo.e(timeout, index, (Function2) payload, composer, lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
             return Unit.a;
         }
         Composer composer = (Composer) composerArg;

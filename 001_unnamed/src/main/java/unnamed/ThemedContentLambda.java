@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Composable body that wraps content in one of three theme hosts, chosen by variant, using the
  * color tokens and font family that ThemedContentHost resolved.
  */
-public final class ThemedContentLambda implements qmr {
+public final class ThemedContentLambda implements Function2 {
    public final int variant;
    public final ColorTokens colorTokens;
    public final dlc fontFamily;
-   public final qmr content;
+   public final Function2 content;
 
-   public ThemedContentLambda(int variant, ColorTokens colorTokens, dlc fontFamily, qmr content) {
+   public ThemedContentLambda(int variant, ColorTokens colorTokens, dlc fontFamily, Function2 content) {
       this.variant = variant;
       this.colorTokens = colorTokens;
       this.fontFamily = fontFamily;
@@ -22,13 +22,13 @@ public final class ThemedContentLambda implements qmr {
    }
 
    @Override
-   public final Object a(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       Composer composer = (Composer) composerObj;
       int changed = (Integer) changedObj;
       // The first argument is false only when the low two bits of changed equal 2, with bit 1 set
       // and bit 0 clear; that case takes the else branch and emits nothing.
       if (((changed & 3) != 2) || !composer.getSkipping()) {
-         qmr content = this.content;
+         Function2 content = this.content;
          dlc fontFamily = this.fontFamily;
          int variant = this.variant;
          // Each variant wraps the content in a different theme host.
@@ -125,6 +125,6 @@ public final class ThemedContentLambda implements qmr {
          composer.skipToGroupEnd();
       }
 
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 }

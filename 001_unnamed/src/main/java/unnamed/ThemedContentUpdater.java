@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that replays ThemedContainer with the values stored after default resolution.
  */
-public final class ThemedContentUpdater implements qmr {
+public final class ThemedContentUpdater implements Function2 {
    public final boolean darkTheme;
    public final dlc fontFamily;
    public final int variant;
-   public final qmr content;
+   public final Function2 content;
    public final int changed;
    public final int defaults;
 
-   public ThemedContentUpdater(boolean darkTheme, dlc fontFamily, int variant, qmr content, int changed, int defaults) {
+   public ThemedContentUpdater(boolean darkTheme, dlc fontFamily, int variant, Function2 content, int changed, int defaults) {
       this.darkTheme = darkTheme;
       this.fontFamily = fontFamily;
       this.variant = variant;
@@ -26,7 +26,7 @@ public final class ThemedContentUpdater implements qmr {
 
    // Re-invokes the container with the stored arguments when its scope restarts.
    @Override
-   public final Object a(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       Composer composer = (Composer) composerObj;
       // Forces bit 0 on; the mask arithmetic below then moves a lone high bit of each slot down to
       // its low bit, so changed 4 and changed 2 both become 3.
@@ -35,6 +35,6 @@ public final class ThemedContentUpdater implements qmr {
       int highBits = 0x24924924 & flags;
       ThemedContentHost.ThemedContainer(this.darkTheme, this.fontFamily, this.variant, this.content, composer,
             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.defaults);
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 }

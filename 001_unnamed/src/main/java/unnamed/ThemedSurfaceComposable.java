@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier;
  * Calls ThemedSurface again with the captured arguments. The int passed to a() is read and
  * discarded.
  */
-public final class ThemedSurfaceComposable implements qmr {
+public final class ThemedSurfaceComposable implements Function2 {
     public final ahd scope;
     public final float height;
     public final boolean enabled;
-    public final qmc onClick;
-    public final qmc onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final int changed;
 
@@ -30,7 +30,7 @@ public final class ThemedSurfaceComposable implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ahd ahdVar = this.scope;
@@ -42,6 +42,6 @@ public final class ThemedSurfaceComposable implements qmr {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         ComposeUtils.ThemedSurface(ahdVar, f, this.enabled, this.onClick, this.onDismiss, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * No-argument action picked by caseIndex. In most cases first is a qmn called with second, and
+ * No-argument action picked by caseIndex. In most cases first is a Function1 called with second, and
  * both fields must have the types each case casts them to.
  */
-public final class ThunkAction implements qmc {
+public final class ThunkAction implements Function0 {
     private final int caseIndex;
     public final Object first;
     public final Object second;
@@ -26,53 +26,53 @@ public final class ThunkAction implements qmc {
         switch (this.caseIndex) {
             case 0 :
                 Object argument = this.second;
-                qmn callback = (qmn) this.first;
+                Function1 callback = (Function1) this.first;
                 callback.invoke(argument);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 1 :
                 // The callback receives the option's code, not the LanguageOption itself.
                 String code = ((LanguageOption) this.second).code;
-                ((qmn) this.first).invoke(code);
-                return qjb.a;
+                ((Function1) this.first).invoke(code);
+                return Unit.INSTANCE;
             case 2 :
                 Object argument2 = this.second;
-                ((qmn) this.first).invoke(argument2);
-                return qjb.a;
+                ((Function1) this.first).invoke(argument2);
+                return Unit.INSTANCE;
             case 3 :
                 Object argument3 = this.second;
-                qmn callback3 = (qmn) this.first;
+                Function1 callback3 = (Function1) this.first;
                 callback3.invoke(argument3);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 4 :
                 Object optionalCallback = this.first;
                 // This case and case 16 skip a null first. The plain callback cases throw
                 // NullPointerException on one.
                 if (optionalCallback != null) {
-                    ((qmn) optionalCallback).invoke(this.second);
+                    ((Function1) optionalCallback).invoke(this.second);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 5 :
                 // Cases 5, 6 and 17 differ only in the task code (9, 10, 11) and the type of
                 // second. Each hands its task to qnf.D with first as the qrv.
                 ViewModelTask task = new ViewModelTask((aqy) this.second, null, 9);
-                qnf.D((qrv) this.first, null, 0, task, 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             case 6 :
                 ViewModelTask task2 = new ViewModelTask((aqy) this.second, null, 10, null);
-                qnf.D((qrv) this.first, null, 0, task2, 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.first, null, 0, task2, 3);
+                return Unit.INSTANCE;
             case 7 :
                 Object argument7 = this.second;
-                ((qmn) this.first).invoke(argument7);
-                return qjb.a;
+                ((Function1) this.first).invoke(argument7);
+                return Unit.INSTANCE;
             case 8 :
                 ((HomeViewModel2) this.first).clearRecentSearches();
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 9 :
                 ((HomeViewModel2) this.first).clearSelection();
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 10 :
                 // Elapsed wall-clock time since e(), in currentTimeMillis units: now 1,000,000 and
                 // e() 997,500 log 2,500. A clock change can make it negative. Cases 10 and 11 log
@@ -82,58 +82,58 @@ public final class ThunkAction implements qmc {
                 // A null trip name throws NullPointerException here, before anything is logged.
                 tripName.getClass();
                 Logger2.logEvent(elapsedMillis, tripName, 1);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 11 :
                 long elapsedMillis2 = System.currentTimeMillis() - ((ccp) this.second).e();
                 String tripName2 = ((TripProto) this.first).name;
                 tripName2.getClass();
                 Logger2.logEvent(elapsedMillis2, tripName2, 1);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 12 :
                 long elapsedMillis3 = System.currentTimeMillis() - ((ccp) this.second).e();
                 String tripName3 = ((TripProto) this.first).name;
                 tripName3.getClass();
                 Logger2.logEvent(elapsedMillis3, tripName3, 2);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 13 :
                 ((HomeViewModel2) this.first).clearRecentSearches();
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 14 :
                 ((HomeViewModel2) this.first).clearSelection();
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 15 :
                 long elapsedMillis4 = System.currentTimeMillis() - ((ccp) this.second).e();
                 String tripName4 = ((TripProto) this.first).name;
                 tripName4.getClass();
                 Logger2.logEvent(elapsedMillis4, tripName4, 2);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 16 :
                 Object viewModel = this.first;
                 if (viewModel != null) {
                     TripProto trip = (TripProto) this.second;
                     ((TrainSearchViewModel) viewModel).onSelection(trip);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 17 :
                 ViewModelTask task3 = new ViewModelTask((aln) this.second, null, 11);
-                qnf.D((qrv) this.first, null, 0, task3, 3);
-                return qjb.a;
+                qnf.D((CoroutineScope) this.first, null, 0, task3, 3);
+                return Unit.INSTANCE;
             case 18 :
                 Object argument18 = this.second;
-                qmn callback18 = (qmn) this.first;
+                Function1 callback18 = (Function1) this.first;
                 callback18.invoke(argument18);
-                return qjb.a;
+                return Unit.INSTANCE;
             case 19 :
                 // The value is read when the action runs, not when it is built.
                 Object value = ((MutableState) this.second).getValue();
-                ((qmn) this.first).invoke(value);
-                return qjb.a;
+                ((Function1) this.first).invoke(value);
+                return Unit.INSTANCE;
             default:
                 Object argumentDefault = this.second;
-                ((qmn) this.first).invoke(argumentDefault);
-                return qjb.a;
+                ((Function1) this.first).invoke(argumentDefault);
+                return Unit.INSTANCE;
         }
     }
 }

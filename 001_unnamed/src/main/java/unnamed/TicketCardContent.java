@@ -18,19 +18,19 @@ import androidx.compose.foundation.layout.Arrangement;
  * running headerContent. The second row holds a button running bodyContent, a spacer and a button
  * running footerContent.
  */
-public final class TicketCardContent implements qmr {
-    public final qmc headerContent;
-    public final qmc bodyContent;
-    public final qmc footerContent;
+public final class TicketCardContent implements Function2 {
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
 
-    public TicketCardContent(qmc headerContent, qmc bodyContent, qmc footerContent) {
+    public TicketCardContent(Function0 headerContent, Function0 bodyContent, Function0 footerContent) {
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
         this.footerContent = footerContent;
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer) value;
         int n = (Integer) value2;
         // The first argument is false only when the low two bits of n are exactly 2. When O
@@ -83,7 +83,7 @@ public final class TicketCardContent implements qmr {
             }
             // Read after the row's node is opened but before its setters. Moving it does not
             // change anything, because it is only a field read.
-            qmc headerContent = this.headerContent;
+            Function0 headerContent = this.headerContent;
             ComposeNodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, density2, setLocals);
             ComposeNodeUpdater.set(composer, compositeKeyHash2, setKeyHash);
@@ -121,8 +121,8 @@ public final class TicketCardContent implements qmr {
             } else {
                 composer.useNode();
             }
-            qmc footerContent = this.footerContent;
-            qmc bodyContent = this.bodyContent;
+            Function0 footerContent = this.footerContent;
+            Function0 bodyContent = this.bodyContent;
             ComposeNodeUpdater.set(composer, measurePolicy3, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, density3, setLocals);
             ComposeNodeUpdater.set(composer, compositeKeyHash3, setKeyHash);
@@ -151,6 +151,6 @@ public final class TicketCardContent implements qmr {
             composer.skipToGroupEnd();
         }
 
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

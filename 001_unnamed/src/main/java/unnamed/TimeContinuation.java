@@ -13,7 +13,7 @@ public final class TimeContinuation extends ContinuationImpl {
     public StopDetailsUiModel stopDetails;
     final ViewModelStateHolder holder;
 
-    public TimeContinuation(final ViewModelStateHolder holder, final Continuation2 continuation) {
+    public TimeContinuation(final ViewModelStateHolder holder, final Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

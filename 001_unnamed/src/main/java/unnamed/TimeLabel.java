@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * ClickableLabel. Each constructor stores different types in the Object fields. The casts
  * therefore assume each instance was built by the constructor matching its mode.
  */
-public final class TimeLabel implements qmr {
+public final class TimeLabel implements Function2 {
     private final int mode;
     public final long time;
     public final Object content;
@@ -22,7 +22,7 @@ public final class TimeLabel implements qmr {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimeLabel(long time, qmn content, qmc title, bre state, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
+    public TimeLabel(long time, Function1 content, Function0 title, bre state, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.time = time;
         this.content = content;
@@ -56,7 +56,7 @@ public final class TimeLabel implements qmr {
     }
 
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         if (mode != 0) {
             if (mode != 1) {
                 Composer composer = (Composer) value;
@@ -78,7 +78,7 @@ public final class TimeLabel implements qmr {
                         composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                         i2
                 );
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             Composer composer = (Composer) value;
             ((Integer) value2).intValue();
@@ -97,7 +97,7 @@ public final class TimeLabel implements qmr {
             ((blk) state).a((Long) content, changedFlags, (blp) fontFamily, (Modifier) title, time, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits
             );
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) value;
         ((Integer) value2).intValue();
@@ -113,10 +113,10 @@ public final class TimeLabel implements qmr {
         Object content = this.content;
 
         AppComposables.DatePickerDialog(
-                this.time, (qmn) content, (qmc) title, (bre) state,
+                this.time, (Function1) content, (Function0) title, (bre) state,
                 (dlc) fontFamily, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 i2
         );
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

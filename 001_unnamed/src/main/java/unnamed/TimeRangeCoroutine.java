@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
  * Hosts three suspend bodies selected by step. Steps 0 and 1 pass the block to database.x inside a
  * TimeRangeContinuation, and step 2 stamps the current time into the repository.
  */
-public final class TimeRangeCoroutine extends SuspendLambda implements Function2 {
+public final class TimeRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // selects which lambda body this instance runs
     private final int step;

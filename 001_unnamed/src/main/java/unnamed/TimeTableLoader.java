@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-builder coroutine that emits a loading state, then either a loaded timetable state or an
  * error state. label records where to resume after each suspension.
  */
-public final class TimeTableLoader extends SuspendLambda implements Function2 {
+public final class TimeTableLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final TrainViewModel viewModel;
     final TimeTableTrigger trigger;
 
-    public TimeTableLoader(final TrainViewModel viewModel, final TimeTableTrigger trigger, final Continuation2 continuation) {
+    public TimeTableLoader(final TrainViewModel viewModel, final TimeTableTrigger trigger, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.trigger = trigger;
@@ -41,12 +41,12 @@ public final class TimeTableLoader extends SuspendLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call gets a fresh instance bound to the given collector, so one loader can be
         // started more than once.
-        final Continuation2<Unit> continuation = this.create((FlowCollector)o, (Continuation2)o2);
+        final Continuation<Unit> continuation = this.create((FlowCollector)o, (Continuation)o2);
         return ((TimeTableLoader)continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object scope, final Continuation2<?> continuation) {
+    public final Continuation create(final Object scope, final Continuation<?> continuation) {
         final TimeTableLoader timeTableLoader = new TimeTableLoader(this.viewModel, this.trigger, continuation);
         timeTableLoader.scope = scope;
         return timeTableLoader;

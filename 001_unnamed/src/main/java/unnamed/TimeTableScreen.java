@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
  * Timetable screen body. Each callback is kept in the composer across passes and rebuilt only when
  * a key it captures changes, so a new activity never leaves callbacks holding the old one.
  */
-public final class TimeTableScreen implements qmr {
+public final class TimeTableScreen implements Function2 {
     public final VehicleTimeTableActivity timeTableActivity;
 
     public TimeTableScreen(VehicleTimeTableActivity activity) {
@@ -25,7 +25,7 @@ public final class TimeTableScreen implements qmr {
     }
 
     @Override
-    public final Object a(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
@@ -34,7 +34,7 @@ public final class TimeTableScreen implements qmr {
         if (((flags & 3) != 2) || !composer.getSkipping()) {
             VehicleTimeTableActivity activity = timeTableActivity;
             State state = dda.A(activity.getViewModel().uiState, composer);
-            qjb unit = qjb.a;
+            Unit unit = Unit.INSTANCE;
             boolean startChanged = composer.changedInstance(activity);
             Object startEffect = composer.rememberedValue();
             // The task is rebuilt when the activity changes or the slot still holds Composer.Companion.getEmpty(), so it
@@ -43,8 +43,8 @@ public final class TimeTableScreen implements qmr {
                 startEffect = new ScreenStartTask(activity, null, 8);
                 composer.updateRememberedValue(startEffect);
             }
-            // The key is the constant qjb.a, which is the same on every pass.
-            cad.f(unit, (qmr) startEffect, composer);
+            // The key is the constant qjb.INSTANCE, which is the same on every pass.
+            cad.f(unit, (Function2) startEffect, composer);
 
             Activity hostActivity = (Activity) composer.g(mj.a);
             Object showBookingsSheetInit = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class TimeTableScreen implements qmr {
                 lifecycleContent = new LambdaDispatcher3(activity, hostActivity, showBookingsSheet, scrollToFirstFutureStop, 5);
                 composer.updateRememberedValue(lifecycleContent);
             }
-            LifecycleEffects.observe(lifecycle, (qmr) lifecycleContent, composer, 0);
+            LifecycleEffects.observe(lifecycle, (Function2) lifecycleContent, composer, 0);
 
             // The effect below is keyed on showEnabledDialog, while its body is rebuilt when state
             // or the activity changes.
@@ -83,7 +83,7 @@ public final class TimeTableScreen implements qmr {
                 enabledEffect = new CoroutineTask3(activity, state, null, 8);
                 composer.updateRememberedValue(enabledEffect);
             }
-            cad.f(showEnabledDialog, (qmr) enabledEffect, composer);
+            cad.f(showEnabledDialog, (Function2) enabledEffect, composer);
 
             // The state is unwrapped again here to get the full view state for the content.
             TimetableViewState uiState = VehicleTimeTableActivity.unwrapState(state);
@@ -123,15 +123,15 @@ public final class TimeTableScreen implements qmr {
                 composer.updateRememberedValue(contentBuilder);
             }
             AlarmStatus.TimeTableContent(uiState,
-                    (qmc) onBackClick,
-                    (qmn) onStationClick,
-                    (qmc) onRefreshClick,
-                    (qmc) onStopSelect,
-                    (qmr) contentBuilder,
+                    (Function0) onBackClick,
+                    (Function1) onStationClick,
+                    (Function0) onRefreshClick,
+                    (Function0) onStopSelect,
+                    (Function2) contentBuilder,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

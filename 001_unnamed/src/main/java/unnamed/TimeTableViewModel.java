@@ -99,7 +99,7 @@ public final class TimeTableViewModel extends CoroutineOwner {
         final TrackFlowHolder state = this.state;
         // Every tracked event gets city_name and transit_mode taken from the current UI state,
         // added after the event's own parameters.
-        final GenericEvent genericEvent = new GenericEvent(event.getEventName(), StdlibHelpers.plus(event.getParams(), new KeyValuePair[] { new KeyValuePair("city_name", ((VehicleSearchUiState)state.getValue()).cityName), new KeyValuePair("transit_mode", ((VehicleSearchUiState)state.getValue()).transitMode) }));
+        final GenericEvent genericEvent = new GenericEvent(event.getEventName(), StdlibHelpers.plus(event.getParams(), new Pair[] { new Pair("city_name", ((VehicleSearchUiState)state.getValue()).cityName), new Pair("transit_mode", ((VehicleSearchUiState)state.getValue()).transitMode) }));
         final String eventName = genericEvent.eventName;
         AnalyticsTracker.shared.track(new EventTask((Object) eventName, (Object) Logger2.toParams(genericEvent), (short[]) null));
     }

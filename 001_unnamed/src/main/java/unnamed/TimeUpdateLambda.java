@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Writes timestamp into either count or duration of Summary.usage, starting from the default Usage
  * when usage is absent.
  */
-public final class TimeUpdateLambda extends SuspendLambda implements Function22 {
+public final class TimeUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object result;
   final boolean useStart;
   final long timestamp;
 
-  public TimeUpdateLambda(boolean useStart, long timestamp, Continuation2 continuation) {
+  public TimeUpdateLambda(boolean useStart, long timestamp, Continuation continuation) {
     super(2, continuation);
     this.useStart = useStart;
     this.timestamp = timestamp;
@@ -22,13 +22,13 @@ public final class TimeUpdateLambda extends SuspendLambda implements Function22 
 
   @Override
   public final Object invoke(Object first, Object second) {
-    Continuation2 create = create((Summary) first, (Continuation2) second);
+    Continuation create = create((Summary) first, (Continuation) second);
     Unit unit = Unit.INSTANCE;
     return ((TimeUpdateLambda) create).invokeSuspend(unit);
   }
 
   @Override
-  public final Continuation2 create(Object candidate, Continuation2 continuation) {
+  public final Continuation create(Object candidate, Continuation continuation) {
     TimeUpdateLambda lambda = new TimeUpdateLambda(useStart, timestamp, continuation);
     lambda.result = candidate;
     return lambda;

@@ -15,7 +15,7 @@ public final class TimeValueCollector implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object value, Continuation2 continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     // A missing usage reads as Usage.DEFAULT_INSTANCE, so null never reaches the arithmetic.
     Summary summary = (Summary) value;
     // preferStart emits count alone; otherwise the larger of the two, e.g. count 5 and duration 8

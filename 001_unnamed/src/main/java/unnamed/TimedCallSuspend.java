@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
  * One-shot suspending call that applies the interceptors, a deadline and optionally f() to the
  * stub, then sends payload.
  */
-public final class TimedCallSuspend extends qls implements qmn {
+public final class TimedCallSuspend extends SuspendLambda implements Function1<Object, Object> {
     int label;
-    final qms sender;
+    final Function3 sender;
     final qdi resolver;
     final List requests;
     final long timeoutMillis;
     final Object payload;
     final boolean resilient;
 
-    public TimedCallSuspend(qms sender, qdi resolver, List requests, long timeoutMillis, Object payload, boolean resilient, qla completion) {
+    public TimedCallSuspend(Function3 sender, qdi resolver, List requests, long timeoutMillis, Object payload, boolean resilient, Continuation completion) {
         super(1, completion);
         this.sender = sender;
         this.resolver = resolver;
@@ -35,24 +35,24 @@ public final class TimedCallSuspend extends qls implements qmn {
 
     @Override
     public final Object invoke(Object continuation) {
-        qla completion = (qla) continuation;
+        Continuation completion = (Continuation) continuation;
         // A fresh instance is built per call, so label always starts at 0.
         TimedCallSuspend timedCallSuspend = new TimedCallSuspend(sender, resolver, requests, timeoutMillis, payload, resilient, completion);
-        return timedCallSuspend.invokeSuspend(qjb.a);
+        return timedCallSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(qla<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new TimedCallSuspend(sender, resolver, requests, timeoutMillis, payload, resilient, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 qaa.bj(obj);
-                qms send = sender;
+                Function3 send = sender;
                 qdl stub = resolver;
                 poq[] interceptors = (poq[]) requests.toArray(new poq[0]);
                 qdl requestPair = (qdi) stub.j(Arrays.copyOf(interceptors, interceptors.length));
@@ -68,7 +68,7 @@ public final class TimedCallSuspend extends qls implements qmn {
                 // The label moves to 1 before sending, so a resume skips straight to returning the
                 // result.
                 label = 1;
-                obj = send.a(requestPair2, payload, this);
+                obj = send.invoke(requestPair2, payload, this);
                 // If the send suspended, the marker is passed back to the caller.
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;

@@ -15,7 +15,7 @@ public final class TimedSuspendContinuation extends ContinuationImpl {
     public String name;
     final AnalyticsEvent7 owner;
 
-    public TimedSuspendContinuation(AnalyticsEvent7 analyticsEvent7, Continuation2 $completion) {
+    public TimedSuspendContinuation(AnalyticsEvent7 analyticsEvent7, Continuation $completion) {
         super($completion);
         this.owner = analyticsEvent7;
     }

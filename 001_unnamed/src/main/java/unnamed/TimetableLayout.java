@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one TrackedTrainContent call, so each invocation with a composer repeats
  * the same call with the same values.
  */
-public final class TimetableLayout implements qmr {
+public final class TimetableLayout implements Function2 {
     public final boolean expanded;
     public final ActionTypes stopInfo;
     public final JourneyState route;
@@ -21,28 +21,28 @@ public final class TimetableLayout implements qmr {
     public final DisplayMode stopList;
     public final boolean highlighted;
     public final boolean compact;
-    public final qmc onClick;
-    public final qmn onLongClick;
-    public final qmc onDismiss;
-    public final qmr nestedRenderer;
-    public final qmn onExpand;
-    public final qmc onSelect;
-    public final qmc onHover;
-    public final qmc onFocus;
-    public final qmr innerRenderer;
-    public final qmn onScroll;
-    public final qmc onResize;
+    public final Function0 onClick;
+    public final Function1 onLongClick;
+    public final Function0 onDismiss;
+    public final Function2 nestedRenderer;
+    public final Function1 onExpand;
+    public final Function0 onSelect;
+    public final Function0 onHover;
+    public final Function0 onFocus;
+    public final Function2 innerRenderer;
+    public final Function1 onScroll;
+    public final Function0 onResize;
     public final DialogState dialogState;
     public final AutoExpandInsideVehicleConfig autoExpandConfig;
     public final boolean animated;
-    public final qmc onStart;
-    public final qmc onEnd;
-    public final qmn onChange;
+    public final Function0 onStart;
+    public final Function0 onEnd;
+    public final Function1 onChange;
     public final StopFocus stopFocus;
-    public final qmn onRefresh;
-    public final qmc onCancel;
+    public final Function1 onRefresh;
+    public final Function0 onCancel;
     public final int rowIndex;
-    public final qmn onRetry;
+    public final Function1 onRetry;
     public final int padStart;
     public final int padEnd;
     public final int padTop;
@@ -50,7 +50,7 @@ public final class TimetableLayout implements qmr {
     public final int gapSize;
     public final int maxLines;
 
-    public TimetableLayout(boolean expanded, ActionTypes stopInfo, JourneyState route, boolean showDelay, ScheduleTime departure, long timestamp, DisplayMode stopList, boolean highlighted, boolean compact, qmc onClick, qmn onLongClick, qmc onDismiss, qmr nestedRenderer, qmn onExpand, qmc onSelect, qmc onHover, qmc onFocus, qmr innerRenderer, qmn onScroll, qmc onResize, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandConfig, boolean animated, qmc onStart, qmc onEnd, qmn onChange, StopFocus stopFocus, qmn onRefresh, qmc onCancel, int rowIndex, qmn onRetry, int padStart, int padEnd, int padTop, int padBottom, int gapSize, int maxLines) {
+    public TimetableLayout(boolean expanded, ActionTypes stopInfo, JourneyState route, boolean showDelay, ScheduleTime departure, long timestamp, DisplayMode stopList, boolean highlighted, boolean compact, Function0 onClick, Function1 onLongClick, Function0 onDismiss, Function2 nestedRenderer, Function1 onExpand, Function0 onSelect, Function0 onHover, Function0 onFocus, Function2 innerRenderer, Function1 onScroll, Function0 onResize, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandConfig, boolean animated, Function0 onStart, Function0 onEnd, Function1 onChange, StopFocus stopFocus, Function1 onRefresh, Function0 onCancel, int rowIndex, Function1 onRetry, int padStart, int padEnd, int padTop, int padBottom, int gapSize, int maxLines) {
         this.expanded = expanded;
         this.stopInfo = stopInfo;
         this.route = route;
@@ -92,7 +92,7 @@ public final class TimetableLayout implements qmr {
 
 
     @Override
-    public final Object a(Object nothing1, Object nothing2) {
+    public final Object invoke(Object nothing1, Object nothing2) {
         Composer $composer = (Composer) nothing1;
         ((Integer) nothing2).intValue();
 
@@ -105,23 +105,23 @@ public final class TimetableLayout implements qmr {
         final DisplayMode stopList = this.stopList;
         final boolean highlighted = this.highlighted;
         final boolean compact = this.compact;
-        final qmc onClick = this.onClick;
-        final qmn onLongClick = this.onLongClick;
-        final qmc onDismiss = this.onDismiss;
-        final qmr nestedRenderer = this.nestedRenderer;
-        final qmn onExpand = this.onExpand;
-        final qmc onSelect = this.onSelect;
-        final qmc onHover = this.onHover;
-        final qmc onFocus = this.onFocus;
-        final qmr innerRenderer = this.innerRenderer;
-        final qmn onScroll = this.onScroll;
-        final qmc onResize = this.onResize;
+        final Function0 onClick = this.onClick;
+        final Function1 onLongClick = this.onLongClick;
+        final Function0 onDismiss = this.onDismiss;
+        final Function2 nestedRenderer = this.nestedRenderer;
+        final Function1 onExpand = this.onExpand;
+        final Function0 onSelect = this.onSelect;
+        final Function0 onHover = this.onHover;
+        final Function0 onFocus = this.onFocus;
+        final Function2 innerRenderer = this.innerRenderer;
+        final Function1 onScroll = this.onScroll;
+        final Function0 onResize = this.onResize;
         final DialogState dialogState = this.dialogState;
         final AutoExpandInsideVehicleConfig autoExpandConfig = this.autoExpandConfig;
         final boolean animated = this.animated;
-        final qmc onStart = this.onStart;
-        final qmc onEnd = this.onEnd;
-        final qmn onChange = this.onChange;
+        final Function0 onStart = this.onStart;
+        final Function0 onEnd = this.onEnd;
+        final Function1 onChange = this.onChange;
 
         final int padStart = this.padStart;
         final StopFocus stopFocus = this.stopFocus;
@@ -131,14 +131,14 @@ public final class TimetableLayout implements qmr {
         // Only padStart has its lowest bit forced on. padEnd, padTop and padBottom pass through
         // unchanged before the masks are applied.
         final int padStartChanged = padStart | 1;
-        final qmn onRefresh = this.onRefresh;
+        final Function1 onRefresh = this.onRefresh;
 
         // the flag groups of each mask are recombined before they are passed on
         final int padBottomLow = padBottom & 0x12492492;
         final int padTopLow = padTop & 0x12492492;
         final int padEndLow = padEnd & 0x12492492;
         final int padStartLow = padStartChanged & 0x12492492;
-        final qmc onCancel = this.onCancel;
+        final Function0 onCancel = this.onCancel;
         final int padBottomHigh = padBottom & 0x24924924;
         final int padTopHigh = padTop & 0x24924924;
         final int padEndHigh = padEnd & 0x24924924;
@@ -161,6 +161,6 @@ public final class TimetableLayout implements qmr {
                 padBottom & 0xc9249249 | (padBottomLow | padBottomHigh >> 1) | padBottomLow + padBottomLow & padBottomHigh,
 
                 gapSize, this.maxLines);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

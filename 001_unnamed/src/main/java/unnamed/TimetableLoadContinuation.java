@@ -14,7 +14,7 @@ public final class TimetableLoadContinuation extends ContinuationImpl {
   public double latitude;
   public String stopCode;
 
-  public TimetableLoadContinuation(TransitRepository3 stop, Continuation2 completion) {
+  public TimetableLoadContinuation(TransitRepository3 stop, Continuation completion) {
     super(completion);
     this.owner = stop;
   }

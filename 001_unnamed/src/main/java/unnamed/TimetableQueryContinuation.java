@@ -11,7 +11,7 @@ public final class TimetableQueryContinuation extends ContinuationImpl {
   public OfflineStatusResult stop;
   public int state;
 
-  public TimetableQueryContinuation(TransitRepository3 stop, Continuation2 completion) {
+  public TimetableQueryContinuation(TransitRepository3 stop, Continuation completion) {
     super(completion);
     this.owner = stop;
   }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the arguments of one call so it can be replayed. Mode picks the target composable and
  * which constructor's field layout applies.
  */
-public final class TimetableRowContent implements qmr {
+public final class TimetableRowContent implements Function2 {
     // Selects which composable this lambda restarts.
     private final int mode;
     public final int index;
@@ -23,7 +23,7 @@ public final class TimetableRowContent implements qmr {
     public final Object label;
     public final int size;
 
-    public TimetableRowContent(int index, int flags, qms header, qmc date, boolean expanded, dlc label, int size, int mode) {
+    public TimetableRowContent(int index, int flags, Function3 header, Function0 date, boolean expanded, dlc label, int size, int mode) {
         this.mode = mode;
         this.index = index;
         this.flags = flags;
@@ -35,7 +35,7 @@ public final class TimetableRowContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Nonzero mode replays TimeOfDayPicker. Here size is the changed mask and flags is an
         // ordinary argument.
         if (mode != 0) {
@@ -53,8 +53,8 @@ public final class TimetableRowContent implements qmr {
             int changedFlags = size | 1;
             int maskA = changedFlags & 0x12492492;
             int maskB = 0x24924924 & changedFlags;
-            ComposeDrawingUtil.TimeOfDayPicker(index, flags, (qms) header, (qmc) date, expanded, (dlc) label, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
-            return qjb.a;
+            ComposeDrawingUtil.TimeOfDayPicker(index, flags, (Function3) header, (Function0) date, expanded, (dlc) label, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -68,11 +68,11 @@ public final class TimetableRowContent implements qmr {
         boolean expanded = this.expanded;
         Object label = this.label;
         Object date = this.date;
-        ComposeScreensKt.showDateHeader(this.index, (StableLocalDate) date, (TransitMode) label, expanded, (qmn) header, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB, size);
-        return qjb.a;
+        ComposeScreensKt.showDateHeader(this.index, (StableLocalDate) date, (TransitMode) label, expanded, (Function1) header, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB, size);
+        return Unit.INSTANCE;
     }
 
-    public TimetableRowContent(int index, StableLocalDate date, TransitMode label, boolean expanded, qmn header, int flags, int size, int mode) {
+    public TimetableRowContent(int index, StableLocalDate date, TransitMode label, boolean expanded, Function1 header, int flags, int size, int mode) {
         this.mode = mode;
         this.index = index;
         this.date = date;

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.Arrangement;
  * (optional header, then title), then the optional footer, then a padded node with the optional
  * subtitle and caption actions.
  */
-public final class TitledCardComposable implements Function22 {
-    public final Function22 footer;
-    public final Function22 header;
+public final class TitledCardComposable implements Function2 {
+    public final Function2 footer;
+    public final Function2 header;
     public final String title;
     public final TextStyle2 style;
     public final String subtitle;
@@ -27,7 +27,7 @@ public final class TitledCardComposable implements Function22 {
     public final String caption;
     public final Function0 captionAction;
 
-    public TitledCardComposable(Function22 footer, Function22 header, String title, TextStyle2 style, String subtitle, Function0 subtitleAction, Function0 subtitleIcon, String caption, Function0 captionAction) {
+    public TitledCardComposable(Function2 footer, Function2 header, String title, TextStyle2 style, String subtitle, Function0 subtitleAction, Function0 subtitleIcon, String caption, Function0 captionAction) {
         this.footer = footer;
         this.header = header;
         this.title = title;
@@ -87,7 +87,7 @@ public final class TitledCardComposable implements Function22 {
             else {
                 c.useNode();
             }
-            Function22 f3 = this.header;
+            Function2 f3 = this.header;
             ComposeNodeUpdater.set(c, m9, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeUpdater.set(c, m10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeUpdater.set(c, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -108,7 +108,7 @@ public final class TitledCardComposable implements Function22 {
             }
             TextStyle2 title = this.style;
             String name = this.title;
-            Function22 sub = this.footer;
+            Function2 sub = this.footer;
             long col = ThemeLocals.a(c).l();
             // The title passes alignment value 3 to ShapeHolder when a header is shown, and 5
             // otherwise.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores when the tooltip was shown in shared preferences.
-public final class TooltipTimestampSaver extends SuspendLambda implements Function2 {
+public final class TooltipTimestampSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final TrainAlertHub owner;
     final long timestamp;
@@ -25,7 +25,7 @@ public final class TooltipTimestampSaver extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TooltipTimestampSaver(this.owner, this.timestamp, continuation);
     }
 

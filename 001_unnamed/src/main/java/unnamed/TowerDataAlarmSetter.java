@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * loads the stored alarms and brings the alarm notification back. It does nothing for bus journeys
  * or when the track state is not a Success.
  */
-final class TowerDataAlarmSetter extends SuspendLambda implements Function2 {
+final class TowerDataAlarmSetter extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final TrackV3ViewModel trackViewModel;
    final boolean logErrors;
@@ -292,7 +292,7 @@ final class TowerDataAlarmSetter extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       // Each run starts from a fresh instance at label 0. The value argument is ignored.
       return new TowerDataAlarmSetter(this.trackViewModel, this.logErrors, completion);
    }

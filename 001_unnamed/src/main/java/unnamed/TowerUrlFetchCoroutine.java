@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * syncs with the resulting list.
  */
 public final class TowerUrlFetchCoroutine extends SuspendLambda implements
-        Function22 {
+        Function2<Object, Object, Object> {
 
   final String tag;
   final List trainNos;
@@ -31,7 +31,7 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
   Object pending;
   Object result;
 
-  public TowerUrlFetchCoroutine(TrainAlertHub trainAlertHub, List list, Continuation2 continuation22) {
+  public TowerUrlFetchCoroutine(TrainAlertHub trainAlertHub, List list, Continuation continuation22) {
     super(2, continuation22);
     this.session = trainAlertHub;
     this.trainNos = list;
@@ -41,13 +41,13 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
-    Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+    Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
     Object invokeSuspend = ((TowerUrlFetchCoroutine) create).invokeSuspend(unit);
     return invokeSuspend;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation2) {
+  public final Continuation create(Object obj, Continuation continuation2) {
     TowerUrlFetchCoroutine towerUrlFetchCoroutine = new TowerUrlFetchCoroutine(session, trainNos, continuation2);
     return towerUrlFetchCoroutine;
   }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The behaviour depends on argCount, and it fixes the types of host, payload and arg1. A
  * mismatched pairing throws ClassCastException.
  */
-public final class TrackActionCallback implements qmn {
+public final class TrackActionCallback implements Function1 {
     public final Object host; // TrackActivity or HandlerHolder
     public final Object payload; // AutoPopupModel or Runnable
     private final int argCount;
@@ -66,7 +66,7 @@ public final class TrackActionCallback implements qmn {
                 Throwable error3 = (Throwable) arg1;
 
                 ((HandlerHolder) host).handler.removeCallbacks((Runnable) payload);
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Density;
  * One class for many no-argument actions, with switching_field selecting the case. What target,
  * payload and tag hold depends on the case and on which constructor filled them.
  */
-public final class TrackActionRunnable implements qmc {
+public final class TrackActionRunnable implements Function0 {
     private final int switching_field;
     public final Object payload;
     public final Object target;
@@ -35,7 +35,7 @@ public final class TrackActionRunnable implements qmc {
     /**
      * tag is fixed to "PrimaryEditable", the value case 5 looks for before calling D() on target.
      */
-    public TrackActionRunnable(qmc payload, eai target, int switchingField) {
+    public TrackActionRunnable(Function0 payload, eai target, int switchingField) {
         this.switching_field = switchingField;
         this.payload = payload;
         this.tag = "PrimaryEditable";
@@ -59,10 +59,10 @@ public final class TrackActionRunnable implements qmc {
                     // attached with n to the launched job, not run immediately.
                     if ((Boolean) sheetState.b.invoke(hidden)) {
                         Object tag = this.tag;
-                        qnf.D((qrv) this.payload, null, 0, new CoroutineTask(sheetState, (qla) null, 7, (float[]) null), 3)
+                        qnf.D((CoroutineScope) this.payload, null, 0, new CoroutineTask(sheetState, (Continuation) null, 7, (float[]) null), 3)
                                 .n(new SwitchFunction2(target, tag, 2));
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,14 +75,14 @@ public final class TrackActionRunnable implements qmc {
                     int ordinal = sheetState.c().ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            qnf.D((qrv) payload, null, 0, new CoroutineTask(sheetState, (qla) null, 4, (short[]) null), 3);
+                            qnf.D((CoroutineScope) payload, null, 0, new CoroutineTask(sheetState, (Continuation) null, 4, (short[]) null), 3);
                         } else {
-                            qnf.D((qrv) payload, null, 0, new CoroutineTask(sheetState, (qla) null, 3, (char[]) null), 3);
+                            qnf.D((CoroutineScope) payload, null, 0, new CoroutineTask(sheetState, (Continuation) null, 3, (char[]) null), 3);
                         }
                     } else {
-                        ((qmc) this.tag).invoke();
+                        ((Function0) this.tag).invoke();
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +93,7 @@ public final class TrackActionRunnable implements qmc {
                         Object tag = this.tag;
                         // Here the task runs on the sheet held in tag, not target. TRUE is
                         // returned whether or not b allowed the move.
-                        qnf.D((qrv) this.payload, null, 0, new CoroutineTask((brr) tag, (qla) null, 5, (int[]) null), 3);
+                        qnf.D((CoroutineScope) this.payload, null, 0, new CoroutineTask((brr) tag, (Continuation) null, 5, (int[]) null), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -106,7 +106,7 @@ public final class TrackActionRunnable implements qmc {
                     // held in payload.
                     sheetState.e = (up) target;
                     sheetState.f = (up) this.tag;
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -114,11 +114,11 @@ public final class TrackActionRunnable implements qmc {
                     brr sheetState = (brr) this.payload;
                     sheetState.e = (up) target;
                     sheetState.f = (up) this.tag;
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ((qmc) this.payload).invoke();
+                    ((Function0) this.payload).invoke();
                     // payload always runs first. D() on target follows only for the
                     // "PrimaryEditable" tag and a non-null target.
                     if (qnk.d(this.tag, "PrimaryEditable")) {
@@ -136,10 +136,10 @@ public final class TrackActionRunnable implements qmc {
                     brr sheetState = (brr) target;
                     if ((Boolean) sheetState.b.invoke(hidden)) {
                         Object tag = this.tag;
-                        qnf.D((qrv) this.payload, null, 0, new CoroutineTask(sheetState, (qla) null, 17, (char[][]) null), 3)
+                        qnf.D((CoroutineScope) this.payload, null, 0, new CoroutineTask(sheetState, (Continuation) null, 17, (char[][]) null), 3)
                                 .n(new SwitchFunction2(target, tag, 8));
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -149,13 +149,13 @@ public final class TrackActionRunnable implements qmc {
                     // Expanded with k() true launches task 18. Every other state launches task 19,
                     // followed by Holder2 on tag.
                     if (currentValue == brs.Expanded && sheetState.k()) {
-                        qnf.D((qrv) payload, null, 0, new CoroutineTask(sheetState, (qla) null, 18, (short[][]) null), 3);
+                        qnf.D((CoroutineScope) payload, null, 0, new CoroutineTask(sheetState, (Continuation) null, 18, (short[][]) null), 3);
                     } else {
                         Object tag = this.tag;
-                        qnf.D((qrv) payload, null, 0, new CoroutineTask(sheetState, (qla) null, 19, (int[][]) null), 3)
+                        qnf.D((CoroutineScope) payload, null, 0, new CoroutineTask(sheetState, (Continuation) null, 19, (int[][]) null), 3)
                                 .n(new Holder2(tag, 1));
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -179,10 +179,10 @@ public final class TrackActionRunnable implements qmc {
                     if (state.k()) {
                         Object tag = this.tag;
                         // tag is set to false right after launching, not when the task ends.
-                        qnf.D((qrv) this.payload, null, 0, new CoroutineTask2(state, null, 2), 3);
+                        qnf.D((CoroutineScope) this.payload, null, 0, new CoroutineTask2(state, null, 2), 3);
                         ((MutableState) tag).setValue(Boolean.FALSE);
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -209,7 +209,7 @@ public final class TrackActionRunnable implements qmc {
                     // The tag block fills the shared scope daz.q, and the result is then compared
                     // with what the node stored last time.
                     cow layerScope = daz.q;
-                    ((qmn) tag).invoke(layerScope);
+                    ((Function1) tag).invoke(layerScope);
                     daz node = (daz) this.target;
                     boolean shapeUnchanged = qnk.d(node.A, layerScope.o);
                     boolean clip = node.D;
@@ -243,7 +243,7 @@ public final class TrackActionRunnable implements qmc {
                         }
                     }
                     node.E = true;
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 // The callback is unregistered only while the payload flag is true.
@@ -254,14 +254,14 @@ public final class TrackActionRunnable implements qmc {
                     int unusedValue = ffv.a;
                     ((ConnectivityManager) target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) tag);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     Object tag = this.tag;
                     Object payload = this.payload;
                     Object target = this.target;
                     // Each call builds a new MapRouteState; nothing is cached.
-                    return new MapRouteState(((MapRoute) target).data, (qmr) payload, tag);
+                    return new MapRouteState(((MapRoute) target).data, (Function2) payload, tag);
                 }
             case 14:
                 {
@@ -272,11 +272,11 @@ public final class TrackActionRunnable implements qmc {
                     // tracking params.
                     TrackingParams params = TrackActivityV3.getJourneyState((State) target).value;
                     ((TrackActivityV3) this.tag).selectDay(day, params);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ((qmn) this.payload).invoke(RefreshClicked.INSTANCE);
+                    ((Function1) this.payload).invoke(RefreshClicked.INSTANCE);
                     // Case 15 and the default case report the refresh before restarting tracking;
                     // case 16 restarts first and reports afterwards.
                     TrackV3ViewModel currentViewModel = ((TrackActivityV3) this.tag).viewModel;
@@ -287,7 +287,7 @@ public final class TrackActionRunnable implements qmc {
                         value = viewModel;
                     }
                     viewModel.startTrackingJob(TrackActivityV3.getJourneyState((State) this.target).value);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -301,8 +301,8 @@ public final class TrackActionRunnable implements qmc {
                     Object target = this.target;
                     Object payload = this.payload;
                     viewModel.startTrackingJob(TrackActivityV3.getJourneyState((State) target).value);
-                    ((qmn) payload).invoke(RefreshClicked.INSTANCE);
-                    return qjb.a;
+                    ((Function1) payload).invoke(RefreshClicked.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -372,7 +372,7 @@ public final class TrackActionRunnable implements qmc {
                         String url = builder.append("&travelmode=driving").toString();
                         BrowserUtils.openUrl((Context) context, url, null);
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -391,7 +391,7 @@ public final class TrackActionRunnable implements qmc {
                     // Alerts are loaded before permissions are requested.
                     activity.getPermissionsManager().requestPermissionsOrOpenSettings(activity.pickerLauncher,
                             new TrackPageLambda(tag, payload, target, 1));
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -400,7 +400,7 @@ public final class TrackActionRunnable implements qmc {
                     PermissionsManager permissionsManager = activity.getPermissionsManager();
                     Object target = this.target;
                     Object payload = this.payload;
-                    qmn onLocationResult = new TaskLambda2(tag, payload, target, 20, (short[]) null);
+                    Function1 onLocationResult = new TaskLambda2(tag, payload, target, 20, (short[]) null);
                     ActivityResultLauncher launcher = activity.callPermissionLauncher;
                     permissionsManager.locationCallback = onLocationResult;
                     // If location is already on, the callback runs at once with TRUE. Otherwise
@@ -411,11 +411,11 @@ public final class TrackActionRunnable implements qmc {
                     } else {
                         launcher.b(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                     }
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((qmn) this.payload).invoke(RefreshClicked.INSTANCE);
+                    ((Function1) this.payload).invoke(RefreshClicked.INSTANCE);
                     TrackV3ViewModel currentViewModel = ((TrackActivityV3) this.tag).viewModel;
                     if (currentViewModel == null) {
                         qnk.b("viewModel");
@@ -424,7 +424,7 @@ public final class TrackActionRunnable implements qmc {
                         value = viewModel;
                     }
                     viewModel.startTrackingJob(TrackActivityV3.getJourneyState((State) this.target).value);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -463,7 +463,7 @@ public final class TrackActionRunnable implements qmc {
         this.target = target;
     }
 
-    public TrackActionRunnable(qmn tag, daz target, qns payload, int switchingField) {
+    public TrackActionRunnable(Function1 tag, daz target, qns payload, int switchingField) {
         this.switching_field = switchingField;
         this.tag = tag;
         this.target = target;

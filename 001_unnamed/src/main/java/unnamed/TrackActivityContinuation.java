@@ -4,7 +4,7 @@ import com.obdero.activities.TrackActivityV3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TrackActivityContinuation extends qlo {
+public final class TrackActivityContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class TrackActivityContinuation extends qlo {
     public Object value;
 
 
-    public TrackActivityContinuation(TrackActivityV3 trackActivity, Continuation2 continuation) {
+    public TrackActivityContinuation(TrackActivityV3 trackActivity, Continuation continuation) {
         super(continuation);
         this.activity = trackActivity;
     }

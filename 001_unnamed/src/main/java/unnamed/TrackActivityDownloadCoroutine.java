@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * may start a fresh sync, then deletes through the hub.
  */
 public final class TrackActivityDownloadCoroutine extends SuspendLambda implements
-        Function22 {
+        Function2<Object, Object, Object> {
 
   final String tag;
   final List trainNos;
@@ -31,7 +31,7 @@ public final class TrackActivityDownloadCoroutine extends SuspendLambda implemen
   int label;
   Object result;
 
-  public TrackActivityDownloadCoroutine(TrainAlertHub trainAlertHub, List list, Continuation2 continuation22) {
+  public TrackActivityDownloadCoroutine(TrainAlertHub trainAlertHub, List list, Continuation continuation22) {
     super(2, continuation22);
     this.session = trainAlertHub;
     tag = "trackactivity";
@@ -42,13 +42,13 @@ public final class TrackActivityDownloadCoroutine extends SuspendLambda implemen
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
-    Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+    Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
     Object invokeSuspend = ((TrackActivityDownloadCoroutine) create).invokeSuspend(unit);
     return invokeSuspend;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation2) {
+  public final Continuation create(Object obj, Continuation continuation2) {
     TrackActivityDownloadCoroutine trackActivityDownloadCoroutine = new TrackActivityDownloadCoroutine(session, trainNos, continuation2);
     return trackActivityDownloadCoroutine;
   }

@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to BusServiceCoroutineStub.trackBus; a new HeaderConstants(0) fills the
  * Metadata slot on every call.
  */
-public final class TrackBusMethod extends FunctionReferenceBase implements Function3 {
+public final class TrackBusMethod extends FunctionReferenceImpl implements Function3 {
     public static final TrackBusMethod INSTANCE = new TrackBusMethod();
 
     public TrackBusMethod() {
@@ -18,6 +18,6 @@ public final class TrackBusMethod extends FunctionReferenceBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).trackBus((WrapperMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).trackBus((WrapperMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

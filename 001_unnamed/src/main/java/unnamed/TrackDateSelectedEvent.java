@@ -23,8 +23,8 @@ public final class TrackDateSelectedEvent extends TrackedEvent {
     // The date is sent as its toString text, so a null prevSelectedDate throws during
     // construction. The pairs go straight into mapOf rather than through EventParamsBuilder.
     return MapFactory.mapOf(
-        new KeyValuePair<>("day_offset", dayOffset),
-        new KeyValuePair<>("prev_selected_date", prevSelectedDate.toString())
+        new Pair<>("day_offset", dayOffset),
+        new Pair<>("prev_selected_date", prevSelectedDate.toString())
     );
   }
 

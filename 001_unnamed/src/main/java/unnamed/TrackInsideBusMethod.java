@@ -9,7 +9,7 @@ import io.grpc.Metadata;
  * Function reference to BusServiceCoroutineStub.trackInsideBus; a new HeaderConstants(0) fills the
  * Metadata slot on every call.
  */
-public final class TrackInsideBusMethod extends FunctionReferenceBase implements Function3 {
+public final class TrackInsideBusMethod extends FunctionReferenceImpl implements Function3 {
     public static final TrackInsideBusMethod INSTANCE = new TrackInsideBusMethod();
 
     public TrackInsideBusMethod() {
@@ -18,6 +18,6 @@ public final class TrackInsideBusMethod extends FunctionReferenceBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((BusServiceCoroutineStub) obj).trackInsideBus((DataWrapperMessage) obj2, new Metadata(), (Continuation2) obj3);
+        return ((BusServiceCoroutineStub) obj).trackInsideBus((DataWrapperMessage) obj2, new Metadata(), (Continuation) obj3);
     }
 }

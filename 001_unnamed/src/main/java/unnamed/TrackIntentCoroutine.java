@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Resolves the transit mode and city for the current intent, publishes the overflow menu, then
  * loads the bus or train track.
  */
-final class TrackIntentCoroutine extends SuspendLambda implements Function22 {
+final class TrackIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object viewModel;
     Object params;
@@ -30,20 +30,20 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function22 {
     final TrackV3ViewModel viewModel2;
     int label;
 
-    public TrackIntentCoroutine(TrackV3ViewModel trackViewModel, Continuation2 completion) {
+    public TrackIntentCoroutine(TrackV3ViewModel trackViewModel, Continuation completion) {
         super(2, completion);
         viewModel2 = trackViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((TrackIntentCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new TrackIntentCoroutine(viewModel2, completion);
     }
 
@@ -58,7 +58,7 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function22 {
         Object cityName;
         Object menuItems;
         menuReady: {
-            KeyValuePair modeAndCity;
+            Pair modeAndCity;
             modeResolved: {
                 Object stationName;
                 if (label == 0) {
@@ -78,7 +78,7 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function22 {
                     if (requestedMode != null && AlarmStatus.isTransitBus(requestedMode)) {
                         TransitMode busMode = TransitMode.TRANSIT_MODE_BUS;
                         String city = u.getCityName();
-                        modeAndCity = new KeyValuePair<>(busMode, city);
+                        modeAndCity = new Pair<>(busMode, city);
                         break modeResolved;
                     }
                     // An identifier containing letters belongs to a metro line.
@@ -89,7 +89,7 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function22 {
                         if (Character.isLetter(idVal.charAt(i))) {
                             TransitMode metroMode = TransitMode.TRANSIT_MODE_METRO;
                             String city = u.getCityName();
-                            modeAndCity = new KeyValuePair<>(metroMode, city);
+                            modeAndCity = new Pair<>(metroMode, city);
                             break modeResolved;
                         }
                     }
@@ -127,18 +127,18 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function22 {
                 // A non-null search result becomes the city of a local journey.
                 if (localCity != null) {
                     TransitMode localMode = TransitMode.TRANSIT_MODE_LOCAL;
-                    modeAndCity = new KeyValuePair<>(localMode, localCity);
+                    modeAndCity = new Pair<>(localMode, localCity);
                 } else {
                     TrackV3IntentParams params = (TrackV3IntentParams) intentParams;
                     if (params.getTransitMode() != null) {
                         TransitMode paramMode = params.getTransitMode();
                         paramMode.getClass();
                         String city = params.getCityName();
-                        modeAndCity = new KeyValuePair<>(paramMode, city);
+                        modeAndCity = new Pair<>(paramMode, city);
                     } else {
                         TransitMode expressMode = TransitMode.TRANSIT_MODE_EXPRESS;
                         // Express journeys carry an empty city.
-                        modeAndCity = new KeyValuePair<>(expressMode, "");
+                        modeAndCity = new Pair<>(expressMode, "");
                     }
                 }
             }

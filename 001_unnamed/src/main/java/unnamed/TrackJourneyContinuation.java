@@ -12,7 +12,7 @@ final class TrackJourneyContinuation extends ContinuationImpl {
    int flags;
    final StopRepository owner;
 
-   public TrackJourneyContinuation(StopRepository owner, Continuation2 completion) {
+   public TrackJourneyContinuation(StopRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -19,7 +19,7 @@ public final class TrackPageErrorShownEvent extends TrackedEvent {
 
   private static Map<String, Object> params(String errorMessage) {
     return MapFactory.mapOf(
-        new KeyValuePair<>("error_reason", errorMessage)
+        new Pair<>("error_reason", errorMessage)
     );
   }
 

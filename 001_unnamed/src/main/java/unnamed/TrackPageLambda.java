@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.Density;
  * dependency to its own types, so the constructor arguments must match the case. Any index not
  * listed falls through to the config item builder in the default case.
  */
-public final class TrackPageLambda implements qmn {
+public final class TrackPageLambda implements Function1 {
    private final int caseIndex;
    public final Object context;
    public final Object dependency;
@@ -104,13 +104,13 @@ public final class TrackPageLambda implements qmn {
             NewsDaoImpl dao = (NewsDaoImpl) this.context;
             dao.cityCrossRefInserter.d(connection, (Iterable) cities);
             dao.transitCrossRefInserter.d(connection, (Iterable) this.dependency);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             List list = (List) p0;
             list.getClass();
             CellTowerService service = (CellTowerService) this.dependency;
-            qrv scope = service.serviceScope;
+            CoroutineScope scope = service.serviceScope;
             if (scope == null) {
                qnk.b("serviceScope");
                scope = null;
@@ -119,7 +119,7 @@ public final class TrackPageLambda implements qmn {
             ServiceConfigDetails configDetails = (ServiceConfigDetails) this.source;
             EventEnvelope envelope = (EventEnvelope) context;
             qnf.D(scope, null, 0, new CellTowerUpdate(list, service, configDetails, envelope, null), 3);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             // Cases 15 and 16 differ only in the SwitchFunction1 and ListItemContent variants. The
@@ -133,7 +133,7 @@ public final class TrackPageLambda implements qmn {
             Object context = this.context;
             ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 2);
             listScope.a(size, null, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             akz listScope = (akz) p0;
@@ -145,7 +145,7 @@ public final class TrackPageLambda implements qmn {
             Object context = this.context;
             ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 0);
             listScope.a(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             // The visibility flag is stored on every call. The dependency is invoked only when the
@@ -155,10 +155,10 @@ public final class TrackPageLambda implements qmn {
             if (visible) {
                Object item = this.source;
                if (item != null) {
-                  ((qmn) this.dependency).invoke(((PositionedItem) item).position);
+                  ((Function1) this.dependency).invoke(((PositionedItem) item).position);
                }
             }
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ((Density) p0).getClass();
@@ -204,7 +204,7 @@ public final class TrackPageLambda implements qmn {
             TrainAtStation departure = (TrainAtStation) p0;
             departure.getClass();
             // With no current station the logged code stays empty, but tracking still starts.
-            Station2 currentStation = (Station2) ((qiq) this.dependency).a;
+            Station2 currentStation = (Station2) ((Pair) this.dependency).a;
             String stationCode = "";
             if (currentStation != null) {
                stationCode = currentStation.code;
@@ -224,28 +224,28 @@ public final class TrackPageLambda implements qmn {
             TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
             IngressSource ingressSource = IngressSource.HOME_SCREEN_METRO_DEPARTURE_BOARD;
             TrackNavigationUtils.startTrainTrackActivity((Context) context, trainNumber, fromCode, toCode, transitMode, (String) source, ingressSource, null, false, null);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ((String) p0).getClass();
-            Station2 station = (Station2) ((qiq) this.dependency).a;
+            Station2 station = (Station2) ((Pair) this.dependency).a;
             String stationCode = station != null ? station.code : "";
             Object source = this.source;
             Object context = this.context;
             // Cases 9 and 10 differ only in the logged code and the mode passed to launch.
             Logger2.logStationOpened(2, stationCode);
             LiveStationActivity.launch((Activity) context, "", 3, (String) source);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ((String) p0).getClass();
-            Station2 station = (Station2) ((qiq) this.dependency).a;
+            Station2 station = (Station2) ((Pair) this.dependency).a;
             String stationCode = station != null ? station.code : "";
             Object source = this.source;
             Object context = this.context;
             Logger2.logStationOpened(1, stationCode);
             LiveStationActivity.launch((Activity) context, "", 1, (String) source);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ActiveField activeField = (ActiveField) p0;
@@ -283,7 +283,7 @@ public final class TrackPageLambda implements qmn {
             intent.putExtra("selected_from_stop", fromStop);
             intent.putExtra("selected_to_stop", toStop);
             context.startActivity(intent);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             EmptyField field = (EmptyField) p0;
@@ -301,9 +301,9 @@ public final class TrackPageLambda implements qmn {
                Object dependency = this.dependency;
                aym store = (aym) context;
                String value = (String) source;
-               qnf.D((qrv) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
+               qnf.D((CoroutineScope) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
             }
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             dne value = (dne) p0;
@@ -312,9 +312,9 @@ public final class TrackPageLambda implements qmn {
             // The new value is always stored. The dependency is called only when value.a() differs
             // from source.
             if (!qnk.d(value.a(), this.source)) {
-               ((qmn) this.dependency).invoke(value.a());
+               ((Function1) this.dependency).invoke(value.a());
             }
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             cna focusState = (cna) p0;
@@ -326,7 +326,7 @@ public final class TrackPageLambda implements qmn {
                Object textState = this.source;
                AlarmStatus.setBooleanValue((MutableState) focusedState, focusState.a());
                if (focusState.a()) {
-                  ((qmc) this.dependency).invoke();
+                  ((Function0) this.dependency).invoke();
                   dne value = LayoutFactory.readTextFieldValue((MutableState) textState);
                   int length = LayoutFactory.readTextFieldValue((MutableState) textState).a().length();
                   // On focus gain the caret goes to the end of the text. Text of length 7 gives
@@ -342,7 +342,7 @@ public final class TrackPageLambda implements qmn {
                   ((MutableState) textState).d(dne.b(value, null, selection, 5));
                }
             }
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ((avh) p0).getClass();
@@ -353,7 +353,7 @@ public final class TrackPageLambda implements qmn {
             if (dependency != null) {
                ((eai) dependency).C();
             }
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Number selectedMillis = (Long) p0;
@@ -367,7 +367,7 @@ public final class TrackPageLambda implements qmn {
                ((Calendar) calendar).setTimeInMillis(millis);
             }
             AlarmStatus.setBooleanValue((MutableState) this.context, false);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             boolean enabled = (Boolean) p0;
@@ -387,7 +387,7 @@ public final class TrackPageLambda implements qmn {
                currentViewModel = null;
             }
             currentViewModel.loadTrainPosition(false, true, null);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             AlarmStatus status = (AlarmStatus) p0;
@@ -401,7 +401,7 @@ public final class TrackPageLambda implements qmn {
             }
             Object context = this.context;
             checkedViewModel.onAlarmRequested(status, true, (TrackPageMode) this.dependency, (TransitMode) context);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          case 0: {
             AlarmStatus status = (AlarmStatus) p0;
@@ -421,7 +421,7 @@ public final class TrackPageLambda implements qmn {
                currentViewModel = null;
             }
             currentViewModel.loadTrainPosition(true, false, null);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          default: {
             String key = (String) p0;

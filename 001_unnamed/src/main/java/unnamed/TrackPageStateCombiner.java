@@ -20,25 +20,25 @@ import kotlin.Pair;
  * Folds each new MapViewInput into the previous JourneyState3. Where the new input holds no usable
  * value, the previous state's field goes to getOrElse with a fallback supplier.
  */
-final class TrackPageStateCombiner extends qls implements qms {
+final class TrackPageStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object state;
     Object input;
     final MapViewModel viewModel;
 
-    public TrackPageStateCombiner(MapViewModel viewModel, qla continuation) {
+    public TrackPageStateCombiner(MapViewModel viewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object a(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         JourneyState3 previousState = (JourneyState3) o;
         MapViewInput mapViewInput1 = (MapViewInput) o1;
-        qla continuation1 = (qla) o2;
+        Continuation continuation1 = (Continuation) o2;
         TrackPageStateCombiner combiner1 = new TrackPageStateCombiner(viewModel, continuation1);
         combiner1.state = previousState;
         combiner1.input = mapViewInput1;
-        return combiner1.invokeSuspend(qjb.a);
+        return combiner1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -105,13 +105,13 @@ final class TrackPageStateCombiner extends qls implements qms {
                 LatLng location = plot.location;
                 // Without a location, the previous trainState is kept through getOrElse.
                 if (location != null) {
-                    qiq pair;
+                    Pair pair;
                     // The branch depends on enum declaration order, so reordering TransitMode
                     // changes which journeys take the stop-name route.
                     if (journey.getTransitMode().ordinal() != 3) {
                         String fromName = journey.getVehicle().number;
                         String toName = journey.getVehicle().name;
-                        pair = new qiq<>(fromName, toName);
+                        pair = new Pair<>(fromName, toName);
                     } else {
                         BundledStop firstStop = (BundledStop) qaa.N(journey.getStops());
                         String firstStopName;
@@ -130,7 +130,7 @@ final class TrackPageStateCombiner extends qls implements qms {
                         // Both end names must be non-null and non-empty. Otherwise the vehicle
                         // name is used as the route.
                         String routeName = firstStopName != null && firstStopName.length() != 0 && lastStopName != null && lastStopName.length() != 0 ? HashUtil.joinWithSeparator(lastStopName, firstStopName, " to ") : journey.getVehicle().name;
-                        pair = new qiq<>("", routeName);
+                        pair = new Pair<>("", routeName);
                     }
                     MapViewModel viewModel2 = this.viewModel;
                     Object secondValue = pair.b;

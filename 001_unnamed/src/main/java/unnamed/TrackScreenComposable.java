@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Shows the stop list with a cached pager state and a cached content builder.
  */
-public final class TrackScreenComposable implements Function22 {
+public final class TrackScreenComposable implements Function2 {
 
     public final TrainStopsViewModel viewModel;
     public final ListState r;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one refresh of the track page for the given mode. It does nothing when the track state is
  * not a Success.
  */
-final class TrackV3ActionHandler extends SuspendLambda implements Function2 {
+final class TrackV3ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final TrackV3ViewModel viewModel;
    final TrackPageMode mode;
@@ -38,7 +38,7 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new TrackV3ActionHandler(this.viewModel, this.mode, completion);
    }
 

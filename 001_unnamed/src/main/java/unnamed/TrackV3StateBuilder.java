@@ -207,7 +207,7 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
                   String datePattern = DateTimeFormatter.ofPattern("EEE '%s' MMM").format(journey.dateOfJourney().date);
                   String dateText = String.format(datePattern, Arrays.copyOf(new Object[]{DateUtils.toOrdinal(journey.dateOfJourney().date.getDayOfMonth())}, 1));
                   String firstStopName = firstStop.name;
-                  KeyValuePair datePair = new KeyValuePair<>(dateText, firstStopName);
+                  Pair datePair = new Pair<>(dateText, firstStopName);
                   Object firstValue = datePair.first;
                   Object secondValue = datePair.second;
                   String dateString = (String) firstValue;

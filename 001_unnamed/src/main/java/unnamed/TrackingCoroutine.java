@@ -31,14 +31,14 @@ import androidx.compose.runtime.MutableState;
  * operand the argument for that type. state is the resume label, and handler holds the value that
  * must survive a suspension.
  */
-public final class TrackingCoroutine extends SuspendLambda implements Function2 {
+public final class TrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object operand;
     Object handler;
     int state;
     private final int type;
     final CoroutineOwner literal;
 
-    public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation2 continuation, int i) {
+    public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = homeViewModel2;
@@ -49,35 +49,35 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2 
      * The trailing array parameter is never read. It only gives type 1 an overload of its own, and
      * create passes null for it.
      */
-    public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation2 continuation, int i, byte[] bArr) {
+    public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.type = i;
         this.literal = homeViewModel2;
         this.operand = mutableState;
     }
 
-    public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation2 continuation, int i, char[] cArr) {
+    public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.type = i;
         this.literal = homeViewModel2;
         this.operand = mutableState;
     }
 
-    public TrackingCoroutine(HomeViewModel2 homeViewModel2, TooltipType tooltipType, Continuation2 continuation, int i) {
+    public TrackingCoroutine(HomeViewModel2 homeViewModel2, TooltipType tooltipType, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = homeViewModel2;
         this.operand = tooltipType;
     }
 
-    public TrackingCoroutine(MapViewModel mapViewModel, LatLng latLng, Continuation2 continuation, int i) {
+    public TrackingCoroutine(MapViewModel mapViewModel, LatLng latLng, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = mapViewModel;
         this.operand = latLng;
     }
 
-    public TrackingCoroutine(TrackV3ViewModel trackV3ViewModel, TrackPageMode trackPageMode, Continuation2 continuation, int i) {
+    public TrackingCoroutine(TrackV3ViewModel trackV3ViewModel, TrackPageMode trackPageMode, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = trackV3ViewModel;
@@ -85,7 +85,7 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance with the same type and captured values, so its state and
         // handler start at zero. Any type outside 0–4 is built as type 5.
         switch (this.type) {
@@ -109,27 +109,27 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2 
         // Every type runs the same way: a fresh copy started with Unit as its first result.
         switch (this.type) {
             case 0:
-                Continuation2 create = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TrackingCoroutine) create).invokeSuspend(unit);
             case 1:
-                Continuation2 create2 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((TrackingCoroutine) create2).invokeSuspend(unit2);
             case 2:
-                Continuation2 create3 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((TrackingCoroutine) create3).invokeSuspend(unit3);
             case 3:
-                Continuation2 create4 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((TrackingCoroutine) create4).invokeSuspend(unit4);
             case 4:
-                Continuation2 create5 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((TrackingCoroutine) create5).invokeSuspend(unit5);
             default:
-                Continuation2 create6 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((TrackingCoroutine) create6).invokeSuspend(unit6);
         }

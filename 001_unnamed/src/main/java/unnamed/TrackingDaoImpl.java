@@ -27,34 +27,34 @@ public final class TrackingDaoImpl implements SensorDao {
     }
 
     @Override // unnamed.SensorDao
-    public final Object insertGpsLocation(GpsLocationEntity gpsLocationEntity, qla continuation) {
+    public final Object insertGpsLocation(GpsLocationEntity gpsLocationEntity, Continuation continuation) {
         // The trailing number picks the action DaoEntityBlock runs. Each insert uses a different
         // tag from 13 to 17, so changing one sends the entity down another entity's branch.
         return cuz.z(this.__db, false, true, new DaoEntityBlock(this, gpsLocationEntity, 14), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object insertCellTower(CellTowerEntity cellTowerEntity, qla continuation) {
+    public final Object insertCellTower(CellTowerEntity cellTowerEntity, Continuation continuation) {
         return cuz.z(this.__db, false, true, new DaoEntityBlock(this, cellTowerEntity, 17), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object insertAccelerometerData(AccelerometerEntity accelerometerEntity, qla continuation) {
+    public final Object insertAccelerometerData(AccelerometerEntity accelerometerEntity, Continuation continuation) {
         return cuz.z(this.__db, false, true, new DaoEntityBlock(this, accelerometerEntity, 16), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object insertGyroscopeData(GyroscopeEntity gyroscopeEntity, qla continuation) {
+    public final Object insertGyroscopeData(GyroscopeEntity gyroscopeEntity, Continuation continuation) {
         return cuz.z(this.__db, false, true, new DaoEntityBlock(this, gyroscopeEntity, 13), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object insertActivityRecognitionData(ActivityRecognitionEntity activityRecognitionEntity, qla continuation) {
+    public final Object insertActivityRecognitionData(ActivityRecognitionEntity activityRecognitionEntity, Continuation continuation) {
         return cuz.z(this.__db, false, true, new DaoEntityBlock(this, activityRecognitionEntity, 15), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object deleteGpsLocationsBefore(long timestampMs, qla continuation) {
+    public final Object deleteGpsLocationsBefore(long timestampMs, Continuation continuation) {
         // GPS and activity deletes go through cuz.z with DrawOrPruneAction tags 6 and 5. Cell
         // tower, accelerometer and gyroscope deletes go through cuz.y with ScopedActionFunction
         // tags 3, 2 and 4. Tags are local to each class, so they cannot move between paths
@@ -63,50 +63,50 @@ public final class TrackingDaoImpl implements SensorDao {
     }
 
     @Override // unnamed.SensorDao
-    public final Object deleteCellTowersBefore(long timestampMs, qla continuation) {
+    public final Object deleteCellTowersBefore(long timestampMs, Continuation continuation) {
         return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 3), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object deleteAccelerometerBefore(long timestampMs, qla continuation) {
+    public final Object deleteAccelerometerBefore(long timestampMs, Continuation continuation) {
         return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 2), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object deleteGyroscopeBefore(long timestampMs, qla continuation) {
+    public final Object deleteGyroscopeBefore(long timestampMs, Continuation continuation) {
         return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 4), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object deleteActivityRecognitionBefore(long timestampMs, qla continuation) {
+    public final Object deleteActivityRecognitionBefore(long timestampMs, Continuation continuation) {
         return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 5), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object getGpsLocationsSince(long timestampMs, int limit, qla continuation) {
+    public final Object getGpsLocationsSince(long timestampMs, int limit, Continuation continuation) {
         // RecentSensorQuery tags: 0 cell towers, 1 GPS, 2 accelerometer, 3 gyroscope. No
         // activity-recognition read by time exists here.
         return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 1), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object getAccelerometerDataSince(long timestampMs, int limit, qla continuation) {
+    public final Object getAccelerometerDataSince(long timestampMs, int limit, Continuation continuation) {
         return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 2), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object getCellTowersSince(long timestampMs, int limit, qla continuation) {
+    public final Object getCellTowersSince(long timestampMs, int limit, Continuation continuation) {
         return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 0), continuation);
     }
 
     @Override // unnamed.SensorDao
-    public final Object getGyroscopeDataSince(long timestampMs, int limit, qla continuation) {
+    public final Object getGyroscopeDataSince(long timestampMs, int limit, Continuation continuation) {
         return cuz.z(this.__db, true, false, new RecentSensorQuery(timestampMs, limit, 3), continuation);
     }
 
     // Observes the activity recognition table for changes
     @Override // unnamed.SensorDao
-    public final qvw getDatabaseFlow() {
+    public final Flow getDatabaseFlow() {
         // Only this table name is listed, so writes to the other four sensor tables are not part
         // of what this flow watches.
         return eue.f(this.__db, false, new String[]{"activity_recognition_data"}, new ResultMapper(14));

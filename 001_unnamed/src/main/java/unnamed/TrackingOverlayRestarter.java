@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier;
 /**
  * Replays a TrackingOverlay call with twelve captured arguments and two flag words.
  */
-public final class TrackingOverlayRestarter implements qmr {
-    public final ahd tracker; public final boolean expanded; public final qmn onExpand;
-    public final TrackPageMode state; public final qmn onCollapse; public final float elevation;
-    public final BusJourneyState shape; public final qmc onTrack; public final BusConfig colors;
+public final class TrackingOverlayRestarter implements Function2 {
+    public final ahd tracker; public final boolean expanded; public final Function1 onExpand;
+    public final TrackPageMode state; public final Function1 onCollapse; public final float elevation;
+    public final BusJourneyState shape; public final Function0 onTrack; public final BusConfig colors;
     public final Function1 onAction; public final boolean enabled; public final Modifier modifier;
     public final int flagsA; public final int flagsB;
     public TrackingOverlayRestarter(ahd t, boolean ex, Function1 oe, TrackPageMode st, Function1 oc, float el, BusJourneyState s, Function0 ot, BusConfig cl, Function1 oa, boolean en, Modifier m, int a, int b) {
@@ -21,7 +21,7 @@ public final class TrackingOverlayRestarter implements qmr {
         elevation = el; shape = s; onTrack = ot; colors = cl; onAction = oa; enabled = en; modifier = m; flagsA = a; flagsB = b;
     }
     @Override
-    public final Object a(Object cx, Object ci) {
+    public final Object invoke(Object cx, Object ci) {
         Composer composer = (Composer) cx; ((Integer) ci).intValue();
         // Only the first word gets bit 0 forced on. The second word is rewritten without that bit.
         int forced = flagsA | 1;
@@ -35,6 +35,6 @@ public final class TrackingOverlayRestarter implements qmr {
         ComposeUtils.TrackingOverlay(tracker, expanded, onExpand, state, onCollapse, elevation, shape, onTrack, colors, onAction, enabled, modifier, composer,
                 forced & 0xc9249249 | (lowA | highA >> 1) | lowA + lowA & highA,
                 flagsB & 0xc9249249 | (lowB | highB >> 1) | lowB + lowB & highB);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

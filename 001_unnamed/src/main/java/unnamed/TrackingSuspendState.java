@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TrackingSuspendState extends qlo {
+public final class TrackingSuspendState extends ContinuationImpl {
     public long startTime;
     public long endTime;
     public Object result;
@@ -16,7 +16,7 @@ public final class TrackingSuspendState extends qlo {
     public ErrorHolder pendingD;
     final DefaultValue owner;
 
-    public TrackingSuspendState(DefaultValue defaultValue, Continuation2 continuation2) {
+    public TrackingSuspendState(DefaultValue defaultValue, Continuation continuation2) {
         super(continuation2);
         this.owner = defaultValue;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays JourneyTimeline with every argument it was first called with, plus the three mask words.
  */
-public final class TrainCardContent implements qmr {
+public final class TrainCardContent implements Function2 {
     public final List arrivals;
     public final List departures;
     public final List platforms;
@@ -29,15 +29,15 @@ public final class TrainCardContent implements qmr {
     public final VehicleIdentifier vehicleId;
     public final int status;
     public final TrafficTooltipDetails marker;
-    public final qmn onClick;
+    public final Function1 onClick;
     public final Stop stop;
-    public final qmn onLongClick;
+    public final Function1 onLongClick;
     public final int scrollOffset;
     public final int layoutFlags;
     public final int extraFlags;
 
     public TrainCardContent(List arrivals, List departures, List platforms, int stopCount, boolean showDelay, boolean showPlatform, long startTime, long endTime, long duration, arx route, float progress, float width,
-            float height, VehicleIdentifier vehicleId, int status, TrafficTooltipDetails marker, qmn onClick, Stop stop, qmn onLongClick, int scrollOffset, int layoutFlags, int extraFlags) {
+            float height, VehicleIdentifier vehicleId, int status, TrafficTooltipDetails marker, Function1 onClick, Stop stop, Function1 onLongClick, int scrollOffset, int layoutFlags, int extraFlags) {
         this.arrivals = arrivals;
         this.departures = departures;
         this.platforms = platforms;
@@ -63,7 +63,7 @@ public final class TrainCardContent implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         List arrivals = this.arrivals;
@@ -87,7 +87,7 @@ public final class TrainCardContent implements qmr {
         // Only scrollOffset gets bit 0 forced. It and layoutFlags are the two changed masks, with
         // a three-bit group per argument, and extraFlags goes through untouched.
         int changedFlags = scrollOffset | 1;
-        qmn onClick = this.onClick;
+        Function1 onClick = this.onClick;
         // Both masks get the same transform. In each group from bit 1, a low pair of 0b10 becomes
         // 0b01, while 0b01 and 0b11 stay, and each group's top bit is kept. For example,
         // scrollOffset 0x20 becomes 0x11, but layoutFlags 0x20 becomes 0x10, because that mask
@@ -97,9 +97,9 @@ public final class TrainCardContent implements qmr {
         Stop stop = this.stop;
         int layoutB = layoutFlags & 0x24924924;
         int scrollB = changedFlags & 0x24924924;
-        qmn onLongClick = this.onLongClick;
+        Function1 onLongClick = this.onLongClick;
         ComposeScreensKt.JourneyTimeline(arrivals, departures, platforms, stopCount, showDelay, showPlatform, startTime, endTime, duration, route, progress, width, height, vehicleId, status, marker, onClick, stop, onLongClick, composer,
                 changedFlags & 0xc9249249 | (scrollA | scrollB >> 1) | scrollA + scrollA & scrollB, layoutFlags & 0xc9249249 | (layoutA | layoutB >> 1) | layoutA + layoutA & layoutB, extraFlags);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * state-dependent icon, and a column with one text line per stop only while expanded. Inputs are
  * final fields, so one pass reads one fixed set of values.
  */
-public final class TrainCardContent2 implements Function22 {
+public final class TrainCardContent2 implements Function2 {
     public final Function0 onClick;
     public final boolean expanded;
     public final TrainInfo info;

@@ -9,7 +9,7 @@ final class TrainContinuation extends ContinuationImpl {
    AlarmRecord alarm;
    final StopRepository owner;
 
-   public TrainContinuation(StopRepository owner, Continuation2 completion) {
+   public TrainContinuation(StopRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

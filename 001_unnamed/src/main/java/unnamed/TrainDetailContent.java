@@ -28,12 +28,12 @@ public final class TrainDetailContent implements Function3 {
     public final VehicleTimeTableUiState uiState;
     public final Function0 onBack;
     public final Function0 onRetry;
-    public final Function22 footer;
+    public final Function2 footer;
     public final MutableState settings;
-    public final CoroutineScope3 listState;
+    public final CoroutineScope listState;
     public final Function1 onStopClick;
 
-    public TrainDetailContent(ExpandableState navController, VehicleTimeTableUiState uiState, Function0 onBack, Function0 onRetry, Function22 footer, MutableState settings, CoroutineScope3 listState, Function1 onStopClick) {
+    public TrainDetailContent(ExpandableState navController, VehicleTimeTableUiState uiState, Function0 onBack, Function0 onRetry, Function2 footer, MutableState settings, CoroutineScope listState, Function1 onStopClick) {
         this.navController = navController;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -207,7 +207,7 @@ public final class TrainDetailContent implements Function3 {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function1 onStopClick = this.onStopClick;
-                CoroutineScope3 listState = this.listState;
+                CoroutineScope listState = this.listState;
                 ExpandableState navController = this.navController;
                 IconButtonComposable.bottomSheet((Function0) onDismiss, null, navController, 0.0F, false, null, sheetColor, 0L, 0L, null, new SwitchLambda(0), null,
                         ComposeBuilders.composableLambda(-812488381, new CardContentLambda2(uiState, listState, navController, onStopClick, settings, 3), composer), composer, 6, 3072, 6074);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * TimeTableViewModel, 6 VoiceSearchViewModel, any other index a Flow. A mismatched pair fails with
  * ClassCastException on the first run.
  */
-public final class TrainDirectionCoroutine extends SuspendLambda implements Function2 {
+public final class TrainDirectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 before the first suspension and 1 after it. Each body has at most one suspension point.
      */
@@ -39,35 +39,35 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (callerIndex) {
             case 0:
-                Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create).invokeSuspend(unit);
             case 1:
-                Continuation create2 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create2).invokeSuspend(unit2);
             case 2:
-                Continuation create3 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create3).invokeSuspend(unit3);
             case 3:
-                Continuation create4 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create4).invokeSuspend(unit4);
             case 4:
-                Continuation create5 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create5).invokeSuspend(unit5);
             case 5:
-                Continuation create6 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create6).invokeSuspend(unit6);
             case 6:
-                Continuation create7 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create7).invokeSuspend(unit7);
             default:
-                Continuation create9 = create((CoroutineScope2) obj, (Continuation) obj2);
+                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((TrainDirectionCoroutine) create9).invokeSuspend(unit9);
         }
@@ -129,7 +129,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     AlarmUseCase alarmUseCase = ((TrackPageViewModel) controller).alarmUseCase;
                     ConcurrentHashMap pollingJobs = (ConcurrentHashMap) alarmUseCase.pollingJobs;
                     if (!pollingJobs.containsKey(transitMode)) {
-                        JobHandle job = CoroutineBuilders.launch((CoroutineScope2) alarmUseCase.scope, null, 0,
+                        JobHandle job = CoroutineBuilders.launch((CoroutineScope) alarmUseCase.scope, null, 0,
                                 new VehicleLocationPollCoroutine(alarmUseCase, transitMode, null), 3);
                         // Another caller registered a job for this mode first; drop ours.
                         if (pollingJobs.putIfAbsent(transitMode, job) != null) {

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class TrainFetchContinuation extends qlo {
+final class TrainFetchContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final LocationAlarmCoroutineStub stub;
 
-    public TrainFetchContinuation(LocationAlarmCoroutineStub learnMoreCoroutineStub, qla continuation) {
+    public TrainFetchContinuation(LocationAlarmCoroutineStub learnMoreCoroutineStub, Continuation continuation) {
         super(continuation);
         this.stub = learnMoreCoroutineStub;
     }

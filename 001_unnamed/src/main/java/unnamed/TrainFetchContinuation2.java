@@ -9,7 +9,7 @@ public final class TrainFetchContinuation2 extends ContinuationImpl {
   public int state;
   public Object input;
 
-  public TrainFetchContinuation2(TrainAlarmEvaluator train, Continuation2 completion) {
+  public TrainFetchContinuation2(TrainAlarmEvaluator train, Continuation completion) {
     super(completion);
     this.owner = train;
   }

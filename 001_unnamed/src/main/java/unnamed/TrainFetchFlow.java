@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * Flow body. The collector passed to create is handed to TrainFlowCollector, which runs on the IO
  * dispatcher. This coroutine only waits for it to finish.
  */
-public final class TrainFetchFlow extends SuspendLambda implements Function2 {
+public final class TrainFetchFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 
@@ -35,7 +35,7 @@ public final class TrainFetchFlow extends SuspendLambda implements Function2 {
 
     final long pollMillis;
 
-    public TrainFetchFlow(final MetroBookingRepository repository, final String fromCode, final String toCode, final String date, final long startMillis, final boolean includeAll, final long endMillis, final long windowMillis, final long pollMillis, final Continuation2 continuation) {
+    public TrainFetchFlow(final MetroBookingRepository repository, final String fromCode, final String toCode, final String date, final long startMillis, final boolean includeAll, final long endMillis, final long windowMillis, final long pollMillis, final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.fromCode = fromCode;
@@ -50,13 +50,13 @@ public final class TrainFetchFlow extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object continuation) {
-        final Continuation2<Unit> create = this.create((ResultConsumer)obj, (Continuation2)continuation);
+        final Continuation<Unit> create = this.create((ResultConsumer)obj, (Continuation)continuation);
         final var unit = Unit.INSTANCE;
         return ((TrainFetchFlow) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object collector, final Continuation2<?> continuation) {
+    public final Continuation create(final Object collector, final Continuation<?> continuation) {
         final TrainFetchFlow flow = new TrainFetchFlow(this.repository, this.fromCode, this.toCode, this.date, this.startMillis, this.includeAll, this.endMillis, this.windowMillis, this.pollMillis, continuation);
         // The collector is assigned after construction because create receives it as its first
         // argument. An instance not made through create has a null collector.
@@ -84,10 +84,10 @@ public final class TrainFetchFlow extends SuspendLambda implements Function2 {
             final long windowMillis = this.windowMillis;
             final long pollMillis = this.pollMillis;
             final var mio = IoDispatchers.IO;
-            final Continuation2 continuation = null;
+            final Continuation continuation = null;
             final TrainFlowCollector trainFlowCollector = new TrainFlowCollector(collector, repository, fromCode, toCode, date, startMillis, includeAll, endMillis, windowMillis, pollMillis,  continuation);
             this.label = 1;
-            var o = CoroutineLauncher.withContext(mio, trainFlowCollector, (Continuation2)this);
+            var o = CoroutineLauncher.withContext(mio, trainFlowCollector, (Continuation)this);
             if( o ==coroutineSuspended ){
                 return coroutineSuspended;
             }

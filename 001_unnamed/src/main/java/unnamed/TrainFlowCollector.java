@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Emits Loading, then the fetched train as a Success, then that train refreshed with bookings as a
  * second Success. A null fetch emits an error and stops without loading bookings.
  */
-final class TrainFlowCollector extends SuspendLambda implements Function2 {
+final class TrainFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the fetched train across the suspensions at labels 4 and 5.
@@ -41,7 +41,7 @@ final class TrainFlowCollector extends SuspendLambda implements Function2 {
 
     final long pollMillis;
 
-    public TrainFlowCollector(final ResultConsumer collector, final MetroBookingRepository repository, final String fromCode, final String toCode, final String date, final long startMillis, final boolean includeAll, final long endMillis, final long windowMillis, final long pollMillis, final Continuation2 continuation) {
+    public TrainFlowCollector(final ResultConsumer collector, final MetroBookingRepository repository, final String fromCode, final String toCode, final String date, final long startMillis, final boolean includeAll, final long endMillis, final long windowMillis, final long pollMillis, final Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
         this.repository = repository;
@@ -57,13 +57,13 @@ final class TrainFlowCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object continuation) {
-        final Continuation2<Unit> create = this.create((CoroutineScope3)obj, (Continuation2)continuation);
+        final Continuation<Unit> create = this.create((CoroutineScope)obj, (Continuation)continuation);
         final Unit unit = Unit.INSTANCE;
         return ((TrainFlowCollector) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> completion) {
+    public final Continuation create(final Object obj, final Continuation<?> completion) {
         return new TrainFlowCollector(this.collector, this.repository, this.fromCode, this.toCode, this.date, this.startMillis, this.includeAll, this.endMillis, this.windowMillis, this.pollMillis, completion);
     }
 

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Timetable header: a row with icon and title, a spacer, then one route line formatted from title,
  * origin and destination.
  */
-public final class TrainHeaderContent implements Function22 {
+public final class TrainHeaderContent implements Function2 {
     public final VehicleTimeTableUiState state;
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TrainHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class TrainHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 city history, 1 launches MultiStepCoroutine, 2 city history page, 3
      * history within limit days, 4 location publish. The meaning of limit depends on it.
@@ -23,7 +23,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
     /**
      * Stage 3 constructor: limit is a number of days.
      */
-    public TrainHistoryCoroutine(int i, AnalyticsStore analytics, String s, Continuation2 completion, int i1) {
+    public TrainHistoryCoroutine(int i, AnalyticsStore analytics, String s, Continuation completion, int i1) {
         super(2, completion);
         this.stage = i1;
         this.limit = i;
@@ -39,29 +39,29 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
             if (stage != 1) {
                 if (stage != 2) {
                     if (stage != 3) {
-                        Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                        Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                         Unit unit = Unit.INSTANCE;
                         return ((TrainHistoryCoroutine) created).invokeSuspend(unit);
                     }
-                    Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                    Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((TrainHistoryCoroutine) created).invokeSuspend(unit);
                 }
-                Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((TrainHistoryCoroutine) created).invokeSuspend(unit);
             }
-            Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             return ((TrainHistoryCoroutine) created).invokeSuspend(unit);
         }
-        Continuation2 created = this.create((CoroutineScope3) scope, (Continuation2) completion);
+        Continuation created = this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((TrainHistoryCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Any stage other than 0 to 3 is rebuilt as stage 4 with the location arguments.
         int stage = this.stage;
         if (stage != 0) {
@@ -85,7 +85,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
                 String s = (String)argument;
                 return new TrainHistoryCoroutine((AnalyticsStore)owner, s, limit, completion, 2, (byte[])null);
             }
-            return new TrainHistoryCoroutine(this.limit, (CoroutineScope3) this.argument, (TrainStopsViewModel) this.owner, completion, 1);
+            return new TrainHistoryCoroutine(this.limit, (CoroutineScope) this.argument, (TrainStopsViewModel) this.owner, completion, 1);
         }
         Object owner = this.owner;
         Object argument = this.argument;
@@ -140,7 +140,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
                 Object owner = this.owner;
                 // Launched in the scope held in argument, so this body returns Unit without
                 // waiting for it.
-                CoroutineLauncher.launch((CoroutineScope3)argument, null, 0, new MultiStepCoroutine((TrainStopsViewModel)owner, limit, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope)argument, null, 0, new MultiStepCoroutine((TrainStopsViewModel)owner, limit, null, 0), 3);
             }
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
     /**
      * Stage 1 constructor: argument is the launch scope and owner the view model.
      */
-    public TrainHistoryCoroutine(int i, CoroutineScope3 scope, TrainStopsViewModel viewModel, Continuation2 completion, int i1) {
+    public TrainHistoryCoroutine(int i, CoroutineScope scope, TrainStopsViewModel viewModel, Continuation completion, int i1) {
         super(2, completion);
         this.stage = i1;
         this.limit = i;
@@ -164,7 +164,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
     /**
      * Stage 4 constructor.
      */
-    public TrainHistoryCoroutine(UserLocationInfo info, int i, LocationTracker tracker, Continuation2 completion, int i1) {
+    public TrainHistoryCoroutine(UserLocationInfo info, int i, LocationTracker tracker, Continuation completion, int i1) {
         super(2, completion);
         this.stage = i1;
         this.owner = info;
@@ -175,7 +175,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
     /**
      * Constructor for stages 0 and 2: argument is the city and limit the list size.
      */
-    public TrainHistoryCoroutine(AnalyticsStore store, String s, int i, Continuation2 completion, int i1) {
+    public TrainHistoryCoroutine(AnalyticsStore store, String s, int i, Continuation completion, int i1) {
         super(2, completion);
         this.stage = i1;
         this.owner = store;
@@ -186,7 +186,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
     /**
      * The byte array only selects this overload; the fields match the previous constructor.
      */
-    public TrainHistoryCoroutine(AnalyticsStore store, String s, int i, Continuation2 completion, int i1, byte[] bs) {
+    public TrainHistoryCoroutine(AnalyticsStore store, String s, int i, Continuation completion, int i1, byte[] bs) {
         super(2, completion);
         this.stage = i1;
         this.owner = store;

@@ -101,7 +101,7 @@ public final class TrainIconContent implements Callback2 {
             TransitMode transitMode = this.transitMode;
             StableLocalDate date = this.date;
             composer.endReplaceableGroup();
-            UnitValue shown;
+            Unit shown;
             if (train == null) {
                 composer.startReplaceableGroup(-1285436489);
                 composer.endReplaceableGroup();
@@ -128,7 +128,7 @@ public final class TrainIconContent implements Callback2 {
                 }
                 ComposeScreensKt.trainMarker(train, icon, (Callback0) onTrainClick, composer, 0);
                 composer.endReplaceableGroup();
-                shown = UnitValue.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             // With no train, the event uses the requested trainNumber, since there is no location
             // object to read it from.
@@ -170,6 +170,6 @@ public final class TrainIconContent implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class TrainIconScreen implements Callback2 {
                 o10 = state;
             }
             MutableStateHolder trainIcon = (MutableStateHolder) o10;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Loads the marker icons once per context.
             boolean contextChanged = composer.changedInstance(context);
             Object o11 = composer.rememberedValue();
@@ -459,6 +459,6 @@ public final class TrainIconScreen implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 // Class: unnamed.TrainListLoader
-public final class TrainListLoader extends SuspendLambda implements Function2 {
+public final class TrainListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * State 0 fetches the list for stationCode on trainApi's IO context. Any later label treats
@@ -22,7 +22,7 @@ public final class TrainListLoader extends SuspendLambda implements Function2 {
 
     final LiveStationViewModel viewModel;
 
-    public TrainListLoader(final LiveStationViewModel viewModel1, final String stationCode,final Continuation2 continuation)
+    public TrainListLoader(final LiveStationViewModel viewModel1, final String stationCode,final Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel1;
@@ -32,13 +32,13 @@ public final class TrainListLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object continuation)
     {
-        final Continuation2<Unit> loader = this.create((CoroutineScope3) obj, (Continuation2) continuation);
+        final Continuation<Unit> loader = this.create((CoroutineScope) obj, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         return ((TrainListLoader) loader).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2<Unit> create(final Object obj, final Continuation2<?> completion)
+    public final Continuation create(final Object obj, final Continuation<?> completion)
     {
         return new TrainListLoader(this.viewModel, this.stationCode, completion);
     }

@@ -21,7 +21,7 @@ public final class TrainLookupContinuation extends ContinuationImpl {
   public String stopName;
   public int state;
 
-  public TrainLookupContinuation(TrainAlarmEvaluator train, Continuation2 completion) {
+  public TrainLookupContinuation(TrainAlarmEvaluator train, Continuation completion) {
     super(completion);
     this.owner = train;
   }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Success or Failure, into a LiveValueScope. Variant 1 maps a LoadResult holding a
  * TrainNumberInput into a flow of load states.
  */
-public final class TrainNumberLoader extends SuspendLambda implements Function2 {
+public final class TrainNumberLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds a value across one suspension: the train number at label 4 in variant 1, or the emit
@@ -31,7 +31,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2 
     final Object input;
     final CoroutineOwner viewModel;
 
-    public TrainNumberLoader(UgcSubmission ugcSubmission, ExceptionsViewModel exceptionsViewModel, Continuation2 continuation, int i) {
+    public TrainNumberLoader(UgcSubmission ugcSubmission, ExceptionsViewModel exceptionsViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = ugcSubmission;
@@ -42,18 +42,18 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation2 continuation = create((LiveValueScope) obj, (Continuation2) obj2);
+                Continuation continuation = create((LiveValueScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TrainNumberLoader) continuation).invokeSuspend(unit);
             default:
-                Continuation2 continuation2 = create((FlowCollector) obj, (Continuation2) obj2);
+                Continuation continuation2 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((TrainNumberLoader) continuation2).invokeSuspend(unit2);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The receiver has to be stored on the new instance, because invokeSuspend never sees the
         // invoke arguments.
         Object input = this.input;
@@ -300,7 +300,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public TrainNumberLoader(LoadResult loadResult, DarkModeViewModel darkModeViewModel, Continuation2 continuation, int i) {
+    public TrainNumberLoader(LoadResult loadResult, DarkModeViewModel darkModeViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = loadResult;

@@ -26,7 +26,7 @@ final class TrainParamsContinuation  extends ContinuationImpl {
     Object other;
     Object name2;
 
-    public TrainParamsContinuation(TrackV3ViewModel trackViewModel, Continuation2 completion) {
+    public TrainParamsContinuation(TrackV3ViewModel trackViewModel, Continuation completion) {
         super(completion);
         viewModel = trackViewModel;
     }

@@ -12,7 +12,7 @@ public final class TrainPollContinuation extends ContinuationImpl {
   public Object result;
   public int state;
 
-  public TrainPollContinuation(TrainAlarmEvaluator station, Continuation2 completion) {
+  public TrainPollContinuation(TrainAlarmEvaluator station, Continuation completion) {
     super(completion);
     this.owner = station;
   }

@@ -24,7 +24,7 @@ import kotlin.Pair;
  * a presence check that can cancel the change. Resumption state lives in label, plus J$0, which
  * holds the check time while suspended at label 1.
  */
-final class TrainPresenceCheck extends SuspendLambda implements Function2 {
+final class TrainPresenceCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ boolean $enabled;
     final /* synthetic */ TrackPageMode $event;
     final /* synthetic */ String $source;
@@ -42,13 +42,13 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((qrv) obj, (Continuation) obj2);
+        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((TrainPresenceCheck) continuationCreate).invokeSuspend(unit);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TrainPresenceCheck(this.$enabled, this.this$0, this.$event, this.$source, continuation);
     }
 
@@ -264,7 +264,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2 {
                                         // The window bounds depend on whether any record has live
                                         // times. The same window is used for the arrival check
                                         // below.
-                                        qiq durationWindow = trainAlertHub.getDurationWindow(hasLiveTimes);
+                                        Pair durationWindow = trainAlertHub.getDurationWindow(hasLiveTimes);
                                         Object first = durationWindow.a;
                                         Object second = durationWindow.b;
                                         // The millisecond values are built from whole seconds, so
@@ -350,7 +350,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2 {
                                                 }
                                             }
                                         }
-                                        qiq durationWindow2 = trainAlertHub.getDurationWindow(hasLiveTimes);
+                                        Pair durationWindow2 = trainAlertHub.getDurationWindow(hasLiveTimes);
                                         Object first = durationWindow2.a;
                                         Object second = durationWindow2.b;
                                         long arrivalSeconds = arrivalMillis / 1000L;

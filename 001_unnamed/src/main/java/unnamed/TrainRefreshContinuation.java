@@ -12,7 +12,7 @@ public final class TrainRefreshContinuation extends ContinuationImpl {
   public int state;
   public String code;
 
-  public TrainRefreshContinuation(TrainAlarmEvaluator station, Continuation2 completion) {
+  public TrainRefreshContinuation(TrainAlarmEvaluator station, Continuation completion) {
     super(completion);
     this.owner = station;
   }

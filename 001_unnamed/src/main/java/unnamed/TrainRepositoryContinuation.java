@@ -13,7 +13,7 @@ final class TrainRepositoryContinuation extends ContinuationImpl {
     
     final MetroBookingRepository repository;
 
-    public TrainRepositoryContinuation(final MetroBookingRepository repository, final Continuation2 continuation) {
+    public TrainRepositoryContinuation(final MetroBookingRepository repository, final Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -17,18 +17,18 @@ import androidx.compose.foundation.layout.Arrangement;
  * Row-scoped content that lays out a nested row: route indicator, origin and destination rows
  * split by a divider, a trailing action, then the action button.
  */
-public final class TrainRouteCard implements qms {
+public final class TrainRouteCard implements Function3 {
     public final String title;
-    public final qmc onClick;
+    public final Function0 onClick;
     public final AlarmStatus origin;
     public final AlarmStatus destination;
     public final boolean highlighted;
-    public final qmc trailingContent;
+    public final Function0 trailingContent;
     public final TransitMode transitMode;
-    public final qmc startContent;
-    public final qmc endContent;
+    public final Function0 startContent;
+    public final Function0 endContent;
 
-    public TrainRouteCard(String title, qmc onClick, AlarmStatus origin, AlarmStatus destination, boolean highlighted, qmc trailingContent, TransitMode transitMode, qmc startContent, qmc endContent) {
+    public TrainRouteCard(String title, Function0 onClick, AlarmStatus origin, AlarmStatus destination, boolean highlighted, Function0 trailingContent, TransitMode transitMode, Function0 startContent, Function0 endContent) {
         this.title = title;
         this.onClick = onClick;
         this.origin = origin;
@@ -41,7 +41,7 @@ public final class TrainRouteCard implements qms {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ahk rowScope = (ahk) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
@@ -168,8 +168,8 @@ public final class TrainRouteCard implements qms {
                 composer.endReplaceableGroup();
             }
 
-            qmc endIcon = this.endContent;
-            qmc startIcon = this.startContent;
+            Function0 endIcon = this.endContent;
+            Function0 startIcon = this.startContent;
 
             float spacingD = ThemeLocals.spacing(composer).medium;
 
@@ -187,19 +187,19 @@ public final class TrainRouteCard implements qms {
             // Enabled when at least one endpoint is set and neither is loading. Example: origin
             // null with destination Success is enabled; a loading origin disables it regardless.
             boolean isValid = (origin != null || destination != null) && !(origin instanceof LoadingState) && !(destination instanceof LoadingState);
-            qmc trailing = this.trailingContent;
+            Function0 trailing = this.trailingContent;
             Futures.trailingAction(trailing, isValid, composer, 0);
             composer.endNode();
             // The action button is enabled only when both endpoints are Success.
             boolean isBothValid = destination instanceof Success && origin instanceof Success;
             String title = this.title;
-            qmc click = this.onClick;
+            Function0 click = this.onClick;
             Futures.actionButton(title, click, isBothValid, composer, 0);
             composer.endNode();
-            return qjb.a;
+            return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
-            return qjb.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class TrainSaveContinuation extends ContinuationImpl {
   public LocationAlarmEntity segment;
   public Object train;
 
-  public TrainSaveContinuation(TrainAlarmEvaluator station, Continuation2 completion) {
+  public TrainSaveContinuation(TrainAlarmEvaluator station, Continuation completion) {
     super(completion);
     this.owner = station;
   }

@@ -333,7 +333,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         for (Object stationObj : stations) {
             StationWithMetadata s = (StationWithMetadata) stationObj;
             byte[] metadata = s.metadata;
-            KeyValuePair entry = null;
+            Pair entry = null;
             if (metadata != null) {
                 // A malformed metadata blob throws InvalidProtocolBufferException out of the
                 // method, and the rows already read are discarded.
@@ -350,7 +350,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                 }
 
                 if (!mapped.isEmpty()) {
-                    entry = new KeyValuePair<>(s.code, mapped);
+                    entry = new Pair<>(s.code, mapped);
                 }
             }
 
@@ -385,11 +385,11 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         for (Object stationObj : result) {
             StationRow row = (StationRow) stationObj;
             CodeList metadata = row.metadata;
-            KeyValuePair entry = null;
+            Pair entry = null;
             if (metadata != null) {
                 CharSequence prefix = metadata.prefix;
                 if (prefix.length() > 0) {
-                    entry = new KeyValuePair<>(row.code, metadata.prefix);
+                    entry = new Pair<>(row.code, metadata.prefix);
                 }
             }
 
@@ -640,7 +640,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                 String rest = displayName.substring(1);
                 displayName = String.valueOf(titled).concat(rest);
             }
-            KeyValuePair pair = new KeyValuePair<>(ordinal, displayName);
+            Pair pair = new Pair<>(ordinal, displayName);
             tmpMap1.put(pair.first, pair.second);
         }
         cityNames = tmpMap1;

@@ -148,7 +148,7 @@ public final class TrainScreenTask implements Function0 {
                     Object value = thirdArg;
                     Object expandableState = firstArg;
                     WakeupTask task = new WakeupTask((ExpandableState) expandableState, (Function0) value, (SuspendCallback) null, 12, (char[]) null);
-                    CoroutineLauncher.launch((CoroutineScope3) secondArg, null, 0, task, 3);
+                    CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -277,7 +277,7 @@ public final class TrainScreenTask implements Function0 {
                         AlarmStatus.setBooleanValue((MutableState) fourthArg, false);
                     }
                     Object selectedChoice = fifthArg;
-                    ((Function22) secondArg).invoke(selectedChoice, choice.value);
+                    ((Function2) secondArg).invoke(selectedChoice, choice.value);
                     return Unit.INSTANCE;
                 }
             }
@@ -348,7 +348,7 @@ public final class TrainScreenTask implements Function0 {
      * Slot order read by the default choice branch. The selected state is first and the not-sure
      * state fourth.
      */
-    public TrainScreenTask(UgcChoice choice, Function22 onSelect, UgcQuestion question, MutableState selectedState, MutableState notSureState, int caseIndex) {
+    public TrainScreenTask(UgcChoice choice, Function2 onSelect, UgcQuestion question, MutableState selectedState, MutableState notSureState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.thirdArg = choice;
         this.secondArg = onSelect;
@@ -372,7 +372,7 @@ public final class TrainScreenTask implements Function0 {
     /**
      * Slot order read by the wake-up branch.
      */
-    public TrainScreenTask(Function1 onResult, String key, CoroutineScope3 scope, ExpandableState state, Function0 action, int caseIndex) {
+    public TrainScreenTask(Function1 onResult, String key, CoroutineScope scope, ExpandableState state, Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fifthArg = onResult;
         this.fourthArg = key;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class TrainSearchContinuation extends qlo {
+final class TrainSearchContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final LocationAlarmCoroutineStub stub;
 
-    public TrainSearchContinuation(LocationAlarmCoroutineStub learnMoreCoroutineStub, qla continuation) {
+    public TrainSearchContinuation(LocationAlarmCoroutineStub learnMoreCoroutineStub, Continuation continuation) {
         super(continuation);
         this.stub = learnMoreCoroutineStub;
     }

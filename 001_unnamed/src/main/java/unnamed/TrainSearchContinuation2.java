@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * travelDate holds a DialogState, destCode a SparseList, originCode a Function1, travelTime a Map,
  * key a MutableState and source a ScheduleState.
  */
-public final class TrainSearchContinuation2 extends SuspendLambda implements Function2 {
+public final class TrainSearchContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int caseIndex;
     final Object viewModel;
@@ -31,7 +31,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
     final Object travelTime;
     int label;
 
-    public TrainSearchContinuation2(ExceptionsViewModel exceptionsViewModel, String str, String str2, String str3, String str4, String str5, String str6, Continuation2 continuation, int i) {
+    public TrainSearchContinuation2(ExceptionsViewModel exceptionsViewModel, String str, String str2, String str3, String str4, String str5, String str6, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.viewModel = exceptionsViewModel;
@@ -50,22 +50,22 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
             case 0:
                 // All three branches do the same thing: build a fresh instance with label 0 and
                 // run it from the start with Unit.
-                Continuation2 continuation = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TrainSearchContinuation2) continuation).invokeSuspend(unit);
             case 1:
-                Continuation2 continuation2 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation continuation2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((TrainSearchContinuation2) continuation2).invokeSuspend(unit2);
             default:
-                Continuation2 continuation3 = create((CoroutineScope3) obj, (Continuation2) obj2);
+                Continuation continuation3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((TrainSearchContinuation2) continuation3).invokeSuspend(unit3);
         }
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 ExceptionsViewModel exceptionsViewModel = (ExceptionsViewModel) this.viewModel;
@@ -173,7 +173,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
         }
     }
 
-    public TrainSearchContinuation2(ExceptionsViewModel exceptionsViewModel, String str, String str2, String str3, String str4, String str5, String str6, Continuation2 continuation, int i, byte[] marker) {
+    public TrainSearchContinuation2(ExceptionsViewModel exceptionsViewModel, String str, String str2, String str3, String str4, String str5, String str6, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.viewModel = exceptionsViewModel;
@@ -185,7 +185,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
         this.key = str6;
     }
 
-    public TrainSearchContinuation2(DialogState dialogState, SparseList sparseList, Function1 function1, Map map, TrainStopsViewModel trainStopsViewModel, MutableState mutableState, ScheduleState scheduleState, Continuation2 continuation, int i) {
+    public TrainSearchContinuation2(DialogState dialogState, SparseList sparseList, Function1 function1, Map map, TrainStopsViewModel trainStopsViewModel, MutableState mutableState, ScheduleState scheduleState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.travelDate = dialogState;

@@ -44,7 +44,7 @@ import androidx.compose.runtime.State;
  * case casts context, first and second to its own types, so a constructor call must pass objects
  * that match the kind it selects.
  */
-public final class TrainSearchLambda implements qmr {
+public final class TrainSearchLambda implements Function2 {
     private final int kind;
     public final Object context;
     public final Object first;
@@ -97,7 +97,7 @@ public final class TrainSearchLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         String empty = "";
         // currentIndex stays 0 when case 10 has no CurrentTrainLocation. Every stop with a
@@ -122,7 +122,7 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) arg1;
@@ -136,7 +136,7 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) arg1;
@@ -153,7 +153,7 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) arg1;
@@ -193,7 +193,7 @@ public final class TrainSearchLambda implements qmr {
                     Context context2 = (Context) this.context;
                     TrackActivity.start(context2, "LongDistanceHistory", stationSuggestion, null, Boolean.FALSE);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) arg1;
@@ -215,7 +215,7 @@ public final class TrainSearchLambda implements qmr {
                         ActionTypes.clearFlag((MutableState) this.context);
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int position = (Integer) arg1;
@@ -225,7 +225,7 @@ public final class TrainSearchLambda implements qmr {
                         (List) ((State) this.context).getValue(),
                         (List) ((State) this.first).getValue(), searchField,
                         TrainSearchParams2.METRO);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Station2 fromStation = (Station2) arg1;
@@ -239,11 +239,11 @@ public final class TrainSearchLambda implements qmr {
                 // The from station is checked before the to station, so when both codes are null
                 // or empty only FROM_EMPTY is reported and nothing is started.
                 if (fromCode == null || fromCode.length() == 0) {
-                    ((qmn) this.second).invoke(EmptyField.FROM_EMPTY);
+                    ((Function1) this.second).invoke(EmptyField.FROM_EMPTY);
                 } else {
                     String toCode = toStation != null ? toStation.code : null;
                     if (toCode == null || toCode.length() == 0) {
-                        ((qmn) this.second).invoke(EmptyField.TO_EMPTY);
+                        ((Function1) this.second).invoke(EmptyField.TO_EMPTY);
                     } else {
                         // Both codes are non-empty here, so fromStation and toStation are
                         // non-null. A null first falls back to "Mumbai" as the city.
@@ -252,7 +252,7 @@ public final class TrainSearchLambda implements qmr {
                                 this.first == null ? "Mumbai" : (String) this.first, true);
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String query = (String) arg1;
@@ -267,7 +267,7 @@ public final class TrainSearchLambda implements qmr {
                         // The from field keeps its job in searchQuery. The earlier job is passed
                         // to q before the new one replaces it, so the field holds only the latest
                         // query's job.
-                        qtd job = homeViewModel2.searchQuery;
+                        Job job = homeViewModel2.searchQuery;
                         if (job != null) {
                             job.q(null);
                         }
@@ -286,7 +286,7 @@ public final class TrainSearchLambda implements qmr {
                                 2);
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer4 = (Composer) arg1;
@@ -318,7 +318,7 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer5 = (Composer) arg1;
@@ -333,7 +333,7 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer6 = (Composer) arg1;
@@ -403,12 +403,12 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int position2 = (Integer) arg1;
                 Stop stop = (Stop) arg2;
-                return ComposeScreensKt.stopListItem((qmn) this.first, (qmn) this.second, (cje) this.context,
+                return ComposeScreensKt.stopListItem((Function1) this.first, (Function1) this.second, (cje) this.context,
                         position2, stop);
             }
             // Cases 11 and 12 do the same thing and differ only in the kind value that selects
@@ -416,7 +416,7 @@ public final class TrainSearchLambda implements qmr {
             case 12: {
                 int position3 = (Integer) arg1;
                 Stop stop2 = (Stop) arg2;
-                return ComposeScreensKt.stopListItem((qmn) this.first, (qmn) this.second, (cje) this.context,
+                return ComposeScreensKt.stopListItem((Function1) this.first, (Function1) this.second, (cje) this.context,
                         position3, stop2);
             }
             default: {
@@ -484,7 +484,7 @@ public final class TrainSearchLambda implements qmr {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class TrainSearchViewModel extends ApplicationHost {
 
     public final Application application;
 
-    private final LazyValue resultLiveDataLazy;
+    private final Lazy resultLiveDataLazy;
 
     public final SavedStateConsumer resultLiveData;
 
@@ -49,13 +49,13 @@ public final class TrainSearchViewModel extends ApplicationHost {
         final Object o = null;
         // Launched in the view model scope with a null context, so the job is cancelled along with
         // that scope.
-        CoroutineLauncher.launch(scopeOf, (CoroutineContext)o, 0, new JourneyUpdateLambda(this, s, s2, n, (Continuation2)o, 6), 3);
+        CoroutineLauncher.launch(scopeOf, (CoroutineContext)o, 0, new JourneyUpdateLambda(this, s, s2, n, (Continuation)o, 6), 3);
     }
 
     public final void onSelection(final TripProto tripProto) {
         final var localScopeOf = LifecycleScope.scopeOf(this);
         final Object o = null;
-        CoroutineLauncher.launch(localScopeOf, (CoroutineContext)o, 0, new IntentHandlingCoroutine(this, tripProto, (Continuation2)o, 1), 3);
+        CoroutineLauncher.launch(localScopeOf, (CoroutineContext)o, 0, new IntentHandlingCoroutine(this, tripProto, (Continuation)o, 1), 3);
         // Forces the lazy holder to be created. The returned value is not used.
         this.getResultLiveData();
     }

@@ -17,7 +17,7 @@ import rx.Observable;
  * Coroutine body for one sync run. The fields carry locals across suspension points, and label
  * records which step to resume at.
  */
-final class TrainSyncJob extends qls implements qmr {
+final class TrainSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final TrainSyncManager manager;
     final boolean offline;
     final String trainNo;
@@ -35,7 +35,7 @@ final class TrainSyncJob extends qls implements qmr {
      */
     long nowMillis;
 
-    public TrainSyncJob(TrainSyncManager trainSyncManager, boolean offline, String trainNo, String trainDate, qla continuation) {
+    public TrainSyncJob(TrainSyncManager trainSyncManager, boolean offline, String trainNo, String trainDate, Continuation continuation) {
         super(2, continuation);
         this.manager = trainSyncManager;
         this.offline = offline;
@@ -44,21 +44,21 @@ final class TrainSyncJob extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Always starts a fresh copy built by create, so this instance's saved state is never
         // reused.
-        return ((TrainSyncJob) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+        return ((TrainSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TrainSyncJob(this.manager, this.offline, this.trainNo, this.trainDate, continuation);
     }
 
     // Resumes at the step stored in label; the sync lock is held from step 1 until the end.
     @Override
     public final Object invokeSuspend(Object obj) {
-        qlh coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumeLabel = this.label;
         String eventName;
         rbl lock;
@@ -81,7 +81,7 @@ final class TrainSyncJob extends qls implements qmr {
                 // lock.
                 if (!syncAllowed) {
                     Logger2.logSyncEvent(trackEvent, 3, null, insideTrain, this.trainNo, this.trainDate);
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 eventName = trackEvent;
                 if (!insideTrain) {
@@ -153,7 +153,7 @@ final class TrainSyncJob extends qls implements qmr {
             switch (resumeLabel) {
                 case 0:
                 case 1:
-                    qvw syncedData = ((efl) trainSyncManager.repository.store).b();
+                    Flow syncedData = ((efl) trainSyncManager.repository.store).b();
                     TimeFlowMapper lastSyncedFlow = new TimeFlowMapper(syncedData, insideTrain);
                     this.eventName = eventName;
                     this.syncLock = lock;
@@ -171,7 +171,7 @@ final class TrainSyncJob extends qls implements qmr {
                 // into the next step.
                 case 2:
                     lastSyncedTime = ((Number) result).longValue();
-                    qvw uploadData = ((efl) trainSyncManager.repository.store).b();
+                    Flow uploadData = ((efl) trainSyncManager.repository.store).b();
                     FlowSelector lastUploadFlow = new FlowSelector(uploadData, 14);
                     this.eventName = eventName;
                     this.syncLock = lock;
@@ -198,11 +198,11 @@ final class TrainSyncJob extends qls implements qmr {
                         Logger2.logSyncEvent(eventName, 4, null, insideTrain, trainNo, trainDate);
                         break;
                     }
-                    qiq[] pairs = new qiq[3];
-                    pairs[0] = new qiq<>("train_no", trainNo);
-                    pairs[1] = new qiq<>("train_date", trainDate);
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair<>("train_no", trainNo);
+                    pairs[1] = new Pair<>("train_date", trainDate);
                     String insideTrainText = String.valueOf(insideTrain);
-                    pairs[2] = new qiq<>("is_user_inside_train", insideTrainText);
+                    pairs[2] = new Pair<>("is_user_inside_train", insideTrainText);
                     Map map = qaa.i(pairs);
                     // Sends both stored timestamps plus train number, date and inside-train flag
                     // as request parameters.
@@ -280,6 +280,6 @@ final class TrainSyncJob extends qls implements qmr {
         }
         // Single release point for the normal paths, including the skipped and failed uploads.
         lock.d();
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TrainSyncManager implements TrainSyncRunner {
 
-    private final qrs coroutineScope;
+    private final CoroutineDispatcher coroutineScope;
     public final AnalyticsStore repository;
     public final Context context;
     public final FeatureFlags config;
     public final TimeProvider timeProvider;
 
-    public TrainSyncManager(Context context, FeatureFlags remoteConfig, AnalyticsStore a7MetricsStore, qrs coroutineScope, TimeProvider timeProvider) {
+    public TrainSyncManager(Context context, FeatureFlags remoteConfig, AnalyticsStore a7MetricsStore, CoroutineDispatcher coroutineScope, TimeProvider timeProvider) {
         // Fails fast with NullPointerException on a null store.
         a7MetricsStore.getClass();
         this.context = context;
@@ -25,13 +25,13 @@ public final class TrainSyncManager implements TrainSyncRunner {
     }
 
     @Override
-    public final Object runSync(boolean offline, String trainNo, String trainDate, qla continuation) {
+    public final Object runSync(boolean offline, String trainNo, String trainDate, Continuation continuation) {
         // Each call builds a new job for this manager and passes it with the stored scope.
         Object result = qnf.A(this.coroutineScope, new TrainSyncJob(this, offline, trainNo, trainDate, null), continuation);
-        if (result == qlh.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // Coroutine body shared by several suspend lambdas; stage selects which one runs.
-public final class TrainTaskCoroutine extends qls implements qmr {
+public final class TrainTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The four slots hold different values for each stage. The constructor used for a stage fixes
@@ -54,73 +54,73 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
     /**
      * Every stage builds a fresh instance through create and runs it with unit. Stages 0 to 10
-     * cast the receiver to CoroutineScope3; any other stage casts it to TripRecord, so a receiver
+     * cast the receiver to CoroutineScope; any other stage casts it to TripRecord, so a receiver
      * of the wrong type throws ClassCastException.
      */
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
 
         switch (this.stage) {
             case 0: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 1: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 2: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 3: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 4: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 5: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 6: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 7: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 8: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 9: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
             case 10: {
-                Continuation2 continuation = create((CoroutineScope3) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
 
             default: {
                 // Stage 11 and any other value end up here, with a TripRecord receiver.
-                Continuation2 continuation = create((TripRecord) p0, (Continuation2) p1);
-                qjb unit = qjb.a;
+                Continuation continuation = create((TripRecord) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
         }
@@ -130,7 +130,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     /**
      * Stage 0 layout: activity in dataA, alarm status in dataB, text in dataC, map state in dataD.
      */
-    public TrainTaskCoroutine(TrackActivityV3 trackActivity, AlarmStatus alarmStatus, String text, State state, Continuation2 continuation, int stage) {
+    public TrainTaskCoroutine(TrackActivityV3 trackActivity, AlarmStatus alarmStatus, String text, State state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.dataA = trackActivity;
@@ -148,7 +148,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     public final Object invokeSuspend(Object obj) {
         int i = this.stage;
         TrackV3ViewModel trackViewModel = null;
-        qjb unit = qjb.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 qaa.bj(obj);
@@ -274,7 +274,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                     Context context = (Context) this.dataD;
                     // The work runs as a separate launch in the scope from dataC, so this body
                     // returns before it finishes.
-                    ApiClientProvider.launch((CoroutineScope3) this.dataC, null, 0, new TaskCoroutine(context, homeViewModel, (State) state, null, 11), 3);
+                    ApiClientProvider.launch((CoroutineScope) this.dataC, null, 0, new TaskCoroutine(context, homeViewModel, (State) state, null, 11), 3);
                 }
 
 
@@ -328,7 +328,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 Object platform = station;
                 // Argument order is date, text, station, then the fixed action "add".
                 AutoNudgePlatformShown autoNudgePlatformShown = new AutoNudgePlatformShown(stableLocalDate, text, (String) platform, "add");
-                ((qmn) this.dataC).invoke(autoNudgePlatformShown);
+                ((Function1) this.dataC).invoke(autoNudgePlatformShown);
                 return unit;
             }
 
@@ -585,7 +585,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
      * obj is never stored. Each stage's body reads only the four slots copied here.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         switch (this.stage) {
 
@@ -632,7 +632,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 Object context = this.dataD;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) dataB;
 
-                return new TrainTaskCoroutine((CoroutineScope3) scope, (State) state, (Context) context, homeViewModel, continuation, 3);
+                return new TrainTaskCoroutine((CoroutineScope) scope, (State) state, (Context) context, homeViewModel, continuation, 3);
             }
             case 4: {
 
@@ -660,7 +660,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
                 String station = (String) stationValue;
                 String text = (String) textValue;
 
-                return new TrainTaskCoroutine((qmn) callback, (StableLocalDate) date, text, station, continuation, 6);
+                return new TrainTaskCoroutine((Function1) callback, (StableLocalDate) date, text, station, continuation, 6);
             }
             case 7: {
                 Object clusterStore = this.dataB;
@@ -711,7 +711,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     /**
      * Stage 4 layout: context in dataD; the icon targets in dataB, dataA and dataC, in that order.
      */
-    public TrainTaskCoroutine(Context context, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(Context context, MutableState firstState, MutableState secondState, MutableState thirdState, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.dataD = context;
@@ -724,7 +724,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
      * Stage 8 layout: evaluation type in dataA, tracker in dataB, float in dataC, location in
      * dataD.
      */
-    public TrainTaskCoroutine(Location location, EvaluationType evaluationType, Float f, LocationTracker locationTracker, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(Location location, EvaluationType evaluationType, Float f, LocationTracker locationTracker, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedLocation = location;
@@ -741,7 +741,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     /**
      * Stage 1 layout: dataB and dataC are the prefix and suffix around each font family name.
      */
-    public TrainTaskCoroutine(fjk composition, Context context, String prefix, String suffix, Continuation2 continuation, int stage) {
+    public TrainTaskCoroutine(fjk composition, Context context, String prefix, String suffix, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         Object storedComposition = composition;
@@ -756,7 +756,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
     }
 
-    public TrainTaskCoroutine(String trainNumber, StableLocalDate stableLocalDate, TransitMode transitMode, CameraUpdateWrapper cameraUpdateWrapper, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(String trainNumber, StableLocalDate stableLocalDate, TransitMode transitMode, CameraUpdateWrapper cameraUpdateWrapper, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedTrainNumber = trainNumber;
@@ -776,7 +776,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
      * Stage 7 layout: camera position in dataA, store in dataB, items in dataC, cluster target in
      * dataD.
      */
-    public TrainTaskCoroutine(ClusterStore clusterStore, List list, CameraPosition cameraPosition, MutableState clusterState, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(ClusterStore clusterStore, List list, CameraPosition cameraPosition, MutableState clusterState, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedStore = clusterStore;
@@ -791,7 +791,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
     }
 
-    public TrainTaskCoroutine(ActiveField activeField, ContentSource contentSource, ContentSource otherContentSource, ScrollHandler scrollHandler, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(ActiveField activeField, ContentSource contentSource, ContentSource otherContentSource, ScrollHandler scrollHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedField = activeField;
@@ -811,7 +811,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     /**
      * Stage 11 layout: the repository in dataB is not read by the body.
      */
-    public TrainTaskCoroutine(TransitModeStatus transitModeStatus, LocalDate localDate, TrackPageMode trackPageMode, RouteRepository routeRepository, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(TransitModeStatus transitModeStatus, LocalDate localDate, TrackPageMode trackPageMode, RouteRepository routeRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedStatus = transitModeStatus;
@@ -827,7 +827,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
         this.dataB = storedRepository;
     }
 
-    public TrainTaskCoroutine(LocationModeRepository locationModeRepository, String trainNumber, Date date, LocationSourceMode locationSourceMode, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(LocationModeRepository locationModeRepository, String trainNumber, Date date, LocationSourceMode locationSourceMode, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedRepository = locationModeRepository;
@@ -842,7 +842,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
     }
 
-    public TrainTaskCoroutine(AnalyticsEvent7 analyticsEvent7, SearchField searchField, TrainSearchParams2 trainSearchParams, Station2 station, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(AnalyticsEvent7 analyticsEvent7, SearchField searchField, TrainSearchParams2 trainSearchParams, Station2 station, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedEvent = analyticsEvent7;
@@ -858,7 +858,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
 
     }
 
-    public TrainTaskCoroutine(qmn callback, StableLocalDate stableLocalDate, String text, String station, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(Function1 callback, StableLocalDate stableLocalDate, String text, String station, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedCallback = callback;
@@ -873,7 +873,7 @@ public final class TrainTaskCoroutine extends qls implements qmr {
     }
 
 
-    public TrainTaskCoroutine(CoroutineScope3 coroutineScope, State state, Context context, HomeViewModel2 homeViewModel2, Continuation2 continuation, int i) {
+    public TrainTaskCoroutine(CoroutineScope coroutineScope, State state, Context context, HomeViewModel2 homeViewModel2, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedScope = coroutineScope;

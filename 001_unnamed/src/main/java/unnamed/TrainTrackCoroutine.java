@@ -30,7 +30,7 @@ import kotlin.time.DurationUnit;
  * One suspend lambda class serving eight unrelated bodies. variant picks the body in invoke,
  * create and invokeSuspend, and first and second hold the two values captured for that body.
  */
-public final class TrainTrackCoroutine extends SuspendLambda implements Function22 {
+public final class TrainTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int variant;
     /**
@@ -50,7 +50,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
      * Used for variant 0. Variant 2 goes through the byte[] overload, which has the same field
      * layout.
      */
-    public TrainTrackCoroutine(GestureScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(GestureScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = gestureScope;
@@ -64,36 +64,36 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                result = ((TrainTrackCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 1:
-                result = ((TrainTrackCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 2:
-                result = ((TrainTrackCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 3:
-                result = ((TrainTrackCoroutine) create((StreamSource) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((StreamSource) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 4:
-                result = ((TrainTrackCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 5:
-                result = ((TrainTrackCoroutine) create((FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 6:
-                result = ((TrainTrackCoroutine) create((FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             default:
-                result = ((TrainTrackCoroutine) create((FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
         }
         return result;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
-        Continuation2 continuation2;
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation continuation2;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -144,7 +144,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     StdlibFunctions.throwOnFailure(obj);
                 } else {
                     StdlibFunctions.throwOnFailure(obj);
-                    CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.scope;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                     PointerPressTracker pointerPressTracker = new PointerPressTracker(coroutineScope3, (RemoteConfigManager) this.second, null);
                     this.label = 1;
                     // Returning the suspended marker hands control back. The resume re-enters with
@@ -159,7 +159,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     StdlibFunctions.throwOnFailure(obj);
                 } else {
                     StdlibFunctions.throwOnFailure(obj);
-                    CoroutineScope3 coroutineScope32 = (CoroutineScope3) this.scope;
+                    CoroutineScope coroutineScope32 = (CoroutineScope) this.scope;
                     // Each run gets a new empty list, so nothing carries over from an earlier
                     // collection.
                     ArrayList arrayList = new ArrayList();
@@ -175,7 +175,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     StdlibFunctions.throwOnFailure(obj);
                 } else {
                     StdlibFunctions.throwOnFailure(obj);
-                    StateCollector stateCollector = new StateCollector((CoroutineScope3) this.scope, (RemoteConfigManager) this.second, null);
+                    StateCollector stateCollector = new StateCollector((CoroutineScope) this.scope, (RemoteConfigManager) this.second, null);
                     this.label = 1;
                     if (((GestureScope) this.first).awaitEventScope(stateCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -308,7 +308,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     StdlibFunctions.throwOnFailure(obj);
                 } else {
                     StdlibFunctions.throwOnFailure(obj);
-                    CoroutineScope3 coroutineScope33 = (CoroutineScope3) this.scope;
+                    CoroutineScope coroutineScope33 = (CoroutineScope) this.scope;
                     Long l = (Long) this.first;
                     // A null timestamp, or one 5000 ms or more in the past, turns the toggle on at
                     // once.
@@ -535,7 +535,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
      * Same layout as the four-argument constructor. The unused byte[] only selects this overload,
      * which variant 2 uses.
      */
-    public TrainTrackCoroutine(GestureScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation2 continuation2, int i, byte[] bArr) {
+    public TrainTrackCoroutine(GestureScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.variant = i;
         this.first = gestureScope;
@@ -545,7 +545,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
     /**
      * Stored reversed: the request source goes to second and the connectivity holder to first.
      */
-    public TrainTrackCoroutine(NetworkRequestSource networkRequestSource, ConnectivityHolder connectivityHolder, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(NetworkRequestSource networkRequestSource, ConnectivityHolder connectivityHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = networkRequestSource;
@@ -555,21 +555,21 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
     /**
      * Stored reversed: the route data goes to second and the tracking context to first.
      */
-    public TrainTrackCoroutine(RouteData routeData, TrackingContext trackingContext, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(RouteData routeData, TrackingContext trackingContext, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = routeData;
         this.first = trackingContext;
     }
 
-    public TrainTrackCoroutine(Long l, ToggleState toggleState, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(Long l, ToggleState toggleState, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = l;
         this.second = toggleState;
     }
 
-    public TrainTrackCoroutine(TrainAlertHub trainAlertHub, TooltipType tooltipType, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(TrainAlertHub trainAlertHub, TooltipType tooltipType, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = trainAlertHub;
@@ -579,7 +579,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
     /**
      * Stored reversed: the view model goes to second and the search params to first.
      */
-    public TrainTrackCoroutine(TransitSearchViewModel transitSearchViewModel, ValidRouteSearchParams validRouteSearchParams, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(TransitSearchViewModel transitSearchViewModel, ValidRouteSearchParams validRouteSearchParams, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = transitSearchViewModel;
@@ -589,7 +589,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
     /**
      * Stored reversed: the query, which may be null, goes to second and the view model to first.
      */
-    public TrainTrackCoroutine(TrainTrackingQuery trainTrackingQuery, TrackV3ViewModel trackV3ViewModel, Continuation2 continuation2, int i) {
+    public TrainTrackCoroutine(TrainTrackingQuery trainTrackingQuery, TrackV3ViewModel trackV3ViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = trainTrackingQuery;

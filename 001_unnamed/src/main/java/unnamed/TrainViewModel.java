@@ -27,7 +27,7 @@ public final class TrainViewModel extends ViewModel {
     public final epl args;
     public final ValueHolder repository;
     public final TransitRepository2 locationSource;
-    private final qrs clock;
+    private final CoroutineDispatcher clock;
     public final SharedPreferences prefs;
     private final MotionSensingController alarmController;
     public final qio stateFlow;
@@ -36,11 +36,11 @@ public final class TrainViewModel extends ViewModel {
     public final MetaDetails.Bus bus;
     public final VehicleTimeTableUiState initialState;
     public VehicleTimeTableUiState currentState;
-    public final qxq pendingResult;
-    public final qxo tripFlow;
+    public final MutableStateFlow pendingResult;
+    public final StateFlow tripFlow;
     public final qwz ticker;
 
-    public TrainViewModel(epl savedStateHandle, ValueHolder repository, TransitRepository2 locationSource, qrs clock, SharedPreferences prefs, MotionSensingController alarmController) {
+    public TrainViewModel(epl savedStateHandle, ValueHolder repository, TransitRepository2 locationSource, CoroutineDispatcher clock, SharedPreferences prefs, MotionSensingController alarmController) {
         super();
         locationSource.getClass();
         prefs.getClass();
@@ -69,7 +69,7 @@ public final class TrainViewModel extends ViewModel {
             alarmController.setActive(true);
         }
         this.ticker = qxf.d(0, 1, 2, 1);
-        RefreshCoroutine refreshResult = new RefreshCoroutine((qla) null, 2, (char[]) null);
+        RefreshCoroutine refreshResult = new RefreshCoroutine((Continuation) null, 2, (char[]) null);
         CombinedFlow combinedFlow = new CombinedFlow(refreshResult, this.ticker, 15);
         CoroutineBlock emit = new CoroutineBlock(null, this, 13);
         int i = qwm.a;
@@ -230,7 +230,7 @@ public final class TrainViewModel extends ViewModel {
         if (transitMode == null) {
             transitMode = "";
         }
-        GenericTimetableEvent timetableEvent = new GenericTimetableEvent(event.getEventName(), qaa.l(event.getParams(), new qiq<>("city_name", cityName2), new qiq<>("transit_mode", transitMode), new qiq<>("route_no", this.routeNo)));
+        GenericTimetableEvent timetableEvent = new GenericTimetableEvent(event.getEventName(), qaa.l(event.getParams(), new Pair<>("city_name", cityName2), new Pair<>("transit_mode", transitMode), new Pair<>("route_no", this.routeNo)));
         String eventName = timetableEvent.eventName;
         AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7((Object) eventName, (Object) Logger2.toEventParams(timetableEvent), (short[]) null));
     }

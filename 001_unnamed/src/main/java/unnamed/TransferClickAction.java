@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Transfer card click action.
  * Logs the transfer (as an analytics event in mode 0) and opens details for the selected train.
  */
-public final class TransferClickAction implements qmn {
+public final class TransferClickAction implements Function1 {
     private final int mode; // 0 logs an analytics event, otherwise the journey's end points are logged
     public final LocalFindTrainsActivity activity;
     public final Object fromCode;  // String for mode 0, Route4 otherwise
@@ -64,7 +64,7 @@ public final class TransferClickAction implements qmn {
                 // Mode 0 logs only through AnalyticsStore, the other mode only through Logger2.
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("transfer_train_click_event", (Object) params, (short[]) null));
                 this.activity.openTrainDetails(trainTrip, this.directOnly, this.alternate, this.timeMillis);
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 trainTrip = (TrainTrip) param;
                 trainTrip.getClass();
@@ -79,7 +79,7 @@ public final class TransferClickAction implements qmn {
                 String trainNumber3 = ((TrainTrip) this.toCode).trainDetails.number;
                 Logger2.logTrainClick(toCode, toCode2, trainNumber3, 1);
                 this.activity.openTrainDetails(trainTrip, this.directOnly, this.alternate, this.timeMillis);
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 }

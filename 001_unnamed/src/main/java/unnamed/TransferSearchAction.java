@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Transfer search action: logs the selected trip and opens its train details.
  */
-public final class TransferSearchAction implements qmn {
+public final class TransferSearchAction implements Function1 {
     public final LocalFindTrainsActivity activity;
     public final boolean directOnly;
     public final boolean alternate;
@@ -37,6 +37,6 @@ public final class TransferSearchAction implements qmn {
         boolean directOnly = this.directOnly;
         boolean alternate = this.alternate;
         this.activity.openTrainDetails(trainTrip, directOnly, alternate, this.timeMillis);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class TransitComposablesKt {
 				semanticsSlot = new dqn(measurer, 7);
 				impl.updateRememberedValue(semanticsSlot);
 			}
-			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot),
+			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
 					vi.aY(-1759682870, new mfw(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
@@ -232,7 +232,7 @@ public final class TransitComposablesKt {
 				}
 				// (dirty >> 15) & 0x380 moves the alightingTime field from bits 22-24 to bits 7-9,
 				// which is WaypointRow's time slot. Its other slots stay 0 and are checked there.
-				WaypointRow(null, alightingStop, alightingTime, (qmc) clickSlot, comp, (dirty >> 15) & 0x380);
+				WaypointRow(null, alightingStop, alightingTime, (Function0) clickSlot, comp, (dirty >> 15) & 0x380);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(-363090233);
@@ -349,7 +349,7 @@ public final class TransitComposablesKt {
 				drawSlot = new bvz(segmentLength, strokeWidth, pathEffect, 2);
 				impl.updateRememberedValue(drawSlot);
 			}
-			vi.H(lineModifier, (qmn) drawSlot, comp, 0);
+			vi.H(lineModifier, (Function1) drawSlot, comp, 0);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -440,7 +440,7 @@ public final class TransitComposablesKt {
 			}
 			// seconds rounded up to whole minutes
 			int roundedUp = walkSeconds + 59;
-			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot),
+			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
 					vi.aY(-1759682870, new mfx(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 			usedModifier = companion;
@@ -884,7 +884,7 @@ public final class TransitComposablesKt {
 				permissionSlot = new lzg(permissionHelper, activity, 2);
 				impl.updateRememberedValue(permissionSlot);
 			}
-			ManagedActivityResultLauncher permissionLauncher = lc.a(permissionsContract, (qmn) permissionSlot, comp);
+			ManagedActivityResultLauncher permissionLauncher = lc.a(permissionsContract, (Function1) permissionSlot, comp);
 			ActivityResultContracts.StartActivityForResult secondContract = new ActivityResultContracts.StartActivityForResult();
 			int helperChanged;
 			// Same permissionHelper rule as above, without the activity check. The ternary at the
@@ -903,7 +903,7 @@ public final class TransitComposablesKt {
 				secondSlot = new lze(permissionHelper, 5);
 				impl.updateRememberedValue(secondSlot);
 			}
-			ManagedActivityResultLauncher secondLauncher = lc.a(secondContract, (qmn) secondSlot, comp);
+			ManagedActivityResultLauncher secondLauncher = lc.a(secondContract, (Function1) secondSlot, comp);
 			ActivityResultContracts.StartIntentSenderForResult thirdContract = new ActivityResultContracts.StartIntentSenderForResult();
 			int helperChanged1 = helperFlags != 131072 && ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) ? 0 : 1;
 			Object thirdSlot = impl.rememberedValue();
@@ -911,7 +911,7 @@ public final class TransitComposablesKt {
 				thirdSlot = new lze(permissionHelper, 6);
 				impl.updateRememberedValue(thirdSlot);
 			}
-			ManagedActivityResultLauncher thirdLauncher = lc.a(thirdContract, (qmn) thirdSlot, comp);
+			ManagedActivityResultLauncher thirdLauncher = lc.a(thirdContract, (Function1) thirdSlot, comp);
 			// This derived state is created once and keeps the messages value from the first pass;
 			// later passes never rebuild it.
 			Object messageSlot = impl.rememberedValue();
@@ -947,7 +947,7 @@ public final class TransitComposablesKt {
 				observerSlot = new lys(resumed, 19);
 				impl.updateRememberedValue(observerSlot);
 			}
-			red.as(lifecycle, (qmr) observerSlot, comp, 48);
+			red.as(lifecycle, (Function2) observerSlot, comp, 48);
 			// Created once like the message state, so it keeps reading the uiState captured on the
 			// first pass.
 			Object flagSlot = impl.rememberedValue();
@@ -965,14 +965,14 @@ public final class TransitComposablesKt {
 				firstInitSlot = new eun(17);
 				impl.updateRememberedValue(firstInitSlot);
 			}
-			MutableState savedFirst = (MutableState) vi.aQ(noInputs, (qmc) firstInitSlot, comp, 48);
+			MutableState savedFirst = (MutableState) vi.aQ(noInputs, (Function0) firstInitSlot, comp, 48);
 			Object[] noInputs1 = new Object[0];
 			Object secondInitSlot = impl.rememberedValue();
 			if (secondInitSlot == empty) {
 				secondInitSlot = new eun(18);
 				impl.updateRememberedValue(secondInitSlot);
 			}
-			MutableState savedSecond = (MutableState) vi.aQ(noInputs1, (qmc) secondInitSlot, comp, 48);
+			MutableState savedSecond = (MutableState) vi.aQ(noInputs1, (Function0) secondInitSlot, comp, 48);
 			Boolean isResumed = pgv.aH(resumed);
 			Boolean flagValue = pgv.aE(derivedFlag);
 			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
@@ -983,7 +983,7 @@ public final class TransitComposablesKt {
 				effectSlot = new mga(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
 				impl.updateRememberedValue(effectSlot);
 			}
-			cad.e(isResumed, flagValue, (qmr) effectSlot, comp);
+			cad.e(isResumed, flagValue, (Function2) effectSlot, comp);
 			nae shownMessage = currentMessage(messageState);
 			boolean textChanged = comp.changed(messageText);
 			Object snackbarSlot = impl.rememberedValue();
@@ -993,7 +993,7 @@ public final class TransitComposablesKt {
 				snackbarSlot = new efq(messageText, snackbarHost, messageState, null, 8, null);
 				impl.updateRememberedValue(snackbarSlot);
 			}
-			cad.f(shownMessage, (qmr) snackbarSlot, comp);
+			cad.f(shownMessage, (Function2) snackbarSlot, comp);
 			String query = searchArgs.c;
 			boolean viewModelChanged = comp.K(viewModel);
 			Object querySlot = impl.rememberedValue();
@@ -1002,7 +1002,7 @@ public final class TransitComposablesKt {
 				querySlot = new bud(viewModel, null, 9);
 				impl.updateRememberedValue(querySlot);
 			}
-			cad.f(query, (qmr) querySlot, comp);
+			cad.f(query, (Function2) querySlot, comp);
 			jl.r(null, null, null, null, null, 0, 0L, 0L, null,
 					vi.aY(-342140520, new mfy(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
 					comp, 805306368, 511);
@@ -1443,7 +1443,7 @@ public final class TransitComposablesKt {
 				impl.updateRememberedValue(effectSlot);
 			}
 			int routesFlags = dirty & 0xe;
-			cad.f(routes, (qmr) effectSlot, comp);
+			cad.f(routes, (Function2) effectSlot, comp);
 			Modifier insetModifier = red.aN(modifier, comp);
 			float bottomSpacing = oga.c(comp).e;
 			Modifier listModifier = fnt.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
@@ -1463,7 +1463,7 @@ public final class TransitComposablesKt {
 				contentSlot = new mfr(routes, optionHeader, scrolled, time, highlighted, legDetails, onStopClick, onClick);
 				impl.updateRememberedValue(contentSlot);
 			}
-			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (qmn) contentSlot, comp, 0, 0, 1004);
+			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (Function1) contentSlot, comp, 0, 0, 1004);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1713,7 +1713,7 @@ public final class TransitComposablesKt {
 				semanticsSlot = new dqn(measurer, 4);
 				impl.updateRememberedValue(semanticsSlot);
 			}
-			cuz.j(dgt.b(rowModifier, false, (qmn) semanticsSlot), vi.aY(-1759682870, new mfs(contentTracker, layoutScope, onClick, waypoint, time), comp),
+			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot), vi.aY(-1759682870, new mfs(contentTracker, layoutScope, onClick, waypoint, time), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 		} else {

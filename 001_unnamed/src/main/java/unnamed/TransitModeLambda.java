@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * mode 1, colors must be a brb. A wrong type fails with ClassCastException only when a runs, not
  * at construction.
  */
-public final class TransitModeLambda implements qmr {
+public final class TransitModeLambda implements Function2 {
     private final int mode;
     public final Object colors;
     public final boolean showVehicle;
@@ -30,7 +30,7 @@ public final class TransitModeLambda implements qmr {
     public final Object vehicleId;
     public final Object trip;
 
-    public TransitModeLambda(brb colors, boolean showVehicle, boolean highlighted, qmr activeProvider, djf stopProvider, qmr onClick, qmr content, Arrangement.Horizontal vehicleId, aji trip, int mode) {
+    public TransitModeLambda(brb colors, boolean showVehicle, boolean highlighted, Function2 activeProvider, djf stopProvider, Function2 onClick, Function2 content, Arrangement.Horizontal vehicleId, aji trip, int mode) {
         this.mode = mode;
         this.colors = colors;
         this.showVehicle = showVehicle;
@@ -47,7 +47,7 @@ public final class TransitModeLambda implements qmr {
      * Takes its arguments in a different order from the first constructor, and colors here is a
      * Float, not a brb.
      */
-    public TransitModeLambda(qmc stopProvider, Object trip, boolean showVehicle, Float colors, VehicleIdentifier vehicleId, qmc activeProvider, boolean highlighted, qmc onClick, qmn content, int mode) {
+    public TransitModeLambda(Function0 stopProvider, Object trip, boolean showVehicle, Float colors, VehicleIdentifier vehicleId, Function0 activeProvider, boolean highlighted, Function0 onClick, Function1 content, int mode) {
         this.mode = mode;
         this.stopProvider = stopProvider;
         this.trip = trip;
@@ -61,7 +61,7 @@ public final class TransitModeLambda implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -70,7 +70,7 @@ public final class TransitModeLambda implements qmr {
                     List markers = new ArrayList<>();
                     // stopProvider is invoked even when no vehicle marker is added. Its result is
                     // cast to LiveInfo only inside the vehicle branch.
-                    Object live = ((qmc) this.stopProvider).invoke();
+                    Object live = ((Function0) this.stopProvider).invoke();
                     IntermediateStopDetails details = (IntermediateStopDetails) this.trip;
                     // Alarm markers are added first, so the vehicle marker, when present, is
                     // always the last entry in markers.
@@ -91,13 +91,13 @@ public final class TransitModeLambda implements qmr {
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_EXPRESS;
                         // active must return a Boolean. A null result throws on unboxing.
-                        boolean isActive = (Boolean) ((qmc) active).invoke();
+                        boolean isActive = (Boolean) ((Function0) active).invoke();
                         LiveInfo liveInfo = (LiveInfo) live;
                         String statusText = liveInfo.chartVehicleOffset.asString(composer);
                         Long lastUpdated = liveInfo.lastUpdatedAtInMillis;
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
-                        markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (qmc) onVehicleClick, null, 128));
+                        markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (Function0) onVehicleClick, null, 128));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1155108042);
@@ -109,11 +109,11 @@ public final class TransitModeLambda implements qmr {
                     // Unlike mode 2, this mode passes details.stop to the timeline, and its final
                     // int argument is 130994 rather than 262066.
                     ComposeScreensKt.TrackTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F, 0.0F,
-                            null, 0, null, null, details.stop, (qmn) rowContent, composer, 3072, 0, 130994);
+                            null, 0, null, null, details.stop, (Function1) rowContent, composer, 3072, 0, 130994);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // The three colors come from brb fields keyed on showVehicle and highlighted. With
             // showVehicle false the result is f, g, h whatever highlighted is. With showVehicle
@@ -161,11 +161,11 @@ public final class TransitModeLambda implements qmr {
                     up secondSpec = jl.w(5, composer);
                     up thirdSpec = jl.w(2, composer);
                     up fourthSpec = jl.w(4, composer);
-                    bkm.c((qmr) activeProvider, (djf) stopProvider, firstColor, (qmr) onClick, (qmr) content, secondColor, thirdColor, (Arrangement.Horizontal) vehicleId, (aji) trip, firstSpec, secondSpec, thirdSpec, fourthSpec, composer, 0, 0);
+                    bkm.c((Function2) activeProvider, (djf) stopProvider, firstColor, (Function2) onClick, (Function2) content, secondColor, thirdColor, (Arrangement.Horizontal) vehicleId, (aji) trip, firstSpec, secondSpec, thirdSpec, fourthSpec, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // Same as mode 0 except for TRANSIT_MODE_LOCAL, its own B keys, and null in place of
             // details.stop in the timeline call.
@@ -174,7 +174,7 @@ public final class TransitModeLambda implements qmr {
                 int changed = (Integer) changedArg;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     List markers = new ArrayList<>();
-                    Object live = ((qmc) this.stopProvider).invoke();
+                    Object live = ((Function0) this.stopProvider).invoke();
                     for (Number offset : (List<Number>) ((IntermediateStopDetails) this.trip).alarmTrackOffsets) {
                         float alarmOffset = offset.floatValue();
                         markers.add(new AlarmPosition(alarmOffset));
@@ -188,13 +188,13 @@ public final class TransitModeLambda implements qmr {
                         composer.startReplaceableGroup(-1075399676);
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
-                        boolean isActive = (Boolean) ((qmc) active).invoke();
+                        boolean isActive = (Boolean) ((Function0) active).invoke();
                         LiveInfo liveInfo = (LiveInfo) live;
                         String statusText = liveInfo.chartVehicleOffset.asString(composer);
                         Long lastUpdated = liveInfo.lastUpdatedAtInMillis;
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
-                        markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (qmc) onVehicleClick, null, 128));
+                        markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (Function0) onVehicleClick, null, 128));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1074786558);
@@ -204,11 +204,11 @@ public final class TransitModeLambda implements qmr {
                     nrs colorsLocal = ThemeLocals.localColors;
                     long trackColor = ThemeLocals.current(composer).trackColor();
                     ComposeScreensKt.TrackTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F,
-                            0.0F, null, 0, null, null, null, (qmn) rowContent, composer, 3072, 0, 262066);
+                            0.0F, null, 0, null, null, null, (Function1) rowContent, composer, 3072, 0, 262066);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -217,7 +217,7 @@ public final class TransitModeLambda implements qmr {
                     List markers = new ArrayList<>();
                     // Here the result is cast to LiveInfo before any check, so a value of another
                     // type fails even when no vehicle is shown.
-                    LiveInfo liveInfo = (LiveInfo) ((qmc) this.stopProvider).invoke();
+                    LiveInfo liveInfo = (LiveInfo) ((Function0) this.stopProvider).invoke();
                     StopDetailsUiModel model = (StopDetailsUiModel) this.trip;
                     Iterable alarmModels = model.alarmUiModels;
                     int size = qaa.A(alarmModels, 10);
@@ -240,12 +240,12 @@ public final class TransitModeLambda implements qmr {
                         composer.startReplaceableGroup(-466695886);
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
-                        boolean isActive = (Boolean) ((qmc) active).invoke();
+                        boolean isActive = (Boolean) ((Function0) active).invoke();
                         String statusText = liveInfo.chartVehicleOffset.asString(composer);
                         Long lastUpdated = liveInfo.lastUpdatedAtInMillis;
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
-                        markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (qmc) onVehicleClick, null, 128));
+                        markers.add(new VehicleUiModel(vehicleOffset, transitMode, isActive, vehicleIdentifier, highlighted, status, (Function0) onVehicleClick, null, 128));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-466082768);
@@ -265,11 +265,11 @@ public final class TransitModeLambda implements qmr {
                     // This mode draws the line with primaryColor and the computed shape, and
                     // passes 0 where the other modes pass 13 and 3072.
                     ComposeScreensKt.TrackTimeline(segments, null, markers, 0, false, false, lineColor, 0L, 0L, shape, 0.0F, 0.0F, 0.0F, null, 0, null,
-                            null, model.stop, (qmn) rowContent, composer, 0, 0, 130490);
+                            null, model.stop, (Function1) rowContent, composer, 0, 0, 130490);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * A one-argument suspend body whose type picks which transit mode is logged: 0 local, 1 express,
  * and any other value metro.
  */
-public final class TransitModeLogCoroutine extends SuspendLambda implements Function1 {
+public final class TransitModeLogCoroutine extends SuspendLambda implements Function1<Object, Object> {
     private final int type;
 
-    public TransitModeLogCoroutine(Continuation2 continuation, int i) {
+    public TransitModeLogCoroutine(Continuation continuation, int i) {
         super(1, continuation);
         this.type = i;
     }
@@ -21,18 +21,18 @@ public final class TransitModeLogCoroutine extends SuspendLambda implements Func
      * The array parameter is never read. It only separates the overloads, and both create and
      * invoke pass null for it.
      */
-    public TransitModeLogCoroutine(Continuation2 continuation, int i, byte[] bArr) {
+    public TransitModeLogCoroutine(Continuation continuation, int i, byte[] bArr) {
         super(1, continuation);
         this.type = i;
     }
 
-    public TransitModeLogCoroutine(Continuation2 continuation, int i, char[] cArr) {
+    public TransitModeLogCoroutine(Continuation continuation, int i, char[] cArr) {
         super(1, continuation);
         this.type = i;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (this.type) {
             case 0:
                 return new TransitModeLogCoroutine(continuation, 0);
@@ -47,13 +47,13 @@ public final class TransitModeLogCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new TransitModeLogCoroutine(continuation, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Continuation2 continuation2 = (Continuation2) obj;
+                Continuation continuation2 = (Continuation) obj;
                 return new TransitModeLogCoroutine(continuation2, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
             default:
-                Continuation2 continuation3 = (Continuation2) obj;
+                Continuation continuation3 = (Continuation) obj;
                 return new TransitModeLogCoroutine(continuation3, 2, (char[]) null).invokeSuspend(Unit.INSTANCE);
         }
     }

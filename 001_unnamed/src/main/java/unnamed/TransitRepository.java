@@ -4,7 +4,7 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking qla may suspend: callers compare their result with COROUTINE_SUSPENDED.
+ * Methods taking Continuation may suspend: callers compare their result with COROUTINE_SUSPENDED.
  * findStation and clearCache return directly, with no continuation.
  */
 public interface TransitRepository {

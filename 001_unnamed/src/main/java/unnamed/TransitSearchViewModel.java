@@ -37,9 +37,9 @@ public final class TransitSearchViewModel extends CoroutineOwner {
     private final TrackFlowHolder validParams;
     private final MutableStateFlow departureTimeState;
 
-    private final Flow2 combinedState;
-    private final Flow2 searchUiState;
-    private final Flow2 dateUiState;
+    private final Flow combinedState;
+    private final Flow searchUiState;
+    private final Flow dateUiState;
 
     public final MutableStateFlow locationErrorState;
     public final MutableStateFlow errorEvent;
@@ -49,7 +49,7 @@ public final class TransitSearchViewModel extends CoroutineOwner {
 
     public int stateVersion;
 
-    private final Flow2 inputSummary;
+    private final Flow inputSummary;
     public final TrackFlowHolder transitSearchState;
 
     public TransitSearchViewModel(
@@ -94,9 +94,9 @@ public final class TransitSearchViewModel extends CoroutineOwner {
 
         this.refreshTrigger = SharedFlowFactory.create(0, 1, 0, 5);
 
-        var stopSelectionForSelectionAggregator = new StopSelectionResolver((Continuation2) null, 1, (byte[]) null);
+        var stopSelectionForSelectionAggregator = new StopSelectionResolver((Continuation) null, 1, (byte[]) null);
 
-        var selectionAggregator = new DerivedFlow((Flow2) this.stopSelectionState, (Object) this.selectedStopState, (Object) stopSelectionForSelectionAggregator, 2);
+        var selectionAggregator = new DerivedFlow((Flow) this.stopSelectionState, (Object) this.selectedStopState, (Object) stopSelectionForSelectionAggregator, 2);
 
         var selectionScope = LifecycleScope.getScope(this);
 
@@ -115,7 +115,7 @@ public final class TransitSearchViewModel extends CoroutineOwner {
 
         var refreshTransformFlow = new TransformedFlow(refreshCoroutine, this.refreshTrigger, 15);
 
-        var suspendLambda2 = new StopSelectionSuspendLambda((Continuation2) null, 2, (char[]) null);
+        var suspendLambda2 = new StopSelectionSuspendLambda((Continuation) null, 2, (char[]) null);
 
         var searchAggregatorFlow = new DerivedFlow(this.combinedState, (Object) refreshTransformFlow, (Object) suspendLambda2, 2);
 
@@ -125,10 +125,10 @@ public final class TransitSearchViewModel extends CoroutineOwner {
 
         this.searchUiState = new BlockFlow(dateCoroutine, searchAggregatorFlow);
 
-        var stopSelectionForDateAggregator = new StopSelectionResolver((Continuation2) null, 3, (short[]) null);
+        var stopSelectionForDateAggregator = new StopSelectionResolver((Continuation) null, 3, (short[]) null);
         var dateFlowPair = new DerivedFlow(this.combinedState, (Object) this.departureTimeState, (Object) stopSelectionForDateAggregator, 2);
 
-        Flow2 dateFlow = FlowShare.share(dateFlowPair);
+        Flow dateFlow = FlowShare.share(dateFlowPair);
 
         var finalTransformFlow = new CoroutineBlock(null, this, 6, null);
 
@@ -141,9 +141,9 @@ public final class TransitSearchViewModel extends CoroutineOwner {
         this.stopEventFlow = SharedFlowFactory.create(0, 0, 0, 7);
         this.events = this.stopEventFlow;
 
-        var stopSelectionForUiAggregator = new StopSelectionResolver((Continuation2) null, 2, (char[]) null);
+        var stopSelectionForUiAggregator = new StopSelectionResolver((Continuation) null, 2, (char[]) null);
 
-        var uiDataFlowPair = new DerivedFlow((Flow2) this.locationErrorState, (Object) this.errorEvent, (Object) stopSelectionForUiAggregator, 2);
+        var uiDataFlowPair = new DerivedFlow((Flow) this.locationErrorState, (Object) this.errorEvent, (Object) stopSelectionForUiAggregator, 2);
 
         var uiFlow = FlowShare.share(uiDataFlowPair);
 
@@ -164,7 +164,7 @@ public final class TransitSearchViewModel extends CoroutineOwner {
 
         // The transformer receives these five flows in this order. Reordering the array changes
         // which value each argument sees.
-        var searchFinalFlows = new Flow2[] { this.inputSummary, this.searchUiState, this.dateUiState, this.selectedStopState, this.departureTimeState };
+        var searchFinalFlows = new Flow[] { this.inputSummary, this.searchUiState, this.dateUiState, this.selectedStopState, this.departureTimeState };
         var mergedFuncFlow = new MultiFlow(searchFinalFlows, flowTransformer, 2);
 
         var finalSearchCoroutine = new SearchCoroutine(this, null, 4);
@@ -180,7 +180,7 @@ public final class TransitSearchViewModel extends CoroutineOwner {
         this.transitSearchState = FlowKt.stateIn(finalMappedFlow, scope3, selectionStrategy, initialState);
     }
 
-    public final Object evaluateSearchPage(Continuation2 continuation) {
+    public final Object evaluateSearchPage(Continuation continuation) {
         return this.locationTracker.fetchLocation(100, 4, EvaluationType.TRANSIT_SEARCH_PAGE_EVALUATION, continuation);
     }
 
@@ -301,7 +301,7 @@ public final class TransitSearchViewModel extends CoroutineOwner {
     }
 
     public final void loadLocation() {
-        CoroutineLauncher.launch(LifecycleScope.getScope(this), this.scope, 0, new HomeCoroutine(this, (Continuation2) null, 11, (byte[]) null), 2);
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), this.scope, 0, new HomeCoroutine(this, (Continuation) null, 11, (byte[]) null), 2);
     }
 
     public final void requestSuggestions(int seatCount) {
@@ -316,7 +316,7 @@ public final class TransitSearchViewModel extends CoroutineOwner {
     public final void handleResult(AlarmStatus status, boolean intentExtras) {
         // Throws NullPointerException at once on a null status, before anything is launched.
         status.getClass();
-        CoroutineLauncher.launch(LifecycleScope.getScope(this), this.scope, 0, new MapStateCoroutine(this, status, intentExtras, (Continuation2) null, 5), 2);
+        CoroutineLauncher.launch(LifecycleScope.getScope(this), this.scope, 0, new MapStateCoroutine(this, status, intentExtras, (Continuation) null, 5), 2);
     }
 
     /**
@@ -389,11 +389,11 @@ public final class TransitSearchViewModel extends CoroutineOwner {
             cityName = "";
         }
 
-        var paramCityName = new KeyValuePair<>("city_name", cityName);
+        var paramCityName = new Pair<>("city_name", cityName);
 
-        var paramTransitMode = new KeyValuePair<>("transit_mode", modeName);
+        var paramTransitMode = new Pair<>("transit_mode", modeName);
 
-        KeyValuePair[] extraParams = new KeyValuePair[] { paramCityName, paramTransitMode };
+        Pair[] extraParams = new Pair[] { paramCityName, paramTransitMode };
 
         // City and mode are appended after the event's own parameters.
         var mergedParams = StdlibHelpers.plus(delegate.getParams(), extraParams);

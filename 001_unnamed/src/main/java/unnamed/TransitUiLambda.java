@@ -381,7 +381,7 @@ public final class TransitUiLambda implements Function0 {
             Logger2.logStep(8);
             LiveStationActivity.start((Activity) this.source, "", 2, "");
             Object callback = this.callback;
-            CoroutineScope3 scope = ViewModelScopes.scopeOf((BaseViewModel) callback);
+            CoroutineScope scope = ViewModelScopes.scopeOf((BaseViewModel) callback);
             DispatcherType defaultDispatcher = DispatcherRegistry.DEFAULT;
             IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
             HomeViewModel viewModel = (HomeViewModel) callback;

@@ -11,18 +11,18 @@ import androidx.compose.ui.Modifier;
  * Composable lambda that hands its captured arguments on to {@code bjo.c}.
  */
 public final class TransitionFunction
-implements qmr {
+implements Function2 {
     public final Modifier modifier;
     public final brr state;
-    public final qmc callback;
+    public final Function0 callback;
     public final float amount;
     public final boolean enabled;
-    public final qmr firstContent;
-    public final qmr secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final coz decoration;
     public final long firstValue;
     public final long secondValue;
-    public final qms content;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
 
@@ -43,7 +43,7 @@ implements qmr {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Recompute the changed flags: the low bit of each slot is moved into the high bit.
@@ -60,6 +60,6 @@ implements qmr {
         bjo.c(modifier, state, callback, amount, enabled, firstContent, secondContent, decoration, firstValue, secondValue, content, composer,
                 lowBits + lowBits & highBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)),
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function5;
  * Combines the latest motion, speed, location and activity readings into a RouteInfo. a() builds a
  * fresh instance for each combination and runs it once, with no suspension.
  */
-public final class TravelModeClassifier extends qls implements qmu {
+public final class TravelModeClassifier extends SuspendLambda implements qmu {
     Object activityState;
     Object locationState;
    Object previousSample;
     Object previousSpeed;
     final OptionsViews helper;
 
-    public TravelModeClassifier(OptionsViews optionsViews, Continuation2 continuation) {
+    public TravelModeClassifier(OptionsViews optionsViews, Continuation continuation) {
         super(5, continuation);
         this.helper = optionsViews;
     }
@@ -30,13 +30,13 @@ public final class TravelModeClassifier extends qls implements qmu {
         SpeedState speedState = (SpeedState) oe2;
         DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) oe3;
         ActivityRecognitionEntity activityRecognitionEntity = (ActivityRecognitionEntity) oe4;
-        Continuation2 continuation2= (Continuation2) oe5;
+        Continuation continuation2= (Continuation) oe5;
         TravelModeClassifier tmc =new TravelModeClassifier(this.helper, continuation2);
         tmc.previousSample = motionState;
         tmc.previousSpeed = speedState;
         tmc.locationState = dataWithLastUpdated;
         tmc.activityState = activityRecognitionEntity;
-        return tmc.invokeSuspend(qjb.a);
+        return tmc.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

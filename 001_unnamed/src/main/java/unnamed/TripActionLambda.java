@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves several actions, chosen by caseIndex. What first and second hold depends on the
  * case.
  */
-public final class TripActionLambda implements qmc {
+public final class TripActionLambda implements Function0 {
     private final int caseIndex;
     final Object first;
     final Object second;
@@ -38,7 +38,7 @@ public final class TripActionLambda implements qmc {
                 String str2 = String.valueOf(busTripOption.endLeg.waypoint.name);
                 BusRouteDetails busRouteDetails = busTripOption.details;
                 ((qmt) this.second).a(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.first;
@@ -46,7 +46,7 @@ public final class TripActionLambda implements qmc {
                 // before a() runs. Cases 1, 3, 4 and 7 and the default repeat this.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 ((dsb) this.second).a();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TripOption.BusTripOption busTripOption = (TripOption.BusTripOption) this.first;
@@ -54,41 +54,41 @@ public final class TripActionLambda implements qmc {
                 String str2 = String.valueOf(busTripOption.endLeg.waypoint.name);
                 BusRouteDetails busRouteDetails = busTripOption.details;
                 ((qmt) this.second).a(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableState mutableState3 = (MutableState) this.first;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 ((dsb) this.second).a();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableState mutableState4 = (MutableState) this.first;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 ((dsb) this.second).a();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MutableState mutableState5 = (MutableState) this.first;
                 // This adds or removes this item's label from the current value held in the state.
                 mutableState5.d(ComposeUtils.toggle(ComposeUtils.currentValue(mutableState5), ((ItemModel) this.second).label));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 6:
-                ((qmn) this.second).invoke(this.first);
-                return qjb.a;
+                ((Function1) this.second).invoke(this.first);
+                return Unit.INSTANCE;
             case 7: {
                 MutableState mutableState6 = (MutableState) this.first;
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
                 ((dsb) this.second).a();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             // Any index outside 0–7 falls through to the toggle.
             default: {
                 MutableState mutableState7 = (MutableState) this.first;
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
                 ((dsb) this.second).a();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
         }
     }

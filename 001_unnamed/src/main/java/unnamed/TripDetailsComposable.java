@@ -13,34 +13,34 @@ import kotlin.jvm.functions.Function2;
  * Calls TripDetails again with every captured argument unchanged. The int passed to a() is read
  * and discarded.
  */
-public final class TripDetailsComposable implements qmr {
+public final class TripDetailsComposable implements Function2 {
     public final StopDetailsUiModel stopDetails;
     public final int position;
     public final ScheduleTime scheduleTime;
     public final AlarmStatus alarmStatus;
-    public final qmc onCardClick;
+    public final Function0 onCardClick;
     public final int firstStopSequence;
     public final int lastStopSequence;
-    public final qmn onStopSelected;
+    public final Function1 onStopSelected;
     public final TrackPageMode trackPageMode;
     public final boolean filterVehicles;
     public final boolean highlighted;
     public final VehicleIdentifier vehicleIdentifier;
     public final TrafficTooltipDetails trafficTooltipDetails;
-    public final qmc onTooltipDismiss;
-    public final qmn onVehicleClick;
-    public final qmn onTrafficTooltipChange;
-    public final qmn onStopAction;
-    public final qmn onTripPlanClick;
+    public final Function0 onTooltipDismiss;
+    public final Function1 onVehicleClick;
+    public final Function1 onTrafficTooltipChange;
+    public final Function1 onStopAction;
+    public final Function1 onTripPlanClick;
     public final Route route;
-    public final qmn onLegClick;
+    public final Function1 onLegClick;
     public final Integer highlightIndex;
-    public final qmn isVehicleVisible;
+    public final Function1 isVehicleVisible;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public TripDetailsComposable(final StopDetailsUiModel stopDetailsUiModel, final int i, final ScheduleTime scheduleTime, final AlarmStatus alarmStatus, final qmc function0, final int i2, final int i3, final qmn function1, final TrackPageMode trackPageMode, final boolean z, final boolean z2, final VehicleIdentifier vehicleIdentifier, final TrafficTooltipDetails trafficTooltipDetails, final qmc function02, final qmn function12, final qmn function13, final qmn function14, final qmn function15, final Route route, final qmn function16, final Integer num, final qmn function17, final int i4, final int i5, final int i6) {
+    public TripDetailsComposable(final StopDetailsUiModel stopDetailsUiModel, final int i, final ScheduleTime scheduleTime, final AlarmStatus alarmStatus, final Function0 function0, final int i2, final int i3, final Function1 function1, final TrackPageMode trackPageMode, final boolean z, final boolean z2, final VehicleIdentifier vehicleIdentifier, final TrafficTooltipDetails trafficTooltipDetails, final Function0 function02, final Function1 function12, final Function1 function13, final Function1 function14, final Function1 function15, final Route route, final Function1 function16, final Integer num, final Function1 function17, final int i4, final int i5, final int i6) {
         this.stopDetails = stopDetailsUiModel;
         this.position = i;
         this.scheduleTime = scheduleTime;
@@ -69,7 +69,7 @@ public final class TripDetailsComposable implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // All argument values come from fields, never from the call, so a restarted call sees
@@ -78,20 +78,20 @@ public final class TripDetailsComposable implements qmr {
         int i = this.position;
         ScheduleTime scheduleTime = this.scheduleTime;
         AlarmStatus alarmStatus = this.alarmStatus;
-        qmc function0 = this.onCardClick;
+        Function0 function0 = this.onCardClick;
         int i2 = this.firstStopSequence;
         int i3 = this.lastStopSequence;
-        qmn function1 = this.onStopSelected;
+        Function1 function1 = this.onStopSelected;
         TrackPageMode trackPageMode = this.trackPageMode;
         boolean z = this.filterVehicles;
         boolean z2 = this.highlighted;
         VehicleIdentifier vehicleIdentifier = this.vehicleIdentifier;
         TrafficTooltipDetails trafficTooltipDetails = this.trafficTooltipDetails;
-        qmc function02 = this.onTooltipDismiss;
-        qmn function12 = this.onVehicleClick;
-        qmn function13 = this.onTrafficTooltipChange;
-        qmn function14 = this.onStopAction;
-        qmn function15 = this.onTripPlanClick;
+        Function0 function02 = this.onTooltipDismiss;
+        Function1 function12 = this.onVehicleClick;
+        Function1 function13 = this.onTrafficTooltipChange;
+        Function1 function14 = this.onStopAction;
+        Function1 function15 = this.onTripPlanClick;
         int changed = this.changed;
         Route route = this.route;
         int changed2 = this.changed2;
@@ -99,7 +99,7 @@ public final class TripDetailsComposable implements qmr {
         // Only the first flag word gets its lowest bit forced on. changed1 and changed2 are
         // transformed without it.
         int i1 = changed | 1;
-        qmn function16 = this.onLegClick;
+        Function1 function16 = this.onLegClick;
         // Bit patterns that re-derive the changed flags for the restarted call
         int i5 = changed2 & 0x12492492;
         int i6 = changed1 & 0x12492492;
@@ -115,6 +115,6 @@ public final class TripDetailsComposable implements qmr {
         ComposeUtils.TripDetails(stopDetailsUiModel, i, scheduleTime, alarmStatus, function0, i2, i3, function1, trackPageMode, z, z2, vehicleIdentifier, trafficTooltipDetails, function02, function12, function13, function14, function15, route, function16, num, this.isVehicleVisible, composer,
                 i1 & 0xc9249249 | (i7 | i10 >> 1) | i7 + i7 & i10, changed1 & 0xc9249249 | (i6 | i9 >> 1) | i6 + i6 & i9,
                 changed2 & 0xc9249249 | (i5 | i8 >> 1) | i5 + i5 & i8);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one of two calls. classId picks which call a() makes, and the fields
  * must hold the types that branch casts to. Any mismatch fails with ClassCastException inside a().
  */
-public final class TripLegContent implements qmr {
+public final class TripLegContent implements Function2 {
    private final int classId;
    public final Object modifier;
    public final Object busOption;
@@ -57,7 +57,7 @@ public final class TripLegContent implements qmr {
    }
 
    @Override
-   public final Object a(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // Any nonzero classId takes this branch. The fields must then come from the second
       // constructor, whose field names do not describe the values they hold.
       if (this.classId != 0) {
@@ -91,7 +91,7 @@ public final class TripLegContent implements qmr {
          int changedHigh = 0x24924924 & changed;
          bmq.b((Modifier) departureTime, expanded, isFirst, isLast, (String) walkOption, (Modifier) arrivalTime, (Function0) legs, (Function0) onTripClick, (Function0) onWalkClick, (Function0) onBusClick, (cmv) busOption, (blh) modifier, composer,
                changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
-         return qjb.a;
+         return Unit.INSTANCE;
       }
       Composer composer = (Composer) o;
       ((Integer) o1).intValue();
@@ -116,9 +116,9 @@ public final class TripLegContent implements qmr {
       int defaultHigh = defaultFlags & 0x24924924;
       int changedHigh = changed & 0x24924924;
       TransitComposablesKt.BusLeg((Modifier) modifier, (TripOption.BusTripOption) busOption, (TripOption.WalkTripOption) walkOption, (List) legs, isFirst, isLast, (ScheduleTime) departureTime,
-            (ScheduleTime) arrivalTime, (qmt) onBusClick, (qms) onWalkClick, (qmn) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
+            (ScheduleTime) arrivalTime, (qmt) onBusClick, (Function3) onWalkClick, (Function1) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
             defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one of six calls chosen by classId. Each constructor fills the shared
  * fields with the types one branch casts to, so the constructor and classId must agree.
  */
-public final class TripLegDispatcher implements qmr {
+public final class TripLegDispatcher implements Function2 {
    private final int classId;
    public final Object leg;
    public final boolean enabled;
@@ -28,7 +28,7 @@ public final class TripLegDispatcher implements qmr {
    public final int index;
 
    /**
-    * Pairs with classId 4: leg as bnh, content as Modifier and onClick as qms.
+    * Pairs with classId 4: leg as bnh, content as Modifier and onClick as Function3.
     */
    public TripLegDispatcher(bnh leg, boolean enabled, Function0 label, Modifier content, Function3 onClick, int index, int classId) {
       this.classId = classId;
@@ -41,7 +41,7 @@ public final class TripLegDispatcher implements qmr {
    }
 
    @Override
-   public final Object a(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // classId 0 goes to WalkLeg, 1 to buj.m, 2 to TextEntryRow, 3 to TwoLineRow, 4 to
       // SelectableItem and 5 to StationItem. Any other value, negative included, falls through to
       // RouteTimeItem.
@@ -66,9 +66,9 @@ public final class TripLegDispatcher implements qmr {
                         int changed = index | 1;
                         int lowBits = changed & 0x12492492;
                         int highBits = 0x24924924 & changed;
-                        ComposeScreenFactory.RouteTimeItem((Route4) content, (ScheduleTime) leg, enabled, (qmn) onClick, (qmc) label, composer,
+                        ComposeScreenFactory.RouteTimeItem((Route4) content, (ScheduleTime) leg, enabled, (Function1) onClick, (Function0) label, composer,
                               highBits >> 1 | lowBits | changed & 0xc9249249 | lowBits + lowBits & highBits);
-                        return qjb.a;
+                        return Unit.INSTANCE;
                      }
                      Composer composer = (Composer) o;
                      ((Integer) o1).intValue();
@@ -81,9 +81,9 @@ public final class TripLegDispatcher implements qmr {
                      int changed = index | 1;
                      int lowBits = 0x12492492 & changed;
                      int highBits = 0x24924924 & changed;
-                     ComposeScreenFactory.StationItem((Station2) leg, enabled, (qmn) onClick, (qmc) label, (String) content, composer,
+                     ComposeScreenFactory.StationItem((Station2) leg, enabled, (Function1) onClick, (Function0) label, (String) content, composer,
                            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                     return qjb.a;
+                     return Unit.INSTANCE;
                   }
                   Composer composer = (Composer) o;
                   ((Integer) o1).intValue();
@@ -98,7 +98,7 @@ public final class TripLegDispatcher implements qmr {
                   int highBits = 0x24924924 & changed;
                   LayoutFactory.SelectableItem((bnh) leg, enabled, (Function0) label, (Modifier) content, (Function3) onClick, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                  return qjb.a;
+                  return Unit.INSTANCE;
                }
                Composer composer = (Composer) o;
                ((Integer) o1).intValue();
@@ -111,9 +111,9 @@ public final class TripLegDispatcher implements qmr {
                int changed = index | 1;
                int lowBits = 0x12492492 & changed;
                int highBits = 0x24924924 & changed;
-               FieldComposables.TwoLineRow((String) content, (String) label, enabled, (cra) leg, (qmc) onClick, composer,
+               FieldComposables.TwoLineRow((String) content, (String) label, enabled, (cra) leg, (Function0) onClick, composer,
                      changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return qjb.a;
+               return Unit.INSTANCE;
             }
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
@@ -128,9 +128,9 @@ public final class TripLegDispatcher implements qmr {
             int highBits = 0x24924924 & changed;
             // The third argument is always false here. enabled goes fourth, and label and onClick
             // are both qmc.
-            ComposeDrawingUtil.TextEntryRow((String) content, (cra) leg, false, enabled, (qmc) label, (qmc) onClick, composer,
+            ComposeDrawingUtil.TextEntryRow((String) content, (cra) leg, false, enabled, (Function0) label, (Function0) onClick, composer,
                   changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-            return qjb.a;
+            return Unit.INSTANCE;
          }
          Composer composer = (Composer) o;
          ((Integer) o1).intValue();
@@ -143,8 +143,8 @@ public final class TripLegDispatcher implements qmr {
          int changed = index | 1;
          int lowBits = changed & 0x12492492;
          int highBits = 0x24924924 & changed;
-         buj.m(enabled, (coz) content, (qmc) label, (btk) leg, (qms) onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-         return qjb.a;
+         buj.m(enabled, (coz) content, (Function0) label, (btk) leg, (Function3) onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+         return Unit.INSTANCE;
       }
       Composer composer = (Composer) o;
       ((Integer) o1).intValue();
@@ -159,7 +159,7 @@ public final class TripLegDispatcher implements qmr {
       int highBits = 0x24924924 & changed;
       TransitComposablesKt.WalkLeg((Modifier) leg, (TripOption.WalkTripOption) label, enabled, (ScheduleTime) content, (Function0) onClick, composer,
             changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -176,9 +176,9 @@ public final class TripLegDispatcher implements qmr {
    }
 
    /**
-    * Pairs with classId 2: both label and onClick are qmc.
+    * Pairs with classId 2: both label and onClick are Function0.
     */
-   public TripLegDispatcher(String content, cra leg, boolean enabled, qmc label, qmc onClick, int index, int classId) {
+   public TripLegDispatcher(String content, cra leg, boolean enabled, Function0 label, Function0 onClick, int index, int classId) {
       this.classId = classId;
       this.content = content;
       this.leg = leg;
@@ -191,7 +191,7 @@ public final class TripLegDispatcher implements qmr {
    /**
     * Pairs with classId 3: content and label are both Strings and leg is the cra.
     */
-   public TripLegDispatcher(String content, String label, boolean enabled, cra leg, qmc onClick, int index, int classId) {
+   public TripLegDispatcher(String content, String label, boolean enabled, cra leg, Function0 onClick, int index, int classId) {
       this.classId = classId;
       this.content = content;
       this.label = label;
@@ -204,7 +204,7 @@ public final class TripLegDispatcher implements qmr {
    /**
     * Pairs with classId 5.
     */
-   public TripLegDispatcher(Station2 leg, boolean enabled, qmn onClick, qmc label, String content, int index, int classId) {
+   public TripLegDispatcher(Station2 leg, boolean enabled, Function1 onClick, Function0 label, String content, int index, int classId) {
       this.classId = classId;
       this.leg = leg;
       this.enabled = enabled;
@@ -218,7 +218,7 @@ public final class TripLegDispatcher implements qmr {
     * Pairs with any classId from 6 up, or a negative one. Content holds the Route4 and leg holds
     * the ScheduleTime.
     */
-   public TripLegDispatcher(Route4 content, ScheduleTime leg, boolean enabled, qmn onClick, qmc label, int index, int classId) {
+   public TripLegDispatcher(Route4 content, ScheduleTime leg, boolean enabled, Function1 onClick, Function0 label, int index, int classId) {
       this.classId = classId;
       this.content = content;
       this.leg = leg;
@@ -231,7 +231,7 @@ public final class TripLegDispatcher implements qmr {
    /**
     * Pairs with classId 1.
     */
-   public TripLegDispatcher(boolean enabled, coz content, qmc label, btk leg, qms onClick, int index, int classId) {
+   public TripLegDispatcher(boolean enabled, coz content, Function0 label, btk leg, Function3 onClick, int index, int classId) {
       this.classId = classId;
       this.enabled = enabled;
       this.content = content;

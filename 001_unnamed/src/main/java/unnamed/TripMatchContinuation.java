@@ -13,7 +13,7 @@ public final class TripMatchContinuation extends ContinuationImpl {
     public int stateBits;
     final ViewModelStateHolder holder;
 
-    public TripMatchContinuation(final ViewModelStateHolder holder, final Continuation2 continuation) {
+    public TripMatchContinuation(final ViewModelStateHolder holder, final Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

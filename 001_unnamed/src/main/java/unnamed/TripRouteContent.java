@@ -27,16 +27,16 @@ import androidx.compose.foundation.layout.Arrangement;
  * A column with the route header, then a nested column that lists the legs spaced by ags.g(24.0F).
  * Bus legs, walking legs and any other travel mode are each drawn differently.
  */
-public final class TripRouteContent implements qmr {
+public final class TripRouteContent implements Function2 {
    public final Route route;
-   public final qms navigator;
-   public final qmc scrollState;
+   public final Function3 navigator;
+   public final Function0 scrollState;
    public final boolean showLegend;
    public final ScheduleTime departureTime;
    public final qmu onLegClick;
-   public final qmn onTripClick;
+   public final Function1 onTripClick;
 
-   public TripRouteContent(Route route, qms navigator, qmc scrollState, boolean showLegend, ScheduleTime departureTime, qmu onLegClick, qmn onTripClick) {
+   public TripRouteContent(Route route, Function3 navigator, Function0 scrollState, boolean showLegend, ScheduleTime departureTime, qmu onLegClick, Function1 onTripClick) {
       this.route = route;
       this.navigator = navigator;
       this.scrollState = scrollState;
@@ -47,7 +47,7 @@ public final class TripRouteContent implements qmr {
    }
 
    @Override
-   public final Object a(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       int flags = (Integer) o1;
       if (((flags & 3) != 2) || !composer.getSkipping()) {
@@ -66,8 +66,8 @@ public final class TripRouteContent implements qmr {
          } else {
             composer.useNode();
          }
-         qmc scrollState = this.scrollState;
-         qms navigator = this.navigator;
+         Function0 scrollState = this.scrollState;
+         Function3 navigator = this.navigator;
          Route route = this.route;
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -174,7 +174,7 @@ public final class TripRouteContent implements qmr {
                   onClick = new ClickAction2(onLegClick, route);
                   composer.updateRememberedValue(onClick);
                }
-               qmn onTripClick = this.onTripClick;
+               Function1 onTripClick = this.onTripClick;
                // departureTime comes from this object and startTime from the route. Both flag
                // words are 0.
                TransitComposablesKt.BusLeg(null, busOption, leadingWalk, otherBusOptions, isFirstBus, isLast, this.departureTime, startTime, (qmt) onClick, navigator, onTripClick, expanded, composer, 0, 0);
@@ -195,7 +195,7 @@ public final class TripRouteContent implements qmr {
                   composer.updateRememberedValue(onClick);
                }
                // isLast is passed in WalkLeg's third (enabled) position.
-               TransitComposablesKt.WalkLeg(null, walkOption, isLast, startTime, (qmc) onClick, composer, 0);
+               TransitComposablesKt.WalkLeg(null, walkOption, isLast, startTime, (Function0) onClick, composer, 0);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1967599526);
@@ -214,6 +214,6 @@ public final class TripRouteContent implements qmr {
       } else {
          composer.skipToGroupEnd();
       }
-      return qjb.a;
+      return Unit.INSTANCE;
    }
 }

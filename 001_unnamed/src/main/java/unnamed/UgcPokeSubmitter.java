@@ -21,7 +21,7 @@ import kotlin.Pair;
  * Submits a user report: fetches the item for query, fills station, train type, date and number
  * from poke, expands the item's template, saves it, then reports success or an error to callback.
  */
-final class UgcPokeSubmitter extends qls implements qmr {
+final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     final UgcPoke poke;
     final ResultCallback callback;
     final String query;
@@ -35,7 +35,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
      */
     Object result;
 
-    public UgcPokeSubmitter(RouteRepository routeRepository, String str, ResultCallback resultCallback, UgcPoke ugcPoke, qla continuation) {
+    public UgcPokeSubmitter(RouteRepository routeRepository, String str, ResultCallback resultCallback, UgcPoke ugcPoke, Continuation continuation) {
         super(2, continuation);
         this.store = routeRepository;
         this.query = str;
@@ -44,12 +44,12 @@ final class UgcPokeSubmitter extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((UgcPokeSubmitter) create((qrv) obj, (qla) obj2)).invokeSuspend(qjb.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UgcPokeSubmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final qla<qjb> create(Object obj, qla<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UgcPokeSubmitter(this.store, this.query, this.callback, this.poke, continuation);
     }
 
@@ -59,7 +59,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = qlh.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Object updatedHandle;
         Object saved;
@@ -97,7 +97,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                         UgcRequest ugcRequest = (UgcRequest) built;
                         // Set before the call so that a resume enters the step 1 branch.
                         this.label = 1;
-                        response = qnf.A((qle) ((UgcService) service).dispatcher, new UgcFetchTask((UgcService) service, ugcRequest, null, 3), this);
+                        response = qnf.A((CoroutineContext) ((UgcService) service).dispatcher, new UgcFetchTask((UgcService) service, ugcRequest, null, 3), this);
                         if (response == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -277,12 +277,12 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 if (listedSettings2 == null) {
                     listedSettings2 = ListedSettings.DEFAULT_INSTANCE;
                 }
-                qiq keyValuePair;
+                Pair keyValuePair;
                 evaluated: {
                     // Placeholders and valueList entries must match exactly. Too many values also
                     // yields "not_enough_substitute_param".
                     if (count != listedSettings2.valueList.size()) {
-                        keyValuePair = new qiq<>(Boolean.FALSE, "not_enough_substitute_param");
+                        keyValuePair = new Pair<>(Boolean.FALSE, "not_enough_substitute_param");
                     } else if (count != 0) {
                         ArrayList<String> arrayList = new ArrayList<>();
                         TrainListMessage trainListMessage6 = handleMessage.handle;
@@ -360,7 +360,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                                 arrayList.add(str5);
                                 continue;
                             }
-                            keyValuePair = new qiq<>(Boolean.FALSE, "invalid_ugc_param");
+                            keyValuePair = new Pair<>(Boolean.FALSE, "invalid_ugc_param");
                             break evaluated;
                         }
                         TrainListMessage trainListMessage10 = handleMessage.handle;
@@ -375,10 +375,10 @@ final class UgcPokeSubmitter extends qls implements qmr {
                         // "Train 101 at Central".
                         String format = String.format(str6, Arrays.copyOf(args, args.length));
                         format.getClass();
-                        keyValuePair = new qiq<>(Boolean.TRUE, format);
+                        keyValuePair = new Pair<>(Boolean.TRUE, format);
                     } else {
                         // With no placeholders the template is used as it is.
-                        keyValuePair = new qiq<>(Boolean.TRUE, str3);
+                        keyValuePair = new Pair<>(Boolean.TRUE, str3);
                     }
                 }
                 boolean booleanValue = (Boolean) keyValuePair.a;
@@ -387,7 +387,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 // nothing is saved.
                 if (!booleanValue) {
                     this.callback.accept(new LiveLocationError(new Throwable(Logger2.format(str7, -1L))));
-                    return qjb.a;
+                    return Unit.INSTANCE;
                 }
                 Object service = routeRepository.forwardEdges;
                 TrainListMessage trainListMessage11 = handleMessage.handle;
@@ -430,7 +430,7 @@ final class UgcPokeSubmitter extends qls implements qmr {
                 this.result = handleMessage;
                 this.label = 2;
                 UgcService ugcService = (UgcService) service;
-                saved = qnf.A((qle) ugcService.dispatcher, new UgcUpdateTask(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
+                saved = qnf.A((CoroutineContext) ugcService.dispatcher, new UgcUpdateTask(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
                 if (saved != coroutineSingletons) {
                     updatedHandle = handleMessage;
                     break done;
@@ -439,16 +439,16 @@ final class UgcPokeSubmitter extends qls implements qmr {
             }
             // Fetch failures arrive here with the exception's localized message as the error text.
             this.callback.accept(new LiveLocationError(new Throwable(Logger2.format(error.getLocalizedMessage(), -1L))));
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         // A false save result becomes "ugc_set_error". On success the handle sent still carries
         // the unformatted template.
         boolean isSaved = (Boolean) saved;
         if (!isSaved) {
             this.callback.accept(new LiveLocationError(new Throwable("ugc_set_error")));
-            return qjb.a;
+            return Unit.INSTANCE;
         }
         this.callback.accept(new Success(updatedHandle));
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.Pair;
 public final class UgcPokeSubscriber implements PokeCallback {
     public final UgcPoke poke;
     public final RouteRepository journey;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public UgcPokeSubscriber(final UgcPoke poke, final RouteRepository journey, final CoroutineScope3 scope) {
+    public UgcPokeSubscriber(final UgcPoke poke, final RouteRepository journey, final CoroutineScope scope) {
         this.poke = poke;
         this.journey = journey;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class UgcPokeSubscriber implements PokeCallback {
                 pokeEmitter.onError(new LiveLocationError(new Throwable(s)));
             }
             else {
-                final CoroutineScope3 scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final RouteRepository journey = this.journey;
                 final CoroutineContext dispatcher = Dispatchers.IO;
                 // A valid poke is handed to UgcPokeSubmitter in a new coroutine on scope, together

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Appends one Report2, built from the captured values, to the VehicleList receiver and returns the
  * rebuilt list.
  */
-public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Function2 {
+public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long timestamp;
     final float value;
     final int kind;
@@ -37,7 +37,7 @@ public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> cont) {
+    public final Continuation create(Object obj, Continuation<?> cont) {
         UgcRecordBuilderCoroutine coroutine = new UgcRecordBuilderCoroutine(
                 timestamp, value, kind, vehicleInfo, stopInfo, tag, cont);
         // Only copies made by create get a receiver. An instance built directly has a null

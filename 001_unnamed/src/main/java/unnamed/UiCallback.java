@@ -183,7 +183,7 @@ public final class UiCallback implements Function0 {
             case 15: {
                 // Passes the current value with the FROM field; case 17 does the same for TO.
                 Object currentFromValue = ((MutableState) ((ErrorHolder) this.callback).state).getValue();
-                ((Function22) this.source).render(currentFromValue, SearchField.FROM_TEXT_FIELD);
+                ((Function2) this.source).render(currentFromValue, SearchField.FROM_TEXT_FIELD);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -200,7 +200,7 @@ public final class UiCallback implements Function0 {
             }
             case 17: {
                 Object currentToValue = ((MutableState) ((ErrorHolder) this.callback).state).getValue();
-                ((Function22) this.source).render(currentToValue, SearchField.TO_TEXT_FIELD);
+                ((Function2) this.source).render(currentToValue, SearchField.TO_TEXT_FIELD);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Holds many single-argument lambdas in one class, and kind picks which one runs. Many kinds
- * accept the argument and return UnitValue.INSTANCE.
+ * accept the argument and return Unit.INSTANCE.
  */
 public final class UnaryLambdaFunction implements UnaryFunction {
     private final int kind;
@@ -47,7 +47,7 @@ public final class UnaryLambdaFunction implements UnaryFunction {
             }
             case 4: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final StateScope scope = (StateScope) value;
@@ -55,35 +55,35 @@ public final class UnaryLambdaFunction implements UnaryFunction {
             }
             case 6: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final RouteBuilder builder = (RouteBuilder) value;
@@ -96,27 +96,27 @@ public final class UnaryLambdaFunction implements UnaryFunction {
             }
             case 15: {
                 final TrafficTooltipDetails trafficTooltipDetails = (TrafficTooltipDetails) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Dispatcher2 dispatcher = (Dispatcher2) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Long) value).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((Long) value).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final TrafficTooltipDetails trafficTooltipDetails2 = (TrafficTooltipDetails) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for Analytics.updateCount
-public final class UpdateCountContinuation extends qlo {
+public final class UpdateCountContinuation extends ContinuationImpl {
     public int label;
     final Analytics source;
     public Object result;
 
-    public UpdateCountContinuation(Analytics analytics, qla continuation) {
+    public UpdateCountContinuation(Analytics analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

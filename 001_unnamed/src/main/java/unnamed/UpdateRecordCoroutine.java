@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves one record through Analytics with kind fixed at 2, resuming once if saveRecord suspends.
  */
-public final class UpdateRecordCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final CachedConfig owner;
     final TrainListMessage entry;
@@ -33,7 +33,7 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         return ((UpdateRecordCoroutine) continuation)
                 .invokeSuspend(Unit.INSTANCE);
     }

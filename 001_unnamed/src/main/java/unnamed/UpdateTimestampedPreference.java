@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that records a stop and the current time on one end of the segment under key,
  * creating the segment if absent.
  */
-final class UpdateTimestampedPreference extends SuspendLambda implements Function2 {
+final class UpdateTimestampedPreference extends SuspendLambda implements Function2<Object, Object, Object> {
    Object prefs;
    final String key;
    final PitstopBuilder owner;
@@ -34,7 +34,7 @@ final class UpdateTimestampedPreference extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
+   public final Continuation create(Object state, Continuation<?> continuation) {
       UpdateTimestampedPreference lambda = new UpdateTimestampedPreference(this.key, this.owner, this.stopKind, this.stop, continuation);
       lambda.prefs = state;
       return lambda;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Transform for a transactional update of a RouteUpdate: drops stale station entries, then writes
  * a fresh schedule for vehicleId.
  */
-final class UpdateVehicleEntry extends SuspendLambda implements Function2 {
+final class UpdateVehicleEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     Object current;
     final String vehicleId;
     final long cutoffMillis;
@@ -37,7 +37,7 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UpdateVehicleEntry entry = new UpdateVehicleEntry(vehicleId, cutoffMillis, date, timestampMillis, continuation);
         entry.current = obj;
         return entry;

@@ -15,7 +15,7 @@ public final class UserLocationContinuation extends ContinuationImpl {
     public CityConfigWithEvaluationStatusType cityConfigStatus;
     public UserLocationInfo userLocation;
 
-    public UserLocationContinuation(TrainAlertHub onboardingConfigRepositoryImpl, Continuation2 continuation) {
+    public UserLocationContinuation(TrainAlertHub onboardingConfigRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = onboardingConfigRepositoryImpl;
     }

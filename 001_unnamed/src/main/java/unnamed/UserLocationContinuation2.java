@@ -12,7 +12,7 @@ public final class UserLocationContinuation2 extends ContinuationImpl
     public TripProto userLocation;
     final ConfigProvider this$0;
 
-    public UserLocationContinuation2(final ConfigProvider this$0, final Continuation2 continuation2) {
+    public UserLocationContinuation2(final ConfigProvider this$0, final Continuation continuation2) {
         super(continuation2);
         this.this$0 = this$0;
     }

@@ -392,7 +392,7 @@ public final class VehicleActionDispatcher implements Function1 {
                 // The banner is dismissed before the selection is logged and the track page is
                 // launched.
                 homeViewModel.dismissBanner();
-                Station station = (Station) ((KeyValuePair) this.secondary).key;
+                Station station = (Station) ((Pair) this.secondary).key;
                 // A null station key logs the empty string as the code. hasRealTimeInfo is true
                 // exactly when realTimeInfo is non-null.
                 String stationCode = station != null ? station.code : str3;

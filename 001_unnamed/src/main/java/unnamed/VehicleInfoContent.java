@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * This re-invokes VehicleInfo with the stored arguments. The incoming changed value p2 is ignored;
  * both masks come from the stored fields instead.
  */
-public final class VehicleInfoContent implements Function22 {
+public final class VehicleInfoContent implements Function2 {
     public final int changedHigh;
     public final int changedLow;
     public final Integer count;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * vehicle's live position, publishes it and returns it. Zero refreshes the stored train schedule
  * and returns a Boolean.
  */
-public final class VehiclePositionFetch extends SuspendLambda implements Function22 {
+public final class VehiclePositionFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     final TripleCounter journeyDate;
     final TrainRepository repository;
     final VehicleIdentifier vehicleIdentifier;
@@ -27,7 +27,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
     int label;
     private final int variant;
 
-    public VehiclePositionFetch(TripleCounter journeyDate, TrainRepository repository, VehicleIdentifier vehicleIdentifier, String tripCode, String stopCode, Continuation2 continuation, int variant) {
+    public VehiclePositionFetch(TripleCounter journeyDate, TrainRepository repository, VehicleIdentifier vehicleIdentifier, String tripCode, String stopCode, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.journeyDate = journeyDate;
@@ -42,7 +42,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
      * one for variant 1 and the other for variant 0, so both argument lists must stay in step with
      * it.
      */
-    public VehiclePositionFetch(TrainRepository repository, VehicleIdentifier vehicleIdentifier, TripleCounter journeyDate, String str, String str2, Continuation2 continuation, int variant) {
+    public VehiclePositionFetch(TrainRepository repository, VehicleIdentifier vehicleIdentifier, TripleCounter journeyDate, String str, String str2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = repository;
@@ -56,12 +56,12 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance from create, so label and result always start at
         // zero.
-        if (variant != 0) {return ((VehiclePositionFetch) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);}
-        return ((VehiclePositionFetch) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        if (variant != 0) {return ((VehiclePositionFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);}
+        return ((VehiclePositionFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value and the variant, so the new instance runs the same branch
         // from label 0.
         if (variant != 0) {return new VehiclePositionFetch(repository, vehicleIdentifier, journeyDate, tripCode, stopCode, continuation, 1);}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that refreshes vehicle data after a location status change. Nothing is done
  * unless the primary journey state is a Success.
  */
-final class VehicleStatusRefresh extends SuspendLambda implements Function2 {
+final class VehicleStatusRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ AlarmStatus $state;
     Object L$0;
     Object L$1;
@@ -30,13 +30,13 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((qrv) obj, (Continuation) obj2);
+        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((VehicleStatusRefresh) continuationCreate).invokeSuspend(unit);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VehicleStatusRefresh(this.this$0, this.$state, continuation);
     }
 
@@ -64,7 +64,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2 {
                 // reschedule the refresh.
                 if (transitMode.ordinal() == 4) {
                     if (alarmStatus instanceof Success) {
-                        qxq mutableStateFlow = trackV3ViewModel.selectedStopFlow;
+                        MutableStateFlow mutableStateFlow = trackV3ViewModel.selectedStopFlow;
                         TrainRepository trainRepository = trackV3ViewModel.trainRepository;
                         UserLocationInfo userLocationInfo = (UserLocationInfo) ((Success) alarmStatus).value;
                         VehicleIdentifier vehicleIdentifier = journeyState.journey.details().vehicleIdentifier;
@@ -120,7 +120,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2 {
                 qaa.bj(obj);
                 trackV3ViewModel2.locationTracker.stopTracking();
             } else {
-                qxq mutableStateFlow = (qxq) this.L$2;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) this.L$2;
                 journeyState2 = (JourneyState) this.L$1;
                 trackV3ViewModel2 = (TrackV3ViewModel) this.L$0;
                 qaa.bj(obj);

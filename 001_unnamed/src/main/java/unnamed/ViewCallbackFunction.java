@@ -44,7 +44,7 @@ public final class ViewCallbackFunction implements Function0 {
                 // True once a composition is stored.
                 return ((LottieStateHolder) this.target).bQ() != null;
             case 3:
-                return new ScopeWrapper((CoroutineScope2) this.target);
+                return new ScopeWrapper((CoroutineScope) this.target);
             case 4:
                 return JourneyBuilder.wrapLatLng((LatLng) this.target);
             case 5:

@@ -14,7 +14,7 @@ final class ViewModelContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public ViewModelContinuation(TrackV3ViewModel viewModel, Continuation2 completion) {
+    public ViewModelContinuation(TrackV3ViewModel viewModel, Continuation completion) {
         super(completion);
         owner = viewModel;
     }

@@ -47,7 +47,7 @@ public class ViewUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 
     public static void readMargins(Rect out, View view){

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * receive the two joined.
  */
 public final class VoiceRecognitionListener implements RecognitionListener {
-    private final CoroutineScope3 scope;
+    private final CoroutineScope scope;
     private final boolean loggingEnabled;
     private final Function1 rmsCallback;
     public final String sessionId;
@@ -22,12 +22,12 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final int silenceLengthMillis;
     public final long minimumSpeechMillis;
     public final SpeechRecognizer recognizer;
-    public final LazyValue recognizerIntent;
+    public final Lazy recognizerIntent;
     public String finalText;
     public String partialText;
     public Job pendingJob;
 
-    public VoiceRecognitionListener(SpeechRecognizer recognizer, CoroutineScope3 coroutineScope, Function1 function1, String string, Function1 function12, boolean bl, int n, long l) {
+    public VoiceRecognitionListener(SpeechRecognizer recognizer, CoroutineScope coroutineScope, Function1 function1, String string, Function1 function12, boolean bl, int n, long l) {
         super();
         coroutineScope.getClass();
         this.recognizer = recognizer;

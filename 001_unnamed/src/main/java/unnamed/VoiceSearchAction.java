@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * inside-vehicle card, and any other value starts voice search. Each constructor stores different
  * types in the same fields, so mode must match the constructor that was used.
  */
-public final class VoiceSearchAction implements qmc {
+public final class VoiceSearchAction implements Function0 {
   public final Object callback;
   private final int mode;
   public final Object onUpdate;
@@ -21,8 +21,8 @@ public final class VoiceSearchAction implements qmc {
   public final Object handler;
 
   public VoiceSearchAction(
-    qmc callback,
-    qmn onUpdate,
+    Function0 callback,
+    Function1 onUpdate,
     DisplayMode data,
     boolean fromSearch,
     MutableState context,
@@ -48,7 +48,7 @@ public final class VoiceSearchAction implements qmc {
     this.handler = handler;
   }
 
-  public VoiceSearchAction(boolean fromSearch, PermissionRequester context, qmc handler, qmn onUpdate, qmc data, qmc callback, int mode) {
+  public VoiceSearchAction(boolean fromSearch, PermissionRequester context, Function0 handler, Function1 onUpdate, Function0 data, Function0 callback, int mode) {
     this.mode = mode;
     this.fromSearch = fromSearch;
     this.context = context;
@@ -82,8 +82,8 @@ public final class VoiceSearchAction implements qmc {
 
             Logger2.ae("voice_search_permission_granted", fromSearch);
 
-            ((qmc) handler).invoke();
-            ((qmn) onUpdate).invoke(Boolean.TRUE);
+            ((Function0) handler).invoke();
+            ((Function1) onUpdate).invoke(Boolean.TRUE);
           } else {
             Object callback = this.callback;
             Object data = this.data;
@@ -92,13 +92,13 @@ public final class VoiceSearchAction implements qmc {
             // later.
             PermissionTask permissionTask = context.requestPermissions("android.permission.RECORD_AUDIO");
 
-            PermissionCallback permissionCallback = new PermissionCallback(fromSearch, (qmn) onUpdate, (qmc) data, (qmc) callback, 3);
+            PermissionCallback permissionCallback = new PermissionCallback(fromSearch, (Function1) onUpdate, (Function0) data, (Function0) callback, 3);
 
             permissionTask.n(new TrackActivityCallback(permissionCallback, 2));
           }
         }
 
-        return qjb.a;
+        return Unit.INSTANCE;
       }
       ((MutableState) this.context).setValue(Boolean.TRUE);
 
@@ -108,7 +108,7 @@ public final class VoiceSearchAction implements qmc {
         Object callback = this.callback;
 
         if (callback != null) {
-          ((qmc) callback).invoke();
+          ((Function0) callback).invoke();
         }
       }
 
@@ -123,8 +123,8 @@ public final class VoiceSearchAction implements qmc {
 
       String displayMode = ((DisplayMode) data).toString();
 
-      ((qmn) onUpdate).invoke(new InsideVehicleCardToggled(toggled, displayMode, fromSearch));
-      return qjb.a;
+      ((Function1) onUpdate).invoke(new InsideVehicleCardToggled(toggled, displayMode, fromSearch));
+      return Unit.INSTANCE;
     }
 
     Object onUpdate = this.onUpdate;
@@ -146,7 +146,7 @@ public final class VoiceSearchAction implements qmc {
       ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
 
       Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).name : fallback, banner.matchReason, "gmm_explore", true);
-      return qjb.a;
+      return Unit.INSTANCE;
     }
 
     Object uriHandler = this.handler;
@@ -157,6 +157,6 @@ public final class VoiceSearchAction implements qmc {
     ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
 
     Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).name : fallback, banner.matchReason, "gmm_explore", false);
-    return qjb.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different types in each variant, so every cast in create and invokeSuspend must match the
  * constructor that built the instance.
  */
-public final class VoiceSearchCoroutine extends SuspendLambda implements Function22 {
+public final class VoiceSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variant;
     final Object read$delegate;
@@ -33,7 +33,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 0 constructor. The store goes in read$delegate, the transform in observeKey and the
      * update function in block.
      */
-    public VoiceSearchCoroutine(PreferenceStore store, Transform transform, boolean enabled, Function22 function22, Continuation2 continuation, int variant) {
+    public VoiceSearchCoroutine(PreferenceStore store, Transform transform, boolean enabled, Function2 function22, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.read$delegate = store;
@@ -46,13 +46,13 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object system, Object pref) {
         // Each call goes through create, so a fresh instance starts at label 0 with Unit. This
         // instance's label is never reused.
-        VoiceSearchCoroutine voiceSearchCoroutine = (VoiceSearchCoroutine) create((CoroutineScope3) system, (Continuation2) pref);
+        VoiceSearchCoroutine voiceSearchCoroutine = (VoiceSearchCoroutine) create((CoroutineScope) system, (Continuation) pref);
         Unit unit = Unit.INSTANCE;
         return voiceSearchCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object system, Continuation2 pref) {
+    public final Continuation create(Object system, Continuation pref) {
         // Copies the fields into a new instance with the same variant and the given completion.
         // Any variant outside 0 to 4 falls through to the variant 5 branch.
         int variant = this.variant;
@@ -104,7 +104,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
         boolean sessionId = this.sessionId;
         Object block = this.block;
         Transform transformValue = (Transform) transform;
-        return new VoiceSearchCoroutine((PreferenceStore) store, transformValue, sessionId, (Function22) block, pref, 0);
+        return new VoiceSearchCoroutine((PreferenceStore) store, transformValue, sessionId, (Function2) block, pref, 0);
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
         Object store = this.read$delegate;
         Object block = this.block;
         PreferenceStore preferenceStore = (PreferenceStore) store;
-        UpdateBlock update = new UpdateBlock(sessionId, preferenceStore, (Function22) block, null);
+        UpdateBlock update = new UpdateBlock(sessionId, preferenceStore, (Function2) block, null);
         this.label = 1;
         Object updated = PreferencesStore.runTransaction(update, this);
         if (updated == coroutine_suspended) {
@@ -356,7 +356,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 2 constructor. The date goes in observeKey, the repository in read$delegate and the
      * query in block.
      */
-    public VoiceSearchCoroutine(LocalDate date, DateRepository repository, String query, boolean enabled, Continuation2 continuation, int variant) {
+    public VoiceSearchCoroutine(LocalDate date, DateRepository repository, String query, boolean enabled, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.observeKey = date;
@@ -369,7 +369,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 3 constructor. The service goes in read$delegate, the query in block and the text in
      * observeKey.
      */
-    public VoiceSearchCoroutine(VoiceSearchService service, String query, String text, boolean enabled, Continuation2 continuation, int variant) {
+    public VoiceSearchCoroutine(VoiceSearchService service, String query, String text, boolean enabled, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.read$delegate = service;
@@ -382,7 +382,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 1 constructor. The animated value goes in read$delegate, the spec in observeKey and
      * the callback in block.
      */
-    public VoiceSearchCoroutine(AnimatedValue animated, boolean enabled, AnimSpec spec, Function0 callback, Continuation2 continuation, int variant) {
+    public VoiceSearchCoroutine(AnimatedValue animated, boolean enabled, AnimSpec spec, Function0 callback, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.read$delegate = animated;
@@ -395,7 +395,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 4 constructor. The model goes in read$delegate, the text in observeKey and the query
      * in block.
      */
-    public VoiceSearchCoroutine(boolean enabled, String text, SearchModel model, String query, Continuation2 continuation, int variant) {
+    public VoiceSearchCoroutine(boolean enabled, String text, SearchModel model, String query, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sessionId = enabled;
@@ -407,7 +407,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
     /**
      * The marker is ignored. It only tells this overload apart from the variant 4 constructor.
      */
-    public VoiceSearchCoroutine(boolean enabled, String text, SearchModel model, String query, Continuation2 continuation, int variant, byte[] marker) {
+    public VoiceSearchCoroutine(boolean enabled, String text, SearchModel model, String query, Continuation continuation, int variant, byte[] marker) {
         super(2, continuation);
         this.variant = variant;
         this.sessionId = enabled;

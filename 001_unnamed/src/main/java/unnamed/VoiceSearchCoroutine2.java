@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
  * Suspend lambda shared by several coroutine bodies; {@code variant} selects which one runs
  * and how the captured values are interpreted.
  */
-public final class VoiceSearchCoroutine2 extends qls implements qmr {
+public final class VoiceSearchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The six Object slots are reused by every constructor with different types. create and
      * invokeSuspend must read each slot with the same cast that its variant's constructor stored.
@@ -44,7 +44,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
      * In this logging variant, first and fourth are blank and sixth is a fixed tag. The default
      * branch therefore logs ("", "", primary, secondary, "find_trains").
      */
-    public VoiceSearchCoroutine2(TrainSearchController controller, String primary, String secondary, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(TrainSearchController controller, String primary, String secondary, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.third = controller;
@@ -59,7 +59,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
      * In logging variant 3, the logged order is firstValue, secondValue, thirdValue, fourthValue,
      * then the fixed tag "track".
      */
-    public VoiceSearchCoroutine2(TrackController controller, String firstValue, String secondValue, String thirdValue, String fourthValue, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(TrackController controller, String firstValue, String secondValue, String thirdValue, String fourthValue, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.third = controller;
@@ -70,7 +70,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.fifth = "track";
     }
 
-    public VoiceSearchCoroutine2(CurrentTrainLocation location, lfv cameraState, MutableState followState, qmn onLocation, MutableState checkState, MutableState descriptionState, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(CurrentTrainLocation location, lfv cameraState, MutableState followState, Function1 onLocation, MutableState checkState, MutableState descriptionState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = location;
@@ -81,7 +81,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.sixth = descriptionState;
     }
 
-    public VoiceSearchCoroutine2(MutableState searchState, MutableState queryState, Context context, VoiceRecognitionListener listener, String errorMessage, qmn onResult, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(MutableState searchState, MutableState queryState, Context context, VoiceRecognitionListener listener, String errorMessage, Function1 onResult, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sixth = searchState;
@@ -92,7 +92,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
         this.fourth = onResult;
     }
 
-    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, LifecycleOwner lifecycleOwner, MutableState cardState, MutableState cardCallbackState, MutableState scrollState, MutableState scrollCallbackState, qla continuation, int variant) {
+    public VoiceSearchCoroutine2(HomeViewModel2 viewModel, LifecycleOwner lifecycleOwner, MutableState cardState, MutableState cardCallbackState, MutableState scrollState, MutableState scrollCallbackState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.fourth = viewModel;
@@ -104,38 +104,38 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
-        qla created;
-        // Every variant takes the same path: copy through create, then resume the copy with qjb.a.
+    public final Object invoke(Object o, Object o1) {
+        Continuation created;
+        // Every variant takes the same path: copy through create, then resume the copy with qjb.INSTANCE.
         // The cast holds because create only ever returns this class.
         switch (this.variant) {
             case 0:
-                created = create((qrv) o, (qla) o1);
-                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+                created = create((CoroutineScope) o, (Continuation) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(Unit.INSTANCE);
             case 1:
-                created = create((qrv) o, (qla) o1);
-                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+                created = create((CoroutineScope) o, (Continuation) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(Unit.INSTANCE);
             case 2:
-                created = create((qrv) o, (qla) o1);
-                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+                created = create((CoroutineScope) o, (Continuation) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(Unit.INSTANCE);
             case 3:
-                created = create((qrv) o, (qla) o1);
-                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+                created = create((CoroutineScope) o, (Continuation) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(Unit.INSTANCE);
             default:
-                created = create((qrv) o, (qla) o1);
-                return ((VoiceSearchCoroutine2) created).invokeSuspend(qjb.a);
+                created = create((CoroutineScope) o, (Continuation) o1);
+                return ((VoiceSearchCoroutine2) created).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final qla create(Object o, qla continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (MutableState) this.third, (qmn) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
+                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (MutableState) this.third, (Function1) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
             case 1:
                 return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (LifecycleOwner) this.first, (MutableState) this.third, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.second, continuation, 1);
             case 2:
-                return new VoiceSearchCoroutine2((MutableState) this.sixth, (MutableState) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (qmn) this.fourth, continuation, 2);
+                return new VoiceSearchCoroutine2((MutableState) this.sixth, (MutableState) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (Function1) this.fourth, continuation, 2);
             case 3:
                 return new VoiceSearchCoroutine2((TrackController) this.third, (String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, continuation, 3);
             default:
@@ -174,7 +174,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 if (AlarmStatus.readBooleanState((MutableState) this.third)) {
                     Object followed = this.first;
                     if (followed != null) {
-                        ((qmn) this.fourth).invoke(((CurrentTrainLocation) followed).location);
+                        ((Function1) this.fourth).invoke(((CurrentTrainLocation) followed).location);
                     }
                 }
                 Object current = this.first;
@@ -186,16 +186,16 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                         ((MutableState) descriptionState).d(((CurrentTrainLocation) current).description);
                     }
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 qaa.bj(o);
                 Object viewModel = this.fourth;
                 // A null viewModel skips the launch and both observer registrations.
                 if (viewModel != null) {
-                    qrv scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-                    qrs dispatcher = qsj.a;
-                    qnf.D(scope, raw.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (qla) null, 7, (byte[][]) null), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
+                    CoroutineDispatcher dispatcher = qsj.a;
+                    qnf.D(scope, raw.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (Continuation) null, 7, (byte[][]) null), 2);
                 }
                 if (viewModel != null) {
                     Object lifecycleOwner = this.first;
@@ -209,7 +209,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                     CallbackAdapter scrollObserver = new CallbackAdapter(scrollCallback, 4);
                     ((HomeViewModel2) viewModel).scrollPosition.g((LifecycleOwner) lifecycleOwner, scrollObserver);
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 qaa.bj(o);
@@ -232,7 +232,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                         // listening starts.
                         listener.finalText = "";
                         listener.partialText = "";
-                        qtd job = listener.pendingJob;
+                        Job job = listener.pendingJob;
                         if (job != null) {
                             job.q(null);
                         }
@@ -250,7 +250,7 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                         // Non-empty text goes to onResult. Empty text instead shows a ToggleItem
                         // with the string resource and true.
                         if (text.length() > 0) {
-                            ((qmn) this.fourth).invoke(text);
+                            ((Function1) this.fourth).invoke(text);
                         } else {
                             ((MutableState) searchState).setValue(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
                         }
@@ -258,16 +258,16 @@ public final class VoiceSearchCoroutine2 extends qls implements qmr {
                 } else {
                     ((VoiceRecognitionListener) this.second).release();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 qaa.bj(o);
                 ((EventLogger) ((TrackController) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, (String) this.fifth);
-                return qjb.a;
+                return Unit.INSTANCE;
             default:
                 qaa.bj(o);
                 ((EventLogger) ((TrainSearchController) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.fifth, (String) this.second, (String) this.sixth);
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
  * Always draws the voice search icon. The bottom sheet is drawn only while both isEnabled and
  * isAvailable report true.
  */
-public final class VoiceSearchEntry implements qmr {
-    public final qmc isEnabled;
+public final class VoiceSearchEntry implements Function2 {
+    public final Function0 isEnabled;
     public final boolean isCompact;
     public final boolean showHint;
     public final PermissionRequester voiceDelegate;
-    public final qmc onSpeechStart;
-    public final qmn onResult;
-    public final qmc onClose;
-    public final qmc onCancel;
-    public final qmc onError;
-    public final qmc isAvailable;
+    public final Function0 onSpeechStart;
+    public final Function1 onResult;
+    public final Function0 onClose;
+    public final Function0 onCancel;
+    public final Function0 onError;
+    public final Function0 isAvailable;
     public final boolean isLight;
-    public final qmc onOpen;
-    public final qmc onRetry;
-    public final qmn onChange;
-    public final qmc onAction;
-    public final qmn onDismiss;
+    public final Function0 onOpen;
+    public final Function0 onRetry;
+    public final Function1 onChange;
+    public final Function0 onAction;
+    public final Function1 onDismiss;
     public final int retryCount;
     public final long timeoutMillis;
 
-    public VoiceSearchEntry(qmc isEnabled, boolean isCompact, boolean showHint, PermissionRequester voiceDelegate, qmc onSpeechStart, qmn onResult, qmc onClose, qmc onCancel, qmc onError, qmc isAvailable, boolean isLight, qmc onOpen, qmc onRetry, qmn onChange, qmc onAction, qmn onDismiss, int retryCount, long timeoutMillis) {
+    public VoiceSearchEntry(Function0 isEnabled, boolean isCompact, boolean showHint, PermissionRequester voiceDelegate, Function0 onSpeechStart, Function1 onResult, Function0 onClose, Function0 onCancel, Function0 onError, Function0 isAvailable, boolean isLight, Function0 onOpen, Function0 onRetry, Function1 onChange, Function0 onAction, Function1 onDismiss, int retryCount, long timeoutMillis) {
         this.isEnabled = isEnabled;
         this.isCompact = isCompact;
         this.showHint = showHint;
@@ -52,16 +52,16 @@ public final class VoiceSearchEntry implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The first argument is true unless the low two bits of changed equal 2. When composer.O
         // returns false, nothing is drawn and composer.v() runs instead.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
-            qmc onCancelCallback = this.onCancel;
-            qmc onCloseCallback = this.onClose;
-            qmn onResultCallback = this.onResult;
-            qmc onSpeechStartCallback = this.onSpeechStart;
+            Function0 onCancelCallback = this.onCancel;
+            Function0 onCloseCallback = this.onClose;
+            Function1 onResultCallback = this.onResult;
+            Function0 onSpeechStartCallback = this.onSpeechStart;
             PermissionRequester voiceDelegate = this.voiceDelegate;
             boolean compact = this.isCompact;
             // Non-short-circuit `|` runs all six change checks on each pass, in a fixed order. The
@@ -73,10 +73,10 @@ public final class VoiceSearchEntry implements qmr {
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            qmc callback = (qmc) rememberedValue;
-            qmc onErrorCallback = this.onError;
+            Function0 callback = (Function0) rememberedValue;
+            Function0 onErrorCallback = this.onError;
             boolean hint = this.showHint;
-            qmc enabled = this.isEnabled;
+            Function0 enabled = this.isEnabled;
             // The icon is drawn before the enabled and availability checks, so it appears even
             // when the sheet does not.
             AlarmStatus.renderVoiceSearchIcon(enabled, compact, hint, callback, onErrorCallback, composer, 0);
@@ -91,14 +91,14 @@ public final class VoiceSearchEntry implements qmr {
                     rememberedValue2 = new IndexedActionThunk(onResultCallback, 20);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                qmc callback2 = (qmc) rememberedValue2;
+                Function0 callback2 = (Function0) rememberedValue2;
                 long timeout = this.timeoutMillis;
                 int retries = this.retryCount;
-                qmn dismissCallback = this.onDismiss;
-                qmc actionCallback = this.onAction;
-                qmn changeCallback = this.onChange;
-                qmc retryCallback = this.onRetry;
-                qmc openCallback = this.onOpen;
+                Function1 dismissCallback = this.onDismiss;
+                Function0 actionCallback = this.onAction;
+                Function1 changeCallback = this.onChange;
+                Function0 retryCallback = this.onRetry;
+                Function0 openCallback = this.onOpen;
                 boolean light = this.isLight;
                 AlarmStatus.renderVoiceSearchBottomSheet(callback2, compact, light, openCallback, retryCallback, changeCallback, actionCallback, dismissCallback, retries, timeout, composer, 0);
                 composer.endReplaceableGroup();
@@ -111,6 +111,6 @@ public final class VoiceSearchEntry implements qmr {
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,23 +16,23 @@ import androidx.compose.runtime.State;
  * Collects the view model's flows and feature flags and passes them, with remembered callbacks, to
  * VoiceSearchComposables.render.
  */
-public final class VoiceSearchScreen implements qmr {
+public final class VoiceSearchScreen implements Function2 {
     public final VoiceSearchViewModel config;
-    public final qvw enabledState;
-    public final qmn onClick;
+    public final Flow enabledState;
+    public final Function1 onClick;
 
-    public VoiceSearchScreen(VoiceSearchViewModel config, qvw enabledState, qmn onClick) {
+    public VoiceSearchScreen(VoiceSearchViewModel config, Flow enabledState, Function1 onClick) {
         this.config = config;
         this.enabledState = enabledState;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2) || !composer.getSkipping()) {
-            qvw stateFlow = this.enabledState;
+            Flow stateFlow = this.enabledState;
             VoiceSearchViewModel state = this.config;
             // activity is null when no Activity is found for the context. Every callback built
             // from it below receives that null as is.
@@ -57,11 +57,11 @@ public final class VoiceSearchScreen implements qmr {
                 rememberedValue2 = new DispatchFunction2(enabledValue, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            qmc onSubmit = (qmc) rememberedValue2;
+            Function0 onSubmit = (Function0) rememberedValue2;
             boolean isFullscreen = state.isFullscreen();
             // A new flow is built on every pass from sourceRef.source. It is collected with
             // Boolean.TRUE as the starting value.
-            qvw sharedFlow = qwb.a(ActivityUtils.toFlow((StateSource) state.sourceRef.source));
+            Flow sharedFlow = qwb.a(ActivityUtils.toFlow((StateSource) state.sourceRef.source));
             boolean collectedValue = (Boolean) cbn.k(new FlowAction(sharedFlow, 9), Boolean.TRUE, null, null, composer, 6).bQ();
             FeatureFlags config = state.config;
             SurveyDispatcher values = ((RemoteFeatureFlags) config).values;
@@ -87,56 +87,56 @@ public final class VoiceSearchScreen implements qmr {
                 rememberedValue3 = new DispatchFunction2(state, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            qmc isAvailable = (qmc) rememberedValue3;
+            Function0 isAvailable = (Function0) rememberedValue3;
             boolean changedInstance3 = composer.changedInstance(activity);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DispatchFunction2(activity, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            qmc onBackgroundRecording = (qmc) rememberedValue4;
+            Function0 onBackgroundRecording = (Function0) rememberedValue4;
             boolean changedInstance4 = composer.changedInstance(activity);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new DispatchFunction2(activity, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            qmc onRestoreFocus = (qmc) rememberedValue5;
+            Function0 onRestoreFocus = (Function0) rememberedValue5;
             boolean changedInstance5 = composer.changedInstance(state);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new DispatchFunction2(state, 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            qmc onDismiss = (qmc) rememberedValue6;
+            Function0 onDismiss = (Function0) rememberedValue6;
             boolean changedInstance6 = composer.changed(sheetState);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new DispatchFunction2(sheetState, 5);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            qmc onCancel = (qmc) rememberedValue7;
+            Function0 onCancel = (Function0) rememberedValue7;
             boolean changedInstance7 = composer.changedInstance(state);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new DaoCallable(state, 3);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            qmn onCanceled = (qmn) rememberedValue8;
+            Function1 onCanceled = (Function1) rememberedValue8;
             boolean changedInstance8 = composer.changed(errorState);
             Object rememberedValue9 = composer.rememberedValue();
             if (changedInstance8 || rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new IndexedActionThunk(errorState, 17);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            qmc onRetryLimitReached = (qmc) rememberedValue9;
+            Function0 onRetryLimitReached = (Function0) rememberedValue9;
             boolean changedInstance9 = composer.changedInstance(state);
             Object rememberedValue10 = composer.rememberedValue();
             if (changedInstance9 || rememberedValue10 == Composer.Companion.getEmpty()) {
                 rememberedValue10 = new IndexedActionThunk(state, 18);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            qmc onResultLogged = (qmc) rememberedValue10;
+            Function0 onResultLogged = (Function0) rememberedValue10;
             // The long flag value is narrowed to int, so values outside the int range wrap, for
             // example 2147483648 becomes -2147483648. silenceSegmentMs stays a long.
             int initialSilenceMs = (int) values.getLongValue("voice_search_initial_user_silence_in_ms");
@@ -147,20 +147,20 @@ public final class VoiceSearchScreen implements qmr {
                 rememberedValue11 = new IndexedActionThunk(fullscreenState, 19);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            qmc onSpeechRecognizerCreationFailed = (qmc) rememberedValue11;
+            Function0 onSpeechRecognizerCreationFailed = (Function0) rememberedValue11;
             boolean changedInstance11 = composer.changedInstance(state);
             Object rememberedValue12 = composer.rememberedValue();
             if (changedInstance11 || rememberedValue12 == Composer.Companion.getEmpty()) {
                 rememberedValue12 = new DaoCallable(state, 2);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            qmn callback = (qmn) rememberedValue12;
+            Function1 callback = (Function1) rememberedValue12;
             // this.onClick is passed as is, without a remembered wrapper. The last two arguments
             // are fixed flag words.
             voiceSearchComposables.render(permissionRequester, onSubmit, isFullscreen, collectedValue, linkoutAvailable, isAvailable, onBackgroundRecording, onRestoreFocus, onDismiss, onCancel, onCanceled, onRetryLimitReached, this.onClick, onResultLogged, initialSilenceMs, silenceSegmentMs, onSpeechRecognizerCreationFailed, callback, composer, 0, 100663296);
         } else {
             composer.skipToGroupEnd();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ public final class VoiceSearchViewModel extends ViewModel {
     public final TrainAlertHub trainAlertRepository;
     public final qcg vpnDetector;
     public final AnalyticsEvent7 analytics;
-    public final qxo sheetStateFlow;
-    public final qxo errorFlow;
+    public final StateFlow sheetStateFlow;
+    public final StateFlow errorFlow;
     public final Context context;
-    public final qrs dispatcher;
-    private final qxq fullscreenMutable;
-    public final qxo fullscreenFlow;
-    public final qxq errorState;
-    public final qxq sheetState;
+    public final CoroutineDispatcher dispatcher;
+    private final MutableStateFlow fullscreenMutable;
+    public final StateFlow fullscreenFlow;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow sheetState;
 
-    public VoiceSearchViewModel(FeatureFlags remoteConfig, TrainAlertHub trainAlertRepository, qcg vpnDetector, AnalyticsEvent7 analytics, qrs dispatcher, Context context) {
+    public VoiceSearchViewModel(FeatureFlags remoteConfig, TrainAlertHub trainAlertRepository, qcg vpnDetector, AnalyticsEvent7 analytics, CoroutineDispatcher dispatcher, Context context) {
         super();
         trainAlertRepository.getClass();
         this.remoteConfig = remoteConfig;

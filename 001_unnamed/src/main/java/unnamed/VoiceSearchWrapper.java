@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function2;
  * Calls VoiceSearchComposables.render again with the captured arguments, forwarding the stored
  * flags and changedFlags instead of the incoming changed value.
  */
-public final class VoiceSearchWrapper implements qmr {
+public final class VoiceSearchWrapper implements Function2 {
     public final VoiceSearchComposables state;
     public final PermissionRequester delegate;
-    public final qmc onStart;
+    public final Function0 onStart;
     public final boolean isLight;
     public final boolean isEnabled;
     public final boolean showHint;
-    public final qmc onStop;
-    public final qmc onCancel;
-    public final qmc onError;
-    public final qmc onOpen;
-    public final qmc onClose;
-    public final qmn onChange;
-    public final qmc onSubmit;
-    public final qmn onFocus;
-    public final qmc onBlur;
+    public final Function0 onStop;
+    public final Function0 onCancel;
+    public final Function0 onError;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function1 onChange;
+    public final Function0 onSubmit;
+    public final Function1 onFocus;
+    public final Function0 onBlur;
     public final int retryCount;
     public final long timeoutMillis;
-    public final qmc onAction;
-    public final qmn onDismiss;
+    public final Function0 onAction;
+    public final Function1 onDismiss;
     public final int flags;
     public final int changedFlags;
 
-    public VoiceSearchWrapper(VoiceSearchComposables state, PermissionRequester delegate, qmc onStart, boolean isLight, boolean isEnabled, boolean showHint, qmc onStop, qmc onCancel, qmc onError, qmc onOpen, qmc onClose, qmn onChange, qmc onSubmit, qmn onFocus, qmc onBlur, int retryCount, long timeoutMillis, qmc onAction, qmn onDismiss, int flags, int changedFlags) {
+    public VoiceSearchWrapper(VoiceSearchComposables state, PermissionRequester delegate, Function0 onStart, boolean isLight, boolean isEnabled, boolean showHint, Function0 onStop, Function0 onCancel, Function0 onError, Function0 onOpen, Function0 onClose, Function1 onChange, Function0 onSubmit, Function1 onFocus, Function0 onBlur, int retryCount, long timeoutMillis, Function0 onAction, Function1 onDismiss, int flags, int changedFlags) {
         this.state = state;
         this.delegate = delegate;
         this.onStart = onStart;
@@ -58,24 +58,24 @@ public final class VoiceSearchWrapper implements qmr {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         VoiceSearchComposables voiceSearchComposables = this.state;
         PermissionRequester permissionRequester = this.delegate;
-        qmc startCallback = this.onStart;
+        Function0 startCallback = this.onStart;
         boolean light = this.isLight;
         boolean enabled = this.isEnabled;
         boolean hint = this.showHint;
-        qmc stopCallback = this.onStop;
-        qmc cancelCallback = this.onCancel;
-        qmc errorCallback = this.onError;
-        qmc openCallback = this.onOpen;
-        qmc closeCallback = this.onClose;
-        qmn changeCallback = this.onChange;
-        qmc submitCallback = this.onSubmit;
-        qmn focusCallback = this.onFocus;
-        qmc blurCallback = this.onBlur;
+        Function0 stopCallback = this.onStop;
+        Function0 cancelCallback = this.onCancel;
+        Function0 errorCallback = this.onError;
+        Function0 openCallback = this.onOpen;
+        Function0 closeCallback = this.onClose;
+        Function1 changeCallback = this.onChange;
+        Function0 submitCallback = this.onSubmit;
+        Function1 focusCallback = this.onFocus;
+        Function0 blurCallback = this.onBlur;
         int flags = this.flags;
         int retries = this.retryCount;
         // Bit 0 of the first flag word is always set before forwarding.
@@ -86,7 +86,7 @@ public final class VoiceSearchWrapper implements qmr {
         // on up to 29. 0xc9249249 keeps all remaining bits unchanged.
         int changedLow = changedFlags & 0x12492492;
         int flagsLow = updatedFlags & 0x12492492;
-        qmc actionCallback = this.onAction;
+        Function0 actionCallback = this.onAction;
         int changedHigh = changedFlags & 0x24924924;
         // Because `+` binds tighter than `&`, the last term is (low + low) & high, and `|` joins
         // everything. For updatedFlags 5 the result is 3, and for 7 the result is 7: a lone high
@@ -96,6 +96,6 @@ public final class VoiceSearchWrapper implements qmr {
         voiceSearchComposables.render(permissionRequester, startCallback, light, enabled, hint, stopCallback, cancelCallback, errorCallback, openCallback, closeCallback, changeCallback, submitCallback, focusCallback, blurCallback, retries, timeout, actionCallback, this.onDismiss, composer,
                 updatedFlags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh,
                 changedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Several suspend lambdas sharing one class; {@link #kind} selects which body runs.
  */
-public final class WakeupTask extends SuspendLambda implements Function2 {
+public final class WakeupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body: 0 before the first suspension, 1 after it. Kind 18 also
      * uses 2.

@@ -21,17 +21,17 @@ import androidx.compose.runtime.MutableState;
  * enabled, the arrival time. minutes is shown exactly as given; no rounding happens here, unlike
  * the bus card.
  */
-public final class WalkLegCard implements qmr {
+public final class WalkLegCard implements Function2 {
 
     final MutableState scope;
     final com.obdero.datamodel.search.TripOption.WalkTripOption walkOption;
     final drw state;
     final boolean showDeparture;
-    final qmc onClick;
+    final Function0 onClick;
     final int minutes;
     final ScheduleTime arrivalTime;
 
-    public WalkLegCard(MutableState scope, drw state, boolean showDeparture, qmc onClick, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, int minutes, ScheduleTime arrivalTime) {
+    public WalkLegCard(MutableState scope, drw state, boolean showDeparture, Function0 onClick, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, int minutes, ScheduleTime arrivalTime) {
         this.scope = scope;
         this.state = state;
         this.showDeparture = showDeparture;
@@ -42,12 +42,12 @@ public final class WalkLegCard implements qmr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.scope.d(qjb.a);
+            this.scope.d(Unit.INSTANCE);
             drw state = this.state;
             state.b();
             composer.startReplaceableGroup(2108770882);
@@ -63,7 +63,7 @@ public final class WalkLegCard implements qmr {
                 remembered = Lambdas.walkTimelineConstraints;
                 composer.updateRememberedValue(remembered);
             }
-            qmn startConstraints = (qmn) remembered;
+            Function1 startConstraints = (Function1) remembered;
             dry startModifier = new dry(startRef, startConstraints);
             boolean showDeparture = this.showDeparture;
             // showDeparture drives both this marker and whether the arrival line is shown further
@@ -77,9 +77,9 @@ public final class WalkLegCard implements qmr {
                 endConstraintsValue = new RefLinkConstraints(startRef, 10);
                 composer.updateRememberedValue(endConstraintsValue);
             }
-            qmn endConstraints = (qmn) endConstraintsValue;
+            Function1 endConstraints = (Function1) endConstraintsValue;
             dry contentModifier = new dry(endRef, endConstraints);
-            qmc onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean changed2 = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
             // The click wrapper captures onClick and is rebuilt only when that reference changes.
@@ -229,6 +229,6 @@ public final class WalkLegCard implements qmr {
             composer.startReplaceableGroup(1659148056);
             composer.endReplaceableGroup();
         }
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class WebPageKt {
                 rememberedValue3 = new ActionDispatcher4(url, 4);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            dqb.a((qmn) rememberedValue2, viewModifier, (qmn) rememberedValue3, restartComposer, 54, 0);
+            dqb.a((Function1) rememberedValue2, viewModifier, (Function1) rememberedValue3, restartComposer, 54, 0);
             // Loading indicator while the page is loading.
             if (AlarmStatus.readBooleanState(mutableState)) {
                 restartComposer.startReplaceableGroup(-445944718);

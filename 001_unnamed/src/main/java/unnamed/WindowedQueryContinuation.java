@@ -8,7 +8,7 @@ public final class WindowedQueryContinuation extends ContinuationImpl {
   public int label;
   final AnalyticsStore owner;
 
-  public WindowedQueryContinuation(AnalyticsStore owner, Continuation2 continuation) {
+  public WindowedQueryContinuation(AnalyticsStore owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
  * Single-argument callbacks merged into one class: {@code kind} selects the callback and
  * {@code payload} holds its captured value or SQL statement.
  */
-public final class WorkFunction implements qmn {
+public final class WorkFunction implements Function1 {
     /**
      * Selects the branch in invoke. Each branch casts p0 and payload to its own types, so a
      * mismatched kind and payload fails with ClassCastException only when invoked.
@@ -119,7 +119,7 @@ public final class WorkFunction implements qmn {
                 scope.getClass();
                 // Places the payload at a zero offset inside the scope.
                 scope.place((cxp) this.payload, 0, 0);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerHost host = (ComposerHost) p0;
@@ -144,7 +144,7 @@ public final class WorkFunction implements qmn {
                 position.getClass();
                 dragger.setPosition(position);
                 dragger.setPhase(DragPhase.DRAG);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerHost host = (ComposerHost) p0;
@@ -158,7 +158,7 @@ public final class WorkFunction implements qmn {
                 // phase is applied.
                 dragger.setActive(false);
                 dragger.setPhase(DragPhase.END);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerHost host = (ComposerHost) p0;
@@ -169,38 +169,38 @@ public final class WorkFunction implements qmn {
                 position.getClass();
                 dragger.setPosition(position);
                 dragger.setPhase(DragPhase.START);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String query = (String) p0;
                 query.getClass();
-                qxq state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
+                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
                 // The last argument marks which fields keep their current value. Here 3 (1 | 2)
                 // keeps the time frame and the flag, so only the query changes.
                 state.e(LanguageViewState.copy((LanguageViewState) state.dT(), null, false, query, 3));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TimeFrame time = (TimeFrame) p0;
                 time.getClass();
-                qxq state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
+                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
                 // 6 (2 | 4) keeps the flag and the query, so only the time frame changes.
                 state.e(LanguageViewState.copy((LanguageViewState) state.dT(), time, false, null, 6));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Unboxing throws NullPointerException if p0 is null.
                 boolean checked = (Boolean) p0;
-                qxq state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
+                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
                 // 5 (1 | 4) keeps the time frame and the query, so only the flag changes.
                 state.e(LanguageViewState.copy((LanguageViewState) state.dT(), null, checked, null, 5));
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) p0;
                 value.getClass();
                 ((MutableState) this.payload).setValue(value);
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String language = (String) p0;
@@ -230,7 +230,7 @@ public final class WorkFunction implements qmn {
                 // Tracked in the view model's subscriptions rather than the activity's.
                 viewModel.subscriptions.add(subscription);
                 viewModel.getState();
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AlarmStatus status = (AlarmStatus) p0;
@@ -248,12 +248,12 @@ public final class WorkFunction implements qmn {
                     chooser.setResult(-1, new Intent());
                     chooser.finish();
                 }
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Long timestamp = (Long) p0;
                 ((TimestampStore) this.payload).setTimestamp(timestamp.longValue());
-                return qjb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OverflowMenuItem menuItem = (OverflowMenuItem) p0;
@@ -267,36 +267,36 @@ public final class WorkFunction implements qmn {
                         intent.putExtra("entry_point", EntrySource.NEWS_INBOX);
                         NewsInboxActivity inbox = (NewsInboxActivity) this.payload;
                         inbox.resultLauncher.launch(intent);
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     case 2: {
                         ExploreUi.startAttributionsActivity((Context) this.payload, "news_inbox", false);
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     case 3: {
                         HashMap extras = new HashMap();
                         FeedbackHelper.sendFeedback((Activity) this.payload, extras);
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     case 4: {
                         Intent intent = new Intent(((LocalizedActivity) this.payload).getApplicationContext(), SettingsActivity.class);
                         NewsInboxActivity inbox = (NewsInboxActivity) this.payload;
                         inbox.startActivity(intent);
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     case 5: {
                         FeedbackHelper.rateApp(((LocalizedActivity) this.payload).getApplicationContext(), "news_inbox");
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                     default: {
-                        return qjb.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             // Every kind outside 0 to 19 ends here and needs an OnboardingActivityV2 payload.
             default:
                 ((OnboardingActivityV2) this.payload).finishOnboarding();
-                return qjb.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -51,7 +51,7 @@ public final class WorkTaskInvoker implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public WorkTaskInvoker(ExpandableState first, CoroutineScope3 second, ExpandableTarget third, Function0 fourth, int caseIndex) {
+    public WorkTaskInvoker(ExpandableState first, CoroutineScope second, ExpandableTarget third, Function0 fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first  = first;
         this.second = second;
@@ -104,7 +104,7 @@ public final class WorkTaskInvoker implements Function0 {
         this.third  = third;
     }
 
-    public WorkTaskInvoker(ExpandableHolder third, CoroutineScope3 second, JourneyState fourth, MutableState first, int caseIndex) {
+    public WorkTaskInvoker(ExpandableHolder third, CoroutineScope second, JourneyState fourth, MutableState first, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third  = third;
         this.second = second;
@@ -112,7 +112,7 @@ public final class WorkTaskInvoker implements Function0 {
         this.first  = first;
     }
 
-    public WorkTaskInvoker(KeyValuePair second, HomeViewModel2 first, ActionDispatcher third, String fourth, int caseIndex) {
+    public WorkTaskInvoker(Pair second, HomeViewModel2 first, ActionDispatcher third, String fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first  = first;
@@ -136,7 +136,7 @@ public final class WorkTaskInvoker implements Function0 {
         this.first  = first;
     }
 
-    public WorkTaskInvoker(CoroutineScope3 second, MutableState third, MutableState first, Function0 fourth, int caseIndex) {
+    public WorkTaskInvoker(CoroutineScope second, MutableState third, MutableState first, Function0 fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.third  = third;
@@ -270,7 +270,7 @@ public final class WorkTaskInvoker implements Function0 {
             case 1: {
                 long sheetDefault = SheetDefaults.value;
                 Object universalState = this.first;
-                CoroutineScope3 scope = (CoroutineScope3) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ExpandableState expandableState = (ExpandableState) universalState;
                 // Both conditions must hold; an expanded sheet that is not expandable takes the
                 // else branch.
@@ -297,7 +297,7 @@ public final class WorkTaskInvoker implements Function0 {
                     // The SwitchFunction2 callback runs once the launched job has completed.
                     CoroutineLauncher.launch(
                         scope, null, 0,
-                        new CoroutineTask(expandableState, (Continuation2) null, 2, (byte[]) null),
+                        new CoroutineTask(expandableState, (Continuation) null, 2, (byte[]) null),
                         3
                     ).onCompletion(
                         new SwitchFunction2(
@@ -441,7 +441,7 @@ public final class WorkTaskInvoker implements Function0 {
             }
 
             case 9: {
-                KeyValuePair pair = (KeyValuePair) this.second;
+                Pair pair = (Pair) this.second;
                 Station2 st = (Station2) pair.key;
                 // A null station key is logged with an empty code.
                 String code = st != null ? st.code : "";
@@ -451,7 +451,7 @@ public final class WorkTaskInvoker implements Function0 {
 
                 Logger2.logSearchSource(3, code);
 
-                CoroutineScope3 scope = LifecycleScope.getScope((CoroutineOwner) vm);
+                CoroutineScope scope = LifecycleScope.getScope((CoroutineOwner) vm);
                 CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                 DispatcherHolder dh = DispatcherHolder.instance;
                 CoroutineLauncher.launch(scope, dh, 0, new SuspendTaskContinuation2((HomeViewModel2) vm, null, 18, (byte[]) null), 2);
@@ -501,7 +501,7 @@ public final class WorkTaskInvoker implements Function0 {
             }
 
             case 12: {
-                KeyValuePair kv = (KeyValuePair) this.fourth;
+                Pair kv = (Pair) this.fourth;
                 Station2 s2 = (Station2) kv.key;
                 String code = (s2 != null) ? s2.code : "";
 
@@ -548,7 +548,7 @@ public final class WorkTaskInvoker implements Function0 {
                 Function0 doSearch = (Function0) this.fourth;
 
                 ViewModelTask st = new ViewModelTask(doSearch, null, 12);
-                CoroutineScope3 scope = (CoroutineScope3) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 CoroutineLauncher.launch(scope, null, 0, st, 3);
                 return Unit.INSTANCE;
             }
@@ -579,8 +579,8 @@ public final class WorkTaskInvoker implements Function0 {
                 // the sheet is not expanded.
                 if (s0state == SheetValue.Expanded) {
                     CoroutineLauncher.launch(
-                       (CoroutineScope3) this.second, null, 0,
-                        new ViewModelTask((ExpandableHolder) holder, (Continuation2) null, 16, (char[]) null),
+                       (CoroutineScope) this.second, null, 0,
+                        new ViewModelTask((ExpandableHolder) holder, (Continuation) null, 16, (char[]) null),
                         3
                     );
                 } else {
@@ -627,8 +627,8 @@ public final class WorkTaskInvoker implements Function0 {
                 ExpandableHolder holder = (ExpandableHolder) this.third;
                 Object se = ((ExpandableState) holder.state).getState();
                 if (se == SheetValue.Expanded) {
-                    CoroutineLauncher.launch((CoroutineScope3) this.second, null, 0,
-                        new ViewModelTask(holder, (Continuation2) null, 19, (boolean[]) null),
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null, 0,
+                        new ViewModelTask(holder, (Continuation) null, 19, (boolean[]) null),
                         3
                     );
                 } else {

@@ -9,7 +9,7 @@ public final class WorkerContinuation extends ContinuationImpl {
 
     final FlowMapper worker;
 
-    public WorkerContinuation(FlowMapper flowMapper, Continuation2 continuation2) {
+    public WorkerContinuation(FlowMapper flowMapper, Continuation continuation2) {
         super(continuation2);
         this.worker = flowMapper;
     }

@@ -11,7 +11,7 @@ public final class WorkerInputContinuation extends ContinuationImpl {
 
     final ConstraintTrackingWorker worker;
 
-    public WorkerInputContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation2 continuation2) {
+    public WorkerInputContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation2) {
         super(continuation2);
         this.worker = constraintTrackingWorker;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Awaits the worker's future while a side coroutine runs next to it. The side job is cancelled on
  * every exit, whether the result is normal, a cancellation or any other failure.
  */
-public final class WorkerRunCoroutine extends SuspendLambda implements Function2 {
+public final class WorkerRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object future;
     Object deferred;
     int label;
@@ -27,7 +27,7 @@ public final class WorkerRunCoroutine extends SuspendLambda implements Function2
 
     final WorkSpecDependency workSpec;
 
-    public WorkerRunCoroutine(WorkerRunner workerRunner, ValueHolder valueHolder, WorkSpecDependency workSpecDependency, Continuation2 continuation2) {
+    public WorkerRunCoroutine(WorkerRunner workerRunner, ValueHolder valueHolder, WorkSpecDependency workSpecDependency, Continuation continuation2) {
         super(2, continuation2);
         this.params = workerRunner;
         this.progress = valueHolder;
@@ -37,13 +37,13 @@ public final class WorkerRunCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Each call creates a new instance and starts it with Unit.
-        Continuation2 created = create((CoroutineScope3) receiver, (Continuation2) completion);
+        Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((WorkerRunCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         WorkerRunCoroutine workerRunCoroutine = new WorkerRunCoroutine(this.params, this.progress, this.workSpec, continuation2);
         // The receiver scope is kept in the scope field, which the first run reads as
         // CoroutineScope3.
@@ -67,7 +67,7 @@ public final class WorkerRunCoroutine extends SuspendLambda implements Function2
             atomicInteger = (AtomicInteger) this.scope;
         } else {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.scope;
+            CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
             // -256 means no stop reason has been recorded; the side task gets this counter and may
             // overwrite it.
             atomicInteger = new AtomicInteger(-256);

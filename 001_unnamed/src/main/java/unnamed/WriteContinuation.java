@@ -13,7 +13,7 @@ final class WriteContinuation extends ContinuationImpl {
     SharedCounter counter;
     final PreferenceStore this$0;
 
-    public WriteContinuation(PreferenceStore $this, Continuation2 pref) {
+    public WriteContinuation(PreferenceStore $this, Continuation pref) {
         super(pref);
         this.this$0 = $this;
     }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class YearPickerColumn implements ComposableFunction3 {
     public final long displayedMonth;
     public final MutableState pickerVisible;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final AnimationUtils2 monthsState;
     public final ListState listState;
     public final MonthInfo monthInfo;
@@ -32,7 +32,7 @@ public final class YearPickerColumn implements ComposableFunction3 {
     public final FocusTarget dividerFocus;
     public final CalendarMonthList monthList;
 
-    public YearPickerColumn(long j, MutableState mutableState, CoroutineScope3 coroutineScope3, AnimationUtils2 animationUtils2, ListState listState, MonthInfo monthInfo, FrameListener frameListener, CalendarSystem calendarSystem, ThemeColors themeColors, FocusTarget focusTarget, FocusTarget focusTarget2, FocusTarget focusTarget3, CalendarMonthList calendarMonthList) {
+    public YearPickerColumn(long j, MutableState mutableState, CoroutineScope coroutineScope3, AnimationUtils2 animationUtils2, ListState listState, MonthInfo monthInfo, FrameListener frameListener, CalendarSystem calendarSystem, ThemeColors themeColors, FocusTarget focusTarget, FocusTarget focusTarget2, FocusTarget focusTarget3, CalendarMonthList calendarMonthList) {
         this.displayedMonth = j;
         this.pickerVisible = mutableState;
         this.scope = coroutineScope3;
@@ -80,7 +80,7 @@ public final class YearPickerColumn implements ComposableFunction3 {
         MonthInfo monthInfo = this.monthInfo;
         ListState listState = this.listState;
         AnimationUtils2 monthsState = this.monthsState;
-        CoroutineScope3 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState pickerVisible = this.pickerVisible;
         ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

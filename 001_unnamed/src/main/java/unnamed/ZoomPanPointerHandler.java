@@ -29,7 +29,7 @@ public final class ZoomPanPointerHandler implements PointerInputEventHandler {
      * it later.
      */
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2<? super Unit> continuation2) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation2) {
         ZoomPanUpdater coffee = new ZoomPanUpdater(this.zoomState, this.offsetState, this.size, this.paddingX, this.paddingY, this.isPanning);
         Object awaitPointerInput = LottieComposeUtils.awaitPointerInput(pointerInputScope, new ZoomPanGesture(coffee, null), continuation2);
         return awaitPointerInput == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitPointerInput : Unit.INSTANCE;

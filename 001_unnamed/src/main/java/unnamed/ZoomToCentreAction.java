@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class ZoomToCentreAction implements qmc {
-    public final qmc onBeforeZoom;
+public final class ZoomToCentreAction implements Function0 {
+    public final Function0 onBeforeZoom;
     public final MutableState selectedNode;
     public final MutableState zoomEnabled;
     public final MutableState zoomRequest;
     public final long zoomFocus;
     public final MutableState zoomLevel;
-    public final qmn onEvent;
+    public final Function1 onEvent;
 
     public ZoomToCentreAction(Function0 onBeforeZoom, MutableState selectedNode, MutableState zoomEnabled, MutableState zoomRequest, long zoomFocus, MutableState zoomLevel, Function1 onEvent) {
         this.onBeforeZoom = onBeforeZoom;
@@ -42,6 +42,6 @@ public final class ZoomToCentreAction implements qmc {
         }
         // Reported whether or not a node was selected.
         this.onEvent.invoke("ZOOM_TO_CENTRE");
-        return qjb.a;
+        return Unit.INSTANCE;
     }
 }

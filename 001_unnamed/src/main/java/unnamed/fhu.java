@@ -39,7 +39,7 @@ public interface fhu {
 
     List l(String workSpecId);
 
-    Flow2 m();
+    Flow m();
 
     void n(String workSpecId);
 

@@ -12,7 +12,7 @@ import unnamed.ExtensionHelpers;
 import unnamed.FeatureFlags;
 import unnamed.GeneratedMessageBase;
 import unnamed.InjectableComponentActivity;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.LottieComposeUtils;
 import unnamed.MapUtils;
 import unnamed.MessageBuilder;
@@ -33,7 +33,7 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
         // The "source" extra is optional; without it, no open event is logged.
         String source = getIntent().getStringExtra("source");
         if (source != null) {
-            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) MapUtils.mapOf(new KeyValuePair<>("source", source)), (short[]) null));
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) MapUtils.mapOf(new Pair<>("source", source)), (short[]) null));
         }
         ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1763117635, true, new ComposeLambdaWrapper(this, 10)));
     }

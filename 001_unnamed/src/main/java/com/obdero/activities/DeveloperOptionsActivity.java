@@ -8,7 +8,7 @@ import unnamed.ComposeLambdaWrapper;
 import unnamed.ConfigOverrideViewModel;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTaskLambda;
 import unnamed.EmptyResponse;
 import unnamed.EventEnvelope;
@@ -40,7 +40,7 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
         }
         ConfigOverrideViewModel configOverrideViewModel3 = configOverrideViewModel2;
         // Both tasks below run in a scope taken from the view model, not from the activity.
-        CoroutineScope3 scope = LifecycleScope.scopeOf(configOverrideViewModel3);
+        CoroutineScope scope = LifecycleScope.scopeOf(configOverrideViewModel3);
         CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         CoroutineContexts context = CoroutineContexts.defaultContext;
         CoroutineTaskLambda task = new CoroutineTaskLambda(configOverrideViewModel3, null, 3, null);

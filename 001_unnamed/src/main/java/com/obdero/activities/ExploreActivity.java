@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ExploreHandler;
 import unnamed.LifecycleScope;
 import unnamed.NavigationBaseActivity;
@@ -35,7 +35,7 @@ public final class ExploreActivity extends NavigationBaseActivity {
         // getClass() serves only as a null check on the intent before it goes to the search
         // coroutine.
         intent.getClass();
-        CoroutineScope3 scope = LifecycleScope.scopeOf(exploreHandler3);
+        CoroutineScope scope = LifecycleScope.scopeOf(exploreHandler3);
         CoroutineDispatcher dispatcher = exploreHandler3.coroutineContext;
         SearchCoroutine2 searchCoroutine2 = new SearchCoroutine2(intent, exploreHandler3, null, 1);
         // The search uses the handler's own coroutine context instead of a default dispatcher.

@@ -125,7 +125,7 @@ import unnamed.NearestStation;
 import unnamed.AlarmStatus;
 import unnamed.LastUpdateHolder;
 import unnamed.AnalyticsEvent7;
-import unnamed.CoroutineContext2;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineLauncher;
 import unnamed.ContextFactory;
 import unnamed.ViewDateUtils;
@@ -1188,7 +1188,7 @@ public class FindTrainsActivity extends BaseActivity {
                                                                 // coroutine is launched.
                                                                 liveFrom.getClass();
                                                                 liveTo.getClass();
-                                                                CoroutineLauncher.launch(ContextFactory.scopeOf((CoroutineContext2) routeRepository.scopeContext), null, 0,
+                                                                CoroutineLauncher.launch(ContextFactory.scopeOf((CoroutineContext) routeRepository.scopeContext), null, 0,
                                                                         new VoiceSearchCoroutine2(routeRepository, liveFrom, liveTo, null, 4), 3);
                                                                 DebugLogger.putValue("from", this.fromStation);
                                                                 DebugLogger.putValue("to", this.toStation);

@@ -17,7 +17,7 @@ import unnamed.DarkModeViewModel;
 import unnamed.DispatcherHolder;
 import unnamed.HistoryBaseActivity;
 import unnamed.JourneyDetails;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LiveLocationError;
 import unnamed.ObjectUtils;
 import unnamed.ResultKt;
@@ -27,7 +27,7 @@ import unnamed.ViewModelLazy;
 import kotlin.Lazy;
 
 public final class HistoricalDelaysActivity extends HistoryBaseActivity {
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     /**
      * The view model is built lazily on the first getViewModel() call, from store, factory and

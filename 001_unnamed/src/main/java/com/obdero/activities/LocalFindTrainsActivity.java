@@ -111,17 +111,17 @@ import unnamed.AlarmStatus;
 import unnamed.qaa;
 import unnamed.TrainClickTask;
 import unnamed.AnalyticsEvent7;
-import unnamed.qjb;
+import kotlin.Unit;
 import unnamed.EmptyCoroutineContext2;
-import unnamed.qmc;
-import unnamed.qmn;
-import unnamed.qmr;
-import unnamed.qms;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.CoroutineLauncher;
 import unnamed.qnk;
 import unnamed.ErrorHolder;
 import unnamed.BooleanHolder;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ValueChecks;
 import unnamed.ColorModifiers;
 import kotlinx.coroutines.CoroutineScope;
@@ -258,7 +258,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
             transferAction = new TransferSearchAction(this, isMetro, useAlternateName, selectedEpochMillis);
             composerImpl.updateRememberedValue(transferAction);
           }
-          qmn onTransfer = (qmn) transferAction;
+          Function1 onTransfer = (Function1) transferAction;
           boolean routeChanged = composer.changedInstance(this) | composer.changed(route);
           boolean timeChanged = (flags & 0x380) == 256;
           Object journeyAction = composerImpl.rememberedValue();
@@ -269,7 +269,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           }
           // flags >> 12 & 0x380 moves useAlternateName from slot 6 (0x380000) to slot 2 (0x380),
           // its position in directRouteCard.
-          ComposeScreenFactory.directRouteCard(route, time, useAlternateName, onTransfer, (qmc) journeyAction, composer, flags >> 12 & 0x380);
+          ComposeScreenFactory.directRouteCard(route, time, useAlternateName, onTransfer, (Function0) journeyAction, composer, flags >> 12 & 0x380);
           composerImpl.endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(1681599329);
@@ -286,10 +286,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           }
           // flags >> 15 & 0x70 moves useAlternateName from 0x380000 to slot 1 (0x70), its position
           // in transferRouteCard.
-          ComposeScreenFactory.transferRouteCard(route, useAlternateName, (qmn) transferAction, composer, flags >> 15 & 0x70);
+          ComposeScreenFactory.transferRouteCard(route, useAlternateName, (Function1) transferAction, composer, flags >> 15 & 0x70);
           composerImpl.endReplaceableGroup();
         }
-        results.add(qjb.a);
+        results.add(Unit.INSTANCE);
       }
       composerImpl.endReplaceableGroup();
       composerImpl.endNode();
@@ -393,7 +393,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         fetchTask = new FetchTrainsCoroutine(onlyDirect, this, city, fromCode, toCode, selectedEpochMillis, isMetro, highlightColor, primaryColor, secondaryColor, selectedTime, resultState, null);
         composerImpl.updateRememberedValue(fetchTask);
       }
-      ComposeEffects.launchedEffect(effectKey, (qmr) fetchTask, composer);
+      ComposeEffects.launchedEffect(effectKey, (Function2) fetchTask, composer);
       int shiftedRight = flags >> 6;
       int shiftedLeft = flags << 9;
       // Slots are remapped to ResultsContent's parameter order. onlyDirect moves from 0x1c00 down
@@ -516,7 +516,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       }
       // legs must be non-empty; only the first leg's trips decide the scroll target.
       List legs = route.legs;
-      CoroutineScope3 coroutineScope = (CoroutineScope3) scopeSlot;
+      CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
       // Index of the first trip that departs at or after the selected time, or -1 if there is none.
       Iterator iterator = ((Leg2) legs.get(0)).trips.iterator();
       // With trips departing 07:50, 08:10 and 08:40, a selected time of 08:00 gives 1, 08:10 also
@@ -564,7 +564,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         listContent = new FindTrainsListLambda(route, useAlternateName, this, isMetro, selectedEpochMillis);
         composerImpl.updateRememberedValue(listContent);
       }
-      SpacerComposable.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (qmn) listContent, composer, 6, 0, 1020);
+      SpacerComposable.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (Function1) listContent, composer, 6, 0, 1020);
       composerImpl.endNode();
       Integer indexKey = nextIndex;
       boolean scrollInputsChanged = composer.changed(nextIndex) | composer.changedInstance(coroutineScope) | composer.I(listState);
@@ -575,7 +575,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       }
       // The scroll effect is keyed by the index alone. It relaunches when a different first
       // upcoming trip is found, including a change to -1.
-      ComposeEffects.launchedEffect(indexKey, (qmr) scrollTask, composer);
+      ComposeEffects.launchedEffect(indexKey, (Function2) scrollTask, composer);
     } else {
       composer.skipToGroupEnd();
     }
@@ -780,7 +780,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
    * Top bar, date and time selector, and an optional metro ticket button for the current station
    * pair.
    */
-  public final void SearchHeader(String title, String fromCode, String toCode, String fromName, String toName, String cityName, qmc onBack, qmn onSearch, qmr onDate,
+  public final void SearchHeader(String title, String fromCode, String toCode, String fromName, String toName, String cityName, Function0 onBack, Function1 onSearch, Function2 onDate,
       long selectedEpochMillis, Composer parentComposer, int changed, int changed1) {
     fromCode.getClass();
     toCode.getClass();
@@ -881,7 +881,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       // onBack keeps its slot at 0x380000. 0x30 fills titleContent's slot so it is not compared
       // again.
       int topBarFlags = flags & 0x380000 | 0x30;
-      AuthComposables.topBar(null, titleContent, menuItems, 0L, 0L, (qmn) menuAction, onBack, null, composer, topBarFlags, 153);
+      AuthComposables.topBar(null, titleContent, menuItems, 0L, 0L, (Function1) menuAction, onBack, null, composer, topBarFlags, 153);
       ThemeMode2 themeLocal = ThemeLocals.local;
       Modifier rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
       CenterArrangement verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -925,7 +925,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         timeAction = action;
       }
       boolean dateChanged = (0xe000000 & flags) == 67108864;
-      qmr onTimeChange = (qmr) timeAction;
+      Function2 onTimeChange = (Function2) timeAction;
       Object dateAction = composerImpl.rememberedValue();
       boolean stationsChanged = fromChanged | toChanged;
       if (dateChanged | stationsChanged || dateAction == Composer.Companion.getEmpty()) {
@@ -933,13 +933,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         composerImpl.updateRememberedValue(action);
         dateAction = action;
       }
-      qms onDateChange = (qms) dateAction;
+      Function3 onDateChange = (Function3) dateAction;
       Object stationAction = composerImpl.rememberedValue();
       if (stationsChanged || stationAction == Composer.Companion.getEmpty()) {
         stationAction = new SearchAction(fromCode, toCode, 7);
         composerImpl.updateRememberedValue(stationAction);
       }
-      ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (qmc) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
+      ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (Function0) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
       composerImpl.endNode();
       if ((Boolean) this.isMetroBookTicketButtonShown.getValue()) {
         composer.startReplaceableGroup(-1389880736);
@@ -949,7 +949,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
           composerImpl.updateRememberedValue(scopeSlot);
         }
-        CoroutineScope3 coroutineScope = (CoroutineScope3) scopeSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         // This event is logged from the composition body, so it is sent each time this branch runs
         // while the button flag is true, not once per screen.
         AnalyticsStore analytics = AnalyticsStore.instance;
@@ -967,7 +967,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           composerImpl.updateRememberedValue(action);
           bookAction = action;
         }
-        AuthComposables.bookTicketButton((qmc) bookAction, composer, 0);
+        AuthComposables.bookTicketButton((Function0) bookAction, composer, 0);
         composerImpl.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(-1388804416);

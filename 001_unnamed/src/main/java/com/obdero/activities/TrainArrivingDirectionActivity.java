@@ -17,7 +17,7 @@ import unnamed.TwoStringMessage;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.qxq;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,7 +37,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
         TrainStatusViewModel viewModel = this.viewModel;
         Intent intent = getIntent();
         intent.getClass();
-        qxq stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value;
         TrainArrivalDetails arrivalDetails;
         // Compare-and-set retry until the intent's train and station details are stored.

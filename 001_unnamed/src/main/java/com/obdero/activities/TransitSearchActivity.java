@@ -32,12 +32,12 @@ import unnamed.eog;
 import unnamed.mj;
 import unnamed.qaa;
 import unnamed.qef;
-import unnamed.qjb;
-import unnamed.qle;
-import unnamed.qmr;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import unnamed.qnf;
 import unnamed.qnj;
-import unnamed.qrs;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.qsj;
 import unnamed.qtm;
 import unnamed.quc;
@@ -122,7 +122,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                 if (ordinal == 0) {
                     startedComposer.startReplaceableGroup(1103332158);
                     Activity activity = (Activity) startedComposer.g(mj.a);
-                    qjb unit = qjb.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean t = startedComposer.changedInstance(this);
                     t |= startedComposer.changedInstance(activity);
                     ComposerImpl composerImpl = (ComposerImpl) startedComposer;
@@ -133,14 +133,14 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                         effect0 = new CoroutineTask3(this, activity, null, 5);
                         composerImpl.updateRememberedValue(effect0);
                     }
-                    qmr effect = (qmr) effect0;
+                    Function2 effect = (Function2) effect0;
                     cad.f(unit, effect, startedComposer);
                     // Each branch opens a group under its own key and must close it, so the group
                     // structure matches across recompositions.
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal == 2) {
                     startedComposer.startReplaceableGroup(1104465518);
-                    qjb unit = qjb.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean t = startedComposer.changedInstance(this);
                     ComposerImpl composerImpl = (ComposerImpl) startedComposer;
                     Object effect0 = composerImpl.rememberedValue();
@@ -148,7 +148,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                         effect0 = new CoroutineTask2(this, null, 7);
                         composerImpl.updateRememberedValue(effect0);
                     }
-                    qmr effect = (qmr) effect0;
+                    Function2 effect = (Function2) effect0;
                     cad.f(unit, effect, startedComposer);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -212,7 +212,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
             CoroutineDispatcher defaults = Dispatchers.getDefault();
             qtm scopeDispatcher = raf.a;
             // A new job with no parent, combined with the dispatcher.
-            qle context = qef.o(job, scopeDispatcher.i());
+            CoroutineContext context = qef.o(job, scopeDispatcher.i());
             lifecycleScope = new eog(lifecycle, context);
             // Only the thread that wins the compare-and-set launches the coroutine for the new
             // scope, so it runs once.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambda;
 import unnamed.InjectableActivity;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.SwitchedSupplier;
 import unnamed.TrainViewModel;
 import unnamed.VehicleTimeTableUiState;
@@ -20,7 +20,7 @@ import kotlin.Lazy;
  * Hosts a time table screen built with Compose and backed by a TrainViewModel.
  */
 public final class VehicleTimeTableActivity extends InjectableActivity {
-  private final LazyValue viewModel;
+  private final Lazy viewModel;
 
   public VehicleTimeTableActivity() {
     SwitchedSupplier factoryProducer = new SwitchedSupplier(this, 16);

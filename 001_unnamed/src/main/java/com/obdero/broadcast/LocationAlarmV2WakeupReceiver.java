@@ -6,7 +6,7 @@ import android.content.Intent;
 import unnamed.AlarmCallback;
 import unnamed.AlarmStatus;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ObjectUtils;
 import unnamed.TrainAlarmEvaluator;
 import unnamed.TrainAlertHub;
@@ -16,7 +16,7 @@ import unnamed.WakeupTask;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationAlarmV2WakeupReceiver extends WakeupReceiverBase {
-    public CoroutineScope3 externalScope;
+    public CoroutineScope externalScope;
 
     public TrainAlarmEvaluator settingsRepository;
 
@@ -60,7 +60,7 @@ public final class LocationAlarmV2WakeupReceiver extends WakeupReceiverBase {
         if (stringExtra == null || stringExtra.length() == 0) {
             return;
         }
-        CoroutineScope3 coroutineScope3 = this.externalScope;
+        CoroutineScope coroutineScope3 = this.externalScope;
         if (coroutineScope3 == null) {
             ObjectUtils.throwUninitialized("externalScope");
             coroutineScope3 = null;

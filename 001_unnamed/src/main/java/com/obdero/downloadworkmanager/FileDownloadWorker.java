@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 
 import unnamed.BigTextNotificationStyle;
 import unnamed.ContextWrapperUtil;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
 import unnamed.ForegroundNotificationInfo;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.NotificationBuilder;
 import androidx.work.Data;
 import kotlin.Pair;
@@ -37,7 +37,7 @@ public final class FileDownloadWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(Continuation2 continuation) {
+    public Object doWork(Continuation continuation) {
         // Missing inputs become empty strings, so the checks below only ever compare lengths and
         // never meet null.
         String str = getInputData().getString("key_file_url");
@@ -127,12 +127,12 @@ public final class FileDownloadWorker extends CoroutineWorker {
 
 
             if (uri != null) {
-                KeyValuePair[] keyValuePairArr = {
-                        new KeyValuePair("key_file_uri", uri.toString())
+                Pair[] keyValuePairArr = {
+                        new Pair("key_file_uri", uri.toString())
                 };
 
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                KeyValuePair pair = keyValuePairArr[0];
+                Pair pair = keyValuePairArr[0];
                 ContextWrapperUtil.putValue((String) pair.first, pair.second, linkedHashMap);
                 Data q = ContextWrapperUtil.toWorkData(linkedHashMap);
                 return new ListenableWorker.Result.Success(q);

@@ -38,7 +38,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsStore;
 import unnamed.CellTowerMessageHandler;
 import unnamed.ContextFactory;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyState;
 import unnamed.ExceptionHandler;
 import unnamed.FeatureFlags;
@@ -76,7 +76,7 @@ public final class CellTowerService extends InjectingService {
     public TelephonyManager telephonyManager;
     public LocationTracker dataRepository;
     public RouteRepository cellTowerLocationPreferencesRepository;
-    public CoroutineScope3 scope;
+    public CoroutineScope scope;
 
     private void stopWithError(int startId, String message) {
         // stopSelf(startId) stops the service only if no later start has arrived since this one.

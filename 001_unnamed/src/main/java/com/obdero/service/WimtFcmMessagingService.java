@@ -67,7 +67,7 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import unnamed.CoroutineDefaults;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CrashReporter;
 import unnamed.DateFormats;
 import unnamed.DateTimeFormatter2;
@@ -136,7 +136,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
   public TrainAlertHub ugcRepository;
   public RouteRepository ugcPokeHandler;
   public TransitRepository3 pnrHandler;
-  public CoroutineScope3 scope;
+  public CoroutineScope scope;
   public IntentHolder exploreHandler;
   public DateTimeFormatter2 newsHandler;
   public GoogleApiClient googleApiClient;
@@ -515,7 +515,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         // blocked the channel, so nothing is built.
         if (Build.VERSION.SDK_INT < 26 || notificationManager.getNotificationChannel("alerts_channel").getImportance() != 0) {
           DateTimeFormatter2 newsHandler = this.newsHandler;
-          ListenableFuture async = ObjectUtils.async((CoroutineScope3) newsHandler.parser, new WakeupTask(newsHandler, data, null, 3));
+          ListenableFuture async = ObjectUtils.async((CoroutineScope) newsHandler.parser, new WakeupTask(newsHandler, data, null, 3));
           try {
             // This blocks the message handler until the news task finishes. An empty Optional
             // means no notification is posted.
@@ -547,7 +547,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         analyticsStore2.logAnalyticsEvent(new AnalyticsEvent7("notification_channel_blocked", (Object) bundle, (short[]) null));
       } else if (message_type.equals("EXPLORE")) {
         IntentHolder expl = this.exploreHandler;
-        ListenableFuture async2 = ObjectUtils.async((CoroutineScope3) expl.scope, new WakeupTask(expl, data, null, 2));
+        ListenableFuture async2 = ObjectUtils.async((CoroutineScope) expl.scope, new WakeupTask(expl, data, null, 2));
         try {
           Optional place2 = (Optional) async2.get();
           NotificationCallback notificationCallback2 = new NotificationCallback(this, 0);

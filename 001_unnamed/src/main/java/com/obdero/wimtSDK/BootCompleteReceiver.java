@@ -16,7 +16,7 @@ import unnamed.SuspendTask3;
 import unnamed.TransitRepository;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.qnf;
-import unnamed.qrv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This receiver is notified on boot to reschedule the alarms.
@@ -52,6 +52,6 @@ public class BootCompleteReceiver extends LockingReceiver {
         // to the task below.
         final PendingResult result = goAsync();
         // Finish the remaining boot work asynchronously on the runner's coroutine scope
-        qnf.D((qrv) bootTaskRunner.scope, null, 0, new SuspendTask3(bootTaskRunner, result, null, 18), 3);
+        qnf.D((CoroutineScope) bootTaskRunner.scope, null, 0, new SuspendTask3(bootTaskRunner, result, null, 18), 3);
     }
 }

@@ -16,7 +16,7 @@ import unnamed.ObjectUtils;
 import unnamed.ParcelCreator;
 import unnamed.ResultMapper;
 import kotlin.jvm.functions.Function1;
-import unnamed.qmn;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Time of day (minutes plus leftover seconds) on a date, anchored in Asia/Kolkata.
@@ -35,7 +35,7 @@ public final class ScheduleTime implements Parcelable, Comparable<ScheduleTime> 
     @Override
     public final int compareTo(ScheduleTime other) {
         other.getClass();
-        return EnumUtils.compareValuesBy(this, other, new qmn[]{new ResultMapper(15), new ResultMapper(16)});
+        return EnumUtils.compareValuesBy(this, other, new Function1[]{new ResultMapper(15), new ResultMapper(16)});
     }
 
     public final int secondsSince(ScheduleTime scheduleTime) {

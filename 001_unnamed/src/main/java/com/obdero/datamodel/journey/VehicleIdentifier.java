@@ -7,7 +7,7 @@ import unnamed.DataMessage;
 import unnamed.DispatchFunction2;
 import unnamed.EqualityChecks;
 import unnamed.EventMessage;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.StdlibFunctions;
 import unnamed.StopInfo;
 import unnamed.TransitParcelCreator;
@@ -28,7 +28,7 @@ public abstract class VehicleIdentifier implements Parcelable {
 
         private final StopInfo details;
         private final Long numericNumber;
-        private final LazyValue fallbackIdLazy;
+        private final Lazy fallbackIdLazy;
         public final DataMessage identifier;
 
         /**

@@ -22,11 +22,11 @@ import unnamed.TransitRepository2;
 import unnamed.gvx;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.qnk;
-import unnamed.qrs;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver {
     public SensorDao trackingDao;
-    public qrs ioDispatcher;
+    public CoroutineDispatcher ioDispatcher;
     public TransitRepository2 userActionContextRepository;
     public TimeProvider timeSource;
 
@@ -115,8 +115,8 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
         return null;
     }
 
-    public final qrs getIoDispatcher() {
-        qrs ioDispatcher = this.ioDispatcher;
+    public final CoroutineDispatcher getIoDispatcher() {
+        CoroutineDispatcher ioDispatcher = this.ioDispatcher;
         if (ioDispatcher != null) {
             return ioDispatcher;
         }

@@ -12,7 +12,7 @@ import unnamed.ClassKeySupport;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.EmptyValues;
 import unnamed.IndexedSupplier;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.NotificationMetadataDao;
 import unnamed.NotificationMetadataOpenDelegate;
 import unnamed.SynchronizedLazyValue;
@@ -21,7 +21,7 @@ import kotlin.Lazy;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationMetadataDatabase_Impl extends NotificationMetadataDatabase {
-  private final LazyValue delegate;
+  private final Lazy delegate;
 
   public NotificationMetadataDatabase_Impl() {
     IndexedSupplier daoFactory = new IndexedSupplier(this, 4);

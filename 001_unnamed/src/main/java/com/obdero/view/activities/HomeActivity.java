@@ -80,7 +80,7 @@ import unnamed.ConfigPrefs;
 import unnamed.ConfigSettings;
 import unnamed.ConfigSettingsBuilder;
 import unnamed.ConstraintsBuilder;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.ContextWrapperUtil;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTaskLambda;
@@ -1012,7 +1012,7 @@ public class HomeActivity extends InjectedFragmentActivity {
 
         HomeViewModel2 refreshViewModel = homeViewModel;
         CoroutineLauncher.launch(LifecycleScope.of(refreshViewModel), BackgroundDispatcher.instance, 0,
-                new HomeCoroutine(refreshViewModel, (Continuation2) null, 5, (boolean[]) null), 2);
+                new HomeCoroutine(refreshViewModel, (Continuation) null, 5, (boolean[]) null), 2);
 
         NotificationUtil.createChannels(this);
 
@@ -1134,7 +1134,7 @@ public class HomeActivity extends InjectedFragmentActivity {
         HomeViewModel2 pnrViewModel =
                 homeViewModel;
         CoroutineLauncher.launch(LifecycleScope.of(pnrViewModel), BackgroundDispatcher.instance, 0, new
-                CoroutineTaskLambda(pnrViewModel, (Continuation2) null, 5, (byte[]) null), 2);
+                CoroutineTaskLambda(pnrViewModel, (Continuation) null, 5, (byte[]) null), 2);
 
 
         getOnBackPressedDispatcher().addCallback(new HomeBackPressedCallback(this));

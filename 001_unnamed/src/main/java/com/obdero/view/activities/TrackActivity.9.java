@@ -100,7 +100,7 @@ import unnamed.AlarmStatus;
 import unnamed.SpeedSource;
 import unnamed.CoroutineLauncher;
 import unnamed.TaskDispatcher;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.DefaultDispatcher;
 import unnamed.ViewHelper;
@@ -1005,7 +1005,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
 
             ExceptionsViewModel exceptionsViewModel2 = this.viewModel;
-            CoroutineScope3 viewModelScope = LifecycleScope.scopeOf(exceptionsViewModel2);
+            CoroutineScope viewModelScope = LifecycleScope.scopeOf(exceptionsViewModel2);
             TaskDispatcher taskDispatcher = DispatcherProvider.dispatcher;
             DefaultDispatcher defaultDispatcher = DefaultDispatcher.dispatcher;
             // Both background tasks run on the default dispatcher in the view model's scope, so
