@@ -32,7 +32,8 @@ def classes(aars, out):
                 for entry in aar.namelist():
                     if entry == 'classes.jar' or re.match(r'libs/[^/]+\.jar$', entry):
                         with zipfile.ZipFile(aar.open(entry)) as jar:
-                            jar.extractall(out, [e for e in jar.namelist() if not e.startswith('META-INF/')])
+                            # Kotlin's module files stay: kotlinc finds a library's top-level functions through them
+                            jar.extractall(out, [e for e in jar.namelist() if not e.startswith('META-INF/') or e.endswith('.kotlin_module')])
     return 0
 
 

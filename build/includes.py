@@ -56,6 +56,16 @@ def main():
             words[path] = set(re.findall(r'\w+', text))
         return words[path]
 
+    def kotlin_words():
+        found = {}
+        kt_dir = os.path.join(root, PART, 'target', 'kotlin-classes')
+        for folder, _, files in os.walk(kt_dir):
+            for f in files:
+                if f.endswith('.class'):
+                    data = open(os.path.join(folder, f), 'rb').read().decode('latin-1')
+                    found.setdefault(f[:-6].split('$')[0], set()).update(re.findall(r'/(\w+)', data))
+        return found
+
     def javac(files):
         with tempfile.TemporaryDirectory() as tmp:
             listing = os.path.join(tmp, 'sources')
@@ -89,6 +99,10 @@ def main():
         # through other sources.
         names = {os.path.basename(b)[:-5] for b in bad}
         by_name = {os.path.basename(c)[:-5]: c for c in candidates}
+        # The Kotlin files' classes name sources too: a Kotlin class that names a failing one fails with it
+        for kt_class, kt_words in kotlin_words().items():
+            by_name.setdefault(kt_class, kt_class)
+            words[kt_class] = kt_words
         grew = True
         while grew:
             grew = False

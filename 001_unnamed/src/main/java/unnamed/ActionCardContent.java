@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row content: an icon on a tinted background, a title that takes the remaining width, and then

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Forwards each owner method by casting the activity. An activity lacking an interface throws
@@ -20,7 +27,7 @@ public final class ActivityHost implements LifecycleOwner, ViewModelStoreOwner, 
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * Exposes an ActivityResultRegistry. Implementers decide which registry is returned.

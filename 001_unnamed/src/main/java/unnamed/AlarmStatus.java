@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * home of static helpers that the app calls under this name: reading and writing Compose states,
  * timestamping values, the names of int-coded enums, small view animations and more.
  */
-public class AlarmStatus {
+public class AlarmStatus<T> {
     /** Constructor of the subclasses; both markers are always null. */
     public AlarmStatus(byte[] unusedMarker, short[] unusedMarker2) {
     }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.datastore.core.DataStore
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -14,13 +15,13 @@ import kotlinx.coroutines.withContext
  * The store's type depends on the constructor used, and each method casts it to the type it needs,
  * so a method called on an instance built for another store throws ClassCastException.
  */
-class AnalyticsStore(val store: Any) {
+class AnalyticsStore(@JvmField val store: Any) {
     /**
      * A HashSet backing here is what snapshot expects.
      */
     constructor() : this(HashSet<Any?>())
 
-    constructor(delegate: StoreDelegate) : this(delegate as Any)
+    constructor(delegate: AnalyticsEvent7) : this(delegate as Any)
 
     /**
      * Only this backing works with logAnalyticsEvent.
@@ -39,7 +40,7 @@ class AnalyticsStore(val store: Any) {
 
     constructor(application: Application) : this(application as Any)
 
-    constructor(delegate: ServiceDelegate) : this(delegate as Any)
+    constructor(delegate: MessageBuilder) : this(delegate as Any)
 
     constructor(dataStore: DataStore<*>, marker: ByteArray?, marker2: ByteArray?) : this(dataStore as Any)
 
@@ -65,7 +66,7 @@ class AnalyticsStore(val store: Any) {
                     chart,
                     dataVersion,
                     null
-                )
+                ) as suspend (Any) -> Any
             )
             // Failures are logged and reported as false rather than thrown, so callers must check
             // the result.
@@ -94,12 +95,12 @@ class AnalyticsStore(val store: Any) {
                 travelClass,
                 null,
                 3
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 
     suspend fun syncState(inboxManager: AnalyticsEvent6) {
-        withContext(Dispatchers.IO, SuspendTask2(this, inboxManager, null, 17))
+        withContext(Dispatchers.IO, SuspendTask2(this, inboxManager, null, 17) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun readFirstLong(): Long {
@@ -114,23 +115,23 @@ class AnalyticsStore(val store: Any) {
     }
 
     suspend fun markSeen(value: Long) {
-        (store as DataStore<TimestampRange>).updateData(SettingsUpdateLambda(value, null, 2, null as CharArray?))
+        (store as DataStore<TimestampRange>).updateData(SettingsUpdateLambda(value, null, 2, null as CharArray?) as suspend (TimestampRange) -> TimestampRange)
     }
 
     suspend fun deleteOlderThan(value: Long) {
-        (store as DataStore<TimestampRange>).updateData(SettingsUpdateLambda(value, null, 3, null as ShortArray?))
+        (store as DataStore<TimestampRange>).updateData(SettingsUpdateLambda(value, null, 3, null as ShortArray?) as suspend (TimestampRange) -> TimestampRange)
     }
 
     suspend fun updateCount(mode: TransitMode, value: Long) {
-        (store as DataStore<TimestampRange>).updateData(PutCounterEntry(mode, value, null))
+        (store as DataStore<TimestampRange>).updateData(PutCounterEntry(mode, value, null) as suspend (TimestampRange) -> TimestampRange)
     }
 
     suspend fun removeEntry(value: Long) {
-        (store as DataStore<TimestampRange>).updateData(SettingsUpdateLambda(value, null, 0))
+        (store as DataStore<TimestampRange>).updateData(SettingsUpdateLambda(value, null, 0) as suspend (TimestampRange) -> TimestampRange)
     }
 
     suspend fun setFlag(value: Long, isBuiltIn: Boolean) {
-        (store as DataStore<TimestampRange>).updateData(TimeUpdateLambda(isBuiltIn, value, null))
+        (store as DataStore<TimestampRange>).updateData(TimeUpdateLambda(isBuiltIn, value, null) as suspend (TimestampRange) -> TimestampRange)
     }
 
     suspend fun lookupCount(mode: TransitMode): Long {
@@ -141,7 +142,7 @@ class AnalyticsStore(val store: Any) {
     }
 
     suspend fun fetchRemote(request: Report2) {
-        (store as DataStore<Any>).updateData(SearchCoroutine(request, null, 3))
+        (store as DataStore<Any>).updateData(SearchCoroutine(request, null, 3) as suspend (Any) -> Any)
     }
 
     internal val snapshot: Set<*>
@@ -152,7 +153,7 @@ class AnalyticsStore(val store: Any) {
         }
 
     suspend fun fetchByKey(key: String) {
-        (store as DataStore<Any>).updateData(MultiActionCoroutine(key, null, 5, null as CharArray?))
+        (store as DataStore<Any>).updateData(MultiActionCoroutine(key, null, 5, null as CharArray?) as suspend (Any) -> Any)
     }
 
     fun addEntry(key: String, label: String, drawable: Int) {
@@ -182,6 +183,34 @@ class AnalyticsStore(val store: Any) {
 
     fun log(event: AnalyticsEvent7) = logAnalyticsEvent(event)
 
+    // Other names some callers use for the store and for the methods above.
+    @JvmField
+    val delegate: Any = store
+
+    @JvmField
+    val parent: Any = store
+
+    @JvmField
+    val items: Any = store
+
+    @JvmField
+    val context: Any = store
+
+    @JvmField
+    val application: Any = store
+
+    @JvmField
+    val analyticsProvider: Any = store
+
+    @JvmField
+    val logger: Any = store
+
+    suspend fun getLastSyncTime(mode: TransitMode): Long = lookupCount(mode)
+
+    suspend fun setLastSyncTime(value: Long) = removeEntry(value)
+
+    suspend fun setLastUploadTime(value: Long, isBuiltIn: Boolean) = setFlag(value, isBuiltIn)
+
     companion object {
         @JvmField
         @Volatile
@@ -189,6 +218,16 @@ class AnalyticsStore(val store: Any) {
 
         @JvmField
         var instance: AnalyticsStore? = null
+
+        // Other names callers read the same instance by; whoever sets instance sets these too.
+        @JvmField
+        var INSTANCE: AnalyticsStore? = null
+
+        @JvmField
+        var shared: AnalyticsStore? = null
+
+        @JvmField
+        var fallback: AnalyticsStore? = null
 
         /**
          * For station "ABC" this gives "sch_map_ABC_en_lq.png".
@@ -207,5 +246,19 @@ class AnalyticsStore(val store: Any) {
         @JvmStatic
         fun pixelMappingUrl(stationCode: String, schematicImageName: String) =
             "pixel_to_normalized_lt_lg_mapping_${schematicImageName}_${stationCode}.txt"
+
+        // The same file name under the names other callers use: the mapping file that is downloaded
+        // into, read from and deleted from the external files folder.
+        @JvmStatic
+        fun schematicMapFileName(stationCode: String, schematicImageName: String) =
+            pixelMappingUrl(stationCode, schematicImageName)
+
+        @JvmStatic
+        fun buildFileName(stationCode: String, schematicImageName: String) =
+            pixelMappingUrl(stationCode, schematicImageName)
+
+        // The bundled low-resolution map, looked up among the assets.
+        @JvmStatic
+        fun assetName(stationCode: String): String = lowResMapFileName(stationCode)
     }
 }

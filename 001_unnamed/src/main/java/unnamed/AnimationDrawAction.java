@@ -20,6 +20,8 @@ import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.utils.LottieValueAnimator;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Draw callback: fits the animation into the draw area, swaps in a new composition when it

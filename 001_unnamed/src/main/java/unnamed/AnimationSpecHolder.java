@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class AnimationSpecHolder {
     public static final ProvidableCompositionLocal spec;
@@ -10,6 +11,6 @@ public final class AnimationSpecHolder {
     static {
         DefaultsSupplier defaultsSupplier = new DefaultsSupplier(2);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        spec = new Provider2(policy, defaultsSupplier);
+        spec = new DynamicProvidableCompositionLocal(policy, defaultsSupplier);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * field's current value. A field read before it is assigned passes null, and the receiving object
  * never sees the later assignment.
  */
-public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, JourneyReminderWorker$a, pet, pfc$a, pfq$a, pfy {
+public final class AppComponent implements icf$a, WakeupListener, ActivityRecognitionListener, DataSourceProvider, ReceiverComponent, BootCompleteListener, DownloadReceiverListener, JourneyReminderWorker$a, pet, pfc$a, pfq$a, ComponentMarker {
     pgj a;
     public pgj b;
     pgj c;
@@ -1111,7 +1111,7 @@ public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, 
     public final void a() {}
 
     @Override
-    public final void inject(LocationAlarmV2WakeupReceiver receiver) {
+    public final void onWakeupReceived(LocationAlarmV2WakeupReceiver receiver) {
         // r() builds a new oir on every call. The oir inside e, the one in receiver.f and the one
         // inside d are therefore three distinct objects.
         receiver.e = new lgp((pcl) p.a(), q(), (qbp) r.a(), (nwj) ab.a(), r(), f(), (qbp) D.a());
@@ -1121,7 +1121,7 @@ public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, 
     }
 
     @Override
-    public final void inject(ActivityRecognitionReceiver receiver) {
+    public final void onActivityRecognized(ActivityRecognitionReceiver receiver) {
         receiver.a = (mwk) V.a();
         receiver.d = (pcl) Z.a();
         receiver.b = jlh.INSTANCE;
@@ -1130,13 +1130,13 @@ public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, 
     }
 
     @Override
-    public final eai d() {
-        return (eai) ai.a();
+    public final ConfigSource getDataSource() {
+        return (ConfigSource) ai.a();
     }
 
     @Override
-    public final void inject(oob target) {
-        target.c = wimtHttpService();
+    public final void inject(InternetStatusReceiver target) {
+        target.httpService = wimtHttpService();
     }
 
     /**
@@ -1170,12 +1170,12 @@ public final class AppComponent implements icf$a, mdu, nrt, ofn, ooc, pcq, pcw, 
     }
 
     @Override
-    public final void inject(BootCompleteReceiver receiver) {
+    public final void onBootComplete(BootCompleteReceiver receiver) {
         receiver.a = new oir((nsl) e.a(), (qbp) r.a(), (CoroutineScope) T.a());
     }
 
     @Override
-    public final void inject(DownloadReceiver receiver) {
+    public final void onDownloadReceiver(DownloadReceiver receiver) {
         receiver.a = (nsl) e.a();
         receiver.b = r();
     }

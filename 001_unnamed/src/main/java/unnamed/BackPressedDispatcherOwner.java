@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A LifecycleOwner that also hands out a MutationQueue through getOnBackPressedDispatcher.

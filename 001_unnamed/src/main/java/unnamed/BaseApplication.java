@@ -31,11 +31,11 @@ public class BaseApplication extends Application implements ComponentOwner {
             ObdeRo app = (ObdeRo) this;
             AppComponent component = (AppComponent) injectedComponent;
             // Obtained from its provider but not stored
-            ConfigHolder configHolder = (ConfigHolder) component.configHolderProvider.get();
-            app.motionSensingController = (MotionSensingController) component.motionSensingControllerProvider.get();
-            app.analyticsEvent = (AnalyticsEvent7) component.analyticsEventProvider.get();
-            app.trainAlertHub = (TrainAlertHub) component.trainAlertHubProvider.get();
-            app.executorHolder = (ExecutorHolder) component.executorHolderProvider.get();
+            ConfigHolder configHolder = (ConfigHolder) component.ag.a();
+            app.motionSensingController = (MotionSensingController) component.ex.a();
+            app.analyticsEvent = (AnalyticsEvent7) component.H.a();
+            app.trainAlertHub = (TrainAlertHub) component.hw.a();
+            app.executorHolder = (ExecutorHolder) component.i.a();
         }
         // The fields are injected before super.onCreate, so they are already set when it runs.
         super.onCreate();

@@ -47,4 +47,7 @@ public final class BatchResponse extends GeneratedMessageBase implements Message
         }
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final BatchResponse DEFAULT_INSTANCE = defaultInstance;
 }

@@ -6,6 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Derives a compass bearing from smoothed accelerometer and magnetometer readings and publishes it
@@ -17,9 +18,9 @@ public final class BearingSensor implements SensorEventListener {
     public final Sensor magnetometer;
     private final float[] magneticValues = new float[3];
     public final MutableStateFlow stateSource = StateFlowFactory.create(BearingState.STOPPED);
-    public final TrackFlowHolder state = new TrackFlowImpl(this.stateSource, null);
+    public final StateFlow state = new TrackFlowImpl(this.stateSource, null);
     private final MutableStateFlow bearingSource = StateFlowFactory.create(new BearingData());
-    public final TrackFlowHolder bearing = new TrackFlowImpl(this.bearingSource, null);
+    public final StateFlow bearing = new TrackFlowImpl(this.bearingSource, null);
     public final SensorManager sensorManager;
 
     public BearingSensor(Context context) {
@@ -68,7 +69,7 @@ public final class BearingSensor implements SensorEventListener {
                 }
                 MutableStateFlow bearingSource = this.bearingSource;
                 // Mask 1 keeps the current degrees, so only the accuracy changes.
-                bearingSource.e(BearingData.copy((BearingData) bearingSource.dT(), 0.0d, bearingAccuracy, 1));
+                bearingSource.setValue(BearingData.copy((BearingData) bearingSource.getValue(), 0.0d, bearingAccuracy, 1));
             }
         }
     }
@@ -99,7 +100,7 @@ public final class BearingSensor implements SensorEventListener {
                 MutableStateFlow bearingSource = this.bearingSource;
                 // Mask 2 keeps the current accuracy. The 0 passed here is ignored, so it cannot
                 // trigger the throw in copy.
-                bearingSource.e(BearingData.copy((BearingData) bearingSource.dT(), (degrees + 360.0d) % 360.0d, 0, 2));
+                bearingSource.setValue(BearingData.copy((BearingData) bearingSource.getValue(), (degrees + 360.0d) % 360.0d, 0, 2));
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanStateFactory implements Function0 {
@@ -18,7 +20,7 @@ public final class BooleanStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         Boolean value = initialValue;
-        StatePolicy policy = StatePolicy.defaultPolicy;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         return new ParcelableSnapshotMutableState<>(value, policy);
     }
 }

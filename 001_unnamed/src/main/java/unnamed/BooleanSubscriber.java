@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanSubscriber extends StreamSubscriber {
+import rx.Subscriber;
+
+public final class BooleanSubscriber extends Subscriber {
     @Override
     public final void onCompleted() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BusData {
 
-  public final BusStopProto data;
+  public final SessionConfig data;
 
   public final String fromStopCode;
 
@@ -11,7 +11,7 @@ public final class BusData {
   /**
    * data must be non-null for hashCode; both stop codes are optional and hash as 0 when null.
    */
-  public BusData(BusStopProto data, String fromStopCode, String toStopCode) {
+  public BusData(SessionConfig data, String fromStopCode, String toStopCode) {
     this.data = data;
     this.fromStopCode = fromStopCode;
     this.toStopCode = toStopCode;

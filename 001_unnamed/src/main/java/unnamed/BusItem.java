@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BusItem {
 
-  public final BusStopProto busRouteDetails;
+  public final SessionConfig busRouteDetails;
 
   public final String fromStopCode;
 
@@ -11,7 +11,7 @@ public final class BusItem {
   /**
    * busRouteDetails is required by hashCode; the stop codes may be null.
    */
-  public BusItem(BusStopProto busRouteDetails, String fromStopCode, String toStopCode) {
+  public BusItem(SessionConfig busRouteDetails, String fromStopCode, String toStopCode) {
     this.busRouteDetails = busRouteDetails;
     this.fromStopCode = fromStopCode;
     this.toStopCode = toStopCode;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-final class BusRouteEntityUpdateAdapter extends UpdateAdapter {
+final class BusRouteEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public BusRouteEntityUpdateAdapter() {
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class BusRouteIdLookup implements UnaryFunction {
+public final class BusRouteIdLookup implements Function1 {
     public final long lineFprint;
     public final long startPoiFprint;
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BusRouteModel {
 
-  public final BusStopProto busRouteDetails;
+  public final SessionConfig busRouteDetails;
 
   public final String fromStopCode;
 
@@ -11,7 +11,7 @@ public final class BusRouteModel {
   /**
    * Only busRouteDetails must be non-null; either stop code may be null.
    */
-  public BusRouteModel(BusStopProto busRouteDetails, String fromStopCode, String toStopCode) {
+  public BusRouteModel(SessionConfig busRouteDetails, String fromStopCode, String toStopCode) {
     this.busRouteDetails = busRouteDetails;
     this.fromStopCode = fromStopCode;
     this.toStopCode = toStopCode;

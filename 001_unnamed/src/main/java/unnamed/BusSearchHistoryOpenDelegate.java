@@ -11,6 +11,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.util.DBUtil;
 
 /**
  * Creates, drops and validates the four bus-history tables. The DDL in createAllTables and the
@@ -73,15 +74,15 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
 
     @Override // unnamed.RoomOpenDelegate
     public final void onPreMigrate(SQLiteConnection queryDatabase) {
-        CursorUtil.dropSyncTriggers(queryDatabase);
+        DBUtil.dropFtsSyncTriggers(queryDatabase);
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void onStop() {
+    public final void onCreate(SQLiteConnection queryDatabase) {
     }
 
     @Override // unnamed.RoomOpenDelegate
-    public final void onDestroy() {
+    public final void onPostMigrate(SQLiteConnection queryDatabase) {
     }
 
     /**
@@ -124,14 +125,14 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         HashSet hashSet3 = new HashSet(2);
         // Arguments follow the DDL: ON DELETE CASCADE, then ON UPDATE NO ACTION. Local columns are
         // listed in the same order as the referenced key.
-        hashSet3.add(new ForeignKeyInfo("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("poi_fprint", "type")));
-        hashSet3.add(new ForeignKeyInfo("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("poi_fprint", "type")));
+        hashSet3.add(new TableInfo.ForeignKey("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("poi_fprint", "type")));
+        hashSet3.add(new TableInfo.ForeignKey("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("poi_fprint", "type")));
         HashSet hashSet4 = new HashSet(4);
-        hashSet4.add(new IndexInfo("index_bus_route_entities_line_fprint", false, Arrays.asList("line_fprint"), Arrays.asList("ASC")));
-        hashSet4.add(new IndexInfo("index_bus_route_entities_start_poi_fprint_start_poi_type", false, Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("ASC", "ASC")));
-        hashSet4.add(new IndexInfo("index_bus_route_entities_end_poi_fprint_end_poi_type", false, Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC")));
+        hashSet4.add(new TableInfo.Index("index_bus_route_entities_line_fprint", false, Arrays.asList("line_fprint"), Arrays.asList("ASC")));
+        hashSet4.add(new TableInfo.Index("index_bus_route_entities_start_poi_fprint_start_poi_type", false, Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("ASC", "ASC")));
+        hashSet4.add(new TableInfo.Index("index_bus_route_entities_end_poi_fprint_end_poi_type", false, Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC")));
         // The only unique index here. Its column order must match the DDL exactly.
-        hashSet4.add(new IndexInfo("index_bus_route_entities_line_fprint_start_poi_fprint_start_poi_type_end_poi_fprint_end_poi_type", true, Arrays.asList("line_fprint", "start_poi_fprint", "start_poi_type", "end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
+        hashSet4.add(new TableInfo.Index("index_bus_route_entities_line_fprint_start_poi_fprint_start_poi_type_end_poi_fprint_end_poi_type", true, Arrays.asList("line_fprint", "start_poi_fprint", "start_poi_type", "end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
         TableInfo tableInfo2 = new TableInfo("bus_route_entities", hashMap2, hashSet3, hashSet4);
         TableInfo read2 = TableInfo.read(queryDatabase, "bus_route_entities");
         if (!tableInfo2.equals(read2)) {
@@ -146,10 +147,10 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         hashMap3.put("from_stop_code", new TableInfo.Column("from_stop_code", "TEXT", false, 0, null, 1));
         hashMap3.put("to_stop_code", new TableInfo.Column("to_stop_code", "TEXT", false, 0, null, 1));
         HashSet hashSet5 = new HashSet(1);
-        hashSet5.add(new ForeignKeyInfo("bus_route_entities", "CASCADE", "NO ACTION", Arrays.asList("bus_route_entity_id"), Arrays.asList("id")));
+        hashSet5.add(new TableInfo.ForeignKey("bus_route_entities", "CASCADE", "NO ACTION", Arrays.asList("bus_route_entity_id"), Arrays.asList("id")));
         HashSet hashSet6 = new HashSet(2);
-        hashSet6.add(new IndexInfo("index_bus_route_clicks_city_name_created_at", false, Arrays.asList("city_name", "created_at"), Arrays.asList("ASC", "ASC")));
-        hashSet6.add(new IndexInfo("index_bus_route_clicks_bus_route_entity_id", false, Arrays.asList("bus_route_entity_id"), Arrays.asList("ASC")));
+        hashSet6.add(new TableInfo.Index("index_bus_route_clicks_city_name_created_at", false, Arrays.asList("city_name", "created_at"), Arrays.asList("ASC", "ASC")));
+        hashSet6.add(new TableInfo.Index("index_bus_route_clicks_bus_route_entity_id", false, Arrays.asList("bus_route_entity_id"), Arrays.asList("ASC")));
         TableInfo tableInfo3 = new TableInfo("bus_route_clicks", hashMap3, hashSet5, hashSet6);
         TableInfo read3 = TableInfo.read(queryDatabase, "bus_route_clicks");
         if (!tableInfo3.equals(read3)) {
@@ -164,16 +165,16 @@ public final class BusSearchHistoryOpenDelegate extends RoomOpenDelegate {
         hashMap4.put("city_name", new TableInfo.Column("city_name", "TEXT", true, 0, null, 1));
         hashMap4.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
         HashSet hashSet7 = new HashSet(2);
-        hashSet7.add(new ForeignKeyInfo("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("poi_fprint", "type")));
-        hashSet7.add(new ForeignKeyInfo("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("poi_fprint", "type")));
+        hashSet7.add(new TableInfo.ForeignKey("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("poi_fprint", "type")));
+        hashSet7.add(new TableInfo.ForeignKey("poi_entities", "CASCADE", "NO ACTION", Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("poi_fprint", "type")));
         HashSet hashSet8 = new HashSet(3);
-        hashSet8.add(new IndexInfo("index_from_to_searches_city_name_created_at", false, Arrays.asList("city_name", "created_at"), Arrays.asList("ASC", "ASC")));
-        hashSet8.add(new IndexInfo("index_from_to_searches_start_poi_fprint_start_poi_type", false, Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("ASC", "ASC")));
-        hashSet8.add(new IndexInfo("index_from_to_searches_end_poi_fprint_end_poi_type", false, Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC")));
+        hashSet8.add(new TableInfo.Index("index_from_to_searches_city_name_created_at", false, Arrays.asList("city_name", "created_at"), Arrays.asList("ASC", "ASC")));
+        hashSet8.add(new TableInfo.Index("index_from_to_searches_start_poi_fprint_start_poi_type", false, Arrays.asList("start_poi_fprint", "start_poi_type"), Arrays.asList("ASC", "ASC")));
+        hashSet8.add(new TableInfo.Index("index_from_to_searches_end_poi_fprint_end_poi_type", false, Arrays.asList("end_poi_fprint", "end_poi_type"), Arrays.asList("ASC", "ASC")));
         TableInfo tableInfo4 = new TableInfo("from_to_searches", hashMap4, hashSet7, hashSet8);
         TableInfo read4 = TableInfo.read(queryDatabase, "from_to_searches");
         // The test is inverted for the last table: a match here means all four tables passed.
-        if (SqlPlaceholders.tableInfoMatches(tableInfo4, read4)) {
+        if (tableInfo4.equals(read4)) {
             return new ValidationResult(true, (String) null);
         }
         return new ValidationResult(false, SchemaDiffFormatter.formatMismatch(read4, tableInfo4, "from_to_searches(com.obdero.repositories.bus.database.FromToSearchClick).\n Expected:\n"));

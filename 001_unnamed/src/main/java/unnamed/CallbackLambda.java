@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable content lambda shared by several screens; {@code mode} selects the body that is drawn.

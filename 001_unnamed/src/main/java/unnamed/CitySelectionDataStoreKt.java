@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * Holds the DataStore delegate for city selection, stored in city_selection.pb and read through
@@ -18,7 +19,7 @@ public final class CitySelectionDataStoreKt {
     arrayOfKProperty[0] = protoFieldWrapper;
     $$delegatedProperties = arrayOfKProperty;
     // The file name selects the stored data; a different name reads a different file.
-    citySelectionDataStore = TaskRunner.create("city_selection.pb", CitySelectionSerializer.INSTANCE, new CorruptionHandler(new DaoQueryDispatcher(4)), 24);
+    citySelectionDataStore = TaskRunner.create("city_selection.pb", CitySelectionSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new DaoQueryDispatcher(4)), 24);
   }
 
   private CitySelectionDataStoreKt() {

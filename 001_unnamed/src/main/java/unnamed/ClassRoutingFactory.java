@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ClassRoutingFactory implements ViewModelFactory {
 

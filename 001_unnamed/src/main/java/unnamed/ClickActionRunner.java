@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one no-argument action chosen by kind. The type that target must have depends on kind, and
@@ -112,7 +113,7 @@ public final class ClickActionRunner implements Function0 {
         return ((HomeViewModel2) this.target).K();
       case 19: {
         Object target = this.target;
-        CoroutineScope coroutineScope = CoroutineOwner.a((ViewModel) target);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope((ViewModel) target);
         CoroutineDispatcher coroutineDispatcher = qsj.a;
         CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation) null, 20, (short[]) null), 2);
         return Unit.INSTANCE;

@@ -36,4 +36,7 @@ public final class ClientIdentity extends GeneratedMessageBase implements Messag
 
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final ClientIdentity DEFAULT_INSTANCE = defaultInstance;
 }

@@ -50,4 +50,7 @@ public final class ClientInfo extends GeneratedMessageBase implements MessageLit
 
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final ClientInfo DEFAULT_INSTANCE = defaultInstance;
 }

@@ -31,4 +31,7 @@ public final class CodeMessage extends GeneratedMessageBase implements MessageLi
    static {
       registerDefaultInstance(CodeMessage.class, defaultInstance);
    }
+
+    /** The default instance under the name the callers use. */
+    public static final CodeMessage DEFAULT_INSTANCE = defaultInstance;
 }

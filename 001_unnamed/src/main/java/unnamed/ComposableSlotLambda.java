@@ -3,6 +3,7 @@ package unnamed;
 import com.obdero.android.R;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Alignment;
  * that opens a group or node closes it before returning, so the composer's group stack stays
  * balanced.
  */
-public final class ComposableSlotLambda implements TriFunction {
+public final class ComposableSlotLambda implements Function3 {
     private final int kind;
 
     public ComposableSlotLambda(int kind) {

@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function2 whose behaviour is chosen by tag. What primary, secondary and tertiary hold, and

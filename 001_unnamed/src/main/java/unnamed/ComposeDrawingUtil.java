@@ -59,6 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.time.DurationUnit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}

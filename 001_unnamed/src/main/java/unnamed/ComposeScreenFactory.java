@@ -61,6 +61,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ComposeScreenFactory {
 

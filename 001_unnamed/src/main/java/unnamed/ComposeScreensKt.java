@@ -92,6 +92,10 @@ import java.util.Arrays;
 import androidx.compose.ui.unit.Density;
 import kotlin.Triple;
 import kotlin.ranges.IntRange;
+import kotlin.collections.EmptySet;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public class ComposeScreensKt {
 

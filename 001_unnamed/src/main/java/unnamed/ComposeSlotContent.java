@@ -6,13 +6,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Two row-slot lambdas, chosen by variant. Variant 0 draws a carousel item's icon, and any other
  * value draws a text label. The object arguments are cast per variant, so callers must pass the
  * types that variant expects.
  */
-public final class ComposeSlotContent implements ComposableFunction4 {
+public final class ComposeSlotContent implements Function4 {
     private final int variant;
 
     public ComposeSlotContent(int variant) {
@@ -20,7 +22,7 @@ public final class ComposeSlotContent implements ComposableFunction4 {
     }
 
     @Override
-    public final Object render(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (variant) {
             case 0: {
                 RowScope rowScope = (RowScope) o1;

@@ -9,7 +9,7 @@ public final class ConfigProviderFactory implements DatabaseProvider {
 
     @Override
     public final ConfigProvider provide() {
-        RemoteConfig remoteConfig = ((RemoteConfigFactory) this.remoteConfigProvider).provide();
+        RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         // Each call builds a fresh ConfigProvider from remote config; the second argument is
         // always null here.
         return new ConfigProvider(remoteConfig, null);

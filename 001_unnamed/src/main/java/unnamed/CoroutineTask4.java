@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One suspend lambda class that serves six bodies, selected by caseIndex. Any index above 4 runs

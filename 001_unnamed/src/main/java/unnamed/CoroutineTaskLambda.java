@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Suspend lambdas of several loaders and view models; kind selects the body and the receiver's type.
 public final class CoroutineTaskLambda extends SuspendLambda

@@ -3,8 +3,9 @@ package unnamed;
 import java.io.IOException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class DarkModeViewModel extends CoroutineOwner {
+public final class DarkModeViewModel extends ViewModel {
     private final Flow combinedState;
     public final MutableStateFlow requestState;
     public final MutableStateFlow settingsState;

@@ -241,4 +241,15 @@ public final class DebugLogger {
         // Incremental, so lastUploaded is not updated.
         uploadLogFiles(context, true, "pnr", new HashMap());
     }
+
+    /**
+     * Analytics event of a location check: where it ran from, how long it took and whether the
+     * location was available.
+     */
+    public static void logLocationCheck(String source, long durationMs, boolean result) {
+        setCrashKey("source", source);
+        setCrashKey("time_taken", durationMs);
+        setCrashKey("result", result);
+        buildAnalyticsEvent("location_check");
+    }
 }

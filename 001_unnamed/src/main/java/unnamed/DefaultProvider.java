@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A Function0 whose invoke returns a fixed default chosen by kind. Cases that call a constructor

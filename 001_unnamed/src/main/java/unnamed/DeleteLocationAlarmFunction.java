@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to LocationAlarmCoroutineStub.deleteLocationAlarm. It lets generic code call
  * the RPC with (stub, request, continuation) arguments.
  */
-public final class DeleteLocationAlarmFunction extends FunctionReference implements Function3 {
+public final class DeleteLocationAlarmFunction extends FunctionReferenceImpl implements Function3 {
    public static final DeleteLocationAlarmFunction INSTANCE = new DeleteLocationAlarmFunction();
 
    public DeleteLocationAlarmFunction() {
-      super(LocationAlarmCoroutineStub.class, "deleteLocationAlarm", "deleteLocationAlarm(Lcom/google/internal/wimt/v1/DeleteLocationAlarmRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, LocationAlarmCoroutineStub.class, "deleteLocationAlarm", "deleteLocationAlarm(Lcom/google/internal/wimt/v1/DeleteLocationAlarmRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

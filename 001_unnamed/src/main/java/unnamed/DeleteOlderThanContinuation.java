@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state for Analytics.deleteOlderThan
 public final class DeleteOlderThanContinuation extends ContinuationImpl {
     public int label;
-    final Analytics source;
+    final AnalyticsStore source;
     public Object result;
 
-    public DeleteOlderThanContinuation(Analytics analytics, Continuation continuation) {
+    public DeleteOlderThanContinuation(AnalyticsStore analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -6,12 +6,12 @@ public final class DepartureBoard extends ActionTypes {
 
   public final List stationCodes;
 
-  public final DateInfo date;
+  public final TripleCounter date;
 
   /**
    * The superclass receives only nulls; equality and hash use just stationCodes and date.
    */
-  public DepartureBoard(List stationCodes, DateInfo date) {
+  public DepartureBoard(List stationCodes, TripleCounter date) {
     super((byte[]) null, (short[]) null);
     this.stationCodes = stationCodes;
     this.date = date;

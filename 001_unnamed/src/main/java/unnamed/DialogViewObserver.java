@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * When a view lifecycle owner appears, places the fragment's content view into its dialog if it is

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One Function1 that runs one of several unrelated bodies chosen by tag. The three parts hold that

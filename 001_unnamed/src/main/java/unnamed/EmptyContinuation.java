@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +12,7 @@ final class EmptyContinuation implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyCoroutineContext2.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -34,4 +34,7 @@ public final class EmptyRequest extends GeneratedMessageBase implements MessageL
     }
 
     public EmptyRequest(int i) {}
+
+    /** The default instance under the name the callers use. */
+    public static final EmptyRequest DEFAULT_INSTANCE = defaultInstance;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public final class EnumValueHolder {
     /**
      * City2 entries in declaration order, built once when the class loads.

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.time.Instant;
 
+import rx.functions.Action1;
+
 /**
  * Failure counterpart of LatencyLogRunnable with the same kind-to-api mapping. Unlike it, this
  * class logs regardless of the latency logging flag.
  */
-public final class ErrorLatencyConsumer implements ResultAction {
+public final class ErrorLatencyConsumer implements Action1 {
     private final int kind;
     public final long startMillis;
 

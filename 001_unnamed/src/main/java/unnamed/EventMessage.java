@@ -45,4 +45,7 @@ public final class EventMessage extends
                 return null;
         }
     }
+
+    /** The default instance under the name the callers use. */
+    public static final EventMessage DEFAULT_INSTANCE = defaultInstance;
 }

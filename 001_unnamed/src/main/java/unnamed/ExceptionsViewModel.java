@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model whose public methods start work in its view-model scope, apart from loadExceptions,
  * which goes through TaskRunner.
  */
-public final class ExceptionsViewModel extends CoroutineOwner {
+public final class ExceptionsViewModel extends ViewModel {
     public UiSnapshot snapshot;
     public SearchSession session;
     public final AnalyticsStore analyticsStore;

@@ -39,4 +39,7 @@ public final class ExtrasMessage extends GeneratedMessageBase implements Message
    public static ExtrasMessage getDefaultInstance() {
       return defaultInstance;
    }
+
+    /** The default instance under the name the callers use. */
+    public static final ExtrasMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchByKeyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final Analytics owner;
+    final AnalyticsStore owner;
     
-    public FetchByKeyContinuation(Analytics owner, Continuation cont) {
+    public FetchByKeyContinuation(AnalyticsStore owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchRemoteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final Analytics owner;
+    final AnalyticsStore owner;
     
-    public FetchRemoteContinuation(Analytics owner, Continuation cont) {
+    public FetchRemoteContinuation(AnalyticsStore owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ public final class FetchSchedulesContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public FetchSchedulesContinuation(StationEntry entry, Continuation continuation) {
+   public FetchSchedulesContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

@@ -7,9 +7,9 @@ public final class FetchTrainsContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public FetchTrainsContinuation(StationEntry entry, Continuation continuation) {
+   public FetchTrainsContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

@@ -8,12 +8,12 @@ public final class FindTrains extends ActionTypes {
 
   public final List destinationStationCodes;
 
-  public final DateInfo date;
+  public final TripleCounter date;
 
   /**
    * Both code lists are required by hashCode; date is optional and hashes as 0 when null.
    */
-  public FindTrains(List sourceStationCodes, List destinationStationCodes, DateInfo date) {
+  public FindTrains(List sourceStationCodes, List destinationStationCodes, TripleCounter date) {
     super((byte[]) null, (short[]) null);
     this.sourceStationCodes = sourceStationCodes;
     this.destinationStationCodes = destinationStationCodes;

@@ -23,6 +23,6 @@ public final class FindTrainsBackCallback extends ResourceScope {
         }
         // Disabled before the dispatcher call, so this callback stays inactive from then on.
         setActive(false);
-        findTrainsActivity.getOnBackPressedDispatcher().e();
+        findTrainsActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

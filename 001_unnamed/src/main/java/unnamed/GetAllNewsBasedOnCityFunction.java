@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to NewsCoroutineStub.getAllNewsBasedOnCity, invoked generically with stub,
  * request and continuation.
  */
-public final class GetAllNewsBasedOnCityFunction extends FunctionReference implements Function3 {
+public final class GetAllNewsBasedOnCityFunction extends FunctionReferenceImpl implements Function3 {
    public static final GetAllNewsBasedOnCityFunction INSTANCE = new GetAllNewsBasedOnCityFunction();
 
    public GetAllNewsBasedOnCityFunction() {
-      super(NewsCoroutineStub.class, "getAllNewsBasedOnCity", "getAllNewsBasedOnCity(Lcom/google/internal/wimt/v1/GetAllNewsBasedOnCityRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, NewsCoroutineStub.class, "getAllNewsBasedOnCity", "getAllNewsBasedOnCity(Lcom/google/internal/wimt/v1/GetAllNewsBasedOnCityRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

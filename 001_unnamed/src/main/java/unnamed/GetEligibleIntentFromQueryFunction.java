@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to IntentSearchCoroutineStub.getEligibleIntentFromQuery, invoked generically
  * with stub, request and continuation.
  */
-public final class GetEligibleIntentFromQueryFunction extends FunctionReference implements Function3 {
+public final class GetEligibleIntentFromQueryFunction extends FunctionReferenceImpl implements Function3 {
    public static final GetEligibleIntentFromQueryFunction INSTANCE = new GetEligibleIntentFromQueryFunction();
 
    public GetEligibleIntentFromQueryFunction() {
-      super(IntentSearchCoroutineStub.class, "getEligibleIntentFromQuery", "getEligibleIntentFromQuery(Lcom/google/internal/wimt/v1/GetEligibleIntentFromQueryRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, IntentSearchCoroutineStub.class, "getEligibleIntentFromQuery", "getEligibleIntentFromQuery(Lcom/google/internal/wimt/v1/GetEligibleIntentFromQueryRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to NewsCoroutineStub.getNews, invoked generically with stub, request and
  * continuation.
  */
-public final class GetNewsFunction extends FunctionReference implements Function3 {
+public final class GetNewsFunction extends FunctionReferenceImpl implements Function3 {
    public static final GetNewsFunction INSTANCE = new GetNewsFunction();
 
    public GetNewsFunction() {
-      super(NewsCoroutineStub.class, "getNews", "getNews(Lcom/google/internal/wimt/v1/GetNewsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, NewsCoroutineStub.class, "getNews", "getNews(Lcom/google/internal/wimt/v1/GetNewsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

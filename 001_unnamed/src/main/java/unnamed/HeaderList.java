@@ -42,4 +42,7 @@ public final class HeaderList extends
                 return null;
         }
     }
+
+    /** The default instance under the name the callers use. */
+    public static final HeaderList DEFAULT_INSTANCE = defaultInstance;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.view.activities.HomeActivity;
+import androidx.lifecycle.Observer;
 
 public final class HomeDataCallback implements Observer {
     public final HomeActivity activity;
@@ -13,7 +14,7 @@ public final class HomeDataCallback implements Observer {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onChanged(Object o) {
         // A null result still replaces pnrSummary, so a failed load clears the old summary. Only a
         // non-null result updates the ViewModel and the schematic map.
         TripProto response = (TripProto) o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalMenuPosition implements HorizontalPositionProvider {
    private final Alignment.Horizontal menuAlignment;

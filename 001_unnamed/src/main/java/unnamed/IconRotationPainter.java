@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws the icon path, scaled and rotated, over a rounded background that leaves room on one side

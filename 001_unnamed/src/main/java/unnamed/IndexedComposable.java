@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Two-argument lambda holder: the captured value is shared by every body and

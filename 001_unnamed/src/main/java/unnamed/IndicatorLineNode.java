@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.Animatable;
 
 public final class IndicatorLineNode extends ModifierNodeBase implements DrawNode {
     public boolean isInitialized;

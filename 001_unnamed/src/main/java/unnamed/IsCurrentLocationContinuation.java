@@ -14,9 +14,9 @@ public final class IsCurrentLocationContinuation extends ContinuationImpl {
    public int label;
    public String name;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public IsCurrentLocationContinuation(StationEntry entry, Continuation continuation) {
+   public IsCurrentLocationContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

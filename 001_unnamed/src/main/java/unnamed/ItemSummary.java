@@ -38,4 +38,7 @@ public final class ItemSummary extends GeneratedMessageBase implements MessageLi
 
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final ItemSummary DEFAULT_INSTANCE = defaultInstance;
 }

@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
+import androidx.work.WorkInfo;
 
 /**
  * Schedules one reminder work request for each enabled phase of a PNR's journey. Returns Success,

@@ -31,4 +31,7 @@ public final class LabelMessage extends GeneratedMessageBase implements MessageL
    static {
       registerDefaultInstance(LabelMessage.class, defaultInstance);
    }
+
+    /** The default instance under the name the callers use. */
+    public static final LabelMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A single Function2 whose behaviour is chosen by caseIndex. The four Object fields hold whatever

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Status wrapping a failure. error must be non-null because hashCode calls it.
  */
-public final class LiveLocationError extends AlarmStatus {
+public final class LiveLocationError<T> extends AlarmStatus<T> {
     public final Throwable error;
 
     public LiveLocationError(Throwable error) {

@@ -31,7 +31,7 @@ public final class LiveStationBackCallback extends OnBackPressedCallback {
         }
         // Disable this callback so the dispatcher falls through to the default back handling
         f(false);
-        liveStationActivity.getOnBackPressedDispatcher().e();
+        liveStationActivity.getOnBackPressedDispatcher().onBackPressed();
         // Turned back on so a later back press reaches this callback again.
         f(true);
     }

@@ -194,7 +194,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
         return this.updateAndNotify();
     }
 
-    public final Observable createStatusObservable() {
+    public final Observable<Boolean> createStatusObservable() {
         return Observable.fromCallable(new BooleanCallable(this));
     }
 

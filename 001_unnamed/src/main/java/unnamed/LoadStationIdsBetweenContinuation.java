@@ -7,9 +7,9 @@ public final class LoadStationIdsBetweenContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public LoadStationIdsBetweenContinuation(StationEntry entry, Continuation continuation) {
+   public LoadStationIdsBetweenContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no data, and equals and hashCode are not overridden here.
  */
-public final class LoadingState extends AlarmStatus {
+public final class LoadingState<T> extends AlarmStatus<T> {
     public LoadingState() {
         super((byte[]) null, (short[]) null);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * Holds the DataStore delegate for the departure board station, stored in
@@ -18,7 +19,7 @@ public final class LocalDepartureBoardStationDataStoreKt {
     $$delegatedProperties = arrayOfKProperty;
     // The file name selects the stored data; the DaoQueryDispatcher argument differs from the
     // other store holders.
-    localDepartureBoardStationDataStore = TaskRunner.create("local_departure_board_station.pb", LocalDepartureBoardStationSerializer.INSTANCE, new CorruptionHandler(new DaoQueryDispatcher(5)), 24);
+    localDepartureBoardStationDataStore = TaskRunner.create("local_departure_board_station.pb", LocalDepartureBoardStationSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new DaoQueryDispatcher(5)), 24);
   }
 
   private LocalDepartureBoardStationDataStoreKt() {

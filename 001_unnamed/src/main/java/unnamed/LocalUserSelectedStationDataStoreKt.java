@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * Holds the DataStore delegate for the user-selected station, stored in
@@ -18,7 +19,7 @@ public final class LocalUserSelectedStationDataStoreKt {
     $$delegatedProperties = arrayOfKProperty;
     // The file name selects the stored data; the DaoQueryDispatcher argument differs from the
     // other store holders.
-    localUserSelectedStationDataStore = TaskRunner.create("local_user_selected_station.pb", ProtoDataSerializer.instance, new CorruptionHandler(new DaoQueryDispatcher(6)), 24);
+    localUserSelectedStationDataStore = TaskRunner.create("local_user_selected_station.pb", ProtoDataSerializer.instance, new ReplaceFileCorruptionHandler(new DaoQueryDispatcher(6)), 24);
   }
 
   private LocalUserSelectedStationDataStoreKt() {

@@ -158,14 +158,14 @@ public class LocalizedActivity extends AppCompatActivity {
      */
     protected IdValuePair getSurveyConfig() {
         SharedPreferences prefs = this.prefs;
-        Map thresholdKeys = HatsSurveyConfigProvider.thresholdKeys;
+        Map thresholdKeys = HatsTriggerMap.triggerMap;
         String simpleName = this.getClass().getSimpleName();
         SurveyTrigger trigger;
         if (simpleName.equals("TrackActivity")) {
             trigger = new SurveyTrigger("track_page_hats_trigger", 2131362619);
         } else if (simpleName.equals("HomeActivity")) {
             long interactionCount = prefs.getInt("local_feature_interaction_count", 0);
-            String thresholdKey = (String) HatsSurveyConfigProvider.thresholdKeys.get("local_home_page");
+            String thresholdKey = (String) HatsTriggerMap.triggerMap.get("local_home_page");
             if (interactionCount > (thresholdKey == null ? 0L : CardViewHolder2.getInstance().getLong(thresholdKey))) {
                 trigger = new SurveyTrigger("local_home_page_survey_trigger", 2131362620);
             } else {

@@ -72,34 +72,34 @@ public final class LocationAlarmOpenDelegate extends OpenDelegate {
         Map hashMap = new HashMap(21);
         // The third argument follows each column's NOT NULL in the CREATE statement. The fourth is
         // 1 only for alarm_id, the primary key, and 0 for every other column.
-        hashMap.put("alarm_id", new TableColumn("alarm_id", "TEXT", true, 1, null, 1));
-        hashMap.put("vehicle_id", new TableColumn("vehicle_id", "TEXT", true, 0, null, 1));
-        hashMap.put("date_of_journey", new TableColumn("date_of_journey", "INTEGER", true, 0, null, 1));
-        hashMap.put("transit_mode", new TableColumn("transit_mode", "TEXT", true, 0, null, 1));
-        hashMap.put("stop_code", new TableColumn("stop_code", "TEXT", true, 0, null, 1));
-        hashMap.put("from_stop_code", new TableColumn("from_stop_code", "TEXT", false, 0, null, 1));
-        hashMap.put("to_stop_code", new TableColumn("to_stop_code", "TEXT", false, 0, null, 1));
-        hashMap.put("distance_diff_in_dm", new TableColumn("distance_diff_in_dm", "REAL", true, 0, null, 1));
-        hashMap.put("time_diff_in_mins", new TableColumn("time_diff_in_mins", "INTEGER", true, 0, null, 1));
-        hashMap.put("alarm_date_in_secs_since_epoch", new TableColumn("alarm_date_in_secs_since_epoch", "INTEGER", true, 0, null, 1));
-        hashMap.put("alarm_latitude", new TableColumn("alarm_latitude", "REAL", true, 0, null, 1));
-        hashMap.put("alarm_longitude", new TableColumn("alarm_longitude", "REAL", true, 0, null, 1));
-        hashMap.put("estimated_alarm_time", new TableColumn("estimated_alarm_time", "INTEGER", true, 0, null, 1));
-        hashMap.put("distance_from_source_in_dm", new TableColumn("distance_from_source_in_dm", "REAL", true, 0, null, 1));
-        hashMap.put("status", new TableColumn("status", "TEXT", true, 0, null, 1));
-        hashMap.put("num_wakeups", new TableColumn("num_wakeups", "INTEGER", true, 0, null, 1));
-        hashMap.put("is_user_inside_vehicle", new TableColumn("is_user_inside_vehicle", "INTEGER", true, 0, null, 1));
-        hashMap.put("last_updated_distance_of_vehicle_from_source", new TableColumn("last_updated_distance_of_vehicle_from_source", "REAL", false, 0, null, 1));
-        hashMap.put("last_updated_time_in_secs_since_epoch", new TableColumn("last_updated_time_in_secs_since_epoch", "INTEGER", true, 0, null, 1));
-        hashMap.put("server_updated", new TableColumn("server_updated", "INTEGER", true, 0, null, 1));
-        hashMap.put("download_pending_id", new TableColumn("download_pending_id", "TEXT", false, 0, null, 1));
+        hashMap.put("alarm_id", new TableInfo.Column("alarm_id", "TEXT", true, 1, null, 1));
+        hashMap.put("vehicle_id", new TableInfo.Column("vehicle_id", "TEXT", true, 0, null, 1));
+        hashMap.put("date_of_journey", new TableInfo.Column("date_of_journey", "INTEGER", true, 0, null, 1));
+        hashMap.put("transit_mode", new TableInfo.Column("transit_mode", "TEXT", true, 0, null, 1));
+        hashMap.put("stop_code", new TableInfo.Column("stop_code", "TEXT", true, 0, null, 1));
+        hashMap.put("from_stop_code", new TableInfo.Column("from_stop_code", "TEXT", false, 0, null, 1));
+        hashMap.put("to_stop_code", new TableInfo.Column("to_stop_code", "TEXT", false, 0, null, 1));
+        hashMap.put("distance_diff_in_dm", new TableInfo.Column("distance_diff_in_dm", "REAL", true, 0, null, 1));
+        hashMap.put("time_diff_in_mins", new TableInfo.Column("time_diff_in_mins", "INTEGER", true, 0, null, 1));
+        hashMap.put("alarm_date_in_secs_since_epoch", new TableInfo.Column("alarm_date_in_secs_since_epoch", "INTEGER", true, 0, null, 1));
+        hashMap.put("alarm_latitude", new TableInfo.Column("alarm_latitude", "REAL", true, 0, null, 1));
+        hashMap.put("alarm_longitude", new TableInfo.Column("alarm_longitude", "REAL", true, 0, null, 1));
+        hashMap.put("estimated_alarm_time", new TableInfo.Column("estimated_alarm_time", "INTEGER", true, 0, null, 1));
+        hashMap.put("distance_from_source_in_dm", new TableInfo.Column("distance_from_source_in_dm", "REAL", true, 0, null, 1));
+        hashMap.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        hashMap.put("num_wakeups", new TableInfo.Column("num_wakeups", "INTEGER", true, 0, null, 1));
+        hashMap.put("is_user_inside_vehicle", new TableInfo.Column("is_user_inside_vehicle", "INTEGER", true, 0, null, 1));
+        hashMap.put("last_updated_distance_of_vehicle_from_source", new TableInfo.Column("last_updated_distance_of_vehicle_from_source", "REAL", false, 0, null, 1));
+        hashMap.put("last_updated_time_in_secs_since_epoch", new TableInfo.Column("last_updated_time_in_secs_since_epoch", "INTEGER", true, 0, null, 1));
+        hashMap.put("server_updated", new TableInfo.Column("server_updated", "INTEGER", true, 0, null, 1));
+        hashMap.put("download_pending_id", new TableInfo.Column("download_pending_id", "TEXT", false, 0, null, 1));
         // Empty because the table declares no foreign keys.
         HashSet hashSet = new HashSet(0);
         // Must list the same three single-column ascending indices that onAttach creates, by name.
         HashSet hashSet2 = new HashSet(3);
-        hashSet2.add(new TableIndex("index_location_alarm_vehicle_id", false, Arrays.asList(new String[]{"vehicle_id"}), Arrays.asList(new String[]{"ASC"})));
-        hashSet2.add(new TableIndex("index_location_alarm_status", false, Arrays.asList(new String[]{"status"}), Arrays.asList(new String[]{"ASC"})));
-        hashSet2.add(new TableIndex("index_location_alarm_date_of_journey", false, Arrays.asList(new String[]{"date_of_journey"}), Arrays.asList(new String[]{"ASC"})));
+        hashSet2.add(new TableInfo.Index("index_location_alarm_vehicle_id", false, Arrays.asList(new String[]{"vehicle_id"}), Arrays.asList(new String[]{"ASC"})));
+        hashSet2.add(new TableInfo.Index("index_location_alarm_status", false, Arrays.asList(new String[]{"status"}), Arrays.asList(new String[]{"ASC"})));
+        hashSet2.add(new TableInfo.Index("index_location_alarm_date_of_journey", false, Arrays.asList(new String[]{"date_of_journey"}), Arrays.asList(new String[]{"ASC"})));
         TableInfo tableInfo = new TableInfo("location_alarm", hashMap, hashSet, hashSet2);
         TableInfo read = DbUtil.read(supportDatabase, "location_alarm");
         if (!DbUtil.tableInfoEquals(tableInfo, read)) {

@@ -11,8 +11,14 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.collection.ArraySet
+import androidx.core.content.PermissionChecker
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.common.api.ResolvableApiException
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -33,11 +39,11 @@ class LocationPermissionHelper {
     }
 
     constructor() {
-        this.context = SimpleSet(6)
+        this.context = ArraySet<Any?>(6)
     }
 
     fun containsElement(element: Any): Boolean {
-        return SimpleSet.contains(context as SimpleSet, element)
+        return (context as ArraySet<*>).contains(element)
     }
 
     val pendingEntry: MutableMap.MutableEntry<*, *>
@@ -47,7 +53,7 @@ class LocationPermissionHelper {
         }
 
     fun requestLocationPermissions(
-        permissionLauncherCallback: ResultLauncher,
+        permissionLauncherCallback: ActivityResultLauncher<Array<String>>,
         permissionCallback: (Any) -> Unit
     ) {
         this.permissionCallback = permissionCallback
@@ -58,18 +64,18 @@ class LocationPermissionHelper {
         )
 
         if (hasAllPermissions(permissions)) {
-            permissionCallback(EmptyState)
+            permissionCallback(EmptyState.INSTANCE)
             return
         }
-        permissionLauncherCallback.onResult(permissions)
+        permissionLauncherCallback.launch(permissions)
     }
 
     fun requestActivityRecognition(
-        permissionCallbackLauncher: ResultLauncher,
+        permissionCallbackLauncher: ActivityResultLauncher<String>,
         permissionCallback: (Any) -> Unit
     ) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            permissionCallback(EmptyState)
+            permissionCallback(EmptyState.INSTANCE)
             return
         }
 
@@ -77,28 +83,28 @@ class LocationPermissionHelper {
 
         when {
             hasPermission(Manifest.permission.ACTIVITY_RECOGNITION) -> {
-                permissionCallback(EmptyState)
+                permissionCallback(EmptyState.INSTANCE)
             }
             else -> {
-                permissionCallbackLauncher.onResult(Manifest.permission.ACTIVITY_RECOGNITION)
+                permissionCallbackLauncher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
             }
         }
     }
 
     fun requestCurrentLocation(
-        callback: ResultLauncher,
+        callback: ActivityResultLauncher<IntentSenderRequest>,
         permissionCallback: (Boolean) -> Unit
     ) {
         this.locationCallback = permissionCallback
 
-        val locationRequest = LocationRequestBuilder(100, 10000L).build()
+        val locationRequest = LocationRequest.Builder(100, 10000L).build()
 
         val builder = SettingsRequestBuilder()
             .addRequest(locationRequest)
             .markRunning()
             .buildSettingsRequest()
 
-        val task = ExecutorHolder(context as Context, null)
+        val task = LocationServices.getSettingsClient(context as Context)
             .checkLocationSettings(builder)
 
         task.addOnSuccessListener {
@@ -122,18 +128,18 @@ class LocationPermissionHelper {
                 !permissionLauncherCallback(Manifest.permission.ACCESS_FINE_LOCATION) &&
                 !permissionLauncherCallback(Manifest.permission.ACCESS_COARSE_LOCATION)
             ) {
-                (permissionCallback as ((Any) -> Unit)?)?.invoke(PermissionDenied)
+                (permissionCallback as ((Any) -> Unit)?)?.invoke(PermissionDenied.INSTANCE)
             } else {
-                (permissionCallback as ((Any) -> Unit)?)?.invoke(DefaultPolicy)
+                (permissionCallback as ((Any) -> Unit)?)?.invoke(DefaultPolicy.instance2)
             }
         } else {
-            (this.permissionCallback as ((Any) -> Unit)?)?.invoke(EmptyState)
+            (this.permissionCallback as ((Any) -> Unit)?)?.invoke(EmptyState.INSTANCE)
         }
         this.permissionCallback = null
     }
 
     fun requestPermissionsOrOpenSettings(
-        permissionLauncherCallback: ResultLauncher,
+        permissionLauncherCallback: ActivityResultLauncher<Intent>,
         permissionCallback: (Any) -> Unit
     ) {
         this.permissionCallback = permissionCallback
@@ -144,13 +150,13 @@ class LocationPermissionHelper {
         )
 
         if (hasAllPermissions(permissions)) {
-            permissionCallback(EmptyState)
+            permissionCallback(EmptyState.INSTANCE)
         } else {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                 data = Uri.fromParts("package", (context as Context).packageName, null)
             }
 
-            permissionLauncherCallback.onResult(intent)
+            permissionLauncherCallback.launch(intent)
         }
     }
 
@@ -168,9 +174,9 @@ class LocationPermissionHelper {
         val hasAllPermissions = hasAllPermissions(permissions)
 
         if (hasAllPermissions) {
-            (permissionCallback as ((Any) -> Unit)?)?.invoke(EmptyState)
+            (permissionCallback as ((Any) -> Unit)?)?.invoke(EmptyState.INSTANCE)
         } else {
-            (permissionCallback as ((Any) -> Unit)?)?.invoke(DefaultPolicy)
+            (permissionCallback as ((Any) -> Unit)?)?.invoke(DefaultPolicy.instance2)
         }
         permissionCallback = null
     }
@@ -216,7 +222,7 @@ class LocationPermissionHelper {
         val startTimeMillis = Instant.now().toEpochMilli()
 
         if (hasInternetConnection()) {
-            EventLogger.logLocationCheck(source, 0L, true)
+            DebugLogger.logLocationCheck(source, 0L, true)
             return true
         }
 
@@ -225,13 +231,13 @@ class LocationPermissionHelper {
         } ?: false
 
         val endTimeMillis = Instant.now().toEpochMilli()
-        EventLogger.logLocationCheck(source, endTimeMillis - startTimeMillis, result)
+        DebugLogger.logLocationCheck(source, endTimeMillis - startTimeMillis, result)
 
         return result
     }
 
     private suspend fun locationCheckTask(): Boolean = suspendCancellableCoroutine { continuation ->
-        val locationRequest = LocationRequestBuilder(
+        val locationRequest = LocationRequest.Builder(
             100,
             10000L
         )
@@ -244,7 +250,7 @@ class LocationPermissionHelper {
             .markRunning()
             .buildSettingsRequest()
 
-        val result = ExecutorHolder(context as Context, null).checkLocationSettings(builder)
+        val result = LocationServices.getSettingsClient(context as Context).checkLocationSettings(builder)
         result.addOnSuccessListener {
             continuation.resume(true)
         }
@@ -260,7 +266,7 @@ class LocationPermissionHelper {
             if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 return true
             }
-        } else if (PermissionCompat.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+        } else if (PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             return true
         }
 
@@ -268,8 +274,9 @@ class LocationPermissionHelper {
     }
 
     companion object {
+        @JvmStatic
         fun resolveLocationException(
-            callback: ResultLauncher,
+            callback: ActivityResultLauncher<IntentSenderRequest>,
             permissionCallback: (Boolean) -> Unit,
             exception: Exception
         ) {
@@ -278,7 +285,7 @@ class LocationPermissionHelper {
                     val intentSender = exception.resolution.intentSender
                     val launchRequest =
                         IntentSenderRequestBuilder(intentSender!!).build()
-                    callback.onResult(launchRequest)
+                    callback.launch(launchRequest)
                 } catch (e: IntentSender.SendIntentException) {
                     permissionCallback(false)
                 }

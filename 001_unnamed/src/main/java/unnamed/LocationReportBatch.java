@@ -46,4 +46,7 @@ public final class LocationReportBatch extends GeneratedMessageBase implements M
     static {
         registerDefaultInstance(LocationReportBatch.class, defaultInstance = new LocationReportBatch());
     }
+
+    /** The default instance under the name the callers use. */
+    public static final LocationReportBatch DEFAULT_INSTANCE = defaultInstance;
 }

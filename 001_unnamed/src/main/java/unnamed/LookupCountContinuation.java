@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LookupCountContinuation extends ContinuationImpl {
     public TransitMode item;
     public int label;
-    final Analytics source;
+    final AnalyticsStore source;
     public Object result;
 
-    public LookupCountContinuation(Analytics analytics, Continuation continuation) {
+    public LookupCountContinuation(AnalyticsStore analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

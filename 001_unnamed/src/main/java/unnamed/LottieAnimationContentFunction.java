@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import com.airbnb.lottie.LottieComposition;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Restart lambda that calls fnt.c again with the captured arguments. Both branches make the same

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.Placeable;
 
 /**

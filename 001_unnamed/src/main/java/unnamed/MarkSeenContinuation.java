@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state for Analytics.markSeen
 public final class MarkSeenContinuation extends ContinuationImpl {
     public int label;
-    final Analytics source;
+    final AnalyticsStore source;
     public Object result;
 
-    public MarkSeenContinuation(Analytics analytics, Continuation continuation) {
+    public MarkSeenContinuation(AnalyticsStore analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -43,4 +43,7 @@ public final class MetadataMessage extends GeneratedMessageBase implements Messa
     static {
         registerDefaultInstance(MetadataMessage.class, defaultInstance = new MetadataMessage());
     }
+
+    /** The default instance under the name the callers use. */
+    public static final MetadataMessage DEFAULT_INSTANCE = defaultInstance;
 }

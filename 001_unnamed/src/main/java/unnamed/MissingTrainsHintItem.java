@@ -28,7 +28,7 @@ public final class MissingTrainsHintItem extends BaseItem
         // Log the impression only once per item
         if(!shown)
         {
-            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new ValueHolder("missing_trains_ingress_find_trains_shown"));
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("missing_trains_ingress_find_trains_shown"));
             shown = true;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.app.Activity;
 import android.graphics.Path;
 import android.os.Bundle;

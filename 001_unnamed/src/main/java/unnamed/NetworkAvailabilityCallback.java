@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     final CancellableContinuation continuation;

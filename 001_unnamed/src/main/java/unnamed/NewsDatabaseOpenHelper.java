@@ -80,11 +80,11 @@ public final class NewsDatabaseOpenHelper extends RoomOpenDelegate {
 
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
-        final Map<String, ColumnInfo> columns;
-        final Set<ForeignKeyInfo> foreignKeys;
-        final Set<IndexInfo> indices;
+        final Map<String, TableInfo.Column> columns;
+        final Set<TableInfo.ForeignKey> foreignKeys;
+        final Set<TableInfo.Index> indices;
 
-        columns = new HashMap<String, ColumnInfo>(10);
+        columns = new HashMap<String, TableInfo.Column>(10);
         // The fourth argument is the column's position in the primary key, with 0 for columns
         // outside it.
         columns.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
@@ -107,15 +107,15 @@ public final class NewsDatabaseOpenHelper extends RoomOpenDelegate {
         columns.put("tag_names", new TableInfo.Column("tag_names", "TEXT", true, 0, null, 1));
         columns.put("show_as_notification", new TableInfo.Column("show_as_notification", "INTEGER", true, 0, null, 1));
         // news declares no foreign keys or indices, so the existing table must have none either.
-        foreignKeys = new HashSet<ForeignKeyInfo>(0);
-        indices = new HashSet<IndexInfo>(0);
-        final TableSchema _infoNews = new TableSchema("news", columns, foreignKeys, indices);
-        final TableSchema _existingNews = TableInfo.read(connection, "news");
+        foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+        indices = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNews = new TableInfo("news", columns, foreignKeys, indices);
+        final TableInfo _existingNews = TableInfo.read(connection, "news");
         if (!SqliteUtils.isTableInfoEqual(_infoNews, _existingNews)) {
             return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNews, _infoNews, "news(com.obdero.datamodel.room.News).\n Expected:\n"));
         }
         // news_state has no foreign key to news, so cascades from news never remove its rows.
-        final Map<String, ColumnInfo> _columnsNewsState = new HashMap<String, ColumnInfo>(8);
+        final Map<String, TableInfo.Column> _columnsNewsState = new HashMap<String, TableInfo.Column>(8);
         _columnsNewsState.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
         _columnsNewsState.put("is_notification_shown", new TableInfo.Column("is_notification_shown", "INTEGER", true, 0, null, 1));
         _columnsNewsState.put("is_notification_clicked", new TableInfo.Column("is_notification_clicked", "INTEGER", true, 0, null, 1));
@@ -126,40 +126,40 @@ public final class NewsDatabaseOpenHelper extends RoomOpenDelegate {
         // migrated file would fail the check.
         _columnsNewsState.put("is_seen", new TableInfo.Column("is_seen", "INTEGER", true, 0, null, 1));
         _columnsNewsState.put("is_dismissed", new TableInfo.Column("is_dismissed", "INTEGER", true, 0, null, 1));
-        final Set<ForeignKeyInfo> _foreignKeysNewsState = new HashSet<ForeignKeyInfo>(0);
-        final Set<IndexInfo> _indicesNewsState = new HashSet<IndexInfo>(0);
-        final TableSchema _infoNewsState = new TableSchema("news_state", _columnsNewsState, _foreignKeysNewsState, _indicesNewsState);
-        final TableSchema _existingNewsState = TableInfo.read(connection, "news_state");
+        final Set<TableInfo.ForeignKey> _foreignKeysNewsState = new HashSet<TableInfo.ForeignKey>(0);
+        final Set<TableInfo.Index> _indicesNewsState = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNewsState = new TableInfo("news_state", _columnsNewsState, _foreignKeysNewsState, _indicesNewsState);
+        final TableInfo _existingNewsState = TableInfo.read(connection, "news_state");
         if (!SqliteUtils.isTableInfoEqual(_infoNewsState, _existingNewsState)) {
             return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsState, _infoNewsState, "news_state(com.obdero.datamodel.room.NewsState).\n Expected:\n"));
         }
-        final Map<String, ColumnInfo> _columnsNewsAndEligibleCityCrossRef = new HashMap<String, ColumnInfo>(2);
+        final Map<String, TableInfo.Column> _columnsNewsAndEligibleCityCrossRef = new HashMap<String, TableInfo.Column>(2);
         _columnsNewsAndEligibleCityCrossRef.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
         // city_name is the second column of the composite key.
         _columnsNewsAndEligibleCityCrossRef.put("city_name", new TableInfo.Column("city_name", "TEXT", true, 2, null, 1));
-        final Set<ForeignKeyInfo> _foreignKeysNewsAndEligibleCityCrossRef = new HashSet<ForeignKeyInfo>(1);
+        final Set<TableInfo.ForeignKey> _foreignKeysNewsAndEligibleCityCrossRef = new HashSet<TableInfo.ForeignKey>(1);
         // Must match the CASCADE rules in the CREATE statement, or the existing table fails the
         // check.
-        _foreignKeysNewsAndEligibleCityCrossRef.add(new ForeignKeyInfo("news", "CASCADE", "CASCADE", Arrays.asList("news_id"), Arrays.asList("news_id")));
-        final Set<IndexInfo> _indicesNewsAndEligibleCityCrossRef = new HashSet<IndexInfo>(1);
+        _foreignKeysNewsAndEligibleCityCrossRef.add(new TableInfo.ForeignKey("news", "CASCADE", "CASCADE", Arrays.asList("news_id"), Arrays.asList("news_id")));
+        final Set<TableInfo.Index> _indicesNewsAndEligibleCityCrossRef = new HashSet<TableInfo.Index>(1);
         // Expected as non-unique and ascending on news_id, as the CREATE INDEX above makes it.
-        _indicesNewsAndEligibleCityCrossRef.add(new IndexInfo("index_news_and_eligible_city_cross_ref_news_id", false, Arrays.asList("news_id"), Arrays.asList("ASC")));
-        final TableSchema _infoNewsAndEligibleCityCrossRef = new TableSchema("news_and_eligible_city_cross_ref", _columnsNewsAndEligibleCityCrossRef, _foreignKeysNewsAndEligibleCityCrossRef, _indicesNewsAndEligibleCityCrossRef);
-        final TableSchema _existingNewsAndEligibleCityCrossRef = TableInfo.read(connection, "news_and_eligible_city_cross_ref");
+        _indicesNewsAndEligibleCityCrossRef.add(new TableInfo.Index("index_news_and_eligible_city_cross_ref_news_id", false, Arrays.asList("news_id"), Arrays.asList("ASC")));
+        final TableInfo _infoNewsAndEligibleCityCrossRef = new TableInfo("news_and_eligible_city_cross_ref", _columnsNewsAndEligibleCityCrossRef, _foreignKeysNewsAndEligibleCityCrossRef, _indicesNewsAndEligibleCityCrossRef);
+        final TableInfo _existingNewsAndEligibleCityCrossRef = TableInfo.read(connection, "news_and_eligible_city_cross_ref");
         if (!SqliteUtils.isTableInfoEqual(_infoNewsAndEligibleCityCrossRef, _existingNewsAndEligibleCityCrossRef)) {
             return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleCityCrossRef, _infoNewsAndEligibleCityCrossRef, "news_and_eligible_city_cross_ref(com.obdero.datamodel.room.NewsAndEligibleCityCrossRef).\n Expected:\n"));
         }
-        final Map<String, ColumnInfo> _columnsNewsAndEligibleTransitModeCrossRef = new HashMap<String, ColumnInfo>(2);
+        final Map<String, TableInfo.Column> _columnsNewsAndEligibleTransitModeCrossRef = new HashMap<String, TableInfo.Column>(2);
         _columnsNewsAndEligibleTransitModeCrossRef.put("news_id", new TableInfo.Column("news_id", "TEXT", true, 1, null, 1));
         // transit_mode is the second column of the composite key.
         _columnsNewsAndEligibleTransitModeCrossRef.put("transit_mode", new TableInfo.Column("transit_mode", "TEXT", true, 2, null, 1));
-        final Set<ForeignKeyInfo> _foreignKeysNewsAndEligibleTransitModeCrossRef = new HashSet<ForeignKeyInfo>(1);
+        final Set<TableInfo.ForeignKey> _foreignKeysNewsAndEligibleTransitModeCrossRef = new HashSet<TableInfo.ForeignKey>(1);
         // Same CASCADE rules as the city links.
-        _foreignKeysNewsAndEligibleTransitModeCrossRef.add(new ForeignKeyInfo("news", "CASCADE", "CASCADE", Arrays.asList("news_id"), Arrays.asList("news_id")));
-        final Set<IndexInfo> _indicesNewsAndEligibleTransitModeCrossRef = new HashSet<IndexInfo>(1);
-        _indicesNewsAndEligibleTransitModeCrossRef.add(new IndexInfo("index_news_and_eligible_transit_mode_cross_ref_news_id", false, Arrays.asList("news_id"), Arrays.asList("ASC")));
-        final TableSchema _infoNewsAndEligibleTransitModeCrossRef = new TableSchema("news_and_eligible_transit_mode_cross_ref", _columnsNewsAndEligibleTransitModeCrossRef, _foreignKeysNewsAndEligibleTransitModeCrossRef, _indicesNewsAndEligibleTransitModeCrossRef);
-        final TableSchema _existingNewsAndEligibleTransitModeCrossRef = TableInfo.read(connection, "news_and_eligible_transit_mode_cross_ref");
+        _foreignKeysNewsAndEligibleTransitModeCrossRef.add(new TableInfo.ForeignKey("news", "CASCADE", "CASCADE", Arrays.asList("news_id"), Arrays.asList("news_id")));
+        final Set<TableInfo.Index> _indicesNewsAndEligibleTransitModeCrossRef = new HashSet<TableInfo.Index>(1);
+        _indicesNewsAndEligibleTransitModeCrossRef.add(new TableInfo.Index("index_news_and_eligible_transit_mode_cross_ref_news_id", false, Arrays.asList("news_id"), Arrays.asList("ASC")));
+        final TableInfo _infoNewsAndEligibleTransitModeCrossRef = new TableInfo("news_and_eligible_transit_mode_cross_ref", _columnsNewsAndEligibleTransitModeCrossRef, _foreignKeysNewsAndEligibleTransitModeCrossRef, _indicesNewsAndEligibleTransitModeCrossRef);
+        final TableInfo _existingNewsAndEligibleTransitModeCrossRef = TableInfo.read(connection, "news_and_eligible_transit_mode_cross_ref");
         if (!SqliteUtils.isTableInfoEqual(_infoNewsAndEligibleTransitModeCrossRef, _existingNewsAndEligibleTransitModeCrossRef)) {
             return new RoomOpenDelegate.ValidationResult(false, SchemaMessages.mismatchMessage(_existingNewsAndEligibleTransitModeCrossRef, _infoNewsAndEligibleTransitModeCrossRef, "news_and_eligible_transit_mode_cross_ref(com.obdero.datamodel.room.NewsAndEligibleTransitModeCrossRef).\n Expected:\n"));
         }

@@ -17,7 +17,7 @@ public final class NewsDatabaseProvider implements InstanceFactory {
     // Both steps are registered, so a version 2 file reaches version 4 by running them in turn.
     newsDatabaseBuilder.addMigrations(
         NewsMigrations.migration2To3, NewsMigrations.migration3To4);
-    // Queries on the main thread are refused.
+    // Without a migration path the file is dropped and made anew (dropAllTables false).
     newsDatabaseBuilder.setAllowMainThreadQueries(false);
     NewsDatabase db = (NewsDatabase) newsDatabaseBuilder.build();
     // Throws NullPointerException if build returned null.

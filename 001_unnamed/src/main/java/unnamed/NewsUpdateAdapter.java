@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
-final class NewsUpdateAdapter extends EntityUpdateAdapter {
+final class NewsUpdateAdapter extends EntityDeleteOrUpdateAdapter {
 
     @Override
     protected final String createQuery() {

@@ -8,14 +8,14 @@ final class NotificationDetailsInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    protected final String a() {
+    protected final String createQuery() {
         // OR ABORT makes a second insert with an existing notification_id fail instead of
         // replacing the row.
         return "INSERT OR ABORT INTO `NotificationDetails` (`notification_id`,`associated_notification_id`,`notification_action_type`,`notification_content_source_type`,`is_surfaced`,`received_at_in_ms`,`clicked_at_in_ms`) VALUES (?,?,?,?,?,?,?)";
     }
 
     @Override
-    protected final void b(SQLiteStatement sqlStatement, Object obj) {
+    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
         NotificationDetails notificationDetails = (NotificationDetails) obj;
         sqlStatement.bindText(1, notificationDetails.notificationId);
         sqlStatement.bindText(2, notificationDetails.associatedNotificationId);

@@ -71,8 +71,8 @@ public final class NotificationDetailsOpenHelperDelegate extends RoomOpenDelegat
         HashSet hashSet = new HashSet(0);
         // Both indexes from a() must appear here, each with its column in ascending order.
         HashSet hashSet2 = new HashSet(2);
-        hashSet2.add(new ewb("index_NotificationDetails_associated_notification_id", false, Arrays.asList("associated_notification_id"), Arrays.asList("ASC")));
-        hashSet2.add(new ewb("index_NotificationDetails_received_at_in_ms", false, Arrays.asList("received_at_in_ms"), Arrays.asList("ASC")));
+        hashSet2.add(new TableInfo.Index("index_NotificationDetails_associated_notification_id", false, Arrays.asList("associated_notification_id"), Arrays.asList("ASC")));
+        hashSet2.add(new TableInfo.Index("index_NotificationDetails_received_at_in_ms", false, Arrays.asList("received_at_in_ms"), Arrays.asList("ASC")));
         TableInfo tableInfo = new TableInfo("NotificationDetails", map, hashSet, hashSet2);
         TableInfo existingTableInfo = TableInfo.read(supportDatabase, "NotificationDetails");
         // A mismatch returns false with a message listing the found and the expected table.

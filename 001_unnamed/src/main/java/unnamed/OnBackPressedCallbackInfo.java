@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 final class OnBackPressedCallbackInfo extends ComposeStateHelper {
     private final ResourceScope callback;

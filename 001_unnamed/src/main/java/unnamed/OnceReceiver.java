@@ -7,6 +7,8 @@ import android.content.Intent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
 
 /**
  * A {@code once} BroadcastReceiver.

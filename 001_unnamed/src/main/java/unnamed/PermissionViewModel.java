@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Holds the permission-granted flag as snapshot state. Lifecycle callbacks do nothing.

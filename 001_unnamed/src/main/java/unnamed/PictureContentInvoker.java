@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two behaviours: variant 0 records drawing into a Picture and replays it, and any other variant

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.EntityUpsertAdapter;
 
 // Room DAO for platform_feedback table (platform_feedback_internal.db)
 public final class PlatformFeedbackDao implements PlatformFeedbackDaoContract {

@@ -9,6 +9,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 
 // Open delegate for PlatformFeedbackDatabase, schema version 1
 // Schema hash: df3537413e1041020983460e12af869c

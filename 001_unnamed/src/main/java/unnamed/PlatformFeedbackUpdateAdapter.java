@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 // UPDATE `platform_feedback` SET ... WHERE `train_number` = ? AND `train_date` = ? AND `station_code` = ? AND `stop_sequence` = ?
-final class PlatformFeedbackUpdateAdapter extends UpdateAdapter<PlatformFeedback2> {
+final class PlatformFeedbackUpdateAdapter extends EntityDeleteOrUpdateAdapter<PlatformFeedback2> {
 
     @Override
     protected final String createQuery() {

@@ -57,6 +57,7 @@ import rx.Subscription;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import rx.subscriptions.CompositeSubscription;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PnrFragment extends BaseFragment {
 

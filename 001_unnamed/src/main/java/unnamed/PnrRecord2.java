@@ -93,7 +93,7 @@ public final class PnrRecord2 {
 						ArrayList berthLayout;
 						String berth;
 						if (this.quotaCode != null && !this.quotaCode.isEmpty() && berthNumber != null && !berthNumber.isEmpty()
-								&& (berthLayout = (ArrayList) TrainBerthLayouts.layouts.get(this.quotaCode)) != null) {
+								&& (berthLayout = (ArrayList) TrainBerthLayouts.BERTH_LAYOUTS.get(this.quotaCode)) != null) {
 							// Berth numbers wrap around the layout: with 8 entries, berth 10 maps
 							// to index 1.
 							berth = (String) berthLayout.get((Integer.parseInt(berthNumber) - 1) % berthLayout.size());

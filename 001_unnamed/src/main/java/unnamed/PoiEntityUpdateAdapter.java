@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-final class PoiEntityUpdateAdapter extends UpdateAdapter {
+final class PoiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public PoiEntityUpdateAdapter() {
     }
 

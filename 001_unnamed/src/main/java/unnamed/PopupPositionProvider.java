@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PopupPositionProvider implements MeasurePolicy2
 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a popup beside an anchor. It picks a side from alignment, flips the side when the first

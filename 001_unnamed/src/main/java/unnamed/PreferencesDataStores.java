@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * Static DataStore holders, each keyed by the file name passed to it.

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import rx.Observable;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Six coroutine bodies share this class, chosen by kind. Each constructor puts its arguments into

@@ -1,10 +1,16 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
+
 /**
  * Forwards every call unchanged to an ExtensionHeaderInterceptor built around the given provider.
  */
-public final class ProviderDelegate implements poq {
-    private final poq delegate;
+public final class ProviderDelegate implements ClientInterceptor {
+    private final ClientInterceptor delegate;
 
     public ProviderDelegate(MetadataProvider provider)
     {
@@ -13,8 +19,8 @@ public final class ProviderDelegate implements poq {
     }
 
     @Override
-    public final pop a(prk method, pom options, pon channel)
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions options, Channel channel)
     {
-        return delegate.a(method, options, channel);
+        return delegate.interceptCall(method, options, channel);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state for Analytics.readFirstLong
 public final class ReadFirstLongContinuation extends ContinuationImpl {
     public int label;
-    final Analytics source;
+    final AnalyticsStore source;
     public Object result;
 
-    public ReadFirstLongContinuation(Analytics analytics, Continuation continuation) {
+    public ReadFirstLongContinuation(AnalyticsStore analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state for Analytics.readSecondLong
 public final class ReadSecondLongContinuation extends ContinuationImpl {
     public int label;
-    final Analytics source;
+    final AnalyticsStore source;
     public Object result;
 
-    public ReadSecondLongContinuation(Analytics analytics, Continuation continuation) {
+    public ReadSecondLongContinuation(AnalyticsStore analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -46,4 +46,7 @@ public final class RecordMessage extends
                 return null;
         }
     }
+
+    /** The default instance under the name the callers use. */
+    public static final RecordMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -7,9 +7,9 @@ public final class RecordVisitContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public RecordVisitContinuation(StationEntry entry, Continuation continuation) {
+   public RecordVisitContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

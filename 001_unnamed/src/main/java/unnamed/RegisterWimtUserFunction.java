@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to UserInfoCoroutineStub.registerWimtUser, invoked generically with stub,
  * request and continuation.
  */
-public final class RegisterWimtUserFunction extends FunctionReference implements Function3 {
+public final class RegisterWimtUserFunction extends FunctionReferenceImpl implements Function3 {
    public static final RegisterWimtUserFunction INSTANCE = new RegisterWimtUserFunction();
 
    public RegisterWimtUserFunction() {
-      super(UserInfoCoroutineStub.class, "registerWimtUser", "registerWimtUser(Lcom/google/internal/wimt/v1/RegisterWimtUserRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, UserInfoCoroutineStub.class, "registerWimtUser", "registerWimtUser(Lcom/google/internal/wimt/v1/RegisterWimtUserRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

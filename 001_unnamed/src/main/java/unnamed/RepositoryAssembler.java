@@ -13,7 +13,7 @@ public final class RepositoryAssembler implements DatabaseProvider {
 
     @Override
     public final TrainAlertHub provide() {
-        RemoteConfig remoteConfig = ((RemoteConfigFactory) this.remoteConfigProvider).provide();
+        RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         ConfigProvider configProvider = ((ConfigProviderFactory) this.configProviderFactory).provide();
         ConfigProvider analyticsConfig = ((AnalyticsFactory) this.analyticsProvider).create();
         // The int[] argument is always null.

@@ -20,7 +20,7 @@ public final class RepositoryProvider implements DatabaseProvider {
     public final TrainAlertHub provide() {
         // Each provider must be the exact type it is cast to, or provide throws
         // ClassCastException.
-        RemoteConfig remoteConfig = ((RemoteConfigFactory) this.remoteConfigProvider).provide();
+        RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         TrainAlertHub repository = (TrainAlertHub) this.repositoryProvider.provide();
         Application application = (Application) this.applicationProvider.provide();
         return new TrainAlertHub(remoteConfig, repository, application);

@@ -440,4 +440,9 @@ public class ResultKt {
     public static int B(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

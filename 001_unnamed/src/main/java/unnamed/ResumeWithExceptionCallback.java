@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieListener;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class ResumeWithExceptionCallback implements LottieListener {
     final CancellableContinuation continuation;
@@ -10,12 +11,12 @@ final class ResumeWithExceptionCallback implements LottieListener {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResult(Object obj) {
         CancellableContinuation continuation = this.continuation;
         Throwable th = (Throwable) obj;
         // Wraps the throwable with qaa.bi before resuming. A null throwable throws at getClass.
-        // Nothing happens when f() is true.
-        if (!continuation.f()) {
+        // Nothing happens when isCompleted() is true.
+        if (!continuation.isCompleted()) {
             th.getClass();
             continuation.resumeWith(qaa.bi(th));
         }

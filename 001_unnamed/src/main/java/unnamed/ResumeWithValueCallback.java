@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieListener;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class ResumeWithValueCallback implements LottieListener {
     final CancellableContinuation continuation;
@@ -10,10 +11,10 @@ final class ResumeWithValueCallback implements LottieListener {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResult(Object obj) {
         CancellableContinuation continuation = this.continuation;
-        // Calls resumeWith with the value only when f() is false; otherwise the value is dropped.
-        if (!continuation.f()) {
+        // Calls resumeWith with the value only when isCompleted() is false; otherwise the value is dropped.
+        if (!continuation.isCompleted()) {
             continuation.resumeWith(obj);
         }
     }

@@ -533,22 +533,6 @@ class RouteCostCalculator {
         }
 
     companion object {
-        @JvmStatic
-        fun excludeStations(
-            stations: List<Station>,
-            excludedStations: Set<String?>,
-        ): Pair<List<Station>, Long> {
-            val filteredStations = mutableListOf<Station>()
-            var maxSearchTimestamp = 0L
-            for (station in stations) {
-                if (station.code() !in excludedStations) {
-                    filteredStations.add(station)
-                    maxSearchTimestamp = maxOf(maxSearchTimestamp, station.searchTimestamp())
-                }
-            }
-            return Pair(filteredStations, maxSearchTimestamp)
-        }
-
         private fun buildStopSpec(model: SearchStopUiModel): StopSpec? = when (model) {
             is SearchStopUiModel.Bus -> model.stopNumber?.key?.let { key ->
                 StopSpec.newBuilder().apply {

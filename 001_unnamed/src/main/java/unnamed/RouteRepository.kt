@@ -43,7 +43,7 @@ class RouteRepository {
         loadGraph(context)
     }
 
-    constructor(forwardEdges: String, reverseEdges: EventLogger) {
+    constructor(forwardEdges: String, reverseEdges: LatLng2) {
         this.forwardEdges = forwardEdges
         this.reverseEdges = reverseEdges
     }
@@ -58,7 +58,7 @@ class RouteRepository {
         this.forwardEdges = forwardEdges
     }
 
-    constructor(reverseEdges: VehicleRunRepository, forwardEdges: DialogDismissListener) {
+    constructor(reverseEdges: VehicleRunRepository, forwardEdges: TrainStatusProcessor) {
         this.reverseEdges = reverseEdges
         this.forwardEdges = forwardEdges
     }
@@ -385,7 +385,7 @@ class RouteRepository {
             if ((flags and 4) != 0 && recordTrainNo != null && (flags and 2) != 0 && recordTrainNo == trainNo) {
                 val date = record.date
                 // A missing date is compared as ProtoDate.DEFAULT.
-                if ((date ?: ProtoDate.DEFAULT) != DateInfo.from(travelDate) ||
+                if ((date ?: TripleCounter.DEFAULT_INSTANCE) != TripleCounter.from(travelDate) ||
                     record.source != "CellTower" && record.source != "GPS"
                 ) {
                     current = false
@@ -414,7 +414,7 @@ class RouteRepository {
                 runRepository.fetchTrainJourney(
                     run.alarmId,
                     run.vehicleId.getId(),
-                    DateInfo.from(journeyDate),
+                    TripleCounter.from(journeyDate),
                     run.fromStopCode.orEmpty(),
                     run.toStopCode.orEmpty(),
                     run.stopCode,
@@ -422,7 +422,7 @@ class RouteRepository {
                 )
             }
 
-            (forwardEdges as DialogDismissListener).processTrainStatus(run, userLocation)
+            (forwardEdges as TrainStatusProcessor).processTrainStatus(run, userLocation)
         }
     }
 
@@ -452,7 +452,7 @@ class RouteRepository {
         recentWindowMinutes: Int,
         historyCorresponder: Int,
         requestedCount: Int
-    ): Result<List<Station>> {
+    ): AlarmStatus<List<Station>> {
         val recentSearchStore = reverseEdges as RecentSearchStore
         val startTs = System.currentTimeMillis()
 
@@ -613,7 +613,7 @@ class RouteRepository {
             System.currentTimeMillis() - startTs
         );
 
-        return Result.Success(finalStationList)
+        return Success(finalStationList)
     }
 
 }

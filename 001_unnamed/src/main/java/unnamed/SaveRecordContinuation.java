@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SaveRecordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final Analytics owner;
+    final AnalyticsStore owner;
     
-    public SaveRecordContinuation(Analytics owner, Continuation cont) {
+    public SaveRecordContinuation(AnalyticsStore owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

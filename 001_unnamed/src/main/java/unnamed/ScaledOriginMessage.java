@@ -32,4 +32,7 @@ public final class ScaledOriginMessage extends GeneratedMessageBase implements M
    static {
       registerDefaultInstance(ScaledOriginMessage.class, defaultInstance);
    }
+
+    /** The default instance under the name the callers use. */
+    public static final ScaledOriginMessage DEFAULT_INSTANCE = defaultInstance;
 }

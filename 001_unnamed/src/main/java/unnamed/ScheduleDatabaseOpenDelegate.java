@@ -9,6 +9,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
+import androidx.room.util.ViewInfo;
 
 /**
  * Opens the schedule database and checks its schema. onAttach, onDetach and createView must all

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.List;

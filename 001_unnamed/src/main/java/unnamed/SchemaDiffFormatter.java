@@ -11,4 +11,9 @@ public final class SchemaDiffFormatter {
     public static String formatMismatch(Object found, Object expected, String head) {
         return head + expected + "\n Found:\n" + found;
     }
+
+    /** The same message, as the schedule, platform feedback and cell tower delegates ask for it. */
+    public static String format(Object found, Object expected, String head) {
+        return formatMismatch(found, expected, head);
+    }
 }

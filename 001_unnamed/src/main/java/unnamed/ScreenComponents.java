@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds one of twenty-one bodies, chosen by caseIndex; render switches on it at every call. Cases
@@ -28,7 +29,7 @@ public final class ScreenComponents implements Function2 {
     }
 
     @Override
-    public final Object render(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Used only by the composable cases; cases 2 to 4 and 9 never assign them.
         Composer composer;
         int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places a box of size minOffset inside an area of size insets. Both longs pack x or width in the
  * high 32 bits and y or height in the low 32 bits.

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Single PairFunction that covers many unrelated screens; mode picks the branch in invoke2. The

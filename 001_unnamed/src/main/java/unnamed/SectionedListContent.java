@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to LocationAlarmCoroutineStub.setLocationAlarm, invoked generically with
  * stub, request and continuation.
  */
-public final class SetLocationAlarmFunction extends FunctionReference implements Function3 {
+public final class SetLocationAlarmFunction extends FunctionReferenceImpl implements Function3 {
    public static final SetLocationAlarmFunction INSTANCE = new SetLocationAlarmFunction();
 
    public SetLocationAlarmFunction() {
-      super(LocationAlarmCoroutineStub.class, "setLocationAlarm", "setLocationAlarm(Lcom/google/internal/wimt/v1/SetLocationAlarmRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, LocationAlarmCoroutineStub.class, "setLocationAlarm", "setLocationAlarm(Lcom/google/internal/wimt/v1/SetLocationAlarmRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

@@ -25,12 +25,14 @@ public final class SettingsRequestBuilder {
     return new LocationSettingsRequest((List) target, running, false);
   }
 
-  public final void addRequest(LocationRequest request) {
+  public final SettingsRequestBuilder addRequest(LocationRequest request) {
     ((ArrayList) target).add(request);
+    return this;
   }
 
-  public final void markRunning() {
+  public final SettingsRequestBuilder markRunning() {
     running = true;
+    return this;
   }
 
   /**

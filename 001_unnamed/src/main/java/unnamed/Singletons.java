@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class Singletons {
     public static final ProvidableCompositionLocal EmptyComposer;
@@ -9,6 +10,6 @@ public final class Singletons {
     static {
         DefaultsSupplier defaults = new DefaultsSupplier(3);
         // Created once when the class initializes and shared by every reader.
-        EmptyComposer = new Provider2(SnapshotStateKt.neverEqualPolicy(), defaults);
+        EmptyComposer = new DynamicProvidableCompositionLocal(SnapshotStateKt.neverEqualPolicy(), defaults);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places children in a single row and keeps only those that fit the maximum width, with spacing

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
-public final class StationSession extends CoroutineOwner {
+public final class StationSession extends ViewModel {
     public final TransitRepository2 codec;
     public final CoroutineDispatcher dispatcher;
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import androidx.datastore.core.CorruptionException;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 /**
  * One proto data store per stop-search variant, each in its own file and all sharing one
@@ -21,10 +23,10 @@ public final class StopSearchDataStores {
    /**
     * Every store uses the same serializer but gets its own corruption handler.
     */
-   public static final ReadOnlyProperty expressStopSearchStore = TaskRunner.createDataStore("express_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(3)), 24);
-   public static final ReadOnlyProperty localStopSearchStore = TaskRunner.createDataStore("local_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(4)), 24);
-   public static final ReadOnlyProperty metroStopSearchStore = TaskRunner.createDataStore("metro_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(5)), 24);
-   public static final ReadOnlyProperty busStopSearchStore = TaskRunner.createDataStore("bus_stop_search.pb", StopSearchSerializer.INSTANCE, new CorruptionHandler(new SortKeyFunction(6)), 24);
+   public static final ReadOnlyProperty expressStopSearchStore = TaskRunner.createDataStore("express_stop_search.pb", StopSearchSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new SortKeyFunction(3)), 24);
+   public static final ReadOnlyProperty localStopSearchStore = TaskRunner.createDataStore("local_stop_search.pb", StopSearchSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new SortKeyFunction(4)), 24);
+   public static final ReadOnlyProperty metroStopSearchStore = TaskRunner.createDataStore("metro_stop_search.pb", StopSearchSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new SortKeyFunction(5)), 24);
+   public static final ReadOnlyProperty busStopSearchStore = TaskRunner.createDataStore("bus_stop_search.pb", StopSearchSerializer.INSTANCE, new ReplaceFileCorruptionHandler(new SortKeyFunction(6)), 24);
 
    private StopSearchDataStores() {}
 

@@ -64,7 +64,7 @@ final class StopSelectionResolver extends SuspendLambda implements Function3<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NavHolder navHolder;
+        Success navHolder;
         int stateId = this.stateId;
         UserLocationInfo userLocationInfo = null;
         if (stateId != 0) {
@@ -96,8 +96,8 @@ final class StopSelectionResolver extends SuspendLambda implements Function3<Obj
             Object status = this.input2;
             // Only a NavHolder status carries a location. Any other status, or null, leaves
             // latestLocation null, and both stops stay as they are.
-            if (status instanceof NavHolder) {
-                navHolder = (NavHolder) status;
+            if (status instanceof Success) {
+                navHolder = (Success) status;
             } else {
                 navHolder = null;
             }

@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * Draws a single text with the captured color, djf style and dlc font family through kax.J. When O
+ * Draws a single text with the captured color, TextStyle style and FontFamily font family through kax.J. When O
  * returns false it calls composer.v() instead.
  */
 public final class StyledTextBlock implements Function2 {
     public final String text;
     public final long color;
-    public final djf textStyle;
-    public final dlc fontFamily;
+    public final TextStyle textStyle;
+    public final FontFamily fontFamily;
 
-    public StyledTextBlock(String text, long color, djf textStyle, dlc fontFamily) {
+    public StyledTextBlock(String text, long color, TextStyle textStyle, FontFamily fontFamily) {
         this.text = text;
         this.color = color;
         this.textStyle = textStyle;
@@ -26,8 +28,8 @@ public final class StyledTextBlock implements Function2 {
         Composer composer = (Composer) value;
         int n = (Integer) value2;
         if (((n & 3) != 2) || !composer.getSkipping()) {
-            dlc fontFamily = this.fontFamily;
-            djf textStyle = this.textStyle;
+            FontFamily fontFamily = this.fontFamily;
+            TextStyle textStyle = this.textStyle;
             long color = this.color;
             String text = this.text;
             // text fills both of the first two arguments.

@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to UserLocationReportCoroutineStub.submitTrackingTelemetryData, invoked
  * generically with stub, request and continuation.
  */
-public final class SubmitTrackingTelemetryDataFunction extends FunctionReference implements Function3 {
+public final class SubmitTrackingTelemetryDataFunction extends FunctionReferenceImpl implements Function3 {
    public static final SubmitTrackingTelemetryDataFunction INSTANCE = new SubmitTrackingTelemetryDataFunction();
 
    public SubmitTrackingTelemetryDataFunction() {
-      super(UserLocationReportCoroutineStub.class, "submitTrackingTelemetryData", "submitTrackingTelemetryData(Lcom/google/internal/wimt/v1/SubmitTrackingTelemetryDataRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, UserLocationReportCoroutineStub.class, "submitTrackingTelemetryData", "submitTrackingTelemetryData(Lcom/google/internal/wimt/v1/SubmitTrackingTelemetryDataRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

@@ -9,11 +9,11 @@ import io.grpc.Metadata;
  * Callable reference to PlatformFeedbackCoroutineStub.submitUserPlatformFeedback, invoked
  * generically with stub, request and continuation.
  */
-public final class SubmitUserPlatformFeedbackFunction extends FunctionReference implements Function3 {
+public final class SubmitUserPlatformFeedbackFunction extends FunctionReferenceImpl implements Function3 {
    public static final SubmitUserPlatformFeedbackFunction INSTANCE = new SubmitUserPlatformFeedbackFunction();
 
    public SubmitUserPlatformFeedbackFunction() {
-      super(PlatformFeedbackCoroutineStub.class, "submitUserPlatformFeedback", "submitUserPlatformFeedback(Lcom/google/internal/wimt/v1/SubmitUserPlatformFeedbackRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+      super(3, PlatformFeedbackCoroutineStub.class, "submitUserPlatformFeedback", "submitUserPlatformFeedback(Lcom/google/internal/wimt/v1/SubmitUserPlatformFeedbackRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    @Override

@@ -4,19 +4,23 @@ import java.util.Objects;
 
 /**
  * Status of a load that finished with a result. The result is one slot that the files read as data,
- * value or a. Equality and hash come from the result alone, so a state holder sees an equal
+ * value, a, info or journeyState. Equality and hash come from the result alone, so a state holder sees an equal
  * result as no change.
  */
-public final class Success extends AlarmStatus {
-    public final Object data;
-    public final Object value;
-    public final Object a;
+public final class Success<T> extends AlarmStatus<T> {
+    public final T data;
+    public final T value;
+    public final T a;
+    public final T info;
+    public final T journeyState;
 
-    public Success(Object data) {
+    public Success(T data) {
         super((byte[]) null, (short[]) null);
         this.data = data;
         this.value = data;
         this.a = data;
+        this.info = data;
+        this.journeyState = data;
     }
 
     @Override

@@ -31,4 +31,7 @@ public final class SummaryMessage extends GeneratedMessageBase implements Messag
    static {
       registerDefaultInstance(SummaryMessage.class, defaultInstance);
    }
+
+    /** The default instance under the name the callers use. */
+    public static final SummaryMessage DEFAULT_INSTANCE = defaultInstance;
 }

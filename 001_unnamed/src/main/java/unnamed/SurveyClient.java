@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.Futures;
+import kotlinx.coroutines.channels.Channel;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client for one survey trigger. It fetches credentials, builds a channel with fixed headers,

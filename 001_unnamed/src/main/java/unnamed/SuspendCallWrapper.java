@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function4;
 
 // caseId selects which delegate signature is invoked before emitting its result to the collector.
 public final class SuspendCallWrapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {

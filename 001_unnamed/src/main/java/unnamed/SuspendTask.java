@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.EmptySet;
 
 /**
  * Runs many unrelated suspend blocks from one class. caseIndex picks the block, target holds the

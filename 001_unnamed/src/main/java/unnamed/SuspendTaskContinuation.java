@@ -51,6 +51,9 @@ import androidx.compose.runtime.State;
 import com.airbnb.lottie.LottieComposition;
 import androidx.room.util.StringUtil;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs one of 21 unrelated suspend bodies, chosen by label. The three untyped fields hold

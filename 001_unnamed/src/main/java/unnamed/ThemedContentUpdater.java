@@ -3,19 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Restart lambda that replays ThemedContainer with the values stored after default resolution.
  */
 public final class ThemedContentUpdater implements Function2 {
    public final boolean darkTheme;
-   public final dlc fontFamily;
+   public final FontFamily fontFamily;
    public final int variant;
    public final Function2 content;
    public final int changed;
    public final int defaults;
 
-   public ThemedContentUpdater(boolean darkTheme, dlc fontFamily, int variant, Function2 content, int changed, int defaults) {
+   public ThemedContentUpdater(boolean darkTheme, FontFamily fontFamily, int variant, Function2 content, int changed, int defaults) {
       this.darkTheme = darkTheme;
       this.fontFamily = fontFamily;
       this.variant = variant;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the stop-search screen state: uiState is written only by this class, state is its
  * read-only view, and events carries one-off StopSelectedEvent values.
  */
-public final class TimeTableViewModel extends CoroutineOwner {
+public final class TimeTableViewModel extends ViewModel {
     public final ValueHolder mapsRepository;
     public final ValueHolder stopRepository;
     private final TransitRepository2 timetableRepository;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for one timeline row. It turns the stop's alarms and, when present, the vehicle

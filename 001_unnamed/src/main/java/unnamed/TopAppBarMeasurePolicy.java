@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;

@@ -4,6 +4,7 @@ import com.obdero.android.R;
 import com.obdero.view.activities.TrackActivity;
 
 import java.util.Objects;
+import androidx.lifecycle.Observer;
 
 public final class TrackConfirmationCallback implements Observer {
     public final TrackActivity activity;
@@ -25,7 +26,7 @@ public final class TrackConfirmationCallback implements Observer {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onChanged(Object o) {
         // isConfirmed is unboxed in the first check, so a null value throws there before reaching
         // the null-safe equals below.
         Boolean isConfirmed = (Boolean) o;

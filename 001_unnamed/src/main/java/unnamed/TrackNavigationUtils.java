@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import com.obdero.android.R;
 import android.app.Activity;
 import android.content.Context;

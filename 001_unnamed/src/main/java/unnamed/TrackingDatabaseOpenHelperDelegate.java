@@ -98,7 +98,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends RoomOpenDelegate {
         // one non-unique ascending timestampMs index.
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new ewb("index_gps_locations_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
+        hashSet2.add(new TableInfo.Index("index_gps_locations_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
         TableInfo tableInfo = new TableInfo("gps_locations", hashMap, hashSet, hashSet2);
         TableInfo existingTable = TableInfo.read(queryDatabase, "gps_locations");
         // Checking stops at the first table that differs, so later tables are not compared. The
@@ -114,7 +114,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends RoomOpenDelegate {
         hashMap2.put("cell_tower_strength", new TableInfo.Column("cell_tower_strength", "INTEGER", true, 0, null, 1));
         HashSet hashSet3 = new HashSet(0);
         HashSet hashSet4 = new HashSet(1);
-        hashSet4.add(new ewb("index_cell_towers_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
+        hashSet4.add(new TableInfo.Index("index_cell_towers_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
         TableInfo tableInfo2 = new TableInfo("cell_towers", hashMap2, hashSet3, hashSet4);
         TableInfo existingTable2 = TableInfo.read(queryDatabase, "cell_towers");
         if (!tableInfo2.equals(existingTable2)) {
@@ -136,7 +136,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends RoomOpenDelegate {
         hashMap3.put("raw_z", new TableInfo.Column("raw_z", "REAL", true, 0, null, 1));
         HashSet hashSet5 = new HashSet(0);
         HashSet hashSet6 = new HashSet(1);
-        hashSet6.add(new ewb("index_accelerometer_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
+        hashSet6.add(new TableInfo.Index("index_accelerometer_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
         TableInfo tableInfo3 = new TableInfo("accelerometer_data", hashMap3, hashSet5, hashSet6);
         TableInfo existingTable3 = TableInfo.read(queryDatabase, "accelerometer_data");
         if (!tableInfo3.equals(existingTable3)) {
@@ -152,7 +152,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends RoomOpenDelegate {
         hashMap4.put("raw_z", new TableInfo.Column("raw_z", "REAL", true, 0, null, 1));
         HashSet hashSet7 = new HashSet(0);
         HashSet hashSet8 = new HashSet(1);
-        hashSet8.add(new ewb("index_gyroscope_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
+        hashSet8.add(new TableInfo.Index("index_gyroscope_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
         TableInfo tableInfo4 = new TableInfo("gyroscope_data", hashMap4, hashSet7, hashSet8);
         TableInfo existingTable4 = TableInfo.read(queryDatabase, "gyroscope_data");
         if (!tableInfo4.equals(existingTable4)) {
@@ -165,7 +165,7 @@ public final class TrackingDatabaseOpenHelperDelegate extends RoomOpenDelegate {
         hashMap5.put("confidence", new TableInfo.Column("confidence", "INTEGER", true, 0, null, 1));
         HashSet hashSet9 = new HashSet(0);
         HashSet hashSet10 = new HashSet(1);
-        hashSet10.add(new ewb("index_activity_recognition_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
+        hashSet10.add(new TableInfo.Index("index_activity_recognition_data_timestampMs", false, Arrays.asList("timestampMs"), Arrays.asList("ASC")));
         TableInfo tableInfo5 = new TableInfo("activity_recognition_data", hashMap5, hashSet9, hashSet10);
         TableInfo existingTable5 = TableInfo.read(queryDatabase, "activity_recognition_data");
         if (!tableInfo5.equals(existingTable5)) {

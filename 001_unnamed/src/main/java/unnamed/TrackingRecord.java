@@ -46,4 +46,7 @@ public final class TrackingRecord extends GeneratedMessageBase implements Messag
         }
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final TrackingRecord DEFAULT_INSTANCE = defaultInstance;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Several of the app's small classes that each keep three collaborators, under one name: the
  * theme and alert settings repository that the application takes from its component, the popup
@@ -24,5 +28,15 @@ public class TrainAlertHub {
 
     public TrainAlertHub(Object primaryDependency, Object secondaryDependency, Object tertiaryDependency, boolean[] overload) {
         this(primaryDependency, secondaryDependency, tertiaryDependency);
+    }
+
+    /**
+     * As the theme settings repository: the theme that its settings DataStore (the first
+     * collaborator) keeps, each time the stored settings come or change.
+     */
+    public Flow getEventFlowAlt() {
+        final Flow settings = ((DataStore) primaryDependency).getData();
+        return (collector, continuation) -> settings.collect(
+                (value, next) -> collector.emit(ThemeMode2.forNumber(((ChatMessageProto) value).c), next), continuation);
     }
 }

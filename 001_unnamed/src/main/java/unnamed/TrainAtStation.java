@@ -65,4 +65,8 @@ public final class TrainAtStation {
     public final String toString() {
         return "TrainAtStation(trainDetails=" + this.trainDetails + ", station=" + this.station + ", scheduleTime=" + this.scheduleTime + ", arrivingPlatform=" + this.arrivingPlatform + ", realTimeInfo=" + this.realTimeInfo + ")";
     }
+
+    public final String getTrainNo() {
+        return this.trainDetails.number;
+    }
 }

@@ -29,6 +29,6 @@ public final class TrainChooserBackCallback extends ResourceScope {
         // Deactivated before the dispatcher is called, so this callback is already inactive when
         // the dispatcher runs.
         setActive(false);
-        activity.getOnBackPressedDispatcher().e();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

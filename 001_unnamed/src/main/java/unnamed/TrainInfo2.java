@@ -116,15 +116,15 @@ public final class TrainInfo2 implements Serializable {
                 return station;
             }
 
-            if(((RouteSegment)this.routeSegments.get(0)).toStation.equals(((RouteSegment)this.routeSegments.get(1)).fromStation)) {
-                station = ((RouteSegment)this.routeSegments.get(0)).toStation;
+            if(((MasterTrainInfo)this.routeSegments.get(0)).toStation.equals(((MasterTrainInfo)this.routeSegments.get(1)).fromStation)) {
+                station = ((MasterTrainInfo)this.routeSegments.get(0)).toStation;
             }
             else {
-                if(!((RouteSegment)this.routeSegments.get(0)).fromStation.equals(((RouteSegment)this.routeSegments.get(1)).toStation)) {
+                if(!((MasterTrainInfo)this.routeSegments.get(0)).fromStation.equals(((MasterTrainInfo)this.routeSegments.get(1)).toStation)) {
                     return station;
                 }
 
-                station = ((RouteSegment)this.routeSegments.get(0)).fromStation;
+                station = ((MasterTrainInfo)this.routeSegments.get(0)).fromStation;
             }
         }
 

@@ -34,4 +34,7 @@ public final class TrainListMessage extends GeneratedMessageBase implements Mess
                 return null;
         }
     }
+
+    /** The default instance under the name the callers use. */
+    public static final TrainListMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -4,12 +4,12 @@ public final class TrainNameSearch extends ActionTypes {
 
   public final String trainName;
 
-  public final DateInfo date;
+  public final TripleCounter date;
 
   /**
    * trainName must be non-null for hashCode; a null date is allowed and hashes as 0.
    */
-  public TrainNameSearch(String trainName, DateInfo date) {
+  public TrainNameSearch(String trainName, TripleCounter date) {
     super((byte[]) null, (short[]) null);
     this.trainName = trainName;
     this.date = date;

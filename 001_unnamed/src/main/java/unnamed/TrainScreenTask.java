@@ -29,6 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Runs one of several captured actions, picked by caseIndex. Each constructor puts its arguments

@@ -4,12 +4,12 @@ public final class TrainStatus extends ActionTypes {
 
   public final String trainNumber;
 
-  public final DateInfo trainStartDate;
+  public final TripleCounter trainStartDate;
 
   /**
    * trainNumber is required by hashCode; trainStartDate may be null and then hashes as 0.
    */
-  public TrainStatus(String trainNumber, DateInfo trainStartDate) {
+  public TrainStatus(String trainNumber, TripleCounter trainStartDate) {
     super((byte[]) null, (short[]) null);
     this.trainNumber = trainNumber;
     this.trainStartDate = trainStartDate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function12;
+
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;

@@ -52,4 +52,16 @@ public final class TransitModeStatus extends GeneratedMessageBase implements Mes
             }
         }
     }
+
+    /** The default instance under the name RouteRepository reads. */
+    public static final TransitModeStatus DEFAULT = DEFAULT_INSTANCE;
+
+    /** Which field of the value oneof is set (1: the train number). */
+    public final int getValueCase() {
+        return this.b;
+    }
+
+    public final Object getValue() {
+        return this.c;
+    }
 }

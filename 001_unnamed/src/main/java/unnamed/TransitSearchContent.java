@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Composable body for the transit search screen, called with a Composer and its changed-flags int.

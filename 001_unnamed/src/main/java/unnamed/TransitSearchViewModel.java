@@ -7,13 +7,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the search screen state from one chain of flows. Route, typed input and stop selection
  * feed combinedState. That feeds the search, date and summary flows, which are merged into
  * transitSearchState.
  */
-public final class TransitSearchViewModel extends CoroutineOwner {
+public final class TransitSearchViewModel extends ViewModel {
 
     public final CoroutineDispatcher scope;
     public final TransitDataSource dataSource;

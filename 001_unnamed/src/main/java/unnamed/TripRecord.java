@@ -58,4 +58,28 @@ public final class TripRecord extends GeneratedMessageBase implements MessageLit
             }
         }
     }
+
+    public final int getBitField() {
+        return this.b;
+    }
+
+    /** Field 1 (bit 0x1). */
+    public final String getTrainNumber() {
+        return this.c;
+    }
+
+    /** Field 2 (bit 0x2). */
+    public final TripleCounter getDate() {
+        return this.d;
+    }
+
+    /** Field 3 (bit 0x4): where the location came from ("CellTower", "GPS"...). */
+    public final String getSource() {
+        return this.e;
+    }
+
+    /** Field 5 (bit 0x10). */
+    public final TransitModeStatus getModeStatus() {
+        return this.g;
+    }
 }

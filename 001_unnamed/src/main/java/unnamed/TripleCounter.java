@@ -45,4 +45,13 @@ public final class TripleCounter extends GeneratedMessageBase implements Message
             }
         }
     }
+
+    /** The date as the message holds it: year, month (1-12) and day of month. */
+    public static TripleCounter from(java.time.LocalDate date) {
+        TripleCounter counter = new TripleCounter(0);
+        counter.b = date.getYear();
+        counter.c = date.getMonthValue();
+        counter.d = date.getDayOfMonth();
+        return counter;
+    }
 }

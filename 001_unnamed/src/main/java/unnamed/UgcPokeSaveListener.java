@@ -1,7 +1,9 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 public final class UgcPokeSaveListener
-implements ResultAction {
+implements Action1 {
     private final int kind;
 
     // Kind 1 logs UGC poke save results; kinds 2 and up report throwables; kind 0 ignores its input.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 public final class UgcStoreHolder {
     /**
@@ -15,7 +16,7 @@ public final class UgcStoreHolder {
     public static final ReadOnlyProperty dataStore = TaskRunner
             .createDataStore("Ugc.pb",
                     UgcSerializer.INSTANCE,
-                    new CorruptionHandler(new SortKeyFunction(13)),
+                    new ReplaceFileCorruptionHandler(new SortKeyFunction(13)),
                     24);
     
     private UgcStoreHolder() {}

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Unregisters a {@code BroadcastReceiver} once, if the future has been cancelled.

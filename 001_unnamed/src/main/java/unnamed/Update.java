@@ -58,4 +58,7 @@ public final class Update extends GeneratedMessageBase implements MessageLiteOrB
 
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final Update DEFAULT_INSTANCE = defaultInstance;
 }

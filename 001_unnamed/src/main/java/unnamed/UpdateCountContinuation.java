@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation state for Analytics.updateCount
 public final class UpdateCountContinuation extends ContinuationImpl {
     public int label;
-    final Analytics source;
+    final AnalyticsStore source;
     public Object result;
 
-    public UpdateCountContinuation(Analytics analytics, Continuation continuation) {
+    public UpdateCountContinuation(AnalyticsStore analytics, Continuation continuation) {
         super(continuation);
         source = analytics;
     }

@@ -54,7 +54,7 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
         // state is set before the call, so a resume returns saveRecord's result as obj instead of
         // saving again.
         state = 1;
-        Object result = ((Analytics) owner.secondaryDependency)
+        Object result = ((AnalyticsStore) owner.secondaryDependency)
                 .saveRecord(entry, pair, 2, timestamp,
                         scale, tag, this);
         if (result == coroutineSingletons) {

@@ -7,9 +7,9 @@ public final class UpdateTrainContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public UpdateTrainContinuation(StationEntry entry, Continuation continuation) {
+   public UpdateTrainContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 public final class UxrBannerStoreHolder {
     /**
@@ -14,7 +15,7 @@ public final class UxrBannerStoreHolder {
     public static final ReadOnlyProperty dataStore = TaskRunner
             .createDataStore("uxr_recruitment_banner_details.pb",
                     UxrBannerSerializer.INSTANCE,
-                    new CorruptionHandler(new SortKeyFunction(14)),
+                    new ReplaceFileCorruptionHandler(new SortKeyFunction(14)),
                     24);
     
     private UxrBannerStoreHolder() {}

@@ -36,4 +36,7 @@ public final class VehiclePositionMessage extends GeneratedMessageBase implement
         Object[] fieldNames = {"g", "b", "c", "d", "e", "f"};
         return newMessageInfo(defaultInstance, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1000\u0004", fieldNames);
     }
+
+    /** The default instance under the name the callers use. */
+    public static final VehiclePositionMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -37,4 +37,7 @@ public final class VersionedItem extends GeneratedMessageBase implements Message
 
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final VersionedItem DEFAULT_INSTANCE = defaultInstance;
 }

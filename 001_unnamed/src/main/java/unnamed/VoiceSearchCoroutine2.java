@@ -59,7 +59,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
      * In logging variant 3, the logged order is firstValue, secondValue, thirdValue, fourthValue,
      * then the fixed tag "track".
      */
-    public VoiceSearchCoroutine2(TrackController controller, String firstValue, String secondValue, String thirdValue, String fourthValue, Continuation continuation, int variant) {
+    public VoiceSearchCoroutine2(AnalyticsStore controller, String firstValue, String secondValue, String thirdValue, String fourthValue, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.third = controller;
@@ -137,7 +137,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
             case 2:
                 return new VoiceSearchCoroutine2((MutableState) this.sixth, (MutableState) this.fifth, (Context) this.third, (VoiceRecognitionListener) this.second, (String) this.first, (Function1) this.fourth, continuation, 2);
             case 3:
-                return new VoiceSearchCoroutine2((TrackController) this.third, (String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, continuation, 3);
+                return new VoiceSearchCoroutine2((AnalyticsStore) this.third, (String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, continuation, 3);
             default:
                 return new VoiceSearchCoroutine2((TrainSearchController) this.third, (String) this.fifth, (String) this.second, continuation, 4);
         }
@@ -262,7 +262,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
             }
             case 3:
                 qaa.bj(o);
-                ((EventLogger) ((TrackController) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, (String) this.fifth);
+                ((EventLogger) ((AnalyticsStore) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, (String) this.fifth);
                 return Unit.INSTANCE;
             default:
                 qaa.bj(o);

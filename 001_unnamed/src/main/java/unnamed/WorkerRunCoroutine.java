@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Awaits the worker's future while a side coroutine runs next to it. The side job is cancelled on

@@ -43,4 +43,7 @@ public final class WrappedRecord extends GeneratedMessageBase implements Message
         }
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final WrappedRecord DEFAULT_INSTANCE = defaultInstance;
 }

@@ -37,6 +37,9 @@ public class ColorModifiers {
     private static final MethodHandle BORDER_STROKE = ComposeMangled.find(BorderStrokeKt.class,
             "BorderStroke-cXLIe8U", BorderStroke.class, float.class, long.class);
 
+    private static final MethodHandle BORDER = ComposeMangled.find(androidx.compose.foundation.BorderKt.class,
+            "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+
     protected ColorModifiers() {
     }
 
@@ -128,5 +131,19 @@ public class ColorModifiers {
     public static <T> T rememberSaveable(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init,
             Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+    }
+
+    /** A border width dp wide in color (a packed Compose Color) along shape. */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier) ComposeMangled.call(BORDER, modifier, width, color, shape);
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return borderStroke(width, color);
+    }
+
+    public static <T> T aR(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init,
+            Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

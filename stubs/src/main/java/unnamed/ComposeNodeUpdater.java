@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodeUpdater {
-    private ComposeNodeUpdater() {
+public class ComposeNodeUpdater {
+    protected ComposeNodeUpdater() {
     }
 
     /** Applies block to the current node on insertion and whenever value differs from the last one. */
@@ -31,6 +31,13 @@ public final class ComposeNodeUpdater {
             if (!inserting) {
                 composer.apply(value, block);
             }
+        }
+    }
+
+    /** Applies block to the current node once, when it is inserted. */
+    public static <T> void init(Composer composer, Function1<? super T, Unit> block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (T node, Unit unit) -> block.invoke(node));
         }
     }
 

@@ -59,6 +59,12 @@ public abstract class GeneratedMessageBase extends GeneratedMessageLite<Generate
         return (T) GeneratedMessageLite.parseFrom((GeneratedMessageBase) defaultInstance, data, extensionRegistry);
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T extends GeneratedMessageBase> T parseFrom(T defaultInstance, byte[] data,
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (T) GeneratedMessageLite.parseFrom((GeneratedMessageBase) defaultInstance, data, extensionRegistry.registry);
+    }
+
     /**
      * The runtime asks this for the memoized isInitialized answer. Most of the app's messages keep no such memo and
      * answer null; that is read as "not memoized", so the runtime checks the message's required fields itself.

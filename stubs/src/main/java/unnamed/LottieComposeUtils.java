@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,6 +46,9 @@ public class LottieComposeUtils {
             kotlin.jvm.functions.Function2.class, int.class, Object.class);
     private static final MethodHandle TWEEN = ComposeMangled.find(AnimationSpecKt.class, "tween$default",
             TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class);
+
+    private static final MethodHandle PADDING_VALUES = ComposeMangled.find(PaddingKt.class, "PaddingValues-a9UjIt4",
+            PaddingValues.class, float.class, float.class, float.class, float.class);
 
     protected LottieComposeUtils() {
     }
@@ -118,6 +122,32 @@ public class LottieComposeUtils {
 
     public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingLTRB(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** Compose's PaddingValues(start, top, end, bottom) in dp; a set bit of defaults (1 start .. 8 bottom) gives 0 dp. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return (PaddingValues) ComposeMangled.call(PADDING_VALUES, (defaults & 1) != 0 ? 0.0f : start,
+                (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static Modifier systemBarsPadding(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
 
     /** Start padding of the values in the given direction, in dp. */
@@ -216,5 +246,13 @@ public class LottieComposeUtils {
 
     public static void failEmpty(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    /**
+     * The status bar style that the app's activities pass to EdgeToEdge.enable: AndroidX Activity's own default,
+     * SystemBarStyle.auto with transparent scrims.
+     */
+    public static androidx.activity.SystemBarStyle systemBarStyle() {
+        return androidx.activity.SystemBarStyle.auto(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT);
     }
 }

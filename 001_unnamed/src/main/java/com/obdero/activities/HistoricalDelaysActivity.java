@@ -23,7 +23,7 @@ import unnamed.ObjectUtils;
 import unnamed.ResultKt;
 import unnamed.Success;
 import unnamed.SwitchedSupplier;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 
 public final class HistoricalDelaysActivity extends HistoryBaseActivity {

@@ -27,7 +27,7 @@ import unnamed.LanguageChooserViewModel;
 import unnamed.LanguageClickListener;
 import unnamed.LanguageOption;
 import unnamed.LanguageRepository;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen for picking the app language from a radio list. While isSubmitting is true, Back only

@@ -41,7 +41,7 @@ import unnamed.DispatchFunction3;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.EventEnvelope;
 import unnamed.EventEnvelopeBuilders;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.InputChangeWatcher;
 import unnamed.LiveStationBackCallback;
 import unnamed.LiveStationCallback;
@@ -66,7 +66,7 @@ import unnamed.TrackNavigationUtils;
 import unnamed.TrainAppUtils;
 import unnamed.ValueObservable;
 import unnamed.ViewClickListener;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**

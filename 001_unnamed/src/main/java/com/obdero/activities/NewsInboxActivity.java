@@ -23,7 +23,7 @@ import unnamed.NewsInboxUiState;
 import unnamed.NewsNotificationHandler;
 import unnamed.OverflowMenuItem;
 import unnamed.ResultContract;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose screen for the news inbox. It opens the home screen instead when news is disabled.

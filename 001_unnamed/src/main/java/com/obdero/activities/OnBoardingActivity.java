@@ -45,7 +45,7 @@ import unnamed.PermissionResultListener;
 import unnamed.PreferencesProvider;
 import unnamed.SessionHelper;
 import unnamed.ToggleSelectionListener;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.LanguageOption;
 import unnamed.FeatureFlags;
 

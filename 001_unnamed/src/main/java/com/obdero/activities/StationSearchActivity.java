@@ -9,7 +9,7 @@ import com.obdero.wimt.ObdeRo;
 import java.util.List;
 
 import unnamed.ActivityResultHandler;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
 import unnamed.ComposeActivityHelper;
@@ -19,12 +19,12 @@ import unnamed.ImmutableLists;
 import unnamed.MenuItemType;
 import unnamed.OnBoardingBinding;
 import unnamed.SearchRequest;
-import unnamed.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StationSearchContent;
 import unnamed.StationSearchViewModel;
 import unnamed.StationSearchViewModelFactory;
 import unnamed.ViewModelCoroutineScopes;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Dispatchers;
@@ -62,7 +62,7 @@ public final class StationSearchActivity extends BaseActivity {
      * reaches STARTED, as the result API requires.
      */
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(
-            new StartActivityForResultContract(),
+            new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultHandler(
                     this, 6)
     );

@@ -13,7 +13,7 @@ import unnamed.SwitchedSupplier;
 import unnamed.TrainViewModel;
 import unnamed.VehicleTimeTableUiState;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 
 /**

@@ -70,7 +70,7 @@ public class StationSuggestionItem extends AbstractItem {
      */
     public void bindStationSuggestion(ViewHolder holder, List payloads) {
         super.bindView(holder, payloads);
-        holder.station_code.setText(station.station_code);
-        holder.station_name.setText(station.station_name);
+        holder.station_code.setText(station.getCode());
+        holder.station_name.setText(station.getName());
     }
 }

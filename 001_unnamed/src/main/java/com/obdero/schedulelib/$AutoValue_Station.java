@@ -1,6 +1,6 @@
 package com.obdero.schedulelib;
 
-import unnamed.MatchType;
+import unnamed.StationSearchResultType;
 import unnamed.StationBuilder;
 
 /**
@@ -30,7 +30,7 @@ public abstract class $AutoValue_Station extends Station {
 
   public final String featureId;
 
-  public final MatchType matchType;
+  public final StationSearchResultType matchType;
 
   public $AutoValue_Station(
       String stationCode,
@@ -43,7 +43,7 @@ public abstract class $AutoValue_Station extends Station {
       String city,
       String placeId,
       String featureId,
-      MatchType matchType) {
+      StationSearchResultType matchType) {
     // No argument is null-checked, so every reference field, matchType included, may be null.
     this.stationCode = stationCode;
     this.stationName = stationName;
@@ -84,7 +84,7 @@ public abstract class $AutoValue_Station extends Station {
   }
 
   @Override
-  public final MatchType getType() {
+  public final StationSearchResultType getType() {
     return matchType;
   }
 

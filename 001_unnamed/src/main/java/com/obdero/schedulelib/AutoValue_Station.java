@@ -3,7 +3,7 @@ package com.obdero.schedulelib;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.MatchType;
+import unnamed.StationSearchResultType;
 import unnamed.ParcelFactory;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.ParcelFactory;
 public final class AutoValue_Station extends $AutoValue_Station {
 	public static final Parcelable.Creator<AutoValue_Station> CREATOR = new ParcelFactory(1);
 
-	public AutoValue_Station(String code, String name, int sequence, int dayOffset, long time, double latitude, double longitude, String state, String city, String address, MatchType type) {
+	public AutoValue_Station(String code, String name, int sequence, int dayOffset, long time, double latitude, double longitude, String state, String city, String address, StationSearchResultType type) {
 		super(code, name, sequence, dayOffset, time, latitude, longitude, state, city, address, type);
 	}
 
@@ -25,14 +25,14 @@ public final class AutoValue_Station extends $AutoValue_Station {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// each nullable value is preceded by 1 when null, 0 when present
-		String code = this.code;
+		String code = this.stationCode;
 		if (code == null) {
 			parcel.writeInt(1);
 		} else {
 			parcel.writeInt(0);
 			parcel.writeString(code);
 		}
-		String name = this.name;
+		String name = this.stationName;
 		if (name == null) {
 			parcel.writeInt(1);
 		} else {
@@ -41,33 +41,33 @@ public final class AutoValue_Station extends $AutoValue_Station {
 		}
 		// sequence, dayOffset, time and the coordinates are primitives and are always written,
 		// without flags.
-		parcel.writeInt(this.sequence);
-		parcel.writeInt(this.dayOffset);
-		parcel.writeLong(this.time);
-		parcel.writeDouble(this.latitude);
-		parcel.writeDouble(this.longitude);
-		String state = this.state;
+		parcel.writeInt(this.stops);
+		parcel.writeInt(this.seq);
+		parcel.writeLong(this.pop);
+		parcel.writeDouble(this.lat);
+		parcel.writeDouble(this.lng);
+		String state = this.city;
 		if (state == null) {
 			parcel.writeInt(1);
 		} else {
 			parcel.writeInt(0);
 			parcel.writeString(state);
 		}
-		String city = this.city;
+		String city = this.placeId;
 		if (city == null) {
 			parcel.writeInt(1);
 		} else {
 			parcel.writeInt(0);
 			parcel.writeString(city);
 		}
-		String address = this.address;
+		String address = this.featureId;
 		if (address == null) {
 			parcel.writeInt(1);
 		} else {
 			parcel.writeInt(0);
 			parcel.writeString(address);
 		}
-		MatchType matchType = this.matchType;
+		StationSearchResultType matchType = this.matchType;
 		if (matchType == null) {
 			parcel.writeInt(1);
 			return;

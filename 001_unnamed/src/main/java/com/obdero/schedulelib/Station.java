@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import java.util.Comparator;
 
-import unnamed.MatchType;
+import unnamed.StationSearchResultType;
 import unnamed.RowComparator;
 import unnamed.StationBuilder;
 
@@ -33,7 +33,7 @@ public abstract class Station implements Parcelable {
 
 	public abstract long getTime();
 
-	public abstract MatchType getType();
+	public abstract StationSearchResultType getType();
 
 	/**
 	 * Pre-fills sequence, dayOffset, time, latitude and longitude with zeros. Code, name, location
@@ -87,7 +87,7 @@ public abstract class Station implements Parcelable {
 	/**
 	 * Copies this station through its builder with only the match type replaced.
 	 */
-	public final Station withType(MatchType matchType) {
+	public final Station withType(StationSearchResultType matchType) {
 		StationBuilder stationBuilder = this.toBuilder();
 		stationBuilder.type = matchType;
 		return stationBuilder.build();

@@ -82,7 +82,7 @@ import unnamed.HashUtils;
 import unnamed.InfoWindowHolder;
 import unnamed.IntentHolder;
 import unnamed.LastUpdateHolder;
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmInfo;
 import unnamed.LocationAlarmParams;

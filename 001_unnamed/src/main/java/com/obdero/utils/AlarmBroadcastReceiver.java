@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AnalyticsStore;
-import unnamed.NamedAnalyticsEvent;
+import unnamed.AnalyticsEvent7;
 import unnamed.ObjectUtils;
 
 public final class AlarmBroadcastReceiver extends BroadcastReceiver {
@@ -22,7 +22,7 @@ public final class AlarmBroadcastReceiver extends BroadcastReceiver {
         // Only a change in the exact-alarm permission state is logged; every other action is
         // ignored.
         if (ObjectUtils.equal(intent.getAction(), AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED))
-            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new NamedAnalyticsEvent("alarm_permission_given"));
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("alarm_permission_given"));
 
     }
 

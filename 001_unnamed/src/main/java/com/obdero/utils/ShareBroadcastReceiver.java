@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import unnamed.Analytics;
+import unnamed.AnalyticsStore;
 import unnamed.AnalyticsEvent;
 
 /**
@@ -30,7 +30,7 @@ public final class ShareBroadcastReceiver extends BroadcastReceiver {
             }
             // When no component is in the intent, no event is sent.
             if (chosenComponent != null) {
-                Analytics analytics = Analytics.INSTANCE;
+                AnalyticsStore analytics = AnalyticsStore.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent("wimt_shared_to_app");
                 event.putParam("share_app_chosen", chosenComponent.getPackageName());
                 analytics.logEvent(event);

@@ -124,6 +124,7 @@ public class ObdeRo extends BaseApplication {
         Logger2.startTime = System.currentTimeMillis();
         Context applicationContext = getApplicationContext();
         AnalyticsStore.instance = new AnalyticsStore(applicationContext);
+        AnalyticsStore.fallbackInstance = AnalyticsStore.INSTANCE = AnalyticsStore.shared = AnalyticsStore.fallback = AnalyticsStore.instance;
 
         String origDebugPath = DebugLogger.debugLogPath;
         try {
@@ -134,6 +135,7 @@ public class ObdeRo extends BaseApplication {
         }
 
         AppConfig.context = getApplicationContext();
+        AppConfig.appContext = AppConfig.context;
 
         AppContext.init(this);
 
@@ -152,7 +154,7 @@ public class ObdeRo extends BaseApplication {
         // The configured interval is in minutes.
         settingsBuilder.setFetchFrequency(configManager.getLong("fetch_frequency_in_mins"));
         ConfigSettings configSettings = new ConfigSettings(settingsBuilder);
-        Tasks.call((Executor) configManager.executor, new ConfigTaskCallable(configManager, configSettings, 5));
+        Tasks.call((Executor) configManager.card, new ConfigTaskCallable(configManager, configSettings, 5));
         // Defaults come from string resources. If the JSON cannot be built, they are skipped and
         // only a completed null task is produced.
         Map configDefaults = AppUtils.parseStringResources((Context) configManager.divider);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import unnamed.Analytics;
+import unnamed.AnalyticsStore;
 import unnamed.AnalyticsEvent;
 
 public final class ShareBroadcastReceiver extends BroadcastReceiver {
@@ -27,7 +27,7 @@ public final class ShareBroadcastReceiver extends BroadcastReceiver {
         String.valueOf(intent.getExtras());
         // With no chosen component, nothing is logged.
         if (componentName != null) {
-            Analytics analytics = Analytics.instance;
+            AnalyticsStore analytics = AnalyticsStore.instance;
             AnalyticsEvent event = new AnalyticsEvent("wimt_shared_to_app");
             event.putParam("share_app_chosen", componentName.getPackageName());
             analytics.logAnalyticsEvent(event);

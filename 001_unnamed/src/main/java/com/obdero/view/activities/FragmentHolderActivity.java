@@ -16,7 +16,7 @@ import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppUtils;
 import unnamed.ClickActionListener;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.InjectedComponentActivity;
 import unnamed.PaddingModifier;
 import unnamed.PnrFragment;

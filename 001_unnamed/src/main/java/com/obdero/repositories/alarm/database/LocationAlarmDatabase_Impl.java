@@ -12,6 +12,7 @@ import unnamed.LocationAlarmDaoImpl;
 import unnamed.LocationAlarmOpenDelegate;
 import unnamed.TransitRepository;
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
 
 public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
@@ -66,5 +67,10 @@ public final class LocationAlarmDatabase_Impl extends LocationAlarmDatabase {
   @Override
   public void clearAllTables() {
     super.performClear(false, "location_alarm");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void initInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

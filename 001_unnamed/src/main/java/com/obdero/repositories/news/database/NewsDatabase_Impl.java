@@ -12,6 +12,7 @@ import unnamed.NewsDao;
 import unnamed.NewsDaoImpl;
 import unnamed.NewsDatabaseOpenHelper;
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 
@@ -68,5 +69,10 @@ public final class NewsDatabase_Impl extends NewsDatabase {
   @Override
   public void clearAllTables() {
     super.performClear(true, "news", "news_state", "news_and_eligible_city_cross_ref", "news_and_eligible_transit_mode_cross_ref");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void internalOpen(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the generated component classes (application, activity, fragment, service scopes).
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
+
+/**
+ * Static helpers of several origins gathered under one name. The schema checks of the database open
+ * delegates compare what they expect with what they read through Room's TableInfo and ViewInfo.
+ */
+public final class SqliteUtils {
+    private SqliteUtils() {
+    }
+
+    public static boolean isEqual(TableInfo expected, TableInfo found) {
+        return expected.equals(found);
+    }
+
+    public static boolean isTableInfoEqual(TableInfo expected, TableInfo found) {
+        return expected.equals(found);
+    }
+
+    public static boolean tablesMatch(TableInfo expected, TableInfo found) {
+        return expected.equals(found);
+    }
+
+    public static boolean viewInfoEquals(ViewInfo expected, ViewInfo found) {
+        return expected.equals(found);
+    }
+
+    /** The view as the schema check's message shows it. */
+    public static String describeView(ViewInfo view) {
+        return String.valueOf(view);
+    }
+}

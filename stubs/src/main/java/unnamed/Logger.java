@@ -1,0 +1,16 @@
+// Stand-in name for WorkManager's logger (androidx.work.Logger, served) as the app's work classes call it:
+// tagWithPrefix, and initialize for Logger.get() (the logger whose debug lines the release build left out).
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
+    public static androidx.work.Logger initialize() {
+        return androidx.work.Logger.get();
+    }
+}
